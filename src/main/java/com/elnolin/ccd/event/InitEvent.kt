@@ -1,0 +1,6 @@
+package com.elnolin.ccd.event
+
+/**
+ * Has no fields, so subscribers react to the event type alone.
+ */
+class InitEvent

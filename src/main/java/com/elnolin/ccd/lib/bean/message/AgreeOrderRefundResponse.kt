@@ -1,0 +1,6 @@
+package com.elnolin.ccd.lib.bean.message
+
+/**
+ * 商家同意退款
+ */
+class AgreeOrderRefundResponse

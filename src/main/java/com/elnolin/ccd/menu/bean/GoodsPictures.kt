@@ -1,0 +1,8 @@
+package com.elnolin.ccd.menu.bean
+
+/**
+ * mainPic is nullable and has no default value.
+ */
+class GoodsPictures (
+        var mainPic: String?
+)

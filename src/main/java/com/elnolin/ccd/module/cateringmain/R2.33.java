@@ -1,0 +1,457 @@
+package com.elnolin.ccd.module.cateringmain;
+
+// Generated resource class. The nested drawable class holds integer ids
+// that identify image and shape resources.
+public final class R2 {
+    /**
+     * Every field is a static final int with a constant initializer, so each one is a compile-time
+     * constant. That lets it be used in annotation values and switch case labels. The compiler
+     * also copies the number into every class that reads it. A class compiled against an older
+     * copy keeps the old number until it is recompiled, so after any value changes, all users must
+     * be rebuilt together.
+     */
+    public static final class drawable {
+        /**
+         * The values start at 0x1af9 (6905) and rise by exactly one per field, in name order, with
+         * no gaps. Two fields must never share a value. Duplicates would make two drawables
+         * indistinguishable, and a switch with both as case labels would not compile.
+         */
+        public static final int red_dialog_btn_bg_background = 0x1af9;
+        public static final int refresh_ing = 0x1afa;
+        public static final int rest_icon_arrow_blue = 0x1afb;
+        public static final int rest_widget_ic_arrow_down_black = 0x1afc;
+        public static final int rest_widget_ic_arrow_down_blue = 0x1afd;
+        public static final int rest_widget_ic_arrow_down_grey = 0x1afe;
+        public static final int rest_widget_ic_arrow_up_blue = 0x1aff;
+        /**
+         * The sequence carries straight from 0x1aff to 0x1b00. The ids are one numeric run, and
+         * nothing about the low byte wrapping marks a group boundary.
+         */
+        public static final int rest_widget_ic_arrow_up_grey = 0x1b00;
+        public static final int rest_widget_ic_cancel = 0x1b01;
+        public static final int rest_widget_ic_choose = 0x1b02;
+        public static final int rest_widget_ic_search = 0x1b03;
+        public static final int rest_widget_ico_add_img = 0x1b04;
+        public static final int rest_widget_ico_arrow_down2 = 0x1b05;
+        public static final int rest_widget_ico_arrow_right = 0x1b06;
+        public static final int rest_widget_ico_blank_img = 0x1b07;
+        public static final int rest_widget_ico_default_avatar = 0x1b08;
+        public static final int rest_widget_ico_filter_arrow_down_grey = 0x1b09;
+        public static final int rest_widget_ico_filter_arrow_up_blue = 0x1b0a;
+        public static final int rest_widget_ico_grey_check = 0x1b0b;
+        public static final int rest_widget_ico_remove = 0x1b0c;
+        public static final int rest_widget_ico_shop_default = 0x1b0d;
+        public static final int rest_widget_ico_uncheck_grey = 0x1b0e;
+        public static final int rest_widget_icon_all_select = 0x1b0f;
+        public static final int rest_widget_icon_all_un_select = 0x1b10;
+        public static final int rest_widget_icon_close = 0x1b11;
+        public static final int rest_widget_icon_grey_arrow = 0x1b12;
+        public static final int rest_widget_icon_sort = 0x1b13;
+        public static final int rest_widget_icon_work_select = 0x1b14;
+        public static final int rest_widget_key_background = 0x1b15;
+        public static final int rest_widget_key_background_normal = 0x1b16;
+        public static final int rest_widget_key_background_pressed = 0x1b17;
+        public static final int rest_widget_layer_list_cancel = 0x1b18;
+        public static final int rest_widget_layer_list_filtered_arrow = 0x1b19;
+        public static final int rest_widget_layer_progress_holder_green = 0x1b1a;
+        public static final int rest_widget_layer_progress_holder_red = 0x1b1b;
+        public static final int rest_widget_layer_progress_holder_yellow = 0x1b1c;
+        public static final int rest_widget_new_add = 0x1b1d;
+        public static final int rest_widget_result_auditing = 0x1b1e;
+        public static final int rest_widget_result_fail = 0x1b1f;
+        public static final int rest_widget_result_success = 0x1b20;
+        public static final int rest_widget_shape_dash_line = 0x1b21;
+        public static final int rest_widget_shape_dialog_bound = 0x1b22;
+        public static final int rest_widget_shape_input_bound = 0x1b23;
+        public static final int rest_widget_shape_line = 0x1b24;
+        public static final int rest_widget_shape_red_round_radius_28dp = 0x1b25;
+        public static final int rest_widget_shape_search_bg = 0x1b26;
+        public static final int rest_widget_shape_yellow_point_bg = 0x1b27;
+        public static final int retail_price_tag_no_wait_print_goods = 0x1b28;
+        public static final int retail_price_tag_print_button = 0x1b29;
+        public static final int retail_price_tag_print_button_disabled = 0x1b2a;
+        public static final int retail_price_tag_select_all = 0x1b2b;
+        public static final int retail_price_tag_select_goods_label = 0x1b2c;
+        public static final int retail_price_tag_select_none = 0x1b2d;
+        public static final int retail_price_tag_shape_custom_template_label = 0x1b2e;
+        public static final int retail_price_tag_shape_system_template_label = 0x1b2f;
+        public static final int retail_price_tag_template_use_status = 0x1b30;
+        public static final int retail_purchase_in = 0x1b31;
+        public static final int retail_stock = 0x1b32;
+        public static final int retail_stock_adjustment = 0x1b33;
+        public static final int retail_stock_change_log = 0x1b34;
+        public static final int retail_stock_query = 0x1b35;
+        public static final int retry_btn_default = 0x1b36;
+        public static final int retry_btn_press = 0x1b37;
+        public static final int retry_btn_selector = 0x1b38;
+        public static final int round_black20_pinned_setting = 0x1b39;
+        public static final int round_control_btn = 0x1b3a;
+        public static final int round_corner_white_bg_alpha_90 = 0x1b3b;
+        public static final int round_filter_rest_bottom = 0x1b3c;
+        public static final int round_gray = 0x1b3d;
+        public static final int round_pinned_setting_title = 0x1b3e;
+        public static final int round_rect_blue_solid = 0x1b3f;
+        public static final int round_rect_blue_stroke_white_solid = 0x1b40;
+        public static final int round_rect_red_solid = 0x1b41;
+        public static final int round_rect_red_stroke_white_solid = 0x1b42;
+        public static final int round_red_transparent = 0x1b43;
+        public static final int round_trans_bottom = 0x1b44;
+        public static final int round_trans_bottom_three = 0x1b45;
+        public static final int round_white20 = 0x1b46;
+        public static final int round_white_bg_10 = 0x1b47;
+        public static final int round_white_bg_20 = 0x1b48;
+        public static final int round_white_bottom = 0x1b49;
+        public static final int round_white_bottom_102 = 0x1b4a;
+        public static final int salepromotion_bg = 0x1b4b;
+        public static final int scan_aimingbox_ld = 0x1b4c;
+        public static final int scan_aimingbox_lu = 0x1b4d;
+        public static final int scan_aimingbox_rd = 0x1b4e;
+        public static final int scan_aimingbox_ru = 0x1b4f;
+        public static final int scan_icon_scanline = 0x1b50;
+        public static final int scan_keyboard_bg = 0x1b51;
+        public static final int scan_light = 0x1b52;
+        public static final int scan_tip = 0x1b53;
+        public static final int scankit_appbar_pressed_selected = 0x1b54;
+        public static final int scankit_appbar_pressed_shape = 0x1b55;
+        public static final int scankit_back = 0x1b56;
+        public static final int scankit_dialog_bg = 0x1b57;
+        public static final int scankit_divider_h = 0x1b58;
+        public static final int scankit_flash_selected_selector2 = 0x1b59;
+        public static final int scankit_flash_selector = 0x1b5a;
+        public static final int scankit_flashlight_layer_off = 0x1b5b;
+        public static final int scankit_flashlight_layer_on = 0x1b5c;
+        public static final int scankit_flashlight_off = 0x1b5d;
+        public static final int scankit_flashlight_on = 0x1b5e;
+        public static final int scankit_hivision_light = 0x1b5f;
+        public static final int scankit_ic_back = 0x1b60;
+        public static final int scankit_ic_back_mirroring = 0x1b61;
+        public static final int scankit_ic_light_off = 0x1b62;
+        public static final int scankit_ic_light_on = 0x1b63;
+        public static final int scankit_ic_photo = 0x1b64;
+        public static final int scankit_photo = 0x1b65;
+        public static final int scankit_scan_light = 0x1b66;
+        public static final int scankit_scan_tail = 0x1b67;
+        public static final int scroll_background_confirm_transfer = 0x1b68;
+        public static final int scrollbar_background_confirm_transfer = 0x1b69;
+        public static final int select_circle_blue_checkbox = 0x1b6a;
+        public static final int select_customer_source_center_tab_bg = 0x1b6b;
+        public static final int select_customer_source_left_tab_bg = 0x1b6c;
+        public static final int select_customer_source_right_tab_bg = 0x1b6d;
+        public static final int select_customer_source_text_color = 0x1b6e;
+        public static final int select_grey_blue_border = 0x1b6f;
+        public static final int select_points_rule_source_tab_bg = 0x1b70;
+        public static final int select_points_rule_source_tab_text_color = 0x1b71;
+        public static final int select_span_grey_blue_border = 0x1b72;
+        public static final int select_text_666666_cccccc_0088ff = 0x1b73;
+        public static final int select_text_black_blue = 0x1b74;
+        public static final int selector_0088ff_cccccc_6dp = 0x1b75;
+        public static final int selector_bar_order_list = 0x1b76;
+        public static final int selector_bill_check = 0x1b77;
+        public static final int selector_blue_custom_checkbox = 0x1b78;
+        public static final int selector_btn_bar = 0x1b79;
+        public static final int selector_btn_blue = 0x1b7a;
+        public static final int selector_btn_blue_border = 0x1b7b;
+        public static final int selector_btn_blue_new = 0x1b7c;
+        public static final int selector_btn_general = 0x1b7d;
+        public static final int selector_btn_green = 0x1b7e;
+        public static final int selector_btn_light_white = 0x1b7f;
+        public static final int selector_btn_normal = 0x1b80;
+        public static final int selector_btn_normal_round = 0x1b81;
+        public static final int selector_btn_rect = 0x1b82;
+        public static final int selector_btn_red = 0x1b83;
+        public static final int selector_btn_round = 0x1b84;
+        public static final int selector_btn_style = 0x1b85;
+        public static final int selector_btn_tab = 0x1b86;
+        public static final int selector_btn_white = 0x1b87;
+        public static final int selector_button_corner_bg_ripple = 0x1b88;
+        public static final int selector_button_person_center_go_off_work = 0x1b89;
+        public static final int selector_button_person_center_go_to_work = 0x1b8a;
+        public static final int selector_button_transparent_frame = 0x1b8b;
+        public static final int selector_checkall_custom_checkbox = 0x1b8c;
+        public static final int selector_checkbox = 0x1b8d;
+        public static final int selector_circle_black_button = 0x1b8e;
+        public static final int selector_circle_blue_check = 0x1b8f;
+        public static final int selector_custom_agree_checkbox = 0x1b90;
+        public static final int selector_custom_checkbox = 0x1b91;
+        public static final int selector_function_visibility_eye = 0x1b92;
+        public static final int selector_gray_custom_checkbox = 0x1b93;
+        public static final int selector_indicator_viewpager = 0x1b94;
+        public static final int selector_pickerview_btn = 0x1b95;
+        public static final int selector_rect_accent = 0x1b96;
+        public static final int selector_rect_btn_red = 0x1b97;
+        public static final int selector_softkeyboard_gird_item = 0x1b98;
+        public static final int selector_stored_points_protocol_check = 0x1b99;
+        public static final int selector_tablayout_findorder = 0x1b9a;
+        public static final int selector_tablayout_home = 0x1b9b;
+        public static final int selector_tablayout_item_textcolor = 0x1b9c;
+        public static final int selector_tablayout_kds = 0x1b9d;
+        public static final int selector_tablayout_market_home = 0x1b9e;
+        public static final int selector_tablayout_msgcenter = 0x1b9f;
+        public static final int selector_tablayout_set = 0x1ba0;
+        public static final int selector_text_bg_blue_gray_left = 0x1ba1;
+        public static final int selector_text_bg_blue_gray_right = 0x1ba2;
+        public static final int selector_transparent_bg_ripple = 0x1ba3;
+        public static final int selector_web_authorize_titlebar_back = 0x1ba4;
+        public static final int selector_white_bg_ripple = 0x1ba5;
+        public static final int selector_white_gray = 0x1ba6;
+        public static final int selector_white_item_with_bottom_divider_bcg = 0x1ba7;
+        public static final int settle_account = 0x1ba8;
+        public static final int shadow = 0x1ba9;
+        public static final int shape_app_widget_icon = 0x1baa;
+        public static final int shape_bg_bar = 0x1bab;
+        public static final int shape_bg_custom_toast = 0x1bac;
+        public static final int shape_bg_dialog = 0x1bad;
+        public static final int shape_bg_green = 0x1bae;
+        public static final int shape_bg_off_work = 0x1baf;
+        public static final int shape_bg_round_blue = 0x1bb0;
+        public static final int shape_bg_round_gray = 0x1bb1;
+        public static final int shape_bg_round_gray_white = 0x1bb2;
+        public static final int shape_bg_round_green = 0x1bb3;
+        public static final int shape_bg_round_person_center_off_work = 0x1bb4;
+        public static final int shape_bg_round_person_center_on_work = 0x1bb5;
+        public static final int shape_bg_round_red = 0x1bb6;
+        public static final int shape_bg_round_transparent = 0x1bb7;
+        public static final int shape_bg_round_white = 0x1bb8;
+        public static final int shape_bg_search = 0x1bb9;
+        public static final int shape_bg_searchbar = 0x1bba;
+        public static final int shape_bg_tabwidget = 0x1bbb;
+        public static final int shape_bg_toast = 0x1bbc;
+        public static final int shape_blue_bg = 0x1bbd;
+        public static final int shape_blue_stroke_corner = 0x1bbe;
+        public static final int shape_bottom_left_corner_bg_49ca69 = 0x1bbf;
+        public static final int shape_bottom_left_corner_bg_e6ff0033 = 0x1bc0;
+        public static final int shape_bottom_left_corner_bg_e6ff9900 = 0x1bc1;
+        public static final int shape_bottom_transparent_circle = 0x1bc2;
+        public static final int shape_brand_logo = 0x1bc3;
+        public static final int shape_brand_logo2 = 0x1bc4;
+        public static final int shape_btn_login = 0x1bc5;
+        public static final int shape_btn_open_shop = 0x1bc6;
+        public static final int shape_btn_red = 0x1bc7;
+        public static final int shape_btn_white_radius = 0x1bc8;
+        public static final int shape_button_bg = 0x1bc9;
+        public static final int shape_button_blue_bg = 0x1bca;
+        public static final int shape_button_confirm = 0x1bcb;
+        public static final int shape_button_corner_bg = 0x1bcc;
+        public static final int shape_button_toggle_bg = 0x1bcd;
+        public static final int shape_button_toggle_ripple = 0x1bce;
+        public static final int shape_button_welcome_next = 0x1bcf;
+        public static final int shape_cccccc_6dp = 0x1bd0;
+        public static final int shape_circle_black_alert = 0x1bd1;
+        public static final int shape_circle_black_button_toggle_bg = 0x1bd2;
+        public static final int shape_circle_black_button_toggle_bg_press = 0x1bd3;
+        public static final int shape_circle_blue = 0x1bd4;
+        public static final int shape_circle_blue_alert = 0x1bd5;
+        public static final int shape_circle_gray = 0x1bd6;
+        public static final int shape_circle_gray_alert = 0x1bd7;
+        public static final int shape_circle_gray_with_white_stroke = 0x1bd8;
+        public static final int shape_circle_green_bg = 0x1bd9;
+        public static final int shape_circle_red = 0x1bda;
+        public static final int shape_circle_red_alert = 0x1bdb;
+        public static final int shape_circle_red_alert_8dp = 0x1bdc;
+        public static final int shape_circle_red_button_toggle_bg = 0x1bdd;
+        public static final int shape_circle_red_button_toggle_ripple = 0x1bde;
+        public static final int shape_circle_red_with_white_stroke = 0x1bdf;
+        public static final int shape_circle_white16_bg = 0x1be0;
+        public static final int shape_circle_white_with_gray_border = 0x1be1;
+        public static final int shape_complete_layers = 0x1be2;
+        public static final int shape_corner_2dp_0088ff = 0x1be3;
+        public static final int shape_dialog_bg = 0x1be4;
+        public static final int shape_dialog_permission = 0x1be5;
+        public static final int shape_dialog_permission_button = 0x1be6;
+        public static final int shape_dialog_white_corner = 0x1be7;
+        public static final int shape_disable_gray_bg = 0x1be8;
+        public static final int shape_divider_line = 0x1be9;
+        public static final int shape_divider_line_thick = 0x1bea;
+        public static final int shape_dot_line = 0x1beb;
+        public static final int shape_dotted_line = 0x1bec;
+        public static final int shape_dotted_line_vertical = 0x1bed;
+        public static final int shape_edit_bg = 0x1bee;
+        public static final int shape_edit_cursor_0088ff = 0x1bef;
+        public static final int shape_edit_transparent = 0x1bf0;
+        public static final int shape_edittext_straintline_bacg = 0x1bf1;
+        public static final int shape_flexitem_checked_bcg = 0x1bf2;
+        public static final int shape_flexitem_checked_layers = 0x1bf3;
+        public static final int shape_flexitem_normal = 0x1bf4;
+        public static final int shape_flexitem_normal_red = 0x1bf5;
+        public static final int shape_gray_bg = 0x1bf6;
+        public static final int shape_gray_rect_stroke_bg = 0x1bf7;
+        public static final int shape_gray_rect_stroke_white_bg = 0x1bf8;
+        public static final int shape_gray_round_rect = 0x1bf9;
+        public static final int shape_gray_stroke_corner = 0x1bfa;
+        public static final int shape_home_bottom_background = 0x1bfb;
+        public static final int shape_home_catering_msg_title_background = 0x1bfc;
+        public static final int shape_home_item_background = 0x1bfd;
+        public static final int shape_home_title_background = 0x1bfe;
+        public static final int shape_home_wait_handle_order_left_btn_bg = 0x1bff;
+        /**
+         * Another low-byte rollover, from 0x1bff to 0x1c00, within the same continuous run.
+         */
+        public static final int shape_home_wait_handle_order_right_btn_bg = 0x1c00;
+        public static final int shape_indicator_checked = 0x1c01;
+        public static final int shape_indicator_unchecked = 0x1c02;
+        public static final int shape_item_bottom_jag = 0x1c03;
+        public static final int shape_item_tran_bottom_jag_white_10 = 0x1c04;
+        public static final int shape_item_tran_bottom_jag_white_90 = 0x1c05;
+        public static final int shape_item_tran_up_jag_white_10 = 0x1c06;
+        public static final int shape_item_tran_up_jag_white_90 = 0x1c07;
+        public static final int shape_item_up_jag = 0x1c08;
+        public static final int shape_line = 0x1c09;
+        public static final int shape_new_message_bg = 0x1c0a;
+        public static final int shape_norrow_dot_line = 0x1c0b;
+        public static final int shape_off_business = 0x1c0c;
+        public static final int shape_on_business = 0x1c0d;
+        public static final int shape_outline = 0x1c0e;
+        public static final int shape_oval_solid = 0x1c0f;
+        public static final int shape_personal_content_item_bottom_background = 0x1c10;
+        public static final int shape_personal_content_item_middle_background = 0x1c11;
+        public static final int shape_personal_content_item_top_background = 0x1c12;
+        public static final int shape_personal_head_item_background = 0x1c13;
+        public static final int shape_receipt_item_checked_bcg = 0x1c14;
+        public static final int shape_receipt_item_checked_layers = 0x1c15;
+        public static final int shape_rect_black_point = 0x1c16;
+        public static final int shape_rect_blue_button_toggle_bg = 0x1c17;
+        public static final int shape_rect_blue_button_toggle_ripple = 0x1c18;
+        public static final int shape_rect_d7_bg = 0x1c19;
+        public static final int shape_rect_gray_bg = 0x1c1a;
+        public static final int shape_rect_grey_button_toggle_ripple = 0x1c1b;
+        public static final int shape_rect_red_button_toggle_bg = 0x1c1c;
+        public static final int shape_rect_red_button_toggle_ripple = 0x1c1d;
+        public static final int shape_rect_stroke_red_button_toggle_bg = 0x1c1e;
+        public static final int shape_rect_stroke_red_button_toggle_ripple = 0x1c1f;
+        public static final int shape_rectangle_black_60 = 0x1c20;
+        public static final int shape_recyclerview_divider = 0x1c21;
+        public static final int shape_recyclerview_divider_grey = 0x1c22;
+        public static final int shape_red = 0x1c23;
+        public static final int shape_red_button_toggle_bg = 0x1c24;
+        public static final int shape_red_button_toggle_ripple = 0x1c25;
+        public static final int shape_red_corner = 0x1c26;
+        public static final int shape_red_right_bottom_corner = 0x1c27;
+        public static final int shape_red_stroke = 0x1c28;
+        public static final int shape_red_stroke_button_toggle_bg = 0x1c29;
+        public static final int shape_red_stroke_corner = 0x1c2a;
+        public static final int shape_retail_bg_round_green = 0x1c2b;
+        public static final int shape_right_filter_finish = 0x1c2c;
+        public static final int shape_right_filter_flexitem_check = 0x1c2d;
+        public static final int shape_right_filter_flexitem_checked_layers = 0x1c2e;
+        public static final int shape_round_border = 0x1c2f;
+        public static final int shape_round_corner_bg = 0x1c30;
+        public static final int shape_shop_update_brand = 0x1c31;
+        public static final int shape_stroke_0088ff_6dp = 0x1c32;
+        public static final int shape_stroke_c_solid_f_1dp = 0x1c33;
+        public static final int shape_stroke_cccccc_1dp = 0x1c34;
+        public static final int shape_stroke_ff0033_1dp = 0x1c35;
+        public static final int shape_tab_find_order_button = 0x1c36;
+        public static final int shape_tag_activity = 0x1c37;
+        public static final int shape_tag_disabled = 0x1c38;
+        public static final int shape_update_btn_grey = 0x1c39;
+        public static final int shape_update_btn_red = 0x1c3a;
+        public static final int shape_white_bg = 0x1c3b;
+        public static final int shape_white_corner = 0x1c3c;
+        public static final int shape_white_rect_stroke_bg = 0x1c3d;
+        public static final int shape_white_stroke = 0x1c3e;
+        public static final int shop_add_img = 0x1c3f;
+        public static final int sliding_back_shadow = 0x1c40;
+        public static final int sms_banner = 0x1c41;
+        /**
+         * Because of the name ordering, fields sharing a prefix sit in one unbroken block of ids.
+         * The sobot_ block runs from 0x1c42 to the end of the class. A range check on ids by
+         * prefix holds only while no differently prefixed name sorts between these entries.
+         */
+        public static final int sobot_announcement_img_icon = 0x1c42;
+        public static final int sobot_avatar_customerservice = 0x1c43;
+        public static final int sobot_avatar_robot = 0x1c44;
+        public static final int sobot_bbuton_info_rounded = 0x1c45;
+        public static final int sobot_bbuton_info_rounded1 = 0x1c46;
+        public static final int sobot_bbuton_info_rounded1_pressed = 0x1c47;
+        public static final int sobot_bbuton_info_rounded_pressed = 0x1c48;
+        public static final int sobot_bg_auto_complete_item = 0x1c49;
+        public static final int sobot_bg_bottom_custom_dialog = 0x1c4a;
+        public static final int sobot_bg_emoticon = 0x1c4b;
+        public static final int sobot_bg_emoticon_pressed = 0x1c4c;
+        public static final int sobot_bg_middle_custom_dialog = 0x1c4d;
+        public static final int sobot_bg_more_normal = 0x1c4e;
+        public static final int sobot_bg_skill_activity = 0x1c4f;
+        public static final int sobot_bg_skill_gridview = 0x1c50;
+        public static final int sobot_bg_title_custom_dialog = 0x1c51;
+        public static final int sobot_bg_title_custom_dialog1 = 0x1c52;
+        public static final int sobot_bg_title_custom_dialog2 = 0x1c53;
+        public static final int sobot_bottombar_conversation = 0x1c54;
+        public static final int sobot_bottombar_message = 0x1c55;
+        public static final int sobot_bottombar_satisfaction = 0x1c56;
+        public static final int sobot_bottombar_satisfaction_disabled = 0x1c57;
+        public static final int sobot_btn_back_selector = 0x1c58;
+        public static final int sobot_btn_bg_send_normal = 0x1c59;
+        public static final int sobot_btn_bg_send_pressed = 0x1c5a;
+        public static final int sobot_btn_chat_room_long_left = 0x1c5b;
+        public static final int sobot_btn_chat_room_long_right = 0x1c5c;
+        public static final int sobot_btn_normal_selector = 0x1c5d;
+        public static final int sobot_btn_sendmsg_selector = 0x1c5e;
+        public static final int sobot_btn_skill_normal = 0x1c5f;
+        public static final int sobot_btn_skill_pressed = 0x1c60;
+        public static final int sobot_btn_skill_selecter = 0x1c61;
+        public static final int sobot_btn_text_color_selector = 0x1c62;
+        public static final int sobot_btn_text_selector = 0x1c63;
+        public static final int sobot_btn_title_selector = 0x1c64;
+        public static final int sobot_button_backward_normal = 0x1c65;
+        public static final int sobot_button_backward_pressed = 0x1c66;
+        public static final int sobot_button_style = 0x1c67;
+        public static final int sobot_button_style1 = 0x1c68;
+        public static final int sobot_button_style_pressed = 0x1c69;
+        public static final int sobot_cai_normal = 0x1c6a;
+        public static final int sobot_cai_pressed = 0x1c6b;
+        public static final int sobot_cai_selector = 0x1c6c;
+        public static final int sobot_camera_picture_button_selector = 0x1c6d;
+        public static final int sobot_camera_picture_normal = 0x1c6e;
+        public static final int sobot_camera_picture_pressed = 0x1c6f;
+        public static final int sobot_chat_bottom_bg_pressed = 0x1c70;
+        public static final int sobot_chat_bottom_selector = 0x1c71;
+        public static final int sobot_chat_press_speak_btn = 0x1c72;
+        public static final int sobot_chat_press_speak_btn1 = 0x1c73;
+        public static final int sobot_chat_textview_style = 0x1c74;
+        public static final int sobot_chatfrom_bg_normal = 0x1c75;
+        public static final int sobot_chatfrom_voice_playing = 0x1c76;
+        public static final int sobot_chatting_bottom_bg_blur = 0x1c77;
+        public static final int sobot_chatting_bottom_bg_focus = 0x1c78;
+        public static final int sobot_chatting_default_head = 0x1c79;
+        public static final int sobot_chatting_edit_bg = 0x1c7a;
+        public static final int sobot_chatto_bg_normal = 0x1c7b;
+        public static final int sobot_choose_file_btn_selector = 0x1c7c;
+        public static final int sobot_choose_file_normal = 0x1c7d;
+        public static final int sobot_choose_file_pressed = 0x1c7e;
+        public static final int sobot_circle_shape = 0x1c7f;
+        public static final int sobot_color_drawable_text_black = 0x1c80;
+        public static final int sobot_color_drawbale_text_white = 0x1c81;
+        public static final int sobot_dcrc_bg_middle_custom_dialog = 0x1c82;
+        public static final int sobot_default_pic = 0x1c83;
+        public static final int sobot_default_pic_err = 0x1c84;
+        public static final int sobot_delete_hismsg_normal = 0x1c85;
+        public static final int sobot_delete_hismsg_pressed = 0x1c86;
+        public static final int sobot_delete_hismsg_selector = 0x1c87;
+        public static final int sobot_dialog_bottom_button_selector = 0x1c88;
+        public static final int sobot_dialog_bottom_button_selector1 = 0x1c89;
+        public static final int sobot_dialog_btn_selector = 0x1c8a;
+        public static final int sobot_dialog_button_yes_normal = 0x1c8b;
+        public static final int sobot_dialog_button_yes_pressed = 0x1c8c;
+        public static final int sobot_dialog_button_yes_selector = 0x1c8d;
+        public static final int sobot_dialog_load_1 = 0x1c8e;
+        /**
+         * The ids follow plain character order of the names, not numeric order of the trailing
+         * digits. Here the _1 entry is 0x1c8e, _10 is 0x1c8f, _11 is 0x1c90, _12 is 0x1c91 and _2
+         * is 0x1c92. Computing the id of frame n by adding n - 1 to the _1 id is wrong from the
+         * second frame on: _1 + 1 gives 0x1c8f, the _10 entry, not _2. Refer to each frame by its
+         * own field.
+         */
+        public static final int sobot_dialog_load_10 = 0x1c8f;
+        public static final int sobot_dialog_load_11 = 0x1c90;
+        public static final int sobot_dialog_load_12 = 0x1c91;
+        public static final int sobot_dialog_load_2 = 0x1c92;
+        public static final int sobot_dialog_load_3 = 0x1c93;
+        /**
+         * The last value is 0x1c94 (7316). 0x1c94 - 0x1af9 = 0x19b = 411, so the class holds 412
+         * consecutive ids. Appending after this line, the next free value would be 0x1c95.
+         * Inserting a name anywhere else in order would need every later value shifted up by one
+         * to keep the sequence unbroken.
+         */
+        public static final int sobot_dialog_load_4 = 0x1c94;
+    }
+}

@@ -1,0 +1,44 @@
+package com.elnolin.ccd.module.message.module.center.viewholder
+
+import android.content.Context
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.TextView
+
+import com.elnolin.ccd.lib.base.adapter.BaseHolder
+import com.elnolin.ccd.module.message.R
+import com.elnolin.ccd.module.message.module.center.adapter.MessageListAdapter
+import com.elnolin.ccd.module.message.module.center.vo.MessageListHeadBlackVo
+
+/**
+ * @description 消息分组头部
+ */
+class MessageListHeadBlackViewHolder(context: Context, itemView: View, private val mAdapter: MessageListAdapter?) : BaseHolder(context, itemView) {
+
+    private val tvTile: TextView = itemView.findViewById(R.ViewId.tv_title)
+    private val llReadAll: LinearLayout = itemView.findViewById(R.ViewId.ll_read_all)
+
+    override fun bindView(source: List<*>?, `object`: Any?) {
+        if (`object` !is MessageListHeadBlackVo) {
+            return
+        }
+        tvTile.text = `object`.title
+        if (`object`.showRight) {
+            llReadAll.visibility = View.VISIBLE
+            // The listener is set on every bind because holders are reused, so the click always
+            // reports the item bound last.
+            llReadAll.setOnClickListener {
+                if (null != mAdapter) {
+                    // The item's type is passed as the click key; with no adapter or no click
+                    // listener the tap does nothing.
+                    mAdapter.mAdapterClick?.onAdapterClick(`object`.type, itemView, `object`)
+                }
+
+            }
+        } else {
+            // Hidden for groups without the read-all action, so it cannot be clicked.
+            llReadAll.visibility = View.GONE
+        }
+    }
+
+}

@@ -1,0 +1,109 @@
+package com.elnolin.ccd.module.message.module.detail.normal.adapter.viewholder;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.elnolin.ccd.module.message.R;
+
+/**
+ * Binds the refund holder's fields from the root view using R ids. These match the R2 ids named in
+ * the holder's annotations.
+ */
+public class MessageDetailRefundViewholder_ViewBinding implements Unbinder {
+  private MessageDetailRefundViewholder target;
+
+  public MessageDetailRefundViewholder_ViewBinding(final MessageDetailRefundViewholder target,
+      View source) {
+    this.target = target;
+
+    // Each lookup throws, naming the field, if the id is missing from source or the view has
+    // another type. Every layout used with this holder must contain all of these ids.
+    target.mLayoutOrderInfo = Utils
+        .findRequiredViewAsType(source, R.id.layout_orderinfo, "field 'mLayoutOrderInfo'", LinearLayout.class);
+    target.mTvOrderTitle = Utils
+        .findRequiredViewAsType(source, R.id.text_order_title, "field 'mTvOrderTitle'", TextView.class);
+    target.mTvDeskId = Utils
+        .findRequiredViewAsType(source, R.id.text_desk_id, "field 'mTvDeskId'", TextView.class);
+    target.mTvPeopleCount = Utils
+        .findRequiredViewAsType(source, R.id.text_people_count, "field 'mTvPeopleCount'", TextView.class);
+    target.mTvOrderNo = Utils
+        .findRequiredViewAsType(source, R.id.text_order_no, "field 'mTvOrderNo'", TextView.class);
+    target.mTvOrderRemark = Utils
+        .findRequiredViewAsType(source, R.id.text_order_remark, "field 'mTvOrderRemark'", TextView.class);
+    target.mImageMsgState = Utils
+        .findRequiredViewAsType(source, R.id.image_msg_state, "field 'mImageMsgState'", ImageView.class);
+    target.mLayoutPayInfo = Utils
+        .findRequiredViewAsType(source, R.id.layout_payinfo, "field 'mLayoutPayInfo'", LinearLayout.class);
+    target.mTextReceiveableFee = Utils
+        .findRequiredViewAsType(source, R.id.text_receiveable_fee, "field 'mTextReceiveableFee'", TextView.class);
+    target.mTextReceivedFee = Utils
+        .findRequiredViewAsType(source, R.id.text_received_fee, "field 'mTextReceivedFee'", TextView.class);
+    target.mLayoutReceiveableFee = Utils
+        .findRequiredViewAsType(source, R.id.layout_receiveable_fee, "field 'mLayoutReceiveableFee'", LinearLayout.class);
+    target.mTextExceedFee = Utils
+        .findRequiredViewAsType(source, R.id.text_exceed_fee, "field 'mTextExceedFee'", TextView.class);
+    target.mLayoutExceedFee = Utils
+        .findRequiredViewAsType(source, R.id.layout_exceed_fee, "field 'mLayoutExceedFee'", LinearLayout.class);
+    target.mTextConsumeFee = Utils
+        .findRequiredViewAsType(source, R.id.text_consume_fee, "field 'mTextConsumeFee'", TextView.class);
+    target.mLayoutConsumeFee = Utils
+        .findRequiredViewAsType(source, R.id.layout_consume_fee, "field 'mLayoutConsumeFee'", LinearLayout.class);
+    target.mTextServiceFee = Utils
+        .findRequiredViewAsType(source, R.id.text_service_fee, "field 'mTextServiceFee'", TextView.class);
+    target.mLayoutServiceFee = Utils
+        .findRequiredViewAsType(source, R.id.layout_service_fee, "field 'mLayoutServiceFee'", LinearLayout.class);
+    target.mTextMinimumFee = Utils
+        .findRequiredViewAsType(source, R.id.text_minimum_fee, "field 'mTextMinimumFee'", TextView.class);
+    target.mLayoutMinimumFee = Utils
+        .findRequiredViewAsType(source, R.id.layout_minimum_fee, "field 'mLayoutMinimumFee'", LinearLayout.class);
+    target.mTextDiscountFee = Utils
+        .findRequiredViewAsType(source, R.id.text_discount_fee, "field 'mTextDiscountFee'", TextView.class);
+    target.mLayoutDiscountFee = Utils
+        .findRequiredViewAsType(source, R.id.layout_discount_fee, "field 'mLayoutDiscountFee'", LinearLayout.class);
+    // The field is declared as a plain View, so there is no type check or cast, and any view with
+    // this id fits.
+    target.mViewAccountsDivider = Utils
+        .findRequiredView(source, R.id.view_accounts_divider, "field 'mViewAccountsDivider'");
+    target.mTextCheckoutDetail = Utils
+        .findRequiredViewAsType(source, R.id.text_checkout_detail, "field 'mTextCheckoutDetail'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    // unbind() can run once. target is cleared before the fields, so a second call throws
+    // IllegalStateException.
+    MessageDetailRefundViewholder target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // Nulling every field drops the holder's references to the item views.
+    target.mLayoutOrderInfo = null;
+    target.mTvOrderTitle = null;
+    target.mTvDeskId = null;
+    target.mTvPeopleCount = null;
+    target.mTvOrderNo = null;
+    target.mTvOrderRemark = null;
+    target.mImageMsgState = null;
+    target.mLayoutPayInfo = null;
+    target.mTextReceiveableFee = null;
+    target.mTextReceivedFee = null;
+    target.mLayoutReceiveableFee = null;
+    target.mTextExceedFee = null;
+    target.mLayoutExceedFee = null;
+    target.mTextConsumeFee = null;
+    target.mLayoutConsumeFee = null;
+    target.mTextServiceFee = null;
+    target.mLayoutServiceFee = null;
+    target.mTextMinimumFee = null;
+    target.mLayoutMinimumFee = null;
+    target.mTextDiscountFee = null;
+    target.mLayoutDiscountFee = null;
+    target.mViewAccountsDivider = null;
+    target.mTextCheckoutDetail = null;
+  }
+}

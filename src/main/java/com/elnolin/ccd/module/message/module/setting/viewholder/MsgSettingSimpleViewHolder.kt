@@ -1,0 +1,35 @@
+package com.elnolin.ccd.module.message.module.setting.viewholder
+
+import android.content.Context
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.widget.SwitchCompat
+import com.elnolin.ccd.lib.base.adapter.BaseHolder
+import com.elnolin.ccd.module.message.R
+import com.elnolin.ccd.module.message.module.setting.adapter.MsgSettingAdapter
+import com.elnolin.ccd.module.message.module.setting.vo.MsgSettingSimpleItemVo
+
+class MsgSettingSimpleViewHolder(context: Context, itemView: View, adapter: MsgSettingAdapter?) : BaseHolder(context, itemView) {
+    private val mAdapter: MsgSettingAdapter? = adapter
+
+    private val mTextSimpleTitle: TextView = itemView.findViewById<View>(R.id.text_simple_title) as TextView
+    private val mTextSimpleExplain: TextView = itemView.findViewById<View>(R.id.text_simple_explain) as TextView
+    private val mSwitchCompat: SwitchCompat = itemView.findViewById<View>(R.id.switch_compat_simple) as SwitchCompat
+
+    override fun bindView(source: MutableList<Any>?, bean: Any?) {
+        if (bean !is MsgSettingSimpleItemVo) {
+            return
+        }
+
+        // Only isOpen == 1 shows the switch on; any other value, including 0, shows it off.
+        mSwitchCompat.isChecked = bean.isOpen == 1
+        mTextSimpleTitle.text = bean.title
+        mTextSimpleExplain.text = bean.explain
+
+        mSwitchCompat.setOnCheckedChangeListener { compoundButton, isChecked ->
+            if (compoundButton.isPressed) {
+                mAdapter?.mAdapterClick?.onAdapterClick(if (isChecked) 1 else 0, mSwitchCompat, bean)
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.elnolin.ccd.module.message.source.setting.dagger
+
+import com.elnolin.ccd.app.ModelScoped
+import com.elnolin.ccd.data.source.Remote
+import com.elnolin.ccd.module.message.source.setting.ISettingSource
+import com.elnolin.ccd.module.message.source.setting.SettingSource
+import dagger.Module
+import dagger.Provides
+
+@Module
+class SettingSourceModule {
+
+    @ModelScoped
+    @Provides
+    @Remote
+    internal fun provideISettingSource(): ISettingSource {
+        return SettingSource()
+    }
+}

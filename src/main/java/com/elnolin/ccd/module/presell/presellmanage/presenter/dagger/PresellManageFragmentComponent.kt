@@ -1,0 +1,19 @@
+package com.elnolin.ccd.module.presell.presellmanage.presenter.dagger
+
+import com.elnolin.ccd.app.PresentScoped
+import com.elnolin.ccd.module.presell.presellmanage.ui.PresellManageFragment
+import com.elnolin.ccd.module.presell.presellsource.dagger.PresellSourceComponent
+
+import dagger.Component
+
+/**
+ * The presenter's repository comes from PresellSourceComponent; this component's module provides
+ * only the view.
+ */
+@PresentScoped
+@Component(modules = [PresellManageFragmentPresenterModule::class], dependencies = [PresellSourceComponent::class])
+interface PresellManageFragmentComponent {
+
+    fun inject(fragment: PresellManageFragment)
+
+}

@@ -1,0 +1,8 @@
+package com.elnolin.ccd.module.presell.presellorderdetail.vo
+
+internal class PresellOrderDetailIDishesTotalVo {
+    /**
+     * Starts as an empty string and is declared non-null.
+     */
+    var message: String = ""
+}

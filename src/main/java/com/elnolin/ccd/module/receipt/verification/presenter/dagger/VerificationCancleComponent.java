@@ -1,0 +1,18 @@
+package com.elnolin.ccd.module.receipt.verification.presenter.dagger;
+
+import com.elnolin.ccd.app.PresentScoped;
+import com.elnolin.ccd.module.receipt.receipt.source.dagger.ReceiptSourceComponent;
+import com.elnolin.ccd.module.receipt.verification.view.VerificationCancleActivity;
+
+import dagger.Component;
+
+/**
+ * Requires a ReceiptSourceComponent for the repository and this module for the view. Only the
+ * activity can be injected.
+ */
+@PresentScoped
+@Component(dependencies = ReceiptSourceComponent.class,
+    modules = VerificationCanclePresenterModule.class)
+public interface VerificationCancleComponent {
+    void inject(VerificationCancleActivity activity);
+}

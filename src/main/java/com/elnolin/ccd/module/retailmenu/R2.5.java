@@ -1,0 +1,617 @@
+package com.elnolin.ccd.module.retailmenu;
+
+/**
+ * Holds only compile-time int constants and is final, so it cannot be subclassed. Each value is
+ * inlined by javac into every class that reads it, so editing a number here has no effect on
+ * already-compiled readers until they are rebuilt too.
+ */
+public final class R2 {
+
+  /**
+   * The id values form one unbroken run from 2737 to 3290, one per field: 3290 - 2737 + 1 = 554
+   * constants. Names sort by character code, so an uppercase letter comes before '_' and lowercase
+   * letters. Inserting a name in its sorted place while keeping the run unbroken means shifting
+   * every later value by one. Each shifted number then changes in every reader compiled against
+   * it.
+   */
+  public static final class id {
+    /**
+     * First value of the run. Nothing below it is used by this class, so a new entry sorting
+     * before dialog_sure_btn would take 2736 or push the whole run up.
+     */
+    public static final int dialog_sure_btn=2737;
+    /**
+     * dialog_tilte (2738) and dialog_title (2739) are two distinct ids. Code looking up a view by
+     * one will not find a view registered under the other, so neither can be renamed to the other
+     * without also changing its value and every place that uses it.
+     */
+    public static final int dialog_tilte=2738;
+    public static final int dialog_title=2739;
+    public static final int disableHome=2740;
+    public static final int divider=2741;
+    public static final int divider1=2742;
+    public static final int dragDown=2743;
+    public static final int dragEnd=2744;
+    public static final int dragLeft=2745;
+    public static final int dragRight=2746;
+    public static final int dragStart=2747;
+    public static final int dragUp=2748;
+    public static final int easeIn=2749;
+    public static final int easeInOut=2750;
+    public static final int easeOut=2751;
+    public static final int edit_actual_received=2752;
+    public static final int edit_count_minus=2753;
+    public static final int edit_count_plus=2754;
+    public static final int edit_dialog_input_count=2755;
+    public static final int edit_first_food_number_view=2756;
+    public static final int edit_food_name=2757;
+    public static final int edit_food_number_view=2758;
+    public static final int edit_food_price=2759;
+    public static final int edit_input_key=2760;
+    public static final int edit_memo=2761;
+    public static final int edit_normal=2762;
+    public static final int edit_number=2763;
+    public static final int edit_pass_word=2764;
+    public static final int edit_query=2765;
+    public static final int edit_suit_note=2766;
+    public static final int edit_suit_num=2767;
+    public static final int edit_suit_serving_switch=2768;
+    public static final int edit_weight=2769;
+    /**
+     * end (2770) and start (3087) are separate constants, as are left/right, top/top_view and the
+     * drag* group. Sharing a value would make switch statements over them fail to compile with
+     * duplicate case labels.
+     */
+    public static final int end=2770;
+    public static final int end_padder=2771;
+    public static final int ensure_input_value=2772;
+    public static final int et_discount_price=2773;
+    public static final int et_discount_rate=2774;
+    public static final int et_number=2775;
+    public static final int et_remark=2776;
+    public static final int expand_activities_button=2777;
+    public static final int expanded_menu=2778;
+    public static final int fill=2779;
+    public static final int filled=2780;
+    public static final int fitCenter=2781;
+    public static final int fitXY=2782;
+    public static final int fixed=2783;
+    public static final int fl_camera=2784;
+    public static final int fl_clear=2785;
+    public static final int fl_container=2786;
+    public static final int fl_content=2787;
+    public static final int fl_discount_price=2788;
+    public static final int fl_discount_rate=2789;
+    public static final int fl_fragment=2790;
+    public static final int fl_give=2791;
+    public static final int fl_sku=2792;
+    public static final int flash_light_layout=2793;
+    public static final int flash_light_ll=2794;
+    public static final int flash_light_text=2795;
+    public static final int flex_end=2796;
+    public static final int flex_start=2797;
+    public static final int flip=2798;
+    public static final int fmImageList=2799;
+    public static final int forever=2800;
+    public static final int fragment_container_view_tag=2801;
+    public static final int fragment_preview=2802;
+    public static final int frame_image_menu_icon=2803;
+    public static final int frame_layout=2804;
+    public static final int frame_number_area=2805;
+    public static final int gallery_Layout=2806;
+    public static final int gallery_Layout_landscape=2807;
+    public static final int ghost_view=2808;
+    public static final int glide_custom_view_target_tag=2809;
+    public static final int glide_tag=2810;
+    public static final int gone=2811;
+    public static final int goods_number=2812;
+    public static final int grid=2813;
+    public static final int group_divider=2814;
+    public static final int guideline=2815;
+    public static final int home=2816;
+    public static final int homeAsUp=2817;
+    public static final int honorRequest=2818;
+    public static final int horizontal=2819;
+    public static final int hour=2820;
+    public static final int icon=2821;
+    public static final int icon_group=2822;
+    public static final int ifRoom=2823;
+    public static final int ignore=2824;
+    public static final int ignoreRequest=2825;
+    public static final int image=2826;
+    public static final int image_back=2827;
+    public static final int image_clear=2828;
+    public static final int image_close=2829;
+    public static final int image_logo=2830;
+    public static final int image_menu_icon=2831;
+    public static final int image_menu_icon_sell_out=2832;
+    public static final int image_menu_tip=2833;
+    public static final int image_off_line=2834;
+    public static final int image_permission=2835;
+    public static final int image_printing=2836;
+    public static final int image_user_avatar=2837;
+    public static final int image_userhead=2838;
+    public static final int img_btn=2839;
+    public static final int indicator=2840;
+    public static final int info=2841;
+    public static final int invisible=2842;
+    public static final int italic=2843;
+    public static final int italic_bold=2844;
+    public static final int item_touch_helper_previous_elevation=2845;
+    /**
+     * ivBack through ivTakePhoto (2846–2853) come before iv_album_cover (2854) because 'B'…'T'
+     * have lower codes than '_'. The same rule puts gallery_Layout (2806) directly before
+     * gallery_Layout_landscape (2807).
+     */
+    public static final int ivBack=2846;
+    public static final int ivClear=2847;
+    public static final int ivFlash=2848;
+    public static final int ivFolder=2849;
+    public static final int ivImage=2850;
+    public static final int ivPhotoCheaked=2851;
+    public static final int ivScan=2852;
+    public static final int ivTakePhoto=2853;
+    public static final int iv_album_cover=2854;
+    public static final int iv_album_items=2855;
+    public static final int iv_arrow=2856;
+    public static final int iv_back=2857;
+    public static final int iv_cart=2858;
+    public static final int iv_check=2859;
+    public static final int iv_close=2860;
+    public static final int iv_delete=2861;
+    public static final int iv_goods_pic=2862;
+    public static final int iv_photo=2863;
+    public static final int iv_photo_view=2864;
+    public static final int iv_play=2865;
+    public static final int iv_selected=2866;
+    public static final int iv_selector=2867;
+    public static final int jumpToEnd=2868;
+    public static final int jumpToStart=2869;
+    public static final int label=2870;
+    public static final int labeled=2871;
+    public static final int largeLabel=2872;
+    public static final int layout=2873;
+    public static final int layout_bottom=2874;
+    public static final int layout_cart=2875;
+    public static final int layout_category=2876;
+    public static final int layout_confirm=2877;
+    public static final int layout_custom_flexbox=2878;
+    public static final int layout_delete=2879;
+    public static final int layout_empty=2880;
+    public static final int layout_food_count=2881;
+    public static final int layout_keyboard=2882;
+    public static final int layout_load_all=2883;
+    public static final int layout_menu_name=2884;
+    public static final int layout_network_disconnect=2885;
+    public static final int layout_order_filters=2886;
+    public static final int layout_popup_add=2887;
+    public static final int layout_price_name=2888;
+    public static final int layout_right=2889;
+    public static final int layout_rule_and_desc=2890;
+    public static final int layout_time_filters=2891;
+    public static final int layout_title=2892;
+    public static final int left=2893;
+    public static final int left_container=2894;
+    public static final int left_to_right=2895;
+    public static final int light_view=2896;
+    public static final int line=2897;
+    public static final int line1=2898;
+    public static final int line3=2899;
+    public static final int linear=2900;
+    public static final int linear_content=2901;
+    public static final int linear_custom_flexbox_layout=2902;
+    public static final int linear_edit_dialog_input_count=2903;
+    public static final int linear_item=2904;
+    public static final int linear_suit_rule=2905;
+    public static final int linear_total_sum=2906;
+    public static final int listMode=2907;
+    public static final int list_item=2908;
+    public static final int llDate=2909;
+    public static final int ll_cashier=2910;
+    public static final int ll_discount=2911;
+    public static final int ll_edit=2912;
+    public static final int ll_num=2913;
+    public static final int ll_remarkGroups=2914;
+    public static final int ll_select_time=2915;
+    public static final int ll_time_filter=2916;
+    public static final int ll_top=2917;
+    public static final int ll_weight_number=2918;
+    public static final int loading_progressbar=2919;
+    public static final int m_back_line=2920;
+    public static final int m_bar_root_view=2921;
+    public static final int m_bottom_bar=2922;
+    public static final int m_root_view=2923;
+    public static final int m_tool_bar=2924;
+    public static final int m_tool_bar_bottom_line=2925;
+    public static final int m_top_bar=2926;
+    public static final int m_top_bar_layout=2927;
+    public static final int main_container=2928;
+    public static final int main_view=2929;
+    public static final int masked=2930;
+    public static final int media_actions=2931;
+    public static final int message=2932;
+    /**
+     * min (2934) and minMax (2935) follow middle because 'd' sorts before 'n'. Any name added
+     * between them has to respect character order, not word order, to keep values ascending.
+     */
+    public static final int middle=2933;
+    public static final int min=2934;
+    public static final int minMax=2935;
+    public static final int mini=2936;
+    public static final int module_widget_state_view_container=2937;
+    public static final int month=2938;
+    public static final int motion_base=2939;
+    public static final int mtrl_child_content_container=2940;
+    public static final int mtrl_internal_children_alpha_tag=2941;
+    public static final int multiply=2942;
+    public static final int navigation_header_container=2943;
+    public static final int network_divider_line=2944;
+    public static final int never=2945;
+    public static final int none=2946;
+    public static final int normal=2947;
+    public static final int notification_background=2948;
+    public static final int notification_main_column=2949;
+    public static final int notification_main_column_container=2950;
+    public static final int nowrap=2951;
+    public static final int off=2952;
+    public static final int on=2953;
+    public static final int operation_log=2954;
+    public static final int options1=2955;
+    public static final int options2=2956;
+    public static final int options3=2957;
+    public static final int optionspicker=2958;
+    public static final int outline=2959;
+    public static final int outmost_container=2960;
+    public static final int packed=2961;
+    public static final int parallax=2962;
+    public static final int parent=2963;
+    public static final int parentPanel=2964;
+    public static final int parentRelative=2965;
+    public static final int parent_matrix=2966;
+    public static final int path=2967;
+    public static final int pathRelative=2968;
+    public static final int percent=2969;
+    public static final int pin=2970;
+    public static final int position=2971;
+    public static final int postLayout=2972;
+    public static final int progressBar=2973;
+    public static final int progress_bar=2974;
+    public static final int progress_bar_parent=2975;
+    public static final int progress_circular=2976;
+    public static final int progress_horizontal=2977;
+    public static final int progress_loading=2978;
+    public static final int radio=2979;
+    public static final int read_all=2980;
+    public static final int rectangles=2981;
+    public static final int recycler_keybord=2982;
+    public static final int recycler_view=2983;
+    public static final int recycler_view_permission=2984;
+    public static final int refresh_layout=2985;
+    public static final int relative_bottom=2986;
+    public static final int reverseSawtooth=2987;
+    public static final int right=2988;
+    public static final int right_icon=2989;
+    public static final int right_side=2990;
+    public static final int right_to_left=2991;
+    public static final int rlBottom=2992;
+    public static final int rlTitleBar=2993;
+    public static final int rl_child_container=2994;
+    public static final int rl_distributor=2995;
+    public static final int rl_divider=2996;
+    public static final int rl_off_line=2997;
+    public static final int rl_permissions_view=2998;
+    public static final int rl_search=2999;
+    /**
+     * 3000 has no special role; it is simply where the count reached for rl_select_time.
+     */
+    public static final int rl_select_time=3000;
+    public static final int rl_toolbar=3001;
+    public static final int rl_top=3002;
+    public static final int root=3003;
+    public static final int root_view_album_items=3004;
+    public static final int rootlayout=3005;
+    public static final int row=3006;
+    public static final int row_reverse=3007;
+    public static final int rvImageList=3008;
+    public static final int rv_album_items=3009;
+    public static final int rv_child=3010;
+    public static final int rv_photos=3011;
+    public static final int rv_preview_selected_photos=3012;
+    public static final int rv_topbar=3013;
+    public static final int save=3014;
+    public static final int save_image_matrix=3015;
+    public static final int save_non_transition_alpha=3016;
+    public static final int save_scale_type=3017;
+    public static final int sawtooth=3018;
+    public static final int scale_finder_view=3019;
+    public static final int scanLayout=3020;
+    public static final int scan_parent_view=3021;
+    public static final int scan_ray_view=3022;
+    public static final int scan_title=3023;
+    public static final int scan_title_landscape=3024;
+    public static final int scan_title_layout=3025;
+    /**
+     * scankit_* entries (3026–3037) are kept contiguous only because their shared prefix sorts
+     * them together. A name starting with "scan" that sorts before "scank" lands in front of them,
+     * as scan_title_layout (3025) does.
+     */
+    public static final int scankit_back_img_in_land=3026;
+    public static final int scankit_decode=3027;
+    public static final int scankit_decode_failed=3028;
+    public static final int scankit_decode_succeeded=3029;
+    public static final int scankit_img_btn_in_land=3030;
+    public static final int scankit_launch_product_query=3031;
+    public static final int scankit_quit=3032;
+    public static final int scankit_restart_preview=3033;
+    public static final int scankit_return_scan_result=3034;
+    public static final int scankit_title_frame=3035;
+    public static final int scankit_title_scan_land=3036;
+    public static final int scankit_title_scan_land_level_two=3037;
+    public static final int screen=3038;
+    public static final int scrollIndicatorDown=3039;
+    public static final int scrollIndicatorUp=3040;
+    public static final int scrollView=3041;
+    public static final int scrollable=3042;
+    public static final int seach_menu_layout=3043;
+    public static final int searchBar=3044;
+    public static final int search_badge=3045;
+    public static final int search_bar=3046;
+    public static final int search_button=3047;
+    public static final int search_close_btn=3048;
+    public static final int search_edit_frame=3049;
+    public static final int search_go_btn=3050;
+    public static final int search_input=3051;
+    public static final int search_mag_icon=3052;
+    public static final int search_plate=3053;
+    public static final int search_result_contain_layout=3054;
+    public static final int search_src_text=3055;
+    public static final int search_voice_btn=3056;
+    public static final int second=3057;
+    public static final int select_dialog_listview=3058;
+    public static final int selected=3059;
+    public static final int setting=3060;
+    public static final int shop_speciality_view=3061;
+    public static final int shortcut=3062;
+    public static final int showCustom=3063;
+    public static final int showHome=3064;
+    public static final int showTitle=3065;
+    public static final int sin=3066;
+    public static final int sku_container_layout=3067;
+    public static final int sku_scrollview=3068;
+    public static final int smallLabel=3069;
+    public static final int snackbar_action=3070;
+    public static final int snackbar_text=3071;
+    public static final int socialize_image_view=3072;
+    public static final int socialize_text_view=3073;
+    public static final int space_around=3074;
+    public static final int space_between=3075;
+    public static final int space_evenly=3076;
+    public static final int spacer=3077;
+    public static final int spline=3078;
+    public static final int split_action_bar=3079;
+    public static final int spread=3080;
+    public static final int spread_inside=3081;
+    public static final int square=3082;
+    public static final int src_atop=3083;
+    public static final int src_in=3084;
+    public static final int src_over=3085;
+    public static final int standard=3086;
+    public static final int start=3087;
+    public static final int startHorizontal=3088;
+    public static final int startVertical=3089;
+    public static final int stateview=3090;
+    public static final int staticLayout=3091;
+    public static final int staticPostLayout=3092;
+    public static final int status_bar_latest_event_content=3093;
+    public static final int statusbarutil_fake_status_bar_view=3094;
+    public static final int statusbarutil_translucent_view=3095;
+    public static final int stop=3096;
+    public static final int stretch=3097;
+    public static final int strike=3098;
+    public static final int submenuarrow=3099;
+    public static final int submit_area=3100;
+    public static final int surfaceView=3101;
+    public static final int switchLocalcart=3102;
+    public static final int switch_compat=3103;
+    public static final int tabMode=3104;
+    public static final int tag_accessibility_actions=3105;
+    public static final int tag_accessibility_clickable_spans=3106;
+    public static final int tag_accessibility_heading=3107;
+    public static final int tag_accessibility_pane_title=3108;
+    /**
+     * Like the other tag_* fields, tag_first and tag_item (3109, 3110) are plain ints with no type
+     * tying them to views. The compiler cannot stop one from being passed where a different kind
+     * of id is expected.
+     */
+    public static final int tag_first=3109;
+    public static final int tag_item=3110;
+    public static final int tag_on_apply_window_listener=3111;
+    public static final int tag_on_receive_content_listener=3112;
+    public static final int tag_on_receive_content_mime_types=3113;
+    public static final int tag_position=3114;
+    public static final int tag_screen_reader_focusable=3115;
+    public static final int tag_state_description=3116;
+    public static final int tag_transition_group=3117;
+    public static final int tag_unhandled_key_event_manager=3118;
+    public static final int tag_unhandled_key_listeners=3119;
+    public static final int tag_window_insets_animation_callback=3120;
+    /**
+     * text (3121) and text2 (3122) are adjacent only by sort order; nothing links their meaning.
+     */
+    public static final int text=3121;
+    public static final int text2=3122;
+    public static final int textSpacerNoButtons=3123;
+    public static final int textSpacerNoTitle=3124;
+    public static final int text_alert=3125;
+    public static final int text_amount=3126;
+    public static final int text_back=3127;
+    public static final int text_balance_num=3128;
+    public static final int text_bar_code=3129;
+    public static final int text_cancel=3130;
+    public static final int text_category=3131;
+    public static final int text_category_name=3132;
+    public static final int text_combo_label=3133;
+    public static final int text_combo_select_submenu=3134;
+    public static final int text_complex_content=3135;
+    public static final int text_confirm=3136;
+    public static final int text_desc=3137;
+    public static final int text_distributor_name=3138;
+    public static final int text_distributor_title=3139;
+    public static final int text_empty_sub_content=3140;
+    public static final int text_empty_title=3141;
+    public static final int text_end_time_label=3142;
+    public static final int text_express=3143;
+    public static final int text_filter=3144;
+    public static final int text_food_extra_price=3145;
+    public static final int text_food_name=3146;
+    public static final int text_food_unit_price=3147;
+    public static final int text_foods_account_count=3148;
+    public static final int text_foods_count=3149;
+    public static final int text_group_name=3150;
+    public static final int text_header_name=3151;
+    public static final int text_header_name_can_select=3152;
+    public static final int text_hint=3153;
+    public static final int text_input_password_toggle=3154;
+    public static final int text_item=3155;
+    public static final int text_item_extra=3156;
+    public static final int text_join_table=3157;
+    public static final int text_label_food_name=3158;
+    public static final int text_label_number=3159;
+    public static final int text_letter=3160;
+    public static final int text_main_title=3161;
+    public static final int text_menu_extra_price=3162;
+    public static final int text_menu_specification=3163;
+    public static final int text_must_select=3164;
+    public static final int text_name=3165;
+    public static final int text_next=3166;
+    public static final int text_no_list=3167;
+    public static final int text_no_list_content=3168;
+    public static final int text_no_menu=3169;
+    public static final int text_num=3170;
+    public static final int text_number=3171;
+    public static final int text_number_unit=3172;
+    public static final int text_off_line=3173;
+    public static final int text_order_count=3174;
+    public static final int text_order_label=3175;
+    public static final int text_other_client_reserve=3176;
+    public static final int text_permission=3177;
+    public static final int text_point=3178;
+    public static final int text_popup_title=3179;
+    public static final int text_price=3180;
+    public static final int text_remark=3181;
+    public static final int text_require_num=3182;
+    public static final int text_require_tip=3183;
+    public static final int text_right=3184;
+    public static final int text_self=3185;
+    public static final int text_setting_explain=3186;
+    public static final int text_setting_title=3187;
+    public static final int text_sold_out_flag=3188;
+    public static final int text_soldout=3189;
+    public static final int text_start_time_label=3190;
+    public static final int text_sub_title=3191;
+    public static final int text_suit_desc=3192;
+    public static final int text_suit_name=3193;
+    public static final int text_suit_price=3194;
+    public static final int text_suite_food_flag=3195;
+    public static final int text_sure=3196;
+    public static final int text_time_label=3197;
+    public static final int text_title=3198;
+    public static final int text_toolbar_left=3199;
+    public static final int text_toolbar_right=3200;
+    public static final int text_toolbar_title=3201;
+    public static final int text_total_sum=3202;
+    public static final int text_unit=3203;
+    public static final int text_username=3204;
+    public static final int text_valuation_rule_label=3205;
+    public static final int text_valuation_rule_name=3206;
+    public static final int text_valuation_rule_value=3207;
+    public static final int text_weigh_food_flag=3208;
+    public static final int text_weight=3209;
+    public static final int text_weight_unit=3210;
+    public static final int text_x_sign=3211;
+    public static final int textinput_counter=3212;
+    public static final int textinput_error=3213;
+    public static final int textinput_helper_text=3214;
+    public static final int time=3215;
+    public static final int timepicker=3216;
+    public static final int title=3217;
+    public static final int titleDividerNoCustom=3218;
+    public static final int titleFrame=3219;
+    public static final int title_scan=3220;
+    public static final int title_scan_level_two=3221;
+    public static final int title_template=3222;
+    public static final int toast_image=3223;
+    public static final int toast_message=3224;
+    public static final int toolbar=3225;
+    public static final int top=3226;
+    public static final int topPanel=3227;
+    public static final int top_to_bottom=3228;
+    public static final int top_view=3229;
+    public static final int touch_outside=3230;
+    public static final int transition_current_scene=3231;
+    public static final int transition_layout_save=3232;
+    public static final int transition_position=3233;
+    public static final int transition_scene_layoutid_cache=3234;
+    public static final int transition_transform=3235;
+    public static final int triangle=3236;
+    public static final int tvEndTime=3237;
+    public static final int tvFolderName=3238;
+    public static final int tvImageNum=3239;
+    public static final int tvStartTime=3240;
+    public static final int tvTitle=3241;
+    public static final int tv_addnobarcodeitem_cancle=3242;
+    public static final int tv_addnobarcodeitem_submit=3243;
+    public static final int tv_addnobarcodeitem_title=3244;
+    public static final int tv_album_items=3245;
+    public static final int tv_album_name=3246;
+    public static final int tv_album_photos_count=3247;
+    public static final int tv_cashier_name=3248;
+    public static final int tv_check_hangup=3249;
+    public static final int tv_clear=3250;
+    public static final int tv_content=3251;
+    public static final int tv_count=3252;
+    public static final int tv_done=3253;
+    public static final int tv_goods_name=3254;
+    public static final int tv_hangup=3255;
+    public static final int tv_hint=3256;
+    public static final int tv_i_know=3257;
+    public static final int tv_info=3258;
+    public static final int tv_invalid=3259;
+    public static final int tv_just_print=3260;
+    public static final int tv_left_goods=3261;
+    public static final int tv_load_all=3262;
+    public static final int tv_load_more=3263;
+    public static final int tv_mobile=3264;
+    public static final int tv_name=3265;
+    public static final int tv_number=3266;
+    public static final int tv_number_title=3267;
+    public static final int tv_ok=3268;
+    public static final int tv_permission=3269;
+    public static final int tv_preview=3270;
+    public static final int tv_price=3271;
+    public static final int tv_receipt=3272;
+    public static final int tv_require_spec_sku=3273;
+    public static final int tv_select_date_range=3274;
+    public static final int tv_select_goods=3275;
+    public static final int tv_select_sku=3276;
+    public static final int tv_selector=3277;
+    public static final int tv_sku=3278;
+    public static final int tv_title=3279;
+    public static final int tv_total_amount=3280;
+    public static final int tv_total_num=3281;
+    public static final int tv_total_title=3282;
+    public static final int tv_type=3283;
+    public static final int tv_unit=3284;
+    public static final int txt_qr_barcode_tip=3285;
+    public static final int umeng_back=3286;
+    public static final int umeng_del=3287;
+    public static final int umeng_image_edge=3288;
+    public static final int umeng_share_btn=3289;
+    /**
+     * Last value of the run; a name sorting after umeng_share_icon would take 3291. Because all
+     * fields are constant expressions, any of them may be used in annotation elements and switch
+     * case labels, which would stop compiling if two fields ever shared a value.
+     */
+    public static final int umeng_share_icon=3290;
+  }
+}

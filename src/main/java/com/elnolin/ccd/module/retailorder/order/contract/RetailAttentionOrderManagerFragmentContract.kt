@@ -1,0 +1,29 @@
+package com.elnolin.ccd.module.retailorder.order.contract
+
+import com.elnolin.ccd.lib.base.BasePresenter
+import com.elnolin.ccd.lib.base.BaseView
+import com.elnolin.ccd.order.bean.request.AttentionOrderRequest
+import com.elnolin.ccd.order.bean.response.AttentionOrderResponse
+
+/**
+ * @description 关注点配置
+ */
+interface RetailAttentionOrderManagerFragmentContract {
+
+    interface View : BaseView<RetailAttentionOrderManagerFragmentContract.Presenter> {
+
+        /**
+         * The list may be null, so the view must handle a missing list as well as an empty one;
+         * isCache is passed with every success.
+         */
+        fun getAttentionOrderTypesSuccess(responses: MutableList<AttentionOrderResponse>?, isCache: Boolean)
+
+        fun getAttentionOrderTypesFailed(errorCode: String, errorMsg: String)
+    }
+
+    interface Presenter : BasePresenter {
+
+        fun getAttentionOrderTypes(request : AttentionOrderRequest)
+    }
+
+}

@@ -1,0 +1,530 @@
+package com.elnolin.ccd.module.takeout;
+
+/**
+ * This class holds only int constants grouped in nested classes, with no methods, instances or
+ * mutable state. Each field is static final with a literal initializer, so it is a compile-time
+ * constant. javac copies the value into every class that reads it, so a number changed here
+ * reaches those classes only after they are recompiled too. Being constant expressions, these
+ * fields can also serve as annotation arguments and as switch case labels.
+ */
+public final class R2 {
+
+
+    /**
+     * Every value in this class is distinct, and the values rise by exactly one in the order the
+     * names are listed, from 3171 to 3592, which is 422 constants. The uniqueness matters: two
+     * names sharing a value could not both be case labels in one switch, which would not compile.
+     * A lookup by value could not tell them apart either.
+     */
+    public static final class id {
+        /**
+         * This is the smallest id value. The whole id range, 3171 to 3592, lies above the drawable
+         * range, 1794 to 1848, so in the shown code no number names both an id and a drawable.
+         */
+        public static final int selected = 3171;
+        public static final int setting = 3172;
+        public static final int shortcut = 3173;
+        public static final int showCustom = 3174;
+        public static final int showHome = 3175;
+        public static final int showTitle = 3176;
+        public static final int sin = 3177;
+        public static final int smallLabel = 3178;
+        public static final int snackbar_action = 3179;
+        public static final int snackbar_text = 3180;
+        public static final int socialize_image_view = 3181;
+        public static final int socialize_text_view = 3182;
+        public static final int space_around = 3183;
+        public static final int space_between = 3184;
+        public static final int space_evenly = 3185;
+        public static final int spacer = 3186;
+        public static final int spline = 3187;
+        public static final int split_action_bar = 3188;
+        public static final int spread = 3189;
+        public static final int spread_inside = 3190;
+        public static final int square = 3191;
+        public static final int src_atop = 3192;
+        public static final int src_in = 3193;
+        public static final int src_over = 3194;
+        public static final int standard = 3195;
+        public static final int start = 3196;
+        public static final int startHorizontal = 3197;
+        public static final int startVertical = 3198;
+        public static final int stateview = 3199;
+        public static final int staticLayout = 3200;
+        public static final int staticPostLayout = 3201;
+        public static final int status_bar_latest_event_content = 3202;
+        public static final int statusbarutil_fake_status_bar_view = 3203;
+        public static final int statusbarutil_translucent_view = 3204;
+        public static final int stop = 3205;
+        public static final int stretch = 3206;
+        public static final int strike = 3207;
+        public static final int submenuarrow = 3208;
+        public static final int submit_area = 3209;
+        public static final int surfaceView = 3210;
+        public static final int tabMode = 3211;
+        public static final int tab_drop_down = 3212;
+        public static final int tag_accessibility_actions = 3213;
+        public static final int tag_accessibility_clickable_spans = 3214;
+        public static final int tag_accessibility_heading = 3215;
+        public static final int tag_accessibility_pane_title = 3216;
+        public static final int tag_first = 3217;
+        public static final int tag_item = 3218;
+        public static final int tag_on_apply_window_listener = 3219;
+        public static final int tag_on_receive_content_listener = 3220;
+        public static final int tag_on_receive_content_mime_types = 3221;
+        public static final int tag_position = 3222;
+        public static final int tag_screen_reader_focusable = 3223;
+        public static final int tag_state_description = 3224;
+        public static final int tag_transition_group = 3225;
+        public static final int tag_unhandled_key_event_manager = 3226;
+        public static final int tag_unhandled_key_listeners = 3227;
+        public static final int tag_window_insets_animation_callback = 3228;
+        public static final int text = 3229;
+        public static final int text2 = 3230;
+        public static final int textSpacerNoButtons = 3231;
+        public static final int textSpacerNoTitle = 3232;
+        public static final int text_address_name = 3233;
+        public static final int text_amount = 3234;
+        public static final int text_back = 3235;
+        public static final int text_cancel = 3236;
+        public static final int text_cancel_order = 3237;
+        public static final int text_cart = 3238;
+        public static final int text_cash_pledge = 3239;
+        public static final int text_cash_pledge_method = 3240;
+        public static final int text_cash_pledge_money = 3241;
+        public static final int text_change_order = 3242;
+        public static final int text_click_loading_more = 3243;
+        public static final int text_click_retry = 3244;
+        public static final int text_company_name = 3245;
+        public static final int text_complex_content = 3246;
+        public static final int text_confirm = 3247;
+        public static final int text_copy = 3248;
+        public static final int text_current_order = 3249;
+        public static final int text_customer_number = 3250;
+        public static final int text_delivery_company = 3251;
+        public static final int text_delivery_courier = 3252;
+        public static final int text_delivery_date = 3253;
+        public static final int text_delivery_desc = 3254;
+        public static final int text_delivery_fee = 3255;
+        public static final int text_delivery_label = 3256;
+        public static final int text_delivery_method = 3257;
+        public static final int text_delivery_no_lable = 3258;
+        public static final int text_delivery_platform = 3259;
+        public static final int text_delivery_third_hint = 3260;
+        public static final int text_delivery_third_hint_label = 3261;
+        public static final int text_delivery_time = 3262;
+        public static final int text_desc = 3263;
+        public static final int text_desk_desc = 3264;
+        public static final int text_desk_name = 3265;
+        public static final int text_dialog_close = 3266;
+        public static final int text_discount_clear = 3267;
+        public static final int text_discount_name = 3268;
+        public static final int text_distribution_way = 3269;
+        public static final int text_eat_time = 3270;
+        public static final int text_end_time = 3271;
+        public static final int text_end_time_label = 3272;
+        public static final int text_express = 3273;
+        public static final int text_express_fee_name = 3274;
+        public static final int text_express_price = 3275;
+        public static final int text_give_flag = 3276;
+        public static final int text_give_flag_green = 3277;
+        public static final int text_goods_count = 3278;
+        public static final int text_goods_name = 3279;
+        public static final int text_hang_order_two_hours = 3280;
+        public static final int text_hang_up_people = 3281;
+        public static final int text_hang_up_time = 3282;
+        public static final int text_hint = 3283;
+        public static final int text_in_revenue_price = 3284;
+        public static final int text_input_password_toggle = 3285;
+        public static final int text_instance_count = 3286;
+        public static final int text_instance_list = 3287;
+        public static final int text_instance_name = 3288;
+        public static final int text_instance_num = 3289;
+        public static final int text_instance_price = 3290;
+        public static final int text_instance_specification = 3291;
+        public static final int text_item = 3292;
+        public static final int text_item_extra = 3293;
+        public static final int text_item_filter_finish = 3294;
+        public static final int text_item_filter_reset = 3295;
+        public static final int text_label_need_pay = 3296;
+        public static final int text_label_order = 3297;
+        public static final int text_label_receipt_detail = 3298;
+        public static final int text_least_price = 3299;
+        public static final int text_memo = 3300;
+        public static final int text_month_sales_number = 3301;
+        public static final int text_month_sales_volume = 3302;
+        public static final int text_must_menu_flag = 3303;
+        public static final int text_name = 3304;
+        public static final int text_need_pay_money = 3305;
+        public static final int text_need_tip_fee = 3306;
+        public static final int text_next = 3307;
+        public static final int text_no_content = 3308;
+        public static final int text_off_line = 3309;
+        public static final int text_offers_price = 3310;
+        public static final int text_open_time = 3311;
+        public static final int text_opened_time = 3312;
+        public static final int text_order_address = 3313;
+        public static final int text_order_cashier = 3314;
+        public static final int text_order_count = 3315;
+        public static final int text_order_create_time = 3316;
+        public static final int text_order_delivery_date = 3317;
+        public static final int text_order_delivery_way = 3318;
+        public static final int text_order_desc = 3319;
+        public static final int text_order_from = 3320;
+        public static final int text_order_goods_content = 3321;
+        public static final int text_order_goods_list = 3322;
+        public static final int text_order_instance_content = 3323;
+        public static final int text_order_label = 3324;
+        public static final int text_order_menu = 3325;
+        public static final int text_order_no = 3326;
+        public static final int text_order_num_price = 3327;
+        public static final int text_order_number = 3328;
+        public static final int text_order_number_value = 3329;
+        public static final int text_order_pay_status = 3330;
+        public static final int text_order_status = 3331;
+        public static final int text_order_status_desc = 3332;
+        public static final int text_order_user_name = 3333;
+        public static final int text_other_fee_name = 3334;
+        public static final int text_pay_amount = 3335;
+        public static final int text_pay_info = 3336;
+        public static final int text_permission = 3337;
+        public static final int text_popup_title = 3338;
+        public static final int text_presell = 3339;
+        public static final int text_print_account_order = 3340;
+        public static final int text_print_dishes_order = 3341;
+        public static final int text_prompt_remark = 3342;
+        public static final int text_push_order = 3343;
+        public static final int text_receive_people_address = 3344;
+        public static final int text_receive_people_name_and_phone = 3345;
+        public static final int text_receive_price = 3346;
+        public static final int text_receive_tip = 3347;
+        public static final int text_receive_title = 3348;
+        public static final int text_received_tip_fee = 3349;
+        public static final int text_redeem = 3350;
+        public static final int text_remark_content = 3351;
+        public static final int text_right = 3352;
+        public static final int text_sales_volume = 3353;
+        public static final int text_sales_volume_value = 3354;
+        public static final int text_seat_type = 3355;
+        public static final int text_self = 3356;
+        public static final int text_service_price = 3357;
+        public static final int text_setting_explain = 3358;
+        public static final int text_setting_title = 3359;
+        public static final int text_start_time = 3360;
+        public static final int text_start_time_label = 3361;
+        public static final int text_stock_good_name = 3362;
+        public static final int text_stock_good_number = 3363;
+        public static final int text_stock_goods_order_address = 3364;
+        public static final int text_stock_goods_order_info = 3365;
+        public static final int text_suit_child_point = 3366;
+        public static final int text_suit_count = 3367;
+        public static final int text_suit_flag = 3368;
+        public static final int text_suit_menu_properties = 3369;
+        public static final int text_suit_name = 3370;
+        public static final int text_suit_price = 3371;
+        public static final int text_sure = 3372;
+        public static final int text_tab_count = 3373;
+        public static final int text_tab_title = 3374;
+        public static final int text_table_number = 3375;
+        public static final int text_take_out_price = 3376;
+        public static final int text_takeout_delivery_order_foods = 3377;
+        public static final int text_takeout_delivery_order_foods_total_num = 3378;
+        public static final int text_takeout_delivery_order_no = 3379;
+        public static final int text_takeout_order_address = 3380;
+        public static final int text_takeout_order_appointment_flag = 3381;
+        public static final int text_takeout_order_change = 3382;
+        public static final int text_takeout_order_code = 3383;
+        public static final int text_takeout_order_current = 3384;
+        public static final int text_takeout_order_delivery_way = 3385;
+        public static final int text_takeout_order_detail_toggle = 3386;
+        public static final int text_takeout_order_distance = 3387;
+        public static final int text_takeout_order_food_name = 3388;
+        public static final int text_takeout_order_food_num = 3389;
+        public static final int text_takeout_order_foods = 3390;
+        public static final int text_takeout_order_info = 3391;
+        public static final int text_takeout_order_next = 3392;
+        public static final int text_takeout_order_no = 3393;
+        public static final int text_takeout_order_original = 3394;
+        public static final int text_takeout_order_person_phone = 3395;
+        public static final int text_takeout_order_phone = 3396;
+        public static final int text_takeout_order_print = 3397;
+        public static final int text_takeout_order_refund_again = 3398;
+        public static final int text_takeout_order_repeal = 3399;
+        public static final int text_takeout_order_status = 3400;
+        public static final int text_takeout_order_take_food_tank_flag = 3401;
+        public static final int text_takeout_order_take_time = 3402;
+        public static final int text_takeout_order_taker = 3403;
+        public static final int text_takeout_order_taker_lable = 3404;
+        public static final int text_tax_price = 3405;
+        public static final int text_time = 3406;
+        public static final int text_time_group = 3407;
+        public static final int text_time_way = 3408;
+        public static final int text_tip = 3409;
+        public static final int text_tip_fee_name = 3410;
+        public static final int text_tip_need_fee_name = 3411;
+        public static final int text_tip_price = 3412;
+        public static final int text_title = 3413;
+        public static final int text_user_nice = 3414;
+        public static final int textinput_counter = 3415;
+        public static final int textinput_error = 3416;
+        public static final int textinput_helper_text = 3417;
+        public static final int time = 3418;
+        public static final int timepicker = 3419;
+        public static final int title = 3420;
+        public static final int titleDividerNoCustom = 3421;
+        public static final int titleFrame = 3422;
+        public static final int title_scan = 3423;
+        public static final int title_scan_level_two = 3424;
+        public static final int title_template = 3425;
+        public static final int toast_image = 3426;
+        public static final int toast_message = 3427;
+        public static final int toolbar = 3428;
+        public static final int top = 3429;
+        public static final int topPanel = 3430;
+        public static final int top_center = 3431;
+        public static final int top_to_bottom = 3432;
+        public static final int top_view = 3433;
+        public static final int touch_outside = 3434;
+        public static final int transition_current_scene = 3435;
+        public static final int transition_layout_save = 3436;
+        public static final int transition_position = 3437;
+        public static final int transition_scene_layoutid_cache = 3438;
+        public static final int transition_transform = 3439;
+        public static final int triangle = 3440;
+        public static final int tvEmpty = 3441;
+        public static final int tvEndTime = 3442;
+        public static final int tvFolderName = 3443;
+        public static final int tvImageNum = 3444;
+        public static final int tvStartTime = 3445;
+        public static final int tvTitle = 3446;
+        public static final int tv_address = 3447;
+        public static final int tv_album_items = 3448;
+        public static final int tv_album_name = 3449;
+        public static final int tv_album_photos_count = 3450;
+        public static final int tv_cash_pledge_title = 3451;
+        public static final int tv_content = 3452;
+        public static final int tv_count_employee = 3453;
+        public static final int tv_coupon_name = 3454;
+        public static final int tv_coupon_type = 3455;
+        public static final int tv_date = 3456;
+        public static final int tv_delivery_name = 3457;
+        public static final int tv_delivery_people_name = 3458;
+        public static final int tv_delivery_status = 3459;
+        public static final int tv_delivery_time = 3460;
+        public static final int tv_distance = 3461;
+        public static final int tv_done = 3462;
+        public static final int tv_exception_info = 3463;
+        public static final int tv_exception_tips = 3464;
+        public static final int tv_goods_name = 3465;
+        public static final int tv_goods_status = 3466;
+        public static final int tv_i_know = 3467;
+        public static final int tv_info = 3468;
+        public static final int tv_just_print = 3469;
+        public static final int tv_linked_seat_label = 3470;
+        public static final int tv_load_all = 3471;
+        public static final int tv_load_more = 3472;
+        public static final int tv_manual = 3473;
+        public static final int tv_menu_title = 3474;
+        public static final int tv_name = 3475;
+        public static final int tv_not_input_employee_tag = 3476;
+        public static final int tv_num = 3477;
+        public static final int tv_number = 3478;
+        public static final int tv_operator = 3479;
+        public static final int tv_order_code = 3480;
+        public static final int tv_order_num = 3481;
+        public static final int tv_order_return = 3482;
+        public static final int tv_order_status = 3483;
+        public static final int tv_order_time = 3484;
+        public static final int tv_pay_freight = 3485;
+        public static final int tv_permission = 3486;
+        public static final int tv_platform_tip = 3487;
+        public static final int tv_presale = 3488;
+        public static final int tv_preview = 3489;
+        public static final int tv_receipt = 3490;
+        public static final int tv_refund_fee = 3491;
+        public static final int tv_refund_fee_label = 3492;
+        public static final int tv_refund_reason = 3493;
+        public static final int tv_refund_time = 3494;
+        public static final int tv_refund_type = 3495;
+        public static final int tv_save_fee = 3496;
+        public static final int tv_sec_content = 3497;
+        public static final int tv_selector = 3498;
+        public static final int tv_show_detail = 3499;
+        public static final int tv_table_numbers = 3500;
+        public static final int tv_time = 3501;
+        public static final int tv_title = 3502;
+        public static final int tv_total_amount = 3503;
+        public static final int tv_total_amount_title = 3504;
+        public static final int tv_total_num = 3505;
+        public static final int tv_total_title = 3506;
+        public static final int tv_type = 3507;
+        public static final int tv_type_name = 3508;
+        public static final int tv_update_need_tip_fee = 3509;
+        public static final int tv_update_service_fee = 3510;
+        public static final int tv_update_tip_fee = 3511;
+        public static final int tv_use_time = 3512;
+        public static final int tv_ver_time = 3513;
+        public static final int tv_vip_mobile = 3514;
+        public static final int tv_waiting_delivery = 3515;
+        public static final int txt_qr_barcode_tip = 3516;
+        public static final int umeng_back = 3517;
+        public static final int umeng_del = 3518;
+        public static final int umeng_image_edge = 3519;
+        public static final int umeng_share_btn = 3520;
+        public static final int umeng_share_icon = 3521;
+        public static final int umeng_socialize_follow = 3522;
+        public static final int umeng_socialize_follow_check = 3523;
+        public static final int umeng_socialize_share_bottom_area = 3524;
+        public static final int umeng_socialize_share_edittext = 3525;
+        public static final int umeng_socialize_share_titlebar = 3526;
+        public static final int umeng_socialize_share_word_num = 3527;
+        public static final int umeng_socialize_titlebar = 3528;
+        public static final int umeng_title = 3529;
+        public static final int umeng_web_title = 3530;
+        public static final int unchecked = 3531;
+        public static final int underline = 3532;
+        public static final int uniform = 3533;
+        public static final int unlabeled = 3534;
+        public static final int up = 3535;
+        public static final int useLogo = 3536;
+        public static final int v_selector = 3537;
+        public static final int viewLine = 3538;
+        public static final int viewPager = 3539;
+        public static final int view_center_baseline = 3540;
+        public static final int view_center_baseline_2 = 3541;
+        public static final int view_current = 3542;
+        public static final int view_divider = 3543;
+        public static final int view_divider_bottom = 3544;
+        public static final int view_divider_discount = 3545;
+        public static final int view_divider_dot_line = 3546;
+        public static final int view_divider_fee = 3547;
+        public static final int view_divider_filters = 3548;
+        public static final int view_divider_no = 3549;
+        public static final int view_divider_receipt_detail = 3550;
+        public static final int view_history = 3551;
+        public static final int view_jag = 3552;
+        public static final int view_jag_down = 3553;
+        public static final int view_jag_up = 3554;
+        public static final int view_line = 3555;
+        public static final int view_offset_helper = 3556;
+        public static final int view_one_item_top_background = 3557;
+        public static final int view_op_order_bg = 3558;
+        public static final int view_order_desc = 3559;
+        public static final int view_order_info_header = 3560;
+        public static final int view_point = 3561;
+        public static final int view_sub_label = 3562;
+        public static final int view_table_numbers = 3563;
+        public static final int view_table_view = 3564;
+        public static final int view_time_divider = 3565;
+        public static final int view_toolbar_shadow = 3566;
+        public static final int view_vertical_divider = 3567;
+        public static final int viewfinderView = 3568;
+        public static final int visible = 3569;
+        public static final int visible_removing_fragment_view_tag = 3570;
+        public static final int webView = 3571;
+        public static final int web_view_commodity_desk = 3572;
+        public static final int webview = 3573;
+        public static final int widget_retail_order_operate = 3574;
+        public static final int withText = 3575;
+        public static final int wrap = 3576;
+        public static final int wrap_content = 3577;
+        public static final int wrap_reverse = 3578;
+        public static final int year = 3579;
+        public static final int zxing_back_button = 3580;
+        public static final int zxing_barcode_scanner = 3581;
+        public static final int zxing_barcode_surface = 3582;
+        public static final int zxing_camera_closed = 3583;
+        public static final int zxing_camera_error = 3584;
+        public static final int zxing_decode = 3585;
+        public static final int zxing_decode_failed = 3586;
+        public static final int zxing_decode_succeeded = 3587;
+        public static final int zxing_possible_result_points = 3588;
+        public static final int zxing_preview_failed = 3589;
+        public static final int zxing_prewiew_size_ready = 3590;
+        public static final int zxing_status_view = 3591;
+        /**
+         * This is the largest id value, 3592. Renumbering any earlier entry changes the value
+         * baked into every compiled reader, while a new name after this one can take 3593 without
+         * moving any existing value.
+         */
+        public static final int zxing_viewfinder_view = 3592;
+    }
+
+    /**
+     * The drawable values are also distinct and consecutive in listed order, from 1794 to 1848,
+     * which is 55 constants. They are plain ints, the same type as the id constants, so the
+     * compiler will accept a drawable constant passed where an id is expected; only the value
+     * range tells them apart.
+     */
+    public static final class drawable {
+        public static final int abc_ab_share_pack_mtrl_alpha = 1794;
+        public static final int abc_action_bar_item_background_material = 1795;
+        public static final int abc_btn_borderless_material = 1796;
+        public static final int abc_btn_check_material = 1797;
+        public static final int abc_btn_check_material_anim = 1798;
+        /**
+         * The digits at the end of this name and the next are part of the name only. The two
+         * constants differ by one, 1799 and 1800, like every neighbouring pair, whatever the
+         * suffixes read.
+         */
+        public static final int abc_btn_check_to_on_mtrl_000 = 1799;
+        public static final int abc_btn_check_to_on_mtrl_015 = 1800;
+        public static final int abc_btn_checkbox_checked_mtrl = 1801;
+        public static final int abc_btn_checkbox_unchecked_mtrl = 1802;
+        public static final int abc_btn_colored_material = 1803;
+        public static final int abc_btn_default_mtrl_shape = 1804;
+        public static final int abc_btn_radio_material = 1805;
+        public static final int abc_btn_radio_material_anim = 1806;
+        public static final int abc_btn_radio_off_mtrl = 1807;
+        public static final int abc_btn_radio_on_mtrl = 1808;
+        public static final int abc_btn_radio_to_on_mtrl_000 = 1809;
+        public static final int abc_btn_radio_to_on_mtrl_015 = 1810;
+        public static final int abc_btn_rating_star_off_mtrl_alpha = 1811;
+        public static final int abc_btn_rating_star_on_mtrl_alpha = 1812;
+        /**
+         * The same holds here: the suffixes 00001 and 00012 do not set the values, which are
+         * simply 1813 and 1814.
+         */
+        public static final int abc_btn_switch_to_on_mtrl_00001 = 1813;
+        public static final int abc_btn_switch_to_on_mtrl_00012 = 1814;
+        public static final int abc_cab_background_internal_bg = 1815;
+        public static final int abc_cab_background_top_material = 1816;
+        public static final int abc_cab_background_top_mtrl_alpha = 1817;
+        public static final int abc_control_background_material = 1818;
+        public static final int abc_dialog_material_background = 1819;
+        public static final int abc_dialog_material_background_dark = 1820;
+        public static final int abc_dialog_material_background_light = 1821;
+        public static final int abc_edit_text_material = 1822;
+        public static final int abc_ic_ab_back_material = 1823;
+        public static final int abc_ic_ab_back_mtrl_am_alpha = 1824;
+        public static final int abc_ic_arrow_drop_right_black_24dp = 1825;
+        public static final int abc_ic_clear_material = 1826;
+        public static final int abc_ic_clear_mtrl_alpha = 1827;
+        public static final int abc_ic_commit_search_api_mtrl_alpha = 1828;
+        public static final int abc_ic_go_search_api_material = 1829;
+        public static final int abc_ic_go_search_api_mtrl_alpha = 1830;
+        public static final int abc_ic_menu_copy_material = 1831;
+        public static final int abc_ic_menu_copy_mtrl_am_alpha = 1832;
+        public static final int abc_ic_menu_cut_material = 1833;
+        public static final int abc_ic_menu_cut_mtrl_alpha = 1834;
+        public static final int abc_ic_menu_moreoverflow_mtrl_alpha = 1835;
+        public static final int abc_ic_menu_overflow_material = 1836;
+        public static final int abc_ic_menu_paste_material = 1837;
+        public static final int abc_ic_menu_paste_mtrl_am_alpha = 1838;
+        public static final int abc_ic_menu_selectall_material = 1839;
+        public static final int abc_ic_menu_selectall_mtrl_alpha = 1840;
+        public static final int abc_ic_menu_share_material = 1841;
+        public static final int abc_ic_menu_share_mtrl_alpha = 1842;
+        public static final int abc_ic_search_api_material = 1843;
+        public static final int abc_ic_search_api_mtrl_alpha = 1844;
+        public static final int abc_ic_star_black_16dp = 1845;
+        public static final int abc_ic_star_black_36dp = 1846;
+        public static final int abc_ic_star_black_48dp = 1847;
+        /**
+         * This is the largest drawable value, 1848, still well below the smallest id value of
+         * 3171.
+         */
+        public static final int abc_ic_star_half_black_16dp = 1848;
+    }
+
+}

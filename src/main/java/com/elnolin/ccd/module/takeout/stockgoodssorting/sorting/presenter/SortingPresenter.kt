@@ -1,0 +1,47 @@
+package com.elnolin.ccd.module.takeout.stockgoodssorting.sorting.presenter
+
+import com.elnolin.ccd.lib.base.exception.ServerException
+import com.elnolin.ccd.module.takeout.order.source.TakeoutRepository
+import com.elnolin.ccd.takeout.bean.ZoneStatDTOWithPaging
+import javax.inject.Inject
+
+class SortingPresenter @Inject
+constructor(// 用于注入View实例
+        var view: SortingContract.View?,
+        // 用于注入特定服务提供者实例
+        var repository: TakeoutRepository?
+) : SortingContract.Presenter {
+
+    override fun subscribe() {}
+
+    override fun loadCompanyOrders(vo: ZoneStatDTOWithPaging) {
+        // Does nothing when the repository is null.
+        repository?.getCompanyOrders(vo)?.subscribe({
+            view?.showCompanyOrders(it)
+        },
+                {
+                    // The message of the converted error is passed on, or an empty string if it is
+                    // null.
+                    val error = ServerException.convertIfSame(it)
+                    view?.showCompanyOrdersError(error.message.orEmpty())
+                })
+
+
+    }
+
+    override fun loadZoneOrderList(vo: ZoneStatDTOWithPaging) {
+
+        repository?.getZoneOrderList(vo)?.subscribe({
+            view?.showZoneOrderList(it)
+        },
+                {
+                    val error = ServerException.convertIfSame(it)
+                    view?.showZoneOrderListError(error.message.orEmpty())
+                })
+    }
+
+    // Only drops the view; results arriving later are ignored through the view?. calls.
+    override fun unsubscribe() {
+        view = null
+    }
+}

@@ -1,0 +1,73 @@
+package com.elnolin.ccd.module.user.module.agreement
+
+import android.text.TextUtils
+import androidx.fragment.app.FragmentActivity
+import com.elnolin.ccd.lib.base.helper.PhoneSpHelper
+import com.elnolin.ccd.module.user.R
+import com.elnolin.ccd.module.user.source.manager.DaggerCommentManager
+import com.elnolin.ccd.user.business.bean.AgreementInfoBean
+
+class AgreementHelp {
+    companion object {
+        fun checkUpdate(activity: FragmentActivity,listener: AgreementUpdateListener) {
+            DaggerCommentManager.get()
+                    .getUserDataSource()
+                    .checkAgreementVersion()
+                    .subscribe({ rep ->
+                        if (TextUtils.equals(rep.resultMd5,PhoneSpHelper.getUserAndPrivacyRecord(activity))) {
+                            listener.needUpdate(false,"")
+                        } else {
+                            // Empty content leaves nothing to show, so it is treated as no update.
+                            if (TextUtils.isEmpty(rep.content)) {
+                                listener.needUpdate(false,"")
+                            } else {
+                                val dialog = AgreementDialog()
+                                dialog.setAgreementInfo(rep)
+                                dialog.setOnAgreeListener(object : AgreementDialog.AgreeCallback {
+                                    override fun agree() {
+                                        // The listener hears of an update only on agree, with the
+                                        // new hash to store; refusing closes the app instead.
+                                        listener.needUpdate(true,rep.resultMd5)
+                                    }
+                                })
+                                dialog.show(activity.supportFragmentManager,"FRAGMENT_TAG")
+                            }
+                        }
+                    }) { _ -> listener.needUpdate(false,"") }
+        }
+
+        /**
+         * With a null activity nothing is shown and the listener is never called.
+         */
+        fun checkUpdateLocal(activity: FragmentActivity?,listener: AgreementUpdateListener) {
+            activity?.let {
+                val agreementInfoBeanList = ArrayList<AgreementInfoBean.AgreementDetailBean>()
+                val bean1 = AgreementInfoBean.AgreementDetailBean()
+                bean1.agreementTitle = it.getString(R.string.module_user_user_service_agreement)
+                bean1.agreementUrl = "https://docs.example/hercules/page/protocol_detail.html#/index?id=60f698d6834b4572bfe6b5f8"
+                agreementInfoBeanList.add(bean1)
+                val bean2 = AgreementInfoBean.AgreementDetailBean()
+                bean2.agreementTitle = it.getString(R.string.module_user_privacy_policy)
+                bean2.agreementUrl = "https://docs.example/hercules/page/protocol_detail.html#/index?id=60f6963a834b4572bfe6b5f5"
+                agreementInfoBeanList.add(bean2)
+                val agreementInfoBean = AgreementInfoBean()
+                agreementInfoBean.title = it.getString(R.string.module_user_agreement_title)
+                agreementInfoBean.content = it.getString(R.string.module_user_agreement_text)
+                agreementInfoBean.agreementList = agreementInfoBeanList
+                val dialog = AgreementDialog()
+                dialog.setAgreementInfo(agreementInfoBean)
+                dialog.setOnAgreeListener(object : AgreementDialog.AgreeCallback {
+                    override fun agree() {
+                        // The local texts carry no server hash, so an empty hash is reported on
+                        // agree.
+                        listener.needUpdate(true,"")
+                    }
+                })
+                dialog.show(it.supportFragmentManager,"FRAGMENT_TAG")
+            }
+        }
+    }
+    interface AgreementUpdateListener {
+        fun needUpdate(update: Boolean,newMd5: String)
+    }
+}

@@ -1,0 +1,16 @@
+package com.elnolin.ccd.module.user.module.shop.openshop.presenter.dagger
+
+import com.elnolin.ccd.module.user.module.shop.openshop.presenter.OpenShopFragmentContract
+
+import dagger.Module
+import dagger.Provides
+
+/**
+ * Supplies the given view as the contract View, so Dagger can build the presenter's constructor.
+ */
+@Module class OpenShopFragmentPresenterModule(private val mView: OpenShopFragmentContract.View) {
+    @Provides
+    internal fun provideOpenShopWebFragmentContractView(): OpenShopFragmentContract.View {
+        return mView
+    }
+}

@@ -1,0 +1,14 @@
+package com.elnolin.ccd.module.wrapper
+
+import com.ralsavel.modularization.router.annotation.Route
+import com.elnolin.ccd.flutter.IFlutterInteraction
+
+@Route(path = "/interaction/flutter")
+class FlutterInteractionImpl : IFlutterInteraction {
+    /**
+     * Forwards to TDFFlutterWrapperManager unchanged, with null key and args passed through.
+     */
+    override fun sendEventToFlutterWith(key: String?, args: Map<String, Any>?) {
+        TDFFlutterWrapperManager.sendEventToFlutterWith(key, args)
+    }
+}

@@ -1,0 +1,563 @@
+package com.elnolin.ccd.tdf;
+
+/**
+ * Holds only compile-time int constants and no behaviour. Each field is a static final int set
+ * from a literal, so it is a constant variable: the compiler copies its value into every class
+ * that reads it. Changing a number here has no effect on already compiled callers until they are
+ * recompiled too.
+ */
+public final class R2 {
+    /**
+     * The 507 ids run from 13944 to 14450 with no gaps and no repeats: 14450 - 13944 + 1 = 507,
+     * one per field. Because they are constants they can serve as switch case labels and
+     * annotation values. Two fields with the same number would be indistinguishable at runtime,
+     * and using both as case labels in one switch would fail to compile.
+     */
+    public static final class ViewIds {
+        /**
+         * This is the lowest value in the block. Each following field is exactly one higher than
+         * the one before it, so a field's value is 13944 plus its position counted from zero. For
+         * example, txt_not_wait at position 1 is 13945.
+         */
+        public static final int txt_name = 13944;
+        public static final int txt_not_wait = 13945;
+        public static final int txt_num_four = 13946;
+        public static final int txt_num_one = 13947;
+        public static final int txt_num_three = 13948;
+        public static final int txt_num_two = 13949;
+        public static final int txt_operate = 13950;
+        public static final int txt_or = 13951;
+        public static final int txt_phone = 13952;
+        public static final int txt_pro = 13953;
+        public static final int txt_publish_count = 13954;
+        public static final int txt_report = 13955;
+        public static final int txt_right = 13956;
+        public static final int txt_rule = 13957;
+        public static final int txt_seat_type_name_four = 13958;
+        public static final int txt_seat_type_name_one = 13959;
+        public static final int txt_seat_type_name_three = 13960;
+        public static final int txt_seat_type_name_two = 13961;
+        public static final int txt_seat_type_suit_name_four = 13962;
+        public static final int txt_seat_type_suit_name_one = 13963;
+        public static final int txt_seat_type_suit_name_three = 13964;
+        public static final int txt_seat_type_suit_name_two = 13965;
+        public static final int txt_self = 13966;
+        public static final int txt_shop_code = 13967;
+        public static final int txt_shop_name = 13968;
+        public static final int txt_shop_stock = 13969;
+        public static final int txt_single_num = 13970;
+        public static final int txt_success = 13971;
+        public static final int txt_suit_kind_menu_name = 13972;
+        public static final int txt_ticket_num = 13973;
+        public static final int txt_time = 13974;
+        public static final int txt_tip = 13975;
+        public static final int txt_title = 13976;
+        public static final int txt_title_date = 13977;
+        public static final int txt_title_left = 13978;
+        public static final int txt_title_option = 13979;
+        public static final int txt_title_right = 13980;
+        public static final int txt_title_right_date = 13981;
+        public static final int txt_title_right_option = 13982;
+        public static final int txt_total = 13983;
+        public static final int txt_unit = 13984;
+        public static final int txt_used_count = 13985;
+        public static final int txt_value = 13986;
+        /**
+         * Names are ordered by plain character code, not by word. '_' (95) sorts before 'v' (118),
+         * so txt_value comes before txtview, and the values follow that order: 13986 then 13987.
+         */
+        public static final int txtview = 13987;
+        public static final int type = 13988;
+        public static final int ucrop = 13989;
+        public static final int ucrop_frame = 13990;
+        public static final int ucrop_photobox = 13991;
+        public static final int ultraviewpager_page_container = 13992;
+        public static final int umeng_back = 13993;
+        public static final int umeng_del = 13994;
+        public static final int umeng_image_edge = 13995;
+        public static final int umeng_share_btn = 13996;
+        public static final int umeng_share_icon = 13997;
+        public static final int umeng_socialize_follow = 13998;
+        public static final int umeng_socialize_follow_check = 13999;
+        public static final int umeng_socialize_share_bottom_area = 14000;
+        public static final int umeng_socialize_share_edittext = 14001;
+        public static final int umeng_socialize_share_titlebar = 14002;
+        public static final int umeng_socialize_share_word_num = 14003;
+        public static final int umeng_socialize_titlebar = 14004;
+        public static final int umeng_title = 14005;
+        public static final int umeng_web_title = 14006;
+        /**
+         * The same character ordering puts uppercase before '_'. 'V' (86) is lower than '_' (95),
+         * so unVerificationOrderTotalTv (14007) comes ahead of un_save_material_num (14008).
+         */
+        public static final int unVerificationOrderTotalTv = 14007;
+        public static final int un_save_material_num = 14008;
+        public static final int unchecked = 14009;
+        public static final int underline = 14010;
+        public static final int uniform = 14011;
+        public static final int unit = 14012;
+        public static final int unitPrice = 14013;
+        public static final int unitStock = 14014;
+        public static final int unit_1 = 14015;
+        public static final int unit_1_item = 14016;
+        public static final int unit_2 = 14017;
+        public static final int unit_2_icon = 14018;
+        public static final int unit_2_price_item = 14019;
+        public static final int unit_add = 14020;
+        public static final int unit_final = 14021;
+        public static final int unit_first = 14022;
+        public static final int unit_name = 14023;
+        public static final int unit_num = 14024;
+        public static final int unit_second = 14025;
+        public static final int unlabeled = 14026;
+        public static final int unread_tip = 14027;
+        public static final int unselect_all_iv = 14028;
+        public static final int unusableGroup = 14029;
+        public static final int unusableTimeBlock = 14030;
+        public static final int unusableTimeWeek = 14031;
+        public static final int up = 14032;
+        public static final int up_view = 14033;
+        public static final int upload_logo_tv = 14034;
+        public static final int upper = 14035;
+        public static final int upper_limit = 14036;
+        public static final int useCondition_txt = 14037;
+        public static final int useLogo = 14038;
+        public static final int useRange = 14039;
+        public static final int useRangeLogo = 14040;
+        public static final int useTicket = 14041;
+        public static final int use_cycle_limit = 14042;
+        public static final int use_guide_iv = 14043;
+        public static final int use_num = 14044;
+        public static final int use_num_limit = 14045;
+        public static final int use_time_limit = 14046;
+        public static final int used = 14047;
+        public static final int user_icon = 14048;
+        public static final int user_icon_default = 14049;
+        public static final int user_info_item = 14050;
+        public static final int user_info_name = 14051;
+        public static final int user_info_pic = 14052;
+        public static final int user_name = 14053;
+        public static final int user_type = 14054;
+        public static final int uses_date = 14055;
+        public static final int usual_shop_code_view = 14056;
+        public static final int utv_fansRise = 14057;
+        public static final int utv_remainTotalPoints = 14058;
+        public static final int utv_value = 14059;
+        public static final int utv_wxCardMember = 14060;
+        public static final int utv_yesterdayIncomePoints = 14061;
+        public static final int utv_yesterdayOutlayPoints = 14062;
+        public static final int uvp_viewpager = 14063;
+        /**
+         * Single-character names take part in the ordering like any other. "v" is a prefix of
+         * every name after it and so sorts first among them, which gives it 14064, one below
+         * vDivider.
+         */
+        public static final int v = 14064;
+        public static final int vDivider = 14065;
+        public static final int vDivider1 = 14066;
+        public static final int vDivider2 = 14067;
+        public static final int vDivider3 = 14068;
+        public static final int vDivider4 = 14069;
+        public static final int v_averageIndicator = 14070;
+        public static final int v_bizLine = 14071;
+        public static final int v_blank = 14072;
+        public static final int v_bottomLine = 14073;
+        public static final int v_check_list_buttom_line = 14074;
+        public static final int v_comparisonLine = 14075;
+        public static final int v_currentIndicator = 14076;
+        public static final int v_divider = 14077;
+        public static final int v_divider1 = 14078;
+        public static final int v_divider2 = 14079;
+        public static final int v_divider3 = 14080;
+        public static final int v_divider4 = 14081;
+        public static final int v_dividerOfRule = 14082;
+        public static final int v_divider_sort = 14083;
+        public static final int v_dividing_line = 14084;
+        public static final int v_filter_outside = 14085;
+        public static final int v_headerDivider = 14086;
+        public static final int v_header_shop_certification_view_divider_buttom = 14087;
+        public static final int v_header_view_divider_buttom = 14088;
+        public static final int v_header_view_divider_top = 14089;
+        public static final int v_item_border_bottom = 14090;
+        public static final int v_item_border_top = 14091;
+        public static final int v_item_decoration = 14092;
+        public static final int v_leftLine = 14093;
+        public static final int v_line = 14094;
+        public static final int v_line_short = 14095;
+        public static final int v_list_title_view_divider_buttom = 14096;
+        public static final int v_list_title_view_divider_top = 14097;
+        public static final int v_list_title_view_single_divider_buttom = 14098;
+        public static final int v_maxIndicator = 14099;
+        public static final int v_selector = 14100;
+        public static final int v_shelter_view = 14101;
+        public static final int v_short_line = 14102;
+        public static final int v_template = 14103;
+        public static final int v_topLine = 14104;
+        public static final int validity_begin_date = 14105;
+        public static final int validity_end_date = 14106;
+        public static final int validity_specific = 14107;
+        public static final int validity_start_date = 14108;
+        public static final int validity_time = 14109;
+        public static final int validity_type = 14110;
+        public static final int value = 14111;
+        public static final int value_tv = 14112;
+        public static final int vama_grid_view = 14113;
+        public static final int vama_line = 14114;
+        public static final int vama_module_string = 14115;
+        public static final int vama_tip = 14116;
+        public static final int vama_title = 14117;
+        public static final int vamn_grid_view = 14118;
+        public static final int vamn_title = 14119;
+        public static final int vams_bottom_line = 14120;
+        public static final int vams_line = 14121;
+        public static final int vams_module_number = 14122;
+        public static final int vams_top_line = 14123;
+        public static final int vams_top_line_1 = 14124;
+        public static final int verCode = 14125;
+        public static final int verCodeInput = 14126;
+        public static final int vertical = 14127;
+        public static final int vet_valid_edit = 14128;
+        public static final int video_empty_tip = 14129;
+        public static final int video_grid = 14130;
+        public static final int video_ico = 14131;
+        public static final int video_img = 14132;
+        public static final int video_item = 14133;
+        public static final int video_make_tip = 14134;
+        public static final int video_menu_default_business_card_text = 14135;
+        public static final int video_menu_switch_btn = 14136;
+        public static final int video_name = 14137;
+        public static final int video_title = 14138;
+        public static final int video_view = 14139;
+        public static final int view = 14140;
+        public static final int view1 = 14141;
+        /**
+         * Digits sort as text, not by numeric value. view10 through view13 (14142 to 14145) fall
+         * between view1 and view2, so view2 is 14146 and view9 is 14153. A numeric suffix
+         * therefore cannot be used to work out the id.
+         */
+        public static final int view10 = 14142;
+        public static final int view11 = 14143;
+        public static final int view12 = 14144;
+        public static final int view13 = 14145;
+        public static final int view2 = 14146;
+        public static final int view3 = 14147;
+        public static final int view4 = 14148;
+        public static final int view5 = 14149;
+        public static final int view6 = 14150;
+        public static final int view7 = 14151;
+        public static final int view8 = 14152;
+        public static final int view9 = 14153;
+        public static final int viewB1 = 14154;
+        public static final int viewChild = 14155;
+        public static final int viewChildChild = 14156;
+        public static final int viewChildTwo = 14157;
+        public static final int viewHead_icon = 14158;
+        public static final int viewImgBox = 14159;
+        public static final int viewKind = 14160;
+        public static final int viewLastLine = 14161;
+        public static final int viewLine = 14162;
+        public static final int viewName = 14163;
+        public static final int viewNameLayout = 14164;
+        public static final int viewNameTip = 14165;
+        /**
+         * viewNameTip and viewName_layout differ only after "viewName". 'T' (84) is lower than '_'
+         * (95), so the tip field gets 14165 and the layout field 14166. Names that look alike can
+         * still be several ids apart, as viewName_layout and view_name (14198) are.
+         */
+        public static final int viewName_layout = 14166;
+        public static final int viewPager = 14167;
+        public static final int viewRed = 14168;
+        public static final int viewRed2 = 14169;
+        public static final int viewValue = 14170;
+        public static final int view_anchor = 14171;
+        public static final int view_bottom = 14172;
+        public static final int view_bottom_line = 14173;
+        public static final int view_category_name = 14174;
+        public static final int view_child = 14175;
+        public static final int view_cl = 14176;
+        public static final int view_divider = 14177;
+        public static final int view_divider_1 = 14178;
+        public static final int view_divider_filters = 14179;
+        public static final int view_divider_select_shop = 14180;
+        public static final int view_eiv = 14181;
+        public static final int view_empty = 14182;
+        public static final int view_epv = 14183;
+        public static final int view_filter = 14184;
+        public static final int view_header_desc = 14185;
+        public static final int view_header_icon = 14186;
+        public static final int view_jag = 14187;
+        public static final int view_jag_down = 14188;
+        public static final int view_jag_up = 14189;
+        public static final int view_kind = 14190;
+        public static final int view_layer = 14191;
+        public static final int view_line = 14192;
+        public static final int view_line_1 = 14193;
+        public static final int view_line_city = 14194;
+        public static final int view_line_short = 14195;
+        public static final int view_line_top = 14196;
+        public static final int view_line_vertical = 14197;
+        public static final int view_name = 14198;
+        public static final int view_no_data_chart = 14199;
+        public static final int view_offset_helper = 14200;
+        public static final int view_outSide = 14201;
+        public static final int view_overlay = 14202;
+        public static final int view_pager = 14203;
+        public static final int view_pn_list_view = 14204;
+        public static final int view_pn_title = 14205;
+        public static final int view_re_share_explosion = 14206;
+        public static final int view_re_share_store = 14207;
+        public static final int view_reason_name = 14208;
+        public static final int view_round = 14209;
+        public static final int view_scua_phone_and_wx_progress = 14210;
+        public static final int view_scua_phone_and_wx_title = 14211;
+        public static final int view_scua_phone_and_wx_tv = 14212;
+        public static final int view_scua_phone_only_progress = 14213;
+        public static final int view_scua_phone_only_tv = 14214;
+        public static final int view_scua_promote_phone = 14215;
+        public static final int view_scua_promote_phone_line = 14216;
+        public static final int view_scua_promote_wechat = 14217;
+        public static final int view_scua_promote_wechat_line = 14218;
+        public static final int view_scua_wx_only_progress = 14219;
+        public static final int view_scua_wx_only_tv = 14220;
+        public static final int view_share_store_line = 14221;
+        public static final int view_short = 14222;
+        public static final int view_sub_label = 14223;
+        public static final int view_time_divider = 14224;
+        public static final int view_toolbar_shadow = 14225;
+        public static final int view_tools = 14226;
+        public static final int view_top = 14227;
+        /**
+         * The three view_tree_* fields are consecutive: 14228, 14229 and 14230. They follow the
+         * same one-step rule as every other entry and carry no special value.
+         */
+        public static final int view_tree_lifecycle_owner = 14228;
+        public static final int view_tree_saved_state_registry_owner = 14229;
+        public static final int view_tree_view_model_store_owner = 14230;
+        public static final int view_value = 14231;
+        public static final int viewfinderView = 14232;
+        public static final int viewfinder_view = 14233;
+        public static final int viewpager = 14234;
+        public static final int vip_firstmoney = 14235;
+        public static final int vip_preferencetype = 14236;
+        public static final int vip_send_operator = 14237;
+        public static final int vip_sendtime = 14238;
+        public static final int visible = 14239;
+        public static final int visible_removing_fragment_view_tag = 14240;
+        public static final int voice_add_goods_btn = 14241;
+        public static final int voice_add_goods_tv = 14242;
+        public static final int voice_bg = 14243;
+        public static final int voice_btn = 14244;
+        public static final int voice_btn_bg = 14245;
+        public static final int voice_default_context = 14246;
+        public static final int voice_default_tip = 14247;
+        public static final int voice_failed_context = 14248;
+        public static final int voice_failed_tip = 14249;
+        public static final int voice_input = 14250;
+        public static final int voice_item_add_view = 14251;
+        public static final int voice_item_check = 14252;
+        public static final int voice_item_code = 14253;
+        public static final int voice_item_goods_name = 14254;
+        public static final int voice_item_number_ly = 14255;
+        public static final int voice_item_number_tv = 14256;
+        public static final int voice_item_price = 14257;
+        public static final int voice_item_unit = 14258;
+        public static final int voice_project_list = 14259;
+        public static final int voice_record_list = 14260;
+        public static final int voice_success_context = 14261;
+        public static final int voice_tip = 14262;
+        public static final int voice_type_default = 14263;
+        public static final int voice_type_failed = 14264;
+        public static final int voice_type_input = 14265;
+        public static final int voice_type_success = 14266;
+        public static final int vp_app_details = 14267;
+        public static final int vp_banner = 14268;
+        public static final int vp_features = 14269;
+        public static final int vp_loan = 14270;
+        public static final int vp_multi_address = 14271;
+        public static final int vp_whole_list = 14272;
+        public static final int vpi_multi_address = 14273;
+        public static final int vsli_arrow = 14274;
+        public static final int vsli_line = 14275;
+        public static final int vsli_title = 14276;
+        public static final int vsli_value = 14277;
+        public static final int w_customer_applay_tax_date = 14278;
+        public static final int wagp_agent_statistics_current_shop_consume = 14279;
+        public static final int wagp_agent_statistics_summary = 14280;
+        public static final int wagp_statistics_pannel = 14281;
+        public static final int wait_min_tv = 14282;
+        public static final int waiter_comment_list = 14283;
+        public static final int waiter_info_item = 14284;
+        public static final int waiter_logo_name = 14285;
+        public static final int wallet_all_mount_title = 14286;
+        public static final int wallet_manager_root_ll = 14287;
+        public static final int wallet_manager_shops_cash_state = 14288;
+        public static final int wallet_manager_shops_check_iv = 14289;
+        public static final int wallet_manager_shops_line = 14290;
+        public static final int wallet_manager_shops_name = 14291;
+        public static final int wallet_manager_shops_period_tv = 14292;
+        public static final int wallet_manager_tip_1 = 14293;
+        public static final int wallet_manager_tip_2 = 14294;
+        public static final int wallet_shops_balance_ll = 14295;
+        public static final int wallet_shops_balance_title_tv = 14296;
+        public static final int wallet_shops_line_1 = 14297;
+        public static final int wallet_shops_line_2 = 14298;
+        public static final int wallet_shops_line_3 = 14299;
+        public static final int wallet_shops_line_4 = 14300;
+        public static final int wallet_shops_manager_ll = 14301;
+        public static final int warehouse_delivery_material = 14302;
+        public static final int warehouse_name = 14303;
+        public static final int warehouse_type = 14304;
+        public static final int warhouse_msg = 14305;
+        public static final int warn_tv = 14306;
+        public static final int wcdiv_kabaw_photo_view = 14307;
+        public static final int wcdiv_shop_certification_authentication_hand_idcard = 14308;
+        public static final int wcdiv_shop_certification_authentication_idcard_opposite = 14309;
+        public static final int wcdiv_shop_certification_authentication_idcard_posite = 14310;
+        public static final int wcdiv_shop_certification_bank_cer = 14311;
+        public static final int wcdiv_shop_certification_document_business_doc = 14312;
+        public static final int wcdiv_shop_certification_document_business_licence = 14313;
+        public static final int wcdiv_shop_certification_document_business_other_doc = 14314;
+        public static final int wcs_coupon = 14315;
+        public static final int wcs_sample = 14316;
+        public static final int weCardName = 14317;
+        public static final int weDeleteNumber = 14318;
+        public static final int weGiftPayPercent = 14319;
+        public static final int weGiftPayPercentEdit = 14320;
+        public static final int we_chat = 14321;
+        public static final int we_price = 14322;
+        public static final int we_spec = 14323;
+        public static final int webView = 14324;
+        public static final int webView_content = 14325;
+        public static final int web_view = 14326;
+        public static final int webview = 14327;
+        public static final int wechat_qrcode_layout = 14328;
+        public static final int wechat_qrcode_title_tv = 14329;
+        public static final int weekDayTv = 14330;
+        public static final int weekTv = 14331;
+        public static final int week_switch_btn = 14332;
+        public static final int weidian_menu_rank = 14333;
+        public static final int weight = 14334;
+        public static final int weight_ll = 14335;
+        public static final int weixin_bill_no = 14336;
+        public static final int weixin_bill_no_txt = 14337;
+        public static final int wenv_backMoney = 14338;
+        public static final int wenv_couponCount = 14339;
+        public static final int wenv_denomination = 14340;
+        public static final int wenv_exchangePrice = 14341;
+        public static final int wenv_payThresholdCondition = 14342;
+        public static final int wenv_refundMoney = 14343;
+        public static final int wenv_salePrice = 14344;
+        public static final int wenv_thresholdToPresent = 14345;
+        public static final int wet_add_red = 14346;
+        public static final int wet_verCodeInput = 14347;
+        public static final int wetvOrderAheadOfTime = 14348;
+        public static final int wetv_area_init_fee = 14349;
+        public static final int wetv_area_init_num = 14350;
+        public static final int wetv_area_next_fee = 14351;
+        public static final int wetv_area_next_num = 14352;
+        public static final int wetv_kabaw_shop_name = 14353;
+        public static final int wetv_kabaw_shop_phone = 14354;
+        public static final int wetv_note = 14355;
+        public static final int wetv_shop_certification_authentication_idcard_num = 14356;
+        public static final int wetv_shop_certification_authentication_true_name = 14357;
+        public static final int wetv_shop_certification_bank_card_num = 14358;
+        public static final int wetv_shop_certification_bank_name = 14359;
+        public static final int wetv_shop_certification_bank_phone_num = 14360;
+        public static final int wetv_shop_certification_business_name = 14361;
+        public static final int wetv_shop_certification_email = 14362;
+        public static final int wetv_shop_certification_phone = 14363;
+        public static final int wetv_shop_certification_qq = 14364;
+        public static final int wetv_shop_certification_register_name = 14365;
+        public static final int wetv_shop_certification_verCode_edit = 14366;
+        public static final int wetv_shop_certification_wechat_number = 14367;
+        public static final int wfi_cardCount = 14368;
+        public static final int wfi_memberCount = 14369;
+        public static final int wfi_member_total_amount = 14370;
+        public static final int wfi_newMemberCount = 14371;
+        public static final int wfi_oldMemberVisitCount = 14372;
+        public static final int wfi_remainingCardAmount = 14373;
+        public static final int wheel_double_line = 14374;
+        public static final int wheel_layout = 14375;
+        public static final int wheel_single_line = 14376;
+        public static final int wheel_text = 14377;
+        public static final int wheel_three_line = 14378;
+        public static final int wiabtn_shop_certification_authentication_hand_idcard = 14379;
+        public static final int wiabtn_shop_certification_authentication_idcard_opposite = 14380;
+        public static final int wiabtn_shop_certification_authentication_idcard_posite = 14381;
+        public static final int wiabtn_shop_certification_bank_cer = 14382;
+        public static final int wiabtn_shop_certification_document_business_doc = 14383;
+        public static final int wiabtn_shop_certification_document_business_licence = 14384;
+        public static final int wiabtn_shop_certification_document_business_other_doc = 14385;
+        public static final int widgetBody = 14386;
+        public static final int widgetBodySubTitle = 14387;
+        public static final int widgetBodyTitle = 14388;
+        public static final int widgetBottomLine = 14389;
+        public static final int widgetIcon = 14390;
+        public static final int widgetIconLL = 14391;
+        public static final int widgetLock = 14392;
+        public static final int widgetTail = 14393;
+        public static final int widgetTailIc = 14394;
+        public static final int widgetTailTxt = 14395;
+        public static final int widget_actual_count = 14396;
+        public static final int widget_ad_container = 14397;
+        public static final int widget_ad_image = 14398;
+        public static final int widget_ad_main = 14399;
+        public static final int widget_ad_main_btn_txt = 14400;
+        public static final int widget_ad_main_sub_txt = 14401;
+        public static final int widget_ad_main_txt = 14402;
+        public static final int widget_address = 14403;
+        public static final int widget_adjust_count = 14404;
+        public static final int widget_adjust_price = 14405;
+        public static final int widget_adjusted_count = 14406;
+        public static final int widget_barcode = 14407;
+        public static final int widget_base_data = 14408;
+        public static final int widget_book_count = 14409;
+        public static final int widget_business_name = 14410;
+        public static final int widget_category = 14411;
+        public static final int widget_city = 14412;
+        public static final int widget_code = 14413;
+        public static final int widget_contact = 14414;
+        public static final int widget_create_time = 14415;
+        public static final int widget_date = 14416;
+        public static final int widget_edit_text = 14417;
+        public static final int widget_id = 14418;
+        public static final int widget_image_pick = 14419;
+        public static final int widget_image_pick_arrow = 14420;
+        public static final int widget_image_pick_body = 14421;
+        public static final int widget_image_pick_body_content = 14422;
+        public static final int widget_image_pick_body_upload = 14423;
+        public static final int widget_image_pick_bottom = 14424;
+        public static final int widget_image_pick_name = 14425;
+        public static final int widget_image_pick_refresher = 14426;
+        public static final int widget_image_pick_refresher_ic = 14427;
+        public static final int widget_image_pick_refresher_txt = 14428;
+        public static final int widget_image_pick_tag = 14429;
+        public static final int widget_image_pick_upload_img = 14430;
+        public static final int widget_instock_num = 14431;
+        public static final int widget_instruction = 14432;
+        public static final int widget_line = 14433;
+        public static final int widget_material = 14434;
+        public static final int widget_memo = 14435;
+        public static final int widget_mode = 14436;
+        public static final int widget_money = 14437;
+        public static final int widget_multi_select_tv = 14438;
+        public static final int widget_name = 14439;
+        public static final int widget_number = 14440;
+        public static final int widget_orderno = 14441;
+        public static final int widget_phone = 14442;
+        public static final int widget_price = 14443;
+        public static final int widget_province = 14444;
+        public static final int widget_reason = 14445;
+        public static final int widget_record = 14446;
+        public static final int widget_refund = 14447;
+        public static final int widget_refund_total = 14448;
+        public static final int widget_remark = 14449;
+        /**
+         * This is the highest value in the block, 14450. Adding a field at the end keeps every
+         * existing value, so the next free id is 14451. Inserting a name in the middle while
+         * keeping the sequence gapless would move every later value up by one, and every class
+         * that reads these fields would then need recompiling to see the new numbers.
+         */
+        public static final int widget_street = 14450;
+    }
+}

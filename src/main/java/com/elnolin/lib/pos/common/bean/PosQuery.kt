@@ -1,0 +1,5 @@
+package com.elnolin.lib.pos.common.bean
+
+class PosQuery {
+    var transPayId: String? = null
+}

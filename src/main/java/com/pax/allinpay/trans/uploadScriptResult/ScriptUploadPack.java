@@ -1,0 +1,227 @@
+package com.pax.allinpay.trans.uploadScriptResult;
+
+import android.content.Context;
+
+import com.allinpay.usdk.core.model.TransComm;
+import com.allinpay.usdk.core.model.TransCommListener;
+import com.pax.allinpay.pack.IPackager;
+import com.pax.allinpay.pack.PackagerException;
+import com.pax.allinpay.trans.utils.Utils;
+import com.pax.commonlib.utils.CommonUtils;
+import com.pax.util.iso8583.Iso8583;
+
+/**
+ * 脚本结果通知
+ */
+class ScriptUploadPack extends IPackager<TransComm, byte[]> {
+    /**
+     * 消息类型（请求）
+     */
+    private static final String MSG_ID_REQ = "0620";
+    /**
+     * 消息类型（响应）
+     */
+    private static final String MSG_ID_RSP = "0630";
+    /**
+     * 网络管理信息码
+     */
+    static final String NET_MANAGE_CODE = "951";
+    /**
+     * 功能码
+     */
+    static final String FUNC_CODE = "00";
+    /**
+     * 交易报文
+     */
+    private TransComm transComm;
+    /**
+     * 上下文
+     */
+    private Context context;
+    /**
+     * 交易监听
+     */
+    private TransCommListener listener;
+
+    public ScriptUploadPack(Context context, TransCommListener listener) {
+        this.context = context;
+        this.listener = listener;
+    }
+
+    /**
+     * 脚本结果通知请求报文
+     */
+    @Override
+    public byte[] pack(TransComm transComm) throws PackagerException {
+        this.transComm = transComm;
+
+        try {
+            Iso8583 iso = new Iso8583(context);
+            iso.resetAll();
+            iso.resetValue();
+            iso.loadTemplate(IPackager.getTempleteStream());
+            String dest = transComm.getDataValue(26);
+            String NII = transComm.getDataValue(27);
+            String head = dest + NII;
+            iso.setFieldValue("h", head);
+            iso.setFieldValue("m", MSG_ID_REQ);
+
+            String method = transComm.getLogValue(19);// Entry mode
+            if (method.equals("01") || method.equals("02") || method.equals("05") || method.equals("07")) {
+
+            } else {
+                throw new PackagerException(-1048594);
+            }
+            String trackData = transComm.getLogValue(13);
+            if (trackData != null && trackData.length() > 0 && !method.equals("02")) {
+                iso.setFieldValue("2", Utils.encryptData(trackData, false, listener));
+            }
+
+
+            String sProcCode = transComm.getDataValue(3);
+            if (sProcCode == null || sProcCode.length() < 1) {
+                throw new PackagerException(-1048577);
+            }
+            iso.setFieldValue("3", sProcCode);// 3域：处理码
+            String sProc = transComm.getLogValue(5);
+            try {
+                Long.parseLong(sProc);
+            } catch (Exception e) {
+                e.printStackTrace();
+                throw new PackagerException(-1048595);
+            }
+            iso.setFieldValue("4", (sProc));
+            iso.setFieldValue("11", transComm.getLogValue(9));
+            String track2 = transComm.getDataValue(7);
+
+            String s22;
+            if (track2 != null && track2.length() > 0) {
+                s22 = method + "1";
+            } else {
+                s22 = method + "2";
+            }
+            iso.setFieldValue("22", s22);
+            String pansn = transComm.getEmvValue(3);
+            if (pansn != null && pansn.length() > 0) {
+                iso.setFieldValue("23", pansn);
+            }
+            iso.setFieldValue("32", transComm.getLogValue(32));
+            iso.setFieldValue("37", transComm.getLogValue(21));
+            String authcode = transComm.getLogValue(23);
+            if (authcode != null && authcode.length() > 0) {
+                iso.setFieldValue("38", authcode);
+            }
+            iso.setFieldValue("41", transComm.getDataValue(12));
+            iso.setFieldValue("42", transComm.getDataValue(13));
+            iso.setFieldValue("49", "156");
+            iso.setFieldValue("55", transComm.getEmvValue(4));
+
+
+            String factor = transComm.getLogValue(11);// 60域：自定义域
+
+            String str = FUNC_CODE + factor + NET_MANAGE_CODE;
+            String s60 = str + "6" + "0000";
+            String scriptResultOK = transComm.getDataValue(35);
+            if (scriptResultOK != null && scriptResultOK.length() > 0) {
+                iso.setFieldValue("60", s60 + scriptResultOK);
+            } else {
+                iso.setFieldValue("60", s60 + "00");
+            }
+
+            String scriptResultNOK = transComm.getLogValue(16);// 61域：自定义域
+            if (scriptResultNOK != null && scriptResultNOK.length() > 0) {
+                iso.setFieldValue("61", "000000000000" + scriptResultNOK);
+            } else {
+                iso.setFieldValue("61", "000000000000" + "0000");
+            }
+
+            iso.setFieldValue("64", new byte[8]); // 64域，给个默认值，可保证计算长度正确
+            byte[] req = iso.pack();
+
+            // 拆除报文头，排除前11个字节
+            int l = req.length - 11;
+            byte[] calcMacData = new byte[l];
+            System.arraycopy(req, 11, calcMacData, 0, l);
+            byte[] calcMac = listener.onCalcMac(calcMacData);
+            if (calcMac == null) {
+                throw new PackagerException(-1048588);
+            }
+            System.arraycopy(calcMac, 0, req, req.length - 8, 8);
+            return req;
+        } catch (Exception e) {
+            e.printStackTrace();
+            throw new PackagerException(-1048577);
+        }
+    }
+
+    /**
+     * 脚本结果通知响应报文
+     */
+    @Override
+    public TransComm unpack(byte[] res) throws PackagerException {
+        Iso8583 iso = new Iso8583(context);
+        iso.resetAll();
+        iso.resetValue();
+
+        try {
+            iso.loadTemplate(IPackager.getTempleteStream());
+            iso.unpack(res);
+        } catch (Exception e) {
+            e.printStackTrace();
+            throw new PackagerException(-1048578);
+        }
+
+        TransComm transComm = new TransComm();
+
+        byte[] data = iso.getField("h");
+
+        transComm.putDataValue(26, new String(data).substring(0,10));
+        transComm.putDataValue(27, new String(data).substring(10));
+
+        // 取39域，若为空抛错，再判断是否为”00”，否的话为失败，返回错误码
+        data = iso.getField("39");
+        if (data == null) {
+            throw new PackagerException(-1048586);
+        }
+        transComm.setRetCode(new String(data));
+        if (!(new String(data)).equals("00")) {
+            return transComm;
+        }
+
+        // 校验m域
+        data = iso.getField("m");
+        if (data == null || !new String(data).equals(MSG_ID_RSP)) {
+            throw new PackagerException(-1048579);
+        }
+
+        //校验11域
+        data = iso.getField("11");
+        if (data == null || !new String(data).equals(this.transComm.getLogValue(9))) {
+            throw new PackagerException(-1048582);
+        } else {
+            transComm.putLogValue(9, new String(data));
+        }
+
+        // 校验41域
+        data = iso.getField("41");
+        if (data == null || !(new String(data)).equals(this.transComm.getDataValue(12))) {
+            throw new PackagerException(-1048583);
+        }
+
+        // 校验42域
+        data = iso.getField("42");
+        if (data == null || !(new String(data)).equals(this.transComm.getDataValue(13))) {
+            throw new PackagerException(-1048584);
+        }
+
+        // 校验64域MAC
+        int l = res.length - 11 - 8;
+        byte[] calcMacData = new byte[l];
+        System.arraycopy(res, 11, calcMacData, 0, l);
+        byte[] calcMac = listener.onCalcMac(calcMacData);
+        if (!CommonUtils.cmpByteArray(iso.getField("64"), 0, calcMac, 0, 8)) {
+            throw new PackagerException(-1048585);
+        }
+        return transComm;
+    }
+}

@@ -1,0 +1,5 @@
+package com.quadenor.qrcode.payment;
+
+public interface ICollectionJsInterface {
+    void goDownload(String data);
+}

@@ -1,0 +1,42 @@
+package com.ralsavel.modularization.router;
+
+import java.util.HashMap;
+
+public class RouteManager {
+
+    private static RouteManager instance;
+
+    private RouteManager() {
+    }
+
+    /**
+     * Lazily creates the single instance; it is synchronized so concurrent first calls share one.
+     */
+    public static synchronized RouteManager getInstance() {
+        if (instance == null) {
+            instance = new RouteManager();
+        }
+        return instance;
+    }
+
+    private final HashMap<String, Class<?>> routes = new HashMap<>();
+
+    /**
+     * Each path may be registered once; a second registration throws. The map itself is not
+     * synchronized.
+     */
+    void addRoute(String path, Class<?> routeClass) {
+        if (routes.containsKey(path)) {
+            throw new IllegalArgumentException("Duplicate path found: '" + path + "'");
+        }
+        routes.put(path, routeClass);
+    }
+
+    /**
+     * Returns null for an unregistered path.
+     */
+    public Class<?> getRoute(String path) {
+        return routes.get(path);
+    }
+
+}

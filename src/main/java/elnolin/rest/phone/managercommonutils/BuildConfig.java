@@ -1,0 +1,10 @@
+package elnolin.rest.phone.managercommonutils;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "elnolin.rest.phone.managercommonutils";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "";
+  public static final int VERSION_CODE = 5933;
+  public static final String VERSION_NAME = "5.8.17";
+}

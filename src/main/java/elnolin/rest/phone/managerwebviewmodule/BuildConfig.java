@@ -1,0 +1,10 @@
+package elnolin.rest.phone.managerwebviewmodule;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "elnolin.rest.phone.managerwebviewmodule";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "";
+  public static final int VERSION_CODE = 5933;
+  public static final String VERSION_NAME = "5.8.17";
+}

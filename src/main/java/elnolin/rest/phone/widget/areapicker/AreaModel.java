@@ -1,0 +1,36 @@
+package elnolin.rest.phone.widget.areapicker;
+
+import android.support.annotation.Keep;
+import android.text.TextUtils;
+
+import java.util.List;
+
+/**
+ * Description：
+ * <li>区域Model
+ */
+
+@Keep
+public class AreaModel {
+    public String name;
+    public String id;
+    /**
+     * transient keeps the selection flag out of serialization.
+     */
+    public transient boolean isSelected;
+    public List<AreaModel> subAreas;
+
+    @Override
+    public boolean equals(Object o) {
+        if (o == null)
+            return false;
+
+        if (o instanceof AreaModel) {
+            AreaModel area = (AreaModel) o;
+            // A match on either id or name is enough, and two null ids also compare equal.
+            return TextUtils.equals(id, area.id) || TextUtils.equals(name, area.name);
+        }
+
+        return false;
+    }
+}

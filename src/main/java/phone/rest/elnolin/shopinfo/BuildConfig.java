@@ -1,0 +1,9 @@
+package phone.rest.elnolin.shopinfo;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String LIBRARY_PACKAGE_NAME = "phone.rest.elnolin.shopinfo";
+  public static final String BUILD_TYPE = "releasePre";
+  public static final int VERSION_CODE = 6890;
+  public static final String VERSION_NAME = "6.8.90";
+}
