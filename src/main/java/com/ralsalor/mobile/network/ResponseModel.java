@@ -1,0 +1,42 @@
+package com.ralsalor.mobile.network;
+
+/**
+ * A parsed answer: data() is the body parsed into the request's response type (the body text when
+ * that type is String or unset).
+ */
+public class ResponseModel<T> {
+
+    private final int code;
+    private final String body;
+    private final T data;
+    private final long sentRequestAtMillis;
+    private final long receivedResponseAtMillis;
+
+    public ResponseModel(int code, String body, T data, long sentRequestAtMillis, long receivedResponseAtMillis) {
+        this.code = code;
+        this.body = body;
+        this.data = data;
+        this.sentRequestAtMillis = sentRequestAtMillis;
+        this.receivedResponseAtMillis = receivedResponseAtMillis;
+    }
+
+    public T data() {
+        return data;
+    }
+
+    public int code() {
+        return code;
+    }
+
+    public String body() {
+        return body;
+    }
+
+    public long sentRequestAtMillis() {
+        return sentRequestAtMillis;
+    }
+
+    public long receivedResponseAtMillis() {
+        return receivedResponseAtMillis;
+    }
+}
