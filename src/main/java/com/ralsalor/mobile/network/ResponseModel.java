@@ -2,17 +2,17 @@ package com.ralsalor.mobile.network;
 
 /**
  * A parsed answer: data() is the body parsed into the request's response type (the body text when
- * that type is String or unset).
+ * that type is String or unset), returned as whatever type the caller expects (unchecked).
  */
 public class ResponseModel<T> {
 
     private final int code;
     private final String body;
-    private final T data;
+    private final Object data;
     private final long sentRequestAtMillis;
     private final long receivedResponseAtMillis;
 
-    public ResponseModel(int code, String body, T data, long sentRequestAtMillis, long receivedResponseAtMillis) {
+    public ResponseModel(int code, String body, Object data, long sentRequestAtMillis, long receivedResponseAtMillis) {
         this.code = code;
         this.body = body;
         this.data = data;
@@ -20,8 +20,9 @@ public class ResponseModel<T> {
         this.receivedResponseAtMillis = receivedResponseAtMillis;
     }
 
-    public T data() {
-        return data;
+    @SuppressWarnings("unchecked")
+    public <D> D data() {
+        return (D) data;
     }
 
     public int code() {

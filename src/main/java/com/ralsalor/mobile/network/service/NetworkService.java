@@ -66,7 +66,7 @@ public class NetworkService {
         return getDefault();
     }
 
-    public <T> ResponseModel<T> request(RequestModel<T> model) {
+    public <T> ResponseModel<T> request(RequestModel<? super T> model) {
         Call call = newCall(model);
         long sent = System.currentTimeMillis();
         try (Response response = call.execute()) {
@@ -76,7 +76,7 @@ public class NetworkService {
         }
     }
 
-    public <T> ResponseModel<T> execute(RequestModel<T> model) {
+    public <T> ResponseModel<T> execute(RequestModel<? super T> model) {
         return request(model);
     }
 
@@ -159,7 +159,6 @@ public class NetworkService {
         return callClient.newCall(new Request.Builder().url(model.url()).post(body).build());
     }
 
-    @SuppressWarnings("unchecked")
     private static <T> ResponseModel<T> parse(Type type, Response response, long sent) throws IOException {
         String text = response.body() != null ? response.body().string() : "";
         long received = System.currentTimeMillis();
@@ -167,13 +166,13 @@ public class NetworkService {
             throw new ServerNetworkException("HTTP " + response.code(),
                     new NetworkResponse(response.code(), text));
         }
-        T data;
+        Object data;
         if (type == null || type == String.class) {
-            data = (T) text;
+            data = text;
         } else {
             data = JsonMapper.fromJson(text, type);
         }
-        return new ResponseModel<>(response.code(), text, data, sent, received);
+        return new ResponseModel<T>(response.code(), text, data, sent, received);
     }
 
     private static NetworkException convert(IOException e) {
