@@ -37,11 +37,10 @@ public abstract class CcdNetCallBack<T> implements NetworkCallback {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public void onResponse(ResponseModel<?> response) {
+    public void onResponse(ResponseModel response) {
         T data;
         try {
-            data = SourceHelper.handleRemoteData((HttpResult<HttpBean<T>>) response.data());
+            data = SourceHelper.handleRemoteData(response.<HttpResult<HttpBean<T>>>data());
         } catch (RuntimeException e) {
             onFailure(e);
             return;

@@ -12,7 +12,7 @@ public interface NetworkCallback {
      */
     Type responseType();
 
-    void onResponse(ResponseModel<?> response);
+    void onResponse(ResponseModel response);
 
     void onFailure(Exception error);
 }

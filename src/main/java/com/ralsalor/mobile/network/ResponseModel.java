@@ -4,7 +4,7 @@ package com.ralsalor.mobile.network;
  * A parsed answer: data() is the body parsed into the request's response type (the body text when
  * that type is String or unset), returned as whatever type the caller expects (unchecked).
  */
-public class ResponseModel<T> {
+public class ResponseModel {
 
     private final int code;
     private final String body;

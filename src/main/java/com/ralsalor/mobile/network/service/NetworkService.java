@@ -66,7 +66,7 @@ public class NetworkService {
         return getDefault();
     }
 
-    public <T> ResponseModel<T> request(RequestModel<? super T> model) {
+    public <T> ResponseModel request(RequestModel<? super T> model) {
         Call call = newCall(model);
         long sent = System.currentTimeMillis();
         try (Response response = call.execute()) {
@@ -76,7 +76,7 @@ public class NetworkService {
         }
     }
 
-    public <T> ResponseModel<T> execute(RequestModel<? super T> model) {
+    public <T> ResponseModel execute(RequestModel<? super T> model) {
         return request(model);
     }
 
@@ -90,7 +90,7 @@ public class NetworkService {
 
             @Override
             public void onResponse(Call call, Response response) {
-                ResponseModel<?> result;
+                ResponseModel result;
                 try {
                     Type type = model.responseType() != null ? model.responseType() : callback.responseType();
                     result = parse(type, response, sent);
@@ -159,7 +159,7 @@ public class NetworkService {
         return callClient.newCall(new Request.Builder().url(model.url()).post(body).build());
     }
 
-    private static <T> ResponseModel<T> parse(Type type, Response response, long sent) throws IOException {
+    private static ResponseModel parse(Type type, Response response, long sent) throws IOException {
         String text = response.body() != null ? response.body().string() : "";
         long received = System.currentTimeMillis();
         if (!response.isSuccessful()) {
@@ -172,7 +172,7 @@ public class NetworkService {
         } else {
             data = JsonMapper.fromJson(text, type);
         }
-        return new ResponseModel<T>(response.code(), text, data, sent, received);
+        return new ResponseModel(response.code(), text, data, sent, received);
     }
 
     private static NetworkException convert(IOException e) {

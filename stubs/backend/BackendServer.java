@@ -1,0 +1,188 @@
+/*
+ * Stand-in for the app's backend gateway (stack A of the network map): one HTTP endpoint that
+ * takes a service-method name ("com.ralsalor....method") and form parameters and answers
+ * {"code":1,"errorCode":null,"message":"","data":{"data":...}} or {"code":0,"errorCode":..,"message":..}.
+ * It keeps its data in memory (Store) and listens on 127.0.0.1 only. Not part of the app.
+ */
+package backend;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executors;
+
+/**
+ * The gateway stand-in. The method name is read from the query or form field "method", else from
+ * the last path segment. Handlers are registered by method name (see UserMethods); a method
+ * without a handler gets an error answer. start(0) picks a free port.
+ */
+public class BackendServer {
+
+    /** Answers one method call; a returned value becomes data.data. */
+    public interface Handler {
+        Object handle(Call call);
+    }
+
+    /** A refusal the app shows: errorCode and message go into the answer. */
+    public static class BizError extends RuntimeException {
+        final String errorCode;
+
+        public BizError(String errorCode, String message) {
+            super(message);
+            this.errorCode = errorCode;
+        }
+    }
+
+    /** One request: its method name and parameters (query and form merged). */
+    public static class Call {
+        public final String method;
+        public final Map<String, String> params;
+
+        Call(String method, Map<String, String> params) {
+            this.method = method;
+            this.params = params;
+        }
+
+        public String get(String key) {
+            return params.get(key);
+        }
+
+        /** A parameter that must be present and non-empty. */
+        public String require(String key) {
+            String value = params.get(key);
+            if (value == null || value.isEmpty()) {
+                throw new BizError("ERR_PARAM", key + " is required");
+            }
+            return value;
+        }
+
+        /** A parameter holding a JSON object (e.g. "param", "param_str"); empty object when absent. */
+        public JsonObject json(String key) {
+            String value = params.get(key);
+            if (value == null || value.isEmpty()) {
+                return new JsonObject();
+            }
+            JsonElement element = JsonParser.parseString(value);
+            return element.isJsonObject() ? element.getAsJsonObject() : new JsonObject();
+        }
+    }
+
+    static final Gson GSON = new GsonBuilder().serializeNulls().create();
+
+    public final Store store = new Store();
+    private final Map<String, Handler> handlers = new ConcurrentHashMap<>();
+    private HttpServer server;
+
+    public BackendServer() {
+        UserMethods.register(this);
+    }
+
+    public void register(String method, Handler handler) {
+        handlers.put(method, handler);
+    }
+
+    /** Starts on 127.0.0.1:port (0 = a free port) and returns the port. */
+    public synchronized int start(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", this::serve);
+        server.setExecutor(Executors.newCachedThreadPool());
+        server.start();
+        return server.getAddress().getPort();
+    }
+
+    public int start() throws IOException {
+        return start(0);
+    }
+
+    public synchronized void stop() {
+        if (server != null) {
+            server.stop(0);
+            server = null;
+        }
+    }
+
+    /** The address to give the app as its api root (AppEnv.setApiRoot / -Dccd.api.root). */
+    public String apiRoot() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    private void serve(HttpExchange exchange) throws IOException {
+        Map<String, String> params = new LinkedHashMap<>();
+        parseForm(exchange.getRequestURI().getRawQuery(), params);
+        String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
+        byte[] body = readAll(exchange.getRequestBody());
+        if (contentType == null || contentType.startsWith("application/x-www-form-urlencoded")) {
+            parseForm(new String(body, StandardCharsets.UTF_8), params);
+        }
+        String method = params.get("method");
+        if (method == null) {
+            String path = exchange.getRequestURI().getPath();
+            method = path.substring(path.lastIndexOf('/') + 1);
+        }
+        Map<String, Object> answer = new LinkedHashMap<>();
+        Handler handler = handlers.get(method);
+        try {
+            if (handler == null) {
+                throw new BizError("ERR_NO_METHOD", "Unknown method " + method);
+            }
+            Object data = handler.handle(new Call(method, params));
+            Map<String, Object> inner = new LinkedHashMap<>();
+            inner.put("data", data);
+            answer.put("code", 1);
+            answer.put("errorCode", null);
+            answer.put("message", "");
+            answer.put("data", inner);
+        } catch (BizError e) {
+            answer.put("code", 0);
+            answer.put("errorCode", e.errorCode);
+            answer.put("message", e.getMessage());
+        }
+        byte[] out = GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(200, out.length);
+        try (OutputStream os = exchange.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    private static void parseForm(String text, Map<String, String> into) {
+        if (text == null || text.isEmpty()) {
+            return;
+        }
+        for (String pair : text.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = eq < 0 ? pair : pair.substring(0, eq);
+            String value = eq < 0 ? "" : pair.substring(eq + 1);
+            into.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+        }
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+        in.transferTo(buffer);
+        return buffer.toByteArray();
+    }
+
+    /** Runs standalone: java backend.BackendServer [port]; prints the api root. */
+    public static void main(String[] args) throws IOException {
+        BackendServer backend = new BackendServer();
+        backend.start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+        System.out.println("Backend stand-in listening at " + backend.apiRoot());
+    }
+}

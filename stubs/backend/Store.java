@@ -1,0 +1,179 @@
+/*
+ * In-memory data of the backend stand-in (BackendServer): accounts, shops, sessions, settings.
+ * Not part of the app.
+ */
+package backend;
+
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * What the stand-in knows. Seeded with one account (SEED_*) owning one catering shop, unpaid.
+ * Tests change it through these methods (addAccount, addShop, setShopPaid, setShopTrial, ...).
+ */
+public class Store {
+
+    public static final String SEED_COUNTRY_CODE = "+86";
+    public static final String SEED_MOBILE = "13800000000";
+    public static final String SEED_PASSWORD = "123456";
+    public static final String SEED_ENTITY_ID = "E0001";
+
+    public static class Shop {
+        public final String entityId;
+        public String name;
+        public String code;
+        /** 0 catering, 3 retail (UserHelper.getIndustry). */
+        public int industry;
+        /** Paid until this time (ms); 0 = never paid. */
+        public volatile long paidUntil;
+        /** Trial ends at this time (ms); 0 = no trial. */
+        public volatile long trialUntil;
+        public volatile String cloudCashOpenFlag;
+        public final Map<String, Object> configs = new ConcurrentHashMap<>();
+        public final Map<String, Boolean> working = new ConcurrentHashMap<>();
+
+        Shop(String entityId, String name, String code, int industry) {
+            this.entityId = entityId;
+            this.name = name;
+            this.code = code;
+            this.industry = industry;
+        }
+
+        public boolean isPaid() {
+            return paidUntil > System.currentTimeMillis();
+        }
+
+        public boolean inTrial() {
+            return trialUntil > System.currentTimeMillis();
+        }
+    }
+
+    public static class Account {
+        public final String userId;
+        public final String countryCode;
+        public final String mobile;
+        public volatile String passwordMd5;
+        public String name;
+        public final List<String> entityIds = new CopyOnWriteArrayList<>();
+        /** Action codes this account is refused; all others are allowed. */
+        public final List<String> deniedActions = new CopyOnWriteArrayList<>();
+
+        Account(String userId, String countryCode, String mobile, String passwordMd5, String name) {
+            this.userId = userId;
+            this.countryCode = countryCode;
+            this.mobile = mobile;
+            this.passwordMd5 = passwordMd5;
+            this.name = name;
+        }
+    }
+
+    public static class Country {
+        public final String number;
+        public final String name;
+
+        Country(String number, String name) {
+            this.number = number;
+            this.name = name;
+        }
+    }
+
+    public final Map<String, Shop> shops = new ConcurrentHashMap<>();
+    public final Map<String, Account> accounts = new ConcurrentHashMap<>();
+    /** token -> userId */
+    public final Map<String, String> sessions = new ConcurrentHashMap<>();
+    public final List<Country> countries = new CopyOnWriteArrayList<>();
+    /** app_code -> newest version published ({version, url, content, property}) */
+    public final Map<String, Map<String, Object>> appReleases = new ConcurrentHashMap<>();
+
+    private int nextId = 1;
+
+    public Store() {
+        countries.add(new Country("+86", "China"));
+        countries.add(new Country("+1", "United States"));
+        countries.add(new Country("+66", "Thailand"));
+        countries.add(new Country("+82", "Korea"));
+        addShop(SEED_ENTITY_ID, "Demo Shop", "100001", 0);
+        addAccount(SEED_COUNTRY_CODE, SEED_MOBILE, SEED_PASSWORD, "Demo Owner", SEED_ENTITY_ID);
+    }
+
+    public synchronized Shop addShop(String entityId, String name, String code, int industry) {
+        Shop shop = new Shop(entityId, name, code, industry);
+        shops.put(entityId, shop);
+        return shop;
+    }
+
+    /** Adds an account with a plain password (stored as its MD5) working in the given shops. */
+    public synchronized Account addAccount(String countryCode, String mobile, String password, String name,
+                                           String... entityIds) {
+        Account account = new Account("U" + String.format("%04d", nextId++), countryCode, mobile, md5(password), name);
+        for (String entityId : entityIds) {
+            account.entityIds.add(entityId);
+        }
+        accounts.put(account.userId, account);
+        return account;
+    }
+
+    public Account findAccount(String countryCode, String mobile) {
+        for (Account account : accounts.values()) {
+            if (account.mobile.equals(mobile) && (countryCode == null || countryCode.isEmpty()
+                    || account.countryCode.equals(countryCode))) {
+                return account;
+            }
+        }
+        return null;
+    }
+
+    public String openSession(Account account) {
+        String token = UUID.randomUUID().toString().replace("-", "");
+        sessions.put(token, account.userId);
+        return token;
+    }
+
+    public Shop shop(String entityId) {
+        Shop shop = entityId == null ? null : shops.get(entityId);
+        if (shop == null) {
+            throw new BackendServer.BizError("ERR_SHOP_NOT_FOUND", "Shop not found");
+        }
+        return shop;
+    }
+
+    /** Marks a shop paid for the given time from now. */
+    public void setShopPaid(String entityId, long forMillis) {
+        shop(entityId).paidUntil = System.currentTimeMillis() + forMillis;
+    }
+
+    /** Gives a shop a trial for the given time from now. */
+    public void setShopTrial(String entityId, long forMillis) {
+        shop(entityId).trialUntil = System.currentTimeMillis() + forMillis;
+    }
+
+    /** Publishes a newer app version that checkAppUpdate then offers (property 1 ask, 2 force). */
+    public void publishRelease(String appCode, int version, String url, String content, int property) {
+        Map<String, Object> release = new ConcurrentHashMap<>();
+        release.put("version", version);
+        release.put("url", url);
+        release.put("content", content);
+        release.put("property", property);
+        appReleases.put(appCode, release);
+    }
+
+    static String md5(String text) {
+        try {
+            byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));
+            StringBuilder hex = new StringBuilder();
+            for (byte b : digest) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+}
