@@ -39,4 +39,29 @@ public class RouteManager {
         return routes.get(path);
     }
 
+    /**
+     * The path a class is registered under, or null.
+     */
+    public String getPath(Class<?> routeClass) {
+        for (java.util.Map.Entry<String, Class<?>> entry : routes.entrySet()) {
+            if (entry.getValue() == routeClass) {
+                return entry.getKey();
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The registered classes that can be assigned to the given type.
+     */
+    java.util.List<Class<?>> findByType(Class<?> type) {
+        java.util.List<Class<?>> found = new java.util.ArrayList<>();
+        for (Class<?> routeClass : routes.values()) {
+            if (type.isAssignableFrom(routeClass)) {
+                found.add(routeClass);
+            }
+        }
+        return found;
+    }
+
 }
