@@ -1,0 +1,70 @@
+package com.elnolin.ccd.lib.base.activity;
+
+import android.content.DialogInterface;
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.elnolin.ccd.lib.base.R;
+import com.elnolin.ccd.lib.widget.AppSettingsDialog;
+import com.ralsavel.modularization.router.MRouter;
+
+/**
+ * Base of every screen: fills the route fields (MRouter.inject) before the subclass reads them,
+ * and gives subclasses the EventBus registration hooks and the permission-rationale dialog.
+ */
+public class BaseActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        MRouter.getInstance().inject(this);
+        registEventBus();
+    }
+
+    @Override
+    protected void onDestroy() {
+        unRegistEventBus();
+        super.onDestroy();
+    }
+
+    /** Subclasses that receive events register here (called from onCreate). */
+    protected void registEventBus() {
+    }
+
+    /** Undoes registEventBus (called from onDestroy). */
+    protected void unRegistEventBus() {
+    }
+
+    /** Whether a swipe from the edge closes the screen. */
+    protected boolean enableSlideBack() {
+        return true;
+    }
+
+    /** Whether the screen draws its own status bar and title style instead of the default. */
+    public boolean isCustomStyle() {
+        return false;
+    }
+
+    public void showPermissionRationale(int resTitle) {
+        showPermissionRationale(resTitle, getString(R.string.rationale_ask_again), null, null);
+    }
+
+    /**
+     * Asks the user to grant a permission in the system settings; the settings page comes back
+     * with AppSettingsDialog.DEFAULT_SETTINGS_REQ_CODE.
+     */
+    public void showPermissionRationale(int resTitle, String content, DialogInterface.OnClickListener cancelListener,
+            AppSettingsDialog.AfterGotoAppSettingsHook afterHook) {
+        new AppSettingsDialog.Builder(this)
+                .setRationale(content)
+                .setTitle(getString(resTitle))
+                .setPositiveButton(R.string.go_setting)
+                .setNegativeButton(R.string.cancel)
+                .setNegativeListener(cancelListener)
+                .setAfterGotoAppSettingsHook(afterHook)
+                .build()
+                .show();
+    }
+}

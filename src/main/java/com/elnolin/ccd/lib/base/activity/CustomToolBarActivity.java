@@ -1,0 +1,39 @@
+package com.elnolin.ccd.lib.base.activity;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.elnolin.ccd.lib.base.R;
+
+/**
+ * A screen whose title bar has text buttons: mTextBack on the left (goes back) and mTextRight on
+ * the right (calls onRightClick); subclasses set their texts and may replace the listeners.
+ */
+public class CustomToolBarActivity extends ToolBarActivity {
+
+    protected TextView mTextBack;
+    protected TextView mTextRight;
+
+    @Override
+    protected int getToolbarLayout() {
+        return R.layout.module_base_activity_custom_toolbar;
+    }
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(false);
+        }
+        mTextBack = findViewById(R.id.text_back);
+        mTextRight = findViewById(R.id.text_right);
+        mTextBack.setOnClickListener(v -> handleBack());
+        mTextRight.setOnClickListener(v -> onRightClick());
+    }
+
+    /** The right-hand text button was tapped. */
+    protected void onRightClick() {
+    }
+}

@@ -1,0 +1,65 @@
+package com.elnolin.ccd.lib.base.adapter;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * An adapter over a list of items of one type; each row shows its item through initView, which by
+ * default hands it to the row's own initView.
+ */
+public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseRecyclerHolder> {
+
+    /** A click inside a row, told with the kind of click. */
+    public interface AdapterClick {
+        void onAdapterClick(int type, View view, Object data);
+    }
+
+    public interface OnItemClickListener {
+        void onItemClick(RecyclerView parent, View view, int position);
+    }
+
+    protected Context mContext;
+    protected RecyclerView recyclerView;
+    protected final int mItemLayoutId;
+    private List<T> mDatas;
+    private OnItemClickListener mOnItemClickListener;
+
+    public BaseRecyclerAdapter(RecyclerView recyclerView, Collection<T> datas, int itemLayoutId) {
+        this.recyclerView = recyclerView;
+        this.mContext = recyclerView == null ? null : recyclerView.getContext();
+        this.mDatas = datas instanceof List ? (List<T>) datas : new ArrayList<>(datas == null ? new ArrayList<>() : datas);
+        this.mItemLayoutId = itemLayoutId;
+    }
+
+    public List<T> getDatasList() {
+        return mDatas;
+    }
+
+    public void setOnItemClickListener(OnItemClickListener listener) {
+        mOnItemClickListener = listener;
+    }
+
+    public void initView(BaseRecyclerHolder holder, T item, int position) {
+        holder.initView(holder, item, position);
+    }
+
+    @Override
+    public int getItemCount() {
+        return mDatas == null ? 0 : mDatas.size();
+    }
+
+    @Override
+    public void onBindViewHolder(BaseRecyclerHolder holder, int position) {
+        initView(holder, mDatas.get(position), position);
+        if (mOnItemClickListener != null) {
+            holder.itemView.setOnClickListener(v ->
+                    mOnItemClickListener.onItemClick(recyclerView, v, holder.getAdapterPosition()));
+        }
+    }
+}

@@ -1,0 +1,228 @@
+package com.elnolin.ccd.lib.base.fragment;
+
+import android.app.ProgressDialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.elnolin.ccd.lib.base.R;
+import com.elnolin.ccd.lib.base.widget.StateView;
+import com.elnolin.ccd.lib.widget.dialogutil.DialogUtil;
+import com.elnolin.ccd.lib.widget.toast.ToastUtils;
+import com.elnolin.ccd.network.networkstateremind.INetworkObserver;
+import com.elnolin.ccd.network.networkstateremind.NetworkObserverRegistry;
+import com.ralsavel.modularization.router.MRouter;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+/**
+ * Base of the screens' fragments. Order: route fields are injected and initParameters runs in
+ * onCreate; the view of getLayoutId is inflated, its ButterKnife bindings made, then initView and
+ * initListener run; lazyLoad runs the first time the fragment is resumed. The content can be
+ * covered by its loading or retry state (the retry layout is getRetryLayout; a tap on it calls
+ * clickRetryView). A fragment whose isNetworkObserver is true hears network loss and return.
+ */
+public abstract class BaseFragment extends Fragment implements INetworkObserver {
+
+    private final String mObserverKey = getClass().getName() + "@" + Integer.toHexString(hashCode());
+    private View mRootView;
+    protected StateView mStateView;
+    private Unbinder mUnbinder;
+    private DialogUtil mDialogUtil;
+    private ProgressDialog mProgressDialog;
+    private boolean mLazyLoaded;
+    private long mLastDisconnectTime;
+
+    protected abstract int getLayoutId();
+
+    /** Reads the arguments (called from onCreate). */
+    protected void initParameters() {
+    }
+
+    protected void initView(View contentView, Bundle savedInstanceState) {
+    }
+
+    protected void initListener() {
+    }
+
+    /** Loads the data, once, when the fragment is first shown. */
+    protected void lazyLoad() {
+    }
+
+    /** Lets the presenter go when the view goes. */
+    protected void unBindPresenterFromView() {
+    }
+
+    protected void registerEventBus() {
+    }
+
+    protected void unRegisterEventBus() {
+    }
+
+    /** The retry view was tapped. */
+    protected void clickRetryView() {
+    }
+
+    protected int getRetryLayout() {
+        return R.layout.base_retry;
+    }
+
+    /** For the base list screen: runs before initView. */
+    void onContentCreated(View content) {
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        MRouter.getInstance().inject(this);
+        initParameters();
+        registerEventBus();
+        if (isNetworkObserver()) {
+            NetworkObserverRegistry.getInstance().addObserver(mObserverKey, this);
+        }
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+            @Nullable Bundle savedInstanceState) {
+        FrameLayout root = new FrameLayout(inflater.getContext());
+        View content = inflater.inflate(getLayoutId(), root, false);
+        root.addView(content);
+        mStateView = new StateView(inflater.getContext());
+        mStateView.setRetryResource(getRetryLayout());
+        mStateView.setOnRetryClickListener(this::clickRetryView);
+        root.addView(mStateView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT));
+        mRootView = root;
+        mUnbinder = ButterKnife.bind(this, content);
+        onContentCreated(content);
+        initView(content, savedInstanceState);
+        initListener();
+        return root;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (!mLazyLoaded) {
+            mLazyLoaded = true;
+            lazyLoad();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        hideLoading();
+        if (mDialogUtil != null) {
+            mDialogUtil.dismissDialog();
+        }
+        unBindPresenterFromView();
+        if (mUnbinder != null) {
+            mUnbinder.unbind();
+            mUnbinder = null;
+        }
+        mLazyLoaded = false;
+        super.onDestroyView();
+    }
+
+    @Override
+    public void onDestroy() {
+        unRegisterEventBus();
+        NetworkObserverRegistry.getInstance().removeObserver(mObserverKey);
+        super.onDestroy();
+    }
+
+    public View getRootView() {
+        return mRootView;
+    }
+
+    public void showLoadingView() {
+        mStateView.showLoading();
+    }
+
+    public void showErrorView(String message) {
+        mStateView.showRetry(message);
+    }
+
+    public void showContentView() {
+        mStateView.showContent();
+    }
+
+    public void showLoading(boolean cancelable) {
+        if (!isHostActive()) {
+            return;
+        }
+        if (mProgressDialog == null) {
+            mProgressDialog = new ProgressDialog(getActivity());
+            mProgressDialog.setMessage(getString(R.string.loading));
+        }
+        mProgressDialog.setCancelable(cancelable);
+        mProgressDialog.show();
+    }
+
+    public void hideLoading() {
+        if (mProgressDialog != null && mProgressDialog.isShowing()) {
+            mProgressDialog.dismiss();
+        }
+    }
+
+    public DialogUtil getDialogUtil() {
+        if (mDialogUtil == null) {
+            mDialogUtil = new DialogUtil(requireActivity());
+        }
+        return mDialogUtil;
+    }
+
+    public void showToast(String message) {
+        ToastUtils.showShortToast(getContext(), message);
+    }
+
+    public void toastMsg(String message) {
+        ToastUtils.showShortToast(getContext(), message);
+    }
+
+    /** Finishes the hosting activity. */
+    public void finish() {
+        FragmentActivity activity = getActivity();
+        if (activity != null) {
+            activity.finish();
+        }
+    }
+
+    /** Whether the fragment is attached to a living activity. */
+    public boolean isHostActive() {
+        FragmentActivity activity = getActivity();
+        return isAdded() && activity != null && !activity.isFinishing() && !activity.isDestroyed();
+    }
+
+    @Override
+    public boolean isNetworkObserver() {
+        return false;
+    }
+
+    @Override
+    public void onNetworkDisconnect() {
+        mLastDisconnectTime = System.currentTimeMillis();
+    }
+
+    @Override
+    public void onNetworkConnect() {
+        if (mLastDisconnectTime > 0
+                && System.currentTimeMillis() - mLastDisconnectTime > TRIGGER_REFRESH_MILL_SECONDS) {
+            onNetworkConnectTriggerRefresh();
+        }
+    }
+
+    @Override
+    public void onNetworkConnectTriggerRefresh() {
+    }
+}

@@ -1,0 +1,254 @@
+package com.elnolin.ccd.lib.base.fragment;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.elnolin.ccd.lib.base.R;
+import com.elnolin.ccd.lib.base.adapter.BaseListAdapter;
+
+import java.util.List;
+
+/**
+ * A paged list screen: a RecyclerView (id recycler_view) in a pull-to-refresh layout (id
+ * refresh_layout). startRefresh loads page 1 through loadListData, scrolling to the end (or the
+ * adapter's footer) loads the next page while canLoadMore; the subclass answers with
+ * renderListData or loadListFailed. Unless disableAutoRefresh was called, the list is refreshed when
+ * first shown and each time the screen comes back.
+ */
+public abstract class BaseListFragment extends BaseFragment implements BaseListAdapter.FooterClick {
+
+    private RecyclerView mRecyclerView;
+    private SwipeRefreshLayout mRefreshLayout;
+    private BaseListAdapter mAdapter;
+    private int mPageIndex = 1;
+    private int mPageCount = 20;
+    private int mLastPageSize;
+    private boolean mAutoRefresh = true;
+    private boolean mFootShowLoadAll;
+    private boolean mShownOnce;
+    protected boolean mIsLoadingMore;
+
+    /** Requests the page getPageIndex() of getPageCount() items. */
+    protected abstract void loadListData();
+
+    protected BaseListAdapter createAdapter() {
+        return null;
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.base_list_fragment;
+    }
+
+    @Override
+    void onContentCreated(View content) {
+        mRecyclerView = content.findViewById(R.id.recycler_view);
+        mRefreshLayout = content.findViewById(R.id.refresh_layout);
+        if (mRefreshLayout != null) {
+            mRefreshLayout.setOnRefreshListener(this::startRefresh);
+            mRefreshLayout.setEnabled(canRefresh());
+        }
+        if (mRecyclerView != null) {
+            initRecyclerLayoutManager();
+            mAdapter = createAdapter();
+            if (mAdapter != null) {
+                mRecyclerView.setAdapter(mAdapter);
+            }
+            mRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+                @Override
+                public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
+                    if (dy > 0 && !recyclerView.canScrollVertically(1)) {
+                        onFooterClick();
+                    }
+                }
+            });
+        }
+    }
+
+    protected void initRecyclerLayoutManager() {
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+    }
+
+    @Override
+    protected void lazyLoad() {
+        super.lazyLoad();
+        if (mAutoRefresh) {
+            startRefresh();
+        }
+    }
+
+    @Override
+    public void onResume() {
+        boolean again = mShownOnce;
+        mShownOnce = true;
+        super.onResume();
+        if (again && mAutoRefresh && refreshThreshold()) {
+            startRefresh();
+        }
+    }
+
+    /** Whether coming back to the screen refreshes the list. */
+    protected boolean refreshThreshold() {
+        return true;
+    }
+
+    protected boolean canRefresh() {
+        return true;
+    }
+
+    /** Whether another page follows the ones loaded. */
+    protected boolean canLoadMore() {
+        return mLastPageSize >= mPageCount;
+    }
+
+    @Override
+    public void onFooterClick() {
+        if (!mIsLoadingMore && !isRefreshing() && mAdapter != null && mAdapter.getListCount() > 0 && canLoadMore()) {
+            mIsLoadingMore = true;
+            mPageIndex++;
+            loadListData();
+        }
+    }
+
+    public void startRefresh() {
+        startRefresh(true);
+    }
+
+    public void startRefresh(boolean showRefreshing) {
+        startRefresh(showRefreshing, false);
+    }
+
+    /** Loads page 1 again; clear empties the list first. */
+    public void startRefresh(boolean showRefreshing, boolean clear) {
+        mPageIndex = 1;
+        mIsLoadingMore = false;
+        if (clear) {
+            cleanAll();
+        }
+        if (showRefreshing && mRefreshLayout != null) {
+            mRefreshLayout.setRefreshing(true);
+        }
+        loadListData();
+    }
+
+    public void finishRefresh() {
+        if (mRefreshLayout != null) {
+            mRefreshLayout.setRefreshing(false);
+        }
+    }
+
+    public boolean isRefreshing() {
+        return mRefreshLayout != null && mRefreshLayout.isRefreshing();
+    }
+
+    public void disableAutoRefresh() {
+        mAutoRefresh = false;
+    }
+
+    public void enableRefresh() {
+        if (mRefreshLayout != null) {
+            mRefreshLayout.setEnabled(true);
+        }
+    }
+
+    public void disableRefresh() {
+        if (mRefreshLayout != null) {
+            mRefreshLayout.setEnabled(false);
+        }
+    }
+
+    /** The page request failed: the page index goes back. */
+    public void loadListFailed() {
+        finishRefresh();
+        if (mIsLoadingMore && mPageIndex > 1) {
+            mPageIndex--;
+        }
+        mIsLoadingMore = false;
+    }
+
+    public void renderListData(List<?> list) {
+        finishRefresh();
+        showContentView();
+        mLastPageSize = list == null ? 0 : list.size();
+        if (mAdapter == null) {
+            mIsLoadingMore = false;
+            return;
+        }
+        if (mIsLoadingMore) {
+            mAdapter.appendItems(list);
+        } else {
+            mAdapter.setList(list);
+        }
+        if (canLoadMore()) {
+            mAdapter.showFooter();
+        } else {
+            mAdapter.hideFooter();
+        }
+        mIsLoadingMore = false;
+    }
+
+    /** total is the number of items of all pages. */
+    public void renderListData(List<?> list, int total) {
+        renderListData(list);
+        if (mAdapter != null && mAdapter.getListCount() >= total) {
+            mLastPageSize = 0;
+            mAdapter.hideFooter();
+        }
+    }
+
+    public void cleanAll() {
+        if (mAdapter != null) {
+            mAdapter.removeAll();
+        }
+    }
+
+    public void resetParameters() {
+        mPageIndex = 1;
+        mIsLoadingMore = false;
+        mLastPageSize = 0;
+    }
+
+    public void showEmptyView() {
+        mStateView.showEmpty();
+    }
+
+    public void setFootShowLoadAll(boolean showLoadAll) {
+        mFootShowLoadAll = showLoadAll;
+    }
+
+    public int getPageIndex() {
+        return mPageIndex;
+    }
+
+    public int getPageCount() {
+        return mPageCount;
+    }
+
+    public void setPageCount(int pageCount) {
+        mPageCount = pageCount;
+    }
+
+    public RecyclerView getRecyclerView() {
+        return mRecyclerView;
+    }
+
+    public SwipeRefreshLayout getRefreshLayout() {
+        return mRefreshLayout;
+    }
+
+    public BaseListAdapter getAdapter() {
+        return mAdapter;
+    }
+
+    public void setAdapter(BaseListAdapter adapter) {
+        mAdapter = adapter;
+        if (mRecyclerView != null) {
+            mRecyclerView.setAdapter(adapter);
+        }
+    }
+}
