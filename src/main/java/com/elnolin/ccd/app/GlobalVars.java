@@ -1,10 +1,14 @@
 package com.elnolin.ccd.app;
 
+import android.app.Application;
 import android.content.Context;
 
 @Deprecated
 public class GlobalVars {
     public static Context context;
+    /** The same as context, under the short name some callers use. */
+    public static Context a;
+    public static Application application;
     public static int versionCode;
 
     private GlobalVars() {
@@ -16,6 +20,10 @@ public class GlobalVars {
      */
     public static void init(Context context, int versionCode) {
         GlobalVars.context = context;
+        GlobalVars.a = context;
+        if (context.getApplicationContext() instanceof Application) {
+            GlobalVars.application = (Application) context.getApplicationContext();
+        }
         GlobalVars.versionCode = versionCode;
     }
 

@@ -156,9 +156,7 @@ public class SplashActivity extends BaseActivity implements SplashContract.View 
     private void injectDependencies() {
         UserComponent userComponent = DaggerUserComponent
                 .builder()
-                .daggerComponent(DaggerCommentManager
-                        .getInstance()
-                        .getDaggerComponent())
+                .userRepoModule(DaggerCommentManager.get().getUserRepoModule())
                 .build();
         DaggerSplashPresenterComponent
                 .builder()

@@ -86,7 +86,7 @@ public class SplashPresenter implements SplashContract.Presenter {
         // observed on the Android main thread.
         userRepository.getCloudCashOpenFlag(entityId, userId)
                 .retryWhen(new RetryWithDelay(3, 500L))
-                .subscribeOn(Schedulers.e())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<String>() {
                     @Override

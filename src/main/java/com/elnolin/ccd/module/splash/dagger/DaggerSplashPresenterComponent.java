@@ -60,7 +60,7 @@ public final class DaggerSplashPresenterComponent implements SplashPresenterComp
           @Override
           public UserDataRepository get() {
             return Preconditions.checkNotNull(
-                component.userDataRepository(), "Cannot return null from a non-@Nullable component method");
+                component.getUserDataRepository(), "Cannot return null from a non-@Nullable component method");
           }
         };
 
@@ -99,7 +99,7 @@ public final class DaggerSplashPresenterComponent implements SplashPresenterComp
       return new DaggerSplashPresenterComponent(this);
     }
 
-    public Builder setModule(SplashPresenterModule module) {
+    public Builder splashPresenterModule(SplashPresenterModule module) {
       this.module = Preconditions.checkNotNull(module);
       return this;
     }
@@ -107,7 +107,7 @@ public final class DaggerSplashPresenterComponent implements SplashPresenterComp
     /**
      * Null is rejected at once; a second call replaces the earlier value.
      */
-    public Builder setComponent(UserComponent component) {
+    public Builder userComponent(UserComponent component) {
       this.component = Preconditions.checkNotNull(component);
       return this;
     }

@@ -1,0 +1,12 @@
+package com.elnolin.ccd.lib.bean;
+
+import java.io.Serializable;
+
+/**
+ * Base of the beans exchanged with the server. Flags travel as short 1 (true) and 0 (false).
+ */
+public class Base implements Serializable {
+
+    public static final Short SHORT_TRUE = 1;
+    public static final Short SHORT_FALSE = 0;
+}
