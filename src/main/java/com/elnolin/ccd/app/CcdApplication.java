@@ -1,0 +1,75 @@
+package com.elnolin.ccd.app;
+
+import android.app.Application;
+import android.content.IntentFilter;
+import android.net.ConnectivityManager;
+import android.util.Log;
+
+import com.elnolin.ccd.BuildConfig;
+import com.elnolin.ccd.lib.base.constant.EventBusRouterConstant;
+import com.elnolin.ccd.network.networkstateremind.NetworkStateReceiver;
+import com.ralsavel.modularization.router.MRouter;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.EventBusBuilder;
+import org.greenrobot.eventbus.meta.SubscriberInfoIndex;
+
+import java.lang.reflect.Field;
+
+/**
+ * The app's start: the app-wide context (GlobalApp, GlobalVars), the route tables of the
+ * components, the modules' EventBus subscriber indexes (each module registers its index at its
+ * root route, listed in EventBusRouterConstant) and the network-state watch the screens observe.
+ */
+public class CcdApplication extends Application {
+
+    /** The components whose Router_InitClass_&lt;name&gt; tables are registered. */
+    static final String[] COMPONENTS = {
+            "CCDApp", "app", "null", "User", "Setting", "WebContract", "TDFManager", "UnifiedCash",
+            "RetailUser", "RetailOrder", "RetailReceipt", "RetailRefund", "RetailSetting",
+            "RetailTakeout", "RetailMessage",
+    };
+
+    private static CcdApplication instance;
+
+    public static CcdApplication getInstance() {
+        return instance;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        GlobalApp.INSTANCE.init(this);
+        GlobalVars.init(this, BuildConfig.VERSION_CODE);
+        MRouter.getInstance().init(this, COMPONENTS);
+        installEventBus();
+        registerReceiver(new NetworkStateReceiver(this), new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+    }
+
+    /** The default bus, with the subscriber index of every module in the build. */
+    private void installEventBus() {
+        EventBusBuilder builder = EventBus.builder();
+        for (Class<?> holder : EventBusRouterConstant.class.getClasses()) {
+            String path;
+            try {
+                Field field = holder.getField("PATH");
+                path = (String) field.get(null);
+            } catch (ReflectiveOperationException e) {
+                continue;
+            }
+            Object index = MRouter.getInstance().build(path).find();
+            if (index instanceof SubscriberInfoIndex) {
+                builder.addIndex((SubscriberInfoIndex) index);
+            } else {
+                Log.i("CcdApplication", "no EventBus index at " + path);
+            }
+        }
+        try {
+            builder.installDefaultEventBus();
+        } catch (org.greenrobot.eventbus.EventBusException e) {
+            // The default bus was already made (a second Application in the same process, as in tests).
+            Log.w("CcdApplication", e.getMessage());
+        }
+    }
+}
