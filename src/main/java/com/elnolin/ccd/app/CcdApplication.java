@@ -1,13 +1,10 @@
 package com.elnolin.ccd.app;
 
 import android.app.Application;
-import android.content.IntentFilter;
-import android.net.ConnectivityManager;
 import android.util.Log;
 
 import com.elnolin.ccd.BuildConfig;
 import com.elnolin.ccd.lib.base.constant.EventBusRouterConstant;
-import com.elnolin.ccd.network.networkstateremind.NetworkStateReceiver;
 import com.ralsavel.modularization.router.MRouter;
 
 import org.greenrobot.eventbus.EventBus;
@@ -19,7 +16,7 @@ import java.lang.reflect.Field;
 /**
  * The app's start: the app-wide context (GlobalApp, GlobalVars), the route tables of the
  * components, the modules' EventBus subscriber indexes (each module registers its index at its
- * root route, listed in EventBusRouterConstant) and the network-state watch the screens observe.
+ * root route, listed in EventBusRouterConstant).
  */
 public class CcdApplication extends Application {
 
@@ -44,7 +41,6 @@ public class CcdApplication extends Application {
         GlobalVars.init(this, BuildConfig.VERSION_CODE);
         MRouter.getInstance().init(this, COMPONENTS);
         installEventBus();
-        registerReceiver(new NetworkStateReceiver(this), new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
     }
 
     /** The default bus, with the subscriber index of every module in the build. */
