@@ -21,7 +21,7 @@ public class UserHelper {
     private static final String KEY_USER = "key_login_user";
     private static final String KEY_SHOP = "key_login_shop";
     private static final String KEY_CURRENCY_SYMBOL = "key_currency_symbol";
-    private static final String KEY_WORK_MODE = "key_work_mode_mixture";
+    private static final String KEY_WORK_MODE = BaseSpHelper.KEY_WORK_MODE;
     private static final String KEY_LAST_USER_NAME = "key_last_user_name";
     private static final String KEY_COUNTRY_CODE = "key_country_code";
     private static final String DEFAULT_CURRENCY_SYMBOL = "¥";
