@@ -22,6 +22,7 @@ public class Router {
 
     private final String path;
     private final Bundle extras = new Bundle();
+    private int flags;
 
     Router(String path) {
         this.path = path;
@@ -84,6 +85,12 @@ public class Router {
         return this;
     }
 
+    /** Intent flags for the activity started by navigate. */
+    public Router addFlags(int flags) {
+        this.flags |= flags;
+        return this;
+    }
+
     /**
      * The object registered under the path: a new fragment carrying the extras as arguments, or
      * the shared instance of a source. Null when nothing is registered there.
@@ -101,6 +108,7 @@ public class Router {
         }
         Intent intent = new Intent(context, target);
         intent.putExtras(extras);
+        intent.addFlags(flags);
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }

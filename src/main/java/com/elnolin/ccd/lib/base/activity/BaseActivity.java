@@ -29,6 +29,11 @@ public class BaseActivity extends AppCompatActivity {
         super.onDestroy();
     }
 
+    /** Whether the screen's state was saved, after which fragments can no longer be shown. */
+    public boolean isStateSaved() {
+        return getSupportFragmentManager().isStateSaved();
+    }
+
     /** Subclasses that receive events register here (called from onCreate). */
     protected void registEventBus() {
     }

@@ -201,6 +201,14 @@ public abstract class BaseListFragment extends BaseFragment implements BaseListA
         }
     }
 
+    /** The same; refresh says the list was loaded anew (page 1). */
+    public void renderListData(List<?> list, int total, boolean refresh) {
+        if (refresh) {
+            mIsLoadingMore = false;
+        }
+        renderListData(list, total);
+    }
+
     public void cleanAll() {
         if (mAdapter != null) {
             mAdapter.removeAll();

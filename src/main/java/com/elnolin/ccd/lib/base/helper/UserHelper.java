@@ -95,7 +95,7 @@ public class UserHelper {
     /** Logged in without a shop chosen: the shop has to be picked first. */
     public static boolean isNeedCheckShop() {
         User user = getUser();
-        return user != null && (user.getUnifiedLoginSelectedShop() == 2 || TextUtils.isEmpty(user.getEntityId()));
+        return user != null && user.isNeedCheckShop();
     }
 
     private static String str(String value) {

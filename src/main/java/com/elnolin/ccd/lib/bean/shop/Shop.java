@@ -16,6 +16,10 @@ public class Shop extends Base {
     private String phone1;
     private int businessType;
     private int entityType;
+    private int industry;
+    private String userId;
+    private String shopName;
+    private String shopCode;
     private boolean hideChainShop;
     private boolean highSpeedTrain;
     private String currencySymbol;
@@ -123,5 +127,37 @@ public class Shop extends Base {
 
     public void setLang(String lang) {
         this.lang = lang;
+    }
+
+    public int getIndustry() {
+        return industry;
+    }
+
+    public void setIndustry(int industry) {
+        this.industry = industry;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+
+    public String getShopName() {
+        return shopName;
+    }
+
+    public void setShopName(String shopName) {
+        this.shopName = shopName;
+    }
+
+    public String getShopCode() {
+        return shopCode;
+    }
+
+    public void setShopCode(String shopCode) {
+        this.shopCode = shopCode;
     }
 }

@@ -296,4 +296,14 @@ public class User extends Base {
     public void setLastVer(long lastVer) {
         this.lastVer = lastVer;
     }
+
+    /** The picture's address; the same in every server environment. */
+    public String getPicFullPath(boolean debugEnv) {
+        return picFullPath;
+    }
+
+    /** Logged in without a shop chosen (or without a shop at all): the shop has to be picked first. */
+    public boolean isNeedCheckShop() {
+        return unifiedLoginSelectedShop == 2 || entityId == null || entityId.isEmpty();
+    }
 }

@@ -172,6 +172,10 @@ public class DialogUtil {
         show(text(title), null, view, text(positive), text(negative), cancelable, callback);
     }
 
+    public boolean isShowing() {
+        return dialog != null && dialog.isShowing();
+    }
+
     public void dismissDialog() {
         if (dialog != null && dialog.isShowing()) {
             dialog.dismiss();
