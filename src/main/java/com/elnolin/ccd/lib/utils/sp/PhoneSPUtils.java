@@ -23,16 +23,13 @@ public class PhoneSPUtils {
         sp = context.getApplicationContext().getSharedPreferences(name, Context.MODE_PRIVATE);
     }
 
+    /** A null context means the application's. */
     public static PhoneSPUtils getInstance(Context context) {
-        return getInstance(context, DEFAULT_FILE);
+        return getInstance(context == null ? GlobalApp.getContext() : context, DEFAULT_FILE);
     }
 
     public static PhoneSPUtils getInstance() {
         return getInstance(GlobalApp.getContext(), DEFAULT_FILE);
-    }
-
-    public static PhoneSPUtils getInstance(String name) {
-        return getInstance(GlobalApp.getContext(), name);
     }
 
     public static synchronized PhoneSPUtils getInstance(Context context, String name) {

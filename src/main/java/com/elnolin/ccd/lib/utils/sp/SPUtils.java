@@ -23,8 +23,9 @@ public class SPUtils {
         sp = context.getApplicationContext().getSharedPreferences(name, Context.MODE_PRIVATE);
     }
 
+    /** A null context means the application's. */
     public static SPUtils getInstance(Context context) {
-        return getInstance(context, DEFAULT_FILE);
+        return getInstance(context == null ? GlobalApp.getContext() : context, DEFAULT_FILE);
     }
 
     public static SPUtils getInstance() {
