@@ -1,5 +1,6 @@
 package com.elnolin.ccd.lib.base.activity;
 
+import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
 
@@ -27,6 +28,11 @@ public class BaseActivity extends AppCompatActivity {
     protected void onDestroy() {
         unRegistEventBus();
         super.onDestroy();
+    }
+
+    /** The screen itself, as the Context its presenter works with. */
+    public Context getContext() {
+        return this;
     }
 
     /** Whether the screen's state was saved, after which fragments can no longer be shown. */
