@@ -28,7 +28,7 @@ import butterknife.Unbinder;
  * onCreate; the view of getLayoutId is inflated, its ButterKnife bindings made, then initView and
  * initListener run; lazyLoad runs the first time the fragment is resumed. The content can be
  * covered by its loading or retry state (the retry layout is getRetryLayout; a tap on it calls
- * clickRetryView). A fragment whose isNetworkObserver is true hears network loss and return.
+ * clickRetryView; the empty layout is getEmptyLayout, a tap on it calls clickEmptyView). A fragment whose isNetworkObserver is true hears network loss and return.
  */
 public abstract class BaseFragment extends Fragment implements INetworkObserver {
 
@@ -75,6 +75,14 @@ public abstract class BaseFragment extends Fragment implements INetworkObserver 
         return R.layout.base_retry;
     }
 
+    protected int getEmptyLayout() {
+        return R.layout.base_empty;
+    }
+
+    /** The empty view was tapped. */
+    protected void clickEmptyView() {
+    }
+
     /** For the base list screen: runs before initView. */
     void onContentCreated(View content) {
     }
@@ -100,6 +108,8 @@ public abstract class BaseFragment extends Fragment implements INetworkObserver 
         mStateView = new StateView(inflater.getContext());
         mStateView.setRetryResource(getRetryLayout());
         mStateView.setOnRetryClickListener(this::clickRetryView);
+        mStateView.setEmptyResource(getEmptyLayout());
+        mStateView.setOnEmptyClickListener(this::clickEmptyView);
         root.addView(mStateView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         mRootView = root;

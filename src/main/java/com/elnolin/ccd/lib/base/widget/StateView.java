@@ -11,7 +11,8 @@ import com.elnolin.ccd.lib.base.R;
 /**
  * Covers a screen's content with its loading, retry or empty state. The retry and empty layouts
  * can be replaced; a tap on the retry layout (or its text_click_retry view) runs the retry
- * listener, and its text_error_message view shows the error.
+ * listener, and its text_error_message view shows the error; a tap on the empty layout runs the
+ * empty listener.
  */
 public class StateView extends FrameLayout {
 
@@ -21,6 +22,7 @@ public class StateView extends FrameLayout {
     private View retryView;
     private View emptyView;
     private Runnable onRetryClickListener;
+    private Runnable onEmptyClickListener;
 
     public StateView(Context context) {
         super(context);
@@ -46,6 +48,10 @@ public class StateView extends FrameLayout {
 
     public void setOnRetryClickListener(Runnable listener) {
         onRetryClickListener = listener;
+    }
+
+    public void setOnEmptyClickListener(Runnable listener) {
+        onEmptyClickListener = listener;
     }
 
     public boolean isRetryViewShowing() {
@@ -97,6 +103,11 @@ public class StateView extends FrameLayout {
     public void showEmpty() {
         if (emptyView == null) {
             emptyView = inflate(emptyResource);
+            emptyView.setOnClickListener(v -> {
+                if (onEmptyClickListener != null) {
+                    onEmptyClickListener.run();
+                }
+            });
         }
         only(emptyView);
     }
