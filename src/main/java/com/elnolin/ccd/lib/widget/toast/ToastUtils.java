@@ -14,7 +14,7 @@ public class ToastUtils {
 
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
-    private ToastUtils() {
+    protected ToastUtils() {
     }
 
     private static void show(Context context, CharSequence text, int duration) {
