@@ -13,10 +13,5 @@ public class CustomViewUtil {
     /** Focusing the field selects its whole text, so typing replaces it. */
     public static void initEditViewFocousAll(EditText edit) {
         edit.setSelectAllOnFocus(true);
-        edit.setOnFocusChangeListener((v, hasFocus) -> {
-            if (hasFocus) {
-                edit.selectAll();
-            }
-        });
     }
 }
