@@ -40,7 +40,9 @@ public abstract class CcdNetCallBack<T> implements NetworkCallback {
     public void onResponse(ResponseModel response) {
         T data;
         try {
-            data = SourceHelper.handleRemoteData(response.<HttpResult<HttpBean<T>>>data());
+            @SuppressWarnings("unchecked")
+            HttpResult<HttpBean<T>> result = (HttpResult<HttpBean<T>>) response.data();
+            data = SourceHelper.handleRemoteData(result);
         } catch (RuntimeException e) {
             onFailure(e);
             return;

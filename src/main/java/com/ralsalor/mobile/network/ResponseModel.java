@@ -4,7 +4,7 @@ package com.ralsalor.mobile.network;
  * A parsed answer: data() is the body parsed into the request's response type (the body text when
  * that type is String or unset), returned as whatever type the caller expects (unchecked).
  */
-public class ResponseModel {
+public class ResponseModel<D> {
 
     private final int code;
     private final String body;
@@ -21,8 +21,12 @@ public class ResponseModel {
     }
 
     @SuppressWarnings("unchecked")
-    public <D> D data() {
+    public D data() {
         return (D) data;
+    }
+
+    public D getData() {
+        return data();
     }
 
     public int code() {

@@ -66,7 +66,7 @@ public class NetworkService {
         return getDefault();
     }
 
-    public <T> ResponseModel request(RequestModel<? super T> model) {
+    public <T> ResponseModel<T> request(RequestModel<? super T> model) {
         Call call = newCall(model);
         long sent = System.currentTimeMillis();
         try (Response response = call.execute()) {
@@ -76,7 +76,7 @@ public class NetworkService {
         }
     }
 
-    public <T> ResponseModel execute(RequestModel<? super T> model) {
+    public <T> ResponseModel<T> execute(RequestModel<? super T> model) {
         return request(model);
     }
 
@@ -159,7 +159,7 @@ public class NetworkService {
         return callClient.newCall(new Request.Builder().url(model.url()).post(body).build());
     }
 
-    private static ResponseModel parse(Type type, Response response, long sent) throws IOException {
+    private static <T> ResponseModel<T> parse(Type type, Response response, long sent) throws IOException {
         String text = response.body() != null ? response.body().string() : "";
         long received = System.currentTimeMillis();
         if (!response.isSuccessful()) {
@@ -172,7 +172,7 @@ public class NetworkService {
         } else {
             data = JsonMapper.fromJson(text, type);
         }
-        return new ResponseModel(response.code(), text, data, sent, received);
+        return new ResponseModel<>(response.code(), text, data, sent, received);
     }
 
     private static NetworkException convert(IOException e) {
