@@ -313,7 +313,7 @@ public interface UserDataSource extends IProvider {
      * @param status
      * @param callback
      */
-    void setWorking(String entityId, String employeeId, int status, int isForce, Callback<Integer> callback);
+    void setWorking(String entityId, int type, String userId, int status, Callback<Integer> callback);
 
     /**
      * 设置员工为上下班状态

@@ -31,6 +31,15 @@ public class RxUtils {
     }
 
     /**
+     * As wrapCallable, retrying up to maxRetries times after a network failure.
+     */
+    public static <T> Observable<T> wrapCallable(Callable<HttpResult<HttpBean<T>>> callable, int maxRetries) {
+        return unwrap(callable).retryWhen(new RetryWithDelay(maxRetries, RETRY_DELAY_MILLIS))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    /**
      * As wrapCallable, without the retry (for calls that must not be sent twice).
      */
     public static <T> Observable<T> wrapCallableWithoutRetry(Callable<HttpResult<HttpBean<T>>> callable) {

@@ -36,6 +36,16 @@ class AgreementHelp {
                     }) { _ -> listener.needUpdate(false,"") }
         }
 
+        fun checkUpdate(activity: FragmentActivity, listener: (Boolean, String) -> Unit) =
+                checkUpdate(activity, asListener(listener))
+
+        fun checkUpdateLocal(activity: FragmentActivity?, listener: (Boolean, String) -> Unit) =
+                checkUpdateLocal(activity, asListener(listener))
+
+        private fun asListener(listener: (Boolean, String) -> Unit) = object : AgreementUpdateListener {
+            override fun needUpdate(update: Boolean, newMd5: String) = listener(update, newMd5)
+        }
+
         /**
          * With a null activity nothing is shown and the listener is never called.
          */

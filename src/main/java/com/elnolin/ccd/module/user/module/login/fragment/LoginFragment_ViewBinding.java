@@ -41,8 +41,8 @@ public class LoginFragment_ViewBinding implements Unbinder {
     View view;
     // A missing id throws at once, and the quoted description names the field and method in that
     // error.
-    view = Utils.findRequiredView(source, R.ViewIds.text_login_mobile_area, "field 'mTextMobileArea' and method 'onClickMobileArea'");
-    target.mTextMobileArea = Utils.castView(view, R.ViewIds.text_login_mobile_area, "field 'mTextMobileArea'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.text_login_mobile_area, "field 'mTextMobileArea' and method 'onClickMobileArea'");
+    target.mTextMobileArea = Utils.castView(view, R.id.text_login_mobile_area, "field 'mTextMobileArea'", TextView.class);
     textLoginMobileAreaView = view;
     // The debouncing listener drops repeat clicks that arrive in quick succession, so a double tap
     // runs the handler only once.
@@ -52,11 +52,11 @@ public class LoginFragment_ViewBinding implements Unbinder {
         target.onClickMobileArea();
       }
     });
-    target.mEditUserName = Utils.findRequiredViewAsType(source, R.ViewIds.edit_user_name, "field 'mEditUserName'", EditText.class);
-    target.mEditSmsCode = Utils.findRequiredViewAsType(source, R.ViewIds.edit_sms_code, "field 'mEditSmsCode'", EditText.class);
+    target.mEditUserName = Utils.findRequiredViewAsType(source, R.id.edit_user_name, "field 'mEditUserName'", EditText.class);
+    target.mEditSmsCode = Utils.findRequiredViewAsType(source, R.id.edit_sms_code, "field 'mEditSmsCode'", EditText.class);
     // This view gets both a click and a long-click handler.
-    view = Utils.findRequiredView(source, R.ViewIds.button_login, "field 'mButtonLogin', method 'processClick', and method 'doFakeLogin'");
-    target.mButtonLogin = Utils.castView(view, R.ViewIds.button_login, "field 'mButtonLogin'", Button.class);
+    view = Utils.findRequiredView(source, R.id.button_login, "field 'mButtonLogin', method 'processClick', and method 'doFakeLogin'");
+    target.mButtonLogin = Utils.castView(view, R.id.button_login, "field 'mButtonLogin'", Button.class);
     buttonLoginView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -73,8 +73,8 @@ public class LoginFragment_ViewBinding implements Unbinder {
       }
     });
     // Several views share processClick(v), so the fragment must tell them apart by the id of v.
-    view = Utils.findRequiredView(source, R.ViewIds.text_send_sms, "field 'mTextSendSms' and method 'processClick'");
-    target.mTextSendSms = Utils.castView(view, R.ViewIds.text_send_sms, "field 'mTextSendSms'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.text_send_sms, "field 'mTextSendSms' and method 'processClick'");
+    target.mTextSendSms = Utils.castView(view, R.id.text_send_sms, "field 'mTextSendSms'", TextView.class);
     textSendSmsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -82,11 +82,11 @@ public class LoginFragment_ViewBinding implements Unbinder {
         target.processClick(v);
       }
     });
-    target.mPwdLogin = Utils.findRequiredViewAsType(source, R.ViewIds.rela_verify_code_login, "field 'mPwdLogin'", RelativeLayout.class);
-    target.mRelaWechatLogin = Utils.findRequiredViewAsType(source, R.ViewIds.rela_wechat_login, "field 'mRelaWechatLogin'", RelativeLayout.class);
-    target.mRelaAlipayLogin = Utils.findRequiredViewAsType(source, R.ViewIds.rela_alipay_login, "field 'mRelaAlipayLogin'", RelativeLayout.class);
-    view = Utils.findRequiredView(source, R.ViewIds.rl_open_shop, "field 'mRlOpenShop' and method 'openShop'");
-    target.mRlOpenShop = Utils.castView(view, R.ViewIds.rl_open_shop, "field 'mRlOpenShop'", RelativeLayout.class);
+    target.mPwdLogin = Utils.findRequiredViewAsType(source, R.id.rela_verify_code_login, "field 'mPwdLogin'", RelativeLayout.class);
+    target.mRelaWechatLogin = Utils.findRequiredViewAsType(source, R.id.rela_wechat_login, "field 'mRelaWechatLogin'", RelativeLayout.class);
+    target.mRelaAlipayLogin = Utils.findRequiredViewAsType(source, R.id.rela_alipay_login, "field 'mRelaAlipayLogin'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.rl_open_shop, "field 'mRlOpenShop' and method 'openShop'");
+    target.mRlOpenShop = Utils.castView(view, R.id.rl_open_shop, "field 'mRlOpenShop'", RelativeLayout.class);
     rlOpenShopView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -94,10 +94,10 @@ public class LoginFragment_ViewBinding implements Unbinder {
         target.openShop();
       }
     });
-    target.mCheckboxAgree = Utils.findRequiredViewAsType(source, R.ViewIds.checkbox_agree, "field 'mCheckboxAgree'", CheckBox.class);
+    target.mCheckboxAgree = Utils.findRequiredViewAsType(source, R.id.checkbox_agree, "field 'mCheckboxAgree'", CheckBox.class);
     // This view has no field on the fragment; the reference kept here exists only so unbind() can
     // clear its listener.
-    view = Utils.findRequiredView(source, R.ViewIds.rela_image_verify_code_login, "method 'processClick'");
+    view = Utils.findRequiredView(source, R.id.rela_image_verify_code_login, "method 'processClick'");
     relaImageVerifyCodeLoginView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -105,7 +105,7 @@ public class LoginFragment_ViewBinding implements Unbinder {
         target.processClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.text_user_service_agreement, "method 'processClick'");
+    view = Utils.findRequiredView(source, R.id.text_user_service_agreement, "method 'processClick'");
     textUserServiceAgreementView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -113,7 +113,7 @@ public class LoginFragment_ViewBinding implements Unbinder {
         target.processClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.text_privacy_policy, "method 'processClick'");
+    view = Utils.findRequiredView(source, R.id.text_privacy_policy, "method 'processClick'");
     textPrivacyPolicyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -121,7 +121,7 @@ public class LoginFragment_ViewBinding implements Unbinder {
         target.processClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.linear_checkbox_agree, "method 'processClick'");
+    view = Utils.findRequiredView(source, R.id.linear_checkbox_agree, "method 'processClick'");
     linearCheckboxAgreeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -129,7 +129,7 @@ public class LoginFragment_ViewBinding implements Unbinder {
         target.processClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.rela_image_wechat_login, "method 'doWeChatLogin'");
+    view = Utils.findRequiredView(source, R.id.rela_image_wechat_login, "method 'doWeChatLogin'");
     relaImageWechatLoginView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -137,7 +137,7 @@ public class LoginFragment_ViewBinding implements Unbinder {
         target.doWeChatLogin();
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.rela_image_alipay_login, "method 'doAliPayLogin'");
+    view = Utils.findRequiredView(source, R.id.rela_image_alipay_login, "method 'doAliPayLogin'");
     relaImageAlipayLoginView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

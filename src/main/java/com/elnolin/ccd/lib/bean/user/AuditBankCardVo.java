@@ -1,0 +1,9 @@
+package com.elnolin.ccd.lib.bean.user;
+
+import java.io.Serializable;
+
+/**
+ * The audit state of the shop's settlement bank card.
+ */
+public class AuditBankCardVo implements Serializable {
+}

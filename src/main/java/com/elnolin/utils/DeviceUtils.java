@@ -1,0 +1,23 @@
+package com.elnolin.utils;
+
+import android.content.Context;
+import android.provider.Settings;
+
+/**
+ * Device facts sent with requests.
+ */
+public class DeviceUtils {
+
+    private DeviceUtils() {
+    }
+
+    /**
+     * The device's Android id, or null when it can't be read.
+     */
+    public static String getDeviceId(Context context) {
+        if (context == null) {
+            return null;
+        }
+        return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+    }
+}
