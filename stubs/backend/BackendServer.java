@@ -91,6 +91,7 @@ public class BackendServer {
 
     public BackendServer() {
         UserMethods.register(this);
+        AccountMethods.register(this);
     }
 
     public void register(String method, Handler handler) {

@@ -58,6 +58,8 @@ public class LoginActivityTest {
         ((EditText) activity.findViewById(R.id.edit_sms_code)).setText(password);
         activity.findViewById(R.id.linear_checkbox_agree).performClick();
         assertTrue(((CheckBox) activity.findViewById(R.id.checkbox_agree)).isChecked());
+        // ButterKnife takes one click at a time until the main looper has run.
+        shadowOf(Looper.getMainLooper()).idle();
         activity.findViewById(R.id.button_login).performClick();
     }
 

@@ -20,13 +20,13 @@ public class ModifyPwdFragment_ViewBinding implements Unbinder {
 
         // Each required lookup throws if the view is missing or of the wrong type, so a layout
         // change fails at bind time.
-        target.mEditOldPwd = Utils.findRequiredViewAsType(source, R.ViewIds.edit_old_pwd, "field 'mEditOldPwd'", EditText.class);
-        target.mEditNewPwd = Utils.findRequiredViewAsType(source, R.ViewIds.edit_new_pwd, "field 'mEditNewPwd'", EditText.class);
-        target.mEditConfirmPwd = Utils.findRequiredViewAsType(source, R.ViewIds.edit_confirm_pwd, "field 'mEditConfirmPwd'", EditText.class);
+        target.mEditOldPwd = Utils.findRequiredViewAsType(source, R.id.edit_old_pwd, "field 'mEditOldPwd'", EditText.class);
+        target.mEditNewPwd = Utils.findRequiredViewAsType(source, R.id.edit_new_pwd, "field 'mEditNewPwd'", EditText.class);
+        target.mEditConfirmPwd = Utils.findRequiredViewAsType(source, R.id.edit_confirm_pwd, "field 'mEditConfirmPwd'", EditText.class);
         // The button is kept as a plain View so the same reference can get the click listener here
         // and lose it in unbind.
-        sureButtonView = Utils.findRequiredView(source, R.ViewIds.button_sure, "field 'mButtonSure' and method 'onClick'");
-        target.mButtonSure = Utils.castView(sureButtonView, R.ViewIds.button_sure, "field 'mButtonSure'", Button.class);
+        sureButtonView = Utils.findRequiredView(source, R.id.button_sure, "field 'mButtonSure' and method 'onClick'");
+        target.mButtonSure = Utils.castView(sureButtonView, R.id.button_sure, "field 'mButtonSure'", Button.class);
         sureButtonView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {

@@ -29,7 +29,7 @@ class SelectWebServerFragment: BaseListFragment() {
     }
 
     override fun createAdapter(): BaseListAdapter {
-        return WebServerAdapter(getContext())
+        return WebServerAdapter(requireContext())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -51,7 +51,7 @@ class SelectWebServerFragment: BaseListFragment() {
     }
 
     private fun initItemListener() {
-        adapter.onItemClickListener = object : BaseListAdapter.OnItemClickListener {
+        adapter.setOnItemClickListener(object : BaseListAdapter.OnItemClickListener {
 
             override fun onItemClick(view: View, data: Any, position: Int) {
                 // Header and tip rows are clickable too; only item rows select a server.
@@ -65,7 +65,7 @@ class SelectWebServerFragment: BaseListFragment() {
             override fun onItemLongClick(view: View, data: Any, position: Int): Boolean {
                 return  false
             }
-        }
+        })
     }
 
     private fun storeWebServer(data: WebServerItemVo){

@@ -19,10 +19,10 @@ public class MobileAreaViewHolder_ViewBinding implements Unbinder {
 
         // Throws if the id is missing or the view is not a TextView, naming the field in the
         // message.
-        target.mTextMobileArea = Utils.findRequiredViewAsType(source, R.ViewIds.text_mobile_area, "field 'mTextMobileArea'", TextView.class);
-        target.mTextMobileAreaNumber = Utils.findRequiredViewAsType(source, R.ViewIds.text_mobile_area_number, "field 'mTextMobileAreaNumber'", TextView.class);
-        target.mDividerTop = Utils.findRequiredView(source, R.ViewIds.divider_top, "field 'mDividerTop'");
-        target.mDividerBottom = Utils.findRequiredView(source, R.ViewIds.divider_bottom, "field 'mDividerBottom'");
+        target.mTextMobileArea = Utils.findRequiredViewAsType(source, R.id.text_mobile_area, "field 'mTextMobileArea'", TextView.class);
+        target.mTextMobileAreaNumber = Utils.findRequiredViewAsType(source, R.id.text_mobile_area_number, "field 'mTextMobileAreaNumber'", TextView.class);
+        target.mDividerTop = Utils.findRequiredView(source, R.id.divider_top, "field 'mDividerTop'");
+        target.mDividerBottom = Utils.findRequiredView(source, R.id.divider_bottom, "field 'mDividerBottom'");
     }
 
     @Override
