@@ -22,9 +22,11 @@ public class MobileAreaPresenter implements MobileAreaContract.Presenter {
         mUserDataRepository = userDataRepository;
     }
 
+    /** Joins the screen, which waits in its loading state for the list, and loads it. */
     @Inject
     void setMobileAreaPresenter() {
         mView.setPresenter(this);
+        subscribe();
     }
 
     @Override
@@ -42,6 +44,7 @@ public class MobileAreaPresenter implements MobileAreaContract.Presenter {
 
     @Override
     public void subscribe() {
+        loadMobileArea();
     }
 
     @Override
