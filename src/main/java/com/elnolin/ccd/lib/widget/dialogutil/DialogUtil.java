@@ -167,9 +167,10 @@ public class DialogUtil {
         show(text(title), null, view, text(positive), null, cancelable, callback);
     }
 
-    public void showCustomViewDialog(int title, View view, int positive, int negative, boolean cancelable,
+    public AlertDialog showCustomViewDialog(int title, View view, int positive, int negative, boolean cancelable,
             SingleButtonCallback callback) {
         show(text(title), null, view, text(positive), text(negative), cancelable, callback);
+        return dialog;
     }
 
     public boolean isShowing() {

@@ -1,4 +1,4 @@
-package com.telterio.lib.print.bean;
+package com.elnolin.ccd.print.bean;
 
 /**
  * Adds nothing, so courier tickets use exactly the SmallTicketPrinterConfig fields.

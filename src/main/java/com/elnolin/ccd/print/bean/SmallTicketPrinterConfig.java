@@ -1,0 +1,77 @@
+package com.elnolin.ccd.print.bean;
+
+/**
+ * 小票打印机: how the small-ticket printer is reached (printerType 1 Bluetooth, 2 network port, 3 local).
+ */
+public class SmallTicketPrinterConfig {
+
+    private String ip;
+
+    private int printerType;
+
+    private String mac;
+
+    private String uuid;
+
+    private String bluetoothName;
+
+    private int rowCharMaxNum;
+
+    private int byteCount;
+
+    public String getIp() {
+        return ip;
+    }
+
+    public void setIp(String ip) {
+        this.ip = ip;
+    }
+
+    public int getPrinterType() {
+        return printerType;
+    }
+
+    public void setPrinterType(int printerType) {
+        this.printerType = printerType;
+    }
+
+    public String getMac() {
+        return mac;
+    }
+
+    public void setMac(String mac) {
+        this.mac = mac;
+    }
+
+    public String getUuid() {
+        return uuid;
+    }
+
+    public void setUuid(String uuid) {
+        this.uuid = uuid;
+    }
+
+    public String getBluetoothName() {
+        return bluetoothName;
+    }
+
+    public void setBluetoothName(String bluetoothName) {
+        this.bluetoothName = bluetoothName;
+    }
+
+    public int getRowCharMaxNum() {
+        return rowCharMaxNum;
+    }
+
+    public void setRowCharMaxNum(int rowCharMaxNum) {
+        this.rowCharMaxNum = rowCharMaxNum;
+    }
+
+    public int getByteCount() {
+        return byteCount;
+    }
+
+    public void setByteCount(int byteCount) {
+        this.byteCount = byteCount;
+    }
+}
