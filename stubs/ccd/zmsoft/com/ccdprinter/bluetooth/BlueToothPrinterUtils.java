@@ -12,7 +12,9 @@ import ccd.zmsoft.com.ccdprinter.bean.response.PrinterResponse;
 public class BlueToothPrinterUtils {
     public static PrinterResponse printByBluetooth(Context context, PrinterRequest request) {
         PrinterRecorder.record("bluetooth", request.getMac(), request.getContent());
-        return new PrinterResponse(1, "");
+        PrinterResponse response = new PrinterResponse();
+        response.setCode(1);
+        return response;
     }
 
     /** The UUIDs a device offers; a device that offers none has none to print on. */

@@ -10,6 +10,8 @@ import ccd.zmsoft.com.ccdprinter.bean.response.PrinterResponse;
 public class FeiFanPrinterUtils {
     public static PrinterResponse printByLocal(Context context, byte[] content) {
         PrinterRecorder.record("local", null, content);
-        return new PrinterResponse(1, "");
+        PrinterResponse response = new PrinterResponse();
+        response.setCode(1);
+        return response;
     }
 }

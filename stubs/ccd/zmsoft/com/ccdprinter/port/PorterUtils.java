@@ -11,6 +11,8 @@ import ccd.zmsoft.com.ccdprinter.bean.response.PrinterResponse;
 public class PorterUtils {
     public static PrinterResponse printByPort(Context context, PrinterRequest request, int retry, int conTimeout) {
         PrinterRecorder.record("port", request.getIp(), request.getContent());
-        return new PrinterResponse(1, "");
+        PrinterResponse response = new PrinterResponse();
+        response.setCode(1);
+        return response;
     }
 }

@@ -2,19 +2,27 @@
 package ccd.zmsoft.com.ccdprinter.bean.response;
 
 public class PrinterResponse {
-    private final int code;
-    private final String message;
-
-    public PrinterResponse(int code, String message) {
-        this.code = code;
-        this.message = message;
-    }
+    private int code;
+    private int printerType;
+    private String message;
 
     public int getCode() {
         return code;
     }
 
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public void setPrinterType(int printerType) {
+        this.printerType = printerType;
+    }
+
     public String getMessage() {
         return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
     }
 }

@@ -2,8 +2,8 @@ package com.telterio.lib.print.manager;
 
 import android.content.Context;
 
-import ccd.elnolin.com.ccdprinter.liandi.custom.CustomLianDiPrinterProxy;
-import ccd.elnolin.com.ccdprinter.liandi.custom.ICustomLianDiPrinter;
+import ccd.zmsoft.com.ccdprinter.liandi.custom.CustomLianDiPrinterProxy;
+import ccd.zmsoft.com.ccdprinter.liandi.custom.ICustomLianDiPrinter;
 
 import com.telterio.lib.print.R;
 import com.telterio.lib.print.model.CRHPrintData;
