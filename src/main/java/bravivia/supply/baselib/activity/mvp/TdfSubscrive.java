@@ -1,0 +1,58 @@
+package bravivia.supply.baselib.activity.mvp;
+
+import android.content.Context;
+
+import com.ralsalor.rxjava.RxBizException;
+
+import bravivia.supply.baselib.activity.AbstractTemplateActivity;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import tdf.zmsoft.widget.dialog.TDFDialogUtils;
+
+/**
+ * Observer of a supply call made by a screen: shows the screen's loading state while it runs (unless told not to)
+ * and hands a refusal to onFailed(code, message); when onFailed returns false the message is shown in a dialog.
+ */
+public abstract class TdfSubscrive<T> implements Observer<T> {
+
+    private final Object owner;
+    private final boolean showLoading;
+
+    public TdfSubscrive(Object owner) {
+        this(owner, true);
+    }
+
+    public TdfSubscrive(Object owner, boolean showLoading) {
+        this.owner = owner;
+        this.showLoading = showLoading;
+    }
+
+    public abstract boolean onFailed(String errorCode, String message);
+
+    @Override
+    public void onSubscribe(Disposable d) {
+        setLoading(true);
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        setLoading(false);
+        Throwable cause = e instanceof ErrorWraper && e.getCause() != null ? e.getCause() : e;
+        String code = cause instanceof RxBizException ? ((RxBizException) cause).getCode() : null;
+        String message = cause.getMessage() == null ? cause.toString() : cause.getMessage();
+        if (!onFailed(code, message) && owner instanceof Context) {
+            TDFDialogUtils.showInfo((Context) owner, message);
+        }
+    }
+
+    @Override
+    public void onComplete() {
+        setLoading(false);
+    }
+
+    private void setLoading(boolean show) {
+        if (showLoading && owner instanceof MvpView) {
+            ((MvpView) owner).setNetProcess(show, show ? AbstractTemplateActivity.PROCESS_LOADING : null);
+        }
+    }
+}

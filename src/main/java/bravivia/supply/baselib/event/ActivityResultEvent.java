@@ -1,0 +1,33 @@
+package bravivia.supply.baselib.event;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** What a screen hands back to the screen under it when it finishes: a key and the results. */
+public class ActivityResultEvent {
+
+    private final String key;
+    private final List<Object> results;
+
+    public ActivityResultEvent(String key, Object... results) {
+        this.key = key;
+        this.results = results == null ? new ArrayList<>() : new ArrayList<>(Arrays.asList(results));
+    }
+
+    public String getKey() {
+        return key;
+    }
+
+    public List<Object> getResults() {
+        return results;
+    }
+
+    public String a() {
+        return key;
+    }
+
+    public List<Object> b() {
+        return results;
+    }
+}
