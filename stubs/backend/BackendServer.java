@@ -86,11 +86,14 @@ public class BackendServer {
     static final Gson GSON = new GsonBuilder().serializeNulls().create();
 
     public final Store store = new Store();
+    /** The supply chain's REST paths and their data. */
+    public final SupplyMethods supply;
     private final Map<String, Handler> handlers = new ConcurrentHashMap<>();
     private HttpServer server;
 
     public BackendServer() {
         UserMethods.register(this);
+        supply = SupplyMethods.register(this);
     }
 
     public void register(String method, Handler handler) {

@@ -23,6 +23,10 @@ public class ActivityResultEvent {
         return results;
     }
 
+    public List<Object> getDataObject() {
+        return results;
+    }
+
     public String a() {
         return key;
     }

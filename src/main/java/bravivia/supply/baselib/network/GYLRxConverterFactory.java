@@ -11,8 +11,8 @@ import java.lang.reflect.Type;
 import java.util.Collection;
 
 /**
- * Reads the supply server's answer {"code":1,"message":"","errorCode":null,"data":...}: code 1 gives data in the
- * caller's type (VoidResult for none, the raw JSON text for String), any other code is thrown as RxBizException.
+ * Reads the server's answer {"code":1,"message":"","errorCode":null,"data":{"data":...}} (the envelope of the
+ * app's gateway): code 1 gives data.data in the caller's type (VoidResult for none, the raw JSON text for String), any other code is thrown as RxBizException.
  */
 public class GYLRxConverterFactory implements ConverterFactory {
 
@@ -24,7 +24,7 @@ public class GYLRxConverterFactory implements ConverterFactory {
             String message = root == null ? "" : root.path("message").asText("");
             throw new RxBizException(code, message);
         }
-        JsonNode data = root.get("data");
+        JsonNode data = root.path("data").get("data");
         if (type == VoidResult.class) {
             return new VoidResult();
         }
