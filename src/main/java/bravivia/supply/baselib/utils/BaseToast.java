@@ -1,0 +1,23 @@
+package bravivia.supply.baselib.utils;
+
+import android.content.Context;
+import android.widget.Toast;
+
+/** One toast at a time: a new one replaces the one showing. */
+public class BaseToast {
+
+    private static Toast toast;
+
+    public static void showToast(Context context, String message, int duration) {
+        cancelToast();
+        toast = Toast.makeText(context.getApplicationContext(), message, duration);
+        toast.show();
+    }
+
+    public static void cancelToast() {
+        if (toast != null) {
+            toast.cancel();
+            toast = null;
+        }
+    }
+}
