@@ -1,0 +1,16 @@
+package bravivia.supply.baselib.utils;
+
+import android.content.Context;
+import android.widget.Toast;
+
+public class ToastUtil {
+
+    /** Shows the message for duration ms (up to 2 s short, else long). */
+    public static void show(Context context, String message, int duration) {
+        BaseToast.showToast(context, message, duration > 2000 ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT);
+    }
+
+    public static void showerror(Context context, int messageRes) {
+        BaseToast.showToast(context, context.getString(messageRes), Toast.LENGTH_LONG);
+    }
+}

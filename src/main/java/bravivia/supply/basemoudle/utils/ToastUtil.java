@@ -1,0 +1,14 @@
+package bravivia.supply.basemoudle.utils;
+
+import android.content.Context;
+
+public class ToastUtil {
+
+    public static void show(Context context, String message, int duration) {
+        bravivia.supply.baselib.utils.ToastUtil.show(context, message, duration);
+    }
+
+    public static void showerror(Context context, int messageRes) {
+        bravivia.supply.baselib.utils.ToastUtil.showerror(context, messageRes);
+    }
+}

@@ -1,0 +1,51 @@
+package tdf.zmsoft.network.utils;
+
+import com.fasterxml.jackson.databind.DeserializationFeature;
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import java.io.IOException;
+
+/** JSON of the supply screens (Jackson, unknown fields skipped); a text that can't be read gives null. */
+public class JsonUtils {
+
+    private static final JsonUtils UTILS = new JsonUtils();
+
+    private final ObjectMapper mapper = new ObjectMapper()
+            .configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
+
+    public static JsonUtils getUtils() {
+        return UTILS;
+    }
+
+    public String toJsonString(Object value) {
+        try {
+            return mapper.writeValueAsString(value);
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
+    public String toJson(Object value) {
+        return toJsonString(value);
+    }
+
+    public String a(Object value) {
+        return toJsonString(value);
+    }
+
+    /** The field key of a JSON object read as type. */
+    public <T> T fromJSON(String key, String json, Class<T> type) {
+        try {
+            JsonNode node = mapper.readTree(json);
+            node = node == null ? null : node.get(key);
+            return node == null || node.isNull() ? null : mapper.treeToValue(node, type);
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
+    public <T> T a(String key, String json, Class<T> type) {
+        return fromJSON(key, json, type);
+    }
+}
