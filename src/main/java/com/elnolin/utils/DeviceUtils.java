@@ -12,12 +12,10 @@ public class DeviceUtils {
     }
 
     /**
-     * The device's Android id, or null when it can't be read.
+     * The device's Android id, "" when it can't be read.
      */
     public static String getDeviceId(Context context) {
-        if (context == null) {
-            return null;
-        }
-        return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+        String id = context == null ? null : Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+        return id == null ? "" : id;
     }
 }
