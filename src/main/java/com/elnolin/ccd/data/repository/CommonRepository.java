@@ -5,6 +5,8 @@ import com.elnolin.ccd.bean.common.AppGlobalParaRequest;
 import com.elnolin.ccd.bean.common.AppGlobalParamResponse;
 import com.elnolin.ccd.data.source.Remote;
 import com.elnolin.ccd.lib.bean.user.ChannelInfoRequest;
+import com.elnolin.ccd.mall.InitConfig;
+import com.elnolin.ccd.mall.request.InitConfigRequest;
 
 import java.util.List;
 
@@ -39,6 +41,11 @@ public class CommonRepository implements ICommonSource {
     @Override
     public Observable<List<AppGlobalParamResponse>> getAppGlobalParams(AppGlobalParaRequest request) {
         return mBaseRemoteSource.getAppGlobalParams(request);
+    }
+
+    @Override
+    public Observable<InitConfig> getInitConfigSnCode(InitConfigRequest request) {
+        return mBaseRemoteSource.getInitConfigSnCode(request);
     }
 
 

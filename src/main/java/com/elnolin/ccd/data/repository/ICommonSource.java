@@ -4,6 +4,8 @@ import com.ralsavel.modularization.router.IProvider;
 import com.elnolin.ccd.bean.common.AppGlobalParaRequest;
 import com.elnolin.ccd.bean.common.AppGlobalParamResponse;
 import com.elnolin.ccd.lib.bean.user.ChannelInfoRequest;
+import com.elnolin.ccd.mall.InitConfig;
+import com.elnolin.ccd.mall.request.InitConfigRequest;
 
 import java.util.List;
 
@@ -20,4 +22,7 @@ public interface ICommonSource extends IProvider {
     void uploadChannelInfo(ChannelInfoRequest request);
 
     Observable<List<AppGlobalParamResponse>> getAppGlobalParams(AppGlobalParaRequest appGlobalParaRequest);
+
+    /** The device settings of a POS terminal, by its SN (SplashPresenter). */
+    Observable<InitConfig> getInitConfigSnCode(InitConfigRequest request);
 }

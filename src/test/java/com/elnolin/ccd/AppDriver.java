@@ -1,0 +1,107 @@
+package com.elnolin.ccd;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import android.support.v4.view.ViewPager;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Drives the app the way a user does, under Robolectric: starts the activity that the manifest's
+ * MAIN/LAUNCHER filter names, follows the screens each one starts, and taps views by id name.
+ */
+public class AppDriver {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private Activity current;
+
+    /** The launch intent of the app's manifest (MAIN/LAUNCHER), as the home screen sends it. */
+    public Intent launchIntent() {
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        if (intent == null) {
+            throw new IllegalStateException("The manifest declares no MAIN/LAUNCHER activity");
+        }
+        return intent;
+    }
+
+    /** Starts the launcher and follows the screens it opens; returns the screen that stays. */
+    public Activity launch() throws ClassNotFoundException {
+        return open(launchIntent());
+    }
+
+    /** Taps the view named idName (after paging a ViewPager to its end if the view is not shown yet). */
+    public Activity tap(String idName) throws ClassNotFoundException {
+        int id = app.getResources().getIdentifier(idName, "id", app.getPackageName());
+        View root = current.getWindow().getDecorView();
+        View view = root.findViewById(id);
+        if (view == null) {
+            for (View v : views(root)) {
+                if (v instanceof ViewPager && ((ViewPager) v).getAdapter() != null) {
+                    ((ViewPager) v).setCurrentItem(((ViewPager) v).getAdapter().getCount() - 1, false);
+                }
+            }
+            ShadowLooper.idleMainLooper();
+            view = root.findViewById(id);
+        }
+        if (view == null) {
+            throw new IllegalStateException("No view " + idName + " on " + current.getClass().getName());
+        }
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        return next == null ? current : open(next);
+    }
+
+    /** The next intent a screen started, or null: a screen whose class is not in the build stops here. */
+    private Activity open(Intent intent) throws ClassNotFoundException {
+        while (intent != null) {
+            Class<? extends Activity> type =
+                    Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            current = Robolectric.buildActivity(type, intent).setup().get();
+            ShadowLooper.idleMainLooper();
+            intent = shadowOf(app).getNextStartedActivity();
+        }
+        return current;
+    }
+
+    public Activity current() {
+        return current;
+    }
+
+    /** The texts the current screen shows, top to bottom. */
+    public List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        for (View v : views(current.getWindow().getDecorView())) {
+            if (v instanceof TextView && v.isShown() && ((TextView) v).getText().length() > 0) {
+                texts.add(((TextView) v).getText().toString());
+            }
+        }
+        return texts;
+    }
+
+    private static List<View> views(View root) {
+        List<View> all = new ArrayList<>();
+        all.add(root);
+        for (int i = 0; i < all.size(); i++) {
+            if (all.get(i) instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) all.get(i);
+                for (int j = 0; j < group.getChildCount(); j++) {
+                    all.add(group.getChildAt(j));
+                }
+            }
+        }
+        return all;
+    }
+}
