@@ -64,11 +64,16 @@ public class AppDriver {
         return next == null ? current : open(next);
     }
 
-    /** The next intent a screen started, or null: a screen whose class is not in the build stops here. */
+    /** Opens the intent's screen and each screen that one starts at once; returns the last. */
     private Activity open(Intent intent) throws ClassNotFoundException {
         while (intent != null) {
-            Class<? extends Activity> type =
-                    Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            String name = intent.getComponent().getClassName();
+            Class<? extends Activity> type;
+            try {
+                type = Class.forName(name).asSubclass(Activity.class);
+            } catch (ClassNotFoundException e) {
+                throw new ClassNotFoundException("screen " + name + " is not in this build", e);
+            }
             current = Robolectric.buildActivity(type, intent).setup().get();
             ShadowLooper.idleMainLooper();
             intent = shadowOf(app).getNextStartedActivity();
