@@ -8,7 +8,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.MessageQueue;
-import android.support.v7.app.ActionBar;
+import androidx.appcompat.app.ActionBar;
 import android.view.View;
 import android.view.WindowManager;
 
@@ -20,7 +20,7 @@ import com.ralsavel.modularization.router.annotation.Route;
 import com.ralsavel.modularization.utils.RouterActivityManager;
 import com.ralsalor.mobile.cashupdate.CashUpdateManager;
 import com.ralsalor.mobile.cashupdate.bean.CashUpdateInfoDO;
-import com.elnolin.ccd.CrashHandler;
+import com.elnolin.ccd.module.user.helper.CrashHandler;
 import com.elnolin.ccd.R;
 import com.elnolin.ccd.app.AppEnv;
 import com.elnolin.ccd.app.AppFlavorUtils;
@@ -126,7 +126,7 @@ public class RetailMainActivity extends NormalToolBarActivity implements MainAct
         mMainPermissionController.loadBatchConfig();
         mMainPermissionController.loadAttentionOrders();
         // 初始化tts服务
-        TTSUtils.init(getApplication(), AppEnv.TTS_APP_ID, AppEnv.TTS_API_KEY, AppEnv.TTS_SECRET_KEY);
+        TTSUtils.initTts(getApplication(), AppEnv.TTS_APP_ID, AppEnv.TTS_API_KEY, AppEnv.TTS_SECRET_KEY);
         CrashHandler.init();
     }
 
@@ -327,10 +327,15 @@ public class RetailMainActivity extends NormalToolBarActivity implements MainAct
     public void handleBindCardMsg(BindCardMsgEvent event) {
         // With the home fragment hidden, the message is kept for later instead of shown.
         if (mRetailMainFragmentController.isHomeFragmentVisible()) {
-            showBindCardMsgDialog(event.getConfig().getConfigContent());
+            showBindCardMsgDialog(event.getMessage().getConfigContent());
         } else {
-            LocalPushMsgHelper.saveBindCardMsg(event.getConfig().getConfigContent());
+            LocalPushMsgHelper.saveBindCardMsg(event.getMessage().getConfigContent());
         }
+    }
+
+    /** The takeout balances notice has no dialog on this screen. */
+    @Override
+    public void showTakeoutBalancesDialog(String method) {
     }
 
     @Override

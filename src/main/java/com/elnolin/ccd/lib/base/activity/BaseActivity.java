@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
 import com.elnolin.ccd.lib.base.R;
 import com.elnolin.ccd.lib.widget.AppSettingsDialog;
@@ -56,6 +57,11 @@ public class BaseActivity extends AppCompatActivity {
     /** Whether the screen draws its own status bar and title style instead of the default. */
     public boolean isCustomStyle() {
         return false;
+    }
+
+    /** Colours the status bar with the colour resource colorRes. */
+    protected void updateStatusBarColor(int colorRes) {
+        getWindow().setStatusBarColor(ContextCompat.getColor(this, colorRes));
     }
 
     public void showPermissionRationale(int resTitle) {

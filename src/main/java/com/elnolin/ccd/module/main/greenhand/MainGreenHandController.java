@@ -2,7 +2,7 @@ package com.elnolin.ccd.module.main.greenhand;
 
 import android.app.Activity;
 import android.os.Build;
-import android.support.v4.app.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 import android.view.View;
 import android.widget.FrameLayout;
 
