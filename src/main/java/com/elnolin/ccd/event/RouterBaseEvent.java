@@ -1,17 +1,17 @@
 package com.elnolin.ccd.event;
 
 /**
- * Events posted on the EventBus across modules. Subscribers take RouterBaseEvent or
- * RouterBaseEvent.CommonEvent and compare the constant; a constant may carry one value (object),
- * set by the poster just before posting. The constants are shared instances, so the value is the
- * one of the latest post.
+ * An event posted on the EventBus between modules. Subscribers of RouterBaseEvent get every
+ * CommonEvent too and tell them apart by identity; getObject carries the event's value.
  */
 public interface RouterBaseEvent {
 
-    /**
-     * 通用的事件
-     */
+    Object getObject();
+
+    void setObject(Object object);
+
     enum CommonEvent implements RouterBaseEvent {
+        EVENT_COMMODITY_STORAGE_TAKEOUT,
         EVENT_KDS_CHANGE,
         EVENT_KITCHEN_PRINT_CHANGE,
         EVENT_LOCAL_CASH_OFF_LINE,
@@ -25,6 +25,7 @@ public interface RouterBaseEvent {
         EVENT_NOTIFY_MENU_LIST_FOR_WEIGHT,
         EVENT_NOTIFY_REFRESH_BOTTOM_DATA,
         EVENT_NOTIFY_TAKEOUT_LIST,
+        EVENT_PRESELL_ORDER_STATUS_CHANGE,
         EVENT_PRINTER_CONFIG_CHANGE,
         EVENT_REFRESH_BLUE_BOOTH,
         EVENT_REFRESH_SHOP_CAR,
@@ -41,10 +42,12 @@ public interface RouterBaseEvent {
 
         private Object object;
 
+        @Override
         public Object getObject() {
             return object;
         }
 
+        @Override
         public void setObject(Object object) {
             this.object = object;
         }

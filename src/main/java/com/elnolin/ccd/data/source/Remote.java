@@ -7,7 +7,7 @@ import java.lang.annotation.RetentionPolicy;
 import javax.inject.Qualifier;
 
 /**
- * Dagger qualifier of a repository's remote (network) data source.
+ * Dagger qualifier of the remote (network) implementation of a data source.
  */
 @Qualifier
 @Documented

@@ -1,48 +1,41 @@
 package com.elnolin.ccd.lib.bean.shop;
 
-import com.elnolin.ccd.lib.bean.Base;
+import java.io.Serializable;
 
 /**
- * The shop's use limit as the server answers it (getShopLimitDay): trialShop is 1 while the shop is
- * on trial, milliSecondsToExpire and trialRemainTime are the milliseconds left,
- * countryAbbCode the shop's country.
+ * The shop's paid/trial state: status (1 paid, 4 trial, 5 expired), trialShop 1 for a trial shop,
+ * the time left, the country of the shop and its invoice state.
  */
-public class ShopLimitVo extends Base {
+public class ShopLimitVo implements Serializable {
 
-    private int trialShop;
-    private long milliSecondsToExpire;
+    private int status;
+    public int trialShop;
+    public long milliSecondsToExpire;
     private long trialRemainTime;
     private String countryAbbCode;
+    private String shopInvoiceStatus;
+
+    public int getStatus() {
+        return status;
+    }
 
     public int getTrialShop() {
         return trialShop;
-    }
-
-    public void setTrialShop(int trialShop) {
-        this.trialShop = trialShop;
     }
 
     public long getMilliSecondsToExpire() {
         return milliSecondsToExpire;
     }
 
-    public void setMilliSecondsToExpire(long milliSecondsToExpire) {
-        this.milliSecondsToExpire = milliSecondsToExpire;
-    }
-
     public long getTrialRemainTime() {
         return trialRemainTime;
-    }
-
-    public void setTrialRemainTime(long trialRemainTime) {
-        this.trialRemainTime = trialRemainTime;
     }
 
     public String getCountryAbbCode() {
         return countryAbbCode;
     }
 
-    public void setCountryAbbCode(String countryAbbCode) {
-        this.countryAbbCode = countryAbbCode;
+    public String getShopInvoiceStatus() {
+        return shopInvoiceStatus;
     }
 }
