@@ -45,7 +45,7 @@ public class AppDriver {
     public Activity tap(String idName) throws ClassNotFoundException {
         int id = app.getResources().getIdentifier(idName, "id", app.getPackageName());
         View root = current.getWindow().getDecorView();
-        View view = root.findViewById(id);
+        View view = shownView(root, id);
         if (view == null) {
             for (View v : views(root)) {
                 if (v instanceof ViewPager && ((ViewPager) v).getAdapter() != null) {
@@ -53,10 +53,10 @@ public class AppDriver {
                 }
             }
             ShadowLooper.idleMainLooper();
-            view = root.findViewById(id);
+            view = shownView(root, id);
         }
         if (view == null) {
-            throw new IllegalStateException("No view " + idName + " on " + current.getClass().getName());
+            throw new IllegalStateException("No view " + idName + " shown on " + current.getClass().getName());
         }
         view.performClick();
         ShadowLooper.idleMainLooper();
@@ -94,6 +94,15 @@ public class AppDriver {
             }
         }
         return texts;
+    }
+
+    private static View shownView(View root, int id) {
+        for (View v : views(root)) {
+            if (v.getId() == id && v.isShown()) {
+                return v;
+            }
+        }
+        return null;
     }
 
     private static List<View> views(View root) {
