@@ -319,7 +319,7 @@ public class MainActivity extends NormalToolBarActivity implements MainActivityI
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void refreshByUserWorkStatus(UserWorkStatusEvent event) {
         if (event != null) {
-            mMainPermissionController.handleWorkStatusChange(event.getWorkStatus(), event.getCashStatus());
+            mMainPermissionController.handleWorkStatusChange(event.getData(), event.getStatus());
         }
     }
 

@@ -314,7 +314,7 @@ public class RetailMainActivity extends NormalToolBarActivity implements MainAct
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void refreshByUserWorkStatus(UserWorkStatusEvent event) {
         if (event != null) {
-            mMainPermissionController.handleWorkStatusChange(event.getWorkStatus(), event.getCashStatus());
+            mMainPermissionController.handleWorkStatusChange(event.getData(), event.getStatus());
         }
     }
 

@@ -160,6 +160,10 @@ public class ToolBarActivity extends BaseActivity {
         return mDialogUtil;
     }
 
+    public void showToast(int resId) {
+        showToast(getString(resId));
+    }
+
     public void showToast(String message) {
         ToastUtils.showShortToast(this, message);
     }
