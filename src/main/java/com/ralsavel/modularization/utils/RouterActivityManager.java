@@ -1,5 +1,7 @@
 package com.ralsavel.modularization.utils;
 
+import android.app.Activity;
+
 import com.ralsavel.modularization.router.RouteStackManager;
 
 import java.util.List;
@@ -13,6 +15,11 @@ public class RouterActivityManager {
 
     public static RouterActivityManager get() {
         return INSTANCE;
+    }
+
+    /** The activity on top of the stack (the one the user sees), or null. */
+    public Activity getActivity() {
+        return RouteStackManager.get().getActivity();
     }
 
     public void finishAllActivity() {

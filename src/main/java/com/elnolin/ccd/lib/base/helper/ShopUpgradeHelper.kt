@@ -1,7 +1,7 @@
 package com.elnolin.ccd.lib.base.helper
 
 import android.content.Context
-import android.support.v7.app.AppCompatActivity
+import androidx.appcompat.app.AppCompatActivity
 
 import com.ralsavel.modularization.router.MRouter
 import com.ralsavel.modularization.utils.RouterActivityManager
@@ -48,12 +48,12 @@ class ShopUpgradeHelper {
                 }
                 if (isEnableShow && !oldFragment.isAdded) {
                     val dialogFragment = oldFragment as CustomNoticeDialogFragment
-                    dialogFragment.noticeDialogAction = object : CustomNoticeDialogAction {
+                    dialogFragment.setNoticeDialogAction(object : CustomNoticeDialogAction {
                         override fun onClick() {
                             MRouter.getInstance().build("/user/purchase")
                                     .putInt("type", 0).navigation(context)
                         }
-                    }
+                    })
                     dialogFragment.show(transaction, CustomNoticeDialogFragment.FRAGMENT_TAG)
                 }
             }

@@ -153,9 +153,11 @@ public class DialogUtil {
         showNoticeDialog(title, content, positive, negative, cancelable, null);
     }
 
-    public void showNoticeDialog(String title, String content, int positive, int negative, boolean cancelable,
+    /** Returns the dialog shown, so a DialogFragment can hand it over as its own. */
+    public AlertDialog showNoticeDialog(String title, String content, int positive, int negative, boolean cancelable,
             SingleButtonCallback callback) {
         show(title, content, null, text(positive), text(negative), cancelable, callback);
+        return dialog;
     }
 
     public void showCustomViewDialog(View view) {
