@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -34,6 +35,13 @@ public class AppDriver {
             throw new IllegalStateException("The manifest declares no MAIN/LAUNCHER activity");
         }
         return intent;
+    }
+
+    /** Grants the permissions the manifest asks for, as a user who allows them at the prompt. */
+    public void grantPermissions() throws Exception {
+        String[] permissions = app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
+        shadowOf(app).grantPermissions(permissions);
     }
 
     /** Starts the launcher and follows the screens it opens; returns the screen that stays. */

@@ -22,6 +22,7 @@ public class LauncherStartTest {
         // The launcher (module/splash) compiles once the user data layer and the main screens do.
         assumeTrue("launcher " + launcher + " is not in this build", classExists(launcher));
 
+        driver.grantPermissions();
         Activity welcome = driver.launch();
         assertEquals(RouteManager.getInstance().getRoute("/home/welcome"), welcome.getClass());
 

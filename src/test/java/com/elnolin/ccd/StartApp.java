@@ -27,6 +27,7 @@ public class StartApp {
             AppEnv.setApiRoot(server.apiRoot());
             System.out.println("backend stand-in: " + server.apiRoot());
             AppDriver driver = new AppDriver();
+            driver.grantPermissions();
             print(driver.launch(), driver);
             String taps = System.getProperty("ccd.tap", "");
             for (String id : taps.split(",")) {
