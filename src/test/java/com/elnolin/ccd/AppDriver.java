@@ -1,0 +1,129 @@
+package com.elnolin.ccd;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import android.support.v4.view.ViewPager;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Drives the app the way a user does, under Robolectric: starts the activity that the manifest's
+ * MAIN/LAUNCHER filter names, follows the screens each one starts, and taps views by id name.
+ */
+public class AppDriver {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private Activity current;
+
+    /** The launch intent of the app's manifest (MAIN/LAUNCHER), as the home screen sends it. */
+    public Intent launchIntent() {
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        if (intent == null) {
+            throw new IllegalStateException("The manifest declares no MAIN/LAUNCHER activity");
+        }
+        return intent;
+    }
+
+    /** Grants the permissions the manifest asks for, as a user who allows them at the prompt. */
+    public void grantPermissions() throws Exception {
+        String[] permissions = app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
+        shadowOf(app).grantPermissions(permissions);
+    }
+
+    /** Starts the launcher and follows the screens it opens; returns the screen that stays. */
+    public Activity launch() throws ClassNotFoundException {
+        return open(launchIntent());
+    }
+
+    /** Taps the view named idName (after paging a ViewPager to its end if the view is not shown yet). */
+    public Activity tap(String idName) throws ClassNotFoundException {
+        int id = app.getResources().getIdentifier(idName, "id", app.getPackageName());
+        View root = current.getWindow().getDecorView();
+        View view = shownView(root, id);
+        if (view == null) {
+            for (View v : views(root)) {
+                if (v instanceof ViewPager && ((ViewPager) v).getAdapter() != null) {
+                    ((ViewPager) v).setCurrentItem(((ViewPager) v).getAdapter().getCount() - 1, false);
+                }
+            }
+            ShadowLooper.idleMainLooper();
+            view = shownView(root, id);
+        }
+        if (view == null) {
+            throw new IllegalStateException("No view " + idName + " shown on " + current.getClass().getName());
+        }
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        return next == null ? current : open(next);
+    }
+
+    /** Opens the intent's screen and each screen that one starts at once; returns the last. */
+    private Activity open(Intent intent) throws ClassNotFoundException {
+        while (intent != null) {
+            String name = intent.getComponent().getClassName();
+            Class<? extends Activity> type;
+            try {
+                type = Class.forName(name).asSubclass(Activity.class);
+            } catch (ClassNotFoundException e) {
+                throw new ClassNotFoundException("screen " + name + " is not in this build", e);
+            }
+            current = Robolectric.buildActivity(type, intent).setup().get();
+            ShadowLooper.idleMainLooper();
+            intent = shadowOf(app).getNextStartedActivity();
+        }
+        return current;
+    }
+
+    public Activity current() {
+        return current;
+    }
+
+    /** The texts the current screen shows, top to bottom. */
+    public List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        for (View v : views(current.getWindow().getDecorView())) {
+            if (v instanceof TextView && v.isShown() && ((TextView) v).getText().length() > 0) {
+                texts.add(((TextView) v).getText().toString());
+            }
+        }
+        return texts;
+    }
+
+    private static View shownView(View root, int id) {
+        for (View v : views(root)) {
+            if (v.getId() == id && v.isShown()) {
+                return v;
+            }
+        }
+        return null;
+    }
+
+    private static List<View> views(View root) {
+        List<View> all = new ArrayList<>();
+        all.add(root);
+        for (int i = 0; i < all.size(); i++) {
+            if (all.get(i) instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) all.get(i);
+                for (int j = 0; j < group.getChildCount(); j++) {
+                    all.add(group.getChildAt(j));
+                }
+            }
+        }
+        return all;
+    }
+}
