@@ -94,6 +94,7 @@ public class BackendServer {
     public BackendServer() {
         UserMethods.register(this);
         AccountMethods.register(this);
+        ShopMethods.register(this);
         supply = SupplyMethods.register(this);
     }
 

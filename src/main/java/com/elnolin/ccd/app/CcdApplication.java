@@ -23,7 +23,7 @@ public class CcdApplication extends Application {
     /** The components whose Router_InitClass_&lt;name&gt; tables are registered. */
     static final String[] COMPONENTS = {
             "CCDApp", "app", "null", "User", "Setting", "WebContract", "TDFManager", "UnifiedCash",
-            "RetailUser", "RetailOrder", "RetailReceipt", "RetailRefund", "RetailSetting",
+            "CateringUser", "RetailUser", "RetailOrder", "RetailReceipt", "RetailRefund", "RetailSetting",
             "RetailTakeout", "RetailMessage",
     };
 

@@ -1,0 +1,56 @@
+package com.elnolin.ccd.module.cateringuser.checkshop;
+
+import android.os.Bundle;
+import android.view.View;
+
+import butterknife.ButterKnife;
+import com.ralsavel.modularization.router.annotation.Route;
+import com.elnolin.ccd.lib.base.activity.BaseActivity;
+import com.elnolin.ccd.lib.base.helper.ActivityHelper;
+import com.elnolin.ccd.lib.widget.searchbar.SearchBarHeader;
+import com.elnolin.ccd.module.cateringuser.R;
+import com.elnolin.ccd.module.cateringuser.checkshop.dagger.CheckShopPresenterModule;
+import com.elnolin.ccd.module.cateringuser.checkshop.dagger.DaggerCheckShopComponent;
+import com.elnolin.ccd.module.cateringuser.checkshop.fragment.CheckShopFragment;
+import com.elnolin.ccd.module.cateringuser.checkshop.fragment.CheckShopPresenter;
+import com.elnolin.ccd.module.user.source.checkshop.dagger.DaggerShopComponent;
+import com.elnolin.ccd.module.user.source.manager.DaggerCommentManager;
+
+import javax.inject.Inject;
+
+/**
+ * The shop check after login (catering): the member's shops, one of which is chosen to work in.
+ * "from" (CheckShopActivity_Autowire): 1 after login.
+ */
+@Route(path = "/user/checkShop")
+public class CheckShopActivity extends BaseActivity {
+
+    SearchBarHeader mSearchBarHeader;
+
+    int mFrom;
+
+    @Inject
+    CheckShopPresenter mCheckShopPresenter;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.module_user_activity_check_shop);
+        ButterKnife.bind(this);
+        CheckShopFragment fragment = (CheckShopFragment) getSupportFragmentManager().findFragmentById(R.id.linear_content);
+        if (fragment == null) {
+            fragment = CheckShopFragment.newInstance(mFrom);
+            ActivityHelper.showFragment(getSupportFragmentManager(), fragment, R.id.linear_content);
+        }
+        DaggerCheckShopComponent.builder()
+                .shopComponent(DaggerShopComponent.builder()
+                        .checkShopRepoModule(DaggerCommentManager.get().getCheckShopRepoModule())
+                        .userRepoModule(DaggerCommentManager.get().getUserRepoModule()).build())
+                .checkShopPresenterModule(new CheckShopPresenterModule(fragment))
+                .build().inject(this);
+    }
+
+    public void showSearchBarOrNot(boolean show) {
+        mSearchBarHeader.setVisibility(show ? View.VISIBLE : View.GONE);
+    }
+}

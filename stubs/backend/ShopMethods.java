@@ -1,0 +1,96 @@
+/*
+ * Shop-check methods of the backend stand-in (BackendServer): the account's shops and logging in
+ * to the one chosen, answered from Store. Not part of the app.
+ */
+package backend;
+
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+final class ShopMethods {
+
+    private ShopMethods() {
+    }
+
+    static void register(BackendServer server) {
+        Store store = server.store;
+        // param: {memberId, pageIndex (from 1), pageSize}; the member's shops, one page of them.
+        server.register("com.ralsalor.cashsoa.queryBindEntityListByParam", call -> {
+            JsonObject param = call.json("param");
+            Store.Account account = account(store, str(param, "memberId"));
+            int size = num(param, "pageSize", Integer.MAX_VALUE);
+            int from = Math.max(0, num(param, "pageIndex", 1) - 1) * size;
+            List<Map<String, Object>> page = new ArrayList<>();
+            for (int i = from; i < account.entityIds.size() && page.size() < size; i++) {
+                Store.Shop shop = store.shop(account.entityIds.get(i));
+                Map<String, Object> item = shop(shop);
+                item.put("id", account.userId);
+                item.put("userId", account.userId);
+                item.put("shopName", shop.name);
+                item.put("shopCode", shop.code);
+                page.add(item);
+            }
+            return page;
+        });
+        // param: CheckShopReq {member_id, user_id, entity_id, ...}; the login response (as a JSON
+        // string) for the chosen shop, with a new token.
+        server.register("com.ralsalor.boss.center.soa.login.service.IUnifiedLoginClientService.loginShop", call -> {
+            JsonObject param = call.json("param");
+            Store.Account account = account(store, str(param, "member_id"));
+            String entityId = str(param, "entity_id");
+            if (!account.entityIds.contains(entityId)) {
+                throw new BackendServer.BizError("600003", "No permission for this shop");
+            }
+            Store.Shop shop = store.shop(entityId);
+            Map<String, Object> user = new LinkedHashMap<>();
+            user.put("userId", account.userId);
+            user.put("memberId", account.userId);
+            user.put("memberUserId", account.userId);
+            user.put("name", account.name);
+            user.put("userName", account.name);
+            user.put("mobile", account.mobile);
+            user.put("countryCode", account.countryCode);
+            user.put("token", store.openSession(account));
+            user.put("isSupper", 1);
+            user.put("roleName", "Owner");
+            user.put("status", 1);
+            user.put("entityId", shop.entityId);
+            user.put("shopName", shop.name);
+            user.put("shopCode", shop.code);
+            user.put("industry", shop.industry);
+            Map<String, Object> userShopVo = new LinkedHashMap<>();
+            userShopVo.put("shop", shop(shop));
+            user.put("userShopVo", userShopVo);
+            return BackendServer.GSON.toJson(user);
+        });
+    }
+
+    private static Map<String, Object> shop(Store.Shop shop) {
+        Map<String, Object> item = new LinkedHashMap<>();
+        item.put("entityId", shop.entityId);
+        item.put("name", shop.name);
+        item.put("code", shop.code);
+        item.put("industry", shop.industry);
+        return item;
+    }
+
+    private static Store.Account account(Store store, String memberId) {
+        Store.Account account = memberId == null ? null : store.accounts.get(memberId);
+        if (account == null) {
+            throw new BackendServer.BizError("ERR_PUB200002", "Please log in again");
+        }
+        return account;
+    }
+
+    private static String str(JsonObject object, String key) {
+        return object != null && object.has(key) && !object.get(key).isJsonNull() ? object.get(key).getAsString() : null;
+    }
+
+    private static int num(JsonObject object, String key, int orElse) {
+        return object != null && object.has(key) && object.get(key).getAsInt() > 0 ? object.get(key).getAsInt() : orElse;
+    }
+}
