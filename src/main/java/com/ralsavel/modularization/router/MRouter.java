@@ -13,8 +13,10 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * The in-house router. init runs the Router_InitClass_&lt;Component&gt; tables and follows the open
@@ -29,6 +31,8 @@ public class MRouter {
 
     /** Shared instances of the non-screen classes handed out by find, by class. */
     private final Map<Class<?>, Object> providers = new HashMap<>();
+    /** The tables already run: RouteManager outlives an Application made again in the same process. */
+    private final Set<String> registered = new HashSet<>();
 
     private MRouter() {
     }
@@ -43,6 +47,9 @@ public class MRouter {
      */
     public void init(Application application, String... components) {
         for (String component : components) {
+            if (!registered.add(component)) {
+                continue;
+            }
             try {
                 Class.forName(TABLE_PREFIX + component).getMethod("init").invoke(null);
             } catch (ClassNotFoundException e) {
