@@ -35,6 +35,10 @@ public class InitConfig implements Parcelable {
      * 无使用权提示文案
      */
     private String unusableMessage;
+    /**
+     * 设备类型（"8" 为 POS 商城设备）
+     */
+    private String deviceType;
 
     /**
      * Reads in the order writeToParcel writes; each boolean is one byte, and any nonzero byte
@@ -45,6 +49,7 @@ public class InitConfig implements Parcelable {
         ownerEntityType = in.readString();
         usable = in.readByte() != 0;
         unusableMessage = in.readString();
+        deviceType = in.readString();
     }
 
     @Override
@@ -60,6 +65,7 @@ public class InitConfig implements Parcelable {
         dest.writeString(ownerEntityType);
         dest.writeByte((byte) (usable ? 1 : 0));
         dest.writeString(unusableMessage);
+        dest.writeString(deviceType);
     }
 
     public boolean getDeviceEntityIdLimit() {
@@ -92,6 +98,10 @@ public class InitConfig implements Parcelable {
 
     public void setUnusableMessage(String unusableMessage) {
         this.unusableMessage = unusableMessage;
+    }
+
+    public String getDeviceType() {
+        return deviceType;
     }
 
     /**

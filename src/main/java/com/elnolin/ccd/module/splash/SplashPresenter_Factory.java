@@ -36,9 +36,9 @@ public final class SplashPresenter_Factory implements Factory<SplashPresenter> {
     public SplashPresenter get() {
         // Member injection has to follow construction, because attachView uses the view passed to
         // the constructor.
-        return MembersInjectors.injectMembers(
-                membersInjector,
-                new SplashPresenter(viewProvider.get(), userRepositoryProvider.get()));
+        SplashPresenter instance = new SplashPresenter(viewProvider.get(), userRepositoryProvider.get());
+        membersInjector.injectMembers(instance);
+        return instance;
     }
 
     public static Factory<SplashPresenter> create(
