@@ -602,7 +602,7 @@ public class MainActivity extends NormalToolBarActivity implements MainActivityI
                                 if (which == DialogUtilAction.POSITIVE) {
                                     ToastUtils.showShortToastSafe(MainActivity.this, R.string
                                             .downloading_new_version_pos);
-                                    UnionPosAppUpdateHelper.downloadUpdate(MainActivity.this, new
+                                    UnionPosAppUpdateHelper.downloadAndInstall(MainActivity.this, new
                                             UpdateListener() {
                                                 @Override
                                                 public void onCheckUpdateResult(int checkResult, AppJson appInfo) {

@@ -597,7 +597,7 @@ public class RetailMainActivity extends NormalToolBarActivity implements MainAct
                                 if (which == DialogUtilAction.POSITIVE) {
                                     ToastUtils.showShortToastSafe(RetailMainActivity.this, R.string
                                             .downloading_new_version_pos);
-                                    UnionPosAppUpdateHelper.downloadUpdate(RetailMainActivity.this, new
+                                    UnionPosAppUpdateHelper.downloadAndInstall(RetailMainActivity.this, new
                                             UpdateListener() {
                                                 @Override
                                                 public void onCheckUpdateResult(int checkResult, AppJson appInfo) {
