@@ -1,0 +1,16 @@
+package com.elnolin.ccd.lib.base.helper;
+
+import com.elnolin.ccd.lib.utils.sp.SPUtils;
+
+/**
+ * The device's last location fix, kept in SPUtils.
+ */
+public class LocationHelper {
+    private static final String KEY_LATITUDE = "location_latitude";
+    private static final String KEY_LONGITUDE = "location_longitude";
+
+    public static void saveToSp(double latitude, double longitude) {
+        SPUtils.getInstance().putString(KEY_LATITUDE, String.valueOf(latitude));
+        SPUtils.getInstance().putString(KEY_LONGITUDE, String.valueOf(longitude));
+    }
+}
