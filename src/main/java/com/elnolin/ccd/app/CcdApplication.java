@@ -24,7 +24,7 @@ public class CcdApplication extends Application {
     static final String[] COMPONENTS = {
             "CCDApp", "app", "null", "User", "Setting", "WebContract", "TDFManager", "UnifiedCash",
             "RetailUser", "RetailOrder", "RetailReceipt", "RetailRefund", "RetailSetting",
-            "RetailTakeout", "RetailMessage",
+            "RetailTakeout", "RetailMessage", "FlutterBridge",
     };
 
     private static CcdApplication instance;

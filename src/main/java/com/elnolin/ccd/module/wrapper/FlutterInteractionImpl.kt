@@ -8,7 +8,7 @@ class FlutterInteractionImpl : IFlutterInteraction {
     /**
      * Forwards to TDFFlutterWrapperManager unchanged, with null key and args passed through.
      */
-    override fun sendEventToFlutterWith(key: String?, args: Map<String, Any>?) {
+    override fun sendEventToFlutterWith(key: String, args: Map<String, Any>) {
         TDFFlutterWrapperManager.sendEventToFlutterWith(key, args)
     }
 }

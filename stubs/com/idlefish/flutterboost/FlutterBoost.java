@@ -1,0 +1,44 @@
+// Stand-in for FlutterBoost (com.idlefish.flutterboost.FlutterBoost), which needs a Flutter engine that can't run here.
+// It holds a stand-in engine (whose messenger keeps what is sent) and follows the activity in front, as FlutterBoost does after setup.
+package com.idlefish.flutterboost;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+import io.flutter.embedding.engine.FlutterEngine;
+
+public class FlutterBoost {
+
+    private static final FlutterBoost INSTANCE = new FlutterBoost();
+
+    private final FlutterEngine engine = new FlutterEngine();
+    private Activity currentActivity;
+    private boolean setUp;
+
+    public static FlutterBoost instance() {
+        return INSTANCE;
+    }
+
+    public void setup(Application application) {
+        if (setUp) return;
+        setUp = true;
+        application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override public void onActivityCreated(Activity a, Bundle b) { currentActivity = a; }
+            @Override public void onActivityStarted(Activity a) { }
+            @Override public void onActivityResumed(Activity a) { currentActivity = a; }
+            @Override public void onActivityPaused(Activity a) { }
+            @Override public void onActivityStopped(Activity a) { }
+            @Override public void onActivitySaveInstanceState(Activity a, Bundle b) { }
+            @Override public void onActivityDestroyed(Activity a) { if (currentActivity == a) currentActivity = null; }
+        });
+    }
+
+    public FlutterEngine getEngine() {
+        return engine;
+    }
+
+    public Activity currentActivity() {
+        return currentActivity;
+    }
+}
