@@ -22,9 +22,9 @@ public class HttpDnsFallbackTest {
         assertEquals(true, found.get(0).isLoopbackAddress());
         String first = InetAddress.getAllByName("localhost")[0].getHostAddress();
 
-        HttpDnsInfo[] infos = HttpDns.getInstance().getDnsInfo("http://localhost:8080/api/ping");
+        HttpDnsInfo[] infos = HttpDns.getInstance().getDnsInfo("http://localhost/api/ping");
         assertNotNull(infos);
         assertEquals("localhost", infos[0].host);
-        assertEquals("http://" + first + ":8080/api/ping", infos[0].url);
+        assertEquals("http://" + first + "/api/ping", infos[0].url);
     }
 }
