@@ -7,6 +7,7 @@ import com.allinpay.usdk.core.model.TransCommListener;
 import com.pax.allinpay.pack.IPackager;
 import com.pax.allinpay.pack.PackagerException;
 import com.pax.allinpay.trans.utils.Utils;
+import com.pax.commonlib.convert.Convert;
 import com.pax.commonlib.utils.CommonUtils;
 import com.pax.util.iso8583.Iso8583;
 
@@ -79,7 +80,7 @@ public class BarcodeRefundPack extends IPackager<TransComm, byte[]> {
 			// The account number is encrypted before it is sent. It is left out when it is empty
 			// or when the pay type is 02.
 			if(pan!=null && pan.length()>0 && !payType.equals("02")){
-				pan = Utils.encryptData(pan, false, listener);
+				pan = Convert.bcd2Str(Utils.encryptData(pan, false, listener));
 				iso.setFieldValue("2", pan);
 			}
 

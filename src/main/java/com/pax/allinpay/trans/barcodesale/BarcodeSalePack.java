@@ -71,7 +71,7 @@ public class BarcodeSalePack extends IPackager<TransComm, byte[]> {
 			// The account number is encrypted before it is sent. It is left out when it is empty
 			// or when the pay type is 02.
 			if (pan != null && pan.length() > 0 && !payType.equals("02")) {
-				pan = Utils.encryptData(pan, false, listener);
+				pan = Convert.bcd2Str(Utils.encryptData(pan, false, listener));
 				iso.setFieldValue("2", pan);
 			}
 

@@ -58,7 +58,7 @@ public class RateInquiryPack extends IPackager<TransComm, byte[]> {
             // 2.4 设置帐号（2域）--1A
             String pan = transComm.getLogValue(13);
             if (pan != null && pan.length() > 0 && !inputMode.equals("02")) {
-                pan = Utils.encryptData(pan, false, listener);
+                pan = Convert.bcd2Str(Utils.encryptData(pan, false, listener));
                 iso.setFieldValue("2", pan);
             }
 

@@ -44,7 +44,7 @@ class SaleReversePack extends IPackager<TransComm, byte[]> {
             // 3 - 2: PAN
             String pan = iPackParams.getLogValue(13);
             if ( pan != null && pan.length() > 0 ) {
-                String plainPan = Utils.encryptData(pan, false, listener);
+                String plainPan = Convert.bcd2Str(Utils.encryptData(pan, false, listener));
                 packer.setFieldValue("2", plainPan);
             }
 

@@ -56,7 +56,7 @@ class SaleVoidPack extends IPackager<TransComm, byte[]> {
 			// 3 - 2: PAN
 			String pan = iPackParams.getLogValue(13);
 			if (pan != null && pan.length() > 0 && !procCode.equals("02")) {
-				String plainPan = Utils.encryptData(pan,false,listener);
+				String plainPan = Convert.bcd2Str(Utils.encryptData(pan,false,listener));
 				packer.setFieldValue("2", plainPan);
 			}
 
@@ -108,14 +108,14 @@ class SaleVoidPack extends IPackager<TransComm, byte[]> {
 			// 12 - 35: track2
 			String track2 = iPackParams.getLogValue(36);
 			if (track2 != null && track2.length() > 0) {
-				String plainTrack2 = Utils.encryptData(track2,false,listener);
+				String plainTrack2 = Convert.bcd2Str(Utils.encryptData(track2,false,listener));
 				packer.setFieldValue("35", plainTrack2);
 			}
 
 			// 13 - 36: track3
 			String track3 = iPackParams.getLogValue(37);
 			if (track3 != null && track3.length() > 0) {
-				String plainTrack3 = Utils.encryptData(track3,true,listener);
+				String plainTrack3 = Convert.bcd2Str(Utils.encryptData(track3,true,listener));
 				packer.setFieldValue("36", plainTrack3);
 			}
 

@@ -7,6 +7,7 @@ import com.allinpay.usdk.core.model.TransCommListener;
 import com.pax.allinpay.pack.IPackager;
 import com.pax.allinpay.pack.PackagerException;
 import com.pax.allinpay.trans.utils.Utils;
+import com.pax.commonlib.convert.Convert;
 import com.pax.commonlib.utils.CommonUtils;
 import com.pax.util.iso8583.Iso8583;
 
@@ -43,7 +44,7 @@ class SaleVoidReversePack extends IPackager<TransComm, byte[]> {
             // 3 - 2: PAN
             String pan = iPackParams.getLogValue(13);
             if (pan != null && pan.length() > 0) {
-                String plainPan = Utils.encryptData(pan, true, listener);
+                String plainPan = Convert.bcd2Str(Utils.encryptData(pan, true, listener));
                 packer.setFieldValue("2", plainPan);
             }
 
