@@ -16,7 +16,7 @@ public class RccDataHelper {
      */
     public static PosResponse getPosResponse(RccTradeInfo rccTradeInfo) {
         PosResponse posResponse = new PosResponse();
-        posResponse.setPayMoney(FeeHelper.getFenByYuan(rccTradeInfo.getTransAmt()));
+        posResponse.setPayMoney((int) FeeHelper.getFenByYuan(Double.parseDouble(rccTradeInfo.getTransAmt())));
         posResponse.setPosType(6);
         posResponse.setTransNo(rccTradeInfo.getPlatTransNo());
         posResponse.setPayType(getPayType(rccTradeInfo.getTransType()));
