@@ -82,7 +82,7 @@ public class UnionPosDataHelper {
      */
     public static PosResponse getPosResponse(UnionPayTransData transData, UnionPayMemoInfo memoInfo) {
         PosResponse response = new PosResponse();
-        response.setPayMoney(FeeHelper.getFenByYuan(transData.getAmt()));
+        response.setPayMoney((int) FeeHelper.getFenByYuan(transData.getAmt()));
         response.setPosType(5);
 
         // Empty default keeps getPayType from seeing a null memoInfo when parsing failed.
@@ -103,7 +103,7 @@ public class UnionPosDataHelper {
      */
     public static PosResponse getQueryResponse(UnionPayTransData transData, UnionPayMemoInfo memoInfo) {
         PosResponse response = new PosResponse();
-        response.setPayMoney(FeeHelper.getFenByYuan(transData.getAmt()));
+        response.setPayMoney((int) FeeHelper.getFenByYuan(transData.getAmt()));
         response.setPosType(5);
 
         String channelName = "";
