@@ -10,7 +10,7 @@ object PSBCPosResponseMapper {
     fun create(orderData: OrderData): PosResponse {
         val payType = convertPSBCPayType(orderData.payType).toShort()
         val transNo = orderData.orderNo
-        val fen = FeeHelper.getFenByYuan(orderData.amount)
+        val fen = FeeHelper.getFenByYuan(orderData.amount.toDouble())
         val ext = PosExt()
         ext.setSerialNo(orderData.serinalNo)
         ext.setCardNo(orderData.cardNo)
@@ -19,7 +19,7 @@ object PSBCPosResponseMapper {
         val response = PosResponse()
         response.setPosType(8)
         response.setPayType(payType)
-        response.setPayMoney(fen)
+        response.setPayMoney(fen.toInt())
         response.setTransNo(transNo)
         response.setPosExt(ext)
         return response
