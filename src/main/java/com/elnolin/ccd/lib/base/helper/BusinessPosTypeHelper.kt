@@ -1,7 +1,7 @@
 package com.elnolin.ccd.lib.base.helper
 
 import com.elnolin.ccd.app.GlobalApp
-import com.elnolin.ccd.lib.base.helper.pos.SunMiUtils
+import com.elnolin.ccd.lib.utils.device.SunMiUtils
 import com.elnolin.lib.pos.allin.helper.AllInTransHelper
 import com.elnolin.lib.pos.boc.helper.BOCPosTransHelper
 import com.elnolin.lib.pos.bright.helper.BrightPosTransHelper
@@ -21,16 +21,16 @@ class BusinessPosTypeHelper {
         fun isPosDevice(): Boolean {
             // Stops at the first supported terminal. SunMi is not checked here, unlike in
             // ifPosThenPosChannel.
-            return AllInTransHelper.isSupport(GlobalApp.getContext())
-                    || ICBCTransHelper.isSupport(GlobalApp.getContext())
-                    || NewLandTransHelper.isSupport(GlobalApp.getContext())
-                    || BrightPosTransHelper.isSupport(GlobalApp.getContext())
-                    || BOCPosTransHelper.isSupport(GlobalApp.getContext())
-                    || UnionPosTransHelper.isSupport(GlobalApp.getContext())
-                    || RccTransHelper.isSupport(GlobalApp.getContext())
-                    || CCBHelper.isSupport(GlobalApp.getContext())
-                    || PSBCHelper.isSupport(GlobalApp.getContext())
-                    || CEBHelper.isSupport(GlobalApp.getContext())
+            return AllInTransHelper.isSupport(GlobalApp.context)
+                    || ICBCTransHelper.isSupport(GlobalApp.context)
+                    || NewLandTransHelper.isSupport(GlobalApp.context)
+                    || BrightPosTransHelper.isSupport(GlobalApp.context)
+                    || BOCPosTransHelper.isSupport(GlobalApp.context)
+                    || UnionPosTransHelper.isSupport(GlobalApp.context)
+                    || RccTransHelper.isSupport(GlobalApp.context)
+                    || CCBHelper.isSupport(GlobalApp.context)
+                    || PSBCHelper.isSupport(GlobalApp.context)
+                    || CEBHelper.isSupport(GlobalApp.context)
         }
 
         /**
@@ -39,27 +39,27 @@ class BusinessPosTypeHelper {
          * null.
          */
         fun ifPosThenPosChannel(origin: String?): String? {
-            if (AllInTransHelper.isSupport(GlobalApp.getContext()))
+            if (AllInTransHelper.isSupport(GlobalApp.context))
                 return "AllIn_pos"
-            if (ICBCTransHelper.isSupport(GlobalApp.getContext()))
+            if (ICBCTransHelper.isSupport(GlobalApp.context))
                 return "ICBC_pos"
-            if (NewLandTransHelper.isSupport(GlobalApp.getContext()))
+            if (NewLandTransHelper.isSupport(GlobalApp.context))
                 return "NewLand_pos"
-            if (BrightPosTransHelper.isSupport(GlobalApp.getContext()))
+            if (BrightPosTransHelper.isSupport(GlobalApp.context))
                 return "Bright_pos"
-            if (BOCPosTransHelper.isSupport(GlobalApp.getContext()))
+            if (BOCPosTransHelper.isSupport(GlobalApp.context))
                 return "Boc_pos"
-            if (UnionPosTransHelper.isSupport(GlobalApp.getContext()))
+            if (UnionPosTransHelper.isSupport(GlobalApp.context))
                 return "Union_pos"
-            if (RccTransHelper.isSupport(GlobalApp.getContext()))
+            if (RccTransHelper.isSupport(GlobalApp.context))
                 return "Rcc_pos"
-            if (CCBHelper.isSupport(GlobalApp.getContext()))
+            if (CCBHelper.isSupport(GlobalApp.context))
                 return "CCB_pos"
-            if (PSBCHelper.isSupport(GlobalApp.getContext()))
+            if (PSBCHelper.isSupport(GlobalApp.context))
                 return "PSBC_pos"
             if (SunMiUtils.isSumMi())
                 return "sunmi_pos"
-            if (CEBHelper.isSupport(GlobalApp.getContext()))
+            if (CEBHelper.isSupport(GlobalApp.context))
                 return "ceb_pos"
             return origin
         }
@@ -75,8 +75,8 @@ class BusinessPosTypeHelper {
             // Only a Union POS terminal yields 1 or 2. Every other device, including other POS
             // types, reports 0.
             var retuPayType = 0
-            if (UnionPosTransHelper.isSupport(GlobalApp.getContext())) {
-                retuPayType = if (PhoneSpHelper.isPosMall(GlobalApp.getContext())) {
+            if (UnionPosTransHelper.isSupport(GlobalApp.context)) {
+                retuPayType = if (PhoneSpHelper.isPosMall(GlobalApp.context)) {
                     2
                 } else {
                     1

@@ -52,6 +52,12 @@ class RetailPersonalCenterFragment : PersonalCenterFragment(),
         const val END_WORKING = 2
     }
 
+    override fun showLoadingView() = super<PersonalCenterFragment>.showLoadingView()
+    override fun showErrorView(message: String?) = super<PersonalCenterFragment>.showErrorView(message)
+    override fun showContentView() = super<PersonalCenterFragment>.showContentView()
+    override fun showLoading(cancelable: Boolean) = super<PersonalCenterFragment>.showLoading(cancelable)
+    override fun hideLoading() = super<PersonalCenterFragment>.hideLoading()
+
     override fun createAdapter(): BaseListAdapter {
         return RetailPersonalCenterAdapter(context, this)
     }
@@ -119,13 +125,13 @@ class RetailPersonalCenterFragment : PersonalCenterFragment(),
      * A forced update and a normal update are handled the same way here: only the ABOUT row's dot
      * is set.
      */
-    override fun activityShowForceUpdateDialog(cashUpdateInfo: CashUpdateInfoDO?) {
+    override fun activityShowForceUpdateDialog(cashUpdateInfo: CashUpdateInfoDO) {
         cashUpdateInfo?.run {
             updateSmallDotByType(RetailPersonalCenterConstant.PCItemType.ABOUT.ordinal, true)
         }
     }
 
-    override fun activityShowUpdateDialog(cashUpdateInfo: CashUpdateInfoDO?) {
+    override fun activityShowUpdateDialog(cashUpdateInfo: CashUpdateInfoDO) {
         cashUpdateInfo?.run {
             updateSmallDotByType(RetailPersonalCenterConstant.PCItemType.ABOUT.ordinal, true)
         }

@@ -38,16 +38,16 @@ object RetailPersonalVoCreate {
 
         typeList.add(getUserHeadInfo())
         typeList.add(PersonalCenterItemVo(RetailPersonalCenterConstant.PCItemType.PROFILE.ordinal, R.drawable.module_setting_ic_user,
-                context.getString(R.string.module_setting_person_profile), showBottomLine = true))
+                context.getString(R.string.module_setting_person_profile), isFirst = true))
 
         typeList.add(PersonalCenterItemVo(RetailPersonalCenterConstant.PCItemType.CHECK_SHOP.ordinal, R.drawable.module_setting_icon_check_shop,
-                context.getString(R.string.module_setting_check_shop), showEndLine = true))
+                context.getString(R.string.module_setting_check_shop), isEnd = true))
 
         typeList.add(divide)
 
         // 3: 零售业态才显示开单设置
         if (UserHelper.getIndustry() == 3) {
-            typeList.add(PersonalCenterItemVo(RetailPersonalCenterConstant.PCItemType.BILLING_SETTING.ordinal, R.drawable.icon_openorder_set, context.getString(R.string.module_retail_setting_open_order_set), showBottomLine = true))
+            typeList.add(PersonalCenterItemVo(RetailPersonalCenterConstant.PCItemType.BILLING_SETTING.ordinal, R.drawable.icon_openorder_set, context.getString(R.string.module_retail_setting_open_order_set), isFirst = true))
         }
         typeList.add(PersonalCenterItemVo(RetailPersonalCenterConstant.PCItemType.NETWORK_DETECTION.ordinal, R.drawable.module_setting_ic_network_detection,
                 context.getString(R.string.module_setting_person_network_detection)))
@@ -58,10 +58,10 @@ object RetailPersonalVoCreate {
                 context.getString(R.string.module_setting_about), false))
         // Only SETTINGS shows the small dot; ABOUT passes false.
         typeList.add(PersonalCenterItemWithSmallDotVo(RetailPersonalCenterConstant.PCItemType.SETTINGS.ordinal, R.drawable.module_setting_ic_settings,
-                context.getString(R.string.module_setting_setting), false, false, showSmallDot = true))
+                context.getString(R.string.module_setting_setting), false, false, isEnd = true))
         typeList.add(divide)
         typeList.add(PersonalCenterItemVo(RetailPersonalCenterConstant.PCItemType.LOGOUT.ordinal, R.drawable.module_setting_ic_logout,
-                context.getString(R.string.module_setting_person_logout), showBottomLine = true, showEndLine = true))
+                context.getString(R.string.module_setting_person_logout), isFirst = true, isEnd = true))
 
         return typeList
     }

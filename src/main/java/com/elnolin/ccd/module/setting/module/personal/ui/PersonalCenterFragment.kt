@@ -49,7 +49,7 @@ abstract class PersonalCenterFragment : BaseListFragment(), BaseListAdapter.Adap
                 // Clicks on items that are not BaseVo are dropped; the item's own type picks the
                 // action.
                 if (data is BaseVo) {
-                    this@PersonalCenterFragment.onItemClick(data.getType(), data)
+                    this@PersonalCenterFragment.onItemClick(data.type, data)
                 }
             }
 
@@ -71,8 +71,8 @@ abstract class PersonalCenterFragment : BaseListFragment(), BaseListAdapter.Adap
 
         for (i in 0 until list.size) {
             vo = list[i]
-            if (vo is PersonalCenterItemWithDotVo && vo.getType() == type) {
-                vo.setAlert(alert)
+            if (vo is PersonalCenterItemWithDotVo && vo.type == type) {
+                vo.alert = alert
                 adapter!!.notifyItemChanged(i)
                 return
             }
@@ -87,8 +87,8 @@ abstract class PersonalCenterFragment : BaseListFragment(), BaseListAdapter.Adap
         var vo: Any?
         for (i in 0 until list.size) {
             vo = list[i]
-            if (vo is PersonalCenterItemWithSmallDotVo && vo.getType() == type) {
-                vo.setAlert(alert)
+            if (vo is PersonalCenterItemWithSmallDotVo && vo.type == type) {
+                vo.alert = alert
                 adapter!!.notifyItemChanged(i)
                 return
             }

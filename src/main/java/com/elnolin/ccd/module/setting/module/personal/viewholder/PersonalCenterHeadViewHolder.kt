@@ -71,7 +71,7 @@ class PersonalCenterHeadViewHolder(context: Context, itemView: View, private val
      * and icon, so a recycled view keeps nothing from the other state.
      */
     private fun updateWorkingStatusView(isWorking: Boolean) {
-        if (UserHelper.getIndustry() != 3 && BaseSpHelper.getCashierServiceShopType(GlobalApp.getContext()) != CashierServiceShopType.SHOP_TYPE_CASHIER) {
+        if (UserHelper.getIndustry() != 3 && BaseSpHelper.getCashierServiceShopType(GlobalApp.context) != CashierServiceShopType.SHOP_TYPE_CASHIER) {
             tvWorkStatus.visibility = View.VISIBLE
             if (isWorking) {
                 tvWorkStatus.text = getString(R.string.module_setting_personal_working)

@@ -1,0 +1,7 @@
+package com.elnolin.ccd.lib.bean.user;
+
+/**
+ * The user part of GroupAndRightsVo. No caller reads its fields.
+ */
+public class SimpleUserVo {
+}
