@@ -6,9 +6,11 @@ import android.view.View
 import com.baidu.tts.tools.SharedPreferencesUtils
 import com.ralsavel.modularization.router.MRouter
 import com.elnolin.ccd.app.AppFlavorUtils
+import com.elnolin.ccd.event.RouterBaseEvent
 import com.elnolin.ccd.kotlin.extensions.navigate
 import com.elnolin.ccd.lib.base.adapter.BaseListAdapter
 import com.elnolin.ccd.lib.base.helper.BaseSpHelper
+import com.elnolin.ccd.lib.base.helper.EventBusHelper
 import com.elnolin.ccd.lib.base.helper.UserHelper
 import com.elnolin.ccd.lib.bean.message.sysmsg.LatestMessageInfoVO
 import com.elnolin.ccd.lib.bean.message.sysmsg.UserMessageHistoryQuery
@@ -31,6 +33,8 @@ import com.elnolin.ccd.module.setting.update.bean.CashUpdateInfoDO
 import com.elnolin.ccd.network.CommonConstant
 
 import javax.inject.Inject
+
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * Catering personal center (the main screen's "me" tab). Rows come from CateringPersonalVoCreate; MainFragmentController
@@ -82,6 +86,26 @@ class CateringPersonalCenterFragment : PersonalCenterFragment(), CateringPersona
     override fun onResume() {
         super.onResume()
         checkAppUpdate()
+    }
+
+    override fun registerEventBus() {
+        super.registerEventBus()
+        EventBusHelper.register(this)
+    }
+
+    override fun unRegisterEventBus() {
+        super.unRegisterEventBus()
+        EventBusHelper.unregister(this)
+    }
+
+    /**
+     * System messages were read or received elsewhere: the notification count is read again.
+     */
+    @Subscribe
+    fun onMsgRefresh(event: RouterBaseEvent.CommonEvent) {
+        if (event === RouterBaseEvent.CommonEvent.EVENT_SYS_MSG_REFRESH && isAdded) {
+            loadSystemMessage()
+        }
     }
 
     override fun unBindPresenterFromView() {
