@@ -83,11 +83,41 @@ public class Store {
         }
     }
 
+    /** A message of the message center (MessageMethods). */
+    public static class Message {
+        public final String id;
+        public final String entityId;
+        /** The user it is addressed to; null = everyone in the shop. */
+        public final String userId;
+        public final int type;
+        /** 1 = handled by reading, 2 = needs a review. */
+        public final int notifyType;
+        public final String title;
+        public final String content;
+        public String bizId = "";
+        public String ext = "";
+        /** 0 = not handled yet. */
+        public volatile int status;
+        public final long createTime = System.currentTimeMillis();
+        public volatile long modifyTime = createTime;
+
+        Message(String id, String entityId, String userId, int type, int notifyType, String title, String content) {
+            this.id = id;
+            this.entityId = entityId;
+            this.userId = userId;
+            this.type = type;
+            this.notifyType = notifyType;
+            this.title = title;
+            this.content = content;
+        }
+    }
+
     public final Map<String, Shop> shops = new ConcurrentHashMap<>();
     public final Map<String, Account> accounts = new ConcurrentHashMap<>();
     /** token -> userId */
     public final Map<String, String> sessions = new ConcurrentHashMap<>();
     public final List<Country> countries = new CopyOnWriteArrayList<>();
+    public final List<Message> messages = new CopyOnWriteArrayList<>();
     /** app_code -> newest version published ({version, url, content, property}) */
     public final Map<String, Map<String, Object>> appReleases = new ConcurrentHashMap<>();
 
@@ -141,6 +171,15 @@ public class Store {
             throw new BackendServer.BizError("ERR_SHOP_NOT_FOUND", "Shop not found");
         }
         return shop;
+    }
+
+    /** Sends a message (status 0) to a user of a shop, or to everyone in it when userId is null. */
+    public synchronized Message addMessage(String entityId, String userId, int type, int notifyType, String title,
+                                           String content) {
+        Message message = new Message("M" + String.format("%04d", messages.size() + 1), shop(entityId).entityId,
+                userId, type, notifyType, title, content);
+        messages.add(message);
+        return message;
     }
 
     /** Marks a shop paid for the given time from now. */

@@ -17,6 +17,10 @@ public interface BaseView<T> {
     default void showLoading(boolean cancelable) {
     }
 
+    default void showLoading(String message, boolean cancelable) {
+        showLoading(cancelable);
+    }
+
     default void hideLoading() {
     }
 

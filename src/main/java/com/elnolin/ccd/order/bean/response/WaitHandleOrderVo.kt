@@ -6,6 +6,7 @@ import com.elnolin.ccd.lib.bean.order.CountEmployeeInfo
 import com.elnolin.ccd.lib.bean.order.PeopleTypeVO
 import com.elnolin.ccd.lib.bean.order.RefundInfo
 import com.elnolin.ccd.lib.bean.order.cateringretailorder.RetailInstanceVO
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * A pending order passed between components as a Parcelable. Defaults apply only when the
@@ -190,7 +191,7 @@ class WaitHandleOrderVo(
                     val empListSize = source.readInt()
                     val empInfos: MutableList<CountEmployeeInfo> = arrayListOf()
                     for (i in 0 until empListSize) {
-                        empInfos.add(CountEmployeeInfo.CREATOR.createFromParcel(source))
+                        empInfos.add(parcelableCreator<CountEmployeeInfo>().createFromParcel(source))
                     }
                     val canRefund = source.readInt() != 0
                     val refundType = source.readInt()

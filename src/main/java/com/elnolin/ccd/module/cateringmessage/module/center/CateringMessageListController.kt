@@ -297,7 +297,7 @@ class CateringMessageListController {
      * 餐饮零售新订单、退款单消息
      */
     private fun gotoCateringRetailDetail(fragment: Fragment, msgItemVo: MessageListItemVo) {
-        val params = HashMap<String, Any?>()
+        val params = HashMap<String, Any>()
         params["orderId"] = msgItemVo.orderId
         params["entityId"] = UserHelper.getEntityId()
         // A detached fragment has no context, so nothing opens.
@@ -325,7 +325,7 @@ class CateringMessageListController {
             // A null orderId on a pending order is sent as an empty string.
             orderId = messageTypeVo.orderId ?: ""
         }
-        val params = HashMap<String, Any?>()
+        val params = HashMap<String, Any>()
         params["orderId"] = orderId
         params["entityId"] = UserHelper.getEntityId()
         fragment.context?.let {

@@ -48,7 +48,7 @@ object CateringMessageListMoreVoCreate {
         vo.title = desk.tl
         vo.content = desk.cot
         vo.time = getTime(desk)
-        vo.setReview(review)
+        vo.isReview = review
         vo.id = desk.id
         vo.notifyType = desk.nt
         vo.status = desk.su

@@ -66,7 +66,7 @@ class SettingSource : ISettingSource {
                 .build()
         // The response is returned directly, so this blocks the calling thread; every caller runs
         // it inside RxUtils.wrapCallable.
-        val response = NetworkService.getDefault().request(requestModel)
+        val response = NetworkService.getDefault().request<HttpResult<HttpBean<T>>>(requestModel)
         return response.data()
     }
 

@@ -57,8 +57,8 @@ class SystemMsgSource : ISystemMsgSource {
     override fun markAllReadMessage(req: MessageReq): Observable<CommonResult> {
         val map = hashMapOf<String, String>(
             "userId" to UserHelper.getUserId(),
-            "businessId" to req.businessId,
-            "moduleId" to req.moduleId
+            "businessId" to req.businessId.toString(),
+            "moduleId" to req.moduleId.toString()
         )
 
         return SourceHelper.requestSourceAsync(map, "com.ralsalor.soa.boss.mg.service.IMessageService.markAllReadMessage")
@@ -67,8 +67,8 @@ class SystemMsgSource : ISystemMsgSource {
     override fun getUserMessage(req: MessageReq): Observable<UserMessageVO> {
         val map = hashMapOf<String, String>(
             "userId" to UserHelper.getUserId(),
-            "businessId" to req.businessId,
-            "moduleId" to req.moduleId
+            "businessId" to req.businessId.toString(),
+            "moduleId" to req.moduleId.toString()
         )
 
         return SourceHelper.requestSourceAsync(map, "com.ralsalor.soa.boss.mg.service.IMessageService.getUserMessage")
@@ -90,13 +90,13 @@ class SystemMsgSource : ISystemMsgSource {
      * The service string below must stay identical to the server's method name as written,
      * including its spelling.
      */
-    override fun markClickessage(id: String): Observable<CommonResult> {
+    override fun markClickessage(id: String): Observable<CommonResult?> {
         val map = hashMapOf<String, String>(
             "userId" to UserHelper.getUserId(),
             "id" to id
         )
 
-        return SourceHelper.requestSourceAsync(map, "com.ralsalor.soa.boss.mg.service.IMessageService.markClickessage")
+        return SourceHelper.requestSourceAsync<CommonResult>(map, "com.ralsalor.soa.boss.mg.service.IMessageService.markClickessage").map { it }
     }
 
     override fun registerXinGe(req: RegisterReq): Observable<CommonResult> {
@@ -106,7 +106,7 @@ class SystemMsgSource : ISystemMsgSource {
         val map = hashMapOf<String, String>(
             "entity_id" to req.entityId,
             "shop_code" to req.shopCode,
-            "missile_app_key" to req.appKey,
+            "missile_app_key" to req.appKey.orEmpty(),
             "token" to req.token,
             "device_id" to req.deviceId,
             "user_id" to req.userId

@@ -56,7 +56,7 @@ object RetailMessageListMoreVoCreate {
         item.title = desk.tl
         item.content = desk.cot
         item.time = desk.ct
-        item.review = review
+        item.isReview = review
         item.id = desk.id
         item.notifyType = desk.nt
         item.status = desk.su

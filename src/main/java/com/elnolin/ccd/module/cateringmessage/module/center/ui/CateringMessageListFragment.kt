@@ -55,6 +55,16 @@ class CateringMessageListFragment : BaseListFragment(), MessageListContract.View
     lateinit var presenter: MessageListPresenter
     private val controller: CateringMessageListController = CateringMessageListController()
 
+    override fun showLoadingView() = super<BaseListFragment>.showLoadingView()
+
+    override fun showErrorView(message: String?) = super<BaseListFragment>.showErrorView(message)
+
+    override fun showContentView() = super<BaseListFragment>.showContentView()
+
+    override fun showLoading(cancelable: Boolean) = super<BaseListFragment>.showLoading(cancelable)
+
+    override fun hideLoading() = super<BaseListFragment>.hideLoading()
+
 
     override fun getLayoutId(): Int {
         return R.layout.module_catering_message_fragment_message_list
@@ -355,6 +365,22 @@ class CateringMessageListFragment : BaseListFragment(), MessageListContract.View
 
     fun refreshByCheckShop() {
         startRefresh()
+    }
+
+    /**
+     * 切到消息 tab 时刷新列表
+     */
+    fun refresh() {
+        startRefresh()
+    }
+
+    /**
+     * 主页的 tab 暂停时收起筛选弹框
+     */
+    fun onTabsPaused() {
+        if (msgFilterFragment?.isVisible == true) {
+            hideFilterFragment()
+        }
     }
 
     fun reloadFragment() {

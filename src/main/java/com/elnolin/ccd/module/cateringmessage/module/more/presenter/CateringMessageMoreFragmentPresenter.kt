@@ -36,7 +36,7 @@ class CateringMessageMoreFragmentPresenter @Inject constructor(var view: Caterin
     }
 
     override fun batchUpdateMessage(batchHandleList: List<String>, messageIdListJson: String, status: Int, resultMsg: String) {
-        repository.batchUpdateMessage(messageIdListJson, status, resultMsg, object : Callback<Boolean>() {
+        repository.batchUpdateMessage(messageIdListJson, status, resultMsg, object : Callback<Boolean> {
             // The Boolean is not checked, so any success callback counts as done.
             override fun onSuccess(success: Boolean?) {
                 view?.batchMsgSuccess()

@@ -34,6 +34,16 @@ class CateringMessageMoreListFragment : BaseListFragment(), CateringMessageMoreF
     private var msgType = 3
     private val controller: CateringMessageListController = CateringMessageListController()
 
+    override fun showLoadingView() = super<BaseListFragment>.showLoadingView()
+
+    override fun showErrorView(message: String?) = super<BaseListFragment>.showErrorView(message)
+
+    override fun showContentView() = super<BaseListFragment>.showContentView()
+
+    override fun showLoading(cancelable: Boolean) = super<BaseListFragment>.showLoading(cancelable)
+
+    override fun hideLoading() = super<BaseListFragment>.hideLoading()
+
     override fun setPresenter(presenter: Any?) {
         // Passing any other type throws ClassCastException.
         this.presenter = presenter as CateringMessageMoreFragmentPresenter

@@ -48,6 +48,16 @@ class MessageSettingFragment : MsgSettingFragment(), MessageSettingContract.View
      */
     private val REQUEST_CODE_ATTEN_ORDER = 1
 
+    override fun showLoadingView() = super<MsgSettingFragment>.showLoadingView()
+
+    override fun showErrorView(message: String?) = super<MsgSettingFragment>.showErrorView(message)
+
+    override fun showContentView() = super<MsgSettingFragment>.showContentView()
+
+    override fun showLoading(cancelable: Boolean) = super<MsgSettingFragment>.showLoading(cancelable)
+
+    override fun hideLoading() = super<MsgSettingFragment>.hideLoading()
+
     private var mCanUploadSwitch = false //提示重要设置成功后才能上传外层的开关
 
     override fun initView(view: View?, savedInstanceState: Bundle?) {
@@ -145,10 +155,10 @@ class MessageSettingFragment : MsgSettingFragment(), MessageSettingContract.View
         mPresenter.getSettings()
     }
 
-    override fun getSettingsSuccess(list: List<MessageGroupSettingVO>) {
+    override fun getSettingsSuccess(list: List<MessageGroupSettingVO>?) {
         // An empty response keeps the previous mSettingsList and skips the attention-order
         // request.
-        if (list.isEmpty()) {
+        if (list.isNullOrEmpty()) {
             hideLoading()
         } else {
             mSettingsList.clear()
@@ -163,9 +173,9 @@ class MessageSettingFragment : MsgSettingFragment(), MessageSettingContract.View
         showGetSettingsFailed()
     }
 
-    override fun getAttentionOrderTypesSuccess(list: MutableList<AttentionOrderResponse>) {
+    override fun getAttentionOrderTypesSuccess(list: List<AttentionOrderResponse>?) {
         hideLoading()
-        mMessageSettingHelper?.changeSettingList(mSettingsList, list)
+        mMessageSettingHelper?.changeSettingList(mSettingsList, list.orEmpty())
         adapter?.notifyDataSetChanged()
     }
 
@@ -199,7 +209,7 @@ class MessageSettingFragment : MsgSettingFragment(), MessageSettingContract.View
 
     private fun upLoadSettings(groupName: String?, isOpen: Int) {
         showLoading(false)
-        mPresenter.uploadSettings(groupName, isOpen)
+        mPresenter.uploadSettings(groupName.orEmpty(), isOpen)
     }
 
 
@@ -310,13 +320,13 @@ class MessageSettingFragment : MsgSettingFragment(), MessageSettingContract.View
             context?.let { context ->
 
                 adapter?.let { it ->
-                    it.list.add(MsgSettingSonItemVo("TANGSHI_SOUND", it.getString(R.string.module_message_scan_order), SPUtils.getInstance(context).getInt("TANGSHI_SOUND", 1), it.getString(R.string.module_message_scan_order_sub_title)))
+                    it.list.add(MsgSettingSonItemVo("TANGSHI_SOUND", context.getString(R.string.module_message_scan_order), SPUtils.getInstance(context).getInt("TANGSHI_SOUND", 1), context.getString(R.string.module_message_scan_order_sub_title)))
                     // The takeout sound item is added only in non-mixture mode, or when cloud-cash
                     // takeout is enabled.
                     if (!UserHelper.getWorkModeIsMixture() || BaseSpHelper.getCloudCashTakeaway(context)) {//非混合模式或开启了云收银外卖时展示外卖
-                        it.list.add(MsgSettingSonItemVo("WAIMAI_SOUND", it.getString(R.string.module_message_takeout_title), SPUtils.getInstance(context).getInt("WAIMAI_SOUND", 1), it.getString(R.string.module_message_takeout_sub_title)))
+                        it.list.add(MsgSettingSonItemVo("WAIMAI_SOUND", context.getString(R.string.module_message_takeout_title), SPUtils.getInstance(context).getInt("WAIMAI_SOUND", 1), context.getString(R.string.module_message_takeout_sub_title)))
                     }
-                    it.list.add(MsgSettingSonItemVo("PAY_SOUND", it.getString(R.string.module_message_pay_title), SPUtils.getInstance(context).getInt("PAY_SOUND", 1), it.getString(R.string.module_message_pay_sub_title)))
+                    it.list.add(MsgSettingSonItemVo("PAY_SOUND", context.getString(R.string.module_message_pay_title), SPUtils.getInstance(context).getInt("PAY_SOUND", 1), context.getString(R.string.module_message_pay_sub_title)))
                     it.notifyDataSetChanged()
                 }
             }
@@ -346,7 +356,7 @@ class MessageSettingFragment : MsgSettingFragment(), MessageSettingContract.View
                 mMessageSettingHelper?.changeSetting(groupName, isOpen, 0)
             }
         } else {//隐藏显示其他子项
-            mMessageSettingHelper?.changeSetting(groupName, isOpen, 0)
+            mMessageSettingHelper?.changeSetting(groupName.orEmpty(), isOpen, 0)
         }
     }
 
@@ -354,7 +364,7 @@ class MessageSettingFragment : MsgSettingFragment(), MessageSettingContract.View
      * 跳转到扫码点餐设置界面
      */
     private fun showDialoggotoSettingAttenOrder(contentTextRes: Int) {
-        val dialogUtil = DialogUtil(activity)
+        val dialogUtil = DialogUtil(requireActivity())
         dialogUtil.showDialog(R.string.dialog_title, contentTextRes, R.string.go_setting, R.string.cancel, false) { action ->
             when (action) {
                 DialogUtilAction.POSITIVE -> {
@@ -365,6 +375,7 @@ class MessageSettingFragment : MsgSettingFragment(), MessageSettingContract.View
                     dialogUtil.dismissDialog()
                 }
                 DialogUtilAction.NEGATIVE -> dialogUtil.dismissDialog()
+                else -> {}
             }
         }
     }
@@ -377,7 +388,7 @@ class MessageSettingFragment : MsgSettingFragment(), MessageSettingContract.View
         for (i in 0 until adapter.list.size) {
             if (adapter.list[i] is MsgSettingComplexItemVo) {
                 val item = adapter.list[i] as MsgSettingComplexItemVo
-                if (item.getGroupName() == "MSG_NOTIFY_SETTING") {
+                if (item.groupName == "MSG_NOTIFY_SETTING") {
                     context?.let {
                         MessageSettingVoCreate.getWorkStatusMsg(it, item)
                     }

@@ -16,7 +16,7 @@ constructor(private var mView: MessageSettingContract.View?, repository: Setting
     private var mSettingSourceRepository: SettingSourceRepository? = repository
 
     override fun getSettings() {
-        mSettingSourceRepository?.settings
+        mSettingSourceRepository?.getSettings()
             ?.subscribe({ settings ->
                 if (settings != null) {
                     mView?.getSettingsSuccess(settings)
@@ -27,7 +27,7 @@ constructor(private var mView: MessageSettingContract.View?, repository: Setting
     }
 
     override fun getAttentionOrderTypes() {
-        mSettingSourceRepository?.attentionOrderTypes
+        mSettingSourceRepository?.getAttentionOrderTypes()
             ?.subscribe({ orderTypes ->
                 if (orderTypes != null) {
                     mView?.getAttentionOrderTypesSuccess(orderTypes)
@@ -56,7 +56,7 @@ constructor(private var mView: MessageSettingContract.View?, repository: Setting
     override fun saveStatus(isCheck: Boolean) {
         // The local flag is written before the remote call, so it stays even if saveStatus()
         // fails. Both callbacks ignore the outcome.
-        PhoneSPUtils.getInstance(GlobalApp.getContext()).putBoolean("SPECIAL_PUSH", isCheck)
+        PhoneSPUtils.getInstance(GlobalApp.context).putBoolean("SPECIAL_PUSH", isCheck)
         mSettingSourceRepository?.saveStatus()?.subscribe({}, {})
     }
 

@@ -15,8 +15,8 @@ import com.elnolin.ccd.module.message.module.center.vo.MessageListHeadBlackVo
  */
 class MessageListHeadBlackViewHolder(context: Context, itemView: View, private val mAdapter: MessageListAdapter?) : BaseHolder(context, itemView) {
 
-    private val tvTile: TextView = itemView.findViewById(R.ViewId.tv_title)
-    private val llReadAll: LinearLayout = itemView.findViewById(R.ViewId.ll_read_all)
+    private val tvTile: TextView = itemView.findViewById(R.id.tv_title)
+    private val llReadAll: LinearLayout = itemView.findViewById(R.id.ll_read_all)
 
     override fun bindView(source: List<*>?, `object`: Any?) {
         if (`object` !is MessageListHeadBlackVo) {

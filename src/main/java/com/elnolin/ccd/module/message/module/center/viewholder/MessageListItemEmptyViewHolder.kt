@@ -14,7 +14,7 @@ import com.elnolin.ccd.module.message.module.center.vo.MessageListItemEmptyVo
 class MessageListItemEmptyViewHolder(context: Context, itemView: View) : BaseHolder(context, itemView) {
 
 
-    private val tvEmptyContent: TextView = itemView.findViewById(R.ViewId.tv_empty_content)
+    private val tvEmptyContent: TextView = itemView.findViewById(R.id.tv_empty_content)
 
     override fun bindView(source: List<*>?, `object`: Any?) {
         // Any other item type returns early and leaves the text as it was last bound.

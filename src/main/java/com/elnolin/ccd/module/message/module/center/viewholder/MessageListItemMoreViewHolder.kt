@@ -13,7 +13,7 @@ import com.elnolin.ccd.module.message.module.center.vo.MessageListItemMoreVo
  */
 class MessageListItemMoreViewHolder(context: Context, itemView: View) : BaseHolder(context, itemView) {
 
-    private val tvMoreMessage: TextView = itemView.findViewById(R.ViewId.tv_more_message)
+    private val tvMoreMessage: TextView = itemView.findViewById(R.id.tv_more_message)
 
     override fun bindView(source: List<*>?, `object`: Any?) {
         // Any other item type returns early, leaving the text from the previous bind.

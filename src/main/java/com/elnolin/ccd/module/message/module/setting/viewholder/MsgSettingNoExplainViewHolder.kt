@@ -21,7 +21,7 @@ class MsgSettingNoExplainViewHolder(context: Context, itemView: View, adapter: M
         }
 
         // Only isOpen == 1 shows the switch on; any other value shows it off.
-        mSwitchCompat.isChecked = bean.isOpen == 1
+        mSwitchCompat.isChecked = bean.open == 1
         mTextNoExplainTitle.text = bean.title
         mSwitchCompat.setOnCheckedChangeListener { compoundButton, isChecked ->
             if (compoundButton.isPressed) {

@@ -22,7 +22,7 @@ class MsgSettingSimpleViewHolder(context: Context, itemView: View, adapter: MsgS
         }
 
         // Only isOpen == 1 shows the switch on; any other value, including 0, shows it off.
-        mSwitchCompat.isChecked = bean.isOpen == 1
+        mSwitchCompat.isChecked = bean.open == 1
         mTextSimpleTitle.text = bean.title
         mTextSimpleExplain.text = bean.explain
 

@@ -21,7 +21,7 @@ class MsgSettingSonViewHolder constructor(context: Context, itemView: View, adap
             return
         }
         // Only 1 checks the switch; any other isOpen value, not just 0, leaves it unchecked.
-        if (bean.isOpen == 1) {
+        if (bean.open == 1) {
             mSwitchCompat.isChecked = true
         }else {
             mSwitchCompat.isChecked = false

@@ -12,6 +12,8 @@ class MsgSettingComplexItemVo(
     var status: Int = 0,
     var numberContent: String = "",
     var explain: String = "",
-    isGroupStart: Boolean,
-    isGroupEnd: Boolean
+    var isShowNextIcon: Boolean = false,
+    var isNeedMarginL: Boolean = false,
+    isGroupStart: Boolean = false,
+    isGroupEnd: Boolean = false
 ) : BaseVo(isGroupStart = isGroupStart, isGroupEnd = isGroupEnd)

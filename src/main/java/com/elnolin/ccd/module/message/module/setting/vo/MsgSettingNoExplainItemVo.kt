@@ -8,7 +8,7 @@ import com.elnolin.ccd.lib.base.vo.BaseVo
 class MsgSettingNoExplainItemVo(
         var groupName: String = "",
         var title: String = "",
-        var isOpen: Int = 0,
+        var open: Int = 0,
         isGroupStart: Boolean = false,
         isGroupEnd: Boolean = false
 ) : BaseVo(isGroupStart = isGroupStart, isGroupEnd = isGroupEnd)

@@ -8,8 +8,10 @@ import com.elnolin.ccd.lib.base.vo.BaseVo
 class MsgSettingSimpleItemVo(
         var groupName: String = "",
         var title: String = "",
-        var isOpen: Int = 0,
+        var open: Int = 0,
         var explain: String = "",
+        var isNeedMarginL: Boolean = false,
+        var isShowNextIcon: Boolean = false,
         isGroupStart: Boolean = false,
         isGroupEnd: Boolean = false
 ) : BaseVo(isGroupStart = isGroupStart, isGroupEnd = isGroupEnd)

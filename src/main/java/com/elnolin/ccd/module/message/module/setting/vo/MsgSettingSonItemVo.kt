@@ -8,7 +8,7 @@ import com.elnolin.ccd.lib.base.vo.BaseVo
 class MsgSettingSonItemVo(
         var groupName: String = "",
         var title: String = "",
-        var isOpen: Int = 0,
+        var open: Int = 0,
         var explain: String = "",
         isGroupStart: Boolean = false,
         isGroupEnd: Boolean = false

@@ -13,6 +13,7 @@ class SettingSourceModule {
     @ModelScoped
     @Provides
     @Remote
+    @JvmName("provideISettingSource\$Message_release")
     internal fun provideISettingSource(): ISettingSource {
         return SettingSource()
     }

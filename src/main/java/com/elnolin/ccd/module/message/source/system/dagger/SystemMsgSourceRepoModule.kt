@@ -13,6 +13,7 @@ class SystemMsgSourceRepoModule {
     @ModelScoped
     @Remote
     @Provides
+    @JvmName("provideSystemMsgSource\$Message_release")
     internal fun provideSystemMsgSource(): ISystemMsgSource {
         return SystemMsgSource()
     }

@@ -44,7 +44,7 @@ public class RetailMessageListFragment extends BaseListFragment implements
         RetailMessageListContract.View,
         BaseListAdapter.AdapterClick {
 
-    @BindView(R2.id.ivMessageSetting)
+    @BindView(R.id.ivMessageSetting)
     ImageView mIvMessageSetting;
 
     @Inject

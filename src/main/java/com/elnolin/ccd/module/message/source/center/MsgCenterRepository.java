@@ -1,0 +1,44 @@
+package com.elnolin.ccd.module.message.source.center;
+
+import com.elnolin.ccd.app.ModelScoped;
+import com.elnolin.ccd.callback.Callback;
+import com.elnolin.ccd.data.source.Remote;
+import com.elnolin.ccd.lib.bean.message.DeskMessage;
+import com.elnolin.ccd.lib.bean.message.MessageListMoreRequest;
+import com.elnolin.ccd.lib.bean.message.MessageListRequest;
+import com.elnolin.ccd.message.business.IMsgCenterSource;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+import rx.Observable;
+
+/**
+ * 消息中心数据仓库
+ */
+@ModelScoped
+public class MsgCenterRepository implements IMsgCenterSource {
+
+    private final IMsgCenterSource mMsgCenterSource;
+
+    @Inject
+    MsgCenterRepository(@Remote IMsgCenterSource msgCenterSource) {
+        this.mMsgCenterSource = msgCenterSource;
+    }
+
+    @Override
+    public Observable<List<DeskMessage>> getMergedMessageList(MessageListRequest request) {
+        return mMsgCenterSource.getMergedMessageList(request);
+    }
+
+    @Override
+    public Observable<List<DeskMessage>> getMessageListV3(MessageListMoreRequest request) {
+        return mMsgCenterSource.getMessageListV3(request);
+    }
+
+    @Override
+    public void batchUpdateMessage(String msgIds, int status, String result, Callback<Boolean> callback) {
+        mMsgCenterSource.batchUpdateMessage(msgIds, status, result, callback);
+    }
+}
