@@ -90,6 +90,11 @@ public class Store {
     public final List<Country> countries = new CopyOnWriteArrayList<>();
     /** app_code -> newest version published ({version, url, content, property}) */
     public final Map<String, Map<String, Object>> appReleases = new ConcurrentHashMap<>();
+    /**
+     * Order types a user follows in a shop (OrderMethods), keyed by "entityId/userId": rows of
+     * {orderType, status (1 followed), showOrder, orderSortMode, bindSeatCount}. None until set.
+     */
+    public final Map<String, List<Map<String, Object>>> orderBinds = new ConcurrentHashMap<>();
 
     private int nextId = 1;
 

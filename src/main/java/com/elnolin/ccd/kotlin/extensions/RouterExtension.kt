@@ -119,10 +119,10 @@ private fun navigate1(router: MRouter,
             if (urlParams.containsKey("isShowToolbar")) {
                 // toBoolean is true only for "true" in any letter case, so "1" or "yes" give
                 // false.
-                vo.showToolBar = urlParams.get("isShowToolbar").toString().toBoolean()
+                vo.isShowToolBar = urlParams.get("isShowToolbar").toString().toBoolean()
             }
             if (urlParams.containsKey("isLoadZoom")) {
-                vo.loadZoom = urlParams.get("isLoadZoom").toString().toBoolean()
+                vo.isLoadZoom = urlParams.get("isLoadZoom").toString().toBoolean()
             }
             if (urlParams.containsKey("grantTokenOrTicket")) {
                 urlParams.get("grantTokenOrTicket").toString().toIntOrNull()?.let {

@@ -59,7 +59,7 @@ class RefundInfo(
                         null
                     } else {
                         val size = source.readInt()
-                        MutableList(size) { RetailInstanceVO.createFromParcel(source) }
+                        MutableList(size) { RetailInstanceVO.CREATOR.createFromParcel(source) }
                     },
                     source.readString()
             )

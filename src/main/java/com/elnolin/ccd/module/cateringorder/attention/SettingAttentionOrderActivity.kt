@@ -86,7 +86,7 @@ class SettingAttentionOrderActivity : CustomToolBarActivity() {
         if (settingAttentionFragment?.hasChange() == true) {
             EventBusHelper.post(AttentionUpdateEvent())
             // The count falls back to -1 when the fragment gives no value.
-            val count = settingAttentionFragment?.attentionCount ?: -1
+            val count = settingAttentionFragment?.getAttentionCount() ?: -1
             setResult(Activity.RESULT_OK, Intent().putExtra("count", count))
             finish()
         } else {

@@ -27,6 +27,6 @@ class OrderSettingActivity : ToolBarActivity() {
             val attentionCount = intent.getIntExtra(KEY_COUNT, 0)
             fragment = OrderSettingFragment.create(attentionCount)
         }
-        ActivityHelper.showFragment(supportFragmentManager, fragment, R.id.container, false)
+        ActivityHelper.showFragment(supportFragmentManager, fragment, R.id.container)
     }
 }

@@ -55,6 +55,16 @@ class OrderSettingFragment : BaseListFragment(), BaseListAdapter.AdapterClick, O
     val list = ArrayList<GroupItemDecoration.BaseGroupVO>()
     private var currentClickSwitch: OrderSettingSwitchVO? = null
 
+    override fun showLoading(cancelable: Boolean) = super<BaseListFragment>.showLoading(cancelable)
+
+    override fun hideLoading() = super<BaseListFragment>.hideLoading()
+
+    override fun showLoadingView() = super<BaseListFragment>.showLoadingView()
+
+    override fun showErrorView(message: String?) = super<BaseListFragment>.showErrorView(message)
+
+    override fun showContentView() = super<BaseListFragment>.showContentView()
+
     override fun getLayoutId(): Int {
         return R.layout.module_catering_order_fragment_setting_layout
     }
@@ -123,7 +133,7 @@ class OrderSettingFragment : BaseListFragment(), BaseListAdapter.AdapterClick, O
         val list = ArrayList<GroupItemDecoration.BaseGroupVO>()
         // The attention row must stay at index 0, because onActivityResult reads
         // adapter.getModel(0) to update its count.
-        list.add(OrderSettingAttentionVO(attentionCount, enableEdit = true, isFirst = true))
+        list.add(OrderSettingAttentionVO(attentionCount, true, true))
 
         list.add(OrderSettingSwitchVO(GlobalApp.getString(R.string.module_catering_order_is_pre_pay_shop_title),
                 GlobalApp.getString(R.string.module_catering_order_is_pre_pay_shop_desc),
@@ -161,14 +171,14 @@ class OrderSettingFragment : BaseListFragment(), BaseListAdapter.AdapterClick, O
 
     // Cached switch state as "1" (on) or "0" (off)
     private fun getSwitchInt(key: String): String {
-        return if (BaseSpHelper.getSwitch(GlobalApp.getContext(), key)) "1" else "0"
+        return if (BaseSpHelper.getSwitch(GlobalApp.context, key)) "1" else "0"
     }
 
-    override fun batchSetConfigWithAuthSuccess(isOk: Boolean?, codeValue: MutableList<BatchSetConfigRequest.CodeValue>) {
+    override fun batchSetConfigWithAuthSuccess(isOk: Boolean?, codeValue: MutableList<BatchSetConfigRequest.CodeValue>?) {
         hideLoading()
         // Only the first entry is read, since each request sends exactly one code; an empty list
         // would throw here.
-        val value = codeValue[0]
+        val value = codeValue!![0]
         // A reply is applied only if its code matches the switch tapped last; replies for any
         // other code are ignored.
         if (currentClickSwitch?.codeValue?.code == value.code) {
@@ -206,7 +216,7 @@ class OrderSettingFragment : BaseListFragment(), BaseListAdapter.AdapterClick, O
         showContentView()
         // The fetched values go into the cache first, because createSettingVO reads them back
         // through getSwitchInt.
-        BaseSpHelper.saveSwitch(GlobalApp.getContext(),
+        BaseSpHelper.saveSwitch(GlobalApp.context,
                 codeValue,
                 "OUR_TAKEOUT_SET",
                 "IS_ELEME_REVIEW",

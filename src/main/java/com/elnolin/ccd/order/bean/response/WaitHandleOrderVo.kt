@@ -3,6 +3,7 @@ package com.elnolin.ccd.order.bean.response
 import android.os.Parcel
 import android.os.Parcelable
 import com.elnolin.ccd.lib.bean.order.CountEmployeeInfo
+import kotlinx.parcelize.parcelableCreator
 import com.elnolin.ccd.lib.bean.order.PeopleTypeVO
 import com.elnolin.ccd.lib.bean.order.RefundInfo
 import com.elnolin.ccd.lib.bean.order.cateringretailorder.RetailInstanceVO
@@ -190,7 +191,7 @@ class WaitHandleOrderVo(
                     val empListSize = source.readInt()
                     val empInfos: MutableList<CountEmployeeInfo> = arrayListOf()
                     for (i in 0 until empListSize) {
-                        empInfos.add(CountEmployeeInfo.CREATOR.createFromParcel(source))
+                        empInfos.add(parcelableCreator<CountEmployeeInfo>().createFromParcel(source))
                     }
                     val canRefund = source.readInt() != 0
                     val refundType = source.readInt()

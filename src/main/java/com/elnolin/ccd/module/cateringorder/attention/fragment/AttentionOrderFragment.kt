@@ -25,7 +25,6 @@ import com.elnolin.ccd.module.cateringorder.attention.dagger.AttentionOrderFragm
 import com.elnolin.ccd.module.cateringorder.attention.dagger.DaggerAttentionOrderFragmentComponent
 import com.elnolin.ccd.module.cateringorder.attention.source.dagger.DaggerAttentionOrderSourceComponent
 import com.elnolin.ccd.module.cateringorder.attention.vo.AttentionOrderVO
-import com.elnolin.ccd.module.cateringorder.find.desk.DeskOrderFragment
 import com.elnolin.ccd.module.cateringorder.setting.OrderSettingActivity
 import com.elnolin.ccd.module.order.helper.OrderHelper
 import com.elnolin.ccd.order.bean.request.AttentionOrderRequest
@@ -81,6 +80,16 @@ class AttentionOrderFragment : BaseFragment(), AttentionOrderFragmentContract.Vi
                 .build()
                 .inject(this)
     }
+
+    override fun showLoading(cancelable: Boolean) = super<BaseFragment>.showLoading(cancelable)
+
+    override fun hideLoading() = super<BaseFragment>.hideLoading()
+
+    override fun showLoadingView() = super<BaseFragment>.showLoadingView()
+
+    override fun showErrorView(message: String?) = super<BaseFragment>.showErrorView(message)
+
+    override fun showContentView() = super<BaseFragment>.showContentView()
 
     override fun getLayoutId(): Int {
         return R.layout.module_catering_order_fragment_order_layout
@@ -342,8 +351,9 @@ class AttentionOrderFragment : BaseFragment(), AttentionOrderFragmentContract.Vi
      * on the child currently shown.
      */
     private fun getConcreteFragment(): Fragment {
-        val fragment = DeskOrderFragment()
-        mAttentionOrderInteraction = fragment
+        // The desk order list is found by its route; a blank fragment stands in when none is registered.
+        val fragment = MRouter.getInstance().build("/order/seat/orders").find<Fragment>() ?: Fragment()
+        mAttentionOrderInteraction = fragment as? AttentionOrderInteraction
         return fragment
     }
 
@@ -398,6 +408,38 @@ class AttentionOrderFragment : BaseFragment(), AttentionOrderFragmentContract.Vi
     fun receiveTakeoutEvent(takeoutButtonEvent: TakeoutButtonEvent) {
         // Takeout pages can show or hide the bottom button directly, overriding setBottomBtnEvent.
         text_bottom_btn.visibility = if (takeoutButtonEvent.show) View.VISIBLE else View.GONE
+    }
+
+    /**
+     * The main screen asks for an order type tab; -1 keeps the type already shown.
+     */
+    fun selectTab(orderType: Int) {
+        changeCurrentType(orderType)
+    }
+
+    /**
+     * The main screen asks for a reload of the followed order types (work status, shop change).
+     */
+    fun refresh() {
+        if (view != null) {
+            refreshContent()
+        }
+    }
+
+    /**
+     * A refresh that order events left pending is applied when the tab becomes visible.
+     */
+    fun updateVisibility(isVisibleToUser: Boolean) {
+        if (isVisibleToUser && view != null) {
+            refreshByEvent()
+        }
+    }
+
+    /**
+     * The main screen went to the background: a loading dialog of this tab is closed.
+     */
+    fun onTabsPaused() {
+        hideLoading()
     }
 
     fun changeCurrentType(currentOrderType: Int) {

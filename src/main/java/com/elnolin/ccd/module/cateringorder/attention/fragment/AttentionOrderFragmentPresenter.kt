@@ -8,6 +8,7 @@ import com.elnolin.ccd.module.cateringorder.attention.source.AttentionOrderRepos
 import com.elnolin.ccd.order.bean.request.AttentionOrderRequest
 
 import javax.inject.Inject
+import rx.functions.Action2
 
 class AttentionOrderFragmentPresenter @Inject
 constructor(private var view: AttentionOrderFragmentContract.View?, private val attentionOrderRepository: AttentionOrderRepository) : AttentionOrderFragmentContract.Presenter {
@@ -17,9 +18,9 @@ constructor(private var view: AttentionOrderFragmentContract.View?, private val 
         // A new cache repository wraps the source on every call. isCache is passed through so the
         // view can tell cached results from fresh ones, on both success and error.
         val repository = AttentionOrderCacheRepository(attentionOrderRepository as IAttentionOrderSource)
-        repository.getAttentionOrderTypes(UserHelper.getEntityId(), request, onSuccess = { list, isCache ->
+        repository.getAttentionOrderTypes(UserHelper.getEntityId(), request, Action2 { list, isCache ->
             view?.getAttentionOrderTypesSuccess(list, isCache)
-        }, onError = { error, isCache ->
+        }, Action2 { error, isCache ->
             val exception = ServerException.convertIfSame(error)
             view?.getAttentionOrderTypesFailed(exception?.errorCode, exception?.message, isCache)
         })

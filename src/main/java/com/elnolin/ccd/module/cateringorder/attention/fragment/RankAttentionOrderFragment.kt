@@ -128,6 +128,16 @@ class RankAttentionOrderFragment : BaseListFragment(), RankAttentionOrderFragmen
         mRankInteraction = context as? ToolbarSaveMenuInteraction
     }
 
+    override fun showLoading(cancelable: Boolean) = super<BaseListFragment>.showLoading(cancelable)
+
+    override fun hideLoading() = super<BaseListFragment>.hideLoading()
+
+    override fun showLoadingView() = super<BaseListFragment>.showLoadingView()
+
+    override fun showErrorView(message: String?) = super<BaseListFragment>.showErrorView(message)
+
+    override fun showContentView() = super<BaseListFragment>.showContentView()
+
     override fun getLayoutId(): Int {
         return R.layout.module_catering_order_fragment_rank_attention_layout
     }

@@ -37,7 +37,7 @@ constructor(view: RankAttentionOrderFragmentContract.View?, private val attentio
         val subscription = attentionOrderRepository.getAttentionOrderTypes(request)
                 .subscribe(
                         { t ->
-                            mView?.getAttentionOrderTypesSuccess(t)
+                            mView?.getAttentionOrderTypesSuccess(t.toMutableList())
                         },
                         { e ->
                             val exception = ServerException.convertIfSame(e)

@@ -46,6 +46,16 @@ class SettingAttentionOrderFragment : BaseListFragment(), SettingAttentionOrderF
     private val sparseArray: SparseArray<AttentionOrderVO> = SparseArray(0)//按订单类型暂存被点击的关注项
     private var mHasChanged = false//是否有更改过
 
+    override fun showLoading(cancelable: Boolean) = super<BaseListFragment>.showLoading(cancelable)
+
+    override fun hideLoading() = super<BaseListFragment>.hideLoading()
+
+    override fun showLoadingView() = super<BaseListFragment>.showLoadingView()
+
+    override fun showErrorView(message: String?) = super<BaseListFragment>.showErrorView(message)
+
+    override fun showContentView() = super<BaseListFragment>.showContentView()
+
     override fun getLayoutId(): Int {
         return R.layout.module_catering_order_fragment_setting_attention_layout
     }
@@ -110,25 +120,25 @@ class SettingAttentionOrderFragment : BaseListFragment(), SettingAttentionOrderF
         val beforeVO = sparseArray.get(responses.getId())
         // Only orderType 1 owns the extra sort-config and desk rows. Its status is the value from
         // the last load, taken before this toggle.
-        val isDineInAndNotAttn = beforeVO != null && beforeVO.getAttention() != null && beforeVO.getAttention().orderType == 1
+        val isDineInAndNotAttn = beforeVO != null && beforeVO.attention != null && beforeVO.attention.orderType == 1
         if (isDineInAndNotAttn) {//堂食的要关联显示其他的UI
             // Status 1 means the type was followed and is now switched off, so its two extra rows
             // leave the list.
-            if (beforeVO!!.getAttention().status == 1) {//取消关注
-                adapter.removeObject(beforeVO.getAttentionSortConfigVO())
-                adapter.removeObject(beforeVO.getAttentionDeskVO())
-            } else if (beforeVO.getAttention().status == 0) {//开启关注
+            if (beforeVO!!.attention.status == 1) {//取消关注
+                adapter.removeObject(beforeVO.attentionSortConfigVO)
+                adapter.removeObject(beforeVO.attentionDeskVO)
+            } else if (beforeVO.attention.status == 0) {//开启关注
                 // The extra rows go right after the order row. If that row is no longer in the
                 // list, nothing is inserted.
                 val indexOf = adapter?.getList()?.indexOf(beforeVO) ?: -1
                 if (indexOf != -1) {
-                    adapter.appendItemAtPosition(indexOf + 1, beforeVO.getAttentionSortConfigVO())
-                    adapter.appendItemAtPosition(indexOf + 2, beforeVO.getAttentionDeskVO())
+                    adapter.appendItemAtPosition(indexOf + 1, beforeVO.attentionSortConfigVO)
+                    adapter.appendItemAtPosition(indexOf + 2, beforeVO.attentionDeskVO)
                 }
             }
         }
         // The local flag is flipped only after the server accepted the change.
-        beforeVO?.setAttention(!beforeVO.isAttention)
+        beforeVO?.let { it.isAttention = !it.isAttention }
         EventBusHelper.post(OrderRefreshEvent(0))
     }
 
@@ -176,13 +186,13 @@ class SettingAttentionOrderFragment : BaseListFragment(), SettingAttentionOrderF
                 }
                 showLoading(false)
                 val attentionOrderVO = data as AttentionOrderVO
-                val orderType = attentionOrderVO.getAttention().orderType
+                val orderType = attentionOrderVO.attention.orderType
                 sparseArray.put(orderType, attentionOrderVO)//暂存被点击的关注订单类型
                 val entityId = UserHelper.getEntityId()
                 val userId = UserHelper.getUserId()
                 // This requests the opposite of the current status: 1 sends 0, 0 sends 1, and any
                 // other non-zero value sends 0.
-                val status = if (attentionOrderVO.getAttention().status != 0) 0 else 1
+                val status = if (attentionOrderVO.attention.status != 0) 0 else 1
                 mPresenter.settingAttentionOrderTypes(SettingAttentionRequest.create(entityId, userId, orderType, status))
             }
             2 -> {//关注桌台设置按钮被点击
@@ -262,8 +272,8 @@ class SettingAttentionOrderFragment : BaseListFragment(), SettingAttentionOrderF
             // The sort mode is sent as one code/value pair under the code ORDER_SORT_MODE.
             val invoke = ArrayList<CodeValueRequest>()
             val codeValue = CodeValueRequest()
-            codeValue.setCode("ORDER_SORT_MODE")
-            codeValue.setValue(value)
+            codeValue.code = "ORDER_SORT_MODE"
+            codeValue.value = value
             invoke.add(codeValue)
             mPresenter.updateSortMode(invoke)
             mBottomSortConfigDialog?.dismiss()

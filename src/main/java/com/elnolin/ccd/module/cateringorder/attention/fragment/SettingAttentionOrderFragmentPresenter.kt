@@ -88,13 +88,13 @@ class SettingAttentionOrderFragmentPresenter @Inject constructor(private var vie
                 if (it.status == 1) {
                     sliverVOList.add(attentionSortConfigVO)
                 }
-                attentionOrderVO.setAttentionSortConfigVO(attentionSortConfigVO)
+                attentionOrderVO.attentionSortConfigVO = attentionSortConfigVO
                 val attentionDeskVO = AttentionDeskVO(it)
-                attentionDeskVO.setAttentionDeskCount(it.bindSeatCount)
+                attentionDeskVO.attentionDeskCount = it.bindSeatCount
                 if (it.status == 1) {
                     sliverVOList.add(attentionDeskVO)
                 }
-                attentionOrderVO.setAttentionDeskVO(attentionDeskVO)
+                attentionOrderVO.attentionDeskVO = attentionDeskVO
 
             }
         }

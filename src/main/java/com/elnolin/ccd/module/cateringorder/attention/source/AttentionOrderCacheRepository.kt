@@ -72,7 +72,7 @@ class AttentionOrderCacheRepository(private val iAttentionOrderSource: IAttentio
          * Runs on the IO scheduler and is not awaited. Save failures are only printed and never
          * reach the caller.
          */
-        private fun saveCache(entityId: String, response: MutableList<AttentionOrderResponse>) {
+        private fun saveCache(entityId: String, response: List<AttentionOrderResponse>) {
             RxUtils.fromCallable {
                 response
             }

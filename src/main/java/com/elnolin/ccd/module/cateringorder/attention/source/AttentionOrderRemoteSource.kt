@@ -29,7 +29,7 @@ import rx.Observable
  */
 @Route(path = "/business/attentionOrder/source")
 class AttentionOrderRemoteSource : IAttentionOrderSource {
-    override fun getPendingOrderList(request: PendingOrderQuery): Observable<MutableList<WaitHandleOrderVo>> {
+    override fun getPendingOrderList(request: PendingOrderQuery): Observable<List<WaitHandleOrderVo>> {
         return RxUtils.wrapCallable {
             val postParams = HashMap<String, String>()
             // The whole request is sent as a single JSON string under "param", unlike the
@@ -46,12 +46,12 @@ class AttentionOrderRemoteSource : IAttentionOrderSource {
                 "com.ralsalor.soa.cloudcash.IPendingOrderClientService.getPendingOrderListForHome"
             } else {
                 "com.ralsalor.soa.cloudcash.IPendingOrderClientService.getPendingOrderList"
-            }).newBuilder().responseType<HttpResult<HttpBean<MutableList<WaitHandleOrderVo>>>>(type).build()
-            NetworkService.getDefault().request<HttpResult<HttpBean<MutableList<WaitHandleOrderVo>>>>(requestModel).data
+            }).newBuilder().responseType(type).build()
+            NetworkService.getDefault().request<HttpResult<HttpBean<List<WaitHandleOrderVo>>>>(requestModel).data
         }
     }
 
-    override fun cookInstance(request: ModifyInstanceRequest?): Observable<Void> {
+    override fun cookInstance(request: ModifyInstanceRequest): Observable<Void> {
         return RxUtils.wrapCallable {
             val postParams = HashMap<String, String>()
             postParams["param"] = JsonMapper.toJsonString(request)
@@ -59,7 +59,7 @@ class AttentionOrderRemoteSource : IAttentionOrderSource {
             val type = object : TypeToken<HttpResult<HttpBean<Void?>>>() {
 
             }.type
-            val requestModel = HttpHelper.getDefaultRequestModel(postParams, "com.ralsalor.tc.ITradeNewClientService.modifyInstance").newBuilder().responseType<HttpResult<HttpBean<Void?>>>(type).build()
+            val requestModel = HttpHelper.getDefaultRequestModel(postParams, "com.ralsalor.tc.ITradeNewClientService.modifyInstance").newBuilder().responseType(type).build()
             return@wrapCallable NetworkService.getDefault().request<HttpResult<HttpBean<Void?>>>(requestModel).data
         }
     }
@@ -83,9 +83,9 @@ class AttentionOrderRemoteSource : IAttentionOrderSource {
     override fun rankAttentionOrderType(request: RankAttentionRequest): Observable<Empty> {
         // These services take snake_case keys. Renaming them to match the camelCase keys above
         // would break the call.
-        val postParams = HashMap<String, String?>()
+        val postParams = HashMap<String, Any>()
         postParams["entity_id"] = request.entityId
-        postParams["user_id"] = request.userId
+        postParams["user_id"] = request.userId ?: ""
         // The rank list is sent as one JSON string rather than as separate parameters.
         postParams["user_order_bind_list"] = JsonHelper.toJson(request.attentionRank)
         val type = object : TypeToken<HttpResult<HttpBean<Empty>>>() {
@@ -98,17 +98,17 @@ class AttentionOrderRemoteSource : IAttentionOrderSource {
         // turned into strings here.
         val postParams = HashMap<String, Any>()
         postParams["entity_id"] = request.entityId
-        postParams["user_id"] = request.userId
+        postParams["user_id"] = request.userId ?: ""
         postParams["order_type"] = request.orderType
         postParams["status"] = request.status
         val type = object : TypeToken<HttpResult<HttpBean<Empty>>>() {}.type
         return SourceHelper.requestSourceAsync(postParams, "com.ralsalor.soa.cloudcash.updateUserOrderBindStatus", type)
     }
 
-    override fun getAttentionOrderTypes(request: AttentionOrderRequest): Observable<MutableList<AttentionOrderResponse>> {
+    override fun getAttentionOrderTypes(request: AttentionOrderRequest): Observable<List<AttentionOrderResponse>> {
         val postParams = HashMap<String, Any>()
         postParams["entity_id"] = request.entityId
-        postParams["user_id"] = request.userId
+        postParams["user_id"] = request.userId ?: ""
         val type = object : TypeToken<HttpResult<HttpBean<List<AttentionOrderResponse>>>>() {
         }.type
         return SourceHelper.requestSourceAsync(postParams, "com.ralsalor.soa.cloudcash.getUserOrderBindListByUserId", type)

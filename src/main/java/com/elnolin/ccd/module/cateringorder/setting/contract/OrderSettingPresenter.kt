@@ -36,7 +36,7 @@ class OrderSettingPresenter @Inject constructor(private var view: OrderSettingCo
 
     override fun batchSetConfigWithAuth(request: BatchSetConfigRequest) {
         userDataSource?.batchSetConfigWithAuth(request)?.subscribe({
-            view?.batchSetConfigWithAuthSuccess(it, request.codes)
+            view?.batchSetConfigWithAuthSuccess(it, request.codes?.toMutableList())
         }, {
             val changeIfSame = ServerException.convertIfSame(it)
             view?.batchSetConfigWithAuthFailed(changeIfSame.errorCode, changeIfSame.message)

@@ -14,7 +14,7 @@ class AttentionOrderSourceRepoModule() {
     @ModelScoped
     @Remote
     @Provides
-    internal fun provideAttentionOrderSource(): IAttentionOrderSource {
+    fun provideAttentionOrderSource(): IAttentionOrderSource {
         return AttentionOrderRemoteSource()
     }
 

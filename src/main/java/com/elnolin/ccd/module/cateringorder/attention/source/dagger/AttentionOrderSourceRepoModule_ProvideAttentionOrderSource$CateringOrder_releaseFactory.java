@@ -31,6 +31,6 @@ public final class AttentionOrderSourceRepoModule_ProvideAttentionOrderSource$Ca
       AttentionOrderSourceRepoModule instance) {
     // checkNotNullFromProvides throws a NullPointerException if the module returns null. A missing
     // source therefore fails here rather than later inside the repository.
-    return Preconditions.checkNotNullFromProvides(instance.provideAttentionOrderSource$CateringOrder_release());
+    return Preconditions.checkNotNullFromProvides(instance.provideAttentionOrderSource());
   }
 }

@@ -1,0 +1,83 @@
+// Stands in for LitePal (org.litepal, Android SQLite ORM; not served by Maven Central). Keeps one
+// in-memory table per model class for the process; where-clauses of the form "col = ? and col2 = ?"
+// match fields by name (values compared as strings).
+package org.litepal;
+
+import org.litepal.crud.LitePalSupport;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class LitePal {
+
+    private static final Map<Class<?>, List<LitePalSupport>> TABLES = new HashMap<>();
+
+    public static synchronized boolean store(LitePalSupport row) {
+        List<LitePalSupport> table = TABLES.computeIfAbsent(row.getClass(), c -> new ArrayList<>());
+        if (!table.contains(row)) {
+            table.add(row);
+        }
+        return true;
+    }
+
+    public static FluentQuery where(String... conditions) {
+        return new FluentQuery(conditions);
+    }
+
+    public static synchronized int deleteAll(Class<?> modelClass, String... conditions) {
+        List<LitePalSupport> table = TABLES.get(modelClass);
+        if (table == null) {
+            return 0;
+        }
+        int before = table.size();
+        table.removeIf(row -> matches(row, conditions));
+        return before - table.size();
+    }
+
+    static synchronized <T> List<T> select(Class<T> modelClass, String[] conditions) {
+        List<T> result = new ArrayList<>();
+        List<LitePalSupport> table = TABLES.get(modelClass);
+        if (table != null) {
+            for (LitePalSupport row : table) {
+                if (matches(row, conditions)) {
+                    result.add(modelClass.cast(row));
+                }
+            }
+        }
+        return result;
+    }
+
+    private static boolean matches(Object row, String[] conditions) {
+        if (conditions == null || conditions.length == 0) {
+            return true;
+        }
+        String[] parts = conditions[0].split("(?i)\\band\\b");
+        for (int i = 0; i < parts.length; i++) {
+            String column = parts[i].replace("?", "").replace("=", "").trim();
+            String wanted = i + 1 < conditions.length ? conditions[i + 1] : null;
+            if (!String.valueOf(value(row, column)).equals(String.valueOf(wanted))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    private static Object value(Object row, String column) {
+        for (Class<?> c = row.getClass(); c != null; c = c.getSuperclass()) {
+            for (Field f : c.getDeclaredFields()) {
+                if (f.getName().equalsIgnoreCase(column)) {
+                    try {
+                        f.setAccessible(true);
+                        return f.get(row);
+                    } catch (IllegalAccessException e) {
+                        return null;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for LitePal (org.litepal, Android SQLite ORM; not served by Maven Central): base of the
+// cached rows. Rows live in memory for the process (see org.litepal.LitePal).
+package org.litepal.crud;
+
+import org.litepal.LitePal;
+
+public class LitePalSupport {
+
+    /** Stores this row in its class's table; true when stored. */
+    public boolean save() {
+        return LitePal.store(this);
+    }
+}
