@@ -98,6 +98,7 @@ public class BackendServer {
         AccountMethods.register(this);
         ShopMethods.register(this);
         MessageMethods.register(this);
+        OrderMethods.register(this);
         supply = SupplyMethods.register(this);
         print = PrintMethods.register(this);
     }

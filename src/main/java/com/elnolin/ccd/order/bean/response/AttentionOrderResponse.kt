@@ -1,10 +1,14 @@
 package com.elnolin.ccd.order.bean.response
 
 /**
- * 用户关注的订单类型
+ * One order type the user can follow: status 1 = followed; showOrder = its place in the list;
+ * for desk orders (type 1) also the sort mode ("0" default, "1" by time) and the number of seats
+ * bound to the user.
  */
-class AttentionOrderResponse(
-        var orderType: Int = 0,//订单类型：1 扫码点餐，2 零售扫码，3 外卖扫码
-        var status: Int = 0,//0 未关注
-        var bindSeatCount: Int = 0//关注的桌位数
-)
+class AttentionOrderResponse {
+    var orderType: Int = 0
+    var status: Int = 0
+    var showOrder: Int = 0
+    var orderSortMode: String? = null
+    var bindSeatCount: Int = 0
+}

@@ -3,6 +3,7 @@ package com.elnolin.ccd.order.bean.response
 import android.os.Parcel
 import android.os.Parcelable
 import com.elnolin.ccd.lib.bean.order.CountEmployeeInfo
+import kotlinx.parcelize.parcelableCreator
 import com.elnolin.ccd.lib.bean.order.PeopleTypeVO
 import com.elnolin.ccd.lib.bean.order.RefundInfo
 import com.elnolin.ccd.lib.bean.order.cateringretailorder.RetailInstanceVO
