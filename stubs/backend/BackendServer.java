@@ -88,6 +88,8 @@ public class BackendServer {
     public final Store store = new Store();
     /** The supply chain's REST paths and their data. */
     public final SupplyMethods supply;
+    /** The home tab's kitchen checks and banners. */
+    public final HomeMethods home;
     private final Map<String, Handler> handlers = new ConcurrentHashMap<>();
     private HttpServer server;
 
@@ -96,6 +98,7 @@ public class BackendServer {
         AccountMethods.register(this);
         ShopMethods.register(this);
         supply = SupplyMethods.register(this);
+        home = HomeMethods.register(this);
     }
 
     public void register(String method, Handler handler) {

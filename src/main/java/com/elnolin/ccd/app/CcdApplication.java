@@ -33,6 +33,16 @@ public class CcdApplication extends Application {
         return instance;
     }
 
+    private AppComponent appComponent;
+
+    /** The app-wide Dagger component (context, shared repositories), made on first use. */
+    public AppComponent getAppComponent() {
+        if (appComponent == null) {
+            appComponent = DaggerAppComponent.builder().applicationModule(new ApplicationModule(this)).build();
+        }
+        return appComponent;
+    }
+
     @Override
     public void onCreate() {
         super.onCreate();

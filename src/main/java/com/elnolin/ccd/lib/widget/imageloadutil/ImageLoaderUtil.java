@@ -63,6 +63,11 @@ public class ImageLoaderUtil {
         into(fade(Glide.with(view).load(url), options), view, options);
     }
 
+    /** The picture at url, with the given placeholder while it loads and error picture when it fails. */
+    public void loadImage(String url, int placeHolder, int errorDrawable, ImageView view) {
+        loadImage(url, view, new ImageLoaderOptions.Builder().placeHolder(placeHolder).errorDrawable(errorDrawable).build());
+    }
+
     public void loadImage(int drawableRes, ImageView view, ImageLoaderOptions options) {
         into(fade(Glide.with(view).load(drawableRes), options), view, options);
     }

@@ -36,7 +36,7 @@ abstract class BaseHomeFragment : BaseListFragment(), BaseListAdapter.AdapterCli
             override fun onItemClick(view: View?, o: Any?, i: Int) {
                 // Items that are not BaseVo are ignored.
                 if (o is BaseVo) {
-                    this@BaseHomeFragment.onItemClick(o.getType(), o)
+                    this@BaseHomeFragment.onItemClick(o.type, o)
                 }
             }
 

@@ -1,8 +1,8 @@
 package com.elnolin.ccd.module.basehome.viewholder
 
 import android.content.Context
-import android.support.v7.widget.RecyclerView
-import android.support.v7.widget.StaggeredGridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import android.view.View
 
 import com.elnolin.ccd.R
@@ -33,12 +33,12 @@ class BaseHomeHeadViewHolder : BaseHolder {
             return
         }
         val vo = element
-        val spanCount = vo.getSpanCount()
+        val spanCount = vo.spanCount
 
         // Each bind builds a fresh layout manager and adapter, so the span count can change from
         // one element to the next.
         setupRecyclerView(spanCount)
-        setItems(vo.getItems())
+        setItems(vo.items)
     }
 
     /**
@@ -58,8 +58,8 @@ class BaseHomeHeadViewHolder : BaseHolder {
                 }
                 // Clicks go to the click handler held by the home adapter, using the head item's
                 // own type.
-                val adapterClick = homeAdapter?.getMAdapterClick()
-                adapterClick?.onAdapterClick(data.getType(), view, data)
+                val adapterClick = homeAdapter?.mAdapterClick
+                adapterClick?.onAdapterClick(data.type, view, data)
 
 
             }

@@ -56,8 +56,8 @@ class BaseHomeItemAdViewHolder : BaseHolder {
             val c = i
             imageView.setOnClickListener(object:View.OnClickListener{
                 override fun onClick(v: View?) {
-                    var adapterClict =homeAdapter?.getMAdapterClick()
-                    adapterClict?.onAdapterClick(vo.getType(),null,vo.items[c])
+                    var adapterClict =homeAdapter?.mAdapterClick
+                    adapterClict?.onAdapterClick(vo.type,null,vo.items[c])
 
                 }
             })

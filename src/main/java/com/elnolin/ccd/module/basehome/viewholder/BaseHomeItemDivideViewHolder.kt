@@ -24,7 +24,7 @@ class BaseHomeItemDivideViewHolder : BaseHolder {
         val lp = relativeLayout.layoutParams
         // element.height is treated as dp and set in pixels, so the gap looks the same on every
         // screen density.
-        lp.height = ConvertUtils.dp2px(getContext(), element.height)
+        lp.height = ConvertUtils.dp2px(getContext(), element.height.toFloat())
         relativeLayout.layoutParams = lp
     }
 }

@@ -1,8 +1,8 @@
 package com.elnolin.ccd.module.basehome.viewholder
 
 import android.content.Context
-import android.support.v7.widget.GridLayoutManager
-import android.support.v7.widget.RecyclerView
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import android.view.View
 
 import com.elnolin.ccd.R
@@ -49,8 +49,8 @@ class BaseHomeItemListViewHolder : BaseHolder {
                 }
                 // Clicks on entries that are not BaseHomeHeadItemVo... are dropped. Others go to
                 // the home adapter's click handler.
-                val adapterClick = homeAdapter?.getMAdapterClick()
-                adapterClick?.onAdapterClick(data.getType(), view, data)
+                val adapterClick = homeAdapter?.mAdapterClick
+                adapterClick?.onAdapterClick(data.type, view, data)
 
             }
 

@@ -6,6 +6,6 @@ import com.elnolin.ccd.lib.base.vo.BaseVo
  * No id is passed, so the no-argument BaseVo constructor is used.
  */
 class BaseHomeHeadVo(
-        var type: Int = 0,
+        var spanCount: Int = 0,
         var items: List<BaseHomeHeadItemVo> = mutableListOf()
 ) : BaseVo()

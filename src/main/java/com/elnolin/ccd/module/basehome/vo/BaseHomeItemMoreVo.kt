@@ -3,8 +3,8 @@ package com.elnolin.ccd.module.basehome.vo
 import com.elnolin.ccd.lib.base.vo.BaseVo
 
 /**
- * Type defaults to 0 and title to empty when omitted.
+ * Icon defaults to none (0) and title to empty when omitted.
  */
 class BaseHomeItemMoreVo(id: Int,
-                         var type: Int = 0,
+                         var iconRes: Int = 0,
                          var title: String = "") : BaseVo(id)

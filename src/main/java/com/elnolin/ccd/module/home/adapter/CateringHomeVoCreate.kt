@@ -227,13 +227,13 @@ object CateringHomeVoCreate {
     private fun addPosSettlementItem(arrayList: ArrayList<BaseHomeItemListItemVo>) {
         // Reads the flag and the label through the application context rather than a passed-in
         // one.
-        val isPosMall = PhoneSpHelper.isPosMall(GlobalApp.getContext())
+        val isPosMall = PhoneSpHelper.isPosMall(GlobalApp.context)
         if (isPosMall) {
             arrayList.add(
                 BaseHomeItemListItemVo(
                     HItemType.POS_SETTLEMENT.ordinal,
                     R.drawable.ic_settlement,
-                    GlobalApp.getContext().getString(
+                    GlobalApp.context.getString(
                         R.string.pos_settlement
                     )
                 )

@@ -12,7 +12,7 @@ import com.elnolin.ccd.lib.base.helper.UserHelper;
 import com.elnolin.ccd.lib.bean.home.HomeCount;
 import com.elnolin.ccd.lib.bean.kitchen.KitchenCheckAllPrintStatus;
 import com.elnolin.ccd.lib.bean.permission.ActionPermissionVo;
-import com.elnolin.ccd.module.kitchen.source.IKitchenSource;
+import com.elnolin.ccd.lib.bean.kitchen.business.IKitchenSource;
 import com.elnolin.ccd.module.kitchen.source.KitchenSource;
 import com.elnolin.ccd.shop.business.ICheckShopSource;
 import com.elnolin.ccd.shop.request.ShopStatusRequest;
@@ -74,8 +74,8 @@ public class HomePresenter implements HomeContract.Presenter {
         // zip waits for both queries and emits once. If either query fails, the error callback
         // runs instead.
         Observable.zip(
-                kitchenSource.queryPrinterEnabled(entityId),
-                kitchenSource.queryKdsEnabled(entityId),
+                kitchenSource.checkUpDishesStatus(entityId),
+                kitchenSource.checkKitchenKDSStatus(entityId),
                 new Func2<Boolean, Boolean, KitchenCheckAllPrintStatus>() {
                     @Override
                     public KitchenCheckAllPrintStatus call(Boolean isPrinter, Boolean isKds) {
@@ -84,7 +84,7 @@ public class HomePresenter implements HomeContract.Presenter {
                         return new KitchenCheckAllPrintStatus(isKds,isPrinter);
                     }
                 }
-        ).subscribeOn(Schedulers.e())
+        ).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<KitchenCheckAllPrintStatus>() {
                     @Override

@@ -4,7 +4,6 @@ import com.elnolin.ccd.data.source.home.HomeRepository;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
@@ -41,8 +40,9 @@ public final class HomePresenter_Factory implements Factory<HomePresenter> {
    * presenter before this method returns it.
    */
   public HomePresenter createPresenter() {
-    return MembersInjectors.injectMembers(
-        membersInjector, new HomePresenter(viewProvider.get(),repositoryProvider.get()));
+    HomePresenter presenter = new HomePresenter(viewProvider.get(),repositoryProvider.get());
+    membersInjector.injectMembers(presenter);
+    return presenter;
   }
 
   public static Factory<HomePresenter> create(

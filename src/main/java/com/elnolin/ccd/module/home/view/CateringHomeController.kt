@@ -5,9 +5,6 @@ import android.text.TextUtils
 
 import com.ralsavel.modularization.router.MRouter
 import com.sobot.chat.utils.ToastUtil
-import com.quadenor.qrcode.order.KabawQrCodeActivity
-import com.quadenor.qrcode.payment.CollectionQrcode2Activity
-import com.quadenor.qrcode.takeout.TakeOutTinyQrcodeActivity
 import com.elnolin.ccd.R
 import com.elnolin.ccd.app.GlobalApp
 import com.elnolin.ccd.app.GlobalVars
@@ -25,12 +22,7 @@ import com.elnolin.ccd.lib.widget.dialogutil.listener.DialogUtilAction
 import com.elnolin.ccd.module.basehome.vo.BaseHomeItemAdItemVo
 import com.elnolin.ccd.module.cateringorder.open.QuickOpenOrder
 import com.elnolin.ccd.module.setting.helper.CustomerSupportHelper
-import com.elnolin.ccd.module.user.helper.TOpenShopHelper
-import com.elnolin.ccd.tdf.CashierHomeUtils
-
-import phone.rest.zmsoft.tdftakeoutmodule.activity.TakeOutActivity
-
-import shopinformation.ui.activity.KabawShopActivity3
+import com.elnolin.ccd.tdf.business.ITdfManagerSource
 
 /**
  * Maps a home-list click to its action. It holds no state, so one instance can serve any fragment.
@@ -42,6 +34,9 @@ internal class CateringHomeController {
      */
     fun onHomeItemClick(fragment: BaseFragment, itemIndex: Int, item: Any?) {
         val jump = { url: String -> MRouter.getInstance().build(url).navigation(fragment.activity) }
+        // The manager-app pages (bank card, fee rate, open-shop screens) open through the source
+        // registered at /business/tdf/source, which sets up the open-shop SDK before each page.
+        val tdf = MRouter.getInstance().build("/business/tdf/source").find() as? ITdfManagerSource
         // Used only by BIND_BANK_CARD. Non-super users get a notice dialog instead. If the
         // fragment has lost its activity, nothing happens.
         val superOnly = {
@@ -49,14 +44,14 @@ internal class CateringHomeController {
                 fragment.dialogUtil.showNoticeDialog(R.string.material_dialog_title, GlobalVars.context.getString(R.string.home_dialog_content_not_super),
                         R.string.know, true, { _ -> DialogUtilAction.POSITIVE })
             } else {
-                fragment.activity?.let { CashierHomeUtils.toBindBankCard(it) }
+                fragment.activity?.let { tdf?.openBindBankCard(it) }
             }
         }
         // Ends with Unit so the lambda's type does not depend on what showNoticeDialog returns.
         // Each branch then calls it and returns.
         val showPermissionNotice = {
             DialogUtil(fragment.context).showNoticeDialog(R.string.dialog_title,
-                    GlobalApp.getContext().getString(R.string.no_manage_permission_notice),
+                    GlobalApp.context.getString(R.string.no_manage_permission_notice),
                     R.string.dialog_positive_reach_cash_limit,
                     true, { _ -> })
             Unit
@@ -224,12 +219,9 @@ internal class CateringHomeController {
                     showPermissionNotice()
                     return
                 }
-                // Each branch that opens one of these shop screens calls initOpenShop before
-                // startActivity. Keep that order when adding one. With no activity, the start is
-                // skipped.
-                TOpenShopHelper.initOpenShop(fragment.activity?.application)
-                val intent = Intent(fragment.activity, KabawQrCodeActivity::class.java)
-                fragment.activity?.startActivity(intent)
+                // The tdf source sets up the open-shop SDK before it opens each of these shop
+                // screens. With no activity, the start is skipped.
+                fragment.activity?.let { tdf?.gotoKabawQrCode(it) }
             }
             CateringHomeConstant.HItemType.TAKEOUT_SETTING.ordinal //线上接单设置
             -> {
@@ -237,9 +229,7 @@ internal class CateringHomeController {
                     showPermissionNotice()
                     return;
                 }
-                TOpenShopHelper.initOpenShop(fragment.activity?.application)
-                val intent = Intent(fragment.activity, TakeOutActivity::class.java)
-                fragment.activity?.startActivity(intent)
+                fragment.activity?.let { tdf?.gotoTakeOut(it) }
             }
             CateringHomeConstant.HItemType.TAKEOUT_QR_CODE.ordinal//外卖
             -> {
@@ -248,9 +238,7 @@ internal class CateringHomeController {
                     showPermissionNotice()
                     return
                 }
-                TOpenShopHelper.initOpenShop(fragment.activity?.application)
-                val intent = Intent(fragment.activity, TakeOutTinyQrcodeActivity::class.java)
-                fragment.activity?.startActivity(intent)
+                fragment.activity?.let { tdf?.gotoTakeOutTinyQrcode(it) }
             }
             CateringHomeConstant.HItemType.MALL_TAKEOUT_STOCK_GOODS.ordinal//商城外卖 -分拣中心
             -> {
@@ -297,9 +285,7 @@ internal class CateringHomeController {
                     showPermissionNotice()
                     return
                 }
-                TOpenShopHelper.initOpenShop(fragment.activity?.application)
-                val intent = Intent(fragment.activity, KabawShopActivity3::class.java)
-                fragment.activity?.startActivity(intent)
+                fragment.activity?.let { tdf?.gotoKabawShop(it) }
             }
             CateringHomeConstant.HItemType.RECEIPT_QR_CODE.ordinal//收款码
             -> {
@@ -307,9 +293,7 @@ internal class CateringHomeController {
                     showPermissionNotice()
                     return
                 }
-                TOpenShopHelper.initOpenShop(fragment.activity?.application)
-                val intent = Intent(fragment.activity, CollectionQrcode2Activity::class.java)
-                fragment.activity?.startActivity(intent)
+                fragment.activity?.let { tdf?.gotoCollectionQrcode(it) }
             }
             CateringHomeConstant.HItemType.PREMIUM_RATE_PREFERENTIAL.ordinal//酒楼营销
             -> {
@@ -319,7 +303,7 @@ internal class CateringHomeController {
                     fragment.dialogUtil.showNoticeDialog(R.string.material_dialog_title, GlobalVars.context.getString(R.string.home_dialog_content_not_super),
                             R.string.know, true, { _ -> DialogUtilAction.POSITIVE })
                 } else {
-                    fragment.activity?.let { CashierHomeUtils.toPremiumRatePreferential(it) }
+                    fragment.activity?.let { tdf?.goToFeeApplyActivity(it) }
                 }
             }
             CateringHomeConstant.HItemType.MORE_SETTINGS.ordinal -> {

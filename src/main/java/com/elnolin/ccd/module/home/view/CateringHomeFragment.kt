@@ -80,7 +80,7 @@ class CateringHomeFragment: BaseHomeFragment(), HomeContract.View {
         mPresenter = presenter as HomePresenter
     }
 
-    override fun onAttach(context: Context?) {
+    override fun onAttach(context: Context) {
         super.onAttach(context)
         // If the activity does not implement the interface, the field stays null and the bind-card
         // dialog is never shown.
@@ -180,6 +180,26 @@ class CateringHomeFragment: BaseHomeFragment(), HomeContract.View {
                 .inject(this)
     }
 
+    override fun showLoadingView() {
+        super<BaseHomeFragment>.showLoadingView()
+    }
+
+    override fun showErrorView(message: String?) {
+        super<BaseHomeFragment>.showErrorView(message)
+    }
+
+    override fun showContentView() {
+        super<BaseHomeFragment>.showContentView()
+    }
+
+    override fun showLoading(cancelable: Boolean) {
+        super<BaseHomeFragment>.showLoading(cancelable)
+    }
+
+    override fun hideLoading() {
+        super<BaseHomeFragment>.hideLoading()
+    }
+
     override fun unBindPresenterFromView() {
         mPresenter?.unsubscribe()
     }
@@ -209,7 +229,7 @@ class CateringHomeFragment: BaseHomeFragment(), HomeContract.View {
         }
 
         // With no user or an empty picture path, the default avatar drawable is used.
-        val pic = if (user != null) user.getPicFullPath(AppEnv.getPicServer()) else null
+        val pic = if (user != null) user.picFullPath else null
         if (StringUtils.isEmpty(pic)) {
             ImageLoaderUtil.getInstance().loadImage(R.drawable.icon_user_default, ivUser,
                     ImageLoaderOptionsHelper.getCcdAvatarOptions())
@@ -264,7 +284,7 @@ class CateringHomeFragment: BaseHomeFragment(), HomeContract.View {
                 for (j in 0 until subSize) {
                     val vo = vos[j]
                     if (vo.type == type) {
-                        vo.value = value
+                        vo.position = value
                         break
                     }
                 }
@@ -275,7 +295,7 @@ class CateringHomeFragment: BaseHomeFragment(), HomeContract.View {
 
     private fun refreshShopLimitView() {
         if (rlShopLimit != null) {
-            rlShopLimit!!.visibility = if (fragmentModel?.isShopLimitShown() == true) View.VISIBLE else View.GONE
+            rlShopLimit!!.visibility = if (fragmentModel?.isVisible == true) View.VISIBLE else View.GONE
             // 设置透明度
             (rlShopLimit!!.background.mutate()).alpha = 255 * 20 / 100
         }
@@ -293,7 +313,7 @@ class CateringHomeFragment: BaseHomeFragment(), HomeContract.View {
         refreshBusinessStatus()
     }
 
-    fun refreshAll() {
+    fun refresh() {
         refreshListData()
         refreshShopHeader()
         refreshWorkStatus()
@@ -305,22 +325,22 @@ class CateringHomeFragment: BaseHomeFragment(), HomeContract.View {
         // A stored limit of 0 turns the limit bar off. Any other value is treated as a trial shop
         // with the stored expiry time.
         if (BaseSpHelper.getShopLimit(context) == 0) {
-            disableShopLimit()
+            clearShopLimit()
         } else {
             val vo = ShopLimitVo()
             vo.trialShop = 1
             vo.milliSecondsToExpire = BaseSpHelper.getShopExpireTime(context)
-            updateShopApplyText(vo)
+            applyShopLimit(vo)
         }
 
         if (BaseSpHelper.getCashierMachineOffLine(context)) {
-            updateCashierOffline(true)
+            updateMachineOffline(true)
         } else {
-            updateCashierOffline(false)
+            updateMachineOffline(false)
         }
     }
 
-    fun refreshList() {
+    fun refreshData() {
         refreshListData()
     }
 
@@ -406,7 +426,7 @@ class CateringHomeFragment: BaseHomeFragment(), HomeContract.View {
         refreshListData()
     }
 
-    fun updateCashierOffline(isOffline: Boolean) {
+    fun updateMachineOffline(isOffline: Boolean) {
         fragmentModel?.resetHidden(isOffline)
         refreshShopLimitView()
     }
@@ -419,7 +439,22 @@ class CateringHomeFragment: BaseHomeFragment(), HomeContract.View {
         (activity as? IActivityHomeFragment)?.pauseDelayCheckMainCashStatus()
     }
 
-    fun updateShopApplyText(vo: ShopLimitVo?) {
+    /**
+     * The main screen's tab switch: shown works as onHiddenChanged(false), hidden as (true).
+     */
+    fun updateState(isVisibleToUser: Boolean) {
+        onHiddenChanged(!isVisibleToUser)
+    }
+
+    fun pause() {
+        pauseCashStatusCheck()
+    }
+
+    fun onTabsPaused() {
+        pauseCashStatusCheck()
+    }
+
+    fun applyShopLimit(vo: ShopLimitVo?) {
         // A null value or a shop that is not on trial hides the limit bar and leaves the text
         // unchanged.
         if (context == null || vo == null || 1 != vo.trialShop) {
@@ -447,7 +482,7 @@ class CateringHomeFragment: BaseHomeFragment(), HomeContract.View {
         setShopLimitState(true)
     }
 
-    fun disableShopLimit() {
+    fun clearShopLimit() {
         setShopLimitState(false)
     }
 

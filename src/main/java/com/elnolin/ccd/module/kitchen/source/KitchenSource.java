@@ -72,7 +72,7 @@ public class KitchenSource implements IKitchenSource {
                 String method = "com.ralsalor.soa.cloudcash.INetPrintClientService.queryPrintTask";
                 // responseType is set on a copy of the default model so the body is parsed into
                 // the type above.
-                RequestModel requestModel = HttpHelper.getDefaultRequestModel(params, method).newBuilder().responseType(type).build();
+                RequestModel<Object> requestModel = HttpHelper.getDefaultRequestModel(params, method).newBuilder().responseType(type).build();
                 // The explicit type argument has to agree with the TypeToken, or the cast fails at
                 // runtime.
                 return NetworkService.getDefault().<HttpResult<HttpBean<List<KitchenPrintStatus>>>>request(requestModel).data();
@@ -94,7 +94,7 @@ public class KitchenSource implements IKitchenSource {
                 }.getType();
                 // KDS operation, unlike the INetPrintClientService calls in this class.
                 String method = "com.ralsalor.kds.getPlanListWithOnlineStatus";
-                RequestModel requestModel = HttpHelper.getDefaultRequestModel(params, method).newBuilder().responseType(type).build();
+                RequestModel<Object> requestModel = HttpHelper.getDefaultRequestModel(params, method).newBuilder().responseType(type).build();
                 return NetworkService.getDefault().<HttpResult<HttpBean<List<KitchenKDS>>>>request(requestModel).data();
             }
         });
@@ -115,7 +115,7 @@ public class KitchenSource implements IKitchenSource {
                 Type type = new TypeToken<HttpResult<HttpBean<Boolean>>>() {
                 }.getType();
                 String method = "com.ralsalor.kds.queryIsAllPlanOk";
-                RequestModel requestModel = HttpHelper.getDefaultRequestModel(params, method).newBuilder().responseType(type).build();
+                RequestModel<Object> requestModel = HttpHelper.getDefaultRequestModel(params, method).newBuilder().responseType(type).build();
                 return NetworkService.getDefault().<HttpResult<HttpBean<Boolean>>>request(requestModel).data();
             }
         });
@@ -134,7 +134,7 @@ public class KitchenSource implements IKitchenSource {
                 Type type = new TypeToken<HttpResult<HttpBean<List<KitchenPrinter>>>>() {
                 }.getType();
                 String method = "com.ralsalor.soa.cloudcash.INetPrintClientService.queryPantryInfo";
-                RequestModel requestModel = HttpHelper.getDefaultRequestModel(params, method).newBuilder().responseType(type).build();
+                RequestModel<Object> requestModel = HttpHelper.getDefaultRequestModel(params, method).newBuilder().responseType(type).build();
                 return NetworkService.getDefault().<HttpResult<HttpBean<List<KitchenPrinter>>>>request(requestModel).data();
             }
         });
@@ -153,7 +153,7 @@ public class KitchenSource implements IKitchenSource {
                 Type type = new TypeToken<HttpResult<HttpBean<Boolean>>>() {
                 }.getType();
                 String method = "com.ralsalor.soa.cloudcash.INetPrintClientService.queryIsAllPantryOk";
-                RequestModel requestModel = HttpHelper.getDefaultRequestModel(params, method).newBuilder().responseType(type).build();
+                RequestModel<Object> requestModel = HttpHelper.getDefaultRequestModel(params, method).newBuilder().responseType(type).build();
                 return NetworkService.getDefault().<HttpResult<HttpBean<Boolean>>>request(requestModel).data();
             }
         });

@@ -1,0 +1,14 @@
+package com.elnolin.ccd.lib.base.helper;
+
+import java.util.UUID;
+
+/**
+ * Seat codes of orders that are not opened at a real table (retail-style quick orders).
+ */
+public class RetailOrderHelper {
+
+    /** A seat code of its own for a new quick order, so two quick orders never share a seat. */
+    public static String getDefaultRetailSeatCode() {
+        return UUID.randomUUID().toString().replace("-", "");
+    }
+}

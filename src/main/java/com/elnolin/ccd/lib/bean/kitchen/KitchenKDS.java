@@ -1,0 +1,10 @@
+package com.elnolin.ccd.lib.bean.kitchen;
+
+import java.io.Serializable;
+
+/**
+ * One electronic kitchen display plan of the shop (getPlanListWithOnlineStatus answers a list of
+ * them).
+ */
+public class KitchenKDS implements Serializable {
+}

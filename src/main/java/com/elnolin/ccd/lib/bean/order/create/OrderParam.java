@@ -1,0 +1,27 @@
+package com.elnolin.ccd.lib.bean.order.create;
+
+import java.io.Serializable;
+
+/**
+ * What a new order starts with: the seat it is opened at and the number of guests.
+ */
+public class OrderParam implements Serializable {
+    private String seatCode;
+    private int number;
+
+    public String getSeatCode() {
+        return seatCode;
+    }
+
+    public void setSeatCode(String seatCode) {
+        this.seatCode = seatCode;
+    }
+
+    public int getNumber() {
+        return number;
+    }
+
+    public void setNumber(int number) {
+        this.number = number;
+    }
+}
