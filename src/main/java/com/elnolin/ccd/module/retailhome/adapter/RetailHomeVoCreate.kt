@@ -113,7 +113,7 @@ object RetailHomeVoCreate {
      * section is hidden.
      */
     private fun hideSupplyChain(): Boolean {
-        return !(UserHelper.getUser()?.shopEntityType == 1 && UserHelper.getUser()?.brandEntityId == null && (BatchPermissionHelper.getPermission("SUPPLY_STORE") || BatchPermissionHelper.getPermission("SUPPLY_IN") ||
+        return !(UserHelper.getUser()?.shopEntityType == 1 && UserHelper.getBrandEntityId().isNullOrEmpty() && (BatchPermissionHelper.getPermission("SUPPLY_STORE") || BatchPermissionHelper.getPermission("SUPPLY_IN") ||
                 BatchPermissionHelper.getPermission("SUPPLY_STOCK")))
     }
 
@@ -161,7 +161,7 @@ object RetailHomeVoCreate {
      */
     private fun showPosSettlementModule(list: ArrayList<BaseHomeItemListItemVo>) {
         if (AppFlavorUtils.isPosFlavor()) {
-            list.add(BaseHomeItemListItemVo(HItemType.POS_SETTLEMENT.ordinal, R.drawable.ic_settlement, GlobalApp.getContext().getString(R.string.pos_settlement)))
+            list.add(BaseHomeItemListItemVo(HItemType.POS_SETTLEMENT.ordinal, R.drawable.ic_settlement, GlobalApp.context.getString(R.string.pos_settlement)))
         }
     }
 

@@ -4,8 +4,6 @@ import android.content.Intent
 
 import com.ralsavel.modularization.router.MRouter
 import com.sobot.chat.utils.ToastUtil
-import com.quadenor.qrcode.payment.CollectionQrcode2Activity
-import com.quadenor.qrcode.takeout.TakeOutTinyQrcodeActivity
 import com.elnolin.ccd.R
 import com.elnolin.ccd.app.GlobalVars
 import com.elnolin.ccd.lib.base.activity.CcdWebViewAcitivity
@@ -19,15 +17,10 @@ import com.elnolin.ccd.lib.widget.dialogutil.listener.SingleButtonCallback
 import com.elnolin.ccd.module.basehome.vo.BaseHomeItemAdItemVo
 import com.elnolin.ccd.module.retailhome.view.RetailHomeConstant
 import com.elnolin.ccd.module.retailhome.view.RetailHomeFragment
-import com.elnolin.ccd.module.user.helper.TOpenShopHelper
-import com.elnolin.ccd.tdf.CashierHomeUtils
+import com.elnolin.ccd.tdf.business.ITdfManagerSource
 
-import phone.rest.zmsoft.retail.express.expresslist.RetailExpressTemplateActivity
-import phone.rest.zmsoft.retail.retailmicroshop.RetailMicroShopActivity
 
-import shopinformation.ui.activity.KabawShopActivity3
 
-import tdf.elnolin.ysysdk.PurchaseStorageConfig
 
 class RetailHomeController {
 
@@ -38,6 +31,9 @@ class RetailHomeController {
      * its own branch.
      */
     fun disposeClick(fragment: BaseFragment, type: Int, obj: Any?) {
+        // The manager-app and supply-chain pages open through the source registered at
+        // /business/tdf/source, which sets up the open-shop SDK before each open-shop page.
+        val tdf = MRouter.getInstance().build("/business/tdf/source").find() as? ITdfManagerSource
 
         // Shop expiry is checked before any permission, so an expired shop always gets the upgrade
         // dialog even if the user also lacks the permission.
@@ -88,13 +84,8 @@ class RetailHomeController {
                         fragment.getString(R.string.app_retail_permission_pay_qr_code))
                 return
             }
-            // This branch has no shop-expiry check, and initOpenShop runs before the activity
-            // starts. With a detached fragment a null application is passed and startActivity is
-            // skipped.
-            TOpenShopHelper.initOpenShop(fragment.activity?.application)
-            val intent = Intent(fragment.context,
-                    CollectionQrcode2Activity::class.java)
-            fragment.activity?.startActivity(intent)
+            // This branch has no shop-expiry check. With a detached fragment nothing opens.
+            fragment.activity?.let { tdf?.gotoCollectionQrcode(it) }
         } else if (type == RetailHomeConstant.HItemType.ACCOUNTED.ordinal) {
             //已结账
             AnswerEventLogger.log("home_item_accounted", "home_page_content")
@@ -128,13 +119,13 @@ class RetailHomeController {
             }
         } else if (type == RetailHomeConstant.HItemType.PURCHASE_IN.ordinal) {
             // 进货
-            PurchaseStorageConfig.openPurchaseIn(fragment.getString(R.string.retail_purchase_in), fragment.context!!)
+            tdf?.gotoPurchaseInStorage(fragment.getString(R.string.retail_purchase_in), fragment.context!!)
         } else if (type == RetailHomeConstant.HItemType.STOCK.ordinal) {
             // 库存
-            PurchaseStorageConfig.openStock(fragment.getString(R.string.retail_stock), fragment.context!!)
+            tdf?.gotoStockQuery(fragment.getString(R.string.retail_stock), fragment.context!!)
         } else if (type == RetailHomeConstant.HItemType.STOCK_CHANGE_LOG.ordinal) {
             // 库存变动记录
-            PurchaseStorageConfig.openStockChangeLog(fragment.getString(R.string.retail_stock_change_log), fragment.context!!)
+            tdf?.gotoStockAdjustment(fragment.getString(R.string.retail_stock_change_log), fragment.context!!)
         } else if (type == RetailHomeConstant.HItemType.POS_SETTLEMENT.ordinal) {
             //日结
             MRouter.getInstance().build("/pos/settlement")
@@ -146,9 +137,7 @@ class RetailHomeController {
                         fragment.getString(R.string.app_retail_permission_micro_shop))
                 return
             } else {
-                TOpenShopHelper.initOpenShop(fragment.activity?.application)
-                val intent = Intent(fragment.context, RetailMicroShopActivity::class.java)
-                fragment.activity?.startActivity(intent)
+                fragment.activity?.let { tdf?.gotoRetailMicroShop(it) }
             }
         } else if (type == RetailHomeConstant.HItemType.MICRO_SHOP_QR_CODE.ordinal) {
             //微店二维码
@@ -157,10 +146,7 @@ class RetailHomeController {
                         fragment.getString(R.string.app_retail_permission_micro_shop_qr_code))
                 return
             }
-            TOpenShopHelper.initOpenShop(fragment.activity?.application)
-            val intent = Intent(fragment.context,
-                    TakeOutTinyQrcodeActivity::class.java)
-            fragment.activity?.startActivity(intent)
+            fragment.activity?.let { tdf?.gotoTakeOutTinyQrcode(it) }
         } else if (type == RetailHomeConstant.HItemType.ATTENTION_ORDER.ordinal) {
             //重点关注单设置
             MRouter.getInstance().build("/retail/order/attention/setting")
@@ -176,9 +162,7 @@ class RetailHomeController {
                         fragment.getString(R.string.app_retail_permission_shop_info))
                 return
             }
-            TOpenShopHelper.initOpenShop(fragment.activity?.application)
-            val intent = Intent(fragment.context, KabawShopActivity3::class.java)
-            fragment.activity?.startActivity(intent)
+            fragment.activity?.let { tdf?.gotoKabawShop(it) }
         } else if (type == RetailHomeConstant.HItemType.COMMODITY_MANAGE.ordinal) {
             //商品管理
             if (!BatchPermissionHelper.getPermission("PAD_MENU")) {
@@ -205,7 +189,7 @@ class RetailHomeController {
             } else {
                 // With no activity attached, nothing opens and no message is shown.
                 fragment.activity?.let {
-                    CashierHomeUtils.openBindBankCard(it)
+                    tdf?.openBindBankCard(it)
                 }
             }
         } else if (type == RetailHomeConstant.HItemType.LOGISTICS_TEMPLATES.ordinal) {
@@ -215,10 +199,7 @@ class RetailHomeController {
                         fragment.getString(R.string.app_retail_permission_logistics))
                 return
             }
-            TOpenShopHelper.initOpenShop(fragment.activity?.application)
-            val intent = Intent(fragment.context,
-                    RetailExpressTemplateActivity::class.java)
-            fragment.activity?.startActivity(intent)
+            fragment.activity?.let { tdf?.goToRetailExpressTemplate(it) }
         } else if (type == RetailHomeConstant.HItemType.PREMIUM_RATE_PREFERENTIAL.ordinal) {
             //费率优惠
             if (!UserHelper.isSuper()) {
@@ -232,7 +213,7 @@ class RetailHomeController {
                 // Same rule as bank-card binding: super users only, and nothing opens without an
                 // attached activity.
                 if (fragment.activity != null)
-                    CashierHomeUtils.openPremiumRatePreferential(fragment.activity!!)
+                    tdf?.goToFeeApplyActivity(fragment.activity!!)
             }
         } else if (type == RetailHomeConstant.HItemType.MORE_SETTINGS.ordinal) {
             // 店长中心

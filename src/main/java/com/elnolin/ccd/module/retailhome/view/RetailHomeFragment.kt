@@ -76,7 +76,7 @@ class RetailHomeFragment : BaseHomeFragment(), RetailHomeContract.View {
     private val controller = RetailHomeController()
     private var bannerList: List<Banner>? = null
 
-    override fun onAttach(context: Context?) {
+    override fun onAttach(context: Context) {
         super.onAttach(context)
         // This stays null when the host activity does not implement MainActivityInteraction, so
         // every call on it is null-safe.
@@ -208,7 +208,7 @@ class RetailHomeFragment : BaseHomeFragment(), RetailHomeContract.View {
         if (user != null) {
             (requireView().findViewById(R.id.tvHomeTitle) as TextView).text = user.shopName
         }
-        val userIconUrl: String? = user?.getPicFullPath(AppEnv.getImageHost())
+        val userIconUrl: String? = user?.picFullPath
 
         if (StringUtils.isEmpty(userIconUrl)) {
             ImageLoaderUtil.getInstance().loadImage(R.drawable.icon_user_default,
@@ -274,7 +274,7 @@ class RetailHomeFragment : BaseHomeFragment(), RetailHomeContract.View {
                 if (bannerList?.isNotEmpty() == true) {
                     // bannerList outlives cleanAll, so every later rebuild keeps the ad row once
                     // banners have loaded.
-                    list += listOf(BaseHomeItemDivideVo(), RetailHomeVoCreate.createAdVo(bannerList))
+                    list.addAll(listOf(BaseHomeItemDivideVo(), RetailHomeVoCreate.createAdVo(bannerList)))
                 }
             }
             renderListData(list)
@@ -289,6 +289,26 @@ class RetailHomeFragment : BaseHomeFragment(), RetailHomeContract.View {
                                 .setAppComponent(appComponent)
                                 .build())
                 .setPresenterModule(RetailHomePresenterModule(this)).build().inject(this)
+    }
+
+    override fun showLoadingView() {
+        super<BaseHomeFragment>.showLoadingView()
+    }
+
+    override fun showErrorView(message: String?) {
+        super<BaseHomeFragment>.showErrorView(message)
+    }
+
+    override fun showContentView() {
+        super<BaseHomeFragment>.showContentView()
+    }
+
+    override fun showLoading(cancelable: Boolean) {
+        super<BaseHomeFragment>.showLoading(cancelable)
+    }
+
+    override fun hideLoading() {
+        super<BaseHomeFragment>.hideLoading()
     }
 
     override fun unBindPresenterFromView() {
@@ -426,6 +446,7 @@ class RetailHomeFragment : BaseHomeFragment(), RetailHomeContract.View {
             when (action) {
                 DialogUtilAction.POSITIVE -> gotoShopOfflineActivity()
                 DialogUtilAction.NEGATIVE -> dialogUtil.dismissDialog()
+                else -> {}
             }
         }
     }
@@ -467,6 +488,7 @@ class RetailHomeFragment : BaseHomeFragment(), RetailHomeContract.View {
             when (action) {
                 DialogUtilAction.POSITIVE -> dialogUtil.dismissDialog()
                 DialogUtilAction.NEGATIVE -> dialogUtil.dismissDialog()
+                else -> {}
             }
         }
     }
