@@ -560,7 +560,7 @@ class CateringHomeFragment: BaseHomeFragment(), HomeContract.View {
             val vo= list.firstOrNull { it is BaseHomeItemAdVo }
             if (vo == null) {
                 // 添加广告
-                renderListData(listOf(BaseHomeItemDivideVo(), CateringHomeVoCreate.buildAdVo(bannerList)))
+                adapter.appendItems(listOf(BaseHomeItemDivideVo(), CateringHomeVoCreate.buildAdVo(bannerList)))
             }
         }
     }

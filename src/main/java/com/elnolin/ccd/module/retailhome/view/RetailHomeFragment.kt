@@ -523,7 +523,7 @@ class RetailHomeFragment : BaseHomeFragment(), RetailHomeContract.View {
                 val listRet = mutableListOf<BaseVo>()
                 listRet.add(BaseHomeItemDivideVo())
                 listRet.add(RetailHomeVoCreate.createAdVo(list))
-                renderListData(listRet)
+                adapterItem.appendItems(listRet)
             }
         }
     }
