@@ -90,6 +90,8 @@ public class BackendServer {
     public final SupplyMethods supply;
     /** The users' printer settings. */
     public final PrintMethods print;
+    /** The home tab's kitchen checks and banners. */
+    public final HomeMethods home;
     private final Map<String, Handler> handlers = new ConcurrentHashMap<>();
     private HttpServer server;
 
@@ -101,6 +103,7 @@ public class BackendServer {
         OrderMethods.register(this);
         supply = SupplyMethods.register(this);
         print = PrintMethods.register(this);
+        home = HomeMethods.register(this);
     }
 
     public void register(String method, Handler handler) {
