@@ -1,8 +1,8 @@
 package com.elnolin.ccd.module.retailmain.fragment;
 
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentManager;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.elnolin.ccd.R;
 import com.elnolin.ccd.lib.base.helper.ActivityHelper;
