@@ -42,6 +42,11 @@ public class RouteStackManager {
         return RouteManager.getInstance().getPath(activity.getClass());
     }
 
+    /** How many activities are open. */
+    public int getActivityCount() {
+        return stack.size();
+    }
+
     /** The activity on top, or null when none is open. */
     public Activity getActivity() {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1);

@@ -6,7 +6,7 @@ import com.elnolin.ccd.home.bean.DynamicModule
 import com.elnolin.ccd.home.bean.request.DynamicModuleRequest
 import com.elnolin.ccd.lib.base.helper.UserHelper
 import com.elnolin.ccd.lib.base.rxjava.SourceHelper
-import com.elnolin.ccd.lib.bean.HttpResult
+import com.elnolin.ccd.lib.base.bean.HttpResult
 
 import rx.Observable
 

@@ -211,6 +211,15 @@ public class BaseSpHelper {
         sp(GlobalApp.getContext()).putInt("search_vip_type", value);
     }
 
+    /** The day (its 0:00 stamp) the local caches were last cleaned. */
+    public static long getCleanTime() {
+        return sp(GlobalApp.getContext()).getLong(BaseSpKey.KEY_CACHE_CLEAN_TIME, 0L);
+    }
+
+    public static void saveCleanTime(Context context, long value) {
+        sp(context).putLong(BaseSpKey.KEY_CACHE_CLEAN_TIME, value);
+    }
+
     public static long getShopExpireTime(Context context) {
         return sp(context).getLong("shop_expire_time", 0L);
     }

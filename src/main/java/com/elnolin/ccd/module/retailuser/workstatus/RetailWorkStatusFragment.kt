@@ -92,7 +92,7 @@ class RetailWorkStatusFragment : WorkStatusFragment(), RetailWorkStatusContract.
         this.mPresenter = presenter as RetailWorkStatusPresenter
     }
 
-    override fun onItemClick(data: Any?, position: Int) {
+    override fun onItemClick(data: Any, position: Int) {
         if (data !is WorkStatusItemContentVo) return
 
         updateStatus(data)
@@ -120,7 +120,7 @@ class RetailWorkStatusFragment : WorkStatusFragment(), RetailWorkStatusContract.
     }
 
     override fun createAdapter(): BaseListAdapter {
-        return RetailWorkStatusAdapter(activity)
+        return RetailWorkStatusAdapter(activity!!)
     }
 
     override fun unBindPresenterFromView() {
@@ -190,6 +190,7 @@ class RetailWorkStatusFragment : WorkStatusFragment(), RetailWorkStatusContract.
 
                 }
                 DialogUtilAction.NEGATIVE -> dialogUtil.dismissDialog()
+                else -> {}
             }
         }
     }
@@ -242,5 +243,25 @@ class RetailWorkStatusFragment : WorkStatusFragment(), RetailWorkStatusContract.
                 return
             }
         }
+    }
+
+    override fun showLoadingView() {
+        super<WorkStatusFragment>.showLoadingView()
+    }
+
+    override fun showErrorView(message: String?) {
+        super<WorkStatusFragment>.showErrorView(message)
+    }
+
+    override fun showContentView() {
+        super<WorkStatusFragment>.showContentView()
+    }
+
+    override fun showLoading(cancelable: Boolean) {
+        super<WorkStatusFragment>.showLoading(cancelable)
+    }
+
+    override fun hideLoading() {
+        super<WorkStatusFragment>.hideLoading()
     }
 }

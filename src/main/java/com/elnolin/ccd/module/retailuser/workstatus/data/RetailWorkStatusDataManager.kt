@@ -64,8 +64,8 @@ class RetailWorkStatusDataManager {
             val vo = WorkStatusItemContentVo()
             vo.content = content
             vo.groupType = groupType
-            vo.isCheck = isCheck
-            vo.isDisplayLine = isDisplayLine
+            vo.check = isCheck
+            vo.displayLine = isDisplayLine
             vo.itemType = itemType
             return vo
         }

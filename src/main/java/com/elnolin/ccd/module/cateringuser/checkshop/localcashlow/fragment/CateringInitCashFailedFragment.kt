@@ -102,4 +102,23 @@ class CateringInitCashFailedFragment : BaseFragment(), CateringLocalCashVersionL
         activity?.finish()
     }
 
+    override fun showLoadingView() {
+        super<BaseFragment>.showLoadingView()
+    }
+
+    override fun showErrorView(message: String?) {
+        super<BaseFragment>.showErrorView(message)
+    }
+
+    override fun showContentView() {
+        super<BaseFragment>.showContentView()
+    }
+
+    override fun showLoading(cancelable: Boolean) {
+        super<BaseFragment>.showLoading(cancelable)
+    }
+
+    override fun hideLoading() {
+        super<BaseFragment>.hideLoading()
+    }
 }

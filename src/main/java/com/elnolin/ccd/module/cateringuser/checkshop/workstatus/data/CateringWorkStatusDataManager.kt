@@ -163,7 +163,7 @@ class CateringWorkStatusDataManager {
             workStatusItemContentVo.content = name
             workStatusItemContentVo.groupType = groupType
             workStatusItemContentVo.check = check
-            workStatusItemContentVo.setDisplayLine(displayLine)
+            workStatusItemContentVo.displayLine = displayLine
             workStatusItemContentVo.itemType = itemType
             return workStatusItemContentVo
         }

@@ -265,4 +265,24 @@ class CateringWorkStatusFragment : WorkStatusFragment(), CateringWorkStatusContr
             }
         }
     }
+
+    override fun showLoadingView() {
+        super<WorkStatusFragment>.showLoadingView()
+    }
+
+    override fun showErrorView(message: String?) {
+        super<WorkStatusFragment>.showErrorView(message)
+    }
+
+    override fun showContentView() {
+        super<WorkStatusFragment>.showContentView()
+    }
+
+    override fun showLoading(cancelable: Boolean) {
+        super<WorkStatusFragment>.showLoading(cancelable)
+    }
+
+    override fun hideLoading() {
+        super<WorkStatusFragment>.hideLoading()
+    }
 }

@@ -44,7 +44,7 @@ constructor(v: CateringWorkStatusContract.View?, private val userDataRepository:
         // This passes 3 as the type, the same value getData queries with, so the list reloads the
         // status just set.
         userDataRepository.setWorking(entityId, 3, userId, status,
-                object : Callback<Int>() {
+                object : Callback<Int> {
                     override fun onSuccess(data: Int) {
                         view?.hideLoading()
                         view?.setWorkingSuccess(data)

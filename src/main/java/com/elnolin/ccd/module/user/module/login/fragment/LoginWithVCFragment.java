@@ -167,7 +167,7 @@ public class LoginWithVCFragment extends BaseFragment implements LoginContract.V
         // Only emptiness is checked here. An empty number shows a toast and never opens the code
         // dialog.
         if (StringUtils.isEmpty(userPhone)) {
-            showToast(R.string.module_user_please_input_correct_phone);
+            showToast(getString(R.string.module_user_please_input_correct_phone));
             return;
         }
         if (mTimeCountDown == null) {
@@ -281,7 +281,7 @@ public class LoginWithVCFragment extends BaseFragment implements LoginContract.V
         // The prompt and the send result are independent. A status other than 1 shows the server
         // message and leaves the button enabled.
         if (smsCode.getStatus() == 1) {
-            showToast(R.string.module_user_verification_code_sended);
+            showToast(getString(R.string.module_user_verification_code_sended));
             mTextSendSms.setEnabled(false);
             if (mTimeCountDown != null) {
                 mTimeCountDown.start();

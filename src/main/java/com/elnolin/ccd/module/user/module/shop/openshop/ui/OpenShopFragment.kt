@@ -358,4 +358,24 @@ class OpenShopFragment : BaseFragment(), OpenShopFragmentContract.View {
         val isChecked = checkbox!!.isChecked
         checkbox.isChecked = !isChecked
     }
+
+    override fun showLoadingView() {
+        super<BaseFragment>.showLoadingView()
+    }
+
+    override fun showErrorView(message: String?) {
+        super<BaseFragment>.showErrorView(message)
+    }
+
+    override fun showContentView() {
+        super<BaseFragment>.showContentView()
+    }
+
+    override fun showLoading(cancelable: Boolean) {
+        super<BaseFragment>.showLoading(cancelable)
+    }
+
+    override fun hideLoading() {
+        super<BaseFragment>.hideLoading()
+    }
 }
