@@ -37,6 +37,10 @@ public class Store {
         public volatile String cloudCashOpenFlag;
         public final Map<String, Object> configs = new ConcurrentHashMap<>();
         public final Map<String, Boolean> working = new ConcurrentHashMap<>();
+        /** The shop's business state (state.updateShopStatus): 1 open, 2 closed; 0 = never set. */
+        public volatile int businessStatus;
+        /** Whether the cash register works in cloud cash (commercial) mode (setCloudCashWorkMode); null = never set. */
+        public volatile Boolean commercialMode;
 
         Shop(String entityId, String name, String code, int industry) {
             this.entityId = entityId;

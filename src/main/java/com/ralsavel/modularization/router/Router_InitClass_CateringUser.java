@@ -1,13 +1,18 @@
 package com.ralsavel.modularization.router;
 
 /**
- * Registers the catering user screens (the @Route classes of module/cateringuser). Of them only the
- * shop check is in the build so far; /cateringuser/workstatus, /cateringuser/localcashlow,
- * /cateringuser/initcashfail and the index /catering/user join it when they compile.
+ * Registers the catering user screens (the @Route classes of module/cateringuser): the shop check,
+ * the work status, the local-cash-too-low and init-failed screens. /cateringuser/workstatus is
+ * CateringWorkStatusActivity (its twin checkshop/workstatus/RetailWorkStatusActivity claims the
+ * same path with the retail fragment, which /retailuser/workstatus already opens). The index
+ * /catering/user joins when its EventBus index compiles.
  */
 public final class Router_InitClass_CateringUser implements IComponent {
 
     public static void init() {
         RouteManager.getInstance().addRoute("/user/checkShop", com.elnolin.ccd.module.cateringuser.checkshop.CheckShopActivity.class);
+        RouteManager.getInstance().addRoute("/cateringuser/workstatus", com.elnolin.ccd.module.cateringuser.checkshop.workstatus.CateringWorkStatusActivity.class);
+        RouteManager.getInstance().addRoute("/cateringuser/localcashlow", com.elnolin.ccd.module.cateringuser.checkshop.localcashlow.CateringLocalCashVersionLowActivity.class);
+        RouteManager.getInstance().addRoute("/cateringuser/initcashfail", com.elnolin.ccd.module.cateringuser.checkshop.localcashlow.CateringInitCashActivity.class);
     }
 }

@@ -4752,6 +4752,10 @@ public final class R2 {
 
 		public static final int withText = 0x1915;
 
+		public static final int button_ok = 0x2b7b;
+
+		public static final int content = 0x2b7c;
+
 		public static final int work_model_prompt = 0x1916;
 
 		public static final int work_model_prompt_warning = 0x1917;
