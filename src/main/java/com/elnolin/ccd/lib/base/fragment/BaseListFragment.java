@@ -17,8 +17,8 @@ import java.util.List;
  * A paged list screen: a RecyclerView (id recycler_view) in a pull-to-refresh layout (id
  * refresh_layout). startRefresh loads page 1 through loadListData, scrolling to the end (or the
  * adapter's footer) loads the next page while canLoadMore; the subclass answers with
- * renderListData or loadListFailed. Unless disableAutoRefresh was called, the list is refreshed when
- * first shown and each time the screen comes back.
+ * renderListData or loadListFailed. The list is loaded when first shown (lazyLoad) and, unless
+ * disableAutoRefresh was called, refreshed each time the screen comes back.
  */
 public abstract class BaseListFragment extends BaseFragment implements BaseListAdapter.FooterClick {
 
@@ -77,9 +77,7 @@ public abstract class BaseListFragment extends BaseFragment implements BaseListA
     @Override
     protected void lazyLoad() {
         super.lazyLoad();
-        if (mAutoRefresh) {
-            startRefresh();
-        }
+        startRefresh();
     }
 
     @Override
