@@ -101,6 +101,7 @@ public class BackendServer {
         ShopMethods.register(this);
         MessageMethods.register(this);
         OrderMethods.register(this);
+        ShopStatusMethods.register(this);
         supply = SupplyMethods.register(this);
         print = PrintMethods.register(this);
         home = HomeMethods.register(this);
