@@ -2,6 +2,7 @@ package com.elnolin.ccd.hpp.bean
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class HppRichOrderVO(
         var hppPayVOList: List<HppPayVO> = ArrayList(),
@@ -47,11 +48,11 @@ data class HppRichOrderVO(
                 hppPayVOList.add(HppPayVO.CREATOR.createFromParcel(parcel))
             }
             val hppOrderExtVO = HppOrderExtVO.CREATOR.createFromParcel(parcel)
-            val order = Order.CREATOR.createFromParcel(parcel)
+            val order = parcelableCreator<Order>().createFromParcel(parcel)
             val instancesSize = parcel.readInt()
             val instances = ArrayList<OrderInstance>(instancesSize)
             for (i in 0 until instancesSize) {
-                instances.add(OrderInstance.CREATOR.createFromParcel(parcel))
+                instances.add(parcelableCreator<OrderInstance>().createFromParcel(parcel))
             }
             // Kotlin evaluates arguments left to right, so TotalPay is read before ServiceBillVO,
             // both after the instances, matching writeToParcel.

@@ -2,6 +2,7 @@ package com.elnolin.ccd.hpp.bean
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Description: 等待支付信息
@@ -35,13 +36,13 @@ data class HppWaitingOrderVO(
             val instancesSize = parcel.readInt()
             val instances = ArrayList<OrderInstance>(instancesSize)
             for (i in 0 until instancesSize) {
-                instances.add(OrderInstance.CREATOR.createFromParcel(parcel))
+                instances.add(parcelableCreator<OrderInstance>().createFromParcel(parcel))
             }
             // Arguments evaluate left to right, so Order is read before HppOrderDetailExtVO, as
             // they were written.
             return HppWaitingOrderVO(
                     instances,
-                    Order.CREATOR.createFromParcel(parcel),
+                    parcelableCreator<Order>().createFromParcel(parcel),
                     HppOrderDetailExtVO.CREATOR.createFromParcel(parcel)
             )
         }

@@ -2,6 +2,7 @@ package com.elnolin.ccd.presell.bean
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class CashierOrderVo(
     var customerVo: CustomerVo? = null,
@@ -28,9 +29,9 @@ data class CashierOrderVo(
             override fun createFromParcel(parcel: Parcel): CashierOrderVo {
                 // Each nested object is preceded by a 1/0 presence flag, and its CREATOR runs only
                 // when the flag is 1.
-                val customerVo = if (parcel.readInt() == 0) null else CustomerVo.CREATOR.createFromParcel(parcel)
+                val customerVo = if (parcel.readInt() == 0) null else parcelableCreator<CustomerVo>().createFromParcel(parcel)
                 val presellVo = if (parcel.readInt() == 0) null else PresellVo.CREATOR.createFromParcel(parcel)
-                val orderRefundVo = if (parcel.readInt() == 0) null else OrderRefundVo.CREATOR.createFromParcel(parcel)
+                val orderRefundVo = if (parcel.readInt() == 0) null else parcelableCreator<OrderRefundVo>().createFromParcel(parcel)
                 val createTime = parcel.readLong()
                 // These strings are written from non-null properties, so !! holds for parcels made
                 // by writeToParcel; a null string in the parcel throws here.

@@ -19,6 +19,9 @@ public class SmallTicketPrinterConfig {
 
     private int byteCount;
 
+    /** Whether the local cash register prints (Base.SHORT_TRUE), as the server keeps it. */
+    private Short isLocalCashPrint;
+
     public String getIp() {
         return ip;
     }
@@ -73,5 +76,19 @@ public class SmallTicketPrinterConfig {
 
     public void setByteCount(int byteCount) {
         this.byteCount = byteCount;
+    }
+
+    /**
+     * The paper width as the server or a picker gives it, e.g. "48" or "48mm".
+     */
+    public void setByteCount(String byteCount) {
+        String digits = byteCount == null ? "" : byteCount.replaceAll("\\D.*$", "");
+        if (!digits.isEmpty()) {
+            this.byteCount = Integer.parseInt(digits);
+        }
+    }
+
+    public Short getIsLocalCashPrint() {
+        return isLocalCashPrint;
     }
 }

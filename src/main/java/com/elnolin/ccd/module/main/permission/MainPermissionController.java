@@ -35,7 +35,6 @@ import com.elnolin.ccd.lib.bean.shop.ShopLimitVo;
 import com.elnolin.ccd.lib.bean.user.User;
 import com.elnolin.ccd.lib.utils.LocationUtils;
 import com.elnolin.ccd.lib.utils.TimeUtils;
-import com.elnolin.ccd.lib.utils.device.DeviceUtil;
 import com.elnolin.ccd.lib.utils.sp.SPUtils;
 import com.elnolin.ccd.lib.widget.toast.ToastUtils;
 import com.elnolin.ccd.module.main.MainActivity;
@@ -47,6 +46,7 @@ import com.elnolin.ccd.push.PushManager;
 import com.elnolin.ccd.push.bean.PushConfig;
 import com.elnolin.ccd.shop.response.BoShop;
 import com.elnolin.lib.pos.unionpay.helper.UnionPosAppUpdateHelper;
+import com.elnolin.utils.DeviceUtils;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -87,6 +87,11 @@ public class MainPermissionController implements MainPermissionContract.View {
         this.view = view;
         // The presenter is built here, not passed in through setPresenter.
         presenter = new MainPermissionPresenter(this);
+    }
+
+    @Override
+    public Context getContext() {
+        return context;
     }
 
     public void bindPresenter(MainPermissionContract.Presenter presenter) {
@@ -386,15 +391,15 @@ public class MainPermissionController implements MainPermissionContract.View {
             return;
         }
 
-        presenter.checkAppUpdate(UserHelper.getEntityId(), CommonConstant.w, AppFlavorUtils.m(), activity);
+        presenter.checkAppUpdate(UserHelper.getEntityId(), CommonConstant.APP_CODE, AppFlavorUtils.getVersionCode(), activity);
     }
 
     /**
      * 升级收银
      */
     public void checkUnionPosUpdate(Activity activity) {
-        if (AppFlavorUtils.h()) {
-            UnionPosAppUpdateHelper.b(activity, new UpdateListener() {
+        if (AppFlavorUtils.isUnionZJ()) {
+            UnionPosAppUpdateHelper.checkUpdate(activity, new UpdateListener() {
                 @Override
                 public void onCheckUpdateResult(int resultCode, AppJson appJson) {
                     super.onCheckUpdateResult(resultCode, appJson);
@@ -402,8 +407,8 @@ public class MainPermissionController implements MainPermissionContract.View {
                     // string when appJson or its text is null.
                     if (resultCode == 1) {
                         String content = "";
-                        if (appJson != null && appJson.k() != null) {
-                            content = appJson.k();
+                        if (appJson != null && appJson.getUpdateInfo() != null) {
+                            content = appJson.getUpdateInfo();
                         }
                         view.activityUnionPosShowUpdateDialog(content);
                     }
@@ -430,16 +435,16 @@ public class MainPermissionController implements MainPermissionContract.View {
         }
         PushConfig pushConfig = new PushConfig();
         pushConfig.setUser(user);
-        String deviceId = DeviceUtil.getDeviceId(DeviceUtil.getDeviceId(GlobalVars.a));
+        String deviceId = DeviceUtils.getDeviceId(GlobalVars.a);
         // An empty device id is replaced by "unknown" so the MD5 below always has input. Only the
         // hash goes into the config.
         if (TextUtils.isEmpty(deviceId)) {
             deviceId = "unknown";
         }
         pushConfig.setDeviceId(MD5Util.encode(deviceId));
-        pushConfig.setVersion(AppFlavorUtils.o());
+        pushConfig.setVersion(AppFlavorUtils.getVersionName());
         pushConfig.setNotification(buildNotification());
-        PushManager.a(pushConfig);
+        PushManager.init(pushConfig);
     }
 
     /**
@@ -598,7 +603,7 @@ public class MainPermissionController implements MainPermissionContract.View {
         // The first tick comes five minutes after subscribing. Ticks are moved to the Android main
         // thread before reloadIfStale runs.
         cashSubscription = Observable.interval(5, TimeUnit.MINUTES)
-                .observeOn(AndroidSchedulers.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<Long>() {
 
                     @Override
@@ -641,8 +646,8 @@ public class MainPermissionController implements MainPermissionContract.View {
             final UserMessageHistoryQuery userMessageHistoryQuery = new UserMessageHistoryQuery();
             // Business and module ids come from AppFlavorUtils, and the user id comes from the
             // current user.
-            userMessageHistoryQuery.setBusinessId(AppFlavorUtils.j());
-            userMessageHistoryQuery.setModuleId(AppFlavorUtils.i());
+            userMessageHistoryQuery.setBusinessId(AppFlavorUtils.getBusinessId());
+            userMessageHistoryQuery.setModuleId(AppFlavorUtils.getModuleId());
             userMessageHistoryQuery.setUserId(UserHelper.getUserId());
             presenter.loadSysMessageHistory(userMessageHistoryQuery);
         }
@@ -651,7 +656,6 @@ public class MainPermissionController implements MainPermissionContract.View {
     /**
      * The loading and empty-view callbacks below do nothing here.
      */
-    @Override
     public void showLoading(String msg, boolean isCancel) {
 
     }
@@ -661,11 +665,9 @@ public class MainPermissionController implements MainPermissionContract.View {
 
     }
 
-    @Override
     public void showLoading(String msg, boolean isCancel, long timeout) {
 
     }
-    @Override
     public void showLoading(boolean isCancel, long timeout) {
 
     }
@@ -675,12 +677,10 @@ public class MainPermissionController implements MainPermissionContract.View {
 
     }
 
-    @Override
     public void showEmptyView(int type) {
 
     }
 
-    @Override
     public void showEmptyView() {
 
     }

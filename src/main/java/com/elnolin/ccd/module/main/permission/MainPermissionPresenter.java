@@ -3,8 +3,8 @@ package com.elnolin.ccd.module.main.permission;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import com.telterio.lib.print.bean.LabelPrinterConfig;
-import com.telterio.lib.print.bean.SmallTicketPrinterConfig;
+import com.elnolin.ccd.print.bean.LabelPrinterConfig;
+import com.elnolin.ccd.print.bean.SmallTicketPrinterConfig;
 import com.telterio.lib.print.manager.LabelPrintManager;
 import com.telterio.lib.print.manager.SmallTicketPrinterManager;
 import com.ralsavel.modularization.router.MRouter;
@@ -17,8 +17,6 @@ import com.elnolin.ccd.app.AppEnv;
 import com.elnolin.ccd.app.GlobalVars;
 import com.elnolin.ccd.data.Callback;
 import com.elnolin.ccd.data.ErrorBody;
-import com.elnolin.ccd.data.repository.CommonRemoteSource;
-import com.elnolin.ccd.data.repository.ICommonSource;
 import com.elnolin.ccd.lib.base.exception.ServerException;
 import com.elnolin.ccd.lib.base.helper.BaseSpHelper;
 import com.elnolin.ccd.lib.base.helper.BatchPermissionHelper;
@@ -37,7 +35,6 @@ import com.elnolin.ccd.lib.bean.shop.ShopLimitVo;
 import com.elnolin.ccd.lib.bean.shop.ShopStatusVo;
 import com.elnolin.ccd.lib.bean.user.request.SetWorkingExt;
 import com.elnolin.ccd.lib.bean.user.request.SetWorkingReq;
-import com.elnolin.ccd.lib.utils.device.DeviceUtil;
 import com.elnolin.ccd.lib.utils.sp.SPUtils;
 import com.elnolin.ccd.lib.utils.string.StringUtils;
 import com.elnolin.ccd.module.cateringorder.attention.source.IAttentionOrderSource;
@@ -56,6 +53,7 @@ import com.elnolin.ccd.shop.business.ICheckShopSource;
 import com.elnolin.ccd.shop.response.BoShop;
 import com.elnolin.ccd.takeout.business.ITakeoutSource;
 import com.elnolin.ccd.user.business.UserDataSource;
+import com.elnolin.utils.DeviceUtils;
 
 import java.lang.reflect.Type;
 import java.util.HashMap;
@@ -69,7 +67,7 @@ import rx.functions.Action1;
 public class MainPermissionPresenter implements MainPermissionContract.Presenter {
 
     private MainPermissionContract.View view;
-    private final ICommonSource commonSource;
+    private final UserDataSource commonSource;
     private final IPrintConfigSource printConfigSource;
     private final IAppSystemSource appSystemSource;
     private final UserDataSource userDataSource;
@@ -81,10 +79,10 @@ public class MainPermissionPresenter implements MainPermissionContract.Presenter
 
     public MainPermissionPresenter(MainPermissionContract.View view) {
         this.view = view;
-        commonSource = new CommonRemoteSource();
+        commonSource = DaggerCommentManager.get().getUserDataSource();
         printConfigSource = new PrintConfigSource();
         appSystemSource = new AppSystemSource();
-        userDataSource = DaggerCommentManager.getInstance().getUserDataSource();
+        userDataSource = DaggerCommentManager.get().getUserDataSource();
         presellSource = (IPresellSource) MRouter.getInstance().build("/business/presell/source").find();
         attentionOrderSource = (IAttentionOrderSource) MRouter.getInstance().build("/business/attentionOrder/source").find();
         checkShopSource = (ICheckShopSource) MRouter.getInstance().build("/business/shop/source").find();
@@ -104,7 +102,7 @@ public class MainPermissionPresenter implements MainPermissionContract.Presenter
 
     @Override
     public void loadPermissionsByType(final int permissionType, List<String> permissionList) {
-        commonSource.batchCheckPermission(permissionType, permissionList, new Callback() {
+        commonSource.batchCheckPermission(permissionType, permissionList, new com.elnolin.ccd.callback.Callback() {
             @Override
             public void onSuccess(Object resultList) {
                 handlePermissions((HashMap<String, Boolean>) resultList);
@@ -125,7 +123,7 @@ public class MainPermissionPresenter implements MainPermissionContract.Presenter
             }
 
             @Override
-            public void onFailed(ErrorBody errorBody) {
+            public void onFailed(com.elnolin.ccd.callback.ErrorBody errorBody) {
                 if (view == null) {
                     return;
                 }
@@ -166,7 +164,7 @@ public class MainPermissionPresenter implements MainPermissionContract.Presenter
 
     @Override
     public void loadBusinessSwitches(String shopId, List<String> fetchCodes) {
-        commonSource.getSwitchByList(shopId, fetchCodes, new Callback() {
+        commonSource.getSwitchByList(shopId, fetchCodes, new com.elnolin.ccd.callback.Callback() {
             @Override
             public void onSuccess(Object resultMap) {
                 handleSwitchMap((Map<String, String>) resultMap);
@@ -188,7 +186,7 @@ public class MainPermissionPresenter implements MainPermissionContract.Presenter
             }
 
             @Override
-            public void onFailed(ErrorBody errorBody) {
+            public void onFailed(com.elnolin.ccd.callback.ErrorBody errorBody) {
                 if (view == null) {
                     return;
                 }
@@ -419,7 +417,7 @@ public class MainPermissionPresenter implements MainPermissionContract.Presenter
     public void loadCashStatusWithCode(String operatorId, final int type, String shopId, final int workStatus) {
         view.showLoading(true);
         //签名
-        String deviceId = DeviceUtil.getDeviceId(DeviceUtil.getDeviceId(GlobalVars.context));
+        String deviceId = DeviceUtils.getDeviceId(GlobalVars.context);
         String sign = String.format(
                 "",
                 UserHelper.getUser().getEntityId(),
@@ -487,7 +485,7 @@ public class MainPermissionPresenter implements MainPermissionContract.Presenter
         if (presellSource == null) {
             return;
         }
-        presellSource.getEntityShelvesStatus(userId).subscribe(new Action1<Boolean>() {
+        presellSource.isEntityShelves(userId).subscribe(new Action1<Boolean>() {
             @Override
             public void call(Boolean aBoolean) {
                 handleEntityShelves(aBoolean);
@@ -522,7 +520,7 @@ public class MainPermissionPresenter implements MainPermissionContract.Presenter
         if (takeoutSource == null) {
             return;
         }
-        takeoutSource.getZoneTakeoutStatus().subscribe(new Action1<Boolean>() {
+        takeoutSource.getZoneTakeoutIsOpen().subscribe(new Action1<Boolean>() {
             @Override
             public void call(Boolean aBoolean) {
                 handleZoneTakeout(aBoolean);
@@ -665,7 +663,7 @@ public class MainPermissionPresenter implements MainPermissionContract.Presenter
         if (presellSource == null) {
             return;
         }
-        presellSource.getTakeOutSettings(UserHelper.getEntityId(), 2).subscribe(settings -> onTakeOutSettings(settings),
+        presellSource.queryTakeoutSetting(UserHelper.getEntityId(), 2).subscribe(settings -> onTakeOutSettings(settings),
                 throwable -> onTakeOutSettingsError(throwable));
     }
 

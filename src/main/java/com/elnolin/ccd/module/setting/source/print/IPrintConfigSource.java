@@ -1,7 +1,7 @@
 package com.elnolin.ccd.module.setting.source.print;
 
-import com.telterio.lib.print.bean.LabelPrinterConfig;
-import com.telterio.lib.print.bean.SmallTicketPrinterConfig;
+import com.elnolin.ccd.print.bean.LabelPrinterConfig;
+import com.elnolin.ccd.print.bean.SmallTicketPrinterConfig;
 import com.elnolin.ccd.data.Callback;
 
 /**

@@ -19,7 +19,7 @@ import com.elnolin.ccd.lib.bean.cashupdate.RalsalorCashUpdateInfoDO;
 import com.elnolin.ccd.lib.bean.message.MainCashStatus;
 import com.elnolin.ccd.lib.bean.setting.business.IAppSystemSource;
 import com.elnolin.ccd.lib.utils.string.StringUtils;
-import com.elnolin.ccd.module.setting.update.bean.CashUpdateInfoDO;
+import com.ralsalor.mobile.cashupdate.bean.CashUpdateInfoDO;
 import com.elnolin.ccd.network.CcdNetCallBack;
 import com.elnolin.ccd.network.CommonConstant;
 import com.elnolin.ccd.network.HttpHelper;
@@ -36,7 +36,8 @@ import rx.Observable;
  */
 @Route(path = "/business/app/system/source")
 @ModelScoped
-public class AppSystemSource implements IAppSystemSource {
+public class AppSystemSource implements IAppSystemSource,
+        com.elnolin.ccd.module.setting.source.system.IAppSystemSource {
 
 
     /**
@@ -132,5 +133,39 @@ public class AppSystemSource implements IAppSystemSource {
         // Void.class means no response payload is read.
         return SourceHelper.requestSourceAsync(args,
                 "com.ralsalor.retail.platform.device.facade.DeviceFacade.updateAppVersion", Void.class);
+    }
+
+    /**
+     * The old update check of the main screens: the same request as checkAppUpdate, with the
+     * server's update info handed over as it is.
+     */
+    @Override
+    public void checkCashUpdate(String entityId, String appCode, int version, final com.elnolin.ccd.data.Callback<CashUpdateInfoDO> callback) {
+        Map<String, Object> param = new HashMap<>();
+        if (!StringUtils.isEmpty(entityId)) {
+            param.put("entity_id", entityId);
+        }
+        param.put("app_code", appCode);
+        param.put("version", version);
+        RequestModel requestModel = HttpHelper.getDefaultRequestModel(param, "com.ralsalor.cashsoa.checkAppUpdate");
+        NetworkService.getDefault().request(requestModel, new CcdNetCallBack<CashUpdateInfoDO>() {
+            @Override
+            protected void onData(CashUpdateInfoDO cashUpdateInfoDO) {
+                callback.onSuccess(cashUpdateInfoDO);
+            }
+
+            @Override
+            protected void onError(String errorCode, String errorMessage) {
+                callback.onFailed(new com.elnolin.ccd.data.ErrorBody(errorCode, errorMessage));
+            }
+        });
+    }
+
+    /**
+     * How long an update check of this version takes, in milliseconds.
+     */
+    @Override
+    public Observable<Long> getCashUpdateTime(int appType) {
+        return getNetworkLatency(appType);
     }
 }

@@ -1,0 +1,14 @@
+package bravivia.supply.baselib.vo.supply;
+
+/**
+ * The shop entity by id.
+ */
+public class SupplyEntityVo {
+
+    private String id;
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+}

@@ -1,0 +1,19 @@
+package bravivia.supply.baselib.vo.supply;
+
+/**
+ * The shop's name and code.
+ */
+public class SupplyShopVo {
+
+    private String name;
+    private String code;
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+}
