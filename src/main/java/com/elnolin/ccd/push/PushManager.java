@@ -44,6 +44,13 @@ public final class PushManager {
         MissileConsoles.instance().shutDown();
     }
 
+    /**
+     * Drops the current push registration so that the next init registers afresh.
+     */
+    public static void reset() {
+        unRegisterPush();
+    }
+
     public static void trimLocalMsg() {
         LocalPushMsgHelper.trimLocalMsg();
     }

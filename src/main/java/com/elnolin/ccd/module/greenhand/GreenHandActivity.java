@@ -111,7 +111,7 @@ public class GreenHandActivity extends ToolBarActivity {
                         // On later pages back never finishes the activity; it only closes an open
                         // other page.
                         if (webFragment.isGotoOtherPage()) {
-                            webFragment.backFromOtherPage();
+                            webFragment.loadGuidePage();
                         }
                     }
                 }

@@ -63,18 +63,18 @@ public class GreenHandPresenter implements GreenHandContract.Presenter {
             gotoOtherPage = responseBean.getGotoOtherPage() != 0;
 
             if (responseBean.getOpenShopKeeper() != 0) {
-                view.openShopkeeper();
+                view.openShopkeeperApp();
             } else if (responseBean.getDownLoadShopKeeper() != 0) {
-                view.downloadShopkeeper();
+                view.openShopkeeperDownload();
             } else if (responseBean.getFinish() != 0) {
                 // The allow-back flag given to initBean picks which finish callback runs.
                 if (!requestBean.isAllowBack()) {
-                    view.onFinishNotAllowBack();
+                    view.navigateToMain();
                 } else {
-                    view.onFinishAllowBack();
+                    view.finishActivity();
                 }
             } else if (responseBean.getGotoPrintSetting() != 0) {
-                view.gotoPrintSetting();
+                view.openPrintConfig();
 
             }
         }
@@ -119,7 +119,7 @@ public class GreenHandPresenter implements GreenHandContract.Presenter {
         // The view is notified only on a change, so repeated checks do not trigger it.
         if (isInstalled != requestBean.isShopkeeperInstalled()) {
             requestBean.setShopkeeperInstalled(isInstalled);
-            view.onShopkeeperInstallChanged();
+            view.loadGuidePage();
         }
     }
 

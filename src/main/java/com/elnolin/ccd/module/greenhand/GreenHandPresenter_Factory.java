@@ -26,8 +26,9 @@ public final class GreenHandPresenter_Factory implements Factory<GreenHandPresen
   public GreenHandPresenter get() {
     // Injection must follow construction, because attachToView uses the view set by the
     // constructor.
-    return MembersInjectors.injectMembers(
-        membersInjector, new GreenHandPresenter(provider.get()));
+    GreenHandPresenter instance = new GreenHandPresenter(provider.get());
+    membersInjector.injectMembers(instance);
+    return instance;
   }
 
   public static Factory<GreenHandPresenter> create(

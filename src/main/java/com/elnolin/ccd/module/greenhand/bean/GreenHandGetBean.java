@@ -49,7 +49,7 @@ public class GreenHandGetBean {
         this.allowBack = allowBack;
         this.isInstallShopkeeperApp = AppUtils.checkAppExist(GlobalVars.context, "elnolin.rest.phone");
         this.pageIndex = 1;
-        this.version = AppFlavorUtils.getFlavorType();
+        this.version = AppFlavorUtils.getVersionCode();
         this.deviceType = 1;
         this.industryType = isRetail ? 3 : 0;
     }

@@ -2,7 +2,7 @@ package com.elnolin.ccd.module.greenhand.fragment;
 
 import android.os.Bundle;
 import android.support.annotation.NonNull;
-import android.support.v4.app.FragmentActivity;
+import androidx.fragment.app.FragmentActivity;
 import android.view.View;
 
 import butterknife.OnClick;

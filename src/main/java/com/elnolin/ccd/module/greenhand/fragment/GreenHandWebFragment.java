@@ -5,7 +5,7 @@ import android.annotation.TargetApi;
 import android.graphics.Bitmap;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.v4.app.FragmentActivity;
+import androidx.fragment.app.FragmentActivity;
 import android.view.View;
 import android.webkit.WebChromeClient;
 import android.webkit.WebResourceRequest;
@@ -154,8 +154,8 @@ public class GreenHandWebFragment extends BaseFragment implements GreenHandContr
     }
 
     @Override
-    public boolean isNotFirstPage() {
-        return presenter.isNotFirstPage();
+    public boolean isFirstPage() {
+        return presenter.isFirstPage();
     }
 
     @Override

@@ -1,15 +1,13 @@
 package com.elnolin.ccd.module.retailmain.presenter;
 
-import com.telterio.lib.print.bean.LabelPrinterConfig;
-import com.telterio.lib.print.bean.SmallTicketPrinterConfig;
+import com.elnolin.ccd.print.bean.LabelPrinterConfig;
+import com.elnolin.ccd.print.bean.SmallTicketPrinterConfig;
 import com.telterio.lib.print.manager.LabelPrintManager;
 import com.telterio.lib.print.manager.SmallTicketPrinterManager;
 import com.ralsalor.mobile.cashupdate.bean.CashUpdateInfoDO;
 import com.elnolin.ccd.app.GlobalVars;
 import com.elnolin.ccd.callback.Callback;
 import com.elnolin.ccd.callback.ErrorBody;
-import com.elnolin.ccd.data.repository.CommonRemoteSource;
-import com.elnolin.ccd.data.repository.ICommonSource;
 import com.elnolin.ccd.lib.base.helper.BatchPermissionHelper;
 import com.elnolin.ccd.lib.base.helper.BatchSwitchHelper;
 import com.elnolin.ccd.lib.base.helper.UserHelper;
@@ -40,7 +38,7 @@ import rx.functions.Action1;
 public class RetailMainPresenter implements RetailMainContract.Presenter {
 
     private RetailMainContract.View mMainView;
-    private ICommonSource mBaseSource;
+    private UserDataSource mBaseSource;
     private IAppSystemSource iAppSystemSource;
     private IPrintConfigSource iPrintConfigSource;
 
@@ -52,10 +50,10 @@ public class RetailMainPresenter implements RetailMainContract.Presenter {
     @Inject
     public RetailMainPresenter(RetailMainContract.View mainView) {
         mMainView = mainView;
-        mBaseSource = new CommonRemoteSource();
+        mBaseSource = DaggerCommentManager.get().getUserDataSource();
         iAppSystemSource = new AppSystemSource();
         iPrintConfigSource = new PrintConfigSource();
-        mUserRemoteSource = DaggerCommentManager.getInstance().getUserDataSource();
+        mUserRemoteSource = DaggerCommentManager.get().getUserDataSource();
     }
 
     /**
@@ -228,7 +226,7 @@ public class RetailMainPresenter implements RetailMainContract.Presenter {
 
     @Override
     public void getSwitchByList(String shopId, List<String> switchCodes) {
-        mBaseSource.getSwitchByList(shopId, switchCodes, new com.elnolin.ccd.data.Callback<Map<String, String>>() {
+        mBaseSource.getSwitchByList(shopId, switchCodes, new Callback<Map<String, String>>() {
             @Override
             public void onSuccess(Map<String, String> data) {
                 if (mMainView == null) {
@@ -244,7 +242,7 @@ public class RetailMainPresenter implements RetailMainContract.Presenter {
             }
 
             @Override
-            public void onFailed(com.elnolin.ccd.data.ErrorBody errorBody) {
+            public void onFailed(ErrorBody errorBody) {
                 if (mMainView == null) {
                     return;
                 }
@@ -254,7 +252,7 @@ public class RetailMainPresenter implements RetailMainContract.Presenter {
 
     @Override
     public void batchCheckPermisson(int templateType, List<String> featureCodes) {
-        mBaseSource.batchCheckPermission(templateType, featureCodes, new com.elnolin.ccd.data.Callback<HashMap<String, Boolean>>() {
+        mBaseSource.batchCheckPermission(templateType, featureCodes, new Callback<HashMap<String, Boolean>>() {
             @Override
             public void onSuccess(HashMap<String, Boolean> result) {
                 if (mMainView == null) {
@@ -265,7 +263,7 @@ public class RetailMainPresenter implements RetailMainContract.Presenter {
             }
 
             @Override
-            public void onFailed(com.elnolin.ccd.data.ErrorBody errorBody) {
+            public void onFailed(ErrorBody errorBody) {
                 if (mMainView == null) {
                     return;
                 }

@@ -2,7 +2,6 @@ package com.elnolin.ccd.module.retailmain.presenter;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
@@ -23,7 +22,9 @@ public final class RetailMainPresenter_Factory implements Factory<RetailMainPres
     public RetailMainPresenter get() {
         // The constructor must run before injection, because setPresenter uses the view that the
         // constructor stores.
-        return MembersInjectors.injectMembers(retailMainPresenterMembersInjector, new RetailMainPresenter(viewProvider.get()));
+        RetailMainPresenter instance = new RetailMainPresenter(viewProvider.get());
+        retailMainPresenterMembersInjector.injectMembers(instance);
+        return instance;
     }
 
     public static Factory<RetailMainPresenter> create(MembersInjector<RetailMainPresenter> retailMainPresenterMembersInjector, Provider<RetailMainContract.View> viewProvider) {
