@@ -95,6 +95,7 @@ public class BackendServer {
         UserMethods.register(this);
         AccountMethods.register(this);
         ShopMethods.register(this);
+        MainCtlMethods.register(this);
         supply = SupplyMethods.register(this);
     }
 

@@ -37,6 +37,9 @@ public class Store {
         public volatile String cloudCashOpenFlag;
         public final Map<String, Object> configs = new ConcurrentHashMap<>();
         public final Map<String, Boolean> working = new ConcurrentHashMap<>();
+        /** Label / small-ticket printer settings by user id (as the app sends them). */
+        public final Map<String, Map<String, Object>> labelPrinters = new ConcurrentHashMap<>();
+        public final Map<String, Map<String, Object>> ticketPrinters = new ConcurrentHashMap<>();
 
         Shop(String entityId, String name, String code, int industry) {
             this.entityId = entityId;
