@@ -21,6 +21,10 @@ object GlobalApp {
         application = app
     }
 
+    /** The application context, for Kotlin callers written as getContext() (Java reads the property). */
+    @JvmName("kotlinGetContext")
+    fun getContext(): Context = context
+
     @JvmStatic
     fun getString(resId: Int): CharSequence = context.getString(resId)
 

@@ -1,7 +1,7 @@
 package com.elnolin.ccd.lib.base.helper
 
 import com.elnolin.ccd.app.GlobalApp
-import com.elnolin.ccd.lib.base.helper.pos.SunMiUtils
+import com.elnolin.ccd.lib.utils.device.SunMiUtils
 import com.elnolin.lib.pos.allin.helper.AllInTransHelper
 import com.elnolin.lib.pos.boc.helper.BOCPosTransHelper
 import com.elnolin.lib.pos.bright.helper.BrightPosTransHelper
