@@ -102,6 +102,7 @@ public class BackendServer {
         MessageMethods.register(this);
         OrderMethods.register(this);
         ShopStatusMethods.register(this);
+        MainCtlMethods.register(this);
         supply = SupplyMethods.register(this);
         print = PrintMethods.register(this);
         home = HomeMethods.register(this);
