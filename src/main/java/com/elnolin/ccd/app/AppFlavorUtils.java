@@ -95,12 +95,16 @@ public class AppFlavorUtils {
         return "";
     }
 
-    /** The app's id at the message centre: its application id. */
-    public static String getBusinessId() {
-        return appId();
+    /**
+     * The app's numeric business id at the message centre (the message queries send it as a number). The build
+     * configures none, so the queries go without it.
+     */
+    public static Integer getBusinessId() {
+        return null;
     }
 
-    public static String getModuleId() {
-        return getFlavor();
+    /** The app's numeric module id at the message centre; none is configured, as for getBusinessId. */
+    public static Integer getModuleId() {
+        return null;
     }
 }

@@ -21,6 +21,7 @@ import com.ralsavel.modularization.utils.RouterActivityManager;
 import com.ralsalor.mobile.cashupdate.CashUpdateManager;
 import com.ralsalor.mobile.cashupdate.bean.CashUpdateInfoDO;
 import com.elnolin.ccd.module.user.helper.CrashHandler;
+import com.ralsavel.modularization.router.MRouter;
 import com.elnolin.ccd.R;
 import com.elnolin.ccd.app.AppEnv;
 import com.elnolin.ccd.app.AppFlavorUtils;
@@ -56,7 +57,7 @@ import com.elnolin.ccd.module.user.helper.SupplyChainHelper;
 import com.elnolin.ccd.module.user.module.login.LoginActivity;
 import com.elnolin.ccd.push.PushManager;
 import com.elnolin.ccd.push.helper.LocalPushMsgHelper;
-import com.elnolin.ccd.tdf.CashierHomeUtils;
+import com.elnolin.ccd.tdf.business.ITdfManagerSource;
 import com.elnolin.ccd.tts.TTSUtils;
 import com.elnolin.lib.pos.unionpay.helper.UnionPosAppUpdateHelper;
 
@@ -346,7 +347,10 @@ public class RetailMainActivity extends NormalToolBarActivity implements MainAct
             @Override
             public void onClick(DialogUtilAction action) {
                 if (action == DialogUtilAction.POSITIVE) {
-                    CashierHomeUtils.INSTANCE.gotoApplyForDiscount(RetailMainActivity.this);
+                    ITdfManagerSource tdf = MRouter.getInstance().build("/business/tdf/source").find();
+                    if (tdf != null) {
+                        tdf.goToFeeApplyActivity(RetailMainActivity.this);
+                    }
                 }
             }
         });
@@ -366,7 +370,10 @@ public class RetailMainActivity extends NormalToolBarActivity implements MainAct
         int from = intent.getIntExtra("from", -1);
         boolean goBind = intent.getBooleanExtra("goBindCard", false);
         if (from == 1 && goBind) {
-            CashierHomeUtils.INSTANCE.gotoBindCard(this);
+            ITdfManagerSource tdf = MRouter.getInstance().build("/business/tdf/source").find();
+            if (tdf != null) {
+                tdf.openBindBankCard(this);
+            }
         }
     }
 
@@ -626,7 +633,7 @@ public class RetailMainActivity extends NormalToolBarActivity implements MainAct
         }
         mRetailMainFragmentController.homeFragmentGetShopLimitDaySuccess(shopLimitVo);
         // The tab alert follows the shop expiry flag stored on the device.
-        mMainTabController.setAlertVisible(BaseSpHelper.isShopOutOfDate(GlobalApp.Companion.getContext()));
+        mMainTabController.setAlertVisible(BaseSpHelper.isShopOutOfDate(GlobalApp.getContext()));
         // The country id is set only when no country code was stored before. The country code
         // itself is overwritten on every success.
         if (BaseSpHelper.getCountryCode(getApplication()) == null || BaseSpHelper.getCountryCode(getApplication()).isEmpty()) {
