@@ -51,7 +51,7 @@ public class AppDriver {
 
     /** Taps the view named idName (after paging a ViewPager to its end if the view is not shown yet). */
     public Activity tap(String idName) throws ClassNotFoundException {
-        int id = app.getResources().getIdentifier(idName, "id", app.getPackageName());
+        int id = id(idName);
         View root = current.getWindow().getDecorView();
         View view = shownView(root, id);
         if (view == null) {
@@ -87,6 +87,29 @@ public class AppDriver {
             intent = shadowOf(app).getNextStartedActivity();
         }
         return current;
+    }
+
+    /** Types text into the EditText named idName on the current screen. */
+    public void type(String idName, String text) {
+        android.widget.EditText edit = current.findViewById(id(idName));
+        edit.setText(text);
+    }
+
+    /** Waits (up to 5 s, running the main looper) for the screen that the current one starts, and opens it. */
+    public Activity awaitNext() throws Exception {
+        for (int i = 0; i < 200; i++) {
+            ShadowLooper.idleMainLooper();
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null) {
+                return open(next);
+            }
+            Thread.sleep(25);
+        }
+        throw new IllegalStateException(current.getClass().getName() + " opened no screen");
+    }
+
+    private int id(String idName) {
+        return app.getResources().getIdentifier(idName, "id", app.getPackageName());
     }
 
     public Activity current() {

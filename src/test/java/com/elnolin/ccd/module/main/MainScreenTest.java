@@ -1,0 +1,86 @@
+package com.elnolin.ccd.module.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.elnolin.ccd.AppDriver;
+import com.elnolin.ccd.app.AppEnv;
+import com.ralsavel.modularization.router.RouteManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.BackendServer;
+import backend.Store;
+
+/** From the launcher through login to the shop's main screen, then across its four tabs. */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+
+    private static final String[] TABS = {"layout_tab_home", "layout_tab_order", "layout_tab_message", "layout_tab_set"};
+    private static final String[] TAGS = {"tagTabHome", "tagTabOrder", "tagTabMessage", "tagTabSet"};
+
+    private BackendServer server;
+    private final AppDriver driver = new AppDriver();
+
+    @Before
+    public void setUp() throws Exception {
+        server = new BackendServer();
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private FragmentActivity startAndLogIn() throws Exception {
+        driver.grantPermissions();
+        driver.launch();
+        driver.tap("button_welcome_next");
+        driver.type("edit_user_name", Store.SEED_MOBILE);
+        driver.type("edit_sms_code", Store.SEED_PASSWORD);
+        driver.tap("linear_checkbox_agree");
+        driver.tap("button_login");
+        return (FragmentActivity) driver.awaitNext();
+    }
+
+    /** Each tab, tapped in turn, is the one shown in the content area; the others are hidden. */
+    private void switchesBetweenTabs(FragmentActivity main) throws Exception {
+        for (int i = TABS.length - 1; i >= 0; i--) {
+            driver.tap(TABS[i]);
+            for (int j = 0; j < TAGS.length; j++) {
+                Fragment tab = main.getSupportFragmentManager().findFragmentByTag(TAGS[j]);
+                if (j == i) {
+                    assertTrue(TAGS[j] + " shown", tab != null && tab.isVisible());
+                } else {
+                    assertFalse(TAGS[j] + " hidden", tab != null && tab.isVisible());
+                }
+            }
+        }
+    }
+
+    @Test
+    public void cateringShopOpensTheCateringMainScreenWithItsTabs() throws Exception {
+        FragmentActivity main = startAndLogIn();
+        assertEquals(RouteManager.getInstance().getRoute("/main/mainActivity"), main.getClass());
+        assertTrue(main.getSupportFragmentManager().findFragmentByTag("tagTabHome").isVisible());
+        switchesBetweenTabs(main);
+    }
+
+    @Test
+    public void retailShopOpensTheRetailMainScreenWithItsTabs() throws Exception {
+        server.store.shop(Store.SEED_ENTITY_ID).industry = 1;
+        FragmentActivity main = startAndLogIn();
+        assertEquals(RouteManager.getInstance().getRoute("/main/retail/mainActivity"), main.getClass());
+        switchesBetweenTabs(main);
+    }
+}
