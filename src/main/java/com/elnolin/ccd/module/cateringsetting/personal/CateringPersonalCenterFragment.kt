@@ -24,6 +24,7 @@ import com.elnolin.ccd.module.cateringsetting.personal.presenter.CateringPersona
 import com.elnolin.ccd.module.cateringsetting.personal.presenter.CateringPersonalCenterPresenter
 import com.elnolin.ccd.module.cateringsetting.personal.presenter.dagger.CateringPersonalCenterPresenterModule
 import com.elnolin.ccd.module.cateringsetting.personal.presenter.dagger.DaggerCateringPersonalCenterComponent
+import com.elnolin.ccd.module.setting.event.customerservice.CustomerServiceUnreadMessageEvent
 import com.elnolin.ccd.module.setting.module.personal.PersonalWorkStatusImp
 import com.elnolin.ccd.module.setting.module.personal.ui.PersonalCenterFragment
 import com.elnolin.ccd.module.setting.module.personal.vo.PersonalCenterHeadVo
@@ -105,6 +106,16 @@ class CateringPersonalCenterFragment : PersonalCenterFragment(), CateringPersona
     fun onMsgRefresh(event: RouterBaseEvent.CommonEvent) {
         if (event === RouterBaseEvent.CommonEvent.EVENT_SYS_MSG_REFRESH && isAdded) {
             loadSystemMessage()
+        }
+    }
+
+    /**
+     * Unread customer-service messages: their count is shown on the feedback row, where the user reaches the service.
+     */
+    @Subscribe
+    fun onCustomerServiceUnreadMessageEvent(event: CustomerServiceUnreadMessageEvent) {
+        if (isAdded) {
+            updateDotByType(PCItemType.FEED_BACK.ordinal, event.unreadCount)
         }
     }
 

@@ -28,7 +28,7 @@ class PrinterConfigCreator {
         }
 
         fun getCourierTicketStatus(): PrinterConfigStatusVo {
-            return getPrinterStatusVo(CourierTicketPrinterManager().getData(GlobalApp.getContext()))
+            return getPrinterStatusVo(CourierTicketPrinterManager().getData(GlobalApp.context))
         }
 
         private fun getPrinterStatusVo(config: SmallTicketPrinterConfig?): PrinterConfigStatusVo {
@@ -69,7 +69,7 @@ class PrinterConfigCreator {
                 1 -> GlobalVars.context.getString(R.string.module_setting_blue_booth_printer)
                 6 -> GlobalVars.context.getString(R.string.module_setting_gprs_print)
                 2 -> GlobalVars.context.getString(R.string.module_setting_net_printer)
-                8 -> GlobalApp.getContext().getString(R.string.module_setting_4g_print)
+                8 -> GlobalApp.context.getString(R.string.module_setting_4g_print)
                 else -> ""
             }
             return string
