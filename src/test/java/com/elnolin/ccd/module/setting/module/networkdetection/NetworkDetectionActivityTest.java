@@ -1,0 +1,56 @@
+package com.elnolin.ccd.module.setting.module.networkdetection;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.elnolin.ccd.app.AppEnv;
+import com.elnolin.ccd.module.setting.LoginFirst;
+import com.elnolin.ccd.module.setting.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.BackendServer;
+
+/** /setting/networkDetection: ten timed requests to the backend stand-in give an average delay and a rating. */
+@RunWith(RobolectricTestRunner.class)
+public class NetworkDetectionActivityTest {
+
+    private BackendServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new BackendServer();
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void detectingShowsTheAverageDelayOfTheServer() throws Exception {
+        LoginFirst.login();
+        NetworkDetectionActivity activity = Robolectric.buildActivity(NetworkDetectionActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView value = activity.findViewById(R.id.network_value);
+        TextView state = activity.findViewById(R.id.network_state);
+        activity.findViewById(R.id.button_start_detection).performClick();
+        for (int i = 0; i < 400 && !value.getText().toString().matches("\\d+"); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(value.getText().toString(), value.getText().toString().matches("\\d+"));
+        assertEquals(activity.getString(R.string.module_setting_network_excellent), state.getText().toString());
+    }
+}
