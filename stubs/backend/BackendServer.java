@@ -90,6 +90,8 @@ public class BackendServer {
     public final SupplyMethods supply;
     /** The users' printer settings. */
     public final PrintMethods print;
+    /** The setting methods' data (cash-desk accessories). */
+    public final SettingMethods setting;
     private final Map<String, Handler> handlers = new ConcurrentHashMap<>();
     private HttpServer server;
 
@@ -99,6 +101,7 @@ public class BackendServer {
         ShopMethods.register(this);
         supply = SupplyMethods.register(this);
         print = PrintMethods.register(this);
+        setting = SettingMethods.register(this);
     }
 
     public void register(String method, Handler handler) {

@@ -28,6 +28,10 @@ public class CashAccessoryInfoVo {
         return isLast;
     }
 
+    public void setIsLast(boolean isLast) {
+        this.isLast = isLast;
+    }
+
     public List<CashAccessoryDescVo> getDescVoList() {
         return descVoList;
     }

@@ -66,6 +66,15 @@ public class CashDeskPartsFragment extends BaseListFragment implements CashDeskP
         getCashDeskPartsList();
     }
 
+    /**
+     * Auto refresh is off, so the first showing loads the list itself.
+     */
+    @Override
+    protected void lazyLoad() {
+        super.lazyLoad();
+        getCashDeskPartsList();
+    }
+
     @Override
     protected BaseListAdapter createAdapter() {
         return new CashDeskPartsAdapter(getActivity(), null);

@@ -1,0 +1,54 @@
+/*
+ * Setting methods of the backend stand-in (BackendServer): the cash-desk accessories offered to each industry.
+ * Not part of the app.
+ */
+package backend;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class SettingMethods {
+
+    /** The accessories on offer, each {industryType, name, picUrl, buyUrl, descVoList: [{keyWord, desc}]}. */
+    public final List<Map<String, Object>> accessories = new CopyOnWriteArrayList<>();
+
+    private SettingMethods() {
+    }
+
+    /** Offers an accessory to one industry (0 catering, 3 retail); desc holds key word / description pairs. */
+    public void addAccessory(int industryType, String name, String buyUrl, String... desc) {
+        Map<String, Object> accessory = new LinkedHashMap<>();
+        accessory.put("industryType", industryType);
+        accessory.put("name", name);
+        accessory.put("picUrl", "");
+        accessory.put("buyUrl", buyUrl);
+        List<Map<String, Object>> descVoList = new ArrayList<>();
+        for (int i = 0; i + 1 < desc.length; i += 2) {
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("keyWord", desc[i]);
+            item.put("desc", desc[i + 1]);
+            descVoList.add(item);
+        }
+        accessory.put("descVoList", descVoList);
+        accessories.add(accessory);
+    }
+
+    static SettingMethods register(BackendServer server) {
+        SettingMethods setting = new SettingMethods();
+        // version, deviceType, industryType, language → the accessories offered to that industry.
+        server.register("com.ralsalor.soa.cloudcash.getCashAccessoryInfoList", call -> {
+            String industry = call.require("industryType");
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Map<String, Object> accessory : setting.accessories) {
+                if (industry.equals(String.valueOf(accessory.get("industryType")))) {
+                    list.add(accessory);
+                }
+            }
+            return list;
+        });
+        return setting;
+    }
+}
