@@ -92,6 +92,8 @@ public class BackendServer {
     public final PrintMethods print;
     /** The home tab's kitchen checks and banners. */
     public final HomeMethods home;
+    /** The setting methods' data (cash-desk accessories). */
+    public final SettingMethods setting;
     private final Map<String, Handler> handlers = new ConcurrentHashMap<>();
     private HttpServer server;
 
@@ -106,6 +108,7 @@ public class BackendServer {
         supply = SupplyMethods.register(this);
         print = PrintMethods.register(this);
         home = HomeMethods.register(this);
+        setting = SettingMethods.register(this);
     }
 
     public void register(String method, Handler handler) {
