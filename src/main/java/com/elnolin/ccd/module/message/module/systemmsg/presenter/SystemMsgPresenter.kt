@@ -22,7 +22,7 @@ class SystemMsgPresenter @Inject constructor(var view: SystemMsgContract.View?,
     }
 
     override fun getSystemMsgList(query: UserMessageHistoryQuery) {
-        repository.getListUserMessageHistory(query).subscribe({ t: List<UserMessageHistoryVO>? ->
+        repository.getListUserMessageHistory(query)?.subscribe({ t: List<UserMessageHistoryVO>? ->
             view?.getSystemMsgListSuccess(t)
         }, { throwable: Throwable? ->
             if (view != null) {
@@ -38,7 +38,7 @@ class SystemMsgPresenter @Inject constructor(var view: SystemMsgContract.View?,
 
     override fun markAllReadMessage(req: MessageReq) {
         // Mark-all reports through the same markRead callbacks as a single mark-read.
-        repository.markAllReadMessage(req).subscribe({ result: CommonResult? ->
+        repository.markAllReadMessage(req)?.subscribe({ result: CommonResult? ->
             view?.markReadSuccess()
         }, { throwable: Throwable? ->
             if (view != null) {
@@ -51,7 +51,7 @@ class SystemMsgPresenter @Inject constructor(var view: SystemMsgContract.View?,
     }
 
     override fun markReadMessage(id: String) {
-        repository.markReadMessage(id).subscribe({ result: CommonResult? ->
+        repository.markReadMessage(id)?.subscribe({ result: CommonResult? ->
             view?.markReadSuccess()
         }, { throwable: Throwable? ->
             if (view != null) {

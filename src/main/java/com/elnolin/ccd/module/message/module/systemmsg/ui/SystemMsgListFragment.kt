@@ -79,6 +79,13 @@ class SystemMsgListFragment : BaseListFragment(), SystemMsgContract.View {
         this.presenter = presenter as SystemMsgPresenter
     }
 
+    // BaseListFragment and BaseView both bring these; the fragment's own are the ones used.
+    override fun showLoading(cancelable: Boolean) = super<BaseListFragment>.showLoading(cancelable)
+    override fun hideLoading() = super<BaseListFragment>.hideLoading()
+    override fun showLoadingView() = super<BaseListFragment>.showLoadingView()
+    override fun showErrorView(message: String?) = super<BaseListFragment>.showErrorView(message)
+    override fun showContentView() = super<BaseListFragment>.showContentView()
+
     override fun unBindPresenterFromView() {
         presenter.unsubscribe()
     }
@@ -109,8 +116,8 @@ class SystemMsgListFragment : BaseListFragment(), SystemMsgContract.View {
     override fun loadListData() {
         val query = UserMessageHistoryQuery()
         query.userId = UserHelper.getUserId()
-        query.moduleId = AppFlavorUtils.getModuleId()
-        query.businessId = AppFlavorUtils.getBusinessId()
+        query.moduleId = AppFlavorUtils.getModuleId().toIntOrNull()
+        query.businessId = AppFlavorUtils.getBusinessId().toIntOrNull()
         query.pageSize = pageCount
         // pageIndex is kept by the base list, so the same query builder serves refresh and
         // load-more.
@@ -127,7 +134,7 @@ class SystemMsgListFragment : BaseListFragment(), SystemMsgContract.View {
         } else {
             // A null response still goes through renderListData, as null, so the base list can
             // finish its paging state.
-            renderListData(SystemMsgVoCreate.createSystemMsgListVo(context, response, pageCount))
+            renderListData(SystemMsgVoCreate.createSystemMsgListVo(requireContext(), response, pageCount))
         }
         // An empty page after page 1, while items are already shown, means there is no more data,
         // so the end footer is appended. An empty first page gets no footer.
@@ -192,7 +199,7 @@ class SystemMsgListFragment : BaseListFragment(), SystemMsgContract.View {
         // This calls the base class overload that takes a flag, not the private showLoading(). It
         // is hidden again by markReadSuccess or markReadFailure.
         showLoading(true)
-        presenter.markAllReadMessage(MessageReq(UserHelper.getUserId(), AppFlavorUtils.getBusinessId(), AppFlavorUtils.getModuleId()))
+        presenter.markAllReadMessage(MessageReq(UserHelper.getUserId(), AppFlavorUtils.getBusinessId().toIntOrNull(), AppFlavorUtils.getModuleId().toIntOrNull()))
     }
 
     @Subscribe

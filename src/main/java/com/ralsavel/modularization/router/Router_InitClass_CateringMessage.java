@@ -1,0 +1,15 @@
+package com.ralsavel.modularization.router;
+
+/**
+ * Registers the catering message screens (the @Route classes of module/cateringmessage) and the
+ * module's EventBus index (/catering/message).
+ */
+public final class Router_InitClass_CateringMessage implements IComponent {
+
+    public static void init() {
+        RouteManager.getInstance().addRoute("/catering/message", com.elnolin.ccd.module.cateringmessage.module.index.CateringMessageIndex.class);
+        RouteManager.getInstance().addRoute("/message/list/center", com.elnolin.ccd.module.cateringmessage.module.center.ui.CateringMessageListActivity.class);
+        RouteManager.getInstance().addRoute("/message/moreList", com.elnolin.ccd.module.cateringmessage.module.more.ui.CateringMessageMoreListActivity.class);
+        RouteManager.getInstance().addRoute("/message/msg/setting", com.elnolin.ccd.module.cateringmessage.module.setting.ui.MessageSettingActivity.class);
+    }
+}
