@@ -1,6 +1,8 @@
 /*
  * Message-center methods of the backend stand-in (BackendServer): the shop's messages for a user,
- * one group of them page by page, and marking them handled, answered from Store.messages.
+ * one group of them page by page, and marking them handled, answered from Store.messages; the
+ * message-group switches a device saved (Store.messageSettings); the user's system messages, their
+ * unread count and marking them read (Store.systemMessages).
  * Not part of the app.
  */
 package backend;
@@ -19,6 +21,8 @@ import java.util.Map;
 final class MessageMethods {
 
     private static final String SERVICE = "com.ralsalor.soa.cloudcash.";
+    /** The system messages of the app's publisher. */
+    private static final String SYSTEM = "com.ralsalor.soa.boss.mg.service.IMessageService.";
     /** The app's list pages hold 20 rows. */
     private static final int PAGE_SIZE = 20;
 
@@ -65,6 +69,136 @@ final class MessageMethods {
             }
             return true;
         });
+        // entity_id, device_id: the message-group switches this device saved, [{groupName, value}].
+        server.register(SERVICE + "getMessageGroupSettingVOListByDeviceId", call -> {
+            List<Map<String, Object>> list = new ArrayList<>();
+            Map<String, String> saved = store.messageSettings.get(settingKey(store, call));
+            if (saved != null) {
+                for (Map.Entry<String, String> entry : saved.entrySet()) {
+                    Map<String, Object> item = new LinkedHashMap<>();
+                    item.put("groupName", entry.getKey());
+                    item.put("value", entry.getValue());
+                    list.add(item);
+                }
+            }
+            return list;
+        });
+        // entity_id, device_id, message_group, is_valid (1 on, 0 off): saves one switch.
+        server.register(SERVICE + "uploadSettings", call -> {
+            String group = call.require("message_group");
+            String value = "1".equals(call.require("is_valid")) ? "1" : "0";
+            store.messageSettings.computeIfAbsent(settingKey(store, call), k -> new LinkedHashMap<>()).put(group, value);
+            return 1;
+        });
+
+        // System messages (query = UserMessageHistoryQuery JSON, req = MessagePullReq JSON): the user's, newest first.
+        server.register(SYSTEM + "listUserMessageHistory", call -> {
+            JsonObject query = call.json("query");
+            List<Map<String, Object>> all = new ArrayList<>();
+            for (Store.SystemMessage message : systemMessages(store, call)) {
+                all.add(history(message));
+            }
+            int size = num(query, "pageSize", PAGE_SIZE);
+            int from = (num(query, "pageIndex", 1) - 1) * size;
+            return from >= all.size() ? new ArrayList<>() : all.subList(from, Math.min(all.size(), from + size));
+        });
+        server.register(SYSTEM + "getLatestUserMessageHistory", call -> {
+            List<Map<String, Object>> list = new ArrayList<>();
+            List<Store.SystemMessage> mine = systemMessages(store, call);
+            if (!mine.isEmpty()) {
+                list.add(history(mine.get(0)));
+            }
+            return list;
+        });
+        // {userMessage: the user's counts, userMessageHistoryVO: null}
+        server.register(SYSTEM + "getLatestMessageAndCount", call -> {
+            Map<String, Object> info = new LinkedHashMap<>();
+            info.put("userMessage", counts(systemMessages(store, call), userOf(call)));
+            info.put("userMessageHistoryVO", null);
+            return info;
+        });
+        server.register(SYSTEM + "getUserMessage", call -> counts(systemMessages(store, call), userOf(call)));
+        // userId, id
+        server.register(SYSTEM + "markReadMessage", call -> {
+            for (Store.SystemMessage message : systemMessages(store, call)) {
+                if (message.id.equals(call.require("id"))) {
+                    message.read = true;
+                }
+            }
+            return new LinkedHashMap<>();
+        });
+        server.register(SYSTEM + "markClickessage", call -> {
+            for (Store.SystemMessage message : systemMessages(store, call)) {
+                if (message.id.equals(call.require("id"))) {
+                    message.click = true;
+                    message.read = true;
+                }
+            }
+            return new LinkedHashMap<>();
+        });
+        // userId, businessId, moduleId
+        server.register(SYSTEM + "markAllReadMessage", call -> {
+            for (Store.SystemMessage message : systemMessages(store, call)) {
+                message.read = true;
+            }
+            return new LinkedHashMap<>();
+        });
+    }
+
+    private static String settingKey(Store store, BackendServer.Call call) {
+        return store.shop(call.require("entity_id")).entityId + "/" + call.require("device_id");
+    }
+
+    /** The caller's user: the userId field, else the user of the req JSON. */
+    private static String userOf(BackendServer.Call call) {
+        String userId = call.get("userId");
+        return userId != null && !userId.isEmpty() ? userId : str(call.json("req"), "userId");
+    }
+
+    /** The user's system messages, newest first. */
+    private static List<Store.SystemMessage> systemMessages(Store store, BackendServer.Call call) {
+        String userId = userOf(call);
+        List<Store.SystemMessage> list = new ArrayList<>();
+        for (Store.SystemMessage message : store.systemMessages) {
+            if (message.userId.equals(userId)) {
+                list.add(message);
+            }
+        }
+        Collections.reverse(list);
+        return list;
+    }
+
+    private static Map<String, Object> counts(List<Store.SystemMessage> messages, String userId) {
+        int unread = 0;
+        for (Store.SystemMessage message : messages) {
+            if (!message.read) {
+                unread++;
+            }
+        }
+        Map<String, Object> item = new LinkedHashMap<>();
+        item.put("userId", userId);
+        item.put("totalMsgNum", messages.size());
+        item.put("unreadMsgNum", unread);
+        item.put("valid", true);
+        return item;
+    }
+
+    private static Map<String, Object> history(Store.SystemMessage message) {
+        Map<String, Object> content = new LinkedHashMap<>();
+        content.put("type", "HTML_URL");
+        content.put("url", message.url);
+        Map<String, Object> item = new LinkedHashMap<>();
+        item.put("id", message.id);
+        item.put("userId", message.userId);
+        item.put("messageType", 1);
+        item.put("title", message.title);
+        item.put("intro", message.intro);
+        item.put("read", message.read);
+        item.put("click", message.click);
+        item.put("content", BackendServer.GSON.toJson(content));
+        item.put("createTime", message.createTime);
+        item.put("valid", true);
+        return item;
     }
 
     /** The shop's messages the user sees, newest first. */
@@ -110,6 +244,7 @@ final class MessageMethods {
     }
 
     private static int num(JsonObject object, String key, int orElse) {
-        return object.has(key) && object.get(key).getAsInt() > 0 ? object.get(key).getAsInt() : orElse;
+        return object.has(key) && !object.get(key).isJsonNull() && object.get(key).getAsInt() > 0
+                ? object.get(key).getAsInt() : orElse;
     }
 }

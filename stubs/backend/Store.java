@@ -112,6 +112,34 @@ public class Store {
         }
     }
 
+    /** A system message the app's publisher sends to a user (MessageMethods, IMessageService). */
+    public static class SystemMessage {
+        public final String id;
+        public final String userId;
+        public final String title;
+        public final String intro;
+        /** The page the message opens (its content is {"type":"HTML_URL","url":...}). */
+        public final String url;
+        public volatile boolean read;
+        public volatile boolean click;
+        public final long createTime = System.currentTimeMillis();
+
+        SystemMessage(String id, String userId, String title, String intro, String url) {
+            this.id = id;
+            this.userId = userId;
+            this.title = title;
+            this.intro = intro;
+            this.url = url;
+        }
+    }
+
+    public final List<SystemMessage> systemMessages = new CopyOnWriteArrayList<>();
+    /**
+     * Message-group switches a device saved (MessageMethods), keyed by "entityId/deviceId":
+     * groupName -> "1" on / "0" off. None until saved.
+     */
+    public final Map<String, Map<String, String>> messageSettings = new ConcurrentHashMap<>();
+
     public final Map<String, Shop> shops = new ConcurrentHashMap<>();
     public final Map<String, Account> accounts = new ConcurrentHashMap<>();
     /** token -> userId */
@@ -176,6 +204,14 @@ public class Store {
             throw new BackendServer.BizError("ERR_SHOP_NOT_FOUND", "Shop not found");
         }
         return shop;
+    }
+
+    /** Sends a system message (unread) to a user. */
+    public synchronized SystemMessage addSystemMessage(String userId, String title, String intro, String url) {
+        SystemMessage message = new SystemMessage("S" + String.format("%04d", systemMessages.size() + 1), userId,
+                title, intro, url);
+        systemMessages.add(message);
+        return message;
     }
 
     /** Sends a message (status 0) to a user of a shop, or to everyone in it when userId is null. */
