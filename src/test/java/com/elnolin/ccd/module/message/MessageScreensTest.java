@@ -87,8 +87,8 @@ public class MessageScreensTest {
 
     @Test
     public void moreListShowsOneGroupOfTheShopsMessages() throws Exception {
-        server.store.addMessage(Store.SEED_ENTITY_ID, null, 1, 1, "Table 5 called", "Table 5 calls a waiter");
-        server.store.addMessage(Store.SEED_ENTITY_ID, null, 1, 2, "Order to review", "A new order");
+        server.store.addMessage(Store.SEED_ENTITY_ID, null, 101, 1, "Table 5 called", "Table 5 calls a waiter");
+        server.store.addMessage(Store.SEED_ENTITY_ID, null, 101, 2, "Order to review", "A new order");
         // msg_type 2: the unread messages that need no review.
         Activity screen = open(MRouter.getInstance().build("/message/moreList").putInt("msg_type", 2).putInt("query_type", 1));
         waitFor(() -> texts(screen).contains("Table 5 called"));
@@ -100,22 +100,26 @@ public class MessageScreensTest {
     public void messageSettingSwitchIsSavedForTheDevice() throws Exception {
         String key = Store.SEED_ENTITY_ID + "/" + UserHelper.getUserId();
         server.store.messageSettings.put(key, new java.util.concurrent.ConcurrentHashMap<>(
-                Collections.singletonMap("MESSAGE_SOUND", "1")));
+                Collections.singletonMap("RETAIL_SEAT_CODE", "1")));
         Activity screen = open(MRouter.getInstance().build("/message/msg/setting"));
-        Supplier<SwitchCompat> sound = () -> {
+        Supplier<SwitchCompat> retailOrders = () -> {
             for (View v : views(screen.getWindow().getDecorView())) {
-                if (v instanceof SwitchCompat && v.isShown() && ((SwitchCompat) v).isChecked()) {
+                if (v.getId() == com.elnolin.ccd.module.message.R.id.switch_compat_simple && v.isShown()
+                        && ((SwitchCompat) v).isChecked()) {
                     return (SwitchCompat) v;
                 }
             }
             return null;
         };
-        waitFor(() -> sound.get() != null);
-        assertNotNull(sound.get());
-        sound.get().performClick();
+        waitFor(() -> retailOrders.get() != null);
+        assertNotNull(retailOrders.get());
+        // The switch reacts to a user's touch only (isPressed).
+        SwitchCompat touched = retailOrders.get();
+        touched.setPressed(true);
+        touched.performClick();
         Map<String, String> saved = server.store.messageSettings.get(key);
-        waitFor(() -> "0".equals(saved.get("MESSAGE_SOUND")));
-        assertEquals("0", saved.get("MESSAGE_SOUND"));
+        waitFor(() -> "0".equals(saved.get("RETAIL_SEAT_CODE")));
+        assertEquals("0", saved.get("RETAIL_SEAT_CODE"));
     }
 
     private Activity open(Router route) {
