@@ -79,6 +79,13 @@ class SystemMsgListFragment : BaseListFragment(), SystemMsgContract.View {
         this.presenter = presenter as SystemMsgPresenter
     }
 
+    // BaseListFragment and BaseView both bring these; the fragment's own are the ones used.
+    override fun showLoading(cancelable: Boolean) = super<BaseListFragment>.showLoading(cancelable)
+    override fun hideLoading() = super<BaseListFragment>.hideLoading()
+    override fun showLoadingView() = super<BaseListFragment>.showLoadingView()
+    override fun showErrorView(message: String?) = super<BaseListFragment>.showErrorView(message)
+    override fun showContentView() = super<BaseListFragment>.showContentView()
+
     override fun unBindPresenterFromView() {
         presenter.unsubscribe()
     }
@@ -127,7 +134,7 @@ class SystemMsgListFragment : BaseListFragment(), SystemMsgContract.View {
         } else {
             // A null response still goes through renderListData, as null, so the base list can
             // finish its paging state.
-            renderListData(SystemMsgVoCreate.createSystemMsgListVo(context, response, pageCount))
+            renderListData(SystemMsgVoCreate.createSystemMsgListVo(requireContext(), response, pageCount))
         }
         // An empty page after page 1, while items are already shown, means there is no more data,
         // so the end footer is appended. An empty first page gets no footer.
