@@ -25,9 +25,13 @@ public class AppEnv {
     /** The key this app identifies itself with to the gateway. */
     public static final String appKey = "ccd_android";
 
-    /** Credentials of outside services (push, long connection, speech); none are known here. */
-    public static final String MISSILE_KEY = "";
-    public static final String MISSILE_SECRET = "";
+    /**
+     * The long connection (missile) names the app by its gateway key: no credential of its own is known here, and its
+     * native message service (stubs/com/elnolin/jni) never connects.
+     */
+    public static final String MISSILE_KEY = appKey;
+    public static final String MISSILE_SECRET = appKey;
+    /** Credentials of the other outside services (push, speech); none are known here. */
     public static final long XG_ACCESS_ID = 0L;
     public static final String XG_ACCESS_KEY = "";
     public static final String TTS_APP_ID = "";

@@ -41,11 +41,11 @@ public class ActivityHelper {
     }
 
     private static void show(FragmentTransaction transaction, Fragment fragment, int containerId, String tag) {
-        if (fragment.isAdded()) {
-            transaction.show(fragment);
-        } else {
+        if (!fragment.isAdded()) {
             transaction.add(containerId, fragment, tag);
         }
+        // A fragment hidden before it was ever added (a tab not shown yet) stays hidden unless shown here.
+        transaction.show(fragment);
         transaction.commitAllowingStateLoss();
     }
 
