@@ -99,6 +99,7 @@ public class BackendServer {
         ShopMethods.register(this);
         MessageMethods.register(this);
         OrderMethods.register(this);
+        RetailOrderMethods.register(this);
         supply = SupplyMethods.register(this);
         print = PrintMethods.register(this);
     }

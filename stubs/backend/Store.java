@@ -125,6 +125,16 @@ public class Store {
      * {orderType, status (1 followed), showOrder, orderSortMode, bindSeatCount}. None until set.
      */
     public final Map<String, List<Map<String, Object>>> orderBinds = new ConcurrentHashMap<>();
+    /**
+     * Retail orders made at the till (RetailOrderMethods), keyed by entityId, newest last: rows of
+     * {orderId, code, innerCode, openTime, instanceDesc, instanceCount, realPrice, cashier, orderStatus}.
+     */
+    public final Map<String, List<Map<String, Object>>> retailOrders = new ConcurrentHashMap<>();
+    /**
+     * Retail orders hung up at the till (RetailOrderMethods), keyed by entityId: rows of
+     * {orderId, seatCode, code, retainTime, retainUserName, price}.
+     */
+    public final Map<String, List<Map<String, Object>>> retailHangUpOrders = new ConcurrentHashMap<>();
 
     private int nextId = 1;
 

@@ -1,6 +1,8 @@
 // Stands in for LitePal's query builder (see org.litepal.LitePal).
 package org.litepal;
 
+import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 
 public class FluentQuery {
@@ -9,6 +11,34 @@ public class FluentQuery {
 
     FluentQuery(String[] conditions) {
         this.conditions = conditions;
+    }
+
+    private String orderColumn;
+    private boolean descending;
+    private int limit = -1;
+
+    /** "col [asc|desc]": rows come back sorted by that field. */
+    public FluentQuery order(String column) {
+        String[] parts = column.trim().split("\\s+");
+        orderColumn = parts[0];
+        descending = parts.length > 1 && parts[1].equalsIgnoreCase("desc");
+        return this;
+    }
+
+    public FluentQuery limit(int value) {
+        limit = value;
+        return this;
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public <T> List<T> find(Class<T> modelClass) {
+        List<T> rows = LitePal.select(modelClass, conditions);
+        if (orderColumn != null) {
+            Comparator<T> byColumn = Comparator.comparing(row -> (Comparable) LitePal.value(row, orderColumn),
+                    Comparator.nullsFirst(Comparator.naturalOrder()));
+            rows.sort(descending ? byColumn.reversed() : byColumn);
+        }
+        return limit >= 0 && rows.size() > limit ? new ArrayList<>(rows.subList(0, limit)) : rows;
     }
 
     public <T> T findFirst(Class<T> modelClass) {

@@ -3,6 +3,8 @@
 // match fields by name (values compared as strings).
 package org.litepal;
 
+import org.litepal.crud.async.UpdateOrDeleteExecutor;
+
 import org.litepal.crud.LitePalSupport;
 
 import java.lang.reflect.Field;
@@ -25,6 +27,22 @@ public class LitePal {
 
     public static FluentQuery where(String... conditions) {
         return new FluentQuery(conditions);
+    }
+
+    /** Starts a query ordered by "col [asc|desc]". */
+    public static FluentQuery order(String column) {
+        return new FluentQuery(new String[0]).order(column);
+    }
+
+    /** Deletes the matching rows; the listener is told how many, at once (rows are in memory). */
+    public static UpdateOrDeleteExecutor deleteAllAsync(Class<?> modelClass, String... conditions) {
+        return new UpdateOrDeleteExecutor(deleteAll(modelClass, conditions));
+    }
+
+    /** Drops one stored row (LitePalSupport.delete). */
+    public static synchronized boolean remove(LitePalSupport row) {
+        List<LitePalSupport> table = TABLES.get(row.getClass());
+        return table != null && table.remove(row);
     }
 
     public static synchronized int deleteAll(Class<?> modelClass, String... conditions) {
@@ -65,7 +83,7 @@ public class LitePal {
         return true;
     }
 
-    private static Object value(Object row, String column) {
+    static Object value(Object row, String column) {
         for (Class<?> c = row.getClass(); c != null; c = c.getSuperclass()) {
             for (Field f : c.getDeclaredFields()) {
                 if (f.getName().equalsIgnoreCase(column)) {

@@ -10,4 +10,9 @@ public class LitePalSupport {
     public boolean save() {
         return LitePal.store(this);
     }
+
+    /** Removes this row from its table; 1 when it was stored. */
+    public int delete() {
+        return LitePal.remove(this) ? 1 : 0;
+    }
 }

@@ -8,6 +8,9 @@ import java.io.Serializable;
 public class BaseRequest implements Serializable {
 
     private String entityId;
+    /** The user making the request. */
+    protected String opUserId;
+    protected String opUserName;
 
     public String getEntityId() {
         return entityId;
@@ -15,5 +18,21 @@ public class BaseRequest implements Serializable {
 
     public void setEntityId(String entityId) {
         this.entityId = entityId;
+    }
+
+    public String getOpUserId() {
+        return opUserId;
+    }
+
+    public void setOpUserId(String opUserId) {
+        this.opUserId = opUserId;
+    }
+
+    public String getOpUserName() {
+        return opUserName;
+    }
+
+    public void setOpUserName(String opUserName) {
+        this.opUserName = opUserName;
     }
 }

@@ -49,6 +49,10 @@ public class BaseActivity extends AppCompatActivity {
     protected void unRegistEventBus() {
     }
 
+    /** The user tapped the retry view of a failed load; screens that load reload here. */
+    protected void clickRetryView() {
+    }
+
     /** Whether a swipe from the edge closes the screen. */
     protected boolean enableSlideBack() {
         return true;

@@ -31,7 +31,7 @@ class RetailOrderFindPresenter @Inject constructor(view: RetailOrderFindContract
     }
 
     @Inject
-    internal fun setOrderFindPresenter() {
+    fun setOrderFindPresenter() {
         mView?.setPresenter(this)
     }
 
@@ -49,7 +49,7 @@ class RetailOrderFindPresenter @Inject constructor(view: RetailOrderFindContract
             val def = startTaskAsync { mRetailTakeoutSource.searchOrder(request) }
             try {
                 val response = def.await()
-                val orderVOs = response.getOfflineOrderList()?.getOrders()
+                val orderVOs = response.offlineOrderList?.orders
                 // A missing order list and an empty one are both reported as
                 // searchOrderSuccess(null), never as an empty list.
                 if (orderVOs.isNullOrEmpty()) {
@@ -62,41 +62,41 @@ class RetailOrderFindPresenter @Inject constructor(view: RetailOrderFindContract
                             OfflineOrderVO()
                         offlineOrderVO.orderNO = GlobalApp.getString(
                             R.string.module_retail_order_number_placeholder,
-                            it.getCode()
+                            it.code
                         )
                         offlineOrderVO.createTime = TimeUtils.millis2String(
-                            it.getOpenTime(),
+                            it.openTime,
                             "yyyy-MM-dd HH:mm:ss"
                         )
                         // A null or empty inner code shows the serial template filled with "-". A
                         // present code is shown as it is, without the template.
                         offlineOrderVO.serialNO =
-                            if (it.getInnerCode().isNullOrEmpty()) {
+                            if (it.innerCode.isNullOrEmpty()) {
                                 GlobalApp.getString(
                                     R.string.module_retail_order_serial_code,
                                     "-"
                                 )
                             } else {
-                                it.getInnerCode()
+                                it.innerCode
                             }
-                        offlineOrderVO.goodsList = it.getInstanceDesc()
+                        offlineOrderVO.goodsList = it.instanceDesc
                         offlineOrderVO.cashier =
-                            if (it.getCashier().isNullOrEmpty()) {
+                            if (it.cashier.isNullOrEmpty()) {
                                 GlobalApp.getString(
                                     R.string.module_retail_order_cashier_placeholder, "-"
                                 )
                             } else {
-                                it.getCashier()
+                                it.cashier
                             }
                         val realPriceWithCurrency =
                             FeeHelper.jointMoneyWithCurrencySymbol(
                                 UserHelper.getCurrencySymbol(),
-                                FeeHelper.getDecimalFee(it.getRealPrice())
+                                FeeHelper.getDecimalFee(it.realPrice)
                             )
                         val priceAndNum =
                             GlobalApp.getString(
                                 R.string.module_retail_order_price_num_placeholder,
-                                it.getInstanceCount(),
+                                it.instanceCount,
                                 realPriceWithCurrency
                             )
                         val priceAndNumSpan =

@@ -20,6 +20,6 @@ public final class RetailOrderFindPresenter_MembersInjector implements MembersIn
    */
   public static void injectSetOrderFindPresenter$RetailOrder_release(
       RetailOrderFindPresenter instance) {
-    instance.setOrderFindPresenter$RetailOrder_release();
+    instance.setOrderFindPresenter();
   }
 }

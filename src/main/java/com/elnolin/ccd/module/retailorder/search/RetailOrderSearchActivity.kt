@@ -339,7 +339,7 @@ class RetailOrderSearchActivity : BaseActivity(), RetailSearchOrderActivityContr
         val filterFragment = mFilterFragment as? RetailOrderFilterInteraction
         val textFilter = findViewById<TextView>(R.id.text_filter)
         // The label turns blue while any filter differs from its default.
-        if (filterFragment != null && !filterFragment.isAllDefault) {
+        if (filterFragment != null && !filterFragment.isAllDefault()) {
             textFilter.setTextColor(resources.getColor(R.color.primaryBlue))
             textFilter.setCompoundDrawablesWithIntrinsicBounds(R.drawable.module_order_ic_filter_blue, 0, 0, 0)
         } else {

@@ -20,7 +20,7 @@ import com.elnolin.ccd.lib.base.helper.BatchPermissionHelper;
 import com.elnolin.ccd.lib.base.helper.EventBusHelper;
 import com.elnolin.ccd.lib.bean.order.Order;
 import com.elnolin.ccd.lib.widget.toast.ToastUtils;
-import com.elnolin.ccd.module.order.source.manager.DaggerCommentManager;
+import com.elnolin.ccd.module.order.source.order.order.dagger.OrderSourceModule;
 import com.elnolin.ccd.module.retailorder.R;
 import com.elnolin.ccd.module.retailorder.R2;
 import com.elnolin.ccd.module.retailorder.find.RetailOrderFindContract;
@@ -128,7 +128,7 @@ public class RetailOrderFindListFragment extends BaseListFragment implements
     private void initPresenter() {
         //注入
         RetailOrderFindComponent retailOrderFindComponent = DaggerRetailOrderFindComponent.builder()
-                .orderSourceModule(DaggerCommentManager.get().getOrderSourceModule())
+                .orderSourceModule(new OrderSourceModule())
                 .build();
         DaggerRetailOrderFindPresenterComponent.builder()
                 .retailOrderFindComponent(retailOrderFindComponent)

@@ -16,9 +16,9 @@ interface RetailAttentionOrderManagerFragmentContract {
          * The list may be null, so the view must handle a missing list as well as an empty one;
          * isCache is passed with every success.
          */
-        fun getAttentionOrderTypesSuccess(responses: MutableList<AttentionOrderResponse>?, isCache: Boolean)
+        fun getAttentionOrderTypesSuccess(responses: List<AttentionOrderResponse>?)
 
-        fun getAttentionOrderTypesFailed(errorCode: String, errorMsg: String)
+        fun getAttentionOrderTypesFailed(errorCode: String?, errorMsg: String?)
     }
 
     interface Presenter : BasePresenter {

@@ -13,12 +13,12 @@ interface RetailRankAttentionOrderFragmentContract {
          * The list may be null. The view should treat that like an empty result, not as a failure.
          */
         fun getAttentionOrderTypesSuccess(responses: List<AttentionOrderResponse>?)
-        fun getAttentionOrderTypesFailed(errorCode: String, errorMsg: String)
+        fun getAttentionOrderTypesFailed(errorCode: String?, errorMsg: String?)
         /**
          * Ranking returns no data, so success carries only an Empty.
          */
-        fun rankAttentionSuccess(responses: Empty)
-        fun rankAttentionFailed(errorCode: String, errorMsg: String)
+        fun rankAttentionSuccess(responses: Empty?)
+        fun rankAttentionFailed(errorCode: String?, errorMsg: String?)
     }
 
     interface Presenter : BasePresenter {

@@ -19,14 +19,14 @@ interface RetailSettingAttentionOrderFragmentContract {
          */
         fun getAttentionOrderTypesSuccess(responses: List<AttentionOrderResponse>?)
 
-        fun getAttentionOrderTypesFailed(errorCode: String, errorMsg: String)
+        fun getAttentionOrderTypesFailed(errorCode: String?, errorMsg: String?)
 
         /**
          * Saving returns no data, so success carries only an Empty.
          */
-        fun settingAttentionTypesSuccess(responses: Empty)
+        fun settingAttentionTypesSuccess(responses: Empty?)
 
-        fun settingAttentionTypesFailed(errorCode: String, errorMsg: String)
+        fun settingAttentionTypesFailed(errorCode: String?, errorMsg: String?)
 
     }
 
@@ -38,7 +38,7 @@ interface RetailSettingAttentionOrderFragmentContract {
          * Returns List<Any> so the view can show several item kinds in one list. Callers must
          * check each element's type.
          */
-        fun convert2AttentionVO(responses:List<AttentionOrderResponse>): List<Any>
+        fun convert2AttentionVO(responses:List<AttentionOrderResponse>?): List<Any>
 
         fun settingAttentionOrderTypes(request : SettingAttentionRequest)
 

@@ -5,6 +5,9 @@ import com.elnolin.ccd.module.retailorder.order.SettingAttentionOrderActivity_Me
 import com.elnolin.ccd.module.retailorder.order.fragment.RetailAttentionOrderFragment;
 import com.elnolin.ccd.module.retailorder.order.fragment.RetailAttentionOrderFragmentPresenter;
 import com.elnolin.ccd.module.retailorder.order.fragment.RetailAttentionOrderFragment_MembersInjector;
+import com.elnolin.ccd.module.retailorder.order.fragment.RetailAttentionOrderManagerFragment;
+import com.elnolin.ccd.module.retailorder.order.fragment.RetailAttentionOrderManagerFragmentPresenter;
+import com.elnolin.ccd.module.retailorder.order.fragment.RetailAttentionOrderManagerFragment_MembersInjector;
 import com.elnolin.ccd.module.retailorder.order.fragment.RetailRankAttentionOrderFragment;
 import com.elnolin.ccd.module.retailorder.order.fragment.RetailRankAttentionOrderFragmentPresenter;
 import com.elnolin.ccd.module.retailorder.order.fragment.RetailRankAttentionOrderFragment_MembersInjector;
@@ -51,6 +54,10 @@ public final class DaggerRetailAttentionOrderFragmentManagerComponent implements
     return new RetailAttentionOrderFragmentPresenter(retailAttentionOrderManagerFragmentPresenterModule.provideRetailAttentionOrderView(), Preconditions.checkNotNullFromComponent(retailOrderSourceComponent.getRetailOrderSourceRepository()));
   }
 
+  private RetailAttentionOrderManagerFragmentPresenter retailAttentionOrderManagerFragmentPresenter() {
+    return new RetailAttentionOrderManagerFragmentPresenter(retailAttentionOrderManagerFragmentPresenterModule.provideAttentionOrderFragmentView(), Preconditions.checkNotNullFromComponent(retailOrderSourceComponent.getRetailOrderSourceRepository()));
+  }
+
   private RetailRankAttentionOrderFragmentPresenter retailRankAttentionOrderFragmentPresenter() {
     return new RetailRankAttentionOrderFragmentPresenter(retailAttentionOrderManagerFragmentPresenterModule.provideRankAttentionOrderFragmentView(), Preconditions.checkNotNullFromComponent(retailOrderSourceComponent.getRetailOrderSourceRepository()));
   }
@@ -71,6 +78,11 @@ public final class DaggerRetailAttentionOrderFragmentManagerComponent implements
   @Override
   public void inject(RetailAttentionOrderFragment fragment) {
     injectRetailAttentionOrderFragment(fragment);
+  }
+
+  @Override
+  public void inject(RetailAttentionOrderManagerFragment fragment) {
+    injectRetailAttentionOrderManagerFragment(fragment);
   }
 
   @Override
@@ -99,6 +111,11 @@ public final class DaggerRetailAttentionOrderFragmentManagerComponent implements
 
   private RetailAttentionOrderFragment injectRetailAttentionOrderFragment(RetailAttentionOrderFragment instance) {
     RetailAttentionOrderFragment_MembersInjector.injectMPresenter(instance, retailAttentionOrderFragmentPresenter());
+    return instance;
+  }
+
+  private RetailAttentionOrderManagerFragment injectRetailAttentionOrderManagerFragment(RetailAttentionOrderManagerFragment instance) {
+    RetailAttentionOrderManagerFragment_MembersInjector.injectMPresenter(instance, retailAttentionOrderManagerFragmentPresenter());
     return instance;
   }
 

@@ -3,6 +3,7 @@ package com.elnolin.ccd.module.retailorder.order.dagger
 import com.elnolin.ccd.app.PresentScoped
 import com.elnolin.ccd.module.retailorder.order.SettingAttentionOrderActivity
 import com.elnolin.ccd.module.retailorder.order.fragment.RetailAttentionOrderFragment
+import com.elnolin.ccd.module.retailorder.order.fragment.RetailAttentionOrderManagerFragment
 import com.elnolin.ccd.module.retailorder.order.fragment.RetailRankAttentionOrderFragment
 import com.elnolin.ccd.module.retailorder.order.fragment.RetailSettingAttentionOrderFragment
 import com.elnolin.ccd.module.retailorder.search.RetailOrderSearchActivity
@@ -21,6 +22,7 @@ interface RetailAttentionOrderFragmentManagerComponent {
      * built with its own view, so only that view is non-null.
      */
     fun inject(fragment: RetailAttentionOrderFragment)
+    fun inject(fragment: RetailAttentionOrderManagerFragment)
     fun inject(fragmentRetail: RetailSettingAttentionOrderFragment)
     fun inject(fragmentRetail: RetailRankAttentionOrderFragment)
     fun inject(activity: SettingAttentionOrderActivity)

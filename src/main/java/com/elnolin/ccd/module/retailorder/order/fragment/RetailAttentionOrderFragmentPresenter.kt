@@ -26,7 +26,7 @@ constructor(private var view: RetailAttentionOrderFragmentContract.View?,
                             RetailOrderDBHelper.loadFromCache(UserHelper.getEntityId())
                         }.await()
                 list?.apply {
-                    view?.getAttentionOrderTypesSuccess(this)
+                    view?.getAttentionOrderTypesSuccess(this.toMutableList())
                     localData = true
                 }
             } catch (e: Exception) {

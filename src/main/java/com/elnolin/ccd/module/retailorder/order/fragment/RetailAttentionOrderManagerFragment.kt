@@ -1,8 +1,8 @@
 package com.elnolin.ccd.module.retailorder.order.fragment
 
 import android.os.Bundle
-import android.support.design.widget.TabLayout
-import android.support.v4.app.Fragment
+import androidx.fragment.app.Fragment
+import com.google.android.material.tabs.TabLayout
 import android.view.View
 
 import com.ralsavel.modularization.router.MRouter
@@ -62,6 +62,16 @@ class RetailAttentionOrderManagerFragment : BaseFragment(), RetailAttentionOrder
 
     }
 
+
+    override fun showLoading(cancelable: Boolean) = super<BaseFragment>.showLoading(cancelable)
+
+    override fun hideLoading() = super<BaseFragment>.hideLoading()
+
+    override fun showLoadingView() = super<BaseFragment>.showLoadingView()
+
+    override fun showErrorView(message: String?) = super<BaseFragment>.showErrorView(message)
+
+    override fun showContentView() = super<BaseFragment>.showContentView()
 
     protected override fun getLayoutId(): Int {
         return R.layout.module_retail_order_fragment_manager_layout
@@ -277,7 +287,7 @@ class RetailAttentionOrderManagerFragment : BaseFragment(), RetailAttentionOrder
         orderTypes?.filter { it.status == 1 }?.forEach {
             tab_layout.addTab(tab_layout.newTab().apply {
                 this.tag = it
-                this.text = RetailOrderHelper.getAttentionName(context, it.orderType)
+                this.text = RetailOrderHelper.getAttentionName(it.orderType)
             })
             // 挂单不能查找，因此排除
             if (it.orderType != 4) {

@@ -21,7 +21,11 @@ public final class RetailAttentionOrderManagerFragment_MembersInjector implement
       throw new NullPointerException("Cannot inject members into a null reference");
     }
     // Each injection calls get() again, so injecting a second time replaces the presenter.
-    instance.mPresenter = mPresenterProvider.get();
+    injectMPresenter(instance, mPresenterProvider.get());
+  }
+
+  public static void injectMPresenter(RetailAttentionOrderManagerFragment instance, RetailAttentionOrderManagerFragmentPresenter mPresenter) {
+    instance.mPresenter = mPresenter;
   }
 
   public static MembersInjector<RetailAttentionOrderManagerFragment> create(Provider<RetailAttentionOrderManagerFragmentPresenter> mPresenterProvider) {

@@ -31,6 +31,17 @@ import javax.inject.Inject
  */
 
 class RetailRankAttentionOrderFragment : BaseListFragment(), RetailRankAttentionOrderFragmentContract.View {
+
+    override fun showLoading(cancelable: Boolean) = super<BaseListFragment>.showLoading(cancelable)
+
+    override fun hideLoading() = super<BaseListFragment>.hideLoading()
+
+    override fun showLoadingView() = super<BaseListFragment>.showLoadingView()
+
+    override fun showErrorView(message: String?) = super<BaseListFragment>.showErrorView(message)
+
+    override fun showContentView() = super<BaseListFragment>.showContentView()
+
     @Inject
     lateinit var mPresenterRetail: RetailRankAttentionOrderFragmentPresenter
     private var mItemTouchHelper: ItemTouchHelper? = null

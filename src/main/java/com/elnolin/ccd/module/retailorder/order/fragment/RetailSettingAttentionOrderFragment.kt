@@ -18,6 +18,17 @@ import com.elnolin.ccd.order.bean.response.AttentionOrderResponse
 
 class RetailSettingAttentionOrderFragment : BaseListFragment(), RetailSettingAttentionOrderFragmentContract.View,
     BaseListAdapter.AdapterClick {
+
+    override fun showLoading(cancelable: Boolean) = super<BaseListFragment>.showLoading(cancelable)
+
+    override fun hideLoading() = super<BaseListFragment>.hideLoading()
+
+    override fun showLoadingView() = super<BaseListFragment>.showLoadingView()
+
+    override fun showErrorView(message: String?) = super<BaseListFragment>.showErrorView(message)
+
+    override fun showContentView() = super<BaseListFragment>.showContentView()
+
     override fun getLayoutId(): Int {
         return R.layout.module_retail_order_fragment_setting_attention_layout
     }

@@ -153,7 +153,7 @@ class RetailOrderSource : IRetailOrderSource {
      * Synchronous. It returns the tab counts directly, and the request object is sent as is, not
      * as a map.
      */
-    override fun getAllTabs(requestRetail: RetailOrderStatusRequest): RetailOrderStatusResponse {
+    override fun getAllTabs(requestRetail: RetailOrderStatusRequest): RetailOrderStatusResponse? {
         val type = AllTabsType()
         return SourceHelper.requestSourceSync(
             requestRetail,

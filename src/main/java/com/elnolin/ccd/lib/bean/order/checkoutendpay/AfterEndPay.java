@@ -1,0 +1,7 @@
+package com.elnolin.ccd.lib.bean.order.checkoutendpay;
+
+/**
+ * Exchanged with the order services; no member is read in this build yet.
+ */
+public class AfterEndPay {
+}
