@@ -64,7 +64,7 @@ class SourceHelper private constructor() {
          * 同步获取数据源
          */
         @JvmStatic
-        fun <T : Any> requestSourceSync(paramMap: Map<String, Any>, method: String, responseType: Type): T? {
+        fun <T : Any> requestSourceSync(paramMap: Map<String, Any?>, method: String, responseType: Type): T? {
             try {
                 val model = HttpHelper.getDefaultRequestModel(paramMap, method).newBuilder()
                         .responseType(responseType)
@@ -86,7 +86,7 @@ class SourceHelper private constructor() {
         }
 
         @JvmStatic
-        inline fun <reified T : Any> requestSourceSync(paramMap: Map<String, Any>, method: String): T? {
+        inline fun <reified T : Any> requestSourceSync(paramMap: Map<String, Any?>, method: String): T? {
             val responseType = object : TypeToken<HttpResult<HttpBean<T>>>() {}.type
             return requestSourceSync(paramMap, method, responseType)
         }
@@ -99,7 +99,7 @@ class SourceHelper private constructor() {
         }
 
         @JvmStatic
-        inline fun <reified T : Any> requestSourceAsync(paramMap: Map<String, Any>, method: String): Observable<T> {
+        inline fun <reified T : Any> requestSourceAsync(paramMap: Map<String, Any?>, method: String): Observable<T> {
             val responseType = object : TypeToken<HttpResult<HttpBean<T>>>() {}.type
             return requestSourceAsync(paramMap, method, responseType)
         }
@@ -108,7 +108,7 @@ class SourceHelper private constructor() {
          * 异步获取数据源
          */
         @JvmStatic
-        fun <T : Any> requestSourceAsync(paramMap: Map<String, Any>, method: String, responseType: Type): Observable<T> {
+        fun <T : Any> requestSourceAsync(paramMap: Map<String, Any?>, method: String, responseType: Type): Observable<T> {
             // Unlike requestSourceSync, the result here is not passed through handleRemoteData.
             return RxUtils.wrapCallable {
                 val model = HttpHelper.getDefaultRequestModel(paramMap, method).newBuilder()

@@ -1,6 +1,8 @@
 package com.elnolin.ccd.module.retailorder.helper
 
+import android.content.Context
 import com.elnolin.ccd.app.GlobalApp
+import com.elnolin.ccd.module.order.helper.OrderHelper
 import com.elnolin.ccd.module.retailorder.R
 
 /**
@@ -20,6 +22,13 @@ object RetailOrderHelper {
         }
         return GlobalApp.getString(R.string.module_order_type_unknown)
     }
+
+    /**
+     * The name of a followed order type of the orders tab (2 till orders, 3 takeout, 4 hung-up
+     * orders), as the shop's followed types name it.
+     */
+    fun getAttentionName(context: Context?, orderType: Int): CharSequence =
+            OrderHelper.getAttentionName(context, orderType)
 
     /**
      * Maps attention type to order type: 2 -> 1, 3 -> 4, 6 -> 3; anything else gives -1.

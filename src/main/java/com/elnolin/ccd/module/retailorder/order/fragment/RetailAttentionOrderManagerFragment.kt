@@ -287,7 +287,7 @@ class RetailAttentionOrderManagerFragment : BaseFragment(), RetailAttentionOrder
         orderTypes?.filter { it.status == 1 }?.forEach {
             tab_layout.addTab(tab_layout.newTab().apply {
                 this.tag = it
-                this.text = RetailOrderHelper.getAttentionName(it.orderType)
+                this.text = RetailOrderHelper.getAttentionName(context, it.orderType)
             })
             // 挂单不能查找，因此排除
             if (it.orderType != 4) {
