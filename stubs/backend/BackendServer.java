@@ -105,6 +105,7 @@ public class BackendServer {
         OrderMethods.register(this);
         ShopStatusMethods.register(this);
         MainCtlMethods.register(this);
+        RetailOrderMethods.register(this);
         supply = SupplyMethods.register(this);
         print = PrintMethods.register(this);
         home = HomeMethods.register(this);
