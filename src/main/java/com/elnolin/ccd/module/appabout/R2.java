@@ -6220,6 +6220,12 @@ public final class R2 {
 
         public static final int versionTxt = 6614;
 
+        public static final int iv_dot_alert = 13009;
+
+        public static final int rela_privacy = 13010;
+
+        public static final int rela_user_agreement = 13011;
+
         /**
          * Names such as vertical, visible, wrap_content, uniform and underline are ordinary int
          * fields in this class with their own numbers. wrap_content here is 6717. The name carries

@@ -22,13 +22,16 @@ import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
 
+import androidx.fragment.app.DialogFragment
 import com.hjq.permissions.OnPermissionCallback
+import com.ralsavel.modularization.router.MRouter
 import com.elnolin.ccd.app.AppFlavorUtils
 import com.elnolin.ccd.app.GlobalApp
 import com.elnolin.ccd.lib.base.R
 import com.elnolin.ccd.lib.base.helper.AnswerEventLogger
 import com.elnolin.ccd.lib.base.helper.PermissionHelper
 import com.elnolin.ccd.lib.base.helper.UserHelper
+import com.elnolin.ccd.lib.bean.user.ShareVo
 import com.elnolin.ccd.lib.utils.TimeUtils
 import com.elnolin.ccd.lib.widget.dialogutil.listener.DialogUtilAction
 
@@ -116,7 +119,7 @@ abstract class BaseWebViewFragment : BaseFragment() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && settings != null) {
             settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
         }
-        settings?.userAgentString = settings?.userAgentString + getUserAgentString()
+        settings?.userAgentString = settings?.userAgentString + (getUserAgentString() ?: "")
         settings?.layoutAlgorithm = WebSettings.LayoutAlgorithm.SINGLE_COLUMN
         settings?.javaScriptEnabled = true
         settings?.cacheMode = WebSettings.LOAD_NO_CACHE
@@ -126,7 +129,7 @@ abstract class BaseWebViewFragment : BaseFragment() {
         val loadWithOverviewMode = getLoadWithOverviewModeStatue() ?: false
         settings?.useWideViewPort = true
         settings?.loadWithOverviewMode = loadWithOverviewMode
-        settings?.supportZoom = loadWithOverviewMode
+        settings?.setSupportZoom(loadWithOverviewMode)
         settings?.builtInZoomControls = loadWithOverviewMode
         settings?.displayZoomControls = false
         settings?.loadsImagesAutomatically = true
@@ -200,7 +203,7 @@ abstract class BaseWebViewFragment : BaseFragment() {
                 return true
             }
 
-            fun openFileChooser(uploadFile: ValueCallback<Uri>?, acceptType: String?, capture: String?) {
+            override fun openFileChooser(uploadFile: ValueCallback<Uri>?, acceptType: String?, capture: String?) {
                 mFilePathValueCallback = uploadFile
                 val intent = gotoChooseFile()
                 startActivityForResult(intent, REQSEST_CODE_ICE_CREAM)
@@ -384,6 +387,19 @@ abstract class BaseWebViewFragment : BaseFragment() {
      */
     fun getUrl(): String = mUrl
 
+    /**
+     * Opens the share dialog (route /user/share) for the page; nothing happens without share data
+     * or while the fragment is not resumed.
+     */
+    fun goShare(shareVo: ShareVo?) {
+        if (shareVo == null || !isResumed) {
+            return
+        }
+        val shareDialog = MRouter.getInstance().build("/user/share").find() as? DialogFragment ?: return
+        shareDialog.arguments = Bundle().apply { putSerializable("share_info", shareVo) }
+        shareDialog.show(childFragmentManager, "ShareDialog")
+    }
+
     private var mCameraPhotoPath: String? = ""
 
     /**
@@ -485,13 +501,13 @@ abstract class BaseWebViewFragment : BaseFragment() {
         )
     }
 
-    abstract fun getUserAgentString(): String
+    abstract fun getUserAgentString(): String?
 
     abstract fun getInterfaceObject(): Any?
 
     abstract fun getInterfaceName(): String?
 
-    abstract fun getLoadWithOverviewModeStatue(): Boolean?
+    open fun getLoadWithOverviewModeStatue(): Boolean? = null
 
     interface OverrideUrlListener {
         /**
@@ -501,6 +517,6 @@ abstract class BaseWebViewFragment : BaseFragment() {
     }
 
     interface WebChangeTitleListener {
-        fun onChangeTitle(title: String)
+        fun onChangeTitle(title: String?)
     }
 }

@@ -21,7 +21,7 @@ public final class CashierHomePresenterModule_ProvideCashierHomeFragmentContract
 	public UserGuideContract.View get() {  
     // Null from the module throws NullPointerException rather than reaching the presenter.
     return Preconditions.checkNotNull(
-						module.provideCashierHomeFragmentContractView$CCDApp_productionRelease(), 
+						module.provideView(), 
 						"Cannot return null from a non-@Nullable @Provides method");
   }
 

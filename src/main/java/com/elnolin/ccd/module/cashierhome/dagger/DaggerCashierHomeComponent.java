@@ -66,7 +66,7 @@ public final class DaggerCashierHomeComponent implements CashierHomeComponent {
       return new DaggerCashierHomeComponent(this);
     }
   
-    public Builder setModule(CashierHomePresenterModule module) {  
+    public Builder cashierHomePresenterModule(CashierHomePresenterModule module) {  
       this.module = Preconditions.checkNotNull(module);
       return this;
     }

@@ -26,7 +26,7 @@ import com.elnolin.ccd.module.cashierhome.UserGuideActivity
 import com.elnolin.ccd.module.cashierhome.constant.CashierHomeConstant
 import com.elnolin.ccd.module.cashierhome.dagger.CashierHomePresenterModule
 import com.elnolin.ccd.module.cashierhome.dagger.DaggerCashierHomeComponent
-import com.elnolin.ccd.tdf.CashierHomeUtils
+import com.elnolin.ccd.tdf.business.ITdfManagerSource
 
 import javax.inject.Inject
 
@@ -36,6 +36,12 @@ class UserGuideFragment : BaseWebViewFragment(), BaseWebViewFragment.WebChangeTi
     // Any presenter that is not a UserGuidePresenter throws ClassCastException here.
     this.mPresenter = presenter as UserGuidePresenter
   }
+
+  override fun showLoadingView() = super<BaseWebViewFragment>.showLoadingView()
+  override fun showErrorView(message: String?) = super<BaseWebViewFragment>.showErrorView(message)
+  override fun showContentView() = super<BaseWebViewFragment>.showContentView()
+  override fun showLoading(cancelable: Boolean) = super<BaseWebViewFragment>.showLoading(cancelable)
+  override fun hideLoading() = super<BaseWebViewFragment>.hideLoading()
 
   @Inject
   lateinit var mPresenter: UserGuidePresenter
@@ -193,7 +199,7 @@ class UserGuideFragment : BaseWebViewFragment(), BaseWebViewFragment.WebChangeTi
    */
   private fun showDialog() {
     DialogUtil(context).showNoticeDialog(
-      R.string.dialog_title, GlobalApp.getInstance()
+      R.string.dialog_title, GlobalApp.getContext()
         .getString(R.string.no_manage_permission_notice), R.string.dialog_positive_reach_cash_limit,
       false, SingleButtonCallback { })
   }
@@ -211,7 +217,7 @@ class UserGuideFragment : BaseWebViewFragment(), BaseWebViewFragment.WebChangeTi
           SingleButtonCallback { }
         )
       } else {
-        activity?.let { CashierHomeUtils.openBindBankCard(it) }
+        activity?.let { (MRouter.getInstance().build("/business/tdf/source").find() as? ITdfManagerSource)?.openBindBankCard(it) }
       }
     } else {
       openRestApp(url)

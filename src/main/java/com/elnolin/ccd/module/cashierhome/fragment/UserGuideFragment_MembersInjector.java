@@ -21,7 +21,7 @@ public final class UserGuideFragment_MembersInjector implements MembersInjector<
     if (instance == null) {  
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    instance.presenter = userGuidePresenterProvider.get();
+    instance.mPresenter = userGuidePresenterProvider.get();
   }
 
   public static MembersInjector<UserGuideFragment> create(
