@@ -98,6 +98,7 @@ public class BackendServer {
     public BackendServer() {
         UserMethods.register(this);
         AccountMethods.register(this);
+        RegisterMethods.register(this);
         ShopMethods.register(this);
         MessageMethods.register(this);
         OrderMethods.register(this);

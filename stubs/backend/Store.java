@@ -130,6 +130,9 @@ public class Store {
      */
     public final Map<String, List<Map<String, Object>>> orderBinds = new ConcurrentHashMap<>();
 
+    /** SMS codes sent to mobiles (RegisterMethods.sendVerCode), keyed by "countryCode mobile"; a test reads one as the user reads the SMS. */
+    public final Map<String, String> verifyCodes = new ConcurrentHashMap<>();
+
     private int nextId = 1;
 
     public Store() {

@@ -333,7 +333,7 @@ public class UserRemoteSource implements UserDataSource {
     }
 
     @Override
-    public Observable<String> register(String mobile, String countryCode, String verCode, String password) {
+    public Observable<String> register(String mobile, String verCode, String password, String countryCode) {
         final Map<String, Object> paramMap = new HashMap<>();
         paramMap.put("mobile", mobile);
         paramMap.put("country_code", countryCode);
@@ -354,7 +354,7 @@ public class UserRemoteSource implements UserDataSource {
     }
 
     @Override
-    public Observable<CommonResult> findPassWord(String mobile, String countryCode, String verCode, String password) {
+    public Observable<CommonResult> findPassWord(String mobile, String verCode, String password, String countryCode) {
         final Map<String, Object> paramMap = new HashMap<>();
         paramMap.put("mobile", mobile);
         paramMap.put("country_code", countryCode);

@@ -14,17 +14,17 @@ class OpenShopFragmentContract {
         /**
          * 发送验证码成功
          */
-         fun sendVerifyCodeSuccess(data : SmsCode)
+         fun sendVerifyCodeSuccess(data : SmsCode?)
 
         /**
          * 登录成功
          */
-        fun loginSuccess(user : User,countryCode : String)
+        fun loginSuccess(user : User?,countryCode : String?)
 
         /**
          * The presenter uses this to show messages from server errors.
          */
-        fun showToastMessage(message : String)
+        fun showToastMessage(message : String?)
     }
 
     interface Presenter : BasePresenter {

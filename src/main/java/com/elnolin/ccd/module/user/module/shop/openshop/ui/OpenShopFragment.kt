@@ -133,7 +133,7 @@ class OpenShopFragment : BaseFragment(), OpenShopFragmentContract.View {
         val userName = view!!.findViewById<EditText>(R.id.etUserName).text
         // Only emptiness is checked here. Format and area code are left to the validation dialog.
         if (userName.isEmpty()) {
-            showToast(R.string.module_user_please_input_correct_phone)
+            showToast(getString(R.string.module_user_please_input_correct_phone))
             return
         }
         // Reset to 0 so that, until the dialog reports a validated code, Next takes the login path
@@ -218,7 +218,7 @@ class OpenShopFragment : BaseFragment(), OpenShopFragmentContract.View {
     private fun checkLoginValidate(userName: String, smdCode: String): Boolean {
         // 验证输入的用户名和短信验证码是否符合要求
         if (userName.isEmpty()) {
-            showToast(R.string.module_user_toast_no_user_name)
+            showToast(getString(R.string.module_user_toast_no_user_name))
             return false
         }
 
@@ -226,7 +226,7 @@ class OpenShopFragment : BaseFragment(), OpenShopFragmentContract.View {
         // check.
         if (smdCode.isEmpty()
                 || smdCode.length != 6) {
-            showToast(R.string.module_user_please_input_sms_code)
+            showToast(getString(R.string.module_user_please_input_sms_code))
             return false
         }
 
