@@ -22,6 +22,16 @@ public class ActivityHelper {
         show(transaction, fragment, containerId, tag);
     }
 
+    /** The same; addToBackStack lets back take the fragment away again. */
+    public static void showFragment(FragmentManager fragmentManager, Fragment fragment, int containerId,
+            boolean addToBackStack) {
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        if (addToBackStack) {
+            transaction.addToBackStack(null);
+        }
+        show(transaction, fragment, containerId, null);
+    }
+
     /** The same, with the enter and exit animations of the container. */
     public static void showFragment(FragmentManager fragmentManager, Fragment fragment, int containerId,
             int enterAnim, int exitAnim) {

@@ -155,12 +155,12 @@ public class BaseSpHelper {
         sp(GlobalApp.getContext()).putBoolean("is_show_invoice_info", value);
     }
 
-    public static int getMallAllowTypeCardNumber(Context context) {
-        return sp(context).getInt(BaseSpKey.KEY_SP_MALL_ALLOW_TYPE_CARD_NUMBER, 0);
+    public static boolean getMallAllowTypeCardNumber(Context context) {
+        return sp(context).getBoolean(BaseSpKey.KEY_SP_MALL_ALLOW_TYPE_CARD_NUMBER, false);
     }
 
-    public static void saveMallAllowTypeCardNumber(Context context, int value) {
-        sp(context).putInt(BaseSpKey.KEY_SP_MALL_ALLOW_TYPE_CARD_NUMBER, value);
+    public static void saveMallAllowTypeCardNumber(Context context, boolean value) {
+        sp(context).putBoolean(BaseSpKey.KEY_SP_MALL_ALLOW_TYPE_CARD_NUMBER, value);
     }
 
     public static boolean getOfflineDistribution() {

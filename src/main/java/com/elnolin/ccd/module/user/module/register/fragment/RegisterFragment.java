@@ -123,7 +123,12 @@ public class RegisterFragment extends BaseFragment implements RegisterContract.V
         } else if (id == R.id.linear_checkbox_agree) {
             mCheckboxAgree.setChecked(!mCheckboxAgree.isChecked());
         } else if (id == R.id.text_user_service_agreement || id == R.id.text_privacy_policy) {
-            AgreementHelp.Companion.checkUpdateLocal(getActivity(), (agreed, newMd5) -> mCheckboxAgree.setChecked(agreed));
+            AgreementHelp.Companion.checkUpdateLocal(getActivity(), new AgreementHelp.AgreementUpdateListener() {
+                @Override
+                public void needUpdate(boolean agreed, String newMd5) {
+                    mCheckboxAgree.setChecked(agreed);
+                }
+            });
         }
     }
 

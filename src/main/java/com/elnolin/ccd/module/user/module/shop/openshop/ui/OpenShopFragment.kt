@@ -247,7 +247,7 @@ class OpenShopFragment : BaseFragment(), OpenShopFragmentContract.View {
         if (null != user) {
             // Supply-chain setup is skipped when the route does not resolve to ISupplyChain. The
             // user and area code are saved either way, before navigation.
-            val build = MRouter.getInstance().build("/business/supplychain/supplychain").find()
+            val build = MRouter.getInstance().build("/business/supplychain/supplychain").find<Any>()
             if (build is ISupplyChain) {
                 build.initSupplyUserInfo(user)
             }
@@ -321,7 +321,7 @@ class OpenShopFragment : BaseFragment(), OpenShopFragmentContract.View {
         // before the shop activity starts.
         activity?.let {
             it.application?.let {
-                val business = MRouter.getInstance().build("/business/tdf/source").find()
+                val business = MRouter.getInstance().build("/business/tdf/source").find<Any>()
                 if (business is ITdfManagerSource) {
                     business.initOpenShopSDK(it)
                 }

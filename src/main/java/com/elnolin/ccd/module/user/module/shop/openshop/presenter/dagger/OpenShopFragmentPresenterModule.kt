@@ -10,6 +10,7 @@ import dagger.Provides
  */
 @Module class OpenShopFragmentPresenterModule(private val mView: OpenShopFragmentContract.View) {
     @Provides
+    @JvmName("provideOpenShopWebFragmentContractView\$User_release")
     internal fun provideOpenShopWebFragmentContractView(): OpenShopFragmentContract.View {
         return mView
     }
