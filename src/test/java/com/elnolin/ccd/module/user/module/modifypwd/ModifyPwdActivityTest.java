@@ -45,7 +45,8 @@ public class ModifyPwdActivityTest {
         User user = new User();
         user.setMemberId(account.userId);
         UserHelper.saveToSp(user);
-        ModifyPwdActivity activity = Robolectric.buildActivity(ModifyPwdActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<ModifyPwdActivity> controller = Robolectric.buildActivity(ModifyPwdActivity.class).setup();
+        ModifyPwdActivity activity = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
 
         ((EditText) activity.findViewById(R.id.edit_old_pwd)).setText(Store.SEED_PASSWORD);
@@ -59,5 +60,7 @@ public class ModifyPwdActivityTest {
 
         assertTrue(activity.isFinishing());
         assertTrue(com.ralsalor.sdk.util.MD5Util.encode("abc12345").equalsIgnoreCase(account.passwordMd5));
+        // The finished screen goes, so later tests do not count it among the open ones.
+        controller.pause().stop().destroy();
     }
 }

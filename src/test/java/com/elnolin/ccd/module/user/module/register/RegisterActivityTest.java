@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.function.BooleanSupplier;
 
@@ -56,14 +57,16 @@ public class RegisterActivityTest {
 
     @Test
     public void newMobileRegistersAndLogsIn() throws Exception {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ActivityController<LoginActivity> loginController = Robolectric.buildActivity(LoginActivity.class).setup();
+        LoginActivity login = loginController.get();
         MRouter.getInstance().build("/user/register")
                 .putInt("from", 1)
                 .putString("countryCode", "+86")
                 .putString("phone", MOBILE)
                 .navigate(login);
         Intent open = shadowOf(login).getNextStartedActivity();
-        RegisterActivity activity = Robolectric.buildActivity(RegisterActivity.class, open).setup().get();
+        ActivityController<RegisterActivity> controller = Robolectric.buildActivity(RegisterActivity.class, open).setup();
+        RegisterActivity activity = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(MOBILE, ((EditText) activity.findViewById(R.id.edit_phone)).getText().toString());
 
@@ -83,5 +86,7 @@ public class RegisterActivityTest {
         assertEquals(account.userId, UserHelper.getUserId());
         assertEquals(RouteManager.getInstance().getRoute("/user/checkShop").getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        controller.pause().stop().destroy();
+        loginController.pause().stop().destroy();
     }
 }
