@@ -100,6 +100,7 @@ public class BackendServer {
     public BackendServer() {
         UserMethods.register(this);
         AccountMethods.register(this);
+        RegisterMethods.register(this);
         ShopMethods.register(this);
         MessageMethods.register(this);
         OrderMethods.register(this);
