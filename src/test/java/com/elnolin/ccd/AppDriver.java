@@ -12,8 +12,11 @@ import android.widget.TextView;
 
 import android.support.v4.view.ViewPager;
 
+import com.elnolin.ccd.lib.base.helper.UserHelper;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -27,6 +30,11 @@ public class AppDriver {
 
     private final Application app = RuntimeEnvironment.getApplication();
     private Activity current;
+
+    public AppDriver() {
+        // A fresh process: Robolectric keeps static state between tests, so an earlier test's login is forgotten.
+        UserHelper.logout();
+    }
 
     /** The launch intent of the app's manifest (MAIN/LAUNCHER), as the home screen sends it. */
     public Intent launchIntent() {
@@ -82,7 +90,12 @@ public class AppDriver {
             } catch (ClassNotFoundException e) {
                 throw new ClassNotFoundException("screen " + name + " is not in this build", e);
             }
-            current = Robolectric.buildActivity(type, intent).setup().get();
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).create();
+            // As on a device, a screen that finishes in onCreate is not started.
+            if (!controller.get().isFinishing()) {
+                controller.start().postCreate(null).resume().visible();
+            }
+            current = controller.get();
             ShadowLooper.idleMainLooper();
             intent = shadowOf(app).getNextStartedActivity();
         }

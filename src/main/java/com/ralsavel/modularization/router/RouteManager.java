@@ -22,11 +22,12 @@ public class RouteManager {
     private final HashMap<String, Class<?>> routes = new HashMap<>();
 
     /**
-     * Each path may be registered once; a second registration throws. The map itself is not
+     * Each path names one class: registering it again for another class throws, again for the same
+     * class (two components' tables that both list it) changes nothing. The map itself is not
      * synchronized.
      */
     void addRoute(String path, Class<?> routeClass) {
-        if (routes.containsKey(path)) {
+        if (routes.containsKey(path) && routes.get(path) != routeClass) {
             throw new IllegalArgumentException("Duplicate path found: '" + path + "'");
         }
         routes.put(path, routeClass);

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -49,8 +51,8 @@ public class MainScreenTest {
         driver.type("edit_user_name", Store.SEED_MOBILE);
         driver.type("edit_sms_code", Store.SEED_PASSWORD);
         driver.tap("linear_checkbox_agree");
-        driver.tap("button_login");
-        return (FragmentActivity) driver.awaitNext();
+        Activity next = driver.tap("button_login");
+        return (FragmentActivity) (next.getClass() == RouteManager.getInstance().getRoute("/user/login") ? driver.awaitNext() : next);
     }
 
     /** Each tab, tapped in turn, is the one shown in the content area; the others are hidden. */
@@ -78,7 +80,7 @@ public class MainScreenTest {
 
     @Test
     public void retailShopOpensTheRetailMainScreenWithItsTabs() throws Exception {
-        server.store.shop(Store.SEED_ENTITY_ID).industry = 1;
+        server.store.shop(Store.SEED_ENTITY_ID).industry = 3;
         FragmentActivity main = startAndLogIn();
         assertEquals(RouteManager.getInstance().getRoute("/main/retail/mainActivity"), main.getClass());
         switchesBetweenTabs(main);

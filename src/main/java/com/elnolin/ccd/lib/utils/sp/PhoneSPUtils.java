@@ -34,7 +34,9 @@ public class PhoneSPUtils {
 
     public static synchronized PhoneSPUtils getInstance(Context context, String name) {
         PhoneSPUtils instance = INSTANCES.get(name);
-        if (instance == null) {
+        // The same file gives the same preferences object in one application; a new application (a
+        // test's) gets a new instance.
+        if (instance == null || instance.sp != context.getApplicationContext().getSharedPreferences(name, Context.MODE_PRIVATE)) {
             instance = new PhoneSPUtils(context, name);
             INSTANCES.put(name, instance);
         }

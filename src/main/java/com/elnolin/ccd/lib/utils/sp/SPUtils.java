@@ -38,7 +38,9 @@ public class SPUtils {
 
     public static synchronized SPUtils getInstance(Context context, String name) {
         SPUtils instance = INSTANCES.get(name);
-        if (instance == null) {
+        // The same file gives the same preferences object in one application; a new application (a
+        // test's) gets a new instance.
+        if (instance == null || instance.sp != context.getApplicationContext().getSharedPreferences(name, Context.MODE_PRIVATE)) {
             instance = new SPUtils(context, name);
             INSTANCES.put(name, instance);
         }
