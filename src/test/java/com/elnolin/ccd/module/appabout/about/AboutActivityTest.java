@@ -1,14 +1,12 @@
 package com.elnolin.ccd.module.appabout.about;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
-import com.ralsavel.modularization.router.RouteManager;
 import com.elnolin.ccd.app.AppEnv;
 import com.elnolin.ccd.module.appabout.R;
 import com.elnolin.ccd.module.setting.LoginFirst;
@@ -43,8 +41,6 @@ public class AboutActivityTest {
 
     @Test
     public void aboutShowsTheVersion() throws Exception {
-        // The route comes with the app's route table (Router_InitClass_CCDApp), in the build with the main screens.
-        assumeTrue(RouteManager.getInstance().getRoute("/setting/catering/about") != null);
         LoginFirst.login();
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         settings.findViewById(com.elnolin.ccd.module.setting.R.id.relative_about).performClick();

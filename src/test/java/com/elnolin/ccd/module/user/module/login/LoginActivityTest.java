@@ -77,13 +77,10 @@ public class LoginActivityTest {
         waitFor(() -> "1".equals(server.store.shop(Store.SEED_ENTITY_ID).cloudCashOpenFlag));
         assertEquals(Store.SEED_ENTITY_ID, UserHelper.getEntityId());
         assertEquals("1", server.store.shop(Store.SEED_ENTITY_ID).cloudCashOpenFlag);
-        // The main screen is opened by its route once its module is in the build.
-        Class<?> main = RouteManager.getInstance().getRoute("/main/mainActivity");
-        if (main != null) {
-            waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
-            Intent next = shadowOf(activity).getNextStartedActivity();
-            assertEquals(main.getName(), next.getComponent().getClassName());
-        }
+        // The main screen is opened by its route.
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(RouteManager.getInstance().getRoute("/main/mainActivity").getName(), next.getComponent().getClassName());
     }
 
     @Test

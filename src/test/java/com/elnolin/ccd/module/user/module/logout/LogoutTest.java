@@ -1,7 +1,6 @@
 package com.elnolin.ccd.module.user.module.logout;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assume.assumeNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -13,7 +12,6 @@ import com.elnolin.ccd.lib.base.helper.UserHelper;
 import com.elnolin.ccd.module.cateringuser.checkshop.localcashlow.CateringLocalCashVersionLowActivity;
 import com.elnolin.ccd.module.user.R;
 import com.elnolin.ccd.module.user.module.login.LoginActivity;
-import com.ralsavel.modularization.router.RouteManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -40,8 +38,6 @@ public class LogoutTest {
 
     @Before
     public void setUp() throws Exception {
-        assumeNotNull(RouteManager.getInstance().getRoute("/business/logout/component"),
-                RouteManager.getInstance().getRoute("/user/login"));
         server = new BackendServer();
         server.start();
         AppEnv.setApiRoot(server.apiRoot());
@@ -50,9 +46,7 @@ public class LogoutTest {
 
     @After
     public void tearDown() {
-        if (server != null) {
-            server.stop();
-        }
+        server.stop();
     }
 
     private void waitFor(BooleanSupplier condition) throws InterruptedException {
