@@ -17,6 +17,8 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
+import butterknife.ButterKnife;
+
 import com.elnolin.ccd.lib.base.R;
 import com.elnolin.ccd.lib.base.widget.StateView;
 import com.elnolin.ccd.lib.widget.dialogutil.DialogUtil;
@@ -26,7 +28,8 @@ import com.elnolin.ccd.lib.widget.toast.ToastUtils;
  * A screen with a title bar (back button, centred title, optional shadow) above its content.
  * setContentView puts the layout under the bar; the content can be covered by its loading or
  * retry state (showLoadingView / showErrorView, whose retry tap calls clickRetryView) and a
- * blocking progress dialog (showLoading / hideLoading).
+ * blocking progress dialog (showLoading / hideLoading). The content's ButterKnife bindings are made
+ * when it is set.
  */
 public class ToolBarActivity extends BaseActivity {
 
@@ -74,6 +77,7 @@ public class ToolBarActivity extends BaseActivity {
         mContentLayout.addView(view, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         mStateView = null;
+        ButterKnife.bind(this);
     }
 
     @Override
