@@ -1,0 +1,79 @@
+package com.elnolin.ccd.module.retailorder;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.elnolin.ccd.AppDriver;
+import com.elnolin.ccd.app.AppEnv;
+import com.elnolin.ccd.lib.base.helper.UserHelper;
+import com.ralsavel.modularization.router.RouteManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import backend.BackendServer;
+import backend.Store;
+
+/** The retail main screen's orders tab: the order types the user follows, each with its list from the backend. */
+@RunWith(RobolectricTestRunner.class)
+public class RetailOrdersTabTest {
+
+    private BackendServer server;
+    private final AppDriver driver = new AppDriver();
+
+    @Before
+    public void setUp() throws Exception {
+        server = new BackendServer();
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        server.store.shop(Store.SEED_ENTITY_ID).industry = 3;
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void followedHangUpOrdersTabListsTheShopsHungUpOrders() throws Exception {
+        Map<String, Object> order = new HashMap<>();
+        order.put("orderId", "O1");
+        order.put("code", "H0042");
+        order.put("retainTime", 1_700_000_000_000L);
+        order.put("price", 12.5);
+        server.store.retailHangUpOrders.put(Store.SEED_ENTITY_ID, new CopyOnWriteArrayList<>(List.of(order)));
+
+        driver.grantPermissions();
+        driver.launch();
+        driver.tap("button_welcome_next");
+        driver.type("edit_user_name", Store.SEED_MOBILE);
+        driver.type("edit_sms_code", Store.SEED_PASSWORD);
+        driver.tap("linear_checkbox_agree");
+        Activity main = driver.tap("button_login");
+        if (main.getClass() == RouteManager.getInstance().getRoute("/user/login")) {
+            main = driver.awaitNext();
+        }
+        Map<String, Object> follow = new HashMap<>();
+        follow.put("orderType", 4);
+        follow.put("status", 1);
+        follow.put("showOrder", 0);
+        server.store.orderBinds.put(Store.SEED_ENTITY_ID + "/" + UserHelper.getUserId(), new CopyOnWriteArrayList<>(List.of(follow)));
+
+        driver.tap("layout_tab_order");
+        for (int i = 0; i < 200 && !driver.texts().contains("H0042"); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+        assertTrue(driver.texts().toString(), driver.texts().contains("H0042"));
+    }
+}
