@@ -1,7 +1,16 @@
 package com.elnolin.ccd.lib.bean.retailtakeout;
 
 /**
- * Exchanged with the order services; no member is read in this build yet.
+ * The express-company search: the words typed into the search box.
  */
 public class RetailTakeoutCompanySearchReq {
+    private String condition;
+
+    public String getCondition() {
+        return condition;
+    }
+
+    public void setCondition(String condition) {
+        this.condition = condition;
+    }
 }

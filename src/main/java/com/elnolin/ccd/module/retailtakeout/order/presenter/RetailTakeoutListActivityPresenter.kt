@@ -48,7 +48,7 @@ constructor(mView: RetailTakeoutListActivityContract.View?,
             try {
                 val cacheStatuses = cache.await()
                 if (cacheStatuses != null) {
-                    mView?.getOrderStatusListSuccess(cacheStatuses.getTabCnts())
+                    mView?.getOrderStatusListSuccess(cacheStatuses.tabCnts)
                     hasRequestLocal = true
                 }
             } catch (e: Exception) {
@@ -59,7 +59,7 @@ constructor(mView: RetailTakeoutListActivityContract.View?,
             }
             try {
                 val statuses = def.await()
-                mView?.getOrderStatusListSuccess(statuses.getTabCnts())
+                mView?.getOrderStatusListSuccess(statuses.tabCnts)
                 // The cache is rewritten only after a successful fetch, and a null result is not
                 // saved.
                 statuses?.let {

@@ -104,7 +104,7 @@ public class RetailTakeoutRemoteSource implements IRetailTakeoutSource {
                         .build();
                 // The explicit type argument on request() is erased at runtime and only satisfies
                 // the compiler. The response is parsed by the responseType set on the model above.
-                return NetworkService.getDefault().<HttpResult<HttpBean<FilterConditionResponse>>>request(build).data();
+                return (HttpResult<HttpBean<FilterConditionResponse>>) NetworkService.getDefault().<HttpResult<HttpBean<FilterConditionResponse>>>request(build).data();
             }
         });
     }
@@ -126,7 +126,7 @@ public class RetailTakeoutRemoteSource implements IRetailTakeoutSource {
                 RequestModel build = requestModel.newBuilder()
                         .responseType(type)//注意自己定义这个type而不是put到方法里
                         .build();
-                return NetworkService.getDefault().<HttpResult<HttpBean<List<LogisticsCompanyItem>>>>request(build).data();
+                return (HttpResult<HttpBean<List<LogisticsCompanyItem>>>) NetworkService.getDefault().<HttpResult<HttpBean<List<LogisticsCompanyItem>>>>request(build).data();
             }
         });
     }
@@ -144,7 +144,7 @@ public class RetailTakeoutRemoteSource implements IRetailTakeoutSource {
                 RequestModel build = requestModel.newBuilder()
                         .responseType(type)//注意自己定义这个type而不是put到方法里
                         .build();
-                return  NetworkService.getDefault().<HttpResult<HttpBean<OrderListResponse>>>request(build).data();
+                return  (HttpResult<HttpBean<OrderListResponse>>) NetworkService.getDefault().<HttpResult<HttpBean<OrderListResponse>>>request(build).data();
             }
         });
     }
@@ -167,7 +167,7 @@ public class RetailTakeoutRemoteSource implements IRetailTakeoutSource {
                 RequestModel build = requestModel.newBuilder()
                         .responseType(type)//注意自己定义这个type而不是put到方法里
                         .build();
-                return  NetworkService.getDefault().<HttpResult<HttpBean<OrderListResponse>>>request(build).data();
+                return  (HttpResult<HttpBean<OrderListResponse>>) NetworkService.getDefault().<HttpResult<HttpBean<OrderListResponse>>>request(build).data();
             }
         });
     }
@@ -189,7 +189,7 @@ public class RetailTakeoutRemoteSource implements IRetailTakeoutSource {
                 RequestModel build = requestModel.newBuilder()
                         .responseType(type)//注意自己定义这个type而不是put到方法里
                         .build();
-                return NetworkService.getDefault().<HttpResult<HttpBean<ExpressInfoResp>>>request(build).data();
+                return (HttpResult<HttpBean<ExpressInfoResp>>) NetworkService.getDefault().<HttpResult<HttpBean<ExpressInfoResp>>>request(build).data();
             }
         });
     }
@@ -207,7 +207,7 @@ public class RetailTakeoutRemoteSource implements IRetailTakeoutSource {
                 RequestModel build = requestModel.newBuilder()
                         .responseType(type)//注意自己定义这个type而不是put到方法里
                         .build();
-                return NetworkService.getDefault().<HttpResult<HttpBean<ExpressInfoResp>>>request(build).data();
+                return (HttpResult<HttpBean<ExpressInfoResp>>) NetworkService.getDefault().<HttpResult<HttpBean<ExpressInfoResp>>>request(build).data();
             }
         });
     }
@@ -228,7 +228,7 @@ public class RetailTakeoutRemoteSource implements IRetailTakeoutSource {
                 RequestModel build = requestModel.newBuilder()
                         .responseType(type)//注意自己定义这个type而不是put到方法里
                         .build();
-                return NetworkService.getDefault().<HttpResult<HttpBean<ExpressCompany>>>request(build).data();
+                return (HttpResult<HttpBean<ExpressCompany>>) NetworkService.getDefault().<HttpResult<HttpBean<ExpressCompany>>>request(build).data();
             }
         });
     }
@@ -250,7 +250,7 @@ public class RetailTakeoutRemoteSource implements IRetailTakeoutSource {
                 RequestModel build = requestModel.newBuilder()
                         .responseType(type)//注意自己定义这个type而不是put到方法里
                         .build();
-                return NetworkService.getDefault().<HttpResult<HttpBean<Void>>>request(build).data();
+                return (HttpResult<HttpBean<Void>>) NetworkService.getDefault().<HttpResult<HttpBean<Void>>>request(build).data();
             }
         });
     }
@@ -272,7 +272,7 @@ public class RetailTakeoutRemoteSource implements IRetailTakeoutSource {
                 RequestModel build = requestModel.newBuilder()
                         .responseType(type)//注意自己定义这个type而不是put到方法里
                         .build();
-                return NetworkService.getDefault().<HttpResult<HttpBean<Void>>>request(build).data();
+                return (HttpResult<HttpBean<Void>>) NetworkService.getDefault().<HttpResult<HttpBean<Void>>>request(build).data();
             }
         });
     }
@@ -290,7 +290,7 @@ public class RetailTakeoutRemoteSource implements IRetailTakeoutSource {
                 RequestModel build = requestModel.newBuilder()
                         .responseType(type)//注意自己定义这个type而不是put到方法里
                         .build();
-                return  NetworkService.getDefault().<HttpResult<HttpBean<CancelTakeoutOrderResponse>>>request(build).data();
+                return  (HttpResult<HttpBean<CancelTakeoutOrderResponse>>) NetworkService.getDefault().<HttpResult<HttpBean<CancelTakeoutOrderResponse>>>request(build).data();
             }
         });
     }
@@ -308,7 +308,7 @@ public class RetailTakeoutRemoteSource implements IRetailTakeoutSource {
                 RequestModel build = requestModel.newBuilder()
                         .responseType(type)//注意自己定义这个type而不是put到方法里
                         .build();
-                return  NetworkService.getDefault().<HttpResult<HttpBean<Void>>>request(build).data();
+                return  (HttpResult<HttpBean<Void>>) NetworkService.getDefault().<HttpResult<HttpBean<Void>>>request(build).data();
             }
         });
     }
@@ -326,7 +326,7 @@ public class RetailTakeoutRemoteSource implements IRetailTakeoutSource {
                 RequestModel build = requestModel.newBuilder()
                         .responseType(type)//注意自己定义这个type而不是put到方法里
                         .build();
-                return NetworkService.getDefault().<HttpResult<HttpBean<RetailRefundListResp>>>request(build).data();
+                return (HttpResult<HttpBean<RetailRefundListResp>>) NetworkService.getDefault().<HttpResult<HttpBean<RetailRefundListResp>>>request(build).data();
             }
         });
     }
@@ -344,7 +344,7 @@ public class RetailTakeoutRemoteSource implements IRetailTakeoutSource {
                 RequestModel build = requestModel.newBuilder()
                         .responseType(type)//注意自己定义这个type而不是put到方法里
                         .build();
-                return NetworkService.getDefault().<HttpResult<HttpBean<RetailRefundDetailResp>>>request(build).data();
+                return (HttpResult<HttpBean<RetailRefundDetailResp>>) NetworkService.getDefault().<HttpResult<HttpBean<RetailRefundDetailResp>>>request(build).data();
             }
         });
     }
@@ -368,7 +368,7 @@ public class RetailTakeoutRemoteSource implements IRetailTakeoutSource {
                 RequestModel build = requestModel.newBuilder()
                         .responseType(type)//注意自己定义这个type而不是put到方法里
                         .build();
-                return  NetworkService.getDefault().<HttpResult<HttpBean<Void>>>request(build).data();
+                return  (HttpResult<HttpBean<Void>>) NetworkService.getDefault().<HttpResult<HttpBean<Void>>>request(build).data();
             }
         });
     }
@@ -386,7 +386,7 @@ public class RetailTakeoutRemoteSource implements IRetailTakeoutSource {
                 RequestModel build = requestModel.newBuilder()
                         .responseType(type)//注意自己定义这个type而不是put到方法里
                         .build();
-                return  NetworkService.getDefault().<HttpResult<HttpBean<RetailRefundOperationResultResp>>>request(build).data();
+                return  (HttpResult<HttpBean<RetailRefundOperationResultResp>>) NetworkService.getDefault().<HttpResult<HttpBean<RetailRefundOperationResultResp>>>request(build).data();
             }
         });
     }
@@ -404,7 +404,7 @@ public class RetailTakeoutRemoteSource implements IRetailTakeoutSource {
                 RequestModel build = requestModel.newBuilder()
                         .responseType(type)//注意自己定义这个type而不是put到方法里
                         .build();
-                return  NetworkService.getDefault().<HttpResult<HttpBean<RetailRefundOperationResultResp>>>request(build).data();
+                return  (HttpResult<HttpBean<RetailRefundOperationResultResp>>) NetworkService.getDefault().<HttpResult<HttpBean<RetailRefundOperationResultResp>>>request(build).data();
             }
         });
     }
@@ -422,7 +422,7 @@ public class RetailTakeoutRemoteSource implements IRetailTakeoutSource {
                 RequestModel build = requestModel.newBuilder()
                         .responseType(type)//注意自己定义这个type而不是put到方法里
                         .build();
-                return NetworkService.getDefault().<HttpResult<HttpBean<RetailRefundOperationResultResp>>>request(build).data();
+                return (HttpResult<HttpBean<RetailRefundOperationResultResp>>) NetworkService.getDefault().<HttpResult<HttpBean<RetailRefundOperationResultResp>>>request(build).data();
             }
         });
     }
