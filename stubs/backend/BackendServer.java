@@ -107,6 +107,7 @@ public class BackendServer {
         ShopStatusMethods.register(this);
         MainCtlMethods.register(this);
         RetailOrderMethods.register(this);
+        MenuMethods.register(this);
         supply = SupplyMethods.register(this);
         print = PrintMethods.register(this);
         home = HomeMethods.register(this);

@@ -77,6 +77,25 @@ public class Store {
         }
     }
 
+    /**
+     * One dish of a shop's menu (MenuMethods), in its category (kind). balance is the sell-out
+     * stock left today: null = no limit, 0 = sold out.
+     */
+    public static class Dish {
+        public final String menuId;
+        public String name;
+        public String code;
+        public String simpleSpell;
+        public String kindMenuId;
+        public String kindMenuName;
+        public double price;
+        public volatile Double balance;
+
+        Dish(String menuId) {
+            this.menuId = menuId;
+        }
+    }
+
     public static class Country {
         public final String number;
         public final String name;
@@ -168,6 +187,9 @@ public class Store {
      */
     public final Map<String, List<Map<String, Object>>> retailHangUpOrders = new ConcurrentHashMap<>();
 
+    /** Each shop's dishes (MenuMethods), keyed by entityId, in menu order. */
+    public final Map<String, List<Dish>> dishes = new ConcurrentHashMap<>();
+
     /** SMS codes sent to mobiles (RegisterMethods.sendVerCode), keyed by "countryCode mobile"; a test reads one as the user reads the SMS. */
     public final Map<String, String> verifyCodes = new ConcurrentHashMap<>();
 
@@ -241,6 +263,31 @@ public class Store {
     }
 
     /** Marks a shop paid for the given time from now. */
+    /** Adds a dish to a shop's menu in the category kindMenuName (one kind id per name); no balance. */
+    public synchronized Dish addDish(String entityId, String kindMenuName, String name, String code, String simpleSpell,
+            double price) {
+        List<Dish> menu = dishes.computeIfAbsent(entityId, k -> new CopyOnWriteArrayList<>());
+        Dish dish = new Dish("M" + String.format("%04d", nextId++));
+        dish.kindMenuName = kindMenuName;
+        dish.kindMenuId = "K" + Math.abs(kindMenuName.hashCode());
+        dish.name = name;
+        dish.code = code;
+        dish.simpleSpell = simpleSpell;
+        dish.price = price;
+        menu.add(dish);
+        return dish;
+    }
+
+    /** The shop's dish with this id; null when there is none. */
+    public Dish dish(String entityId, String menuId) {
+        for (Dish dish : dishes.getOrDefault(entityId, java.util.Collections.emptyList())) {
+            if (dish.menuId.equals(menuId)) {
+                return dish;
+            }
+        }
+        return null;
+    }
+
     public void setShopPaid(String entityId, long forMillis) {
         shop(entityId).paidUntil = System.currentTimeMillis() + forMillis;
     }

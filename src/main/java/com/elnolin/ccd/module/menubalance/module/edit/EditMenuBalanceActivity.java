@@ -2,6 +2,7 @@ package com.elnolin.ccd.module.menubalance.module.edit;
 
 import android.os.Bundle;
 
+import com.ralsavel.modularization.router.annotation.Autowired;
 import com.ralsavel.modularization.router.annotation.Route;
 import com.elnolin.ccd.lib.base.activity.CustomToolBarActivity;
 import com.elnolin.ccd.lib.base.helper.ActivityHelper;
@@ -23,6 +24,7 @@ public class EditMenuBalanceActivity extends CustomToolBarActivity {
 
     private EditMenuBalanceFragment fragment;
 
+    @Autowired(name = "menu_balance")
     MenuBalanceVO balanceVO;
 
     @Override

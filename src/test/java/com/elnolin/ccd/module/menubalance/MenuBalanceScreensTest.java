@@ -1,0 +1,127 @@
+package com.elnolin.ccd.module.menubalance;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.elnolin.ccd.app.AppEnv;
+import com.elnolin.ccd.lib.widget.EditFoodNumberView;
+import com.elnolin.ccd.menubalance.R;
+import com.elnolin.ccd.module.setting.LoginFirst;
+import com.elnolin.ccd.module.user.module.login.LoginActivity;
+import com.ralsavel.modularization.router.MRouter;
+import com.ralsavel.modularization.router.Router;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import backend.BackendServer;
+import backend.Store;
+
+/** The dish sell-out screens (/menuBalance/...) opened by their routes after a login, on the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class MenuBalanceScreensTest {
+
+    private BackendServer server;
+    private Activity from;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new BackendServer();
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        LoginFirst.login();
+        from = Robolectric.buildActivity(LoginActivity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void homeListsTheDishesWithABalanceAndEditSavesANewOne() throws Exception {
+        Store.Dish fish = server.store.addDish(Store.SEED_ENTITY_ID, "Hot", "Steamed fish", "F1", "zy", 58);
+        fish.balance = 3d;
+        server.store.addDish(Store.SEED_ENTITY_ID, "Hot", "Fried rice", "R1", "cf", 12);
+        Activity home = open(MRouter.getInstance().build("/menuBalance/home"), from);
+        waitFor(() -> texts(home).contains("Steamed fish"));
+        assertTrue(texts(home).contains("3 left"));
+        assertFalse(texts(home).contains("Fried rice"));
+
+        RecyclerView list = home.findViewById(R.id.recycler_view);
+        list.getChildAt(0).performClick();
+        Activity edit = open(null, home);
+        assertEquals("Steamed fish", ((TextView) edit.findViewById(R.id.sold_out_instance_name)).getText().toString());
+        EditText number = ((EditFoodNumberView) edit.findViewById(R.id.edit_num_view)).getEditText();
+        assertEquals("3", number.getText().toString());
+        number.setText("5");
+        edit.findViewById(com.elnolin.ccd.lib.base.R.id.text_right).performClick();
+        waitFor(edit::isFinishing);
+        assertEquals(Double.valueOf(5), fish.balance);
+        assertTrue(shadowOf(edit).getResultIntent().getBooleanExtra("data_need_reload", false));
+    }
+
+    /** Navigates the route from the given screen (or takes the screen it started) and opens it. */
+    private Activity open(Router route, Activity start) {
+        if (route != null) {
+            route.navigate(start);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent intent = shadowOf(start).getNextStartedActivity();
+        assertNotNull(intent);
+        Class<? extends Activity> type;
+        try {
+            type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+        Activity screen = Robolectric.buildActivity(type, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return screen;
+    }
+
+    private static List<String> texts(Activity screen) {
+        List<String> texts = new ArrayList<>();
+        List<View> all = new ArrayList<>();
+        all.add(screen.getWindow().getDecorView());
+        for (int i = 0; i < all.size(); i++) {
+            View v = all.get(i);
+            if (v instanceof ViewGroup) {
+                for (int j = 0; j < ((ViewGroup) v).getChildCount(); j++) {
+                    all.add(((ViewGroup) v).getChildAt(j));
+                }
+            } else if (v instanceof TextView && v.isShown()) {
+                texts.add(((TextView) v).getText().toString());
+            }
+        }
+        return texts;
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+}
