@@ -82,6 +82,39 @@ public class MenuBalanceScreensTest {
         assertTrue(shadowOf(edit).getResultIntent().getBooleanExtra("data_need_reload", false));
     }
 
+    @Test
+    public void batchSelectionSetsOneBalanceOnTheTickedDishes() throws Exception {
+        Store.Dish fish = server.store.addDish(Store.SEED_ENTITY_ID, "Hot", "Steamed fish", "F1", "zy", 58);
+        Store.Dish rice = server.store.addDish(Store.SEED_ENTITY_ID, "Hot", "Fried rice", "R1", "cf", 12);
+        Store.Dish tea = server.store.addDish(Store.SEED_ENTITY_ID, "Drinks", "Green tea", "T1", "lc", 6);
+        Activity home = open(MRouter.getInstance().build("/menuBalance/home"), from);
+        home.findViewById(R.id.text_menu_balance_batch).performClick();
+        Activity select = open(null, home);
+        waitFor(() -> texts(select).contains("Green tea"));
+        assertTrue(texts(select).containsAll(java.util.Arrays.asList("Hot", "Steamed fish", "Fried rice", "Drinks")));
+
+        // Rows: Hot, Steamed fish, Fried rice, Drinks, Green tea; tick the fish and the tea.
+        RecyclerView list = select.findViewById(R.id.recycler_view);
+        list.getChildAt(1).performClick();
+        list.getChildAt(4).performClick();
+        select.findViewById(R.id.text_right).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        androidx.fragment.app.Fragment fragment = ((androidx.fragment.app.FragmentActivity) select)
+                .getSupportFragmentManager().findFragmentById(R.id.content);
+        View dialog = fragment.getChildFragmentManager().findFragmentByTag("balanceDialog").requireView();
+        assertEquals("2 dishes waiting for balance", ((TextView) dialog.findViewById(R.id.text_balance_name)).getText().toString());
+        dialog.findViewById(R.id.key_delete).performClick();
+        dialog.findViewById(R.id.key_4).performClick();
+        dialog.findViewById(R.id.key_confirm).performClick();
+        waitFor(() -> tea.balance != null);
+        assertEquals(Double.valueOf(4), fish.balance);
+        assertEquals(Double.valueOf(4), tea.balance);
+        assertEquals(null, rice.balance);
+        // The refreshed list shows the new balances.
+        waitFor(() -> texts(select).contains("4 left"));
+        assertTrue(texts(select).contains("4 left"));
+    }
+
     /** Navigates the route from the given screen (or takes the screen it started) and opens it. */
     private Activity open(Router route, Activity start) {
         if (route != null) {
