@@ -25,6 +25,7 @@ public class CcdApplication extends Application {
             "CCDApp", "app", "null", "User", "Setting", "WebContract", "TDFManager", "UnifiedCash",
             "CateringUser", "RetailUser", "RetailOrder", "RetailReceipt", "RetailRefund", "RetailSetting",
             "RetailTakeout", "RetailMessage", "FlutterBridge", "CateringSetting", "Message", "CateringMessage",
+            "CateringOrder",
     };
 
     private static CcdApplication instance;

@@ -37,7 +37,7 @@ import com.elnolin.ccd.lib.bean.user.request.SetWorkingExt;
 import com.elnolin.ccd.lib.bean.user.request.SetWorkingReq;
 import com.elnolin.ccd.lib.utils.sp.SPUtils;
 import com.elnolin.ccd.lib.utils.string.StringUtils;
-import com.elnolin.ccd.module.cateringorder.attention.source.IAttentionOrderSource;
+import com.elnolin.ccd.bean.attention.business.IAttentionOrderSource;
 import com.elnolin.ccd.module.setting.helper.PrintHelper;
 import com.elnolin.ccd.module.setting.source.print.IPrintConfigSource;
 import com.elnolin.ccd.module.setting.source.print.PrintConfigSource;
@@ -627,7 +627,7 @@ public class MainPermissionPresenter implements MainPermissionContract.Presenter
         if (attentionOrderSource == null) {
             return;
         }
-        attentionOrderSource.queryAttentionOrders(request).subscribe(new Action1<List<AttentionOrderResponse>>() {
+        attentionOrderSource.getAttentionOrderTypes(request).subscribe(new Action1<List<AttentionOrderResponse>>() {
             @Override
             public void call(List<AttentionOrderResponse> responseList) {
                 handleAttentionOrders(responseList);

@@ -1,0 +1,14 @@
+package com.ralsavel.modularization.router;
+
+/**
+ * Registers the catering order routes (the @Route classes of module/cateringorder that are in the
+ * build): screens and the followed-orders data source.
+ */
+public final class Router_InitClass_CateringOrder implements IComponent {
+
+    public static void init() {
+        RouteManager.getInstance().addRoute("/business/attentionOrder/source", com.elnolin.ccd.module.cateringorder.attention.source.AttentionOrderRemoteSource.class);
+        RouteManager.getInstance().addRoute("/order/attention/setting", com.elnolin.ccd.module.cateringorder.attention.SettingAttentionOrderActivity.class);
+        RouteManager.getInstance().addRoute("/order/order/setting", com.elnolin.ccd.module.cateringorder.setting.OrderSettingActivity.class);
+    }
+}
