@@ -106,6 +106,7 @@ public class BackendServer {
         OrderMethods.register(this);
         ShopStatusMethods.register(this);
         MainCtlMethods.register(this);
+        CateringOrderMethods.register(this);
         RetailOrderMethods.register(this);
         supply = SupplyMethods.register(this);
         print = PrintMethods.register(this);

@@ -149,6 +149,45 @@ public class AppDriver {
         return null;
     }
 
+    /** From the launcher, logs in with the seeded account; returns the shop's main screen. */
+    public Activity logIn() throws Exception {
+        grantPermissions();
+        launch();
+        tap("button_welcome_next");
+        type("edit_user_name", backend.Store.SEED_MOBILE);
+        type("edit_sms_code", backend.Store.SEED_PASSWORD);
+        tap("linear_checkbox_agree");
+        Activity next = tap("button_login");
+        return next.getClass() == com.ralsavel.modularization.router.RouteManager.getInstance().getRoute("/user/login") ? awaitNext() : next;
+    }
+
+    /** Waits (up to 5 s) for a list row labelled label that holds a switch, and returns that switch. */
+    public android.widget.CompoundButton awaitSwitchOfRow(String label) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            ShadowLooper.idleMainLooper();
+            for (View v : views(current.getWindow().getDecorView())) {
+                if (v instanceof TextView && !(v instanceof android.widget.CompoundButton) && v.isShown()
+                        && label.contentEquals(((TextView) v).getText())) {
+                    for (View sibling : views(v.getParent() instanceof View ? (View) v.getParent() : v)) {
+                        if (sibling instanceof android.widget.CompoundButton && sibling.isShown()) {
+                            return (android.widget.CompoundButton) sibling;
+                        }
+                    }
+                }
+            }
+            Thread.sleep(25);
+        }
+        throw new IllegalStateException("No row " + label + " with a switch on " + current.getClass().getName());
+    }
+
+    /** Waits (up to 5 s, running the main looper) until condition holds. */
+    public void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+    }
+
     private static List<View> views(View root) {
         List<View> all = new ArrayList<>();
         all.add(root);

@@ -4,11 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
-import androidx.appcompat.widget.SwitchCompat;
+import android.widget.CompoundButton;
 
 import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
@@ -21,7 +17,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
 import java.util.Map;
@@ -52,16 +47,7 @@ public class SettingAttentionOrderTest {
 
     @Test
     public void switchingATypeOffStopsFollowingIt() throws Exception {
-        driver.grantPermissions();
-        driver.launch();
-        driver.tap("button_welcome_next");
-        driver.type("edit_user_name", Store.SEED_MOBILE);
-        driver.type("edit_sms_code", Store.SEED_PASSWORD);
-        driver.tap("linear_checkbox_agree");
-        Activity main = driver.tap("button_login");
-        if (main.getClass() == com.ralsavel.modularization.router.RouteManager.getInstance().getRoute("/user/login")) {
-            main = driver.awaitNext();
-        }
+        Activity main = driver.logIn();
         List<Map<String, Object>> binds = new CopyOnWriteArrayList<>();
         binds.add(bind(1, 0));
         binds.add(bind(2, 1));
@@ -70,21 +56,12 @@ public class SettingAttentionOrderTest {
         MRouter.getInstance().build("/order/attention/setting").navigate(main);
         Activity setting = driver.awaitNext();
         assertEquals(SettingAttentionOrderActivity.class, setting.getClass());
-        String takeout = OrderHelper.getAttentionName(setting, 2).toString();
-        SwitchCompat takeoutSwitch = null;
-        for (int i = 0; i < 200 && takeoutSwitch == null; i++) {
-            ShadowLooper.idleMainLooper();
-            takeoutSwitch = switchOfRow(setting.getWindow().getDecorView(), takeout);
-            Thread.sleep(25);
-        }
-        assertTrue("row " + takeout + " listed", takeoutSwitch != null && takeoutSwitch.isChecked());
+        CompoundButton takeout = driver.awaitSwitchOfRow(OrderHelper.getAttentionName(setting, 2).toString());
+        assertTrue(takeout.isChecked());
 
-        takeoutSwitch.setPressed(true); // a finger on the switch, as the adapter expects of a user's tap
-        takeoutSwitch.performClick();
-        for (int i = 0; i < 200 && (Integer) binds.get(1).get("status") != 0; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(25);
-        }
+        takeout.setPressed(true); // a finger on the switch, as the adapter expects of a user's tap
+        takeout.performClick();
+        driver.await(() -> (Integer) binds.get(1).get("status") == 0);
         assertEquals(0, binds.get(1).get("status"));
         assertEquals(1, binds.get(0).get("status"));
     }
@@ -97,28 +74,5 @@ public class SettingAttentionOrderTest {
         row.put("orderSortMode", "0");
         row.put("bindSeatCount", 0);
         return row;
-    }
-
-    /** The switch in the list row whose label reads label. */
-    private static SwitchCompat switchOfRow(View view, String label) {
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            boolean labelled = false;
-            SwitchCompat found = null;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View child = group.getChildAt(i);
-                if (child instanceof TextView && !(child instanceof SwitchCompat) && label.contentEquals(((TextView) child).getText())) {
-                    labelled = true;
-                } else if (child instanceof SwitchCompat) {
-                    found = (SwitchCompat) child;
-                }
-                SwitchCompat inner = switchOfRow(child, label);
-                if (inner != null) {
-                    return inner;
-                }
-            }
-            return labelled ? found : null;
-        }
-        return null;
     }
 }

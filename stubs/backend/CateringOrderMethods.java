@@ -1,0 +1,52 @@
+/*
+ * Catering order settings methods of the backend stand-in (BackendServer): the shop's order
+ * switches (pre-pay, reviews, own takeout), read and saved in Store.Shop.configs. Not part of the app.
+ */
+package backend;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+final class CateringOrderMethods {
+
+    private CateringOrderMethods() {
+    }
+
+    static void register(BackendServer server) {
+        Store store = server.store;
+        // entity_id, config_code_list = [{code, origin}]: the saved values of those codes ("1"/"0"); unsaved codes left out.
+        server.register("com.ralsalor.soa.cloudcash.batchGetConfigWithOrigin", call -> {
+            Store.Shop shop = store.shop(call.require("entity_id"));
+            Map<String, String> values = new LinkedHashMap<>();
+            for (JsonElement e : JsonParser.parseString(call.require("config_code_list")).getAsJsonArray()) {
+                String code = e.getAsJsonObject().get("code").getAsString();
+                Object value = shop.configs.get(code);
+                if (value != null) {
+                    values.put(code, String.valueOf(value));
+                }
+            }
+            return values;
+        });
+        // entity_id, user_id, code_value_list = [{code, value, actionCode, origin}]: saves them when the user
+        // holds every actionCode (false, nothing saved, otherwise).
+        server.register("com.ralsalor.soa.cloudcash.batchSetConfigWithAuth", call -> {
+            Store.Shop shop = store.shop(call.require("entity_id"));
+            Store.Account account = store.accounts.get(call.require("user_id"));
+            Map<String, String> values = new LinkedHashMap<>();
+            for (JsonElement e : JsonParser.parseString(call.require("code_value_list")).getAsJsonArray()) {
+                JsonObject codeValue = e.getAsJsonObject();
+                String action = codeValue.has("actionCode") ? codeValue.get("actionCode").getAsString() : "";
+                if (account == null || account.deniedActions.contains(action)) {
+                    return false;
+                }
+                values.put(codeValue.get("code").getAsString(), codeValue.get("value").getAsString());
+            }
+            shop.configs.putAll(values);
+            return true;
+        });
+    }
+}
