@@ -1,6 +1,7 @@
 /*
- * Catering order settings methods of the backend stand-in (BackendServer): the shop's order
- * switches (pre-pay, reviews, own takeout), read and saved in Store.Shop.configs. Not part of the app.
+ * Catering order methods of the backend stand-in (BackendServer): an order's operation log
+ * (Store.orderOpInfos) and the shop's order switches (pre-pay, reviews, own takeout), read and saved
+ * in Store.Shop.configs. Not part of the app.
  */
 package backend;
 
@@ -8,6 +9,8 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -18,6 +21,15 @@ final class CateringOrderMethods {
 
     static void register(BackendServer server) {
         Store store = server.store;
+        // param = OpInfoRequest JSON (entityId, orderId): the order's operation log, oldest first.
+        server.register("com.ralsalor.cashlog.getCloudCashOpInfoList", call -> {
+            JsonObject request = call.json("param");
+            if (!request.has("entityId") || !request.has("orderId")) {
+                throw new BackendServer.BizError("ERR_PARAM", "entityId and orderId are required");
+            }
+            String key = request.get("entityId").getAsString() + "/" + request.get("orderId").getAsString();
+            return new ArrayList<>(store.orderOpInfos.getOrDefault(key, Collections.emptyList()));
+        });
         // entity_id, config_code_list = [{code, origin}]: the saved values of those codes ("1"/"0"); unsaved codes left out.
         server.register("com.ralsalor.soa.cloudcash.batchGetConfigWithOrigin", call -> {
             Store.Shop shop = store.shop(call.require("entity_id"));

@@ -167,6 +167,11 @@ public class Store {
      * {orderId, seatCode, code, retainTime, retainUserName, price}.
      */
     public final Map<String, List<Map<String, Object>>> retailHangUpOrders = new ConcurrentHashMap<>();
+    /**
+     * Catering orders' operation logs (CateringOrderMethods), keyed by "entityId/orderId", oldest first: rows of
+     * {id, orderId, entityId, actionName, memo, opUserId, opUserName, opTime}.
+     */
+    public final Map<String, List<Map<String, Object>>> orderOpInfos = new ConcurrentHashMap<>();
 
     /** SMS codes sent to mobiles (RegisterMethods.sendVerCode), keyed by "countryCode mobile"; a test reads one as the user reads the SMS. */
     public final Map<String, String> verifyCodes = new ConcurrentHashMap<>();

@@ -31,6 +31,16 @@ class OperationLogListFragment : BaseListFragment(), OperationLogContract.View {
     // 订单Id
     private var orderId: String? = null
 
+    override fun showLoading(cancelable: Boolean) = super<BaseListFragment>.showLoading(cancelable)
+
+    override fun hideLoading() = super<BaseListFragment>.hideLoading()
+
+    override fun showLoadingView() = super<BaseListFragment>.showLoadingView()
+
+    override fun showErrorView(message: String?) = super<BaseListFragment>.showErrorView(message)
+
+    override fun showContentView() = super<BaseListFragment>.showContentView()
+
     override fun getLayoutId(): Int {
         return R.layout.module_catering_order_fragment_operationlog
     }
@@ -87,7 +97,7 @@ class OperationLogListFragment : BaseListFragment(), OperationLogContract.View {
         presenter.unsubscribe()
     }
 
-    override fun getCloudCashOpInfoListSuccess(opInfoList: MutableList<OpInfo>?) {
+    override fun getCloudCashOpInfoListSuccess(opInfoList: List<OpInfo>?) {
         hideLoading()
         showContentView()
         if (null == opInfoList) {

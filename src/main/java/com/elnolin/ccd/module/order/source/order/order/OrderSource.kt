@@ -1,15 +1,24 @@
 package com.elnolin.ccd.module.order.source.order.order
 
+import com.elnolin.ccd.lib.base.rxjava.SourceHelper
+import com.elnolin.ccd.lib.bean.order.operationlog.OpInfo
+import com.elnolin.ccd.lib.bean.order.operationlog.OpInfoRequest
+import com.elnolin.ccd.module.order.source.constant.HttpMethodConstants
 import com.elnolin.ccd.order.business.IOrderSource
+import rx.Observable
 import java.lang.reflect.InvocationHandler
 import java.lang.reflect.Proxy
 
 /**
- * The remote catering order source. None of its service calls is reached by the screens in this
- * build yet (the retail orders tab only needs the repository to exist), so each call fails with
+ * The remote catering order source. Each service call not written below fails with
  * UnsupportedOperationException naming the method until the screen that needs it writes the call.
  */
-class OrderSource : IOrderSource by notInThisBuild()
+class OrderSource : IOrderSource by notInThisBuild() {
+
+    /** An order's operation log: the request (entity, order) goes as the JSON "param". */
+    override fun getCloudCashOpInfoList(request: OpInfoRequest?): Observable<MutableList<OpInfo>> =
+            SourceHelper.requestSourceAsync(request ?: OpInfoRequest(), HttpMethodConstants.Order.METHOD_OP_INFO_LIST)
+}
 
 private fun notInThisBuild(): IOrderSource = Proxy.newProxyInstance(
         IOrderSource::class.java.classLoader, arrayOf(IOrderSource::class.java),
