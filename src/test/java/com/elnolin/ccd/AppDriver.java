@@ -30,6 +30,9 @@ public class AppDriver {
 
     private final Application app = RuntimeEnvironment.getApplication();
     private Activity current;
+    /** The screens this driver opened, with whether each was started (not finished in onCreate). */
+    private final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
+    private final List<Boolean> started = new ArrayList<>();
 
     public AppDriver() {
         // A fresh process: Robolectric keeps static state between tests, so an earlier test's login is forgotten.
@@ -92,14 +95,31 @@ public class AppDriver {
             }
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).create();
             // As on a device, a screen that finishes in onCreate is not started.
-            if (!controller.get().isFinishing()) {
+            boolean start = !controller.get().isFinishing();
+            if (start) {
                 controller.start().postCreate(null).resume().visible();
             }
+            opened.add(controller);
+            started.add(start);
             current = controller.get();
             ShadowLooper.idleMainLooper();
             intent = shadowOf(app).getNextStartedActivity();
         }
         return current;
+    }
+
+    /** Closes the screens this driver opened, newest first, so a later test's count of open screens is right. */
+    public void closeAll() {
+        for (int i = opened.size() - 1; i >= 0; i--) {
+            ActivityController<? extends Activity> controller = opened.get(i);
+            if (started.get(i)) {
+                controller.pause().stop();
+            }
+            controller.destroy();
+        }
+        opened.clear();
+        started.clear();
+        ShadowLooper.idleMainLooper();
     }
 
     /** Types text into the EditText named idName on the current screen. */

@@ -42,6 +42,7 @@ public class SettingAttentionOrderTest {
 
     @After
     public void tearDown() {
+        driver.closeAll();
         server.stop();
     }
 

@@ -40,6 +40,7 @@ public class OperationLogTest {
 
     @After
     public void tearDown() {
+        driver.closeAll();
         server.stop();
     }
 

@@ -37,6 +37,7 @@ public class OrderSettingTest {
 
     @After
     public void tearDown() {
+        driver.closeAll();
         server.stop();
     }
 
