@@ -66,5 +66,7 @@ public class WorkModelActivityTest {
         activity.findViewById(R.id.button_ok).performClick();
         waitFor(() -> server.store.shop(Store.SEED_ENTITY_ID).commercialMode != null);
         assertEquals(Boolean.TRUE, server.store.shop(Store.SEED_ENTITY_ID).commercialMode);
+        // ButterKnife takes the next click only once the main looper has run (a later test's first tap).
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
