@@ -186,6 +186,11 @@ public class Store {
      * {orderId, seatCode, code, retainTime, retainUserName, price}.
      */
     public final Map<String, List<Map<String, Object>>> retailHangUpOrders = new ConcurrentHashMap<>();
+    /**
+     * Catering orders' operation logs (CateringOrderMethods), keyed by "entityId/orderId", oldest first: rows of
+     * {id, orderId, entityId, actionName, memo, opUserId, opUserName, opTime}.
+     */
+    public final Map<String, List<Map<String, Object>>> orderOpInfos = new ConcurrentHashMap<>();
 
     /** Each shop's dishes (MenuMethods), keyed by entityId, in menu order. */
     public final Map<String, List<Dish>> dishes = new ConcurrentHashMap<>();

@@ -30,6 +30,9 @@ public class AppDriver {
 
     private final Application app = RuntimeEnvironment.getApplication();
     private Activity current;
+    /** The screens this driver opened, with whether each was started (not finished in onCreate). */
+    private final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
+    private final List<Boolean> started = new ArrayList<>();
 
     public AppDriver() {
         // A fresh process: Robolectric keeps static state between tests, so an earlier test's login is forgotten.
@@ -92,14 +95,31 @@ public class AppDriver {
             }
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).create();
             // As on a device, a screen that finishes in onCreate is not started.
-            if (!controller.get().isFinishing()) {
+            boolean start = !controller.get().isFinishing();
+            if (start) {
                 controller.start().postCreate(null).resume().visible();
             }
+            opened.add(controller);
+            started.add(start);
             current = controller.get();
             ShadowLooper.idleMainLooper();
             intent = shadowOf(app).getNextStartedActivity();
         }
         return current;
+    }
+
+    /** Closes the screens this driver opened, newest first, so a later test's count of open screens is right. */
+    public void closeAll() {
+        for (int i = opened.size() - 1; i >= 0; i--) {
+            ActivityController<? extends Activity> controller = opened.get(i);
+            if (started.get(i)) {
+                controller.pause().stop();
+            }
+            controller.destroy();
+        }
+        opened.clear();
+        started.clear();
+        ShadowLooper.idleMainLooper();
     }
 
     /** Types text into the EditText named idName on the current screen. */
@@ -147,6 +167,45 @@ public class AppDriver {
             }
         }
         return null;
+    }
+
+    /** From the launcher, logs in with the seeded account; returns the shop's main screen. */
+    public Activity logIn() throws Exception {
+        grantPermissions();
+        launch();
+        tap("button_welcome_next");
+        type("edit_user_name", backend.Store.SEED_MOBILE);
+        type("edit_sms_code", backend.Store.SEED_PASSWORD);
+        tap("linear_checkbox_agree");
+        Activity next = tap("button_login");
+        return next.getClass() == com.ralsavel.modularization.router.RouteManager.getInstance().getRoute("/user/login") ? awaitNext() : next;
+    }
+
+    /** Waits (up to 5 s) for a list row labelled label that holds a switch, and returns that switch. */
+    public android.widget.CompoundButton awaitSwitchOfRow(String label) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            ShadowLooper.idleMainLooper();
+            for (View v : views(current.getWindow().getDecorView())) {
+                if (v instanceof TextView && !(v instanceof android.widget.CompoundButton) && v.isShown()
+                        && label.contentEquals(((TextView) v).getText())) {
+                    for (View sibling : views(v.getParent() instanceof View ? (View) v.getParent() : v)) {
+                        if (sibling instanceof android.widget.CompoundButton && sibling.isShown()) {
+                            return (android.widget.CompoundButton) sibling;
+                        }
+                    }
+                }
+            }
+            Thread.sleep(25);
+        }
+        throw new IllegalStateException("No row " + label + " with a switch on " + current.getClass().getName());
+    }
+
+    /** Waits (up to 5 s, running the main looper) until condition holds. */
+    public void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
     }
 
     private static List<View> views(View root) {

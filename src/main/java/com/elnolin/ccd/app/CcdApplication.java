@@ -26,6 +26,7 @@ public class CcdApplication extends Application {
             "CateringUser", "RetailUser", "RetailOrder", "RetailReceipt", "RetailRefund", "RetailSetting",
             "RetailTakeout", "RetailMessage", "FlutterBridge", "CateringSetting", "Message", "CateringMessage",
             "MenuBalance",
+            "CateringOrder",
     };
 
     private static CcdApplication instance;
