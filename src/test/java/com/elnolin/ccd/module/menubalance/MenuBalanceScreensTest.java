@@ -66,7 +66,7 @@ public class MenuBalanceScreensTest {
         server.store.addDish(Store.SEED_ENTITY_ID, "Hot", "Fried rice", "R1", "cf", 12);
         Activity home = open(MRouter.getInstance().build("/menuBalance/home"), from);
         waitFor(() -> texts(home).contains("Steamed fish"));
-        assertTrue(texts(home).contains("3 left"));
+        assertTrue(texts(home).toString(), texts(home).contains("3 left"));
         assertFalse(texts(home).contains("Fried rice"));
 
         RecyclerView list = home.findViewById(R.id.recycler_view);
