@@ -1,0 +1,110 @@
+package com.elnolin.ccd.lib.widget.softkeyboard;
+
+import android.app.Activity;
+import android.content.Context;
+import android.text.Editable;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.GridLayout;
+
+/**
+ * The on-screen number keyboard of the amount screens: digits, a decimal point, delete and a
+ * confirm key, typing into the EditText given to init. Confirm is reported to the listener.
+ */
+public class CustomSoftKeyboardView extends GridLayout {
+
+    public interface OnKeyboardClickListener {
+        void onConfirmClicked();
+
+        void onKeyboardVisible();
+
+        void onKeyboardHided();
+    }
+
+    private static final String[] KEYS = {"1", "2", "3", "4", "5", "6", "7", "8", "9", ".", "0", "DEL"};
+
+    private EditText mEditText;
+    private OnKeyboardClickListener mListener;
+    private boolean mSelectAll;
+    private final Button mConfirm;
+
+    public CustomSoftKeyboardView(Context context) {
+        this(context, null);
+    }
+
+    public CustomSoftKeyboardView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setColumnCount(3);
+        for (final String key : KEYS) {
+            Button button = new Button(context);
+            button.setText(key);
+            button.setOnClickListener(v -> press(key));
+            addView(button);
+        }
+        mConfirm = new Button(context);
+        mConfirm.setText(android.R.string.ok);
+        mConfirm.setOnClickListener(v -> {
+            if (mListener != null) {
+                mListener.onConfirmClicked();
+            }
+        });
+        addView(mConfirm);
+    }
+
+    public void init(Activity activity, EditText editText) {
+        mEditText = editText;
+        // The amount field takes keys from this keyboard only.
+        mEditText.setShowSoftInputOnFocus(false);
+    }
+
+    public void setOnKeyboardClickListener(OnKeyboardClickListener listener) {
+        mListener = listener;
+    }
+
+    /** When set, the first key replaces the whole text instead of appending to it. */
+    public void setEditTextSelectAll(boolean selectAll) {
+        mSelectAll = selectAll;
+    }
+
+    public void setConfirmBcgRes(int resId) {
+        mConfirm.setBackgroundResource(resId);
+    }
+
+    public void setConfirmEnable(boolean enable) {
+        mConfirm.setEnabled(enable);
+    }
+
+    @Override
+    public void setVisibility(int visibility) {
+        int old = getVisibility();
+        super.setVisibility(visibility);
+        if (mListener != null && old != visibility) {
+            if (visibility == View.VISIBLE) {
+                mListener.onKeyboardVisible();
+            } else {
+                mListener.onKeyboardHided();
+            }
+        }
+    }
+
+    private void press(String key) {
+        if (mEditText == null) {
+            return;
+        }
+        Editable text = mEditText.getText();
+        if (mSelectAll) {
+            text.clear();
+            mSelectAll = false;
+        }
+        if ("DEL".equals(key)) {
+            if (text.length() > 0) {
+                text.delete(text.length() - 1, text.length());
+            }
+        } else if (!(".".equals(key) && text.toString().contains("."))) {
+            text.append(key);
+        }
+        mEditText.setSelection(text.length());
+    }
+}

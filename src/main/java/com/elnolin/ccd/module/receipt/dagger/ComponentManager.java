@@ -1,0 +1,29 @@
+package com.elnolin.ccd.module.receipt.dagger;
+
+import com.elnolin.ccd.module.receipt.receipt.source.dagger.DaggerReceiptSourceComponent;
+import com.elnolin.ccd.module.receipt.receipt.source.dagger.ReceiptSourceComponent;
+
+/**
+ * Holds the receipt module's source component, made on first use, so that every payment screen
+ * shares one repository.
+ */
+public final class ComponentManager {
+
+    private static final ComponentManager INSTANCE = new ComponentManager();
+
+    private ReceiptSourceComponent mReceiptSourceComponent;
+
+    private ComponentManager() {
+    }
+
+    public static ComponentManager get() {
+        return INSTANCE;
+    }
+
+    public synchronized ReceiptSourceComponent getReceiptSourceComponent() {
+        if (mReceiptSourceComponent == null) {
+            mReceiptSourceComponent = DaggerReceiptSourceComponent.create();
+        }
+        return mReceiptSourceComponent;
+    }
+}

@@ -1,0 +1,7 @@
+package com.elnolin.ccd.receipt.bean
+
+/** What the server answers to a collected payment: the amount (cents) still due afterwards. */
+class CloudCashCollectPayResponse {
+    var orderId: String? = null
+    var needFee: Int = 0
+}
