@@ -94,6 +94,8 @@ public class BackendServer {
     public final HomeMethods home;
     /** The setting methods' data (cash-desk accessories). */
     public final SettingMethods setting;
+    /** The orders' bills and the payments collected on them. */
+    public final ReceiptMethods receipt;
     private final Map<String, Handler> handlers = new ConcurrentHashMap<>();
     private HttpServer server;
 
@@ -111,6 +113,7 @@ public class BackendServer {
         print = PrintMethods.register(this);
         home = HomeMethods.register(this);
         setting = SettingMethods.register(this);
+        receipt = ReceiptMethods.register(this);
     }
 
     public void register(String method, Handler handler) {

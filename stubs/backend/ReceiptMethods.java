@@ -1,0 +1,132 @@
+/*
+ * Payment (receipt) methods of the backend stand-in (BackendServer): each order's bill and the
+ * payments collected on it, kept in memory. Not part of the app.
+ */
+package backend;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class ReceiptMethods {
+
+    /** One order's bill: fees in cents and the payments collected on it. */
+    public static final class Bill {
+        public final String entityId;
+        public final String orderId;
+        public final int originFee;
+        public final int discountFee;
+        /** Each {kindPayId, name, type, fee, payTime, userId}. */
+        public final List<Map<String, Object>> pays = new CopyOnWriteArrayList<>();
+
+        Bill(String entityId, String orderId, int originFee, int discountFee) {
+            this.entityId = entityId;
+            this.orderId = orderId;
+            this.originFee = originFee;
+            this.discountFee = discountFee;
+        }
+
+        public int fee() {
+            return originFee - discountFee;
+        }
+
+        public int paidFee() {
+            int paid = 0;
+            for (Map<String, Object> pay : pays) {
+                paid += (Integer) pay.get("fee");
+            }
+            return paid;
+        }
+
+        public int needFee() {
+            return Math.max(0, fee() - paidFee());
+        }
+    }
+
+    /** Bills by order id. */
+    public final Map<String, Bill> bills = new ConcurrentHashMap<>();
+
+    private ReceiptMethods() {
+    }
+
+    /** An order of the shop waiting for payment (fees in cents). */
+    public Bill addBill(String entityId, String orderId, int originFee, int discountFee) {
+        Bill bill = new Bill(entityId, orderId, originFee, discountFee);
+        bills.put(orderId, bill);
+        return bill;
+    }
+
+    private Bill bill(String entityId, String orderId) {
+        Bill bill = orderId == null ? null : bills.get(orderId);
+        if (bill == null || !bill.entityId.equals(entityId)) {
+            throw new BackendServer.BizError("ERR_ORDER_NOT_FOUND", "The order does not exist");
+        }
+        return bill;
+    }
+
+    private static Map<String, Object> billVo(Bill bill) {
+        Map<String, Object> cloudCashBill = new LinkedHashMap<>();
+        cloudCashBill.put("originFee", bill.originFee);
+        cloudCashBill.put("discountFee", bill.discountFee);
+        cloudCashBill.put("fee", bill.fee());
+        cloudCashBill.put("needFee", bill.needFee());
+        Map<String, Object> response = new LinkedHashMap<>();
+        response.put("cloudCashBill", cloudCashBill);
+        response.put("pays", new ArrayList<>(bill.pays));
+        return response;
+    }
+
+    static ReceiptMethods register(BackendServer server) {
+        ReceiptMethods receipt = new ReceiptMethods();
+        // entity_id, order_id: the order's bill with what it still needs.
+        server.register("com.ralsalor.soa.cloudcash.getCloudCashBill",
+                call -> billVo(receipt.bill(call.require("entity_id"), call.require("order_id"))));
+        // param = BaseCloudCashCollectPayRequest JSON: adds its pays to the order, refusing more than it needs.
+        server.register("com.ralsalor.soa.cloudcash.collectPay", call -> {
+            JsonObject request = call.json("param");
+            String entityId = request.has("entityId") ? request.get("entityId").getAsString() : null;
+            String orderId = request.has("orderId") ? request.get("orderId").getAsString() : null;
+            synchronized (receipt) {
+                Bill bill = receipt.bill(entityId, orderId);
+                List<Map<String, Object>> pays = new ArrayList<>();
+                int total = 0;
+                if (request.has("pays") && request.get("pays").isJsonArray()) {
+                    for (JsonElement element : request.getAsJsonArray("pays")) {
+                        JsonObject pay = element.getAsJsonObject();
+                        int fee = pay.has("fee") ? pay.get("fee").getAsInt() : 0;
+                        if (fee <= 0) {
+                            throw new BackendServer.BizError("ERR_PAY_FEE", "The amount must be above 0");
+                        }
+                        Map<String, Object> row = new LinkedHashMap<>();
+                        row.put("kindPayId", pay.has("kindPayId") ? pay.get("kindPayId").getAsString() : null);
+                        row.put("name", pay.has("name") ? pay.get("name").getAsString() : null);
+                        row.put("type", pay.has("type") ? pay.get("type").getAsInt() : 0);
+                        row.put("fee", fee);
+                        row.put("payTime", System.currentTimeMillis());
+                        row.put("userId", request.has("userId") ? request.get("userId").getAsString() : null);
+                        pays.add(row);
+                        total += fee;
+                    }
+                }
+                if (pays.isEmpty()) {
+                    throw new BackendServer.BizError("ERR_PAY_EMPTY", "No payment given");
+                }
+                if (total > bill.needFee()) {
+                    throw new BackendServer.BizError("ERR_PAY_OVER", "The amount is more than the order needs");
+                }
+                bill.pays.addAll(pays);
+                Map<String, Object> response = new LinkedHashMap<>();
+                response.put("orderId", orderId);
+                response.put("needFee", bill.needFee());
+                return response;
+            }
+        });
+        return receipt;
+    }
+}
