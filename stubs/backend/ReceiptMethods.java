@@ -22,6 +22,8 @@ public final class ReceiptMethods {
         public final String orderId;
         public final int originFee;
         public final int discountFee;
+        /** What the cashier noted on the order (shortcut receipt), else null. */
+        public String memo;
         /** Each {kindPayId, name, type, fee, payTime, userId}. */
         public final List<Map<String, Object>> pays = new CopyOnWriteArrayList<>();
 
@@ -51,6 +53,8 @@ public final class ReceiptMethods {
 
     /** Bills by order id. */
     public final Map<String, Bill> bills = new ConcurrentHashMap<>();
+
+    private int nextOrder = 1;
 
     private ReceiptMethods() {
     }
@@ -126,6 +130,23 @@ public final class ReceiptMethods {
                 response.put("needFee", bill.needFee());
                 return response;
             }
+        });
+        // entity_id, user_id, fee (fen), memo: a new order for that amount, waiting for payment.
+        server.register("com.ralsalor.soa.cloudcash.shortCutReceipt", call -> {
+            String entityId = call.require("entity_id");
+            int fee = Integer.parseInt(call.require("fee"));
+            if (fee <= 0) {
+                throw new BackendServer.BizError("ERR_PAY_FEE", "The amount must be above 0");
+            }
+            Bill bill;
+            synchronized (receipt) {
+                bill = receipt.addBill(entityId, "SC" + String.format("%06d", receipt.nextOrder++), fee, 0);
+            }
+            bill.memo = call.get("memo");
+            Map<String, Object> response = new LinkedHashMap<>();
+            response.put("orderId", bill.orderId);
+            response.put("numOutOfLimit", false);
+            return response;
         });
         return receipt;
     }

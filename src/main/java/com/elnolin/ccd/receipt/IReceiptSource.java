@@ -1,6 +1,7 @@
 package com.elnolin.ccd.receipt;
 
 import com.elnolin.ccd.callback.Callback;
+import com.elnolin.ccd.lib.bean.shortcutreceipt.ShortCutReceiptResponse;
 import com.elnolin.ccd.receipt.bean.CloudCashCollectPayResponse;
 import com.elnolin.ccd.receipt.bean.GetCloudCashBillResponse;
 import com.elnolin.ccd.receipt.bean.request.BaseCloudCashCollectPayRequest;
@@ -16,4 +17,7 @@ public interface IReceiptSource {
     Observable<GetCloudCashBillResponse> getCloudCash(String orderId, boolean refresh);
 
     void collectPay(BaseCloudCashCollectPayRequest request, Callback<CloudCashCollectPayResponse> callback);
+
+    /** Makes an order for fee (fen) with the memo, for the member customerRegisterId if given. */
+    void shortCutReceipt(int fee, String memo, String customerRegisterId, Callback<ShortCutReceiptResponse> callback);
 }

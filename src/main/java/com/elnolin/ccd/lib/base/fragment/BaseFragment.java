@@ -196,6 +196,10 @@ public abstract class BaseFragment extends Fragment implements INetworkObserver 
         ToastUtils.showShortToast(getContext(), message);
     }
 
+    public void showToast(int resId) {
+        ToastUtils.showShortToast(getContext(), resId);
+    }
+
     public void toastMsg(String message) {
         ToastUtils.showShortToast(getContext(), message);
     }

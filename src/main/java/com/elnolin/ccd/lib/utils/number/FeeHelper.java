@@ -23,8 +23,9 @@ public class FeeHelper {
         return NumberUtils.getDecimalFee(NumberUtils.strToDouble(value), scale);
     }
 
+    /** Yuan as whole fen: 12.34 gives "1234" (callers parse it into fees kept in fen). */
     public static String getDecimalFeeByYuan(double yuan) {
-        return getDecimalFee(yuan);
+        return getDecimalFee(yuan * 100, 0);
     }
 
     /** Fen shown as yuan with two decimals: 1234 gives "12.34". */

@@ -8,6 +8,7 @@ import com.elnolin.ccd.callback.ErrorBody;
 import com.elnolin.ccd.lib.base.bean.HttpBean;
 import com.elnolin.ccd.lib.base.bean.HttpResult;
 import com.elnolin.ccd.lib.base.helper.UserHelper;
+import com.elnolin.ccd.lib.bean.shortcutreceipt.ShortCutReceiptResponse;
 import com.elnolin.ccd.lib.base.rxjava.Callable;
 import com.elnolin.ccd.lib.base.rxjava.RxUtils;
 import com.elnolin.ccd.network.CcdNetCallBack;
@@ -29,6 +30,7 @@ public class ReceiptRemoteSource implements IReceiptSource {
 
     static final String METHOD_GET_CLOUD_CASH_BILL = "com.ralsalor.soa.cloudcash.getCloudCashBill";
     static final String METHOD_COLLECT_PAY = "com.ralsalor.soa.cloudcash.collectPay";
+    static final String METHOD_SHORT_CUT_RECEIPT = "com.ralsalor.soa.cloudcash.shortCutReceipt";
 
     @Override
     public Observable<GetCloudCashBillResponse> getCloudCash(String orderId, boolean refresh) {
@@ -55,6 +57,30 @@ public class ReceiptRemoteSource implements IReceiptSource {
         NetworkService.getDefault().request(requestModel, new CcdNetCallBack<CloudCashCollectPayResponse>() {
             @Override
             protected void onData(CloudCashCollectPayResponse data) {
+                callback.onSuccess(data);
+            }
+
+            @Override
+            protected void onError(String errorCode, String errorMsg) {
+                callback.onFailed(new ErrorBody(errorCode, errorMsg));
+            }
+        });
+    }
+
+    @Override
+    public void shortCutReceipt(int fee, String memo, String customerRegisterId, final Callback<ShortCutReceiptResponse> callback) {
+        Map<String, Object> paramMap = new HashMap<>();
+        paramMap.put("entity_id", UserHelper.getEntityId());
+        paramMap.put("user_id", UserHelper.getUserId());
+        paramMap.put("fee", fee);
+        paramMap.put("memo", memo == null ? "" : memo);
+        if (customerRegisterId != null) {
+            paramMap.put("customer_register_id", customerRegisterId);
+        }
+        RequestModel requestModel = HttpHelper.getDefaultRequestModel(paramMap, METHOD_SHORT_CUT_RECEIPT);
+        NetworkService.getDefault().request(requestModel, new CcdNetCallBack<ShortCutReceiptResponse>() {
+            @Override
+            protected void onData(ShortCutReceiptResponse data) {
                 callback.onSuccess(data);
             }
 

@@ -3,6 +3,7 @@ package com.elnolin.ccd.module.receipt.receipt.source;
 import com.elnolin.ccd.app.ModelScoped;
 import com.elnolin.ccd.callback.Callback;
 import com.elnolin.ccd.data.source.Remote;
+import com.elnolin.ccd.lib.bean.shortcutreceipt.ShortCutReceiptResponse;
 import com.elnolin.ccd.receipt.IReceiptSource;
 import com.elnolin.ccd.receipt.bean.CloudCashCollectPayResponse;
 import com.elnolin.ccd.receipt.bean.GetCloudCashBillResponse;
@@ -31,5 +32,10 @@ public class ReceiptRepository implements IReceiptSource {
     @Override
     public void collectPay(BaseCloudCashCollectPayRequest request, Callback<CloudCashCollectPayResponse> callback) {
         mRemoteSource.collectPay(request, callback);
+    }
+
+    @Override
+    public void shortCutReceipt(int fee, String memo, String customerRegisterId, Callback<ShortCutReceiptResponse> callback) {
+        mRemoteSource.shortCutReceipt(fee, memo, customerRegisterId, callback);
     }
 }
