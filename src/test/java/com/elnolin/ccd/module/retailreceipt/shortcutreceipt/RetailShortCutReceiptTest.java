@@ -13,6 +13,7 @@ import com.elnolin.ccd.lib.widget.EditFoodNumberView;
 import com.elnolin.ccd.module.retailreceipt.R;
 import com.ralsavel.modularization.router.MRouter;
 import com.ralsavel.modularization.router.RouteManager;
+import com.ralsavel.modularization.router.RouteStackManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -41,6 +42,8 @@ public class RetailShortCutReceiptTest {
 
     @After
     public void tearDown() {
+        // The open-screen stack is static: later tests count on finding it empty.
+        RouteStackManager.get().finishAllActivity();
         server.stop();
     }
 
