@@ -27,6 +27,7 @@ public class CcdApplication extends Application {
             "RetailTakeout", "RetailMessage", "FlutterBridge", "CateringSetting", "Message", "CateringMessage",
             "MenuBalance",
             "CateringOrder",
+            "RetailTakeout", "RetailMessage", "FlutterBridge", "CateringSetting", "Message", "CateringMessage", "Receipt",
     };
 
     private static CcdApplication instance;

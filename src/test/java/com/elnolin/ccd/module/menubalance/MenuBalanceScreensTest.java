@@ -103,9 +103,15 @@ public class MenuBalanceScreensTest {
                 .getSupportFragmentManager().findFragmentById(R.id.content);
         View dialog = fragment.getChildFragmentManager().findFragmentByTag("balanceDialog").requireView();
         assertEquals("2 dishes waiting for balance", ((TextView) dialog.findViewById(R.id.text_balance_name)).getText().toString());
-        dialog.findViewById(R.id.key_delete).performClick();
-        dialog.findViewById(R.id.key_4).performClick();
-        dialog.findViewById(R.id.key_confirm).performClick();
+        ViewGroup keyboard = dialog.findViewById(R.id.custom_soft_key_board_view);
+        for (String key : new String[] {"DEL", "4"}) {
+            for (int i = 0; i < keyboard.getChildCount(); i++) {
+                if (key.contentEquals(((TextView) keyboard.getChildAt(i)).getText())) {
+                    keyboard.getChildAt(i).performClick();
+                }
+            }
+        }
+        keyboard.getChildAt(keyboard.getChildCount() - 1).performClick(); // the keyboard's confirm key
         waitFor(() -> tea.balance != null);
         assertEquals(Double.valueOf(4), fish.balance);
         assertEquals(Double.valueOf(4), tea.balance);

@@ -4,79 +4,107 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.Editable;
 import android.util.AttributeSet;
-import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.Button;
 import android.widget.EditText;
-import android.widget.LinearLayout;
-
-import com.elnolin.ccd.lib.base.R;
+import android.widget.GridLayout;
 
 /**
- * An on-screen number keyboard bound to one EditText: digit and dot keys type at the cursor,
- * the delete key removes the character before it, and confirm tells the listener.
+ * The on-screen number keyboard of the amount screens: digits, a decimal point, delete and a
+ * confirm key, typing into the EditText given to init. Confirm is reported to the listener.
  */
-public class CustomSoftKeyboardView extends LinearLayout {
+public class CustomSoftKeyboardView extends GridLayout {
 
-    private static final int[] KEYS = {R.id.key_0, R.id.key_1, R.id.key_2, R.id.key_3, R.id.key_4, R.id.key_5,
-            R.id.key_6, R.id.key_7, R.id.key_8, R.id.key_9, R.id.key_dot};
+    public interface OnKeyboardClickListener {
+        void onConfirmClicked();
+
+        void onKeyboardVisible();
+
+        void onKeyboardHided();
+    }
+
+    private static final String[] KEYS = {"1", "2", "3", "4", "5", "6", "7", "8", "9", ".", "0", "DEL"};
 
     private EditText mEditText;
     private OnKeyboardClickListener mListener;
+    private boolean mSelectAll;
+    private final Button mConfirm;
+
+    public CustomSoftKeyboardView(Context context) {
+        this(context, null);
+    }
 
     public CustomSoftKeyboardView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setOrientation(VERTICAL);
-        LayoutInflater.from(context).inflate(R.layout.lib_widget_custom_soft_keyboard, this, true);
-        for (int key : KEYS) {
-            findViewById(key).setOnClickListener(this::type);
+        setColumnCount(3);
+        for (final String key : KEYS) {
+            Button button = new Button(context);
+            button.setText(key);
+            button.setOnClickListener(v -> press(key));
+            addView(button);
         }
-        findViewById(R.id.key_delete).setOnClickListener(v -> delete());
-        findViewById(R.id.key_confirm).setOnClickListener(v -> {
+        mConfirm = new Button(context);
+        mConfirm.setText(android.R.string.ok);
+        mConfirm.setOnClickListener(v -> {
             if (mListener != null) {
                 mListener.onConfirmClicked();
             }
         });
+        addView(mConfirm);
     }
 
-    /** Binds the keyboard to the field it types into; typing goes on after its text. */
     public void init(Activity activity, EditText editText) {
         mEditText = editText;
-        editText.setSelection(editText.length());
+        // The amount field takes keys from this keyboard only.
+        mEditText.setShowSoftInputOnFocus(false);
     }
 
     public void setOnKeyboardClickListener(OnKeyboardClickListener listener) {
         mListener = listener;
     }
 
-    private void type(View key) {
+    /** When set, the first key replaces the whole text instead of appending to it. */
+    public void setEditTextSelectAll(boolean selectAll) {
+        mSelectAll = selectAll;
+    }
+
+    public void setConfirmBcgRes(int resId) {
+        mConfirm.setBackgroundResource(resId);
+    }
+
+    public void setConfirmEnable(boolean enable) {
+        mConfirm.setEnabled(enable);
+    }
+
+    @Override
+    public void setVisibility(int visibility) {
+        int old = getVisibility();
+        super.setVisibility(visibility);
+        if (mListener != null && old != visibility) {
+            if (visibility == View.VISIBLE) {
+                mListener.onKeyboardVisible();
+            } else {
+                mListener.onKeyboardHided();
+            }
+        }
+    }
+
+    private void press(String key) {
         if (mEditText == null) {
             return;
         }
         Editable text = mEditText.getText();
-        int start = Math.max(mEditText.getSelectionStart(), 0);
-        int end = Math.max(mEditText.getSelectionEnd(), 0);
-        text.replace(Math.min(start, end), Math.max(start, end), ((android.widget.TextView) key).getText());
-    }
-
-    private void delete() {
-        if (mEditText == null) {
-            return;
+        if (mSelectAll) {
+            text.clear();
+            mSelectAll = false;
         }
-        Editable text = mEditText.getText();
-        int start = Math.max(mEditText.getSelectionStart(), 0);
-        int end = Math.max(mEditText.getSelectionEnd(), 0);
-        if (start != end) {
-            text.delete(Math.min(start, end), Math.max(start, end));
-        } else if (start > 0) {
-            text.delete(start - 1, start);
+        if ("DEL".equals(key)) {
+            if (text.length() > 0) {
+                text.delete(text.length() - 1, text.length());
+            }
+        } else if (!(".".equals(key) && text.toString().contains("."))) {
+            text.append(key);
         }
-    }
-
-    public interface OnKeyboardClickListener {
-        void onConfirmClicked();
-
-        void onKeyboardHided();
-
-        void onKeyboardVisible();
+        mEditText.setSelection(text.length());
     }
 }
