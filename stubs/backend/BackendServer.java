@@ -90,6 +90,7 @@ public class BackendServer {
     public final SupplyMethods supply;
     /** The users' printer settings. */
     public final PrintMethods print;
+    public final KitchenMethods kitchen;
     /** The home tab's kitchen checks and banners. */
     public final HomeMethods home;
     /** The setting methods' data (cash-desk accessories). */
@@ -109,6 +110,7 @@ public class BackendServer {
         RetailOrderMethods.register(this);
         supply = SupplyMethods.register(this);
         print = PrintMethods.register(this);
+        kitchen = KitchenMethods.register(this);
         home = HomeMethods.register(this);
         setting = SettingMethods.register(this);
     }

@@ -69,6 +69,41 @@ final class MessageMethods {
             }
             return true;
         });
+        // entity_id, user_id, msg_id: a takeout message with its order (TakeoutMsgDetailResponse).
+        server.register(SERVICE + "getTakeoutMessage", call -> takeoutDetail(message(store, call)));
+        // The same with the refund the customer applied for (TakeoutOrderAndRefundVo).
+        server.register(SERVICE + "IMessageClientService.getTakeoutMessageV2", call -> {
+            Store.Message message = message(store, call);
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("getTakeoutOrderDetailResponse", takeoutDetail(message));
+            answer.put("orderRefundInfoDTO", message.refund.isEmpty() ? null : message.refund);
+            return answer;
+        });
+        // param: AuditOrderRequest {entityId, isPass, messageId, userId, modifyOrder {memo, reserveDate}}: accepts
+        // (status 2, makes the order) or rejects (status 5) the order a message waits a review for.
+        server.register("com.ralsalor.tp.client.service.ITradePlatformService.auditOrder", call -> {
+            JsonObject param = call.json("param");
+            String entityId = store.shop(str(param, "entityId")).entityId;
+            Store.Message message = find(store, entityId, str(param, "messageId"));
+            if (message.status != 0) {
+                throw new BackendServer.BizError("ERR_MSG002", "The message is handled already");
+            }
+            boolean pass = param.has("isPass") && param.get("isPass").getAsBoolean();
+            JsonObject modify = param.has("modifyOrder") && param.get("modifyOrder").isJsonObject()
+                    ? param.getAsJsonObject("modifyOrder") : new JsonObject();
+            message.auditMemo = str(modify, "memo");
+            message.auditReserveDate = modify.has("reserveDate") ? modify.get("reserveDate").getAsLong() : 0;
+            message.orderId = pass ? "O" + message.id : null;
+            message.status = pass ? 2 : 5;
+            message.modifyTime = System.currentTimeMillis();
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("orderId", message.orderId);
+            return answer;
+        });
+        // param: AgreeOrderRefundRequest / RefuseOrderRefund {entityId, refundId, messageId, rejectDesc...}: the refund
+        // is refunded (3) or refused (2).
+        server.register(SERVICE + "ICloudTradePlateFormService.agreeOrderRefund", call -> refund(store, call, 3));
+        server.register(SERVICE + "ICloudTradePlateFormService.refuseOrderRefund", call -> refund(store, call, 2));
         // entity_id, device_id: the message-group switches this device saved, [{groupName, value}].
         server.register(SERVICE + "getMessageGroupSettingVOListByDeviceId", call -> {
             List<Map<String, Object>> list = new ArrayList<>();
@@ -143,6 +178,40 @@ final class MessageMethods {
             }
             return new LinkedHashMap<>();
         });
+    }
+
+    private static Store.Message message(Store store, BackendServer.Call call) {
+        return find(store, store.shop(call.require("entity_id")).entityId, call.require("msg_id"));
+    }
+
+    private static Store.Message find(Store store, String entityId, String id) {
+        for (Store.Message message : store.messages) {
+            if (message.entityId.equals(entityId) && message.id.equals(id)) {
+                return message;
+            }
+        }
+        throw new BackendServer.BizError("ERR_MSG001", "Message not found");
+    }
+
+    private static Map<String, Object> takeoutDetail(Store.Message message) {
+        Map<String, Object> detail = new LinkedHashMap<>();
+        detail.put("msgState", message.status);
+        detail.put("takeoutOrderVo", message.takeoutOrder.isEmpty() ? null : message.takeoutOrder);
+        return detail;
+    }
+
+    private static Map<String, Object> refund(Store store, BackendServer.Call call, int status) {
+        JsonObject param = call.json("param");
+        Store.Message message = find(store, store.shop(str(param, "entityId")).entityId, str(param, "messageId"));
+        if (message.refund.isEmpty() || !String.valueOf(message.refund.get("id")).equals(str(param, "refundId"))) {
+            throw new BackendServer.BizError("ERR_MSG003", "Refund not found");
+        }
+        message.refund.put("status", status);
+        if (param.has("rejectDesc")) {
+            message.refund.put("rejectDesc", str(param, "rejectDesc"));
+        }
+        message.modifyTime = System.currentTimeMillis();
+        return new LinkedHashMap<>();
     }
 
     private static String settingKey(Store store, BackendServer.Call call) {

@@ -102,6 +102,14 @@ public class Store {
         public String ext = "";
         /** 0 = not handled yet. */
         public volatile int status;
+        /** A takeout message's order (TakeoutOrderVo fields: orderFrom, sendType, reserveStatus, sendTime, name, mobile, address...). */
+        public final Map<String, Object> takeoutOrder = new ConcurrentHashMap<>();
+        /** The refund the customer applied for on that order (id, orderId, status, needAudit, applyRefundFee, reason...); empty = none. */
+        public final Map<String, Object> refund = new ConcurrentHashMap<>();
+        /** What the review saved: the rejected reason (memo), the accepted reserve time, the order it made. */
+        public volatile String auditMemo;
+        public volatile long auditReserveDate;
+        public volatile String orderId;
         public final long createTime = System.currentTimeMillis();
         public volatile long modifyTime = createTime;
 

@@ -24,7 +24,7 @@ public class CcdApplication extends Application {
     static final String[] COMPONENTS = {
             "CCDApp", "app", "null", "User", "Setting", "WebContract", "TDFManager", "UnifiedCash",
             "CateringUser", "RetailUser", "RetailOrder", "RetailReceipt", "RetailRefund", "RetailSetting",
-            "RetailTakeout", "RetailMessage", "FlutterBridge", "CateringSetting", "Message", "CateringMessage",
+            "RetailTakeout", "RetailMessage", "FlutterBridge", "CateringSetting", "Message", "CateringMessage", "Kitchen",
     };
 
     private static CcdApplication instance;

@@ -7,4 +7,14 @@ import java.io.Serializable;
  * them).
  */
 public class KitchenKDS implements Serializable {
+    private String name;
+    private boolean online;
+
+    public String getName() {
+        return name;
+    }
+
+    public boolean isOnline() {
+        return online;
+    }
 }

@@ -50,7 +50,7 @@ class KitchenPrintConfigAdapter(context: Context) : BaseListAdapter(context, nul
      * getUnKnowViewHolder.
      */
     override fun getMyItemViewType(position: Int): Int {
-        val model = getModel<Any>(position)
+        val model = getModel(position)
         return when (model) {
             is KitchenPrintConfigTitleVo -> Type.TITLE.ordinal
             is KitchenPrintConfigKDSVo -> Type.CONTENT_KDS.ordinal

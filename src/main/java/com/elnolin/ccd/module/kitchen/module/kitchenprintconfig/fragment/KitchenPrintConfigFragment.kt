@@ -75,6 +75,16 @@ class KitchenPrintConfigFragment : BaseListFragment(), KitchenPrintConfigContact
         mPresenter = presenter as KitchenPrintConfigPresenter
     }
 
+    override fun showLoading(cancelable: Boolean) = super<BaseListFragment>.showLoading(cancelable)
+
+    override fun hideLoading() = super<BaseListFragment>.hideLoading()
+
+    override fun showLoadingView() = super<BaseListFragment>.showLoadingView()
+
+    override fun showErrorView(message: String?) = super<BaseListFragment>.showErrorView(message)
+
+    override fun showContentView() = super<BaseListFragment>.showContentView()
+
     override fun lazyLoad() {
         super.lazyLoad()
         showLoadingView()
@@ -91,7 +101,7 @@ class KitchenPrintConfigFragment : BaseListFragment(), KitchenPrintConfigContact
     }
 
     override fun createAdapter(): BaseListAdapter {
-        return KitchenPrintConfigAdapter(activity)
+        return KitchenPrintConfigAdapter(activity!!)
     }
 
     /**

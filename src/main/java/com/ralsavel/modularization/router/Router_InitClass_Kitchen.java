@@ -1,0 +1,13 @@
+package com.ralsavel.modularization.router;
+
+/**
+ * Registers the kitchen screens (the @Route classes of module/kitchen that are in the build) and
+ * the kitchen data source.
+ */
+public final class Router_InitClass_Kitchen implements IComponent {
+
+    public static void init() {
+        RouteManager.getInstance().addRoute("/kitchen/printconfig", com.elnolin.ccd.module.kitchen.module.kitchenprintconfig.KitchenPrintConfigActivity.class);
+        RouteManager.getInstance().addRoute("/business/kitchen/source", com.elnolin.ccd.module.kitchen.source.KitchenSource.class);
+    }
+}
