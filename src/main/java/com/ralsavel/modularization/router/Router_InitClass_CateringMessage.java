@@ -10,6 +10,8 @@ public final class Router_InitClass_CateringMessage implements IComponent {
         RouteManager.getInstance().addRoute("/catering/message", com.elnolin.ccd.module.cateringmessage.module.index.CateringMessageIndex.class);
         RouteManager.getInstance().addRoute("/message/list/center", com.elnolin.ccd.module.cateringmessage.module.center.ui.CateringMessageListActivity.class);
         RouteManager.getInstance().addRoute("/message/moreList", com.elnolin.ccd.module.cateringmessage.module.more.ui.CateringMessageMoreListActivity.class);
+        RouteManager.getInstance().addRoute("/message/msg/detail", com.elnolin.ccd.module.cateringmessage.module.detail.takeout.ui.TakeoutDetailActivity.class);
+        RouteManager.getInstance().addRoute("/message/takeout/refund/detail", com.elnolin.ccd.module.cateringmessage.module.detail.takeout.refund.TakeoutRefundDetailFragment.class);
         RouteManager.getInstance().addRoute("/message/msg/setting", com.elnolin.ccd.module.cateringmessage.module.setting.ui.MessageSettingActivity.class);
     }
 }

@@ -1,9 +1,17 @@
 package com.elnolin.ccd.message.business;
 
 import com.elnolin.ccd.callback.Callback;
+import com.elnolin.ccd.lib.bean.message.AgreeOrderRefundRequest;
+import com.elnolin.ccd.lib.bean.message.AgreeOrderRefundResponse;
+import com.elnolin.ccd.lib.bean.message.AuditOrderRequest;
+import com.elnolin.ccd.lib.bean.message.AuditOrderResponse;
 import com.elnolin.ccd.lib.bean.message.DeskMessage;
 import com.elnolin.ccd.lib.bean.message.MessageListMoreRequest;
 import com.elnolin.ccd.lib.bean.message.MessageListRequest;
+import com.elnolin.ccd.lib.bean.message.RefuseOrderRefund;
+import com.elnolin.ccd.lib.bean.message.RefuseOrderRefundResponse;
+import com.elnolin.ccd.lib.bean.message.TakeoutMsgDetailResponse;
+import com.elnolin.ccd.lib.bean.message.TakeoutOrderAndRefundVo;
 
 import java.util.List;
 
@@ -30,4 +38,29 @@ public interface IMsgCenterSource {
      * @param msgIds 消息id的json数组
      */
     void batchUpdateMessage(String msgIds, int status, String result, Callback<Boolean> callback);
+
+    /**
+     * 外卖消息详情（外卖单）
+     */
+    void loadTakeoutMsgDetail(String msgId, Callback<TakeoutMsgDetailResponse> callback);
+
+    /**
+     * 外卖消息详情（外卖单及其退款）
+     */
+    Observable<TakeoutOrderAndRefundVo> getTakeoutMessageDetail(String msgId);
+
+    /**
+     * 审核消息所问的订单（接单或拒单）
+     */
+    void handleMessage(AuditOrderRequest request, Callback<AuditOrderResponse> callback);
+
+    /**
+     * 同意退款
+     */
+    Observable<AgreeOrderRefundResponse> agreeOrderRefund(AgreeOrderRefundRequest request);
+
+    /**
+     * 拒绝退款
+     */
+    Observable<RefuseOrderRefundResponse> refuseOrderRefund(RefuseOrderRefund request);
 }

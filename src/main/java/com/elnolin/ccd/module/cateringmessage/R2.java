@@ -2312,6 +2312,62 @@ public final class R2 {
         public static final int wrap_reverse=3255;
         public static final int wvSysMsgDetail=3256;
         public static final int year=3257;
+
+        public static final int button_sure = 20001;
+
+        public static final int edit_reason = 20002;
+
+        public static final int image_agree = 20003;
+
+        public static final int image_checked = 20004;
+
+        public static final int image_msg_state = 20005;
+
+        public static final int image_reject = 20006;
+
+        public static final int layout_address = 20007;
+
+        public static final int layout_agree = 20008;
+
+        public static final int layout_reject = 20009;
+
+        public static final int linear_bottom = 20010;
+
+        public static final int ll_exception = 20011;
+
+        public static final int ll_refund_info = 20012;
+
+        public static final int recyclerview_msg_detail = 20013;
+
+        public static final int text_copy = 20014;
+
+        public static final int text_food = 20015;
+
+        public static final int text_name = 20016;
+
+        public static final int text_people_count = 20017;
+
+        public static final int text_remark = 20018;
+
+        public static final int text_takeout_order_address = 20019;
+
+        public static final int text_takeout_order_appointment_flag = 20020;
+
+        public static final int text_takeout_order_delivery_way = 20021;
+
+        public static final int text_takeout_order_distance = 20022;
+
+        public static final int text_takeout_order_original = 20023;
+
+        public static final int text_takeout_order_person_lable = 20024;
+
+        public static final int text_takeout_order_person_name = 20025;
+
+        public static final int text_takeout_order_person_phone = 20026;
+
+        public static final int text_takeout_order_take_time = 20027;
+
+        public static final int text_total = 20028;
     }
 
     public static final class layout {

@@ -80,7 +80,7 @@ public abstract class BaseListAdapter extends RecyclerView.Adapter<BaseHolder> {
 
     public abstract BaseHolder onMyCreateViewHolder(ViewGroup parent, int viewType);
 
-    public int getMyItemViewType(int position) {
+    protected int getMyItemViewType(int position) {
         return 0;
     }
 

@@ -1,5 +1,7 @@
 package com.elnolin.ccd.lib.base.helper;
 
+import android.net.Uri;
+
 import com.elnolin.ccd.lib.utils.sp.SPUtils;
 
 /**
@@ -12,5 +14,10 @@ public class LocationHelper {
     public static void saveToSp(double latitude, double longitude) {
         SPUtils.getInstance().putString(KEY_LATITUDE, String.valueOf(latitude));
         SPUtils.getInstance().putString(KEY_LONGITUDE, String.valueOf(longitude));
+    }
+
+    /** A map link (geo URI) to the point at longitude/latitude, labelled with the address. */
+    public static String getMapUrl(String longitude, String latitude, String address) {
+        return "geo:" + latitude + "," + longitude + "?q=" + Uri.encode(address == null ? "" : address);
     }
 }

@@ -9,9 +9,18 @@ import com.elnolin.ccd.lib.base.bean.HttpBean;
 import com.elnolin.ccd.lib.base.bean.HttpResult;
 import com.elnolin.ccd.lib.base.helper.UserHelper;
 import com.elnolin.ccd.lib.base.rxjava.SourceHelper;
+import com.elnolin.ccd.network.JsonHelper;
+import com.elnolin.ccd.lib.bean.message.AgreeOrderRefundRequest;
+import com.elnolin.ccd.lib.bean.message.AgreeOrderRefundResponse;
+import com.elnolin.ccd.lib.bean.message.AuditOrderRequest;
+import com.elnolin.ccd.lib.bean.message.AuditOrderResponse;
 import com.elnolin.ccd.lib.bean.message.DeskMessage;
 import com.elnolin.ccd.lib.bean.message.MessageListMoreRequest;
 import com.elnolin.ccd.lib.bean.message.MessageListRequest;
+import com.elnolin.ccd.lib.bean.message.RefuseOrderRefund;
+import com.elnolin.ccd.lib.bean.message.RefuseOrderRefundResponse;
+import com.elnolin.ccd.lib.bean.message.TakeoutMsgDetailResponse;
+import com.elnolin.ccd.lib.bean.message.TakeoutOrderAndRefundVo;
 import com.elnolin.ccd.message.business.IMsgCenterSource;
 import com.elnolin.ccd.module.message.constant.HttpMethodConstants;
 import com.elnolin.ccd.network.CcdNetCallBack;
@@ -66,5 +75,72 @@ public class MsgCenterRemoteSource implements IMsgCenterSource {
                 callback.onFailed(new ErrorBody(errorCode, message));
             }
         });
+    }
+
+    @Override
+    public void loadTakeoutMsgDetail(String msgId, final Callback<TakeoutMsgDetailResponse> callback) {
+        RequestModel requestModel = HttpHelper.getDefaultRequestModel(messageParams(msgId),
+                HttpMethodConstants.MESSAGE_CENTER.METHOD_TAKE_OUT_MESSAGE_DETAIL);
+        NetworkService.getDefault().request(requestModel, new CcdNetCallBack<TakeoutMsgDetailResponse>() {
+            @Override
+            protected void onData(TakeoutMsgDetailResponse entity) {
+                callback.onSuccess(entity);
+            }
+
+            @Override
+            protected void onError(String errorCode, String message) {
+                callback.onFailed(new ErrorBody(errorCode, message));
+            }
+        });
+    }
+
+    @Override
+    public Observable<TakeoutOrderAndRefundVo> getTakeoutMessageDetail(String msgId) {
+        return SourceHelper.requestSourceAsync(messageParams(msgId),
+                HttpMethodConstants.MESSAGE_CENTER.METHOD_TAKE_OUT_AND_REFUND_MESSAGE_DETAIL, resultOf(TakeoutOrderAndRefundVo.class));
+    }
+
+    @Override
+    public void handleMessage(AuditOrderRequest request, final Callback<AuditOrderResponse> callback) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("param", JsonHelper.toJson(request));
+        RequestModel requestModel = HttpHelper.getDefaultRequestModel(params,
+                HttpMethodConstants.MESSAGE_CENTER.METHOD_MESSAGE_AUDIT);
+        NetworkService.getDefault().request(requestModel, new CcdNetCallBack<AuditOrderResponse>() {
+            @Override
+            protected void onData(AuditOrderResponse entity) {
+                callback.onSuccess(entity);
+            }
+
+            @Override
+            protected void onError(String errorCode, String message) {
+                callback.onFailed(new ErrorBody(errorCode, message));
+            }
+        });
+    }
+
+    @Override
+    public Observable<AgreeOrderRefundResponse> agreeOrderRefund(AgreeOrderRefundRequest request) {
+        return SourceHelper.requestSourceAsync(request,
+                HttpMethodConstants.MESSAGE_CENTER.METHOD_AGREE_ORDER_REFUND, resultOf(AgreeOrderRefundResponse.class));
+    }
+
+    @Override
+    public Observable<RefuseOrderRefundResponse> refuseOrderRefund(RefuseOrderRefund request) {
+        return SourceHelper.requestSourceAsync(request,
+                HttpMethodConstants.MESSAGE_CENTER.METHOD_REFUSE_ORDER_REFUND, resultOf(RefuseOrderRefundResponse.class));
+    }
+
+    /** The shop, the user and the message asked about. */
+    private static Map<String, Object> messageParams(String msgId) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("entity_id", UserHelper.getEntityId());
+        params.put("user_id", UserHelper.getUserId());
+        params.put("msg_id", msgId);
+        return params;
+    }
+
+    private static Type resultOf(Class<?> type) {
+        return TypeToken.getParameterized(HttpResult.class, TypeToken.getParameterized(HttpBean.class, type).getType()).getType();
     }
 }

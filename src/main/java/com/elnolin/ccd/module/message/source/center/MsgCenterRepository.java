@@ -3,9 +3,17 @@ package com.elnolin.ccd.module.message.source.center;
 import com.elnolin.ccd.app.ModelScoped;
 import com.elnolin.ccd.callback.Callback;
 import com.elnolin.ccd.data.source.Remote;
+import com.elnolin.ccd.lib.bean.message.AgreeOrderRefundRequest;
+import com.elnolin.ccd.lib.bean.message.AgreeOrderRefundResponse;
+import com.elnolin.ccd.lib.bean.message.AuditOrderRequest;
+import com.elnolin.ccd.lib.bean.message.AuditOrderResponse;
 import com.elnolin.ccd.lib.bean.message.DeskMessage;
 import com.elnolin.ccd.lib.bean.message.MessageListMoreRequest;
 import com.elnolin.ccd.lib.bean.message.MessageListRequest;
+import com.elnolin.ccd.lib.bean.message.RefuseOrderRefund;
+import com.elnolin.ccd.lib.bean.message.RefuseOrderRefundResponse;
+import com.elnolin.ccd.lib.bean.message.TakeoutMsgDetailResponse;
+import com.elnolin.ccd.lib.bean.message.TakeoutOrderAndRefundVo;
 import com.elnolin.ccd.message.business.IMsgCenterSource;
 
 import java.util.List;
@@ -40,5 +48,30 @@ public class MsgCenterRepository implements IMsgCenterSource {
     @Override
     public void batchUpdateMessage(String msgIds, int status, String result, Callback<Boolean> callback) {
         mMsgCenterSource.batchUpdateMessage(msgIds, status, result, callback);
+    }
+
+    @Override
+    public void loadTakeoutMsgDetail(String msgId, Callback<TakeoutMsgDetailResponse> callback) {
+        mMsgCenterSource.loadTakeoutMsgDetail(msgId, callback);
+    }
+
+    @Override
+    public Observable<TakeoutOrderAndRefundVo> getTakeoutMessageDetail(String msgId) {
+        return mMsgCenterSource.getTakeoutMessageDetail(msgId);
+    }
+
+    @Override
+    public void handleMessage(AuditOrderRequest request, Callback<AuditOrderResponse> callback) {
+        mMsgCenterSource.handleMessage(request, callback);
+    }
+
+    @Override
+    public Observable<AgreeOrderRefundResponse> agreeOrderRefund(AgreeOrderRefundRequest request) {
+        return mMsgCenterSource.agreeOrderRefund(request);
+    }
+
+    @Override
+    public Observable<RefuseOrderRefundResponse> refuseOrderRefund(RefuseOrderRefund request) {
+        return mMsgCenterSource.refuseOrderRefund(request);
     }
 }

@@ -1,0 +1,69 @@
+package com.elnolin.ccd.lib.widget.flextboxlayout;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.CheckedTextView;
+import android.widget.LinearLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shows choices (CustomFlexItem) the user checks by tapping; with singleChoice a tap unchecks the
+ * others. Tells the listener the checked items after each tap.
+ */
+public class CustomFlexboxLayout extends LinearLayout {
+
+    public interface OnItemChangeListener {
+        void onItemChanged(List<CustomFlexItem> check);
+    }
+
+    private final List<CustomFlexItem> mItems = new ArrayList<>();
+    private boolean mSingleChoice;
+    private OnItemChangeListener mListener;
+
+    public CustomFlexboxLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(VERTICAL);
+    }
+
+    public void initSource(List<CustomFlexItem> items, boolean singleChoice) {
+        mItems.clear();
+        mItems.addAll(items);
+        mSingleChoice = singleChoice;
+        removeAllViews();
+        for (final CustomFlexItem item : mItems) {
+            CheckedTextView view = new CheckedTextView(getContext());
+            view.setText(item.getName());
+            view.setChecked(item.isChecked());
+            view.setOnClickListener(v -> toggle(item));
+            addView(view);
+        }
+    }
+
+    public void setOnItemChangeListener(OnItemChangeListener listener) {
+        mListener = listener;
+    }
+
+    private void toggle(CustomFlexItem item) {
+        boolean check = !item.isChecked();
+        for (int i = 0; i < mItems.size(); i++) {
+            CustomFlexItem other = mItems.get(i);
+            if (other == item) {
+                other.setChecked(check);
+            } else if (mSingleChoice && check) {
+                other.setChecked(false);
+            }
+            ((CheckedTextView) getChildAt(i)).setChecked(other.isChecked());
+        }
+        if (mListener != null) {
+            List<CustomFlexItem> checked = new ArrayList<>();
+            for (CustomFlexItem each : mItems) {
+                if (each.isChecked()) {
+                    checked.add(each);
+                }
+            }
+            mListener.onItemChanged(checked);
+        }
+    }
+}
