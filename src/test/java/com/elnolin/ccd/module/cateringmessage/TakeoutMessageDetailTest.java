@@ -10,6 +10,8 @@ import android.widget.TextView;
 
 import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
+import com.elnolin.ccd.lib.base.helper.UserHelper;
+import com.ralsavel.modularization.router.RouteStackManager;
 import com.ralsavel.modularization.router.RouteManager;
 
 import org.junit.After;
@@ -32,6 +34,9 @@ public class TakeoutMessageDetailTest {
     @After
     public void tearDown() {
         server.stop();
+        // The next test starts with no screen open and logged out (the route stack and the user are static).
+        RouteStackManager.get().finishAllActivity();
+        UserHelper.logout();
     }
 
     @Test

@@ -1,20 +1,26 @@
 package com.elnolin.ccd.module.kitchen;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
-import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
-import com.ralsavel.modularization.router.MRouter;
+import com.elnolin.ccd.lib.base.helper.UserHelper;
+import com.elnolin.ccd.lib.bean.user.User;
 import com.ralsavel.modularization.router.RouteManager;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -27,10 +33,16 @@ import backend.Store;
 public class KitchenPrintConfigTest {
 
     private final BackendServer server = new BackendServer();
+    private ActivityController<? extends Activity> controller;
 
     @After
     public void tearDown() {
         server.stop();
+        // The next test starts with no screen open and logged out (the route stack and the user are static).
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        UserHelper.logout();
     }
 
     @Test
@@ -47,29 +59,41 @@ public class KitchenPrintConfigTest {
         kds.put("online", false);
         server.kitchen.list(server.kitchen.kdsPlans, Store.SEED_ENTITY_ID).add(kds);
 
-        AppDriver driver = new AppDriver();
-        driver.grantPermissions();
-        driver.launch();
-        driver.tap("button_welcome_next");
-        driver.type("edit_user_name", Store.SEED_MOBILE);
-        driver.type("edit_sms_code", Store.SEED_PASSWORD);
-        driver.tap("linear_checkbox_agree");
-        Activity main = driver.tap("button_login");
-        if (main.getClass() == RouteManager.getInstance().getRoute("/user/login")) {
-            main = driver.awaitNext();
-        }
-        MRouter.getInstance().build("/kitchen/printconfig").navigate(main);
-        Activity screen = driver.awaitNext();
-        assertEquals(RouteManager.getInstance().getRoute("/kitchen/printconfig"), screen.getClass());
-        List<String> texts = driver.texts();
+        // A logged-in user of the shop opens the print config by its route (as the home tile does).
+        User user = new User();
+        user.setEntityId(Store.SEED_ENTITY_ID);
+        UserHelper.saveToSp(user);
+        controller = Robolectric.buildActivity(RouteManager.getInstance().getRoute("/kitchen/printconfig")
+                .asSubclass(Activity.class)).setup();
+        Activity screen = controller.get();
+        ShadowLooper.idleMainLooper();
+        List<String> texts = texts(screen);
         for (int i = 0; i < 200 && !texts.contains("Module kitchen printer name Hot kitchen"); i++) {
             Thread.sleep(25);
-            org.robolectric.shadows.ShadowLooper.idleMainLooper();
-            texts = driver.texts();
+            ShadowLooper.idleMainLooper();
+            texts = texts(screen);
         }
         assertTrue(texts.toString(), texts.contains("Module kitchen printer name Hot kitchen"));
         assertTrue(texts.contains("Module kitchen device id D-7"));
         assertTrue(texts.contains("Module kitchen kds name Grill screen"));
         assertTrue(texts.contains("Module kitchen no connected"));
+    }
+
+    private static List<String> texts(Activity screen) {
+        List<String> texts = new ArrayList<>();
+        List<View> all = new ArrayList<>();
+        all.add(screen.getWindow().getDecorView());
+        for (int i = 0; i < all.size(); i++) {
+            View v = all.get(i);
+            if (v instanceof TextView && v.isShown()) {
+                texts.add(((TextView) v).getText().toString());
+            }
+            if (v instanceof ViewGroup) {
+                for (int j = 0; j < ((ViewGroup) v).getChildCount(); j++) {
+                    all.add(((ViewGroup) v).getChildAt(j));
+                }
+            }
+        }
+        return texts;
     }
 }
