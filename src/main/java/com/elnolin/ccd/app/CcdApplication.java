@@ -28,6 +28,7 @@ public class CcdApplication extends Application {
             "MenuBalance",
             "CateringOrder",
             "RetailTakeout", "RetailMessage", "FlutterBridge", "CateringSetting", "Message", "CateringMessage", "Receipt",
+            "RetailTakeout", "RetailMessage", "FlutterBridge", "CateringSetting", "Message", "CateringMessage", "Kitchen",
     };
 
     private static CcdApplication instance;
