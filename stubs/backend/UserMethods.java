@@ -182,6 +182,9 @@ final class UserMethods {
             user.put("shopName", shop.name);
             user.put("shopCode", shop.code);
             user.put("industry", shop.industry);
+        } else if (!account.entityIds.isEmpty()) {
+            // Several shops: the industry of the member's first shop picks the shop check (catering or retail).
+            user.put("industry", store.shop(account.entityIds.get(0)).industry);
         }
         return user;
     }

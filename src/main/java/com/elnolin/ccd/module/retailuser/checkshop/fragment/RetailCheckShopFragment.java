@@ -99,7 +99,7 @@ public class RetailCheckShopFragment extends BaseListFragment implements
             return;
         }
         inflater.inflate(R.menu.module_user_menu_item_work_mode, menu);
-        mMenuItem = menu.findItem(R.id_2.change_shop);
+        mMenuItem = menu.findItem(R.id.change_shop);
         mMenuItem.setTitle(getString(R.string.module_user_immediately_create_shop));
         // Stays hidden until a non-empty shop list arrives.
         mMenuItem.setVisible(false);
@@ -110,7 +110,7 @@ public class RetailCheckShopFragment extends BaseListFragment implements
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
 
-        if (item.getItemId() == R.id_2.change_shop) {
+        if (item.getItemId() == R.id.change_shop) {
             gotoOpenShopActivity();
             return true;
         }
@@ -365,7 +365,7 @@ public class RetailCheckShopFragment extends BaseListFragment implements
 
     @OnClick(R2.id.button_create_shop)
     void doClick(android.view.View view) {
-        if (R.id_2.button_create_shop == view.getId()) {
+        if (R.id.button_create_shop == view.getId()) {
             gotoOpenShopActivity();
         }
 

@@ -27,10 +27,10 @@ public class RetailCheckShopFragment_ViewBinding implements Unbinder {
 
     // A required lookup throws if the layout lacks the id. The string names the field in that
     // error.
-    target.mLinearNoWorkShop = Utils.findRequiredViewAsType(source, R.id_2.linear_no_work_shop, "field 'mLinearNoWorkShop'", LinearLayout.class);
+    target.mLinearNoWorkShop = Utils.findRequiredViewAsType(source, R.id.linear_no_work_shop, "field 'mLinearNoWorkShop'", LinearLayout.class);
     View view;
-    view = Utils.findRequiredView(source, R.id_2.button_create_shop, "field 'mButtonCreateShop' and method 'doClick'");
-    target.mButtonCreateShop = Utils.castView(view, R.id_2.button_create_shop, "field 'mButtonCreateShop'", Button.class);
+    view = Utils.findRequiredView(source, R.id.button_create_shop, "field 'mButtonCreateShop' and method 'doClick'");
+    target.mButtonCreateShop = Utils.castView(view, R.id.button_create_shop, "field 'mButtonCreateShop'", Button.class);
     mButtonCreateShopView = view;
     // Butter Knife's debouncing listener drops a click that arrives while an earlier one is still
     // pending.
@@ -40,9 +40,9 @@ public class RetailCheckShopFragment_ViewBinding implements Unbinder {
         target.doClick(v);
       }
     });
-    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id_2.recycler_view, "field 'mRecyclerView'", RecyclerView.class);
-    target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id_2.refresh_layout, "field 'mRefreshLayout'", SwipeRefreshLayout.class);
-    target.mLinearNoSearchWorkShop = Utils.findRequiredViewAsType(source, R.id_2.linear_no_search_work_shop, "field 'mLinearNoSearchWorkShop'", LinearLayout.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'mRecyclerView'", RecyclerView.class);
+    target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh_layout, "field 'mRefreshLayout'", SwipeRefreshLayout.class);
+    target.mLinearNoSearchWorkShop = Utils.findRequiredViewAsType(source, R.id.linear_no_search_work_shop, "field 'mLinearNoSearchWorkShop'", LinearLayout.class);
   }
 
   @Override
