@@ -36,6 +36,8 @@ public final class Router_InitClass_User implements IComponent {
         RouteManager.getInstance().addRoute("tdf_ccd_login_module.loginHelper.loginOut", com.elnolin.ccd.module.user.flutter.LogoutFlutterExec.class);
         RouteManager.getInstance().addRoute("/user/webserver", com.elnolin.ccd.module.user.module.selectwebserver.ui.SelectWebServerActivity.class);
         RouteManager.getInstance().addRoute("/user/open_shop", com.elnolin.ccd.module.user.module.shop.openshop.ui.OpenShopActivity.class);
+        RouteManager.getInstance().addRoute("/user/purchase", com.elnolin.ccd.module.user.module.shop.purchase.ui.PurchaseActivity.class);
+        RouteManager.getInstance().addRoute("user/shopTemplate", com.elnolin.ccd.module.user.module.shoptemplate.ui.ShopTemplateActivity.class);
         RouteManager.getInstance().addRoute("/user/merchantapplication", com.elnolin.ccd.module.user.module.merchantapplication.SpecialMerchantApplicationActivity.class);
         RouteManager.getInstance().addRoute("/user/share", com.elnolin.ccd.module.user.module.share.ShareFragmentDialog.class);
         RouteManager.getInstance().addRoute("/user", com.elnolin.ccd.module.user.index.UserIndex.class);

@@ -41,7 +41,7 @@ class ShopUpgradeHelper {
                     (customFragment as CustomNoticeDialogFragment).setNoticeDialogAction {
 
                         // 初始化开店 SDK
-                        var routeObject = MRouter.getInstance().build("/business/tdf/source").find()
+                        var routeObject = MRouter.getInstance().build("/business/tdf/source").find<Any>()
                         // The open-shop SDK is initialised only if the route resolves to this
                         // type, and before the upgrade screen starts.
                         if (routeObject is ITdfManagerSource) {

@@ -80,6 +80,16 @@ class ShopTemplateFragment : BaseWebViewFragment(), BaseWebViewFragment.WebChang
         return "bridge"
     }
 
+    override fun showLoading(cancelable: Boolean) = super<BaseWebViewFragment>.showLoading(cancelable)
+
+    override fun hideLoading() = super<BaseWebViewFragment>.hideLoading()
+
+    override fun showLoadingView() = super<BaseWebViewFragment>.showLoadingView()
+
+    override fun showErrorView(message: String?) = super<BaseWebViewFragment>.showErrorView(message)
+
+    override fun showContentView() = super<BaseWebViewFragment>.showContentView()
+
     override fun initView(view: View?, savedInstanceState: Bundle?) {
 
     }

@@ -29,7 +29,7 @@ public final class ShopTemplateFragment_MembersInjector implements MembersInject
         if (instance == null) {
             throw new NullPointerException("Cannot inject members into a null reference");
         } else {
-            instance.presenter = presenterProvider.get();
+            instance.mPresenter = presenterProvider.get();
         }
     }
 }

@@ -49,6 +49,16 @@ class PurchaseFragment : BaseWebViewFragment(), BaseWebViewFragment.OverrideUrlL
         return super.onCreateView(inflater, container, savedInstanceState)
     }
 
+    override fun showLoading(cancelable: Boolean) = super<BaseWebViewFragment>.showLoading(cancelable)
+
+    override fun hideLoading() = super<BaseWebViewFragment>.hideLoading()
+
+    override fun showLoadingView() = super<BaseWebViewFragment>.showLoadingView()
+
+    override fun showErrorView(message: String?) = super<BaseWebViewFragment>.showErrorView(message)
+
+    override fun showContentView() = super<BaseWebViewFragment>.showContentView()
+
     override fun initView(view: View?, savedInstanceState: Bundle?) {
     }
 

@@ -23,7 +23,7 @@ public final class PurchaseFragment_MembersInjector implements MembersInjector<P
       throw new NullPointerException("Cannot inject members into a null reference");
     }
     // Every call stores a newly obtained presenter and overwrites any earlier one.
-    instance.presenter = presenterProvider.get();
+    instance.mPresenter = presenterProvider.get();
   }
 
   public static MembersInjector<PurchaseFragment> create(

@@ -83,14 +83,14 @@ public final class DaggerShopTemplateComponent implements ShopTemplateComponent 
             return new DaggerShopTemplateComponent(this);
         }
 
-        public Builder setModule(ShopTemplatePresenterModule module) {
+        public Builder shopTemplatePresenterModule(ShopTemplatePresenterModule module) {
             // Passing null throws immediately, so build's own checks only catch a setter that was
             // never called.
             this.module = Preconditions.checkNotNull(module);
             return this;
         }
 
-        public Builder setUserComponent(UserComponent userComponent) {
+        public Builder userComponent(UserComponent userComponent) {
             this.userComponent = Preconditions.checkNotNull(userComponent);
             return this;
         }

@@ -93,7 +93,7 @@ public final class DaggerPurchaseFragmentComponent implements PurchaseFragmentCo
       return new DaggerPurchaseFragmentComponent(this);
     }
 
-    public Builder presenterModule(PurchaseFragmentPresenterModule presenterModule) {
+    public Builder purchaseFragmentPresenterModule(PurchaseFragmentPresenterModule presenterModule) {
       // Null is rejected here with NullPointerException rather than waiting for build().
       this.presenterModule = Preconditions.checkNotNull(presenterModule);
       return this;

@@ -1,4 +1,4 @@
-package phone.rest.zmsoft.tdfopenshopmodule.exposed;
+package phone.rest.elnolin.tdfopenshopmodule.exposed;
 
 /**
  * 友盟相关参数。
