@@ -67,6 +67,14 @@ final class ShopMethods {
             user.put("userShopVo", userShopVo);
             return BackendServer.GSON.toJson(user);
         });
+        // token: an open session's; the ticket its web pages carry as s_tk (md5(md5(token)), as SupplyMethods reads it).
+        server.register("com.ralsalor.boss.center.soa.ticket.ITicketService.grantTicket", call -> {
+            String token = call.require("token");
+            if (!store.sessions.containsKey(token)) {
+                throw new BackendServer.BizError("ERR_PUB200002", "Please log in again");
+            }
+            return Store.md5(Store.md5(token));
+        });
     }
 
     private static Map<String, Object> shop(Store.Shop shop) {
