@@ -25,10 +25,7 @@ public class CcdApplication extends Application {
             "CCDApp", "app", "null", "User", "Setting", "WebContract", "TDFManager", "UnifiedCash",
             "CateringUser", "RetailUser", "RetailOrder", "RetailReceipt", "RetailRefund", "RetailSetting",
             "RetailTakeout", "RetailMessage", "FlutterBridge", "CateringSetting", "Message", "CateringMessage",
-            "MenuBalance",
-            "CateringOrder",
-            "RetailTakeout", "RetailMessage", "FlutterBridge", "CateringSetting", "Message", "CateringMessage", "Receipt",
-            "RetailTakeout", "RetailMessage", "FlutterBridge", "CateringSetting", "Message", "CateringMessage", "Kitchen",
+            "MenuBalance", "CateringOrder", "Receipt", "Kitchen",
     };
 
     private static CcdApplication instance;
