@@ -15,6 +15,9 @@ public final class SettingMethods {
     /** The accessories on offer, each {industryType, name, picUrl, buyUrl, descVoList: [{keyWord, desc}]}. */
     public final List<Map<String, Object>> accessories = new CopyOnWriteArrayList<>();
 
+    /** The feedback users sent, each {userId, userName, email, suggest}, in order. */
+    public final List<Map<String, Object>> feedbacks = new CopyOnWriteArrayList<>();
+
     private SettingMethods() {
     }
 
@@ -48,6 +51,16 @@ public final class SettingMethods {
                 }
             }
             return list;
+        });
+        // user_id, user_name, user_email (optional), suggest → true once kept.
+        server.register("com.ralsalor.soa.cloudcash.sendSuggest", call -> {
+            Map<String, Object> feedback = new LinkedHashMap<>();
+            feedback.put("userId", call.require("user_id"));
+            feedback.put("userName", call.get("user_name"));
+            feedback.put("email", call.get("user_email"));
+            feedback.put("suggest", call.require("suggest"));
+            setting.feedbacks.add(feedback);
+            return true;
         });
         return setting;
     }

@@ -85,6 +85,11 @@ public class DialogUtil {
         return context.getString(android.R.string.cancel);
     }
 
+    /** A message without a title and one confirm button (a notice). */
+    public void showDialog(String content, boolean cancelable, SingleButtonCallback callback) {
+        show(null, content, null, ok(), null, cancelable, callback);
+    }
+
     public void showDialog(int title, int content, boolean cancelable) {
         showDialog(title, text(content), cancelable, null);
     }
