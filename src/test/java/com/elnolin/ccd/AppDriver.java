@@ -83,6 +83,26 @@ public class AppDriver {
         return next == null ? current : open(next);
     }
 
+    /** Waits (up to 5 s) for a shown text and taps the view that takes its clicks (a tile or a row holding it). */
+    public Activity tapText(String text) throws Exception {
+        for (int i = 0; i < 200; i++) {
+            ShadowLooper.idleMainLooper();
+            for (View v : views(current.getWindow().getDecorView())) {
+                if (v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText())) {
+                    while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
+                        v = (View) v.getParent();
+                    }
+                    v.performClick();
+                    ShadowLooper.idleMainLooper();
+                    Intent next = shadowOf(app).getNextStartedActivity();
+                    return next == null ? current : open(next);
+                }
+            }
+            Thread.sleep(25);
+        }
+        throw new IllegalStateException("No text " + text + " shown on " + current.getClass().getName());
+    }
+
     /** Opens the intent's screen and each screen that one starts at once; returns the last. */
     private Activity open(Intent intent) throws ClassNotFoundException {
         while (intent != null) {

@@ -19,9 +19,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.elnolin.ccd.app.AppEnv;
 import com.elnolin.ccd.lib.widget.EditFoodNumberView;
 import com.elnolin.ccd.menubalance.R;
-import com.elnolin.ccd.module.setting.LoginFirst;
-import com.elnolin.ccd.module.user.module.login.LoginActivity;
-import com.ralsavel.modularization.router.MRouter;
+import com.elnolin.ccd.AppDriver;
+import com.ralsavel.modularization.router.RouteManager;
 import com.ralsavel.modularization.router.Router;
 
 import org.junit.After;
@@ -38,25 +37,32 @@ import java.util.function.BooleanSupplier;
 import backend.BackendServer;
 import backend.Store;
 
-/** The dish sell-out screens (/menuBalance/...) opened by their routes after a login, on the backend stand-in. */
+/** The dish sell-out screens (/menuBalance/...), from the catering home's tile after a login, on the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuBalanceScreensTest {
 
     private BackendServer server;
-    private Activity from;
+    private final AppDriver driver = new AppDriver();
 
     @Before
     public void setUp() throws Exception {
         server = new BackendServer();
         server.start();
         AppEnv.setApiRoot(server.apiRoot());
-        LoginFirst.login();
-        from = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        driver.logIn();
     }
 
     @After
     public void tearDown() {
+        driver.closeAll();
         server.stop();
+    }
+
+    /** The sell-out tile of the catering home opens the sell-out home. */
+    private Activity openHome() throws Exception {
+        Activity home = driver.tapText(driver.current().getString(R.string.module_menubalance_menu_balance));
+        assertEquals(RouteManager.getInstance().getRoute("/menuBalance/home"), home.getClass());
+        return home;
     }
 
     @Test
@@ -64,7 +70,7 @@ public class MenuBalanceScreensTest {
         Store.Dish fish = server.store.addDish(Store.SEED_ENTITY_ID, "Hot", "Steamed fish", "F1", "zy", 58);
         fish.balance = 3d;
         server.store.addDish(Store.SEED_ENTITY_ID, "Hot", "Fried rice", "R1", "cf", 12);
-        Activity home = open(MRouter.getInstance().build("/menuBalance/home"), from);
+        Activity home = openHome();
         waitFor(() -> texts(home).contains("Steamed fish"));
         assertTrue(texts(home).toString(), texts(home).contains("3 left"));
         assertFalse(texts(home).contains("Fried rice"));
@@ -87,7 +93,7 @@ public class MenuBalanceScreensTest {
         Store.Dish fish = server.store.addDish(Store.SEED_ENTITY_ID, "Hot", "Steamed fish", "F1", "zy", 58);
         Store.Dish rice = server.store.addDish(Store.SEED_ENTITY_ID, "Hot", "Fried rice", "R1", "cf", 12);
         Store.Dish tea = server.store.addDish(Store.SEED_ENTITY_ID, "Drinks", "Green tea", "T1", "lc", 6);
-        Activity home = open(MRouter.getInstance().build("/menuBalance/home"), from);
+        Activity home = openHome();
         home.findViewById(R.id.text_menu_balance_batch).performClick();
         Activity select = open(null, home);
         waitFor(() -> texts(select).contains("Green tea"));
