@@ -32,10 +32,21 @@ final class UserMethods {
         });
         server.register("com.ralsalor.boss.center.soa.login.service.IUnifiedLoginClientService.login", call -> {
             JsonObject param = call.json("param_str");
+            String countryCode = str(param, "countryCode");
+            String mobile = str(param, "mobile");
+            if ("2".equals(str(param, "loginType"))) {
+                // A code login: the code last sent to the mobile (sendVerCode), used once.
+                String code = str(param, "verCode");
+                Store.Account account = store.findAccount(countryCode, mobile);
+                if (account == null || code == null || !code.equals(store.verifyCodes.remove(countryCode + " " + mobile))) {
+                    throw new BackendServer.BizError(ERR_LOGIN, "Wrong account or verification code");
+                }
+                return login(store, countryCode, mobile, account.passwordMd5);
+            }
             if (!"1".equals(str(param, "loginType"))) {
                 throw new BackendServer.BizError("ERR_LOGIN_TYPE", "This login type is not available");
             }
-            return login(store, str(param, "countryCode"), str(param, "mobile"), str(param, "password"));
+            return login(store, countryCode, mobile, str(param, "password"));
         });
         server.register("com.ralsalor.bizconf.getCountries", call -> store.countries);
         server.register("com.ralsalor.soa.cloudcash.getServerTime", call -> System.currentTimeMillis());

@@ -1,0 +1,78 @@
+package com.elnolin.ccd.module.user.module.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import com.elnolin.ccd.AppDriver;
+import com.elnolin.ccd.app.AppEnv;
+import com.elnolin.ccd.lib.base.helper.UserHelper;
+import com.elnolin.ccd.module.user.R;
+import com.ralsavel.modularization.router.RouteManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.BackendServer;
+import backend.Store;
+
+/** The code login (/user/login/verification/code), from the login screen's send-code link: the code sent works once. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginWithVCTest {
+
+    private BackendServer server;
+    private final AppDriver driver = new AppDriver();
+
+    @Before
+    public void setUp() throws Exception {
+        server = new BackendServer();
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+    }
+
+    @After
+    public void tearDown() {
+        driver.closeAll();
+        server.stop();
+    }
+
+    private Activity openCodeLogin(String code) throws Exception {
+        driver.grantPermissions();
+        driver.launch();
+        driver.tap("button_welcome_next");
+        Activity screen = driver.tap("text_send_sms");
+        assertEquals(RouteManager.getInstance().getRoute("/user/login/verification/code"), screen.getClass());
+        String area = ((TextView) screen.findViewById(R.id.text_login_mobile_area)).getText().toString();
+        // The code the backend sent to the mobile (the sending page is Flutter's, which no engine runs here).
+        server.store.verifyCodes.put(area + " " + Store.SEED_MOBILE, "246810");
+        driver.type("edit_user_name", Store.SEED_MOBILE);
+        driver.type("edit_sms_code", code);
+        return screen;
+    }
+
+    @Test
+    public void theSentCodeLogsInToTheShop() throws Exception {
+        Activity screen = openCodeLogin("246810");
+        Activity main = driver.tap("button_login");
+        if (main == screen) {
+            main = driver.awaitNext();
+        }
+        assertEquals(RouteManager.getInstance().getRoute("/main/mainActivity"), main.getClass());
+        assertEquals(Store.SEED_ENTITY_ID, UserHelper.getEntityId());
+    }
+
+    @Test
+    public void aWrongCodeIsRefused() throws Exception {
+        openCodeLogin("135790");
+        driver.tap("button_login");
+        driver.await(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("Wrong account or verification code", ShadowToast.getTextOfLatestToast());
+        assertNull(server.store.shop(Store.SEED_ENTITY_ID).cloudCashOpenFlag);
+    }
+}
