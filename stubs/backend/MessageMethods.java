@@ -94,16 +94,57 @@ final class MessageMethods {
             message.auditMemo = str(modify, "memo");
             message.auditReserveDate = modify.has("reserveDate") ? modify.get("reserveDate").getAsLong() : 0;
             message.orderId = pass ? "O" + message.id : null;
+            // A seat order's changes (diffOrder: dishes removed or changed) are kept; the dishes kept are printed.
+            List<String> instanceIds = new ArrayList<>();
+            if (pass && param.has("diffOrder") && param.get("diffOrder").isJsonArray()) {
+                message.auditChanges = BackendServer.GSON.fromJson(param.get("diffOrder"),
+                        new com.google.gson.reflect.TypeToken<List<Map<String, Object>>>() { }.getType());
+            }
+            Object dishes = message.order.get("waitingInstanceList");
+            if (pass && dishes instanceof List) {
+                for (Object dish : (List<?>) dishes) {
+                    String dishId = String.valueOf(((Map<?, ?>) dish).get("id"));
+                    boolean removed = false;
+                    for (Map<String, Object> change : message.auditChanges) {
+                        removed |= dishId.equals(String.valueOf(change.get("id"))) && Double.valueOf(1).equals(change.get("delete"));
+                    }
+                    if (!removed) {
+                        instanceIds.add(dishId);
+                    }
+                }
+            }
             message.status = pass ? 2 : 5;
             message.modifyTime = System.currentTimeMillis();
             Map<String, Object> answer = new LinkedHashMap<>();
             answer.put("orderId", message.orderId);
+            answer.put("instanceIds", instanceIds);
             return answer;
         });
         // param: AgreeOrderRefundRequest / RefuseOrderRefund {entityId, refundId, messageId, rejectDesc...}: the refund
         // is refunded (3) or refused (2).
         server.register(SERVICE + "ICloudTradePlateFormService.agreeOrderRefund", call -> refund(store, call, 3));
         server.register(SERVICE + "ICloudTradePlateFormService.refuseOrderRefund", call -> refund(store, call, 2));
+        // entity_id, user_id, msg_id: a message with the seat order it asks about (DeskMsgDetail).
+        server.register(SERVICE + "getMessageV2", call -> {
+            Store.Message message = message(store, call);
+            Map<String, Object> detail = new LinkedHashMap<>(message.order);
+            detail.put("messageType", message.type);
+            detail.put("title", message.title);
+            detail.put("content", message.content);
+            detail.put("status", message.status);
+            detail.put("createTime", String.valueOf(message.createTime));
+            detail.put("modifiedTime", String.valueOf(message.modifyTime));
+            return detail;
+        });
+        // entity_id, message_id, user_id, mac: the user locks the message while changing its order.
+        server.register("com.ralsalor.dpush.lockMessage", call -> {
+            Store.Message message = find(store, store.shop(call.require("entity_id")).entityId, call.require("message_id"));
+            if (message.lockedBy != null && !message.lockedBy.equals(call.require("user_id"))) {
+                throw new BackendServer.BizError("ERR_MSG004", "The message is being handled by another user");
+            }
+            message.lockedBy = call.require("user_id");
+            return null;
+        });
         // entity_id, device_id: the message-group switches this device saved, [{groupName, value}].
         server.register(SERVICE + "getMessageGroupSettingVOListByDeviceId", call -> {
             List<Map<String, Object>> list = new ArrayList<>();

@@ -7,6 +7,7 @@ package backend;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -125,6 +126,16 @@ public class Store {
         public final Map<String, Object> takeoutOrder = new ConcurrentHashMap<>();
         /** The refund the customer applied for on that order (id, orderId, status, needAudit, applyRefundFee, reason...); empty = none. */
         public final Map<String, Object> refund = new ConcurrentHashMap<>();
+        /**
+         * A seat order's message (types 101, 102, 123...): the order it asks about, DeskMsgDetail fields (seatCode,
+         * seatName, peopleCount, orderCode, orderMemo, customerName, menuNum, waitingInstanceList: [{id, menuId, name,
+         * kind (1 dish, 2 combo), num, fee, price, unit}], cloudPayList, serviceBillVO); empty = none.
+         */
+        public final Map<String, Object> order = new ConcurrentHashMap<>();
+        /** The user who locked the message to change its order (lockMessage); null = not locked. */
+        public volatile String lockedBy;
+        /** The dishes the review changed or removed ({id, delete 1, num, ...}), as the app sent them. */
+        public volatile List<Map<String, Object>> auditChanges = new ArrayList<>();
         /** What the review saved: the rejected reason (memo), the accepted reserve time, the order it made. */
         public volatile String auditMemo;
         public volatile long auditReserveDate;

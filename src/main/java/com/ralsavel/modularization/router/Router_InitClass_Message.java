@@ -11,5 +11,6 @@ public final class Router_InitClass_Message implements IComponent {
         RouteManager.getInstance().addRoute("/business/systemmsg/source", com.elnolin.ccd.module.message.source.system.SystemMsgSource.class);
         RouteManager.getInstance().addRoute("/systemmsg/list", com.elnolin.ccd.module.message.module.systemmsg.ui.SystemMsgActivity.class);
         RouteManager.getInstance().addRoute("/systemmsg/list/detail", com.elnolin.ccd.module.message.module.systemmsg.detail.SystemMsgDetailActivity.class);
+        RouteManager.getInstance().addRoute("/message/MessageDetail", com.elnolin.ccd.module.message.module.detail.normal.ui.MessageDetailActivity.class);
     }
 }

@@ -37,6 +37,22 @@ public class TimeUtils {
         return new SimpleDateFormat(pattern, Locale.getDefault()).format(new Date(millis));
     }
 
+    /** A time the server sent as text (its milliseconds, or DEFAULT_PATTERN) in pattern; unreadable text as it is. */
+    public static String getTimeStr(String time, String pattern) {
+        if (time == null || time.isEmpty()) {
+            return "";
+        }
+        try {
+            return getTimeStr(Long.parseLong(time), pattern);
+        } catch (NumberFormatException notMillis) {
+            try {
+                return getTimeStr(new SimpleDateFormat(DEFAULT_PATTERN, Locale.getDefault()).parse(time).getTime(), pattern);
+            } catch (java.text.ParseException unreadable) {
+                return time;
+            }
+        }
+    }
+
     public static String millis2String(long millis) {
         return getTimeStr(millis, DEFAULT_PATTERN);
     }

@@ -6,6 +6,8 @@ import com.elnolin.ccd.lib.bean.message.AgreeOrderRefundResponse;
 import com.elnolin.ccd.lib.bean.message.AuditOrderRequest;
 import com.elnolin.ccd.lib.bean.message.AuditOrderResponse;
 import com.elnolin.ccd.lib.bean.message.DeskMessage;
+import com.elnolin.ccd.lib.bean.message.DeskMsgDetail;
+import com.elnolin.ccd.lib.bean.message.MessageLockRequest;
 import com.elnolin.ccd.lib.bean.message.MessageListMoreRequest;
 import com.elnolin.ccd.lib.bean.message.MessageListRequest;
 import com.elnolin.ccd.lib.bean.message.RefuseOrderRefund;
@@ -63,4 +65,14 @@ public interface IMsgCenterSource {
      * 拒绝退款
      */
     Observable<RefuseOrderRefundResponse> refuseOrderRefund(RefuseOrderRefund request);
+
+    /**
+     * 消息详情（消息所问的订单）
+     */
+    void loadMsgDetail(String msgId, Callback<DeskMsgDetail> callback);
+
+    /**
+     * 锁定消息（修改订单时，别的设备不能同时处理）
+     */
+    Observable<Void> lockMessage(MessageLockRequest request);
 }

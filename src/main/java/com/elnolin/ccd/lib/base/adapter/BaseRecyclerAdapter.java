@@ -20,8 +20,13 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseRe
         void onAdapterClick(int type, View view, Object data);
     }
 
+    /** A tap (or long press) on a row, told with the row's item. */
     public interface OnItemClickListener {
-        void onItemClick(RecyclerView parent, View view, int position);
+        void onItemClick(View view, Object data, int position);
+
+        default boolean onItemLongClick(View view, Object data, int position) {
+            return false;
+        }
     }
 
     protected Context mContext;
@@ -58,8 +63,10 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseRe
     public void onBindViewHolder(BaseRecyclerHolder holder, int position) {
         initView(holder, mDatas.get(position), position);
         if (mOnItemClickListener != null) {
-            holder.itemView.setOnClickListener(v ->
-                    mOnItemClickListener.onItemClick(recyclerView, v, holder.getAdapterPosition()));
+            holder.itemView.setOnClickListener(v -> mOnItemClickListener.onItemClick(v,
+                    mDatas.get(holder.getAdapterPosition()), holder.getAdapterPosition()));
+            holder.itemView.setOnLongClickListener(v -> mOnItemClickListener.onItemLongClick(v,
+                    mDatas.get(holder.getAdapterPosition()), holder.getAdapterPosition()));
         }
     }
 }

@@ -18,6 +18,9 @@ public class TakeoutOrderVo implements Parcelable {
     private String address;
     private double latitude;
     private double longitude;
+    /** km from the shop */
+    private double distance;
+    private TakeoutOrderDetailVo takeoutOrderDetailVo;
 
     public short getOrderFrom() {
         return orderFrom;
@@ -55,6 +58,14 @@ public class TakeoutOrderVo implements Parcelable {
         return longitude;
     }
 
+    public double getDistance() {
+        return distance;
+    }
+
+    public TakeoutOrderDetailVo getTakeoutOrderDetailVo() {
+        return takeoutOrderDetailVo;
+    }
+
     public TakeoutOrderVo() {
     }
 
@@ -68,6 +79,8 @@ public class TakeoutOrderVo implements Parcelable {
         address = in.readString();
         latitude = in.readDouble();
         longitude = in.readDouble();
+        distance = in.readDouble();
+        takeoutOrderDetailVo = (TakeoutOrderDetailVo) in.readSerializable();
     }
 
     @Override
@@ -81,6 +94,8 @@ public class TakeoutOrderVo implements Parcelable {
         dest.writeString(address);
         dest.writeDouble(latitude);
         dest.writeDouble(longitude);
+        dest.writeDouble(distance);
+        dest.writeSerializable(takeoutOrderDetailVo);
     }
 
     @Override

@@ -3,11 +3,14 @@ package com.elnolin.ccd.lib.bean.order.create;
 import java.io.Serializable;
 
 /**
- * What a new order starts with: the seat it is opened at and the number of guests.
+ * What a new order starts with: the seat it is opened at and the number of guests (and the order's memo, when an order
+ * is changed).
  */
 public class OrderParam implements Serializable {
     private String seatCode;
     private int number;
+    private String seatName;
+    private String memo;
 
     public String getSeatCode() {
         return seatCode;
@@ -23,5 +26,13 @@ public class OrderParam implements Serializable {
 
     public void setNumber(int number) {
         this.number = number;
+    }
+
+    public void setSeatName(String seatName) {
+        this.seatName = seatName;
+    }
+
+    public void setMemo(String memo) {
+        this.memo = memo;
     }
 }

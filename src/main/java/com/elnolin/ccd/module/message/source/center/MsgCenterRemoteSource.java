@@ -3,6 +3,7 @@ package com.elnolin.ccd.module.message.source.center;
 import com.google.gson.reflect.TypeToken;
 import com.ralsalor.mobile.network.RequestModel;
 import com.ralsalor.mobile.network.service.NetworkService;
+import com.elnolin.ccd.app.GlobalVars;
 import com.elnolin.ccd.callback.Callback;
 import com.elnolin.ccd.callback.ErrorBody;
 import com.elnolin.ccd.lib.base.bean.HttpBean;
@@ -15,6 +16,8 @@ import com.elnolin.ccd.lib.bean.message.AgreeOrderRefundResponse;
 import com.elnolin.ccd.lib.bean.message.AuditOrderRequest;
 import com.elnolin.ccd.lib.bean.message.AuditOrderResponse;
 import com.elnolin.ccd.lib.bean.message.DeskMessage;
+import com.elnolin.ccd.lib.bean.message.DeskMsgDetail;
+import com.elnolin.ccd.lib.bean.message.MessageLockRequest;
 import com.elnolin.ccd.lib.bean.message.MessageListMoreRequest;
 import com.elnolin.ccd.lib.bean.message.MessageListRequest;
 import com.elnolin.ccd.lib.bean.message.RefuseOrderRefund;
@@ -25,6 +28,8 @@ import com.elnolin.ccd.message.business.IMsgCenterSource;
 import com.elnolin.ccd.module.message.constant.HttpMethodConstants;
 import com.elnolin.ccd.network.CcdNetCallBack;
 import com.elnolin.ccd.network.HttpHelper;
+
+import com.elnolin.utils.DeviceUtils;
 
 import java.lang.reflect.Type;
 import java.util.HashMap;
@@ -129,6 +134,33 @@ public class MsgCenterRemoteSource implements IMsgCenterSource {
     public Observable<RefuseOrderRefundResponse> refuseOrderRefund(RefuseOrderRefund request) {
         return SourceHelper.requestSourceAsync(request,
                 HttpMethodConstants.MESSAGE_CENTER.METHOD_REFUSE_ORDER_REFUND, resultOf(RefuseOrderRefundResponse.class));
+    }
+
+    @Override
+    public void loadMsgDetail(String msgId, final Callback<DeskMsgDetail> callback) {
+        RequestModel requestModel = HttpHelper.getDefaultRequestModel(messageParams(msgId),
+                HttpMethodConstants.MESSAGE_CENTER.METHOD_MESSAGE_DETAIL);
+        NetworkService.getDefault().request(requestModel, new CcdNetCallBack<DeskMsgDetail>() {
+            @Override
+            protected void onData(DeskMsgDetail entity) {
+                callback.onSuccess(entity);
+            }
+
+            @Override
+            protected void onError(String errorCode, String message) {
+                callback.onFailed(new ErrorBody(errorCode, message));
+            }
+        });
+    }
+
+    @Override
+    public Observable<Void> lockMessage(MessageLockRequest request) {
+        Map<String, Object> params = new HashMap<>();
+        params.put(HttpMethodConstants.MessageLock.ENTITY_ID, request.getEntityId());
+        params.put(HttpMethodConstants.MessageLock.MESSAGE_ID, request.getMessageId());
+        params.put(HttpMethodConstants.MessageLock.USER_ID, request.getUserId());
+        params.put(HttpMethodConstants.MessageLock.MAC, DeviceUtils.getDeviceId(GlobalVars.context));
+        return SourceHelper.requestSourceAsync(params, HttpMethodConstants.MessageLock.METHOD, resultOf(Void.class));
     }
 
     /** The shop, the user and the message asked about. */

@@ -8,6 +8,8 @@ import com.elnolin.ccd.lib.bean.message.AgreeOrderRefundResponse;
 import com.elnolin.ccd.lib.bean.message.AuditOrderRequest;
 import com.elnolin.ccd.lib.bean.message.AuditOrderResponse;
 import com.elnolin.ccd.lib.bean.message.DeskMessage;
+import com.elnolin.ccd.lib.bean.message.DeskMsgDetail;
+import com.elnolin.ccd.lib.bean.message.MessageLockRequest;
 import com.elnolin.ccd.lib.bean.message.MessageListMoreRequest;
 import com.elnolin.ccd.lib.bean.message.MessageListRequest;
 import com.elnolin.ccd.lib.bean.message.RefuseOrderRefund;
@@ -73,5 +75,15 @@ public class MsgCenterRepository implements IMsgCenterSource {
     @Override
     public Observable<RefuseOrderRefundResponse> refuseOrderRefund(RefuseOrderRefund request) {
         return mMsgCenterSource.refuseOrderRefund(request);
+    }
+
+    @Override
+    public void loadMsgDetail(String msgId, Callback<DeskMsgDetail> callback) {
+        mMsgCenterSource.loadMsgDetail(msgId, callback);
+    }
+
+    @Override
+    public Observable<Void> lockMessage(MessageLockRequest request) {
+        return mMsgCenterSource.lockMessage(request);
     }
 }

@@ -86,4 +86,12 @@ public class DataMapLayer {
         list.add(item);
         return list;
     }
+
+    /**
+     * The number a dish of a message's order shows: in its billing unit when that differs from the ordering unit and is
+     * set, else in the ordering unit (the same rule as the retail message detail's).
+     */
+    public static String getFoodNum(double num, double accountNum, String unit, String accountUnit) {
+        return com.elnolin.ccd.module.retailmessage.module.detail.normal.RetailDataMapLayer.getFoodNum(num, accountNum, unit, accountUnit);
+    }
 }

@@ -30,13 +30,13 @@ import java.util.ArrayList;
  */
 public class MessageDetailFoodTitleViewholder extends MessageDetailBaseViewholder {
 
-    @BindView(R2.id.image_userhead)
+    @BindView(R.id.image_userhead)
     ImageView mIvUserHead;
-    @BindView(R2.id.text_username)
+    @BindView(R.id.text_username)
     TextView mTvUserName;
-    @BindView(R2.id.text_time)
+    @BindView(R.id.text_time)
     TextView mTvTime;
-    @BindView(R2.id.relative_title_info)
+    @BindView(R.id.relative_title_info)
     RelativeLayout mRelativeTitleInfo;
     @BindView(R2.id.view_divider)
     View mViewDivider;

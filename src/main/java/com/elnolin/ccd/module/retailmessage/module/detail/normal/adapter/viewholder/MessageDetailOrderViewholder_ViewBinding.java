@@ -24,31 +24,31 @@ public class MessageDetailOrderViewholder_ViewBinding implements Unbinder {
     // marks this binding as used up.
     this.target = target;
 
-    target.mLayoutOrderInfo = Utils.findRequiredViewAsType(source, R.ViewId.layout_orderinfo, "field 'mLayoutOrderInfo'", LinearLayout.class);
-    target.mTvOrderTitle = Utils.findRequiredViewAsType(source, R.ViewId.text_order_title, "field 'mTvOrderTitle'", TextView.class);
-    target.mTvDeskId = Utils.findRequiredViewAsType(source, R.ViewId.text_desk_id, "field 'mTvDeskId'", TextView.class);
-    target.mTvPeopleCount = Utils.findRequiredViewAsType(source, R.ViewId.text_people_count, "field 'mTvPeopleCount'", TextView.class);
-    target.mTvOrderNo = Utils.findRequiredViewAsType(source, R.ViewId.text_order_no, "field 'mTvOrderNo'", TextView.class);
-    target.mTvOrderRemark = Utils.findRequiredViewAsType(source, R.ViewId.text_order_remark, "field 'mTvOrderRemark'", TextView.class);
-    target.mImageMsgState = Utils.findRequiredViewAsType(source, R.ViewId.image_msg_state, "field 'mImageMsgState'", ImageView.class);
-    target.mLayoutPayInfo = Utils.findRequiredViewAsType(source, R.ViewId.layout_payinfo, "field 'mLayoutPayInfo'", LinearLayout.class);
-    target.mTextReceiveableFee = Utils.findRequiredViewAsType(source, R.ViewId.text_receiveable_fee, "field 'mTextReceiveableFee'", TextView.class);
-    target.mTextReceivedFee = Utils.findRequiredViewAsType(source, R.ViewId.text_received_fee, "field 'mTextReceivedFee'", TextView.class);
-    target.mLayoutReceiveableFee = Utils.findRequiredViewAsType(source, R.ViewId.layout_receiveable_fee, "field 'mLayoutReceiveableFee'", LinearLayout.class);
-    target.mTextExceedFee = Utils.findRequiredViewAsType(source, R.ViewId.text_exceed_fee, "field 'mTextExceedFee'", TextView.class);
-    target.mLayoutExceedFee = Utils.findRequiredViewAsType(source, R.ViewId.layout_exceed_fee, "field 'mLayoutExceedFee'", LinearLayout.class);
-    target.mTextConsumeFee = Utils.findRequiredViewAsType(source, R.ViewId.text_consume_fee, "field 'mTextConsumeFee'", TextView.class);
-    target.mLayoutConsumeFee = Utils.findRequiredViewAsType(source, R.ViewId.layout_consume_fee, "field 'mLayoutConsumeFee'", LinearLayout.class);
-    target.mTextServiceFee = Utils.findRequiredViewAsType(source, R.ViewId.text_service_fee, "field 'mTextServiceFee'", TextView.class);
-    target.mLayoutServiceFee = Utils.findRequiredViewAsType(source, R.ViewId.layout_service_fee, "field 'mLayoutServiceFee'", LinearLayout.class);
-    target.mTextMinimumFee = Utils.findRequiredViewAsType(source, R.ViewId.text_minimum_fee, "field 'mTextMinimumFee'", TextView.class);
-    target.mLayoutMinimumFee = Utils.findRequiredViewAsType(source, R.ViewId.layout_minimum_fee, "field 'mLayoutMinimumFee'", LinearLayout.class);
-    target.mTextDiscountFee = Utils.findRequiredViewAsType(source, R.ViewId.text_discount_fee, "field 'mTextDiscountFee'", TextView.class);
-    target.mLayoutDiscountFee = Utils.findRequiredViewAsType(source, R.ViewId.layout_discount_fee, "field 'mLayoutDiscountFee'", LinearLayout.class);
+    target.mLayoutOrderInfo = Utils.findRequiredViewAsType(source, R.id.layout_orderinfo, "field 'mLayoutOrderInfo'", LinearLayout.class);
+    target.mTvOrderTitle = Utils.findRequiredViewAsType(source, R.id.text_order_title, "field 'mTvOrderTitle'", TextView.class);
+    target.mTvDeskId = Utils.findRequiredViewAsType(source, R.id.text_desk_id, "field 'mTvDeskId'", TextView.class);
+    target.mTvPeopleCount = Utils.findRequiredViewAsType(source, R.id.text_people_count, "field 'mTvPeopleCount'", TextView.class);
+    target.mTvOrderNo = Utils.findRequiredViewAsType(source, R.id.text_order_no, "field 'mTvOrderNo'", TextView.class);
+    target.mTvOrderRemark = Utils.findRequiredViewAsType(source, R.id.text_order_remark, "field 'mTvOrderRemark'", TextView.class);
+    target.mImageMsgState = Utils.findRequiredViewAsType(source, R.id.image_msg_state, "field 'mImageMsgState'", ImageView.class);
+    target.mLayoutPayInfo = Utils.findRequiredViewAsType(source, R.id.layout_payinfo, "field 'mLayoutPayInfo'", LinearLayout.class);
+    target.mTextReceiveableFee = Utils.findRequiredViewAsType(source, R.id.text_receiveable_fee, "field 'mTextReceiveableFee'", TextView.class);
+    target.mTextReceivedFee = Utils.findRequiredViewAsType(source, R.id.text_received_fee, "field 'mTextReceivedFee'", TextView.class);
+    target.mLayoutReceiveableFee = Utils.findRequiredViewAsType(source, R.id.layout_receiveable_fee, "field 'mLayoutReceiveableFee'", LinearLayout.class);
+    target.mTextExceedFee = Utils.findRequiredViewAsType(source, R.id.text_exceed_fee, "field 'mTextExceedFee'", TextView.class);
+    target.mLayoutExceedFee = Utils.findRequiredViewAsType(source, R.id.layout_exceed_fee, "field 'mLayoutExceedFee'", LinearLayout.class);
+    target.mTextConsumeFee = Utils.findRequiredViewAsType(source, R.id.text_consume_fee, "field 'mTextConsumeFee'", TextView.class);
+    target.mLayoutConsumeFee = Utils.findRequiredViewAsType(source, R.id.layout_consume_fee, "field 'mLayoutConsumeFee'", LinearLayout.class);
+    target.mTextServiceFee = Utils.findRequiredViewAsType(source, R.id.text_service_fee, "field 'mTextServiceFee'", TextView.class);
+    target.mLayoutServiceFee = Utils.findRequiredViewAsType(source, R.id.layout_service_fee, "field 'mLayoutServiceFee'", LinearLayout.class);
+    target.mTextMinimumFee = Utils.findRequiredViewAsType(source, R.id.text_minimum_fee, "field 'mTextMinimumFee'", TextView.class);
+    target.mLayoutMinimumFee = Utils.findRequiredViewAsType(source, R.id.layout_minimum_fee, "field 'mLayoutMinimumFee'", LinearLayout.class);
+    target.mTextDiscountFee = Utils.findRequiredViewAsType(source, R.id.text_discount_fee, "field 'mTextDiscountFee'", TextView.class);
+    target.mLayoutDiscountFee = Utils.findRequiredViewAsType(source, R.id.layout_discount_fee, "field 'mLayoutDiscountFee'", LinearLayout.class);
     // The divider is bound as a plain View with no type check, so any view class under this id is
     // accepted.
-    target.mViewAccountsDivider = Utils.findRequiredView(source, R.ViewId.view_accounts_divider, "field 'mViewAccountsDivider'");
-    target.mTextCheckoutDetail = Utils.findRequiredViewAsType(source, R.ViewId.text_checkout_detail, "field 'mTextCheckoutDetail'", TextView.class);
+    target.mViewAccountsDivider = Utils.findRequiredView(source, R.id.view_accounts_divider, "field 'mViewAccountsDivider'");
+    target.mTextCheckoutDetail = Utils.findRequiredViewAsType(source, R.id.text_checkout_detail, "field 'mTextCheckoutDetail'", TextView.class);
   }
 
   @Override

@@ -18,11 +18,11 @@ import com.elnolin.ccd.module.message.module.detail.normal.adapter.items.DeskMsg
  * Shows one payment row: the method name and its amount, with a divider under the last method.
  */
 public class MessageDetailPayViewholder extends MessageDetailBaseViewholder {
-    @BindView(R.ViewId.text_pay_info)
+    @BindView(R.id.text_pay_info)
     TextView mTextPayInfo;
-    @BindView(R.ViewId.text_pay_info_num)
+    @BindView(R.id.text_pay_info_num)
     TextView mTextPayInfoNum;
-    @BindView(R.ViewId.view_divider_pay_info)
+    @BindView(R.id.view_divider_pay_info)
     View mViewDivider;
     private DeskMsgDetailPayInfoRecyclerItem mPayItem;
 

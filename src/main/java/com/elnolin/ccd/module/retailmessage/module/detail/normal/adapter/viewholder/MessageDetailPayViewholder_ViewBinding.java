@@ -18,10 +18,10 @@ public class MessageDetailPayViewholder_ViewBinding implements Unbinder {
   public MessageDetailPayViewholder_ViewBinding(MessageDetailPayViewholder target, View source) {
     this.target = target;
 
-    target.mTextPayInfo = Utils.findRequiredViewAsType(source, R.ViewId.text_pay_info, "field 'mTextPayInfo'", TextView.class);
-    target.mTextPayInfoNum = Utils.findRequiredViewAsType(source, R.ViewId.text_pay_info_num, "field 'mTextPayInfoNum'", TextView.class);
+    target.mTextPayInfo = Utils.findRequiredViewAsType(source, R.id.text_pay_info, "field 'mTextPayInfo'", TextView.class);
+    target.mTextPayInfoNum = Utils.findRequiredViewAsType(source, R.id.text_pay_info_num, "field 'mTextPayInfoNum'", TextView.class);
     // Bound as a plain View, so any view class under this id is accepted.
-    target.mViewDivider = Utils.findRequiredView(source, R.ViewId.view_divider_pay_info, "field 'mViewDivider'");
+    target.mViewDivider = Utils.findRequiredView(source, R.id.view_divider_pay_info, "field 'mViewDivider'");
   }
 
   @Override

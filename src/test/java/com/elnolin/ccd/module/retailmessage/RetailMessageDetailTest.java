@@ -1,0 +1,74 @@
+package com.elnolin.ccd.module.retailmessage;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.elnolin.ccd.AppDriver;
+import com.elnolin.ccd.app.AppEnv;
+import com.elnolin.ccd.lib.base.helper.UserHelper;
+import com.ralsavel.modularization.router.RouteManager;
+import com.ralsavel.modularization.router.RouteStackManager;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import backend.BackendServer;
+import backend.Store;
+
+/**
+ * A retail shop's order message: opened from the messages tab (which opens it as a notice: its time and text), the shop
+ * agrees to the order.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RetailMessageDetailTest {
+
+    private final BackendServer server = new BackendServer();
+
+    @After
+    public void tearDown() {
+        server.stop();
+        RouteStackManager.get().finishAllActivity();
+        UserHelper.logout();
+    }
+
+    @Test
+    public void orderMessageIsShownAndAgreed() throws Exception {
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        server.store.shop(Store.SEED_ENTITY_ID).industry = 3;
+        Store.Message message = server.store.addMessage(Store.SEED_ENTITY_ID, null, 101, 2, "New order at A3", "2 dishes");
+        message.order.put("seatName", "A3");
+        message.order.put("peopleCount", 2);
+        message.order.put("waitingInstanceList", Arrays.asList(dish("I1", "Green tea", 2, 16), dish("I2", "Rice cake", 1, 9.5)));
+
+        AppDriver driver = new AppDriver();
+        driver.logIn();
+        driver.tap("layout_tab_message");
+        Activity detail = driver.tapText("New order at A3");
+        assertEquals(RouteManager.getInstance().getRoute("/retail/message/MessageDetail"), detail.getClass());
+        driver.await(() -> driver.texts().contains("2 dishes"));
+        assertTrue(driver.texts().toString(), driver.texts().contains("2 dishes"));
+        driver.tap("image_agree");
+        driver.await(() -> message.status == 2);
+        assertEquals(2, message.status);
+        assertEquals("O" + message.id, message.orderId);
+    }
+
+    private static Map<String, Object> dish(String id, String name, double num, double fee) {
+        Map<String, Object> dish = new LinkedHashMap<>();
+        dish.put("id", id);
+        dish.put("name", name);
+        dish.put("kind", 1);
+        dish.put("num", num);
+        dish.put("fee", fee);
+        return dish;
+    }
+}
