@@ -8,6 +8,7 @@ public final class Router_InitClass_Kitchen implements IComponent {
 
     public static void init() {
         RouteManager.getInstance().addRoute("/kitchen/printconfig", com.elnolin.ccd.module.kitchen.module.kitchenprintconfig.KitchenPrintConfigActivity.class);
+        RouteManager.getInstance().addRoute("/main/kitchen/updishes", com.elnolin.ccd.module.kitchen.module.updishes.KitchenUpDishesActivity.class);
         RouteManager.getInstance().addRoute("/business/kitchen/source", com.elnolin.ccd.module.kitchen.source.KitchenSource.class);
     }
 }

@@ -1,0 +1,56 @@
+package com.elnolin.ccd.module.kitchen;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.elnolin.ccd.AppDriver;
+import com.elnolin.ccd.app.AppEnv;
+import com.elnolin.ccd.lib.base.helper.UserHelper;
+import com.ralsavel.modularization.router.MRouter;
+import com.ralsavel.modularization.router.RouteManager;
+import com.ralsavel.modularization.router.RouteStackManager;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import backend.BackendServer;
+import backend.Store;
+
+/** The kitchen screen (/main/kitchen/updishes) after a login: its KDS tab lists the shop's KDS plans with their state. */
+@RunWith(RobolectricTestRunner.class)
+public class KitchenUpDishesTest {
+
+    private final BackendServer server = new BackendServer();
+
+    @After
+    public void tearDown() {
+        server.stop();
+        RouteStackManager.get().finishAllActivity();
+        UserHelper.logout();
+    }
+
+    @Test
+    public void kdsTabListsTheShopsPlans() throws Exception {
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        Map<String, Object> kds = new LinkedHashMap<>();
+        kds.put("name", "Grill screen");
+        kds.put("online", true);
+        server.kitchen.list(server.kitchen.kdsPlans, Store.SEED_ENTITY_ID).add(kds);
+
+        AppDriver driver = new AppDriver();
+        Activity main = driver.logIn();
+        MRouter.getInstance().build("/main/kitchen/updishes").navigation(main);
+        Activity kitchen = driver.awaitNext();
+        assertTrue(RouteManager.getInstance().getRoute("/main/kitchen/updishes") == kitchen.getClass());
+        driver.await(() -> driver.texts().contains("Grill screen"));
+        assertTrue(driver.texts().toString(), driver.texts().contains("Grill screen"));
+        assertTrue(driver.texts().contains("Module kitchen connected"));
+    }
+}
