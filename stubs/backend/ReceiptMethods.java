@@ -56,6 +56,18 @@ public final class ReceiptMethods {
 
     private int nextOrder = 1;
 
+    /** Each shop's pay ways by business (RECEIPT, CASH_PLEDGE, ...): {id, name, thirdType}. */
+    public final Map<String, List<Map<String, Object>>> kindPays = new ConcurrentHashMap<>();
+
+    /** A pay way the shop takes for a business. */
+    public void addKindPay(String entityId, String bizType, String id, String name, int thirdType) {
+        Map<String, Object> kindPay = new LinkedHashMap<>();
+        kindPay.put("id", id);
+        kindPay.put("name", name);
+        kindPay.put("thirdType", thirdType);
+        kindPays.computeIfAbsent(entityId + "/" + bizType, k -> new CopyOnWriteArrayList<>()).add(kindPay);
+    }
+
     private ReceiptMethods() {
     }
 
@@ -148,6 +160,9 @@ public final class ReceiptMethods {
             response.put("numOutOfLimit", false);
             return response;
         });
+        // entity_id, biz_type: the shop's pay ways for that business.
+        server.register("com.ralsalor.soa.cloudcash.queryKindPays", call -> new ArrayList<>(
+                receipt.kindPays.getOrDefault(call.require("entity_id") + "/" + call.require("biz_type"), List.of())));
         return receipt;
     }
 }

@@ -22,4 +22,9 @@ public class DeviceService {
     public static void logout() {
         loggedIn = false;
     }
+
+    /** The same, for the named package's session. */
+    public static void logout(String packageName) {
+        logout();
+    }
 }

@@ -1,10 +1,23 @@
 package com.elnolin.ccd.receipt;
 
 import com.elnolin.ccd.callback.Callback;
+import com.elnolin.ccd.lib.bean.order.op.ChangeOrderByTrade;
+import com.elnolin.ccd.order.bean.request.ModifyOrderRequest;
+import com.elnolin.ccd.receipt.bean.CustomerCardVo;
+import com.elnolin.ccd.receipt.bean.EmptyDiscountResponse;
+import com.elnolin.ccd.receipt.bean.QueryVipCustomerRequest;
+import com.elnolin.ccd.receipt.bean.ThirdMember;
+import com.elnolin.ccd.receipt.bean.UserThirdCrmResponse;
+import com.elnolin.ccd.receipt.bean.request.CouponCalculateRequest;
+import com.elnolin.ccd.receipt.bean.request.QueryMemberAssetRequest;
+import com.elnolin.ccd.receipt.bean.request.QueryVipCustomerNewRequest;
 import com.elnolin.ccd.lib.bean.shortcutreceipt.ShortCutReceiptResponse;
 import com.elnolin.ccd.receipt.bean.CloudCashCollectPayResponse;
 import com.elnolin.ccd.receipt.bean.GetCloudCashBillResponse;
+import com.elnolin.ccd.receipt.bean.KindPayVo;
 import com.elnolin.ccd.receipt.bean.request.BaseCloudCashCollectPayRequest;
+
+import java.util.List;
 
 import rx.Observable;
 
@@ -20,4 +33,31 @@ public interface IReceiptSource {
 
     /** Makes an order for fee (fen) with the memo, for the member customerRegisterId if given. */
     void shortCutReceipt(int fee, String memo, String customerRegisterId, Callback<ShortCutReceiptResponse> callback);
+
+    /** The shop's pay ways for a kind of business (bizType: RECEIPT, CASH_PLEDGE, ...). */
+    Observable<List<KindPayVo>> queryKindPays(String bizType);
+
+    /** Takes the order's new state (opType 2: the member given by customerRegisterId). */
+    Observable<ChangeOrderByTrade> modifyOrder(ModifyOrderRequest request);
+
+    /** Clears the order's discounts. */
+    void emptyDiscount(String orderId, Callback<EmptyDiscountResponse> callback);
+
+    /** The discount (fen) that the chosen coupons give. */
+    Observable<Long> couponCalculate(CouponCalculateRequest request);
+
+    /** Members found by mobile tail and/or name. */
+    Observable<List<CustomerCardVo>> queryCustomerVipListByCusKeyword(QueryVipCustomerNewRequest request);
+
+    /** Members found by a keyword (card number, mobile). */
+    Observable<List<CustomerCardVo>> queryCustomerVipList(QueryVipCustomerRequest request);
+
+    /** The third-party member systems the cashier may use, the chosen one marked. */
+    Observable<List<UserThirdCrmResponse>> queryUserThirdCrm(String entityId, String userId);
+
+    /** Chooses the cashier's third-party member system. */
+    Observable<Boolean> updateUserThirdCrm(String entityId, String userId, String thirdCrmId);
+
+    /** A third-party member with its coupons. */
+    Observable<ThirdMember> queryMemberInfo(QueryMemberAssetRequest request);
 }

@@ -9,5 +9,10 @@ public final class Router_InitClass_Receipt implements IComponent {
         // Also in Router_InitClass_RetailReceipt, whose other screens are not in the build yet.
         RouteManager.getInstance().addRoute("/main/retail/shortcut", com.elnolin.ccd.module.retailreceipt.shortcutreceipt.RetailShortCutReceiptActivity.class);
         RouteManager.getInstance().addRoute("receipt/normalreceipt", com.elnolin.ccd.module.receipt.receiptway.normal.view.NormalReceiptActivity.class);
+        RouteManager.getInstance().addRoute("/receipt/module/cash", com.elnolin.ccd.module.receipt.receipt.view.ReceiptActivity.class);
+        RouteManager.getInstance().addRoute("/receipt/vipSearch", com.elnolin.ccd.module.receipt.receipt.view.ReceiptVipSearchActivity.class);
+        RouteManager.getInstance().addRoute("/receipt/giftCard", com.elnolin.ccd.module.receipt.receipt.view.giftCard.ReceiptGiftCardActivity.class);
+        RouteManager.getInstance().addRoute("/receipt/cashpledge", com.elnolin.ccd.module.receipt.receipt.view.CashPledgeReceiptActivity.class);
+        RouteManager.getInstance().addRoute("/receipt/module/thirdvip", com.elnolin.ccd.module.receipt.receipt.view.ReceiptThirdVipActivity.class);
     }
 }

@@ -17,6 +17,11 @@ public interface BaseView<T> {
     default void showLoading(boolean cancelable) {
     }
 
+    /** The dialog shown after delay milliseconds (0: at once). */
+    default void showLoading(boolean cancelable, long delay) {
+        showLoading(cancelable);
+    }
+
     default void showLoading(String message, boolean cancelable) {
         showLoading(cancelable);
     }

@@ -213,4 +213,9 @@ public class ToolBarActivity extends BaseActivity {
         unBindPresenterFromView();
         super.onDestroy();
     }
+
+    /** The title bar (id toolbar), null when the layout has none. */
+    public Toolbar getToolbar() {
+        return mToolbar;
+    }
 }

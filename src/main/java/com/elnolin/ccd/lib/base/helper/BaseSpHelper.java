@@ -195,12 +195,12 @@ public class BaseSpHelper {
         sp(GlobalApp.getContext()).putBoolean("screen_on_setting", value);
     }
 
-    public static int getSearchNameType() {
-        return sp(GlobalApp.getContext()).getInt("search_name_type", 0);
+    public static boolean getSearchNameType() {
+        return sp(GlobalApp.getContext()).getBoolean("search_name_type", false);
     }
 
-    public static int getSearchPhoneLastNumType() {
-        return sp(GlobalApp.getContext()).getInt("search_phone_last_num_type", 0);
+    public static boolean getSearchPhoneLastNumType() {
+        return sp(GlobalApp.getContext()).getBoolean("search_phone_last_num_type", false);
     }
 
     public static int getSearchVIPType() {

@@ -10,6 +10,15 @@ public class BottomDataBean {
     private String content;
     private int contentColor;
 
+    public BottomDataBean() {
+    }
+
+    public BottomDataBean(int type, String content, int contentColor) {
+        this.type = type;
+        this.content = content;
+        this.contentColor = contentColor;
+    }
+
     public int getType() {
         return type;
     }

@@ -19,7 +19,7 @@ class ReceiptThirdVipContract {
      */
     interface Presenter : BasePresenter {
         //获取会员信息
-        fun getCash(orderId: String)
+        fun getCash(orderId: String?)
         //核销优惠券
         fun collectPay(request: BaseCloudCashCollectPayRequest)
         //计算优惠
@@ -27,7 +27,7 @@ class ReceiptThirdVipContract {
         //拉取点评最新的结算数据
         fun modifyOrder(request: ModifyOrderRequest)
         //随掌惠会员扣除优惠查询
-        fun emptyDiscount(orderId: String)
+        fun emptyDiscount(orderId: String?)
     }
 
     /**
@@ -35,11 +35,11 @@ class ReceiptThirdVipContract {
      */
     interface View : BaseView<Presenter> {
         //成功获取会员信息
-        fun successGetCash(response: GetCloudCashBillResponse)
+        fun successGetCash(response: GetCloudCashBillResponse?)
         //成功核销优惠券
         fun successCollectPay()
         //核销失败
-        fun failedCollectPay(msg: String)
+        fun failedCollectPay(msg: String?)
         //重新拉取优惠券
         fun successCalculate(fee: Long, item: ReceiptThirdVipRecyclerItem)
         //重新获取到扣除信息后返回

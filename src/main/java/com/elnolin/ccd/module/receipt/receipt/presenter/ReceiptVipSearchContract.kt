@@ -31,8 +31,8 @@ class ReceiptVipSearchContract {
     interface View : BaseView<Presenter> {
         fun loadVipCardListSuccess(list: List<CustomerCardVo>)
         fun loadVipCardListFailed(msg: String)
-        fun queryThirdCrmSuccess(response: List<UserThirdCrmResponse>)
+        fun queryThirdCrmSuccess(response: MutableList<UserThirdCrmResponse>?)
         fun updateThirdCrmSuccess()
-        fun getThirdVipInfoSuccess(response: ThirdMember)
+        fun getThirdVipInfoSuccess(response: ThirdMember?)
     }
 }

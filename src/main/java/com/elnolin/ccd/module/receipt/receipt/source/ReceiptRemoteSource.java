@@ -4,6 +4,16 @@ import com.ralsalor.mobile.network.RequestModel;
 import com.ralsalor.mobile.network.service.NetworkService;
 import com.google.gson.reflect.TypeToken;
 import com.elnolin.ccd.callback.Callback;
+import com.elnolin.ccd.lib.bean.order.op.ChangeOrderByTrade;
+import com.elnolin.ccd.order.bean.request.ModifyOrderRequest;
+import com.elnolin.ccd.receipt.bean.CustomerCardVo;
+import com.elnolin.ccd.receipt.bean.EmptyDiscountResponse;
+import com.elnolin.ccd.receipt.bean.QueryVipCustomerRequest;
+import com.elnolin.ccd.receipt.bean.ThirdMember;
+import com.elnolin.ccd.receipt.bean.UserThirdCrmResponse;
+import com.elnolin.ccd.receipt.bean.request.CouponCalculateRequest;
+import com.elnolin.ccd.receipt.bean.request.QueryMemberAssetRequest;
+import com.elnolin.ccd.receipt.bean.request.QueryVipCustomerNewRequest;
 import com.elnolin.ccd.callback.ErrorBody;
 import com.elnolin.ccd.lib.base.bean.HttpBean;
 import com.elnolin.ccd.lib.base.bean.HttpResult;
@@ -17,10 +27,12 @@ import com.elnolin.ccd.network.JsonHelper;
 import com.elnolin.ccd.receipt.IReceiptSource;
 import com.elnolin.ccd.receipt.bean.CloudCashCollectPayResponse;
 import com.elnolin.ccd.receipt.bean.GetCloudCashBillResponse;
+import com.elnolin.ccd.receipt.bean.KindPayVo;
 import com.elnolin.ccd.receipt.bean.request.BaseCloudCashCollectPayRequest;
 
 import java.lang.reflect.Type;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import rx.Observable;
@@ -31,6 +43,15 @@ public class ReceiptRemoteSource implements IReceiptSource {
     static final String METHOD_GET_CLOUD_CASH_BILL = "com.ralsalor.soa.cloudcash.getCloudCashBill";
     static final String METHOD_COLLECT_PAY = "com.ralsalor.soa.cloudcash.collectPay";
     static final String METHOD_SHORT_CUT_RECEIPT = "com.ralsalor.soa.cloudcash.shortCutReceipt";
+    static final String METHOD_QUERY_KIND_PAYS = "com.ralsalor.soa.cloudcash.queryKindPays";
+    static final String METHOD_MODIFY_ORDER = "com.ralsalor.soa.cloudcash.modifyOrder";
+    static final String METHOD_EMPTY_DISCOUNT = "com.ralsalor.soa.cloudcash.emptyDiscount";
+    static final String METHOD_COUPON_CALCULATE = "com.ralsalor.soa.cloudcash.couponCalculate";
+    static final String METHOD_QUERY_VIP_BY_CUS_KEYWORD = "com.ralsalor.soa.cloudcash.queryCustomerVipListByCusKeyword";
+    static final String METHOD_QUERY_VIP_LIST = "com.ralsalor.soa.cloudcash.queryCustomerVipList";
+    static final String METHOD_QUERY_USER_THIRD_CRM = "com.ralsalor.soa.cloudcash.queryUserThirdCrmMapping";
+    static final String METHOD_UPDATE_USER_THIRD_CRM = "com.ralsalor.soa.cloudcash.updateUserThirdCrmMapping";
+    static final String METHOD_QUERY_MEMBER_INFO = "com.ralsalor.soa.cloudcash.queryMemberAsset";
 
     @Override
     public Observable<GetCloudCashBillResponse> getCloudCash(String orderId, boolean refresh) {
@@ -89,5 +110,113 @@ public class ReceiptRemoteSource implements IReceiptSource {
                 callback.onFailed(new ErrorBody(errorCode, errorMsg));
             }
         });
+    }
+
+    @Override
+    public Observable<List<KindPayVo>> queryKindPays(String bizType) {
+        final Map<String, Object> paramMap = new HashMap<>();
+        paramMap.put("entity_id", UserHelper.getEntityId());
+        paramMap.put("biz_type", bizType);
+        return RxUtils.wrapCallable(new Callable<HttpResult<HttpBean<List<KindPayVo>>>>() {
+            @Override
+            public HttpResult<HttpBean<List<KindPayVo>>> call() throws Exception {
+                Type type = new TypeToken<HttpResult<HttpBean<List<KindPayVo>>>>() {
+                }.getType();
+                RequestModel requestModel = HttpHelper.getDefaultRequestModel(paramMap, METHOD_QUERY_KIND_PAYS).newBuilder().responseType(type).build();
+                return (HttpResult<HttpBean<List<KindPayVo>>>) NetworkService.getDefault().request(requestModel).data();
+            }
+        });
+    }
+
+    /** One gateway call answered with data of the given type. */
+    private static <T> Observable<T> call(final Map<String, Object> paramMap, final String method, final Type type) {
+        return RxUtils.wrapCallable(new Callable<HttpResult<HttpBean<T>>>() {
+            @Override
+            public HttpResult<HttpBean<T>> call() throws Exception {
+                RequestModel requestModel = HttpHelper.getDefaultRequestModel(paramMap, method).newBuilder().responseType(type).build();
+                return (HttpResult<HttpBean<T>>) NetworkService.getDefault().request(requestModel).data();
+            }
+        });
+    }
+
+    private static Map<String, Object> param(Object request) {
+        Map<String, Object> paramMap = new HashMap<>();
+        paramMap.put("param", JsonHelper.toJson(request));
+        return paramMap;
+    }
+
+    @Override
+    public Observable<ChangeOrderByTrade> modifyOrder(ModifyOrderRequest request) {
+        return call(param(request), METHOD_MODIFY_ORDER,
+                new TypeToken<HttpResult<HttpBean<ChangeOrderByTrade>>>() {
+                }.getType());
+    }
+
+    @Override
+    public void emptyDiscount(String orderId, final Callback<EmptyDiscountResponse> callback) {
+        Map<String, Object> paramMap = new HashMap<>();
+        paramMap.put("entity_id", UserHelper.getEntityId());
+        paramMap.put("order_id", orderId);
+        NetworkService.getDefault().request(HttpHelper.getDefaultRequestModel(paramMap, METHOD_EMPTY_DISCOUNT),
+                new CcdNetCallBack<EmptyDiscountResponse>() {
+                    @Override
+                    protected void onData(EmptyDiscountResponse data) {
+                        callback.onSuccess(data);
+                    }
+
+                    @Override
+                    protected void onError(String errorCode, String errorMsg) {
+                        callback.onFailed(new ErrorBody(errorCode, errorMsg));
+                    }
+                });
+    }
+
+    @Override
+    public Observable<Long> couponCalculate(CouponCalculateRequest request) {
+        return call(param(request), METHOD_COUPON_CALCULATE,
+                new TypeToken<HttpResult<HttpBean<Long>>>() {
+                }.getType());
+    }
+
+    @Override
+    public Observable<List<CustomerCardVo>> queryCustomerVipListByCusKeyword(QueryVipCustomerNewRequest request) {
+        return call(param(request), METHOD_QUERY_VIP_BY_CUS_KEYWORD,
+                new TypeToken<HttpResult<HttpBean<List<CustomerCardVo>>>>() {
+                }.getType());
+    }
+
+    @Override
+    public Observable<List<CustomerCardVo>> queryCustomerVipList(QueryVipCustomerRequest request) {
+        return call(param(request), METHOD_QUERY_VIP_LIST,
+                new TypeToken<HttpResult<HttpBean<List<CustomerCardVo>>>>() {
+                }.getType());
+    }
+
+    @Override
+    public Observable<List<UserThirdCrmResponse>> queryUserThirdCrm(String entityId, String userId) {
+        Map<String, Object> paramMap = new HashMap<>();
+        paramMap.put("entity_id", entityId);
+        paramMap.put("user_id", userId);
+        return call(paramMap, METHOD_QUERY_USER_THIRD_CRM,
+                new TypeToken<HttpResult<HttpBean<List<UserThirdCrmResponse>>>>() {
+                }.getType());
+    }
+
+    @Override
+    public Observable<Boolean> updateUserThirdCrm(String entityId, String userId, String thirdCrmId) {
+        Map<String, Object> paramMap = new HashMap<>();
+        paramMap.put("entity_id", entityId);
+        paramMap.put("user_id", userId);
+        paramMap.put("third_crm_id", thirdCrmId);
+        return call(paramMap, METHOD_UPDATE_USER_THIRD_CRM,
+                new TypeToken<HttpResult<HttpBean<Boolean>>>() {
+                }.getType());
+    }
+
+    @Override
+    public Observable<ThirdMember> queryMemberInfo(QueryMemberAssetRequest request) {
+        return call(param(request), METHOD_QUERY_MEMBER_INFO,
+                new TypeToken<HttpResult<HttpBean<ThirdMember>>>() {
+                }.getType());
     }
 }

@@ -2,12 +2,25 @@ package com.elnolin.ccd.module.receipt.receipt.source;
 
 import com.elnolin.ccd.app.ModelScoped;
 import com.elnolin.ccd.callback.Callback;
+import com.elnolin.ccd.lib.bean.order.op.ChangeOrderByTrade;
+import com.elnolin.ccd.order.bean.request.ModifyOrderRequest;
+import com.elnolin.ccd.receipt.bean.CustomerCardVo;
+import com.elnolin.ccd.receipt.bean.EmptyDiscountResponse;
+import com.elnolin.ccd.receipt.bean.QueryVipCustomerRequest;
+import com.elnolin.ccd.receipt.bean.ThirdMember;
+import com.elnolin.ccd.receipt.bean.UserThirdCrmResponse;
+import com.elnolin.ccd.receipt.bean.request.CouponCalculateRequest;
+import com.elnolin.ccd.receipt.bean.request.QueryMemberAssetRequest;
+import com.elnolin.ccd.receipt.bean.request.QueryVipCustomerNewRequest;
 import com.elnolin.ccd.data.source.Remote;
 import com.elnolin.ccd.lib.bean.shortcutreceipt.ShortCutReceiptResponse;
 import com.elnolin.ccd.receipt.IReceiptSource;
 import com.elnolin.ccd.receipt.bean.CloudCashCollectPayResponse;
 import com.elnolin.ccd.receipt.bean.GetCloudCashBillResponse;
+import com.elnolin.ccd.receipt.bean.KindPayVo;
 import com.elnolin.ccd.receipt.bean.request.BaseCloudCashCollectPayRequest;
+
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -37,5 +50,50 @@ public class ReceiptRepository implements IReceiptSource {
     @Override
     public void shortCutReceipt(int fee, String memo, String customerRegisterId, Callback<ShortCutReceiptResponse> callback) {
         mRemoteSource.shortCutReceipt(fee, memo, customerRegisterId, callback);
+    }
+
+    @Override
+    public Observable<List<KindPayVo>> queryKindPays(String bizType) {
+        return mRemoteSource.queryKindPays(bizType);
+    }
+
+    @Override
+    public Observable<ChangeOrderByTrade> modifyOrder(ModifyOrderRequest request) {
+        return mRemoteSource.modifyOrder(request);
+    }
+
+    @Override
+    public void emptyDiscount(String orderId, Callback<EmptyDiscountResponse> callback) {
+        mRemoteSource.emptyDiscount(orderId, callback);
+    }
+
+    @Override
+    public Observable<Long> couponCalculate(CouponCalculateRequest request) {
+        return mRemoteSource.couponCalculate(request);
+    }
+
+    @Override
+    public Observable<List<CustomerCardVo>> queryCustomerVipListByCusKeyword(QueryVipCustomerNewRequest request) {
+        return mRemoteSource.queryCustomerVipListByCusKeyword(request);
+    }
+
+    @Override
+    public Observable<List<CustomerCardVo>> queryCustomerVipList(QueryVipCustomerRequest request) {
+        return mRemoteSource.queryCustomerVipList(request);
+    }
+
+    @Override
+    public Observable<List<UserThirdCrmResponse>> queryUserThirdCrm(String entityId, String userId) {
+        return mRemoteSource.queryUserThirdCrm(entityId, userId);
+    }
+
+    @Override
+    public Observable<Boolean> updateUserThirdCrm(String entityId, String userId, String thirdCrmId) {
+        return mRemoteSource.updateUserThirdCrm(entityId, userId, thirdCrmId);
+    }
+
+    @Override
+    public Observable<ThirdMember> queryMemberInfo(QueryMemberAssetRequest request) {
+        return mRemoteSource.queryMemberInfo(request);
     }
 }

@@ -22,6 +22,16 @@ import com.elnolin.ccd.receipt.bean.request.SubmitOrderRequest
 import javax.inject.Inject
 
 class CashPledgeReceiptFragment : BaseFragment(), CashPledgeReceiptContract.View, BaseListAdapter.AdapterClick {
+    override fun showLoading(cancelable: Boolean) = super<BaseFragment>.showLoading(cancelable)
+
+    override fun hideLoading() = super<BaseFragment>.hideLoading()
+
+    override fun showLoadingView() = super<BaseFragment>.showLoadingView()
+
+    override fun showErrorView(message: String?) = super<BaseFragment>.showErrorView(message)
+
+    override fun showContentView() = super<BaseFragment>.showContentView()
+
     @JvmField
     var fee: Double = 0.0
     @Inject
@@ -84,14 +94,14 @@ class CashPledgeReceiptFragment : BaseFragment(), CashPledgeReceiptContract.View
                 .build().inject(this)
     }
 
-    override fun showErrorMessage(msg: String) {
+    override fun showErrorMessage(msg: String?) {
         showToast(msg)
     }
 
     /**
      * A null list leaves the adapter untouched, so whatever was shown before stays on screen.
      */
-    override fun queryKindPaysSuccess(list: List<KindPayVo>?) {
+    override fun queryKindPaysSuccess(list: List<KindPayVo>) {
 
         if (list != null) {
             // Drops every thirdType 1 and 9 entry; at most one merged entry replaces them below.

@@ -35,7 +35,17 @@ import com.elnolin.ccd.receipt.bean.request.CouponCalculateRequest
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
-class ReceiptThirdVipFragment : BaseListFragment<ReceiptThirdVipRecyclerItem>(), ReceiptThirdVipContract.View, BaseListAdapter.AdapterClick {
+class ReceiptThirdVipFragment : BaseListFragment(), ReceiptThirdVipContract.View, BaseListAdapter.AdapterClick {
+    override fun showLoading(cancelable: Boolean) = super<BaseListFragment>.showLoading(cancelable)
+
+    override fun hideLoading() = super<BaseListFragment>.hideLoading()
+
+    override fun showLoadingView() = super<BaseListFragment>.showLoadingView()
+
+    override fun showErrorView(message: String?) = super<BaseListFragment>.showErrorView(message)
+
+    override fun showContentView() = super<BaseListFragment>.showContentView()
+
     companion object {
         /**
          * Stores the param under "receiptParam", the same key initView reads it back from.

@@ -56,8 +56,18 @@ import rx.android.schedulers.AndroidSchedulers
  * 搜索会员信息
  */
 
-class ReceiptVipSearchFragment : BaseFragment<ReceiptVipSearchContract.Presenter>(),
+class ReceiptVipSearchFragment : BaseFragment(),
     ReceiptVipSearchContract.View {
+    override fun showLoading(cancelable: Boolean) = super<BaseFragment>.showLoading(cancelable)
+
+    override fun hideLoading() = super<BaseFragment>.hideLoading()
+
+    override fun showLoadingView() = super<BaseFragment>.showLoadingView()
+
+    override fun showErrorView(message: String?) = super<BaseFragment>.showErrorView(message)
+
+    override fun showContentView() = super<BaseFragment>.showContentView()
+
 
     @Inject
     lateinit var mPresenter: ReceiptVipSearchPresenter
@@ -89,8 +99,7 @@ class ReceiptVipSearchFragment : BaseFragment<ReceiptVipSearchContract.Presenter
             requireView().findViewById<EditText>(R.id.edit_vip_card)?.hint =
                 getString(R.string.module_vip_search_phone_last_tip)
             requireView().findViewById<EditText>(R.id.edit_vip_card)
-                .rawInputType =
-                InputType.TYPE_CLASS_NUMBER
+                .setRawInputType(InputType.TYPE_CLASS_NUMBER)
             // In phone mode input is capped at 4 characters.
             requireView().findViewById<EditText>(R.id.edit_vip_card)
                 .filters = arrayOf<InputFilter>(
@@ -106,8 +115,7 @@ class ReceiptVipSearchFragment : BaseFragment<ReceiptVipSearchContract.Presenter
                 InputFilter.LengthFilter(Int.MAX_VALUE)
             )
             requireView().findViewById<EditText>(R.id.edit_vip_card)
-                .rawInputType =
-                InputType.TYPE_CLASS_NUMBER
+                .setRawInputType(InputType.TYPE_CLASS_NUMBER)
         } else if (this.searchType == ReceiptVipSearchActivity.SearchType.VIP_NAME) {
             requireView().findViewById<EditText>(R.id.edit_vip_card)?.hint =
                 getString(R.string.module_vip_search_vip_name_tip)
@@ -116,8 +124,7 @@ class ReceiptVipSearchFragment : BaseFragment<ReceiptVipSearchContract.Presenter
                 InputFilter.LengthFilter(Int.MAX_VALUE)
             )
             requireView().findViewById<EditText>(R.id.edit_vip_card)
-                .rawInputType =
-                InputType.TYPE_CLASS_TEXT
+                .setRawInputType(InputType.TYPE_CLASS_TEXT)
         }
     }
 
@@ -168,7 +175,7 @@ class ReceiptVipSearchFragment : BaseFragment<ReceiptVipSearchContract.Presenter
             // straight to the cash page and the third-party member page is closed. Any other value
             // hands the member back to the caller as an activity result under "receiptParam".
             if (thirdVipBean!!.from == 0) {//结算过来的
-                param.setmOrderId(thirdVipBean!!.getOrderId())
+                param.setmOrderId(thirdVipBean!!.orderId)
                 //关闭第三方会员页面，并且跳转到收银页面
                 RouteStackManager.get().finishActivity("/receipt/module/thirdvip")
                 MRouter.getInstance().build("/receipt/module/cash")

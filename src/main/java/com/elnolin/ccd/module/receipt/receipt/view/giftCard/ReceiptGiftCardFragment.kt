@@ -33,6 +33,16 @@ import org.greenrobot.eventbus.ThreadMode
  * to the hosting activity as the "receiptParam" result.
  */
 class ReceiptGiftCardFragment : BaseFragment(),ReceiptVipSearchContract.View {
+    override fun showLoading(cancelable: Boolean) = super<BaseFragment>.showLoading(cancelable)
+
+    override fun hideLoading() = super<BaseFragment>.hideLoading()
+
+    override fun showLoadingView() = super<BaseFragment>.showLoadingView()
+
+    override fun showErrorView(message: String?) = super<BaseFragment>.showErrorView(message)
+
+    override fun showContentView() = super<BaseFragment>.showContentView()
+
 
     @Inject
     lateinit var mPresenter: ReceiptVipSearchPresenter

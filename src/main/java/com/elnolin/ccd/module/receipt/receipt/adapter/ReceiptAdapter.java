@@ -1,0 +1,45 @@
+package com.elnolin.ccd.module.receipt.receipt.adapter;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import com.elnolin.ccd.lib.base.adapter.BaseHolder;
+import com.elnolin.ccd.lib.base.adapter.BaseListAdapter;
+import com.elnolin.ccd.module.receipt.R;
+import com.elnolin.ccd.module.receipt.receipt.adapter.items.ReceiptRecyclerItem;
+import com.elnolin.ccd.module.receipt.receipt.adapter.viewholder.ReceiptMethodViewholder;
+import com.elnolin.ccd.module.receipt.receipt.adapter.viewholder.ReceiptNeedFeeViewholder;
+
+/**
+ * 收银主界面 list: one row a ReceiptRecyclerItem, by its item type (what the order still needs,
+ * the pay ways). Rows of other types are left empty.
+ */
+public class ReceiptAdapter extends BaseListAdapter {
+
+    private final AdapterClick mAdapterClick;
+
+    public ReceiptAdapter(Context context, AdapterClick adapterClick) {
+        super(context, null);
+        mAdapterClick = adapterClick;
+    }
+
+    @Override
+    protected int getMyItemViewType(int position) {
+        Object item = getModel(position);
+        return item instanceof ReceiptRecyclerItem ? ((ReceiptRecyclerItem) item).getItemType() : TYPE_UNKNOWN;
+    }
+
+    @Override
+    public BaseHolder onMyCreateViewHolder(ViewGroup parent, int viewType) {
+        switch (viewType) {
+            case ReceiptRecyclerItem.ItemType.TYPE_NEED_FEE:
+                return new ReceiptNeedFeeViewholder(mContext,
+                        inflateLayout(R.layout.module_receipt_item_recyclerview_need_fee, parent));
+            case ReceiptRecyclerItem.ItemType.TYPE_RECEIPT_METHOD:
+                return new ReceiptMethodViewholder(mContext,
+                        inflateLayout(R.layout.module_receipt_item_recyclerview_method, parent), mAdapterClick);
+            default:
+                return getUnKnowViewHolder(parent);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.elnolin.ccd.module.receipt.receipt.adapter.items;
+
+/**
+ * A row payload of the receipt screen's list (ReceiptRecyclerItem); its members come with the rows
+ * that show it.
+ */
+public class ReceiptToggleDetailFeeItem {
+}

@@ -1,0 +1,70 @@
+package com.elnolin.ccd.module.receipt.receipt.presenter;
+
+import com.elnolin.ccd.app.GlobalApp;
+import com.elnolin.ccd.lib.base.exception.ServerException;
+import com.elnolin.ccd.module.receipt.R;
+import com.elnolin.ccd.module.receipt.receipt.source.ReceiptRepository;
+
+import javax.inject.Inject;
+
+/**
+ * Loads the order's bill and the shop's pay ways for the receipt screen. Callbacks check mView,
+ * which unsubscribe clears.
+ */
+public class ReceiptPresenter implements ReceiptContract.Presenter {
+
+    /** The pay ways of the receipt screen. */
+    static final String BIZ_TYPE_RECEIPT = "RECEIPT";
+
+    private ReceiptContract.View mView;
+    private final ReceiptRepository mReceiptRepository;
+
+    @Inject
+    ReceiptPresenter(ReceiptContract.View view, ReceiptRepository receiptRepository) {
+        mView = view;
+        mReceiptRepository = receiptRepository;
+    }
+
+    @Inject
+    void setupPresenterForView() {
+        mView.setPresenter(this);
+    }
+
+    @Override
+    public void subscribe() {
+    }
+
+    @Override
+    public void unsubscribe() {
+        mView = null;
+    }
+
+    @Override
+    public void getCloudCash(String orderId) {
+        mView.showLoading(false);
+        mReceiptRepository.getCloudCash(orderId, true).subscribe(bill -> {
+            if (mView != null) {
+                mView.hideLoading();
+                mView.showBill(bill);
+            }
+        }, this::failed);
+    }
+
+    @Override
+    public void queryKindPays() {
+        mReceiptRepository.queryKindPays(BIZ_TYPE_RECEIPT).subscribe(kindPays -> {
+            if (mView != null) {
+                mView.showKindPays(kindPays);
+            }
+        }, this::failed);
+    }
+
+    private void failed(Throwable throwable) {
+        if (mView == null) {
+            return;
+        }
+        mView.hideLoading();
+        mView.loadDataFailed(throwable instanceof ServerException ? throwable.getMessage()
+                : GlobalApp.INSTANCE.getContext().getString(R.string.http_net_error));
+    }
+}

@@ -1,0 +1,237 @@
+package com.elnolin.ccd.module.receipt.receipt.view;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.elnolin.ccd.lib.base.adapter.BaseListAdapter;
+import com.elnolin.ccd.lib.base.fragment.BaseListFragment;
+import com.elnolin.ccd.lib.base.helper.EventBusHelper;
+import com.elnolin.ccd.lib.base.helper.UserHelper;
+import com.elnolin.ccd.lib.utils.number.FeeHelper;
+import com.elnolin.ccd.module.receipt.R;
+import com.elnolin.ccd.module.receipt.events.ReceiptEvent;
+import com.elnolin.ccd.module.receipt.receipt.adapter.ReceiptAdapter;
+import com.elnolin.ccd.module.receipt.receipt.adapter.items.ReceiptMethodRecyclerItem;
+import com.elnolin.ccd.module.receipt.receipt.adapter.items.ReceiptNeedFeeItem;
+import com.elnolin.ccd.module.receipt.receipt.adapter.items.ReceiptRecyclerItem;
+import com.elnolin.ccd.module.receipt.receipt.adapter.viewholder.ReceiptMethodViewholder;
+import com.elnolin.ccd.module.receipt.receipt.helper.ReceiptIndustryHelper;
+import com.elnolin.ccd.module.receipt.receipt.model.ReceiptNormalModel;
+import com.elnolin.ccd.module.receipt.receipt.presenter.ReceiptContract;
+import com.elnolin.ccd.receipt.bean.CloudCashBill;
+import com.elnolin.ccd.receipt.bean.GetCloudCashBillResponse;
+import com.elnolin.ccd.receipt.bean.KindPayVo;
+import com.elnolin.ccd.receipt.bean.ReceiptParamInstance;
+import com.google.gson.Gson;
+import com.ralsavel.modularization.router.MRouter;
+
+import org.greenrobot.eventbus.Subscribe;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 收钱: what the order still needs and the shop's pay ways. Tapping a pay way collects through
+ * its screen; coming back reloads the bill, and once nothing is needed the completed receipt opens.
+ */
+public class ReceiptFragment extends BaseListFragment implements ReceiptContract.View,
+        BaseListAdapter.AdapterClick {
+
+    private static final String ARG_PARAM = "receiptParam";
+    private static final String ARG_FROM = "from";
+    private static final String ARG_JSON = "receiptParam_json_str";
+    /** The normal receipt screen collects an order's payment (its from 4). */
+    private static final int NORMAL_RECEIPT_FROM_ORDER = 4;
+    /** Pay way types that the normal (cash) receipt screen takes. */
+    private static final int TYPE_CASH = 10000;
+    private static final int TYPE_CASH_OTHER = 10001;
+
+    LinearLayout mViewStubSyncLocal;
+    Button mButtonIKnow;
+    Button mButtonHandle;
+    TextView mTextSyncLocalMessage;
+    Button mButtonVipReceipt;
+    RelativeLayout mRelaBottomButton;
+
+    private ReceiptContract.Presenter mPresenter;
+    private ReceiptNormalModel mNormalModel;
+    private ReceiptParamInstance mParam;
+    private GetCloudCashBillResponse mBill;
+    private List<KindPayVo> mKindPays;
+
+    public static ReceiptFragment newInstance(ReceiptParamInstance param, int from, String jsonStr) {
+        Bundle args = new Bundle();
+        args.putParcelable(ARG_PARAM, param);
+        args.putInt(ARG_FROM, from);
+        args.putString(ARG_JSON, jsonStr);
+        ReceiptFragment fragment = new ReceiptFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.module_receipt_cash_layout;
+    }
+
+    @Override
+    protected BaseListAdapter createAdapter() {
+        return new ReceiptAdapter(getContext(), this);
+    }
+
+    @Override
+    protected void initView(View view, Bundle state) {
+        super.initView(view, state);
+        Bundle args = getArguments();
+        mParam = args.getParcelable(ARG_PARAM);
+        String json = args.getString(ARG_JSON);
+        if (mParam == null && !TextUtils.isEmpty(json)) {
+            mParam = new Gson().fromJson(json, ReceiptParamInstance.class);
+        }
+        if (mParam == null) {
+            mParam = new ReceiptParamInstance();
+        }
+        mNormalModel = new ReceiptNormalModel(mParam.getmOrderId(), mParam.getmOrderCode(), mParam.getmSeatCode(),
+                mParam.getmSeatName(), mParam.ismThirdTakeout(), mParam.getmCollectMode(), mParam.getSelectedPhone());
+        mViewStubSyncLocal.setVisibility(mParam.isNeedSyncLocalCash() ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    protected void initListener() {
+        mButtonIKnow.setOnClickListener(v -> mViewStubSyncLocal.setVisibility(View.GONE));
+    }
+
+    @Override
+    protected void loadListData() {
+        if (TextUtils.isEmpty(mNormalModel.getOrderId())) {
+            finishRefresh();
+            return;
+        }
+        mPresenter.getCloudCash(mNormalModel.getOrderId());
+        if (mKindPays == null) {
+            mPresenter.queryKindPays();
+        }
+    }
+
+    @Override
+    protected void registerEventBus() {
+        super.registerEventBus();
+        EventBusHelper.register(this);
+    }
+
+    @Override
+    protected void unRegisterEventBus() {
+        super.unRegisterEventBus();
+        EventBusHelper.unregister(this);
+    }
+
+    /** Another screen changed the order's payments: the bill is loaded again. */
+    @Subscribe
+    public void refreshByEvent(ReceiptEvent event) {
+        startRefresh();
+    }
+
+    /** Back closes the screen. */
+    public boolean onBackPressed() {
+        return false;
+    }
+
+    @Override
+    public void setPresenter(ReceiptContract.Presenter presenter) {
+        mPresenter = presenter;
+    }
+
+    @Override
+    protected void unBindPresenterFromView() {
+        if (mPresenter != null) {
+            mPresenter.unsubscribe();
+        }
+    }
+
+    @Override
+    public void showBill(GetCloudCashBillResponse response) {
+        CloudCashBill bill = response == null ? null : response.getCloudCashBill();
+        if (bill == null) {
+            finishRefresh();
+            return;
+        }
+        boolean firstLoad = mNormalModel.isFirstRefresh();
+        mNormalModel.setFirstRefresh(false);
+        mNormalModel.setGetCloudCashBillResponse(response);
+        mBill = response;
+        // Paid in full on this screen: the completed receipt takes over.
+        if (bill.getNeedFee() <= 0 && !firstLoad) {
+            ReceiptIndustryHelper.gotoCompleteReceipt(getActivity(), mNormalModel.getOrderId(), 0, 0,
+                    mNormalModel.getSeatCode(), mNormalModel.getSeatName());
+            finish();
+            return;
+        }
+        renderItems();
+    }
+
+    @Override
+    public void showKindPays(List<KindPayVo> kindPays) {
+        mKindPays = kindPays == null ? new ArrayList<>() : kindPays;
+        renderItems();
+    }
+
+    private void renderItems() {
+        List<ReceiptRecyclerItem> items = new ArrayList<>();
+        if (mBill != null) {
+            ReceiptNeedFeeItem needFeeItem = new ReceiptNeedFeeItem();
+            needFeeItem.setNeedReceiptFee(FeeHelper.jointMoneyWithCurrencySymbol(UserHelper.getCurrencySymbol(),
+                    FeeHelper.getDecimalFeeByFen(mBill.getCloudCashBill().getNeedFee())));
+            ReceiptRecyclerItem needFee = new ReceiptRecyclerItem();
+            needFee.setItemType(ReceiptRecyclerItem.ItemType.TYPE_NEED_FEE);
+            needFee.setNeedFeeItem(needFeeItem);
+            items.add(needFee);
+        }
+        if (mKindPays != null && !mKindPays.isEmpty()) {
+            ReceiptMethodRecyclerItem methodItem = new ReceiptMethodRecyclerItem();
+            methodItem.setTitle(getString(R.string.module_receipt_receipt_method));
+            methodItem.setKindPays(mKindPays);
+            ReceiptRecyclerItem method = new ReceiptRecyclerItem();
+            method.setItemType(ReceiptRecyclerItem.ItemType.TYPE_RECEIPT_METHOD);
+            method.setMethodRecyclerItem(methodItem);
+            items.add(method);
+        }
+        renderListData(items);
+    }
+
+    @Override
+    public void loadDataFailed(String message) {
+        loadListFailed();
+        showToast(message);
+    }
+
+    @Override
+    public void onAdapterClick(int type, View view, Object data) {
+        if (type != ReceiptMethodViewholder.CLICK_KIND_PAY || !(data instanceof KindPayVo) || mBill == null) {
+            return;
+        }
+        KindPayVo kindPay = (KindPayVo) data;
+        double needFee = FeeHelper.getDoubleYuanByFen(mBill.getCloudCashBill().getNeedFee());
+        switch (kindPay.getThirdType()) {
+            case TYPE_CASH:
+            case TYPE_CASH_OTHER:
+                MRouter.getInstance().build("receipt/normalreceipt")
+                        .putInt("from", NORMAL_RECEIPT_FROM_ORDER)
+                        .putString("seatCode", mNormalModel.getSeatCode())
+                        .putString("title", kindPay.getName())
+                        .putString("payName", kindPay.getName())
+                        .putString("orderId", mNormalModel.getOrderId())
+                        .putString("kindPayId", kindPay.getId())
+                        .putInt("type", kindPay.getThirdType())
+                        .putDouble("needFee", needFee)
+                        .navigate(getActivity());
+                break;
+            default:
+                break;
+        }
+    }
+}
