@@ -1,5 +1,6 @@
 /*
- * Catering order methods of the backend stand-in (BackendServer): an order's operation log
+ * Catering order methods of the backend stand-in (BackendServer): an order's detail
+ * (Store.cateringOrders), its operation log
  * (Store.orderOpInfos) and the shop's order switches (pre-pay, reviews, own takeout), read and saved
  * in Store.Shop.configs. Not part of the app.
  */
@@ -29,6 +30,20 @@ final class CateringOrderMethods {
             }
             String key = request.get("entityId").getAsString() + "/" + request.get("orderId").getAsString();
             return new ArrayList<>(store.orderOpInfos.getOrDefault(key, Collections.emptyList()));
+        });
+        // param = OrderDetailRequest JSON (entityId, orderId, seatCode): the order's detail as kept in
+        // store.cateringOrders; an unknown order (or another shop's) → 1701003 (the app's "order does not exist").
+        server.register("com.ralsalor.soa.cloudcash.ICloudOrderClientServiceV2.getOrderDetail", call -> {
+            JsonObject request = call.json("param");
+            if (!request.has("entityId") || !request.has("orderId")) {
+                throw new BackendServer.BizError("ERR_PARAM", "entityId and orderId are required");
+            }
+            Map<String, Object> detail = store.cateringOrders.get(
+                    request.get("entityId").getAsString() + "/" + request.get("orderId").getAsString());
+            if (detail == null) {
+                throw new BackendServer.BizError("1701003", "The order does not exist");
+            }
+            return detail;
         });
         // entity_id, config_code_list = [{code, origin}]: the saved values of those codes ("1"/"0"); unsaved codes left out.
         server.register("com.ralsalor.soa.cloudcash.batchGetConfigWithOrigin", call -> {

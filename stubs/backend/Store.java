@@ -200,6 +200,67 @@ public class Store {
      */
     public final Map<String, List<Map<String, Object>>> orderOpInfos = new ConcurrentHashMap<>();
 
+    /**
+     * Catering orders (CateringOrderMethods), keyed "entityId/orderId": each the order detail as the
+     * app reads it ({order, personInstanceVoList, cloudPayList, serviceBillVO, seatName, seatCodes, ...}).
+     */
+    public final Map<String, Map<String, Object>> cateringOrders = new ConcurrentHashMap<>();
+
+    /** Opens a catering order (status 1) at a seat for peopleCount people; answers its detail. */
+    public Map<String, Object> addCateringOrder(String entityId, String seatCode, int peopleCount) {
+        String orderId = "CO" + (cateringOrders.size() + 1);
+        long now = System.currentTimeMillis();
+        Map<String, Object> order = new ConcurrentHashMap<>();
+        order.put("id", orderId);
+        order.put("code", String.valueOf(1000 + cateringOrders.size() + 1));
+        order.put("seatCode", seatCode);
+        order.put("status", 1);
+        order.put("peopleCount", peopleCount);
+        order.put("openTime", now);
+        order.put("modifyTime", now);
+        Map<String, Object> person = new ConcurrentHashMap<>();
+        person.put("instanceList", new CopyOnWriteArrayList<Map<String, Object>>());
+        Map<String, Object> bill = new ConcurrentHashMap<>();
+        bill.put("originAmount", 0.0);
+        bill.put("finalAmount", 0.0);
+        Map<String, Object> detail = new ConcurrentHashMap<>();
+        detail.put("order", order);
+        detail.put("personInstanceVoList", new CopyOnWriteArrayList<>(List.of(person)));
+        detail.put("cloudPayList", new CopyOnWriteArrayList<Map<String, Object>>());
+        detail.put("serviceBillVO", bill);
+        detail.put("seatName", seatCode);
+        detail.put("seatCodes", new CopyOnWriteArrayList<>(List.of(seatCode)));
+        detail.put("status", 1);
+        cateringOrders.put(entityId + "/" + orderId, detail);
+        return detail;
+    }
+
+    /** Orders a dish (status 2) on the order: num at price (yuan) each; the bill's amounts follow. */
+    @SuppressWarnings("unchecked")
+    public Map<String, Object> addOrderDish(Map<String, Object> detail, String name, double num, double price) {
+        Map<String, Object> person = ((List<Map<String, Object>>) detail.get("personInstanceVoList")).get(0);
+        List<Map<String, Object>> dishes = (List<Map<String, Object>>) person.get("instanceList");
+        Map<String, Object> dish = new ConcurrentHashMap<>();
+        dish.put("id", ((Map<String, Object>) detail.get("order")).get("id") + "-" + (dishes.size() + 1));
+        dish.put("name", name);
+        dish.put("kind", 1);
+        dish.put("type", 1);
+        dish.put("status", 2);
+        dish.put("num", num);
+        dish.put("accountNum", num);
+        dish.put("unit", "");
+        dish.put("fee", num * price);
+        dishes.add(dish);
+        Map<String, Object> bill = (Map<String, Object>) detail.get("serviceBillVO");
+        double total = 0;
+        for (Map<String, Object> d : dishes) {
+            total += (Double) d.get("fee");
+        }
+        bill.put("originAmount", total);
+        bill.put("finalAmount", total);
+        return dish;
+    }
+
     /** Each shop's dishes (MenuMethods), keyed by entityId, in menu order. */
     public final Map<String, List<Dish>> dishes = new ConcurrentHashMap<>();
 

@@ -45,4 +45,9 @@ public class FluentQuery {
         List<T> rows = LitePal.select(modelClass, conditions);
         return rows.isEmpty() ? null : rows.get(0);
     }
+
+    public <T> T findLast(Class<T> modelClass) {
+        List<T> rows = find(modelClass);
+        return rows.isEmpty() ? null : rows.get(rows.size() - 1);
+    }
 }

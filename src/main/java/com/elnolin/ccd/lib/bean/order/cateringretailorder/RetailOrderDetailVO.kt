@@ -22,7 +22,7 @@ data class RetailOrderDetailVO(
             // Each nullable field is preceded by an int flag: 0 means null and nothing follows, 1
             // means the object's own fields follow.
             val orderInfoVOs = if (parcel.readInt() == 0) null else
-                RetailOrderInfoVO.CREATOR.createFromParcel(parcel)
+                kotlinx.parcelize.parcelableCreator<RetailOrderInfoVO>().createFromParcel(parcel)
 
             val buyerInfoVO = if (parcel.readInt() == 0) null else
                 BuyerInfoVO.CREATOR.createFromParcel(parcel)

@@ -77,7 +77,7 @@ data class RetailRefundOrderDetailVO(
                 // before the object or list it guards.
                 return RetailRefundOrderDetailVO(
                         refundId, refundStatus,
-                        if (source.readInt() == 0) null else RetailOrderInfoVO.CREATOR.createFromParcel(source),
+                        if (source.readInt() == 0) null else kotlinx.parcelize.parcelableCreator<RetailOrderInfoVO>().createFromParcel(source),
                         if (source.readInt() == 0) null else RetailRefundOrderInfoVO.CREATOR.createFromParcel(source),
                         if (source.readInt() == 0) null else BuyerInfoVO.CREATOR.createFromParcel(source),
                         if (source.readInt() == 0) null else LogisticInfoVO.CREATOR.createFromParcel(source),

@@ -6,4 +6,15 @@ import java.io.Serializable;
  * An employee of the shop.
  */
 public class EmployeeInfoVO implements Serializable {
+
+    private String id;
+    private String name;
+
+    public String getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
+    }
 }

@@ -1,9 +1,12 @@
 package com.elnolin.ccd.module.order.source.order.order
 
 import com.elnolin.ccd.lib.base.rxjava.SourceHelper
+import com.elnolin.ccd.lib.bean.order.detail.OrderDetail
 import com.elnolin.ccd.lib.bean.order.operationlog.OpInfo
 import com.elnolin.ccd.lib.bean.order.operationlog.OpInfoRequest
 import com.elnolin.ccd.module.order.source.constant.HttpMethodConstants
+import com.elnolin.ccd.module.order.source.constant.OrderHttpParams
+import com.elnolin.ccd.order.bean.request.OrderDetailRequest
 import com.elnolin.ccd.order.business.IOrderSource
 import rx.Observable
 import java.lang.reflect.InvocationHandler
@@ -18,6 +21,10 @@ class OrderSource : IOrderSource by notInThisBuild() {
     /** An order's operation log: the request (entity, order) goes as the JSON "param". */
     override fun getCloudCashOpInfoList(request: OpInfoRequest?): Observable<MutableList<OpInfo>> =
             SourceHelper.requestSourceAsync(request ?: OpInfoRequest(), HttpMethodConstants.Order.METHOD_OP_INFO_LIST)
+
+    /** An order's detail (dishes by customer, pays, bill): the request (entity, order, seat) goes as the JSON "param". */
+    override fun getOrderDetail(request: OrderDetailRequest?): Observable<OrderDetail> =
+            SourceHelper.requestSourceAsync(request ?: OrderDetailRequest(), OrderHttpParams.OrderDetail.METHOD)
 }
 
 private fun notInThisBuild(): IOrderSource = Proxy.newProxyInstance(

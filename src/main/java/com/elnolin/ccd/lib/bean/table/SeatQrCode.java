@@ -1,0 +1,7 @@
+package com.elnolin.ccd.lib.bean.table;
+
+/**
+ * A seat's QR code.
+ */
+public class SeatQrCode {
+}
