@@ -223,6 +223,7 @@ public class Store {
         Map<String, Object> bill = new ConcurrentHashMap<>();
         bill.put("originAmount", 0.0);
         bill.put("finalAmount", 0.0);
+        bill.put("needPayFee", 0.0);
         Map<String, Object> detail = new ConcurrentHashMap<>();
         detail.put("order", order);
         detail.put("personInstanceVoList", new CopyOnWriteArrayList<>(List.of(person)));
@@ -258,6 +259,7 @@ public class Store {
         }
         bill.put("originAmount", total);
         bill.put("finalAmount", total);
+        bill.put("needPayFee", total);
         return dish;
     }
 

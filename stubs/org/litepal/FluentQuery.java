@@ -25,6 +25,15 @@ public class FluentQuery {
         return this;
     }
 
+    /** Narrows a query started by select(...) to the rows matching "col = ? and ..." (order and limit kept). */
+    public FluentQuery where(String... where) {
+        FluentQuery query = new FluentQuery(where);
+        query.orderColumn = orderColumn;
+        query.descending = descending;
+        query.limit = limit;
+        return query;
+    }
+
     public FluentQuery limit(int value) {
         limit = value;
         return this;

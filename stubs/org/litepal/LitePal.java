@@ -25,6 +25,48 @@ public class LitePal {
         return true;
     }
 
+    /** Starts a query; whole rows are kept in memory, so the columns named are all read anyway. */
+    public static FluentQuery select(String... columns) {
+        return new FluentQuery(new String[0]);
+    }
+
+    /** Sets the named fields (ContentValues keys) of the matching rows; answers how many rows matched. */
+    public static synchronized int updateAll(Class<?> modelClass, android.content.ContentValues values, String... conditions) {
+        List<LitePalSupport> table = TABLES.get(modelClass);
+        int count = 0;
+        if (table == null) {
+            return 0;
+        }
+        for (LitePalSupport row : table) {
+            if (matches(row, conditions)) {
+                for (String key : values.keySet()) {
+                    set(row, key, values.get(key));
+                }
+                count++;
+            }
+        }
+        return count;
+    }
+
+    private static void set(Object row, String column, Object value) {
+        for (Class<?> c = row.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                Field field = c.getDeclaredField(column);
+                field.setAccessible(true);
+                Class<?> type = field.getType();
+                String text = String.valueOf(value);
+                field.set(row, type == int.class || type == Integer.class ? Integer.valueOf(text)
+                        : type == long.class || type == Long.class ? Long.valueOf(text)
+                        : type == String.class ? text : value);
+                return;
+            } catch (NoSuchFieldException e) {
+                // look in the superclass
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
     public static FluentQuery where(String... conditions) {
         return new FluentQuery(conditions);
     }

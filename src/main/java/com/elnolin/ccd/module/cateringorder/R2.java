@@ -2775,6 +2775,25 @@ public final class R2 {
          * Changing a value here does nothing for such a class until it is recompiled. Being constants,
          * they can also be used as switch case labels and annotation arguments.
          */
+        public static final int image_update_need_tip_fee = 7600;
+        public static final int image_update_service_fee = 7601;
+        public static final int image_update_tip_fee = 7602;
+        public static final int linear_discount = 7603;
+        public static final int rl_express_fee = 7604;
+        public static final int text_order_state = 7605;
+        public static final int text_receipt_detail = 7606;
+        public static final int text_table_number_hint = 7607;
+        public static final int text_takeout_price = 7608;
+        public static final int text_tax_fee = 7609;
+        public static final int text_tip_fee = 7610;
+        public static final int tv_cash_pledge = 7611;
+        public static final int tv_cash_pledge_method = 7612;
+        public static final int tv_cash_pledge_money = 7613;
+        public static final int tv_express_price = 7614;
+        public static final int tv_link_seats_label = 7615;
+        public static final int tv_pay = 7616;
+        public static final int tv_refund = 7617;
+        public static final int tv_trans = 7618;
         /**
          * Values in this class run without gaps from 2596 up to 3110, one step per name. That gives
          * 515 entries, and no two share a value. The names are in plain string order by character

@@ -9,6 +9,9 @@ public class ServiceBill {
     private double originLeastAmount;
     private double originServiceCharge;
     private double finalAmount;
+    private double discountAmount;
+    private double paidFee;
+    private double needPayFee;
     private double outFee;
     private double taxFee;
     private double tipFee;
@@ -31,6 +34,18 @@ public class ServiceBill {
 
     public double getFinalAmount() {
         return finalAmount;
+    }
+
+    public double getDiscountAmount() {
+        return discountAmount;
+    }
+
+    public double getPaidFee() {
+        return paidFee;
+    }
+
+    public double getNeedPayFee() {
+        return needPayFee;
     }
 
     public double getOutFee() {
