@@ -19,7 +19,7 @@ public class OptionsPickerView<T> {
     }
 
     private final Context mContext;
-    private final OnOptionsSelectListener mListener;
+    private OnOptionsSelectListener mListener;
     private final String mTitle;
     private final boolean mOutSideCancelable;
     private final List<T> mItems = new ArrayList<>();
@@ -30,6 +30,16 @@ public class OptionsPickerView<T> {
         mListener = builder.listener;
         mTitle = builder.title;
         mOutSideCancelable = builder.outSideCancelable;
+    }
+
+    public OptionsPickerView(Context context, String title) {
+        mContext = context;
+        mTitle = title;
+        mOutSideCancelable = true;
+    }
+
+    public void setOptionsSelectListener(OnOptionsSelectListener listener) {
+        mListener = listener;
     }
 
     public void setPicker(List<T> items) {
