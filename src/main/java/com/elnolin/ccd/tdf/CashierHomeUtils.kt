@@ -5,9 +5,9 @@ import android.app.Application
 import android.content.Context
 import android.content.Intent
 
-import com.quadenor.qrcode.payment.qrcode.CollectionQrcode2Activity
-import com.quadenor.qrcode.payment.qrcode.order.KabawQrCodeActivity
-import com.quadenor.qrcode.payment.qrcode.takeout.TakeOutTinyQrcodeActivity
+import com.quadenor.qrcode.payment.CollectionQrcode2Activity
+import com.quadenor.qrcode.order.KabawQrCodeActivity
+import com.quadenor.qrcode.takeout.TakeOutTinyQrcodeActivity
 import com.elnolin.ccd.app.AppEnv
 import com.elnolin.ccd.app.GlobalApp
 import com.elnolin.ccd.lib.base.helper.UserHelper

@@ -31,16 +31,16 @@ public class QRCodeUrlEncodeUtils {
             hints.put(EncodeHintType.MARGIN, 5);
         }
         MultiFormatWriter writer = new MultiFormatWriter();
-        BitMatrix result = writer.a(contents, format, img_width, img_height, hints);
-        int width = result.f();
-        int height = result.g();
+        BitMatrix result = writer.encode(contents, format, img_width, img_height, hints);
+        int width = result.getWidth();
+        int height = result.getHeight();
         // Pixels are row-major at index y * width + x; for width 200, cell (3, 2) lands at 403.
         // True from result.a gives opaque black 0xFF000000, false gives opaque white.
         int[] pixels = new int[width * height];
         for (int y = 0; y < height; y++) {
             int offset = y * width;
             for (int x = 0; x < width; x++) {
-                pixels[offset + x] = result.a(x, y) ? 0xFF000000 : 0xFFFFFFFF;
+                pixels[offset + x] = result.get(x, y) ? 0xFF000000 : 0xFFFFFFFF;
             }
         }
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);

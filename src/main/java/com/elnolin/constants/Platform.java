@@ -1,0 +1,24 @@
+package com.elnolin.constants;
+
+import com.elnolin.ccd.lib.base.helper.UserHelper;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The manager-app screens' view of the signed-in shop. Here it mirrors the cashier's session
+ * (UserHelper): S() is the shop's entity id, m holds the shop's values by name ("shopname").
+ */
+public class Platform {
+
+    public final Map<String, Object> m = new HashMap<>();
+
+    /** Refreshes m from the session. */
+    public void refresh() {
+        m.put("shopname", UserHelper.getShopName());
+    }
+
+    public String S() {
+        return UserHelper.getEntityId();
+    }
+}

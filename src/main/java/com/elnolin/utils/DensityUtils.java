@@ -1,0 +1,10 @@
+package com.elnolin.utils;
+
+import android.content.Context;
+
+public class DensityUtils {
+    /** dp to pixels. */
+    public static int a(float dp, Context context) {
+        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+}

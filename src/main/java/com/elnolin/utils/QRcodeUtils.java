@@ -1,0 +1,76 @@
+package com.elnolin.utils;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.os.Environment;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.EnumMap;
+import java.util.Map;
+
+/** Draws QR codes (zxing) and saves them to the pictures folder. */
+public class QRcodeUtils {
+
+    public interface DownloadListenr {
+        void before();
+
+        void success();
+
+        void error();
+    }
+
+    /** A square black-on-white QR code of content, size pixels wide; null when it can't be encoded. */
+    public static Bitmap a(String content, int size) {
+        if (content == null || content.isEmpty() || size <= 0) {
+            return null;
+        }
+        try {
+            Map<EncodeHintType, Object> hints = new EnumMap<>(EncodeHintType.class);
+            hints.put(EncodeHintType.CHARACTER_SET, "UTF-8");
+            hints.put(EncodeHintType.MARGIN, 1);
+            BitMatrix matrix = new QRCodeWriter().encode(content, BarcodeFormat.QR_CODE, size, size, hints);
+            int[] pixels = new int[size * size];
+            for (int y = 0; y < size; y++) {
+                for (int x = 0; x < size; x++) {
+                    pixels[y * size + x] = matrix.get(x, y) ? Color.BLACK : Color.WHITE;
+                }
+            }
+            return Bitmap.createBitmap(pixels, size, size, Bitmap.Config.ARGB_8888);
+        } catch (WriterException e) {
+            return null;
+        }
+    }
+
+    /** Saves bitmap as name.jpg in the pictures folder, telling listener before and after. */
+    public static void a(Activity activity, Bitmap bitmap, String name, DownloadListenr listener) {
+        listener.before();
+        if (bitmap == null) {
+            listener.error();
+            return;
+        }
+        File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        File file = new File(dir, name + ".jpg");
+        if (!dir.exists() && !dir.mkdirs()) {
+            listener.error();
+            return;
+        }
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            if (bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)) {
+                listener.success();
+            } else {
+                listener.error();
+            }
+        } catch (IOException e) {
+            listener.error();
+        }
+    }
+}

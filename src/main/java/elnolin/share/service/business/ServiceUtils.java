@@ -1,0 +1,47 @@
+package elnolin.share.service.business;
+
+import android.app.Activity;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.ralsalor.http.core.business.HttpResultHandler;
+import com.ralsalor.http.core.business.RalsalorHttpUtils;
+
+import java.util.Map;
+
+import elnolin.share.service.dfirenet.RalsalorNetConfigUtils;
+import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
+import elnolin.share.service.dfirenet.RalsalorNetConstants;
+
+/** Sends manager-app requests by action name (POST /{version}/{action} on the manager API) for one screen. */
+public class ServiceUtils {
+
+    private final Activity activity;
+
+    public ServiceUtils(Activity activity) {
+        this.activity = activity;
+    }
+
+    public void sendRequest(RequstModel<? extends Map<String, String>> model, final RestAsyncHttpResponseHandler handler) {
+        RalsalorHttpUtils.Builder builder = RalsalorNetConfigUtils.b().a().e(RalsalorNetConstants.d)
+                .b("/" + model.getVersion() + "/" + model.getAction());
+        if (model.getParams() != null) {
+            for (Map.Entry<String, String> e : model.getParams().entrySet()) {
+                builder.b(e.getKey(), e.getValue());
+            }
+        }
+        builder.a().a(activity).a(new HttpResultHandler<JsonElement>() {
+            @Override
+            public void success(JsonElement result) {
+                JsonObject data = new JsonObject();
+                data.add("data", result);
+                handler.success(data.toString());
+            }
+
+            @Override
+            public void fail(String errorCode, String errorMsg) {
+                handler.failure(errorMsg);
+            }
+        });
+    }
+}

@@ -1,0 +1,31 @@
+package elnolin.share.service.dfirenet;
+
+import com.elnolin.ccd.app.AppEnv;
+import com.elnolin.ccd.lib.base.helper.UserHelper;
+import com.ralsalor.http.core.business.RalsalorHttpUtils;
+
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Makes the manager-app REST requests: the manager API is the app's own API root (AppEnv), and every
+ * request carries the session of the signed-in user.
+ */
+public class RalsalorNetConfigUtils {
+
+    private static final RalsalorNetConfigUtils INSTANCE = new RalsalorNetConfigUtils();
+
+    public static RalsalorNetConfigUtils b() {
+        return INSTANCE;
+    }
+
+    public RalsalorHttpUtils.Builder a() {
+        Map<String, String> hosts = new HashMap<>();
+        hosts.put(RalsalorNetConstants.d, AppEnv.getApiRoot());
+        Map<String, String> common = new LinkedHashMap<>();
+        common.put("session_key", UserHelper.getToken());
+        common.put("s_os", "android");
+        return new RalsalorHttpUtils.Builder(hosts, common);
+    }
+}

@@ -1,0 +1,12 @@
+package elnolin.share.utils;
+
+import java.util.Map;
+
+public class SafeUtils {
+    /** Puts the entry unless the key or value is null. */
+    public static <K, V> void putSafe(Map<K, V> map, K key, V value) {
+        if (map != null && key != null && value != null) {
+            map.put(key, value);
+        }
+    }
+}

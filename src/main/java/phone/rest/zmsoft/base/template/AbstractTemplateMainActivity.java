@@ -1,0 +1,145 @@
+package phone.rest.zmsoft.base.template;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.os.Bundle;
+
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import com.elnolin.event.ActivityResutEvent;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+import butterknife.ButterKnife;
+import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
+import elnolin.rest.phone.widget.template.HelpVO;
+import elnolin.share.service.business.ServiceUtils;
+import elnolin.share.service.utils.JsonUtils;
+import phone.rest.zmsoft.template.SingletonCenter;
+
+/**
+ * The manager-app screen template: a title bar over the screen's layout, a loading indicator and a
+ * retry panel for failed loads. A screen calls initActivity(title, layout, right action) before
+ * super.onCreate; then its views are bound, initEvent runs and loadInitdata starts the first load.
+ * Results that other screens hand back (ActivityResutEvent) reach doResutReturnEvent.
+ */
+public abstract class AbstractTemplateMainActivity extends Activity {
+
+    public static final String PROCESS_DOING = "PROCESS_DOING";
+    protected static final int REQUESTCODE_DEFALUT = 1001;
+
+    protected JsonUtils mJsonUtils;
+    protected ServiceUtils mServiceUtils;
+
+    private int titleRes;
+    private int layoutRes;
+    private TextView titleView;
+    private FrameLayout content;
+    private ProgressBar progress;
+    private LinearLayout retryPanel;
+    private TextView retryMessage;
+
+    protected void initActivity(int titleRes, int layoutRes, int rightActionRes) {
+        this.titleRes = titleRes;
+        this.layoutRes = layoutRes;
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        mJsonUtils = SingletonCenter.getmJsonUtils();
+        mServiceUtils = new ServiceUtils(this);
+        LinearLayout root = new LinearLayout(this);
+        root.setOrientation(LinearLayout.VERTICAL);
+        titleView = new TextView(this);
+        titleView.setGravity(Gravity.CENTER);
+        if (titleRes != 0) {
+            titleView.setText(titleRes);
+        }
+        root.addView(titleView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+        FrameLayout frame = new FrameLayout(this);
+        content = new FrameLayout(this);
+        LayoutInflater.from(this).inflate(layoutRes, content, true);
+        frame.addView(content);
+        progress = new ProgressBar(this);
+        progress.setVisibility(View.GONE);
+        frame.addView(progress, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+        retryPanel = new LinearLayout(this);
+        retryPanel.setOrientation(LinearLayout.VERTICAL);
+        retryPanel.setGravity(Gravity.CENTER);
+        retryPanel.setBackgroundColor(Color.WHITE);
+        retryPanel.setVisibility(View.GONE);
+        retryMessage = new TextView(this);
+        retryPanel.addView(retryMessage);
+        frame.addView(retryPanel, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
+        root.addView(frame, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
+        setContentView(root);
+        ButterKnife.bind(this);
+        EventBus.getDefault().register(this);
+        initEvent(this);
+        loadInitdata();
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onActivityResutEvent(ActivityResutEvent event) {
+        doResutReturnEvent(event);
+    }
+
+    protected abstract void loadInitdata();
+
+    protected abstract void initEvent(Activity activity);
+
+    protected abstract void doResutReturnEvent(ActivityResutEvent activityResutEvent);
+
+    protected abstract boolean movePicFlag();
+
+    protected abstract HelpVO getHelpContent();
+
+    public abstract void onRightClick();
+
+    /** Shows or hides the loading indicator. */
+    public void setNetProcess(boolean show) {
+        setNetProcess(show, null);
+    }
+
+    public void setNetProcess(boolean show, String state) {
+        progress.setVisibility(show ? View.VISIBLE : View.GONE);
+        if (show) {
+            retryPanel.setVisibility(View.GONE);
+        }
+    }
+
+    /** Shows message with a retry panel; a tap on it hides the panel and asks listener to load tag again. */
+    public void setReLoadNetConnectLisener(final INetReConnectLisener listener, final String tag, String message) {
+        retryMessage.setText(message);
+        retryPanel.setVisibility(View.VISIBLE);
+        retryPanel.setOnClickListener(v -> {
+            retryPanel.setVisibility(View.GONE);
+            listener.reConnect(tag, null);
+        });
+    }
+
+    /** The title bar's icons (CommonConstants); this template always shows its title. */
+    public void setIconTypeVisible(int iconType) {
+        titleView.setVisibility(View.VISIBLE);
+    }
+
+    /** The colour behind the screen's layout. */
+    public void setFramePanelSide(int colorRes) {
+        content.setBackgroundColor(getResources().getColor(colorRes));
+    }
+}
