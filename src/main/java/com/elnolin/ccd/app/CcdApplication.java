@@ -4,7 +4,9 @@ import android.app.Application;
 import android.util.Log;
 
 import com.elnolin.ccd.BuildConfig;
+import com.elnolin.ccd.flutter.IFlutterSource;
 import com.elnolin.ccd.lib.base.constant.EventBusRouterConstant;
+import com.elnolin.ccd.module.wrapper.provider.OrderPluginProvider;
 import com.ralsavel.modularization.router.MRouter;
 
 import org.greenrobot.eventbus.EventBus;
@@ -52,6 +54,16 @@ public class CcdApplication extends Application {
         GlobalVars.init(this, BuildConfig.VERSION_CODE);
         MRouter.getInstance().init(this, COMPONENTS);
         installEventBus();
+        initFlutter();
+    }
+
+    /** The Flutter bridge (FlutterBoost and the native page router) and the host side of its plugins. */
+    private void initFlutter() {
+        Object flutterSource = MRouter.getInstance().build("/business/flutter/source").find();
+        if (flutterSource instanceof IFlutterSource) {
+            ((IFlutterSource) flutterSource).init(this);
+            OrderPluginProvider.Companion.iTdfOrderProvider(this);
+        }
     }
 
     /** The default bus, with the subscriber index of every module in the build. */

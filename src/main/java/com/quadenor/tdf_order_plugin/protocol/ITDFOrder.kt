@@ -5,5 +5,5 @@ package com.quadenor.tdf_order_plugin.protocol
  */
 interface ITDFOrder {
     fun doQuickOpenOrder(params: String)
-    fun openOrder( seatCode: String, seatName: String)
+    fun openOrder( seatCode: String?, seatName: String?)
 }

@@ -1,7 +1,7 @@
 package com.ralsavel.modularization.router;
 
 /**
- * Registers the Flutter bridge's @Route providers (module/flutter, module/wrapper).
+ * Registers the Flutter bridge's @Route providers (module/flutter, module/wrapper, module/source).
  */
 public final class Router_InitClass_FlutterBridge implements IComponent {
 
@@ -10,5 +10,6 @@ public final class Router_InitClass_FlutterBridge implements IComponent {
         if (RouteManager.getInstance().getRoute("/business/flutter/open_url") != null) return;
         RouteManager.getInstance().addRoute("/business/flutter/open_url", com.elnolin.ccd.module.flutter.OpenAppImpl.class);
         RouteManager.getInstance().addRoute("/interaction/flutter", com.elnolin.ccd.module.wrapper.FlutterInteractionImpl.class);
+        RouteManager.getInstance().addRoute("/business/flutter/source", com.elnolin.ccd.module.source.FlutterSource.class);
     }
 }

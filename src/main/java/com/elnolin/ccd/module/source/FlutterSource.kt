@@ -39,15 +39,15 @@ class FlutterSource : IFlutterSource {
         }, null)
     }
 
-    override fun navigate(context: Context, url: String, urlParams: Map<String, Any>?, requestCode: Int, opaque: Boolean) {
+    override fun navigate(context: Context, url: String, urlParams: Map<String, Any>, requestCode: Int, opaque: Boolean) {
         TDFPageRouter.openPageByUrl(context, url, urlParams, requestCode, opaque)
     }
 
-    override fun fragmentNavigate(url: String, urlParams: Map<String, Any>?): Fragment {
+    override fun fragmentNavigate(url: String, urlParams: Map<String, Any>): Fragment {
         return TDFPageRouter.getBoostFlutterFragment(url, urlParams)
     }
 
-    override fun fragmentNavigate(url: String, urlParams: Map<String, Any>?, isTransparent: Boolean): Fragment {
+    override fun fragmentNavigate(url: String, urlParams: Map<String, Any>, isTransparent: Boolean): Fragment {
         return TDFPageRouter.getBoostFlutterFragment(url, urlParams, isTransparent)
     }
 }

@@ -16,7 +16,7 @@ import com.elnolin.ccd.lib.bean.order.create.OrderParam
 class OrderPluginProvider {
     companion object {
         fun iTdfOrderProvider(app: Application){
-            TdfOrderPlugin.iTdfOrder = object : ITDFOrder {
+            TdfOrderPlugin.setITdfOrder(object : ITDFOrder {
                 override fun openOrder(seatCode: String?, seatName: String?) {
                     val param =
                         OrderParam()
@@ -74,7 +74,7 @@ class OrderPluginProvider {
                         RouteStackManager.get().finishAllActivityExcept(routes)
                     }
                 }
-            }
+            })
         }
     }
 }

@@ -7,6 +7,7 @@ import java.io.Serializable;
  */
 public class OrderParam implements Serializable {
     private String seatCode;
+    private String seatName;
     private int number;
 
     public String getSeatCode() {
@@ -15,6 +16,14 @@ public class OrderParam implements Serializable {
 
     public void setSeatCode(String seatCode) {
         this.seatCode = seatCode;
+    }
+
+    public String getSeatName() {
+        return seatName;
+    }
+
+    public void setSeatName(String seatName) {
+        this.seatName = seatName;
     }
 
     public int getNumber() {
