@@ -99,6 +99,8 @@ public class BackendServer {
     public final ReceiptMethods receipt;
     /** The QR-code methods' data (codes bound to each shop). */
     public final QrMethods qr;
+    /** The push gateway's data (connected clients, their messages, uploads). */
+    public final MissileMethods missile;
     private final Map<String, Handler> handlers = new ConcurrentHashMap<>();
     private HttpServer server;
 
@@ -121,6 +123,7 @@ public class BackendServer {
         setting = SettingMethods.register(this);
         receipt = ReceiptMethods.register(this);
         qr = QrMethods.register(this);
+        missile = MissileMethods.register(this);
     }
 
     public void register(String method, Handler handler) {
