@@ -3,7 +3,7 @@
 // serverName:serverPort (the backend stand-in's "missile.*" methods): init logs the client in and tells the
 // handler CONNECTED, then polls for the client's messages (each one goes to the handler as GET_MESSAGE);
 // a failed call tells it DISCONNECTED and ends the channel (the caller reconnects). Uploads and sends are
-// posted to the gateway; a send answers the gateway's reply.
+// posted to the gateway; a send answers the gateway's reply, null when it has none (the stand-in answers no send).
 package com.elnolin.jni;
 
 import android.content.Context;
