@@ -97,6 +97,10 @@ public class BackendServer {
     public final SettingMethods setting;
     /** The orders' bills and the payments collected on them. */
     public final ReceiptMethods receipt;
+    /** The QR-code methods' data (codes bound to each shop). */
+    public final QrMethods qr;
+    /** The push gateway's data (connected clients, their messages, uploads). */
+    public final MissileMethods missile;
     private final Map<String, Handler> handlers = new ConcurrentHashMap<>();
     private HttpServer server;
 
@@ -118,6 +122,8 @@ public class BackendServer {
         home = HomeMethods.register(this);
         setting = SettingMethods.register(this);
         receipt = ReceiptMethods.register(this);
+        qr = QrMethods.register(this);
+        missile = MissileMethods.register(this);
     }
 
     public void register(String method, Handler handler) {

@@ -8,8 +8,8 @@ import java.io.Serializable;
  */
 public class OrderParam implements Serializable {
     private String seatCode;
-    private int number;
     private String seatName;
+    private int number;
     private String memo;
 
     public String getSeatCode() {
@@ -20,16 +20,20 @@ public class OrderParam implements Serializable {
         this.seatCode = seatCode;
     }
 
+    public String getSeatName() {
+        return seatName;
+    }
+
+    public void setSeatName(String seatName) {
+        this.seatName = seatName;
+    }
+
     public int getNumber() {
         return number;
     }
 
     public void setNumber(int number) {
         this.number = number;
-    }
-
-    public void setSeatName(String seatName) {
-        this.seatName = seatName;
     }
 
     public void setMemo(String memo) {
