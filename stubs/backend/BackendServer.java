@@ -86,6 +86,8 @@ public class BackendServer {
     static final Gson GSON = new GsonBuilder().serializeNulls().create();
 
     public final Store store = new Store();
+    /** Files the stand-in serves as they are, by path (print tickets laid out by PrintMethods). */
+    public final Map<String, byte[]> files = new ConcurrentHashMap<>();
     /** The supply chain's REST paths and their data. */
     public final SupplyMethods supply;
     /** The users' printer settings. */
@@ -150,6 +152,14 @@ public class BackendServer {
     }
 
     private void serve(HttpExchange exchange) throws IOException {
+        byte[] file = files.get(exchange.getRequestURI().getPath());
+        if (file != null) {
+            exchange.sendResponseHeaders(200, file.length);
+            try (OutputStream os = exchange.getResponseBody()) {
+                os.write(file);
+            }
+            return;
+        }
         Map<String, String> params = new LinkedHashMap<>();
         parseForm(exchange.getRequestURI().getRawQuery(), params);
         String contentType = exchange.getRequestHeaders().getFirst("Content-Type");

@@ -1,5 +1,6 @@
 /*
- * Setting methods of the backend stand-in (BackendServer): the cash-desk accessories offered to each industry.
+ * Setting methods of the backend stand-in (BackendServer): the cash-desk accessories offered to each industry,
+ * feedback, the employee's role for the profile screen.
  * Not part of the app.
  */
 package backend;
@@ -61,6 +62,19 @@ public final class SettingMethods {
             feedback.put("suggest", call.require("suggest"));
             setting.feedbacks.add(feedback);
             return true;
+        });
+        // opUserId, opEntityId → the employee's role group in the shop {actionGroupVO: {name}}: "Owner" for an account
+        // of that shop (as the login answers), refused for anyone else.
+        server.register("com.ralsalor.boss.center.soa.employee.service.IEmployeeClientServiceV2.getEmployeeBriefInfo", call -> {
+            Store.Account account = server.store.accounts.get(call.require("opUserId"));
+            if (account == null || !account.entityIds.contains(call.require("opEntityId"))) {
+                throw new BackendServer.BizError("ERR_EMP001", "Not an employee of this shop");
+            }
+            Map<String, Object> group = new LinkedHashMap<>();
+            group.put("name", "Owner");
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("actionGroupVO", group);
+            return answer;
         });
         return setting;
     }

@@ -3,39 +3,49 @@ package com.telterio.lib.print.helper;
 import android.content.Context;
 import android.content.Intent;
 
+import com.elnolin.ccd.lib.base.helper.ServiceHelper;
+import com.elnolin.ccd.lib.base.helper.UserHelper;
+import com.telterio.lib.print.model.PrintData;
+import com.telterio.lib.print.service.CcdBasePrintService;
+import com.telterio.lib.print.service.CcdLabelPrintService;
+import com.telterio.lib.print.service.CcdSmallTicketPrintService;
+
 /**
  * Starts the print jobs of an order: the small ticket (CcdSmallTicketPrintService) and the label
- * (CcdLabelPrintService) print services print what the order's id and ticket type name.
+ * (CcdLabelPrintService) print services print the job (PrintData) they are given.
  */
 public class CcdPrintHelper {
 
-    public static final String EXTRA_TICKET_TYPE = "ticketType";
-    public static final String EXTRA_BIZ_TYPE = "bizType";
-    public static final String EXTRA_ORDER_ID = "orderId";
-    public static final String EXTRA_SEAT_CODE = "seatCode";
-
-    private static final String SMALL_TICKET_SERVICE = "com.telterio.lib.print.service.CcdSmallTicketPrintService";
-    private static final String LABEL_SERVICE = "com.telterio.lib.print.service.CcdLabelPrintService";
-
-    /** Prints the tickets of type ticketType for an order (seatCode: the seat it is for, or null). */
-    public static void printOrder(Context context, int ticketType, int bizType, String orderId, String seatCode) {
-        start(context, SMALL_TICKET_SERVICE, ticketType, bizType, orderId, seatCode);
+    /**
+     * Prints the tickets of an order (type 2 printed by hand, 3 by the app after the order; bizType 1 the
+     * order's ticket; seatCode: the seat it is for, or null).
+     */
+    public static void printOrder(Context context, int type, int bizType, String orderId, String seatCode) {
+        PrintData data = orderJob(type, bizType, orderId);
+        data.setSeatCode(seatCode);
+        start(context, CcdSmallTicketPrintService.class, data);
     }
 
-    /** Prints the labels of type ticketType for the dishes of an order. */
-    public static void printLabelOrderInstance(Context context, int ticketType, String orderId) {
-        start(context, LABEL_SERVICE, ticketType, 0, orderId, null);
+    /** Prints the labels (bizType 5: a label a dish) of the dishes of an order. */
+    public static void printLabelOrderInstance(Context context, int bizType, String orderId) {
+        start(context, CcdLabelPrintService.class, orderJob(2, bizType, orderId));
     }
 
-    private static void start(Context context, String service, int ticketType, int bizType, String orderId, String seatCode) {
-        if (context == null || orderId == null) {
+    private static PrintData orderJob(int type, int bizType, String orderId) {
+        PrintData data = new PrintData();
+        data.setType(type);
+        data.setBizType(bizType);
+        data.setOrderId(orderId);
+        data.setEntityId(UserHelper.getEntityId());
+        data.setUserId(UserHelper.getUserId());
+        return data;
+    }
+
+    private static void start(Context context, Class<? extends CcdBasePrintService> service, PrintData data) {
+        if (context == null || data.getOrderId() == null) {
             return;
         }
-        Intent intent = new Intent().setClassName(context.getPackageName(), service)
-                .putExtra(EXTRA_TICKET_TYPE, ticketType)
-                .putExtra(EXTRA_BIZ_TYPE, bizType)
-                .putExtra(EXTRA_ORDER_ID, orderId)
-                .putExtra(EXTRA_SEAT_CODE, seatCode);
-        context.startService(intent);
+        Intent intent = new Intent(context, service).putExtra(CcdBasePrintService.KEY_PRINT_DATA, data);
+        ServiceHelper.Companion.startForegroundService(context, intent);
     }
 }

@@ -53,6 +53,11 @@ public class StringUtils {
         return value == 1;
     }
 
+    /** The same for a number given as text ("1" true). */
+    public static boolean booleanByNumberZeroOrOne(String value) {
+        return "1".equals(value);
+    }
+
     public static boolean isLetter(String text) {
         return text != null && text.matches("[a-zA-Z]+");
     }

@@ -1,4 +1,4 @@
-package com.telterio.lib.print.bean;
+package com.elnolin.ccd.print.bean;
 
 import com.elnolin.ccd.lib.bean.Base;
 

@@ -1,0 +1,51 @@
+package com.elnolin.ccd.module.setting.module.profile;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.elnolin.ccd.app.AppEnv;
+import com.elnolin.ccd.lib.base.helper.UserHelper;
+import com.elnolin.ccd.module.setting.LoginFirst;
+import com.elnolin.ccd.module.setting.R;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.BackendServer;
+import backend.Store;
+
+/** /setting/profile shows the logged-in user and the role the backend gives the user in the shop. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileActivityTest {
+
+    private final BackendServer server = new BackendServer();
+
+    @After
+    public void tearDown() {
+        server.stop();
+        UserHelper.logout();
+    }
+
+    @Test
+    public void showsTheUserAndTheRole() throws Exception {
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        LoginFirst.login();
+
+        ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class).setup().get();
+        TextView role = profile.findViewById(R.id.tvItemTitle);
+        for (int i = 0; i < 200 && role.getText().length() == 0; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("Owner", role.getText().toString());
+        assertEquals(Store.SEED_MOBILE, ((TextView) profile.findViewById(R.id.text_phone_number)).getText().toString());
+        assertEquals("Demo Owner", ((TextView) profile.findViewById(R.id.text_name)).getText().toString());
+    }
+}

@@ -1,0 +1,116 @@
+package com.telterio.lib.print.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Service;
+import android.content.Intent;
+
+import com.elnolin.ccd.AppDriver;
+import com.elnolin.ccd.app.AppEnv;
+import com.elnolin.ccd.lib.base.helper.UserHelper;
+import com.elnolin.ccd.print.bean.LabelPrinterConfig;
+import com.elnolin.ccd.print.bean.SmallTicketPrinterConfig;
+import com.ralsavel.modularization.router.RouteStackManager;
+import com.telterio.lib.print.manager.LabelPrintManager;
+import com.telterio.lib.print.manager.SmallTicketPrinterManager;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.nio.charset.Charset;
+
+import backend.BackendServer;
+import backend.Store;
+import ccd.zmsoft.com.ccdprinter.PrinterRecorder;
+
+/**
+ * Accepting a takeout order prints its ticket and its labels: the server lays them out from the order, the app's
+ * print services fetch them and send them to the printers saved on the device.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OrderPrintTest {
+
+    private final BackendServer server = new BackendServer();
+    private final AppDriver driver = new AppDriver();
+    private Store.Message message;
+
+    @After
+    public void tearDown() {
+        driver.closeAll();
+        server.stop();
+        RouteStackManager.get().finishAllActivity();
+        UserHelper.logout();
+    }
+
+    @Test
+    public void ticketReachesTheNetworkTicketPrinter() throws Exception {
+        SmallTicketPrinterConfig printer = new SmallTicketPrinterConfig();
+        printer.setPrinterType(2);
+        printer.setIp("127.0.0.1");
+        new SmallTicketPrinterManager().saveData(RuntimeEnvironment.getApplication(), printer);
+        acceptTakeoutOrder();
+
+        runStarted(CcdSmallTicketPrintService.class);
+        // the app reports the printed task (status 2) after sending it
+        driver.await(() -> server.print.tasks.containsKey("T1") && Integer.valueOf(2).equals(server.print.tasks.get("T1").get("status")));
+        assertEquals(1, PrinterRecorder.jobs().size());
+        assertEquals("port", PrinterRecorder.jobs().get(0).channel);
+        assertEquals("127.0.0.1", PrinterRecorder.jobs().get(0).address);
+        assertOrderPrinted(PrinterRecorder.jobs().get(0));
+    }
+
+    @Test
+    public void labelReachesTheBluetoothLabelPrinter() throws Exception {
+        LabelPrinterConfig label = new LabelPrinterConfig();
+        label.setPrinterType(1);
+        label.setMac("00:11:22:33:44:55");
+        label.setUuid("00001101-0000-1000-8000-00805f9b34fb");
+        new LabelPrintManager().saveData(RuntimeEnvironment.getApplication(), label);
+        acceptTakeoutOrder();
+
+        runStarted(CcdLabelPrintService.class);
+        driver.await(() -> !PrinterRecorder.jobs().isEmpty());
+        assertEquals(1, PrinterRecorder.jobs().size());
+        assertEquals("bluetooth", PrinterRecorder.jobs().get(0).channel);
+        assertEquals("00:11:22:33:44:55", PrinterRecorder.jobs().get(0).address);
+        assertOrderPrinted(PrinterRecorder.jobs().get(0));
+    }
+
+    /** From the launcher: log in, open the takeout message from the messages tab, accept the order. */
+    private void acceptTakeoutOrder() throws Exception {
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        message = server.store.addMessage(Store.SEED_ENTITY_ID, null, 401, 2, "New takeout order", "2 x Noodles");
+        message.takeoutOrder.put("orderFrom", 112);
+        message.takeoutOrder.put("name", "Ann Lee");
+        message.takeoutOrder.put("address", "5 Main Street");
+        PrinterRecorder.clear();
+        driver.logIn();
+        driver.tap("layout_tab_message");
+        driver.tapText("New takeout order");
+        driver.await(() -> driver.texts().contains("Ann Lee"));
+        driver.tap("image_agree");
+        driver.await(() -> message.status == 2);
+    }
+
+    /** Runs, as Android does, the print service of that class that accepting the order started. */
+    private static void runStarted(Class<? extends Service> service) {
+        Intent job = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        while (!service.getName().equals(job.getComponent().getClassName())) {
+            job = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        }
+        Robolectric.buildService(service, job).create().startCommand(0, 1);
+    }
+
+    private void assertOrderPrinted(PrinterRecorder.Job job) {
+        String text = new String(job.content, Charset.forName("GBK"));
+        assertTrue(text, text.contains("Order " + message.orderId) && text.contains("Ann Lee")
+                && text.contains("5 Main Street") && text.contains("2 x Noodles"));
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the APM log uploader (com.elnolin.android.apm): no log service is reached here; each entry the
+// app adds is kept in memory, with its tag.
+package com.elnolin.android.apm
+
+object LogManager {
+    val entries: MutableList<Pair<String, Map<String, String>>> = java.util.Collections.synchronizedList(ArrayList())
+
+    @JvmOverloads
+    fun add(map: Map<String, String>, tag: String = "") {
+        entries.add(Pair(tag, HashMap(map)))
+    }
+}
