@@ -20,4 +20,7 @@ public interface IPrintConfigSource extends IProvider {
      * 个人（小票）打印机配置
      */
     void getPrintConfig(String userId, String entityId, Callback<SmallTicketPrinterConfig> callback);
+
+    /** Saves the user's label printer (printerType 1 Bluetooth, 2 network at ip); answers the settings as saved. */
+    void saveLabelPrintConfig(String userId, String entityId, int printerType, String ip, Callback<LabelPrinterConfig> callback);
 }

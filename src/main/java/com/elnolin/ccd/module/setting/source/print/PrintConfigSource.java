@@ -123,6 +123,22 @@ public class PrintConfigSource implements IPrintConfigSource, com.elnolin.ccd.mo
         });
     }
 
+    @Override
+    public void saveLabelPrintConfig(String userId, String entityId, int printerType, String ip,
+                                     final Callback<LabelPrinterConfig> callback) {
+        addLabelPrinterConfig(userId, entityId, printerType, ip, new com.elnolin.ccd.data.Callback<LabelPrinterConfig>() {
+            @Override
+            public void onSuccess(LabelPrinterConfig data) {
+                callback.onSuccess(data);
+            }
+
+            @Override
+            public void onFailed(com.elnolin.ccd.data.ErrorBody errorBody) {
+                callback.onFailed(new ErrorBody(errorBody.getCode(), errorBody.getMessage()));
+            }
+        });
+    }
+
     private static <T> Callback<T> forward(final com.elnolin.ccd.data.Callback<T> callback) {
         return new Callback<T>() {
             @Override

@@ -31,4 +31,9 @@ public class PrintConfigSourceRepository implements IPrintConfigSource {
     public void getPrintConfig(String userId, String entityId, Callback<SmallTicketPrinterConfig> callback) {
         mPrintConfigSource.getPrintConfig(userId, entityId, callback);
     }
+
+    @Override
+    public void saveLabelPrintConfig(String userId, String entityId, int printerType, String ip, Callback<LabelPrinterConfig> callback) {
+        mPrintConfigSource.saveLabelPrintConfig(userId, entityId, printerType, ip, callback);
+    }
 }
