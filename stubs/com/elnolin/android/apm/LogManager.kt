@@ -1,13 +1,12 @@
-/*
- * Stands in for the APM SDK's log uploader: keeps the logged entries in memory for the process.
- */
+// Stand-in for the APM log uploader (com.elnolin.android.apm): no log service is reached here; each entry the
+// app adds is kept in memory for the process, with its tag.
 package com.elnolin.android.apm
 
 object LogManager {
+    val entries: MutableList<Pair<String, Map<String, *>>> = java.util.Collections.synchronizedList(ArrayList())
 
-    val entries = ArrayList<Map<String, Any?>>()
-
-    fun add(map: Map<String, Any?>) {
-        entries.add(HashMap(map))
+    @JvmOverloads
+    fun add(map: Map<String, *>, tag: String = "") {
+        entries.add(Pair(tag, HashMap(map)))
     }
 }

@@ -3,68 +3,99 @@ package com.telterio.lib.print.helper;
 import android.content.Context;
 import android.content.Intent;
 
+import com.elnolin.ccd.lib.base.helper.ServiceHelper;
+import com.elnolin.ccd.lib.base.helper.UserHelper;
+import com.telterio.lib.print.model.PrintData;
+import com.telterio.lib.print.service.CcdBasePrintService;
+import com.telterio.lib.print.service.CcdLabelPrintService;
+import com.telterio.lib.print.service.CcdSmallTicketPrintService;
+
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Starts the print jobs of an order: the small ticket (CcdSmallTicketPrintService) and the label
- * (CcdLabelPrintService) print services print what the order's id and ticket type name.
+ * (CcdLabelPrintService) print services print the job (PrintData) they are given.
  */
 public class CcdPrintHelper {
 
-    public static final String EXTRA_TICKET_TYPE = "ticketType";
-    public static final String EXTRA_BIZ_TYPE = "bizType";
-    public static final String EXTRA_ORDER_ID = "orderId";
-    public static final String EXTRA_SEAT_CODE = "seatCode";
-    public static final String EXTRA_INSTANCE_IDS = "instanceIds";
-    public static final String EXTRA_MANUAL = "manual";
-
-    private static final String SMALL_TICKET_SERVICE = "com.telterio.lib.print.service.CcdSmallTicketPrintService";
-    private static final String LABEL_SERVICE = "com.telterio.lib.print.service.CcdLabelPrintService";
-
-    /** Prints the tickets of type ticketType for an order (seatCode: the seat it is for, or null). */
-    public static void printOrder(Context context, int ticketType, int bizType, String orderId, String seatCode) {
-        start(context, SMALL_TICKET_SERVICE, ticketType, bizType, orderId, seatCode, null, false);
+    /**
+     * Prints the tickets of an order (type 2 printed by hand, 3 by the app after the order; bizType 1 the
+     * order's ticket; seatCode: the seat it is for, or null).
+     */
+    public static void printOrder(Context context, int type, int bizType, String orderId, String seatCode) {
+        PrintData data = orderJob(type, bizType, orderId);
+        data.setSeatCode(seatCode);
+        start(context, CcdSmallTicketPrintService.class, data);
     }
 
-    /** Prints the labels of type ticketType for the dishes of an order. */
-    public static void printLabelOrderInstance(Context context, int ticketType, String orderId) {
-        start(context, LABEL_SERVICE, ticketType, 0, orderId, null, null, false);
+    /** Prints the labels (bizType 5: a label a dish) of the dishes of an order. */
+    public static void printLabelOrderInstance(Context context, int bizType, String orderId) {
+        start(context, CcdLabelPrintService.class, orderJob(2, bizType, orderId));
     }
 
-    /** Prints the kitchen tickets of type ticketType for some dishes (instanceIds) of an order. */
-    public static void printInstance(Context context, int ticketType, int bizType, List<String> instanceIds, String seatCode, String orderId) {
+    /** Prints the tickets of some dishes (instanceIds) of an order. */
+    public static void printInstance(Context context, int type, int bizType, List<String> instanceIds, String seatCode, String orderId) {
         if (instanceIds != null && !instanceIds.isEmpty()) {
-            start(context, SMALL_TICKET_SERVICE, ticketType, bizType, orderId, seatCode, instanceIds, false);
+            PrintData data = orderJob(type, bizType, orderId);
+            data.setSeatCode(seatCode);
+            data.setInstanceIds(new ArrayList<>(instanceIds));
+            start(context, CcdSmallTicketPrintService.class, data);
         }
     }
 
-    /** Prints the labels of type ticketType for some dishes of an order. */
-    public static void printLabelInstance(Context context, int ticketType, List<String> instanceIds) {
+    /** Prints the labels of some dishes. */
+    public static void printLabelInstance(Context context, int bizType, List<String> instanceIds) {
         if (instanceIds != null && !instanceIds.isEmpty()) {
-            start(context, LABEL_SERVICE, ticketType, 0, "", null, instanceIds, false);
+            PrintData data = orderJob(2, bizType, "");
+            data.setInstanceIds(new ArrayList<>(instanceIds));
+            start(context, CcdLabelPrintService.class, data);
         }
     }
 
-    /** Prints an order's ticket of type ticketType as asked by the user (not by the automatic print rules). */
-    public static void manualPrintOrder(Context context, int ticketType, String orderId) {
-        start(context, SMALL_TICKET_SERVICE, ticketType, 0, orderId, null, null, true);
+    /** Prints an order's ticket as asked by the user (not by the automatic print rules). */
+    public static void manualPrintOrder(Context context, int bizType, String orderId) {
+        start(context, CcdSmallTicketPrintService.class, orderJob(2, bizType, orderId));
     }
 
-    private static void start(Context context, String service, int ticketType, int bizType, String orderId, String seatCode,
-                              List<String> instanceIds, boolean manual) {
-        if (context == null || orderId == null) {
+    /** Prints an order's ticket again. */
+    public static void reprintOrder(Context context, int bizType, String orderId) {
+        PrintData data = orderJob(2, bizType, orderId);
+        data.setReprint(1);
+        start(context, CcdSmallTicketPrintService.class, data);
+    }
+
+    /** Prints an order's labels again. */
+    public static void reprintLabelOrderInstance(Context context, int bizType, String orderId) {
+        PrintData data = orderJob(2, bizType, orderId);
+        data.setReprint(1);
+        start(context, CcdLabelPrintService.class, data);
+    }
+
+    /** Prints a pre-sale order's ticket from its print data (PresellDetailPrintVo JSON, kept in ext). */
+    public static void printPresellOrder(Context context, int bizType, String printData) {
+        if (printData != null) {
+            PrintData data = orderJob(2, bizType, "");
+            data.setExt(printData);
+            start(context, CcdSmallTicketPrintService.class, data);
+        }
+    }
+
+    private static PrintData orderJob(int type, int bizType, String orderId) {
+        PrintData data = new PrintData();
+        data.setType(type);
+        data.setBizType(bizType);
+        data.setOrderId(orderId);
+        data.setEntityId(UserHelper.getEntityId());
+        data.setUserId(UserHelper.getUserId());
+        return data;
+    }
+
+    private static void start(Context context, Class<? extends CcdBasePrintService> service, PrintData data) {
+        if (context == null || data.getOrderId() == null) {
             return;
         }
-        Intent intent = new Intent().setClassName(context.getPackageName(), service)
-                .putExtra(EXTRA_TICKET_TYPE, ticketType)
-                .putExtra(EXTRA_BIZ_TYPE, bizType)
-                .putExtra(EXTRA_ORDER_ID, orderId)
-                .putExtra(EXTRA_SEAT_CODE, seatCode)
-                .putExtra(EXTRA_MANUAL, manual);
-        if (instanceIds != null) {
-            intent.putStringArrayListExtra(EXTRA_INSTANCE_IDS, new ArrayList<>(instanceIds));
-        }
-        context.startService(intent);
+        Intent intent = new Intent(context, service).putExtra(CcdBasePrintService.KEY_PRINT_DATA, data);
+        ServiceHelper.Companion.startForegroundService(context, intent);
     }
 }
