@@ -97,6 +97,8 @@ public class BackendServer {
     public final SettingMethods setting;
     /** The orders' bills and the payments collected on them. */
     public final ReceiptMethods receipt;
+    /** The shops' pre-sale sections, seats and orders. */
+    public final PresellMethods presell;
     private final Map<String, Handler> handlers = new ConcurrentHashMap<>();
     private HttpServer server;
 
@@ -118,6 +120,7 @@ public class BackendServer {
         home = HomeMethods.register(this);
         setting = SettingMethods.register(this);
         receipt = ReceiptMethods.register(this);
+        presell = PresellMethods.register(this);
     }
 
     public void register(String method, Handler handler) {

@@ -155,7 +155,7 @@ class MockManage {
          */
         fun mockPresellManageEmpty() {
 
-            var data: PresellSectionSeatStatResponse? = PresellSectionSeatStatResponse(null, null)
+            val data = PresellSectionSeatStatResponse(null, null)
             MockHelper.mockResponseNormal("http://www.mock-server.example/mock", MockBean(1, TestPresellManageBean(data = data)))
         }
     }

@@ -116,7 +116,7 @@ class MockOrder {
             list.add(getCashierOrderVo())
             list.add(getCashierOrderVo())
             list.add(getCashierOrderVo())
-            var data = PresellOrderListResponse(cashierOrders = list)
+            var data = PresellOrderListResponse(cashierOrderVos = list)
             MockHelper.mockResponseNormal("http://www.mock-server.example/mock", MockBean(1, TestPresellOrderListBean(
                     data = data)))
         }
@@ -126,7 +126,7 @@ class MockOrder {
          */
         fun mockPresellOrderListFinished() {
 
-            var data = PresellOrderListResponse(cashierOrders = mutableListOf())
+            var data = PresellOrderListResponse(cashierOrderVos = mutableListOf())
 
             MockHelper.mockResponseNormal("http://www.mock-server.example/mock", MockBean(1, TestPresellOrderListBean(
                     data = data)))

@@ -122,7 +122,7 @@ class MockVerification {
             cashierOrderVo2.realPrice = 278.00
             list.add(cashierOrderVo2)
 
-            var data = PresellOrderListResponse(cashierOrders = list)
+            var data = PresellOrderListResponse(cashierOrderVos = list)
 
             MockHelper.mockResponseNormal("http://www.mock-server.example/mock", MockBean(1, TestPresellOrderListBean(
                     data = data)))
@@ -134,7 +134,7 @@ class MockVerification {
         fun mockPresellVerificationScan() {
 
             var list: MutableList<CashierOrderVo> = mutableListOf()
-            var data = PresellOrderListResponse(cashierOrders = list)
+            var data = PresellOrderListResponse(cashierOrderVos = list)
             list.add(getCashierOrderVo())
 
             MockHelper.mockResponseNormal("http://www.mock-server.example/mock", MockBean(1, TestPresellOrderListBean(
@@ -147,7 +147,7 @@ class MockVerification {
         fun mockPresellVerificationEmpty() {
 
             var list: MutableList<CashierOrderVo> = mutableListOf()
-            var data = PresellOrderListResponse(cashierOrders = list)
+            var data = PresellOrderListResponse(cashierOrderVos = list)
 
             MockHelper.mockResponseNormal("http://www.mock-server.example/mock", MockBean(1, TestPresellOrderListBean(
                     data = data)))

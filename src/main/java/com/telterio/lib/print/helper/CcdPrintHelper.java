@@ -13,6 +13,7 @@ public class CcdPrintHelper {
     public static final String EXTRA_BIZ_TYPE = "bizType";
     public static final String EXTRA_ORDER_ID = "orderId";
     public static final String EXTRA_SEAT_CODE = "seatCode";
+    public static final String EXTRA_PRINT_DATA = "printData";
 
     private static final String SMALL_TICKET_SERVICE = "com.telterio.lib.print.service.CcdSmallTicketPrintService";
     private static final String LABEL_SERVICE = "com.telterio.lib.print.service.CcdLabelPrintService";
@@ -25,6 +26,16 @@ public class CcdPrintHelper {
     /** Prints the labels of type ticketType for the dishes of an order. */
     public static void printLabelOrderInstance(Context context, int ticketType, String orderId) {
         start(context, LABEL_SERVICE, ticketType, 0, orderId, null);
+    }
+
+    /** Prints a pre-sale order's ticket of type ticketType from its print data (PresellDetailPrintVo JSON). */
+    public static void printPresellOrder(Context context, int ticketType, String printData) {
+        if (context == null || printData == null) {
+            return;
+        }
+        context.startService(new Intent().setClassName(context.getPackageName(), SMALL_TICKET_SERVICE)
+                .putExtra(EXTRA_TICKET_TYPE, ticketType)
+                .putExtra(EXTRA_PRINT_DATA, printData));
     }
 
     private static void start(Context context, String service, int ticketType, int bizType, String orderId, String seatCode) {

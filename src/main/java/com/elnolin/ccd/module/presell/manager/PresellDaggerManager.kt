@@ -7,10 +7,9 @@ class PresellDaggerManager private constructor() {
     /**
      * 预定数据Component
      */
-    fun getPresellSourceComponent(): PresellSourceComponent {
+    val presellSourceComponent: PresellSourceComponent
         // Each call builds a fresh component, so callers never share one.
-        return DaggerPresellSourceComponent.builder().build()
-    }
+        get() = DaggerPresellSourceComponent.builder().build()
 
     /**
      * Holder object that creates the single manager on first access.
@@ -20,7 +19,7 @@ class PresellDaggerManager private constructor() {
     }
 
     companion object {
-        val instance: PresellDaggerManager
-            get() = Inner.presellDaggerManager
+        @JvmStatic
+        fun getInstance(): PresellDaggerManager = Inner.presellDaggerManager
     }
 }

@@ -412,7 +412,7 @@ class PresellSource : IPresellSource {
 
         val requestModel = RequestModel.post("http://www.mock-server.example/mock").addParameters(null)
         return NetworkService.getDefault()
-                .request(requestModel.build().newBuilder()
+                .request<HttpResult<HttpBean<T>>>(requestModel.build().newBuilder()
                         .responseType(typeBean)
                         .build())
                 .data()

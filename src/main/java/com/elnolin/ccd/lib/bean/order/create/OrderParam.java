@@ -3,11 +3,14 @@ package com.elnolin.ccd.lib.bean.order.create;
 import java.io.Serializable;
 
 /**
- * What a new order starts with: the seat it is opened at and the number of guests.
+ * What a new order starts with: the seat it is opened at and the number of guests (for a pre-sale
+ * order being verified: that order and its memo).
  */
 public class OrderParam implements Serializable {
     private String seatCode;
     private int number;
+    private String memo;
+    private String orderId;
 
     public String getSeatCode() {
         return seatCode;
@@ -23,5 +26,21 @@ public class OrderParam implements Serializable {
 
     public void setNumber(int number) {
         this.number = number;
+    }
+
+    public String getMemo() {
+        return memo;
+    }
+
+    public void setMemo(String memo) {
+        this.memo = memo;
+    }
+
+    public String getOrderId() {
+        return orderId;
+    }
+
+    public void setOrderId(String orderId) {
+        this.orderId = orderId;
     }
 }

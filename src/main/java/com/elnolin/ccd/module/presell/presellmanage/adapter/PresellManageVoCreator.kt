@@ -178,7 +178,7 @@ class PresellManageVoCreator {
                 discountStr.append(discountUnitStr)
                 deskVo.discount = discountStr
             }
-            deskVo.current2Days = flag
+            deskVo.isCurrent2Days = flag
 
             return deskVo
         }
@@ -202,7 +202,7 @@ class PresellManageVoCreator {
                 UserHelper.getCurrencySymbol(),
                 NumberUtils.getDecimalFee((reserveOrderStatVo.total) / 100.toDouble(), 2)
             )
-            periodProfilingVo.current2Days = flag
+            periodProfilingVo.isCurrent2Days = flag
             // Formats as "(label:orderNum unit, label:toVerifyNum unit)".
             periodProfilingVo.toVerifyNum =
                 "(${getString(

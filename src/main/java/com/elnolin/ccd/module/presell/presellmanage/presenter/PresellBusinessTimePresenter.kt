@@ -24,7 +24,7 @@ class PresellBusinessTimePresenter @Inject constructor(var view: PresellBusiness
     override fun getPresellBusinessTime() {
         // The entity id is read at call time, so each retry uses the current one.
         repository.getBusinessTimeVO(UserHelper.getEntityId()).subscribe({
-            view?.getPresellBusinessTimeVOSuccess(it)
+            view?.getPresellBusinessTimeVOSuccess(it?.toMutableList())
         }, { throwable ->
             view?.let {
                 // Only a ServerException produces a failure callback; any other error leaves the

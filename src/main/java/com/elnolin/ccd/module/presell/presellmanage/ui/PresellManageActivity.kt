@@ -30,6 +30,16 @@ import javax.inject.Inject
 @Route("/presell/manage")
 class PresellManageActivity : NormalToolBarActivity() ,PresellBusinessTimeContract.View{
 
+    override fun showLoading(cancelable: Boolean) = super<NormalToolBarActivity>.showLoading(cancelable)
+
+    override fun hideLoading() = super<NormalToolBarActivity>.hideLoading()
+
+    override fun showLoadingView() = super<NormalToolBarActivity>.showLoadingView()
+
+    override fun showErrorView(message: String?) = super<NormalToolBarActivity>.showErrorView(message)
+
+    override fun showContentView() = super<NormalToolBarActivity>.showContentView()
+
     @Inject
     lateinit var presenter: PresellBusinessTimePresenter
 
@@ -151,14 +161,14 @@ class PresellManageActivity : NormalToolBarActivity() ,PresellBusinessTimeContra
                     // Tapping the date that is already selected does nothing.
                     if (!data.selected) {
                         clearSelected()
-                        data.setSelected(true)
+                        data.selected = true
                         // Every item is rebound so that both the old and the new selection redraw.
                         presellDateAdapter.notifyItemRangeChanged(0, presellDateAdapter.itemCount)
                         moveToCenter(position)
                         // selectDate runs before the new date and business time are recorded, so
                         // during this call selectedDate still returns the previous value.
                         mPresellManageFragment?.selectDate()
-                        mSelectedDateLong = data.getDateLong()
+                        mSelectedDateLong = data.dateLong
                         mSelectBusinessTime = data.businessTime
                     }
 
@@ -204,7 +214,7 @@ class PresellManageActivity : NormalToolBarActivity() ,PresellBusinessTimeContra
                 businessTimeList))
         //记录选中日期以及营业时间
         val vo = presellDateAdapter.getModel(mCurrentTab) as PresellDateVo
-        mSelectedDateLong = vo.getDateLong()
+        mSelectedDateLong = vo.dateLong
         val model = presellDateAdapter.getModel(mCurrentTab)
         mSelectBusinessTime = (model as? PresellDateVo)?.businessTime
     }

@@ -33,6 +33,16 @@ import javax.inject.Inject
  */
 class PresellManageFragment : BaseListFragment(), PresellManageFragmentContract.View, BaseListAdapter.AdapterClick {
 
+    override fun showLoading(cancelable: Boolean) = super<BaseListFragment>.showLoading(cancelable)
+
+    override fun hideLoading() = super<BaseListFragment>.hideLoading()
+
+    override fun showLoadingView() = super<BaseListFragment>.showLoadingView()
+
+    override fun showErrorView(message: String?) = super<BaseListFragment>.showErrorView(message)
+
+    override fun showContentView() = super<BaseListFragment>.showContentView()
+
     companion object {
         fun create(): PresellManageFragment {
             val fragment = PresellManageFragment()
@@ -129,7 +139,7 @@ class PresellManageFragment : BaseListFragment(), PresellManageFragmentContract.
         )
     }
 
-    override fun getPresellManageSuccess(response: PresellOrderWithSeatStatVO?) {
+    override fun getPresellManageSuccess(response: PresellOrderWithSeatStatVO) {
         hideLoading()
         showContentView()
         renderData(response)

@@ -26,7 +26,8 @@ class PresellOrderListActivity : NormalToolBarActivity() {
     private lateinit var mMyPagerAdapter: PresellTabPagerAdapter
     private lateinit var tabPresellModels: MutableList<TabPresellModel>
 
-    val currentDate: Long = 0
+    @JvmField
+    var currentDate: Long = 0
 
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -11,7 +11,7 @@ import com.elnolin.ccd.lib.base.fragment.BaseListFragment
 import com.elnolin.ccd.lib.base.helper.UserHelper
 import com.elnolin.ccd.lib.utils.TimeUtils
 import com.elnolin.ccd.module.presell.R
-import com.elnolin.ccd.module.presell.ext.setOnItemClickListener
+import com.elnolin.ccd.module.presell.ext._OnItemClickListener
 import com.elnolin.ccd.module.presell.ext.showNetworkError
 import com.elnolin.ccd.module.presell.manager.PresellDaggerManager
 import com.elnolin.ccd.module.presell.presellorder.adapter.PresellOrderAdapter
@@ -34,6 +34,16 @@ import javax.inject.Inject
  * <p>预售订单列表Fragment</p>
  */
 class PresellOrderListFragment : BaseListFragment(), PresellOrderListFragmentContract.View {
+
+    override fun showLoading(cancelable: Boolean) = super<BaseListFragment>.showLoading(cancelable)
+
+    override fun hideLoading() = super<BaseListFragment>.hideLoading()
+
+    override fun showLoadingView() = super<BaseListFragment>.showLoadingView()
+
+    override fun showErrorView(message: String?) = super<BaseListFragment>.showErrorView(message)
+
+    override fun showContentView() = super<BaseListFragment>.showContentView()
 
     @Inject
     lateinit var mPresenter: PresellOrderListFragmentPresenter
@@ -106,7 +116,7 @@ class PresellOrderListFragment : BaseListFragment(), PresellOrderListFragmentCon
 
     private fun initItemListener() {
         // If the adapter is null, no click listener is attached and taps do nothing.
-        adapter?.setOnItemClickListener {
+        adapter?.setOnItemClickListener(_OnItemClickListener().apply {
             onItemClick { view, item, position ->
 
                 if (item is PresellVerificationVo) {
@@ -114,7 +124,7 @@ class PresellOrderListFragment : BaseListFragment(), PresellOrderListFragmentCon
                 }
 
             }
-        }
+        })
     }
 
     override fun getLayoutId(): Int {
@@ -141,7 +151,7 @@ class PresellOrderListFragment : BaseListFragment(), PresellOrderListFragmentCon
         val kind = PresellOrderUtils.getKind()
         val status = PresellOrderUtils.getStatus(mStatus)
         val queryPresellOrderParam = QueryPresellOrderParam()
-        queryPresellOrderParam.reserveDate = PresellUtils.getDayTimeMillis(currentDate)
+        queryPresellOrderParam.reserveDate = PresellUtils.getDayTimeMillis(getCurrentDate())
 
         val entityId = UserHelper.getEntityId()
         val request = PresellOrderListRequest(entityId, kind, status)

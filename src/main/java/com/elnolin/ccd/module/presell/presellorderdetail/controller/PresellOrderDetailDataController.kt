@@ -103,7 +103,7 @@ class PresellOrderDetailDataController() {
         orderDetailBillVo.shouldPayMoney = UserHelper.getCurrencySymbol() + presellOrderDetail.realPrice
         orderDetailBillVo.spendMoney = UserHelper.getCurrencySymbol() + presellOrderDetail.realPrice
         orderDetailBillVo.serviceMoney = UserHelper.getCurrencySymbol() + presellOrderDetail.platformFee
-        orderDetailBillVo.payVos = presellOrderDetail.payVos
+        orderDetailBillVo.payVos = presellOrderDetail.payVos?.toMutableList()
         orderDetailBillVo.seatType = presellOrderDetail.presellVo?.seatName + " " + presellOrderDetail.presellVo?.peopleCount
         val prefix = GlobalVars.context
         // A missing presellVo passes 0 to the date and time formatters.
@@ -114,7 +114,7 @@ class PresellOrderDetailDataController() {
         orderDetailBillVo.contactPeople = StringUtils.appendStr(presellOrderDetail.customerVo?.name ?: "", " ", presellOrderDetail.customerVo?.mobile ?: "")
         orderDetailBillVo.phone = presellOrderDetail.customerVo?.mobile ?: ""
 
-        orderDetailBillVo.refundList = presellOrderDetail.orderRefundVos
+        orderDetailBillVo.refundList = presellOrderDetail.orderRefundVos?.toMutableList()
 
 
         // Shows the sum from getAllRefundMoney. For example, refund items of 10.0 and 5.5 show as
@@ -181,8 +181,8 @@ class PresellOrderDetailDataController() {
         itemVo.type = PresellOrderDetailItemVo.Type.TYPE_PRESELL_ORDER_INFO
         val orderInfoVoItem = PresellOrderDetailIOrderInfoItemVo()
         orderInfoVoItem.orderInfo = presellOrderDetail.presellVo
-        orderInfoVoItem.status = presellOrderDetail.status
-        orderInfoVoItem.payStatus = presellOrderDetail.payStatus
+        orderInfoVoItem.status = presellOrderDetail.status.toInt()
+        orderInfoVoItem.payStatus = presellOrderDetail.payStatus.toInt()
         val refundStatus = presellOrderDetail.orderRefundVo?.refundPayItemVos?.get(0)?.status ?: 0
         orderInfoVoItem.refundStatus = refundStatus
         orderInfoVoItem.phone = presellOrderDetail.customerVo?.mobile ?: ""

@@ -37,6 +37,16 @@ import javax.inject.Inject
 
 class PresellOrderDetailFragment : BaseListFragment(), PresellOrderDetailContract.View, View.OnClickListener {
 
+    override fun showLoading(cancelable: Boolean) = super<BaseListFragment>.showLoading(cancelable)
+
+    override fun hideLoading() = super<BaseListFragment>.hideLoading()
+
+    override fun showLoadingView() = super<BaseListFragment>.showLoadingView()
+
+    override fun showErrorView(message: String?) = super<BaseListFragment>.showErrorView(message)
+
+    override fun showContentView() = super<BaseListFragment>.showContentView()
+
 
     lateinit var mAdapter: PresellOrderDetailAdapter
 
@@ -75,8 +85,8 @@ class PresellOrderDetailFragment : BaseListFragment(), PresellOrderDetailContrac
         }
     }
 
-    override fun getPresellOrderFefundPricePersentSuccess(data: MutableList<PresellOrderRefundPricePercent>) {
-        doRefund(data)
+    override fun getPresellOrderFefundPricePersentSuccess(data: List<PresellOrderRefundPricePercent>) {
+        doRefund(data.toMutableList())
     }
 
     /**
@@ -177,7 +187,7 @@ class PresellOrderDetailFragment : BaseListFragment(), PresellOrderDetailContrac
     }
 
     override fun createAdapter(): BaseListAdapter {
-        mAdapter = PresellOrderDetailAdapter(activity as Context?)
+        mAdapter = PresellOrderDetailAdapter(activity as Context)
         return mAdapter
     }
 
@@ -440,18 +450,18 @@ class PresellOrderDetailFragment : BaseListFragment(), PresellOrderDetailContrac
             // Server time is read again in each branch. Both bounds are inclusive: a time equal to
             // start or end goes straight to verification. If start is after end, no branch matches
             // and the dialog opens with an empty hint.
-            PresellUtils.getServerTime(context) > endVerifyTIme -> {
+            PresellUtils.getServerTime(requireContext()) > endVerifyTIme -> {
                 // 已过核销时间
                 hint = String.format(getString(R.string.module_presell_verify_time_out_content), verifyTimeStr)
 
             }
-            PresellUtils.getServerTime(context) < startTime -> {
+            PresellUtils.getServerTime(requireContext()) < startTime -> {
                 //未开始
-                hint = TimeUtils.getFitTimeSpan(startTime, PresellUtils.getServerTime(context), 3)?:""
+                hint = TimeUtils.getFitTimeSpan(startTime, PresellUtils.getServerTime(requireContext()), 3)?:""
                 hint = String.format(getString(R.string.module_presell_verify_no_time_out_content), verifyTimeStr, hint)
 
             }
-            PresellUtils.getServerTime(context) in startTime..endVerifyTIme -> {
+            PresellUtils.getServerTime(requireContext()) in startTime..endVerifyTIme -> {
                 // 去核销
                 gotoPresellOrderVerifyActivity()
                 return

@@ -42,7 +42,7 @@ class PresellOrderDetailItemByUserAndDishesViewHolder(context: Context, itemView
      * 填充view
      */
     private fun fillView(item: PresellOrderDetailItemVo) {
-        val userAndDishesVo = item.getUserAndDishesVoItem() ?: return
+        val userAndDishesVo = item.userAndDishesVoItem ?: return
         initUserAndDishesList(userAndDishesVo)
     }
 
@@ -60,13 +60,13 @@ class PresellOrderDetailItemByUserAndDishesViewHolder(context: Context, itemView
      * 填充用户信息
      */
     private fun initUserInfo(presellOrderDetailUserAndDishesVo: PresellOrderDetailUserAndDishesVo) {
-        val mUserInfo = presellOrderDetailUserAndDishesVo.getUserVo()
-        val mCustomerInfo = mUserInfo?.getUseVo()
-        ImageLoaderUtil.getInstance().loadImage(mCustomerInfo?.getHeadUrl(), mImageUser, ImageLoaderOptionsHelper.getCcdAvatarOptions())
-        mTextName.text = mCustomerInfo?.getName()
+        val mUserInfo = presellOrderDetailUserAndDishesVo.userVo
+        val mCustomerInfo = mUserInfo?.useVo
+        ImageLoaderUtil.getInstance().loadImage(mCustomerInfo?.headUrl, mImageUser, ImageLoaderOptionsHelper.getCcdAvatarOptions())
+        mTextName.text = mCustomerInfo?.name
         // The user's total count is shown with the sales unit.
-        mTextTotalNumber.text = StringUtils.appendStr(mUserInfo?.getNumber(), getString(R.string.module_presell_manage_sales_unit))
-        mTvTotalMessage.text = presellOrderDetailUserAndDishesVo.getTotalMessage()
+        mTextTotalNumber.text = StringUtils.appendStr(mUserInfo?.number, getString(R.string.module_presell_manage_sales_unit))
+        mTvTotalMessage.text = presellOrderDetailUserAndDishesVo.totalMessage
     }
 
     /**
@@ -77,10 +77,10 @@ class PresellOrderDetailItemByUserAndDishesViewHolder(context: Context, itemView
         mLinearDishesContent.removeAllViews()
         // The container is emptied before this point. A null dish list therefore leaves it blank
         // instead of showing rows from an earlier bind.
-        val dishesVos = presellOrderDetailUserAndDishesVo.getDishesList() ?: return
+        val dishesVos = presellOrderDetailUserAndDishesVo.dishesList ?: return
         for (presellOrderDishesVo in dishesVos) {
-            val dishesInfoVo = presellOrderDishesVo.getDishesVo()
-            val kind = dishesInfoVo?.getKind()
+            val dishesInfoVo = presellOrderDishesVo.dishesVo
+            val kind = dishesInfoVo?.kind
             // A suit gets a header row plus nested child rows. Every other kind gets a single row.
             if (DishesHelper.isSuit(kind)) {
                 initSuitDishes(presellOrderDishesVo)
@@ -100,19 +100,19 @@ class PresellOrderDetailItemByUserAndDishesViewHolder(context: Context, itemView
         val textDesc = dishesContent.findViewById(R.id.text_desc) as TextView
         val textPrice = dishesContent.findViewById(R.id.text_price) as TextView
         val textNum = dishesContent.findViewById(R.id.text_num) as TextView
-        val jointDesc = updateDishesDesc(presellOrderDishesVo.getDishesVo())//属性描述
+        val jointDesc = updateDishesDesc(presellOrderDishesVo.dishesVo)//属性描述
         if (StringUtils.isEmpty(jointDesc)) {
             textDesc.setVisibility(View.GONE)
         } else {
             textDesc.setVisibility(View.VISIBLE)
             textDesc.setText(jointDesc)
         }
-        textDishesName.text = presellOrderDishesVo.getDishesVo()?.getName()
+        textDishesName.text = presellOrderDishesVo.dishesVo?.name
         // The ratio fee is held in fen and is converted to a decimal amount before the currency
         // symbol is prefixed. A null dish or fee is shown as zero.
-        val fee = FeeHelper.jointMoneyWithCurrencySymbol(UserHelper.getCurrencySymbol(), FeeHelper.getDecimalFeeByFen(presellOrderDishesVo.getDishesVo()?.getRatioFee() ?: 0))
+        val fee = FeeHelper.jointMoneyWithCurrencySymbol(UserHelper.getCurrencySymbol(), FeeHelper.getDecimalFeeByFen(presellOrderDishesVo.dishesVo?.ratioFee ?: 0))
         textPrice.text = fee
-        textNum.text = getInstanceUnit(presellOrderDishesVo.getDishesVo())
+        textNum.text = getInstanceUnit(presellOrderDishesVo.dishesVo)
         mLinearDishesContent.addView(dishesContent)
     }
 
@@ -126,14 +126,14 @@ class PresellOrderDetailItemByUserAndDishesViewHolder(context: Context, itemView
         val textSuitDishesNum = suitContent.findViewById(R.id.text_suit_dishes_num) as TextView
         val textSuitDishesFee = suitContent.findViewById(R.id.text_suit_dishes_fee) as TextView
         val linearChildContent = suitContent.findViewById(R.id.linear_suit_child_dishes) as LinearLayout
-        val dishesInfoVo = presellOrderDishesVo.getDishesVo()
-        textSuitName.text = dishesInfoVo?.getName()
+        val dishesInfoVo = presellOrderDishesVo.dishesVo
+        textSuitName.text = dishesInfoVo?.name
         // Uses the same fen-to-decimal conversion as normal dishes, with null shown as zero.
-        val fee = FeeHelper.jointMoneyWithCurrencySymbol(UserHelper.getCurrencySymbol(), FeeHelper.getDecimalFeeByFen(presellOrderDishesVo.getDishesVo()?.getRatioFee() ?: 0))
+        val fee = FeeHelper.jointMoneyWithCurrencySymbol(UserHelper.getCurrencySymbol(), FeeHelper.getDecimalFeeByFen(presellOrderDishesVo.dishesVo?.ratioFee ?: 0))
         textSuitDishesFee.text = fee
         // A suit's count always uses the sales unit, even where a normal dish would switch to the
         // double-unit form.
-        textSuitDishesNum.text = StringUtils.appendStr(NumberUtils.doubleToStr(dishesInfoVo?.getNum() ?: 0.0), getString(R.string.module_presell_manage_sales_unit))
+        textSuitDishesNum.text = StringUtils.appendStr(NumberUtils.doubleToStr(dishesInfoVo?.num ?: 0.0), getString(R.string.module_presell_manage_sales_unit))
         //子菜品
         initSuitChildDishes(presellOrderDishesVo, linearChildContent)
         mLinearDishesContent.addView(suitContent)
@@ -143,7 +143,7 @@ class PresellOrderDetailItemByUserAndDishesViewHolder(context: Context, itemView
      * 初始化多规格子菜品
      */
     private fun initSuitChildDishes(presellOrderDishesVo: PresellOrderDetailDishesVo, linearChildContent: LinearLayout) {
-        val childVoList = presellOrderDishesVo.getDishesVo()?.getChildInstances() ?: return
+        val childVoList = presellOrderDishesVo.dishesVo?.childInstances ?: return
         // A suit with no children shows only its header row.
         if (childVoList.isEmpty()) {
             return
@@ -161,13 +161,13 @@ class PresellOrderDetailItemByUserAndDishesViewHolder(context: Context, itemView
                 textDesc.setVisibility(View.VISIBLE)
                 textDesc.setText(jointDesc)
             }
-            textName.text = presellOrderDetailInstance!!.getName()
+            textName.text = presellOrderDetailInstance!!.name
             // A child dish with double units shows both quantities through getInstanceUnit. Any
             // other child shows the comma-free "x" prefix and its count, with no unit.
-            if (presellOrderDetailInstance!!.getDoubleUnits() == 1) {
+            if (presellOrderDetailInstance!!.doubleUnits == 1) {
                 textNum.text = getInstanceUnit(presellOrderDetailInstance)
             } else {
-                textNum.text = StringUtils.appendStr(getString(R.string.module_presell_x), NumberUtils.doubleToStr(presellOrderDetailInstance!!.getNum()))
+                textNum.text = StringUtils.appendStr(getString(R.string.module_presell_x), NumberUtils.doubleToStr(presellOrderDetailInstance!!.num))
             }
             linearChildContent.addView(suitContent)
         }
@@ -184,28 +184,28 @@ class PresellOrderDetailItemByUserAndDishesViewHolder(context: Context, itemView
         val builder = StringBuilder()
         // The parts are joined in the fixed order spec, make, add-ons, taste. Each present part
         // ends with a separator, which is trimmed below.
-        if (!StringUtils.isEmpty(dishes!!.getSpecName())) {
-            builder.append(dishes!!.getSpecName())
+        if (!StringUtils.isEmpty(dishes!!.specName)) {
+            builder.append(dishes!!.specName)
             builder.append(context.getString(R.string.module_presell_comma))
         }
-        if (!StringUtils.isEmpty(dishes!!.getMakeName())) {
-            builder.append(dishes!!.getMakeName())
+        if (!StringUtils.isEmpty(dishes!!.makeName)) {
+            builder.append(dishes!!.makeName)
             builder.append(context.getString(R.string.module_presell_comma))
         }
         //加料
-        val childInstances = dishes.getChildInstances()
+        val childInstances = dishes.childInstances
         // Each add-on is written as its name, accountNum and accountUnit run together, with no
         // space between them.
         if (childInstances != null) {
             for (instance in childInstances!!) {
-                builder.append(instance!!.getName())
-                builder.append(NumberUtils.doubleToStr(instance!!.getAccountNum()))
-                builder.append(instance!!.getAccountUnit())
+                builder.append(instance!!.name)
+                builder.append(NumberUtils.doubleToStr(instance!!.accountNum))
+                builder.append(instance!!.accountUnit)
                 builder.append(context.getString(R.string.module_presell_comma))
             }
         }
-        if (!StringUtils.isEmpty(dishes!!.getTaste())) {
-            builder.append(dishes!!.getTaste())
+        if (!StringUtils.isEmpty(dishes!!.taste)) {
+            builder.append(dishes!!.taste)
             builder.append(context.getString(R.string.module_presell_comma))
         }
         var desc = builder.toString()
@@ -222,9 +222,9 @@ class PresellOrderDetailItemByUserAndDishesViewHolder(context: Context, itemView
         // A null instance or a single-unit dish shows its count with the sales unit, and null
         // counts as 0. With double units the text joins num, unit, "/", accountNum and
         // accountUnit, so both the ordered quantity and the billed quantity are visible.
-        return if (instance == null || instance.getDoubleUnits() != 1) {
-            StringUtils.appendStr(NumberUtils.doubleToStr(if (instance == null) 0.0 else instance.getNum()), getString(R.string.module_presell_manage_sales_unit))
-        } else StringUtils.appendStr(NumberUtils.doubleToStr(instance.getNum()), instance.getUnit(), "/", NumberUtils.doubleToStr(instance.getAccountNum()), instance.getAccountUnit())
+        return if (instance == null || instance.doubleUnits != 1) {
+            StringUtils.appendStr(NumberUtils.doubleToStr(if (instance == null) 0.0 else instance.num), getString(R.string.module_presell_manage_sales_unit))
+        } else StringUtils.appendStr(NumberUtils.doubleToStr(instance.num), instance.unit, "/", NumberUtils.doubleToStr(instance.accountNum), instance.accountUnit)
     }
 
 }

@@ -5,7 +5,7 @@ import com.elnolin.ccd.presell.bean.presellorderdetail.PresellOrderDetailInstanc
 /**
  * Wraps one dish instance; dishesVo stays null until assigned.
  */
-internal class PresellOrderDetailDishesVo {
+class PresellOrderDetailDishesVo {
 
     //餐子菜
     var dishesVo: PresellOrderDetailInstance? = null

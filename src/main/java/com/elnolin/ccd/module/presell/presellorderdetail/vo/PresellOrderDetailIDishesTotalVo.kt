@@ -1,6 +1,6 @@
 package com.elnolin.ccd.module.presell.presellorderdetail.vo
 
-internal class PresellOrderDetailIDishesTotalVo {
+class PresellOrderDetailIDishesTotalVo {
     /**
      * Starts as an empty string and is declared non-null.
      */

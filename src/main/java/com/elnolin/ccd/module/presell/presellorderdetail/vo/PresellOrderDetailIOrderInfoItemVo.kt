@@ -2,7 +2,7 @@ package com.elnolin.ccd.module.presell.presellorderdetail.vo
 
 import com.elnolin.ccd.presell.bean.presellorderdetail.PresellOrderDetailOrderInfo
 
-internal class PresellOrderDetailIOrderInfoItemVo {
+class PresellOrderDetailIOrderInfoItemVo {
 
     var orderInfo: PresellOrderDetailOrderInfo? = null
     /**

@@ -16,7 +16,7 @@ class PresellSourceRepoModule {
     @Provides
     @ModelScoped
     @Remote
-    internal fun provideIPresellOrderSource() : IPresellSource {
+    fun provideIPresellOrderSource() : IPresellSource {
         return PresellSource()
     }
 
