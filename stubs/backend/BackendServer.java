@@ -99,6 +99,8 @@ public class BackendServer {
     public final ReceiptMethods receipt;
     /** The shops' pre-sale sections, seats and orders. */
     public final PresellMethods presell;
+    /** The shops' commodity storage (checkroom) records. */
+    public final StorageMethods storage;
     private final Map<String, Handler> handlers = new ConcurrentHashMap<>();
     private HttpServer server;
 
@@ -121,6 +123,7 @@ public class BackendServer {
         setting = SettingMethods.register(this);
         receipt = ReceiptMethods.register(this);
         presell = PresellMethods.register(this);
+        storage = StorageMethods.register(this);
     }
 
     public void register(String method, Handler handler) {

@@ -28,6 +28,21 @@ public class CcdPrintHelper {
         start(context, LABEL_SERVICE, ticketType, 0, orderId, null);
     }
 
+    /** Prints, at the user's request, the ticket of type ticketType for a record (orderId: its id). */
+    public static void manualPrintOrder(Context context, int ticketType, String orderId) {
+        start(context, SMALL_TICKET_SERVICE, ticketType, 0, orderId, null);
+    }
+
+    /** Prints again the ticket of type ticketType for a record (orderId: its id). */
+    public static void reprintOrder(Context context, int ticketType, String orderId) {
+        start(context, SMALL_TICKET_SERVICE, ticketType, 0, orderId, null);
+    }
+
+    /** Prints again the labels of type ticketType for a record. */
+    public static void reprintLabelOrderInstance(Context context, int ticketType, String orderId) {
+        start(context, LABEL_SERVICE, ticketType, 0, orderId, null);
+    }
+
     /** Prints a pre-sale order's ticket of type ticketType from its print data (PresellDetailPrintVo JSON). */
     public static void printPresellOrder(Context context, int ticketType, String printData) {
         if (context == null || printData == null) {

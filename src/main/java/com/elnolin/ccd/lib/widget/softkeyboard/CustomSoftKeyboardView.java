@@ -68,6 +68,20 @@ public class CustomSoftKeyboardView extends GridLayout {
         mSelectAll = selectAll;
     }
 
+    /** Shows the decimal point key (for numbers that take decimals). */
+    public void showDot() {
+        for (int i = 0; i < getChildCount(); i++) {
+            View key = getChildAt(i);
+            if (key instanceof Button && ".".contentEquals(((Button) key).getText())) {
+                key.setVisibility(View.VISIBLE);
+            }
+        }
+    }
+
+    public void show() {
+        setVisibility(View.VISIBLE);
+    }
+
     public void setConfirmBcgRes(int resId) {
         mConfirm.setBackgroundResource(resId);
     }

@@ -71,7 +71,7 @@ class CommodityStorageCommonAdapter(context: Context?, footerClick: BaseListAdap
         }
 
         private fun fillView(checkroomRecord: CheckroomRecord) {
-            mTextStorageStatus.text = CommodityStorageUtils.getStatusNameString(checkroomRecord)
+            mTextStorageStatus.setText(CommodityStorageUtils.getStatusNameString(checkroomRecord))
             mTextStorageStatus.setTextColor(getColor(CommodityStorageUtils.getStatusNameColor(checkroomRecord)))
             // An empty userName uses the format that shows only the mobile.
             if (TextUtils.isEmpty(checkroomRecord.userName)) {

@@ -12,12 +12,12 @@ interface CommodityStorageViewClick {
      *
      * @param checkroomRecord 储物
      */
-    fun takeoutCommodityStorage(checkroomRecord: CheckroomRecord?)
+    fun takeoutCommodityStorage(checkroomRecord: CheckroomRecord)
 
     /**
      * 删除
      *
      * @param checkroomRecord 储物
      */
-    fun deleteCommodityStorage(checkroomRecord: CheckroomRecord?)
+    fun deleteCommodityStorage(checkroomRecord: CheckroomRecord)
 }

@@ -25,10 +25,9 @@ class CommodityStorageDaggerManager {
     /**
      * 商品存酒—模块Dagger
      */
-    fun getCommodityStorageSourceComponent(): CommodityStorageSourceComponent {
+    val commodityStorageSourceComponent: CommodityStorageSourceComponent
         // Builds a new component on every call. Nothing here caches it.
-        return DaggerCommodityStorageSourceComponent.builder()
+        get() = DaggerCommodityStorageSourceComponent.builder()
                 .build()
-    }
 
 }

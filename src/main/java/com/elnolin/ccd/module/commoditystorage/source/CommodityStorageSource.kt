@@ -74,7 +74,7 @@ class CommodityStorageSource : ICommodityStorageSource {
         }
     }
 
-    override fun getCheckroomRecord(param: SearchCheckroomRecordParam): Observable<List<CheckroomRecord>> {
+    override fun getCheckroomRecord(param: SearchCheckroomRecordParam): Observable<MutableList<CheckroomRecord>> {
         return RxUtils.wrapCallable {
             // The filter object is sent whole as JSON. getCheckroomRecordBySearch hits the same
             // method with the same parameter type.
@@ -83,7 +83,7 @@ class CommodityStorageSource : ICommodityStorageSource {
         }
     }
 
-    override fun getCheckroomRecordBySearch(param: SearchCheckroomRecordParam): Observable<List<CheckroomRecord>> {
+    override fun getCheckroomRecordBySearch(param: SearchCheckroomRecordParam): Observable<MutableList<CheckroomRecord>> {
         return RxUtils.wrapCallable{
             requestWithParam(param,CommodityStorageHttpMethodConstant.GetCheckroomRecordBySearch.METHOD,
                     object : TypeToken<HttpResult<HttpBean<List<CheckroomRecord>>>>() {}.type)

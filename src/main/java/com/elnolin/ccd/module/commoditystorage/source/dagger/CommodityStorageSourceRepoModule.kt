@@ -14,7 +14,7 @@ class CommodityStorageSourceRepoModule {
     @ModelScoped
     @Provides
     @Remote
-    internal fun provideICommodityStorageSource(): ICommodityStorageSource {
+    fun provideICommodityStorageSource(): ICommodityStorageSource {
         return CommodityStorageSource()
     }
 }

@@ -31,6 +31,6 @@ public final class CommodityStorageSourceRepoModule_ProvideICommodityStorageSour
       CommodityStorageSourceRepoModule instance) {
     // Throws NullPointerException if the module returns null, so the failure shows up here and not
     // later inside the repository.
-    return Preconditions.checkNotNullFromProvides(instance.provideICommodityStorageSource$CommodityStorage_release());
+    return Preconditions.checkNotNullFromProvides(instance.provideICommodityStorageSource());
   }
 }

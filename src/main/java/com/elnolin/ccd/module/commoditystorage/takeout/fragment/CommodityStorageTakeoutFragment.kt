@@ -34,6 +34,16 @@ import javax.inject.Inject
 class CommodityStorageTakeoutFragment : BaseListFragment(), CommodityStorageTakeoutContract.View, BaseListAdapter.AdapterClick,
         SelectNumListener {
 
+    override fun showLoading(cancelable: Boolean) = super<BaseListFragment>.showLoading(cancelable)
+
+    override fun hideLoading() = super<BaseListFragment>.hideLoading()
+
+    override fun showLoadingView() = super<BaseListFragment>.showLoadingView()
+
+    override fun showErrorView(message: String?) = super<BaseListFragment>.showErrorView(message)
+
+    override fun showContentView() = super<BaseListFragment>.showContentView()
+
     @Inject
     lateinit var mPresenter: CommodityStorageTakeoutPresenter
 
@@ -44,7 +54,7 @@ class CommodityStorageTakeoutFragment : BaseListFragment(), CommodityStorageTake
     private var selectNumDialog: RetailPriceTagSelectDialogFragment? = null
 
     companion object {
-        fun create(param: CommodityStorageTakeoutParam): CommodityStorageTakeoutFragment {
+        fun create(param: CommodityStorageTakeoutParam?): CommodityStorageTakeoutFragment {
             val fragment = CommodityStorageTakeoutFragment()
             val bundle = Bundle()
             bundle.putParcelable("param", param)
@@ -83,7 +93,7 @@ class CommodityStorageTakeoutFragment : BaseListFragment(), CommodityStorageTake
         }
     }
 
-    override fun showErrorToastMessage(message: String?) {
+    override fun showErrorToastMessage(message: String) {
         showToast(message)
     }
 
@@ -122,7 +132,7 @@ class CommodityStorageTakeoutFragment : BaseListFragment(), CommodityStorageTake
      */
     private fun initDagger() {
         DaggerCommodityStorageTakeoutPresenterComponent.builder()
-                .commodityStorageSourceComponent(CommodityStorageDaggerManager.instance.getCommodityStorageSourceComponent())
+                .commodityStorageSourceComponent(CommodityStorageDaggerManager.getInstance().commodityStorageSourceComponent)
                 .commodityStorageTakeoutPresenterModule(CommodityStorageTakeoutPresenterModule(this))
                 .build().inject(this)
     }
@@ -210,7 +220,7 @@ class CommodityStorageTakeoutFragment : BaseListFragment(), CommodityStorageTake
         // The request is built either way, but it is only sent when at least one row has a
         // positive amount. Otherwise the user just gets the toast.
         if (map.isEmpty()){
-            showErrorToastMessage(context?.getString(R.string.module_commoditystorage_takeout_num_more_than_zero))
+            showErrorToastMessage(getString(R.string.module_commoditystorage_takeout_num_more_than_zero))
         }else{
             mPresenter.takeoutCommodityStorage(request)
         }

@@ -39,6 +39,16 @@ import javax.inject.Inject
 class CommodityStorageDetailFragment : BaseListFragment(), View.OnClickListener,
         CommodityStorageDetailContract.View, BaseListAdapter.AdapterClick {
 
+    override fun showLoading(cancelable: Boolean) = super<BaseListFragment>.showLoading(cancelable)
+
+    override fun hideLoading() = super<BaseListFragment>.hideLoading()
+
+    override fun showLoadingView() = super<BaseListFragment>.showLoadingView()
+
+    override fun showErrorView(message: String?) = super<BaseListFragment>.showErrorView(message)
+
+    override fun showContentView() = super<BaseListFragment>.showContentView()
+
     @JvmField
     var mParam: CommodityStorageDetailParam? = null
 
@@ -74,7 +84,7 @@ class CommodityStorageDetailFragment : BaseListFragment(), View.OnClickListener,
         // Must run before any use of mPresenter, which is lateinit and throws until injected.
         DaggerCommodityStorageDetailComponent
                 .builder()
-                .commodityStorageSourceComponent(CommodityStorageDaggerManager.instance.commodityStorageSourceComponent)
+                .commodityStorageSourceComponent(CommodityStorageDaggerManager.getInstance().commodityStorageSourceComponent)
                 .commodityStorageDetailPresenterModule(CommodityStorageDetailPresenterModule(this))
                 .build()
                 .inject(this)
@@ -164,7 +174,7 @@ class CommodityStorageDetailFragment : BaseListFragment(), View.OnClickListener,
         updateStorageDetailInfo(checkroomRecordVo)
     }
 
-    override fun getCheckroomRecordDetailFailed(errorMsg: String?) {
+    override fun getCheckroomRecordDetailFailed(errorMsg: String) {
         loadListFailed()
         setContentView(false)
         // Clears rows from an earlier load so nothing stale remains behind the error view.
@@ -190,7 +200,7 @@ class CommodityStorageDetailFragment : BaseListFragment(), View.OnClickListener,
         toastMsg(getString(R.string.module_commoditystorage_send_msg_success))
     }
 
-    override fun sendMsgFailed(errorMsg: String?) {
+    override fun sendMsgFailed(errorMsg: String) {
         dialogUtil.showNoticeDialog(R.string.prompt, String.format(getString(R.string.module_commoditystorage_save_success_no_sms), errorMsg), R.string.dialog_hint_know, true) {
             if (it == DialogUtilAction.POSITIVE) {
                 dialogUtil.dismissDialog()

@@ -83,7 +83,7 @@ class CommodityStorageRecordDetailCheckroomViewHolder(context: Context, itemView
                 mLinearUserName.visibility = View.VISIBLE
                 mTextUserNameValue.text = detailBean.userName
             }
-            mTextGoodsTypeValue.text = CommodityStorageUtils.getStorageCommodityTypeString(detailBean.goodsType)
+            mTextGoodsTypeValue.setText(CommodityStorageUtils.getStorageCommodityTypeString(detailBean.goodsType))
             val detailList = detailBean.checkroomDetailList
             // A null or empty detail list shows a category count of 0.
             if (detailList != null && !detailList.isEmpty()) {

@@ -52,7 +52,7 @@ class CommodityStorageRecordDetailHisOpViewHolder(context: Context, itemView: Vi
     private fun fillView(bean: CommodityStorageDetailItem) {
         val vo = bean.checkoutHisVo
         if (vo != null) {
-            mTextOp.text = CommodityStorageUtils.getStorageOperateTypeString(vo.type)
+            mTextOp.setText(CommodityStorageUtils.getStorageOperateTypeString(vo.type))
             // Only type 0 (stock-in) can show the rollback badge; every other type hides it.
             if (vo.type == 0) {
                 //入库操作

@@ -54,7 +54,7 @@ class CommodityStorageRecordDetailTopViewHolder(context: Context, itemView: View
                 for (checkroomDetail in checkroomDetailList) {
                     // Details with no current amount are skipped. For example, amounts 2.0, null
                     // and 1.5 sum to 3.5.
-                    val detailAmount = checkroomDetail.getCurrentAmount() ?: continue
+                    val detailAmount = checkroomDetail.currentAmount ?: continue
                     currentAmount += detailAmount
                 }
             }

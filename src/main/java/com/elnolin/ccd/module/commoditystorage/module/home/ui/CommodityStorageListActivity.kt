@@ -123,7 +123,7 @@ class CommodityStorageListActivity : ToolBarActivity() {
         findViewById<TextView>(R.id.text_storage_delete).setOnClickListener {
             // Clears through whichever fragment the adapter currently exposes, and does nothing
             // before the adapter exists.
-            mAdapter?.fragment?.deleteAll()
+            mAdapter?.getFragment()?.deleteAll()
         }
     }
 
@@ -191,7 +191,7 @@ class CommodityStorageListActivity : ToolBarActivity() {
         // reload.
         if (requestCode == 222 && resultCode == Activity.RESULT_OK){
             findViewById<CustomViewPager?>(R.id.commodity_storage_view_pager)?.currentItem = 0
-            mAdapter?.fragment?.startRefresh()
+            mAdapter?.getFragment()?.startRefresh()
         }
 
     }

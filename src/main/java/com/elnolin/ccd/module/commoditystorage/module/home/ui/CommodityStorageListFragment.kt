@@ -48,6 +48,16 @@ import org.greenrobot.eventbus.Subscribe
 class CommodityStorageListFragment : BaseListFragment(), CommodityStorageListContract.View,
         BaseListAdapter.AdapterClick {
 
+    override fun showLoading(cancelable: Boolean) = super<BaseListFragment>.showLoading(cancelable)
+
+    override fun hideLoading() = super<BaseListFragment>.hideLoading()
+
+    override fun showLoadingView() = super<BaseListFragment>.showLoadingView()
+
+    override fun showErrorView(message: String?) = super<BaseListFragment>.showErrorView(message)
+
+    override fun showContentView() = super<BaseListFragment>.showContentView()
+
     /**
      * Assigned only in createAdapter. initListener and deleteAll throw
      * UninitializedPropertyAccessException if they run before it.
@@ -58,10 +68,12 @@ class CommodityStorageListFragment : BaseListFragment(), CommodityStorageListCon
     lateinit var mPresenter: CommodityStorageListPresenter
 
     //是搜索来时的页面和搜索关键字
+    @JvmField
     var mIsFromSearch: Boolean? = false
     private var mSearchKey = ""
 
     //商品状态
+    @JvmField
     var mStorageType: Int? = 1
 
     companion object {
@@ -110,7 +122,7 @@ class CommodityStorageListFragment : BaseListFragment(), CommodityStorageListCon
 
     override fun initListener() {
         super.initListener()
-        mAdapter.commodityStorageViewClick = object : CommodityStorageViewClick {
+        mAdapter.setCommodityStorageViewClick(object : CommodityStorageViewClick {
             override fun takeoutCommodityStorage(checkroomRecord: CheckroomRecord) {
                 gotoCommodityStorageTakeoutActivity(checkroomRecord)
             }
@@ -125,7 +137,7 @@ class CommodityStorageListFragment : BaseListFragment(), CommodityStorageListCon
                     dialogUtil.dismissDialog()
                 }
             }
-        }
+        })
     }
 
     override fun canRefresh(): Boolean {
@@ -170,7 +182,7 @@ class CommodityStorageListFragment : BaseListFragment(), CommodityStorageListCon
         val textView = emptyView.findViewById<TextView>(R.id.text_no_commodity)
         // The empty-state text is fixed when the adapter is created, so it uses the search flag
         // and type as they are at that moment.
-        textView.text = CommodityStorageUtils.getDiffStatusNoCommodityString(mIsFromSearch, mStorageType)
+        textView.setText(CommodityStorageUtils.getDiffStatusNoCommodityString(mIsFromSearch, mStorageType))
         mAdapter = CommodityStorageCommonAdapter(activity, null, emptyView, this)
         return mAdapter
     }
@@ -257,7 +269,7 @@ class CommodityStorageListFragment : BaseListFragment(), CommodityStorageListCon
     private fun getCheckroomRecord() {
         val param = SearchCheckroomRecordParam()
         val entityId = UserHelper.getEntityId()
-        param.setEntityId(entityId)
+        param.entityId = entityId
         // A null type falls back to 1, the same default as the field.
         param.status = mStorageType ?: 1
         param.pageSize = 20
@@ -273,7 +285,7 @@ class CommodityStorageListFragment : BaseListFragment(), CommodityStorageListCon
         if (mSearchKey.trim { it <= ' ' }.isNotEmpty()) {
             val param = SearchCheckroomRecordParam()
             val entityId = UserHelper.getEntityId()
-            param.setEntityId(entityId)
+            param.entityId = entityId
             param.keyword = mSearchKey
             param.pageIndex = pageIndex
             param.pageSize = 20
@@ -291,7 +303,7 @@ class CommodityStorageListFragment : BaseListFragment(), CommodityStorageListCon
     }
 
 
-    override fun getCheckroomRecordFailed(errorMsg: String?) {
+    override fun getCheckroomRecordFailed(errorMsg: String) {
         hideLoading()
         loadListFailed()
         // When nothing is shown yet, the empty view is hidden and the error view replaces it. When
@@ -310,7 +322,7 @@ class CommodityStorageListFragment : BaseListFragment(), CommodityStorageListCon
     }
 
 
-    override fun deleteFailed(errorMsg: String?) {
+    override fun deleteFailed(errorMsg: String) {
         ToastUtils.showShortToast(context, errorMsg)
     }
 
@@ -323,7 +335,7 @@ class CommodityStorageListFragment : BaseListFragment(), CommodityStorageListCon
         if (BatchPermissionHelper.getPermission("INSTANCE_STORAGE_OUT")){
             if (null != checkroomRecord) {
                 val param = CommodityStorageTakeoutParam()
-                param.setStorageName(checkroomRecord.goodsName)
+                param.storageName = checkroomRecord.goodsName
                 param.recordId = checkroomRecord.recordId
                 param.commodityStorageNum = checkroomRecord.currentAmount
                 param.storageUnit = checkroomRecord.unit
