@@ -103,6 +103,10 @@ public class BackendServer {
     public final QrMethods qr;
     /** The push gateway's data (connected clients, their messages, uploads). */
     public final MissileMethods missile;
+    /** The shops' pre-sale sections, seats and orders. */
+    public final PresellMethods presell;
+    /** The shops' commodity storage (checkroom) records. */
+    public final StorageMethods storage;
     private final Map<String, Handler> handlers = new ConcurrentHashMap<>();
     private HttpServer server;
 
@@ -126,6 +130,8 @@ public class BackendServer {
         receipt = ReceiptMethods.register(this);
         qr = QrMethods.register(this);
         missile = MissileMethods.register(this);
+        presell = PresellMethods.register(this);
+        storage = StorageMethods.register(this);
     }
 
     public void register(String method, Handler handler) {

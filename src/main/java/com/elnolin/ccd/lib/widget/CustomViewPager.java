@@ -6,9 +6,13 @@ import android.util.AttributeSet;
 import androidx.viewpager.widget.ViewPager;
 
 /**
- * The pager of the screens with tabs over pages (kitchen, takeout lists, storage).
+ * The app's ViewPager, as its layouts name it (pages of tabbed screens).
  */
 public class CustomViewPager extends ViewPager {
+
+    public CustomViewPager(Context context) {
+        super(context);
+    }
 
     public CustomViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
