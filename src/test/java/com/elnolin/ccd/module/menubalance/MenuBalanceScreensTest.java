@@ -127,6 +127,19 @@ public class MenuBalanceScreensTest {
         assertTrue(texts(select).contains("4 left"));
     }
 
+    @Test
+    public void addSetsTheRoutedDishSoldOut() throws Exception {
+        Store.Dish fish = server.store.addDish(Store.SEED_ENTITY_ID, "Hot", "Steamed fish", "F1", "zy", 58);
+        com.elnolin.ccd.lib.bean.menubalance.Menu menu = new com.google.gson.Gson().fromJson(
+                "{menuId:'" + fish.menuId + "',menuName:'Steamed fish'}", com.elnolin.ccd.lib.bean.menubalance.Menu.class);
+        Activity add = open(com.ralsavel.modularization.router.MRouter.getInstance().build("/menuBalance/add")
+                .putParcelable("menu", menu), driver.current());
+        assertEquals("Steamed fish", ((TextView) add.findViewById(R.id.sold_out_instance_name)).getText().toString());
+        shadowOf(add).clickMenuItem(R.id.save);
+        waitFor(add::isFinishing);
+        assertEquals(Double.valueOf(0), fish.balance);
+    }
+
     /** Navigates the route from the given screen (or takes the screen it started) and opens it. */
     private Activity open(Router route, Activity start) {
         if (route != null) {

@@ -29,6 +29,7 @@ public class AddMenuBalanceActivity extends ToolBarActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_framelayout);
+        mMenu = getIntent().getParcelableExtra("menu");
 
         // A fragment restored after recreation is reused, and a new one is added only on a fresh
         // start, so two fragments never stack in R.id.content.
