@@ -112,6 +112,7 @@ public class BackendServer {
         CateringOrderMethods.register(this);
         RetailOrderMethods.register(this);
         MenuMethods.register(this);
+        RetailMenuMethods.register(this);
         supply = SupplyMethods.register(this);
         print = PrintMethods.register(this);
         kitchen = KitchenMethods.register(this);

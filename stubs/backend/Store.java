@@ -200,6 +200,12 @@ public class Store {
      */
     public final Map<String, List<Map<String, Object>>> orderOpInfos = new ConcurrentHashMap<>();
 
+    /**
+     * Retail carts being ordered at the till (RetailMenuMethods), keyed by "entityId/seatCode":
+     * {seatCode, timestamp, memo, items: rows of {index, itemId, skuId, name, num, price, ...}}.
+     */
+    public final Map<String, Map<String, Object>> retailCarts = new ConcurrentHashMap<>();
+
     /** Each shop's dishes (MenuMethods), keyed by entityId, in menu order. */
     public final Map<String, List<Dish>> dishes = new ConcurrentHashMap<>();
 
@@ -207,6 +213,11 @@ public class Store {
     public final Map<String, String> verifyCodes = new ConcurrentHashMap<>();
 
     private int nextId = 1;
+
+    /** A new number for the ids the stand-in hands out. */
+    synchronized int nextId() {
+        return nextId++;
+    }
 
     public Store() {
         countries.add(new Country("+86", "China"));

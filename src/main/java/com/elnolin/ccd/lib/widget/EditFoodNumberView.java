@@ -20,9 +20,15 @@ public class EditFoodNumberView extends FrameLayout {
         void OnInputExceed(double maxValue);
     }
 
+    /** A tap on the minus (1) or plus (2) button, with the number shown. */
+    public interface OnEditViewClick {
+        void onClick(int key, double number);
+    }
+
     private final EditText mEditText;
     private double mMaxValue = 99999999.99d;
     private OnInputExceedListener mOnInputExceedListener;
+    private OnEditViewClick mOnEditViewClick;
 
     public EditFoodNumberView(Context context) {
         this(context, null);
@@ -34,6 +40,8 @@ public class EditFoodNumberView extends FrameLayout {
         mEditText.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
         mEditText.setBackground(null);
         addView(mEditText, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        addStepButton("-", 1, android.view.Gravity.START | android.view.Gravity.CENTER_VERTICAL);
+        addStepButton("+", 2, android.view.Gravity.END | android.view.Gravity.CENTER_VERTICAL);
         mEditText.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -53,6 +61,36 @@ public class EditFoodNumberView extends FrameLayout {
                 }
             }
         });
+    }
+
+    /** The step buttons show only once an OnEditViewClick listens to them. */
+    private void addStepButton(String text, final int key, int gravity) {
+        android.widget.TextView button = new android.widget.TextView(getContext());
+        button.setText(text);
+        button.setVisibility(GONE);
+        button.setTag(key);
+        button.setOnClickListener(v -> {
+            if (mOnEditViewClick != null) {
+                mOnEditViewClick.onClick(key, getNumber());
+            }
+        });
+        addView(button, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, gravity));
+    }
+
+    public void setOnEditViewClick(OnEditViewClick onEditViewClick) {
+        mOnEditViewClick = onEditViewClick;
+        findViewWithTag(1).setVisibility(onEditViewClick == null ? GONE : VISIBLE);
+        findViewWithTag(2).setVisibility(onEditViewClick == null ? GONE : VISIBLE);
+    }
+
+    /** One less, not below 0. */
+    public void minus() {
+        setNumberText(Math.max(0, getNumber() - 1));
+    }
+
+    /** One more, not above the maximum. */
+    public void plus() {
+        setNumberText(Math.min(mMaxValue, getNumber() + 1));
     }
 
     public EditText getEditText() {

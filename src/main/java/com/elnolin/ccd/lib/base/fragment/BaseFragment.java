@@ -151,6 +151,17 @@ public abstract class BaseFragment extends Fragment implements INetworkObserver 
         super.onDestroy();
     }
 
+    /** Puts the state view (loading, empty, retry) over root, when it is not there already. */
+    protected void injectStateView(View root) {
+        if (mStateView != null && root instanceof ViewGroup && mStateView.getParent() != root) {
+            if (mStateView.getParent() instanceof ViewGroup) {
+                ((ViewGroup) mStateView.getParent()).removeView(mStateView);
+            }
+            ((ViewGroup) root).addView(mStateView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.MATCH_PARENT));
+        }
+    }
+
     public View getRootView() {
         return mRootView;
     }

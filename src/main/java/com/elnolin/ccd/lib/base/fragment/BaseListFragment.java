@@ -223,6 +223,24 @@ public abstract class BaseListFragment extends BaseFragment implements BaseListA
         mStateView.showEmpty();
     }
 
+    /** Shows the empty view; a tap on its view clickId counts as a tap on the empty view. */
+    public void showEmptyView(int clickId) {
+        mStateView.showEmpty();
+        View button = mStateView.findViewById(clickId);
+        if (button != null) {
+            button.setOnClickListener(v -> clickEmptyView());
+        }
+    }
+
+    /** Loads the next page (the list was scrolled to its end), unless a load is under way. */
+    public void startLoadMore() {
+        if (!mIsLoadingMore && !isRefreshing()) {
+            mIsLoadingMore = true;
+            mPageIndex++;
+            loadListData();
+        }
+    }
+
     public void setFootShowLoadAll(boolean showLoadAll) {
         mFootShowLoadAll = showLoadAll;
     }

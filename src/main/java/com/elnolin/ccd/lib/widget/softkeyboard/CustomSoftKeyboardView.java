@@ -29,6 +29,7 @@ public class CustomSoftKeyboardView extends GridLayout {
     private OnKeyboardClickListener mListener;
     private boolean mSelectAll;
     private final Button mConfirm;
+    private boolean mCustomKeyboardHideable = true;
 
     public CustomSoftKeyboardView(Context context) {
         this(context, null);
@@ -74,6 +75,40 @@ public class CustomSoftKeyboardView extends GridLayout {
 
     public void setConfirmEnable(boolean enable) {
         mConfirm.setEnabled(enable);
+    }
+
+    /** Whether the user may hide the keyboard (with Back); a screen that needs it shown says no. */
+    public boolean isCustomKeyboardHideable() {
+        return mCustomKeyboardHideable;
+    }
+
+    public void setCustomKeyboardHideable(boolean hideable) {
+        mCustomKeyboardHideable = hideable;
+    }
+
+    public void show() {
+        setVisibility(View.VISIBLE);
+    }
+
+    public void dismiss() {
+        setVisibility(View.GONE);
+    }
+
+    /** Hides the keyboard at once (this keyboard does not animate). */
+    public void dismissNoAnim() {
+        dismiss();
+    }
+
+    @Override
+    public boolean dispatchKeyEvent(android.view.KeyEvent event) {
+        if (event.getKeyCode() == android.view.KeyEvent.KEYCODE_BACK && mCustomKeyboardHideable
+                && getVisibility() == View.VISIBLE) {
+            if (event.getAction() == android.view.KeyEvent.ACTION_UP) {
+                dismiss();
+            }
+            return true;
+        }
+        return super.dispatchKeyEvent(event);
     }
 
     @Override

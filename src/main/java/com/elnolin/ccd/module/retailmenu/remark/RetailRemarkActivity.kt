@@ -192,7 +192,7 @@ class RetailRemarkActivity : ToolBarActivity() {
                             .newBuilder()
                             .responseType(dataObject)
                             .build()
-                    return@Callable NetworkService.getDefault().request<List<RemarkResp>>(
+                    return@Callable NetworkService.getDefault().request<HttpResult<HttpBean<List<RemarkResp>>>>(
                             requestModel)
                             .data()
                 })
@@ -227,7 +227,7 @@ class RetailRemarkActivity : ToolBarActivity() {
                             .newBuilder()
                             .responseType(dataObject)
                             .build()
-                    return@Callable NetworkService.getDefault().request<String>(requestModel)
+                    return@Callable NetworkService.getDefault().request<HttpResult<HttpBean<String>>>(requestModel)
                             .data()
                 })
     }

@@ -19,7 +19,7 @@ class RetailGoodsListFragmentContract {
      */
     interface Presenter : BasePresenter {
         //获取商品列表
-        fun loadGoodsList(groupVo: RetailMenuGroupVo, searchCode: String, categoryIds: List<String>, pagerIndex: Int, pagerSize: Int)
+        fun loadGoodsList(groupVo: RetailMenuGroupVo, searchCode: String?, categoryIds: List<String?>, pagerIndex: Int, pagerSize: Int)
         //查询购物车
         fun queryCart()
         //修改购物车
@@ -27,7 +27,7 @@ class RetailGoodsListFragmentContract {
         //获取商品详情
         fun getGoodsDetail(goodsItemVo: RetailGoodsItemVo)
         //根据商品ID与类型获取商品详情
-        fun getGoodsDetail(itemId: String, itemModuleType: Int?)
+        fun getGoodsDetail(itemId: String?, itemModuleType: Int?)
         //获取挂单列表
         fun getHangUpOrderList(entityId: String)
 
@@ -43,34 +43,34 @@ class RetailGoodsListFragmentContract {
      */
     interface View : BaseView<RetailGoodsListFragmentContract.Presenter> {
         //获取商品列表成功
-        fun loadGoodsListSuccess(groupVo: RetailMenuGroupVo, goodsList: List<GoodsListResp>)
+        fun loadGoodsListSuccess(groupVo: RetailMenuGroupVo, goodsList: List<GoodsListResp>?)
 
-        fun loadGoodsListFailed(errorCode: String, errorMsg: String)
+        fun loadGoodsListFailed(errorCode: String?, errorMsg: String?)
         //查询购物车列表成功
         fun queryCartListSuccess(result: CartResp)
 
-        fun queryCartListFailed(errorCode: String, errorMsg: String)
+        fun queryCartListFailed(errorCode: String?, errorMsg: String?)
 
         fun modifyCartSuccess(result: CartResp)
 
         /**
          * Failure counterpart of modifyCartSuccess for modifyCart.
          */
-        fun modifyCartSuccessFailed(errorCode: String, errorMsg: String)
+        fun modifyCartSuccessFailed(errorCode: String?, errorMsg: String?)
 
         fun getGoodsDetailSuccess(result: GoodsDetail)
 
-        fun getGoodsDetailFailed(errorCode: String, errorMsg: String)
+        fun getGoodsDetailFailed(errorCode: String?, errorMsg: String?)
 
-        fun getHangUpOrderListSuccess(list: List<HangUpOrder>)
+        fun getHangUpOrderListSuccess(list: List<HangUpOrder>?)
 
         fun submitOrderSuccess(result: SubmitOrderVo)
 
-        fun submitOrderFailed(errorCode: String, errorMsg: String)
+        fun submitOrderFailed(errorCode: String?, errorMsg: String?)
 
         fun hangupOrderSuccess(result: String)
 
-        fun hangupOrderFailed(errorCode: String, errorMsg: String)
+        fun hangupOrderFailed(errorCode: String?, errorMsg: String?)
 
     }
 }

@@ -30,7 +30,7 @@ class RetailCartListActivity : ToolBarActivity() {
         // Configure the fragment before it is shown, so the seat code and hidden cart button apply
         // from the start.
         retailCartListFragment.let {
-            it.setSeatCode(seatCode)
+            it.seatCode = seatCode
             it.setCartButtonVisible(false)
         }
         ActivityHelper.showFragment(supportFragmentManager, retailCartListFragment, R.id.fl_content)

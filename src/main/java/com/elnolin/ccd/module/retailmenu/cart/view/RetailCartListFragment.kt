@@ -60,11 +60,22 @@ class RetailCartListFragment : BaseListFragment(), RetailCartListContract.View,
    */
   private val skuSelectDialog by lazy {
     RetailSkuSelectDialogFragment().apply {
-      this.setSkuSelectedComplete { goodsDetail, num, ratioPrice, isPresenter, _ ->
+      this.setSkuSelectedComplete { goodsDetail, _, num, ratioPrice, isPresenter ->
         this@RetailCartListFragment.modifyCartBySkuDialog(goodsDetail, num, ratioPrice, isPresenter)
       }
     }
   }
+
+
+  override fun showLoading(cancelable: Boolean) = super<BaseListFragment>.showLoading(cancelable)
+
+  override fun hideLoading() = super<BaseListFragment>.hideLoading()
+
+  override fun showLoadingView() = super<BaseListFragment>.showLoadingView()
+
+  override fun showErrorView(message: String?) = super<BaseListFragment>.showErrorView(message)
+
+  override fun showContentView() = super<BaseListFragment>.showContentView()
 
   override fun getLayoutId(): Int {
     return R.layout.module_retail_menu_fragment_cart_list_layout
@@ -469,7 +480,7 @@ class RetailCartListFragment : BaseListFragment(), RetailCartListContract.View,
     // requireView throws when the fragment has no view. fillView's guard keeps this from running
     // in that case.
     requireView().findViewById<RetailMenuBottomWidget>(R.id.bottom_widget).updateTotalMenuInfo(
-      MenuBottomWidgetHelper.formatNum(totalNum),
+      MenuBottomWidgetHelper.formatNum(totalNum.toDouble()),
       totalPrice,
       MenuBottomWidgetHelper.formatPrince(totalPrice)
     )

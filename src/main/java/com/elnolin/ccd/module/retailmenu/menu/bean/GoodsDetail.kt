@@ -42,13 +42,13 @@ class GoodsDetail(var itemId: String?,
 
     // Only addToCart 0 means multiple specifications. Any other value, such as 1, means a single
     // specification.
-    fun isMultipleSpecification(): Boolean {
+    val isMultipleSpecification: Boolean get() {
         return addToCart == 0
     }
 
     // Weighed goods are flagged by isDoubleUnit, not doubleUnits. Null or any value but 1 counts
     // as not weighed.
-    fun isWeighGoods(): Boolean {
+    val isWeighGoods: Boolean get() {
         return isDoubleUnit == 1
     }
 
@@ -71,7 +71,7 @@ class GoodsDetail(var itemId: String?,
         return kind
     }
 
-    fun isOpenPriceGoods():Boolean{
+    val isOpenPriceGoods: Boolean get() {
         return isOpenPrice
     }
 

@@ -76,7 +76,7 @@ public class RetailMenuRemoteSource implements IRetailMenuSource {
         // {"entityId":"e1","kindMenuId":"k1","pageNo":1,"rows":20}.
         maps.put("param", JsonMapper.toJsonString(parameters));
 
-        RequestModel request = HttpHelper.getDefaultRequestModel(maps, "com.ralsalor.soa.retail.platform.item.facade.ItemCloudCashFacade.queryItemList");
+        RequestModel<Object> request = HttpHelper.getDefaultRequestModel(maps, "com.ralsalor.soa.retail.platform.item.facade.ItemCloudCashFacade.queryItemList");
         // The list type is taken from CcdNetCallBack's type argument, so no responseType is set
         // here, unlike the Observable variants.
         NetworkService.getDefault().request(request, new CcdNetCallBack<List<Menu>>() {
@@ -119,7 +119,7 @@ public class RetailMenuRemoteSource implements IRetailMenuSource {
                 // HttpResult<HttpBean<List<Menu>>>.
                 Type dataType = new TypeToken<HttpResult<HttpBean<List<Menu>>>>() {
                 }.getType();
-                RequestModel request = HttpHelper.getDefaultRequestModel(maps, "com.ralsalor.soa.retail.platform.item.facade.ItemCloudCashFacade." +
+                RequestModel<Object> request = HttpHelper.getDefaultRequestModel(maps, "com.ralsalor.soa.retail.platform.item.facade.ItemCloudCashFacade." +
                                 "queryItemList").newBuilder()
                         .responseType(dataType).build();
                 // Runs synchronously on whatever thread executes the Callable. Only the parsed
@@ -150,7 +150,7 @@ public class RetailMenuRemoteSource implements IRetailMenuSource {
 
                 Type dataType = new TypeToken<HttpResult<HttpBean<List<com.elnolin.ccd.module.retailmenu.menu.bean.resp.GoodsListResp>>>>() {
                 }.getType();
-                RequestModel request = HttpHelper.getDefaultRequestModel(maps, "com.ralsalor.soa.retail.platform.item.facade.ItemCloudCashFacade." +
+                RequestModel<Object> request = HttpHelper.getDefaultRequestModel(maps, "com.ralsalor.soa.retail.platform.item.facade.ItemCloudCashFacade." +
                                 "queryItemList").newBuilder()
                         .responseType(dataType).build();
                 return NetworkService.getDefault().<HttpResult<HttpBean<List<GoodsListResp>>>>request(request).data();
@@ -167,7 +167,7 @@ public class RetailMenuRemoteSource implements IRetailMenuSource {
         Map<String, Object> maps = new HashMap<>();
         maps.put("entity_id", entityId);
 
-        RequestModel request = HttpHelper.getDefaultRequestModel(maps, "com.ralsalor.soa.cloudcash.getSimpleMenuList");
+        RequestModel<Object> request = HttpHelper.getDefaultRequestModel(maps, "com.ralsalor.soa.cloudcash.getSimpleMenuList");
 
         NetworkService.getDefault().request(request, new CcdNetCallBack<List<Menu>>() {
             @Override
@@ -199,7 +199,7 @@ public class RetailMenuRemoteSource implements IRetailMenuSource {
 
                 Type dataType = new TypeToken<HttpResult<HttpBean<List<Menu>>>>() {
                 }.getType();
-                RequestModel request = HttpHelper.getDefaultRequestModel(maps, "com.ralsalor.soa.cloudcash.getSimpleMenuList").newBuilder()
+                RequestModel<Object> request = HttpHelper.getDefaultRequestModel(maps, "com.ralsalor.soa.cloudcash.getSimpleMenuList").newBuilder()
                         .responseType(dataType)
                         .build();
                 return NetworkService.getDefault().<HttpResult<HttpBean<List<Menu>>>>request(request).data();
@@ -216,7 +216,7 @@ public class RetailMenuRemoteSource implements IRetailMenuSource {
         maps.put("entity_id", entityId);
         maps.put("types", JsonMapper.toJsonString(types));
 
-        RequestModel request = HttpHelper.getDefaultRequestModel(maps, "com.ralsalor.item.IGetMenuService.queryKindMenuList");
+        RequestModel<Object> request = HttpHelper.getDefaultRequestModel(maps, "com.ralsalor.item.IGetMenuService.queryKindMenuList");
 
         NetworkService.getDefault().request(request, new CcdNetCallBack<List<MenuCategory>>() {
             @Override
@@ -241,7 +241,7 @@ public class RetailMenuRemoteSource implements IRetailMenuSource {
         maps.put("entity_id", entityId);
 
 
-        RequestModel request = HttpHelper.getDefaultRequestModel(maps, "com.ralsalor.item.IGetMenuService.queryUnit");
+        RequestModel<Object> request = HttpHelper.getDefaultRequestModel(maps, "com.ralsalor.item.IGetMenuService.queryUnit");
         NetworkService.getDefault().request(request, new CcdNetCallBack<List<MenuUnit>>() {
             @Override
             protected void onData(List<MenuUnit> result) {
@@ -270,7 +270,7 @@ public class RetailMenuRemoteSource implements IRetailMenuSource {
         maps.put("entity_id", entityId);
 
 
-        RequestModel request = HttpHelper.getDefaultRequestModel(maps, "com.ralsalor.cashconfig.listProducePlans");
+        RequestModel<Object> request = HttpHelper.getDefaultRequestModel(maps, "com.ralsalor.cashconfig.listProducePlans");
         NetworkService.getDefault().request(request, new CcdNetCallBack<List<PassThrough>>() {
             @Override
             protected void onData(List<PassThrough> result) {
@@ -301,7 +301,7 @@ public class RetailMenuRemoteSource implements IRetailMenuSource {
         // itemList is passed as an already serialized string. It is not converted here.
         maps.put("item_list", itemList);
 
-        RequestModel request = HttpHelper.getDefaultRequestModel(maps, "com.ralsalor.soa.cloudcash.addUserDefinedDish");
+        RequestModel<Object> request = HttpHelper.getDefaultRequestModel(maps, "com.ralsalor.soa.cloudcash.addUserDefinedDish");
         NetworkService.getDefault().request(request, new CcdNetCallBack<DinningTableVo>() {
             @Override
             protected void onData(DinningTableVo result) {
@@ -333,7 +333,7 @@ public class RetailMenuRemoteSource implements IRetailMenuSource {
         Map<String, Object> map = new HashMap<>();
         map.put("entity_id", entityId);
         map.put("seat_code", seatCode);
-        RequestModel request = HttpHelper.getDefaultRequestModel(map, "com.ralsalor.msstate.getSeatStatusBySeatCode");
+        RequestModel<Object> request = HttpHelper.getDefaultRequestModel(map, "com.ralsalor.msstate.getSeatStatusBySeatCode");
         NetworkService.getDefault().request(request, new CcdNetCallBack<ResponseSeatStatus>() {
             @Override
             protected void onData(ResponseSeatStatus result) {
@@ -356,7 +356,7 @@ public class RetailMenuRemoteSource implements IRetailMenuSource {
         map.put("entity_id", entityId);
         map.put("suit_menu_id", suitMenuId);
         map.put("source", source);
-        RequestModel request1 = HttpHelper.getDefaultRequestModel(map, "com.ralsalor.item.IGetSuitMenuService.getSuitMenuDetail2Client");
+        RequestModel<Object> request1 = HttpHelper.getDefaultRequestModel(map, "com.ralsalor.item.IGetSuitMenuService.getSuitMenuDetail2Client");
         NetworkService.getDefault().request(request1, new CcdNetCallBack<SuitMenu>() {
             @Override
             protected void onData(SuitMenu result) {
@@ -379,7 +379,7 @@ public class RetailMenuRemoteSource implements IRetailMenuSource {
         Map<String, Object> map = new HashMap<>();
         map.put("entity_id", UserHelper.getEntityId());
         map.put("menu_id", menuId);
-        RequestModel request1 = HttpHelper.getDefaultRequestModel(map, "com.ralsalor.soa.cloudcash.getBaseMenuVoByMenuIdV2");
+        RequestModel<Object> request1 = HttpHelper.getDefaultRequestModel(map, "com.ralsalor.soa.cloudcash.getBaseMenuVoByMenuIdV2");
         NetworkService.getDefault().request(request1, new CcdNetCallBack<BaseMenuVo>() {
             @Override
             protected void onData(BaseMenuVo result) {
@@ -401,7 +401,7 @@ public class RetailMenuRemoteSource implements IRetailMenuSource {
         Map<String, Object> map = new HashMap<>();
         map.put("entity_id", UserHelper.getEntityId());
         map.put("suit_menu_id", suitMenuId);
-        RequestModel request = HttpHelper.getDefaultRequestModel(map, "com.ralsalor.item.ISuitMenuHitRuleService.getRulesBySuitMenuId");
+        RequestModel<Object> request = HttpHelper.getDefaultRequestModel(map, "com.ralsalor.item.ISuitMenuHitRuleService.getRulesBySuitMenuId");
         NetworkService.getDefault().request(request, new CcdNetCallBack<List<SuitMenuHitRule>>() {
             @Override
             protected void onData(List<SuitMenuHitRule> result) {
@@ -430,7 +430,7 @@ public class RetailMenuRemoteSource implements IRetailMenuSource {
 
                 Type dataType = new TypeToken<HttpResult<HttpBean<List<BoMenu>>>>() {
                 }.getType();
-                RequestModel request = HttpHelper.getDefaultRequestModel(map, "com.ralsalor.item.getMenuListByCode").newBuilder()
+                RequestModel<Object> request = HttpHelper.getDefaultRequestModel(map, "com.ralsalor.item.getMenuListByCode").newBuilder()
                         .responseType(dataType)
                         .build();
                 return NetworkService.getDefault().<HttpResult<HttpBean<List<BoMenu>>>>request(request).data();
@@ -456,7 +456,7 @@ public class RetailMenuRemoteSource implements IRetailMenuSource {
                 }.getType();
                 // Named request1 so it does not shadow the "request" parameter, which is read just
                 // above.
-                RequestModel request1 = HttpHelper.getDefaultRequestModel(maps, "com.ralsalor.soa.cloudcash.bluetooth.client.service.IBluetoothService.getUnitConversion").newBuilder()
+                RequestModel<Object> request1 = HttpHelper.getDefaultRequestModel(maps, "com.ralsalor.soa.cloudcash.bluetooth.client.service.IBluetoothService.getUnitConversion").newBuilder()
                         .responseType(dataType)
                         .build();
                 return NetworkService.getDefault().<HttpResult<HttpBean<UnitConversionVo>>>request(request1).data();
@@ -473,7 +473,7 @@ public class RetailMenuRemoteSource implements IRetailMenuSource {
         Map<String, Object> map = new HashMap<>();
         // Top-level camelCase key, as this service expects.
         map.put("entityId", entityId);
-        RequestModel request = HttpHelper.getDefaultRequestModel(map, "com.ralsalor.soa.boss.center.cashierdesk.ICashConfigService.additionCalAlone");
+        RequestModel<Object> request = HttpHelper.getDefaultRequestModel(map, "com.ralsalor.soa.boss.center.cashierdesk.ICashConfigService.additionCalAlone");
         NetworkService.getDefault().request(request, new CcdNetCallBack<Boolean>() {
             @Override
             protected void onData(Boolean result) {
@@ -506,7 +506,7 @@ public class RetailMenuRemoteSource implements IRetailMenuSource {
                 map.put("suit_menu_id", suitMenuId);
                 Type dataType = new TypeToken<HttpResult<HttpBean<List<SuitMenuHitRule>>>>() {
                 }.getType();
-                RequestModel request1 = HttpHelper.getDefaultRequestModel(map, "com.ralsalor.item.ISuitMenuHitRuleService.getRulesBySuitMenuId").newBuilder()
+                RequestModel<Object> request1 = HttpHelper.getDefaultRequestModel(map, "com.ralsalor.item.ISuitMenuHitRuleService.getRulesBySuitMenuId").newBuilder()
                         .responseType(dataType)
                         .build();
                 return NetworkService.getDefault().<HttpResult<HttpBean<List<SuitMenuHitRule>>>>request(request1).data();
@@ -530,7 +530,7 @@ public class RetailMenuRemoteSource implements IRetailMenuSource {
 
                 Type dataType = new TypeToken<HttpResult<HttpBean<BaseMenuVo>>>() {
                 }.getType();
-                RequestModel request1 = HttpHelper.getDefaultRequestModel(map, "com.ralsalor.soa.cloudcash.getBaseMenuVoByMenuIdV2").newBuilder()
+                RequestModel<Object> request1 = HttpHelper.getDefaultRequestModel(map, "com.ralsalor.soa.cloudcash.getBaseMenuVoByMenuIdV2").newBuilder()
                         .responseType(dataType)
                         .build();
                 return NetworkService.getDefault().<HttpResult<HttpBean<BaseMenuVo>>>request(request1).data();
@@ -556,7 +556,7 @@ public class RetailMenuRemoteSource implements IRetailMenuSource {
                 Type type = new TypeToken<HttpResult<HttpBean<CartResp>>>() {
 
                 }.getType();
-                RequestModel request1 = HttpHelper.getDefaultRequestModel(map, "com.ralsalor.soa.retail.platform.cart.facade.ICartFacade.modifyItems").newBuilder()
+                RequestModel<Object> request1 = HttpHelper.getDefaultRequestModel(map, "com.ralsalor.soa.retail.platform.cart.facade.ICartFacade.modifyItems").newBuilder()
                         .responseType(type)
                         .build();
                 return NetworkService.getDefault().<HttpResult<HttpBean<CartResp>>>request(request1).data();
@@ -580,7 +580,7 @@ public class RetailMenuRemoteSource implements IRetailMenuSource {
                 Type type = new TypeToken<HttpResult<HttpBean<GoodsDetail>>>() {
 
                 }.getType();
-                RequestModel request1 = HttpHelper.getDefaultRequestModel(map, "com.ralsalor.soa.retail.platform.item.facade.ItemCloudCashFacade.getItemDetail").newBuilder()
+                RequestModel<Object> request1 = HttpHelper.getDefaultRequestModel(map, "com.ralsalor.soa.retail.platform.item.facade.ItemCloudCashFacade.getItemDetail").newBuilder()
                         .responseType(type)
                         .build();
                 return NetworkService.getDefault().<HttpResult<HttpBean<GoodsDetail>>>request(request1).data();
@@ -603,7 +603,7 @@ public class RetailMenuRemoteSource implements IRetailMenuSource {
                 Type type = new TypeToken<HttpResult<HttpBean<CartResp>>>() {
 
                 }.getType();
-                RequestModel request1 = HttpHelper.getDefaultRequestModel(map, "com.ralsalor.soa.retail.platform.cart.facade.ICartFacade.queryCart").newBuilder()
+                RequestModel<Object> request1 = HttpHelper.getDefaultRequestModel(map, "com.ralsalor.soa.retail.platform.cart.facade.ICartFacade.queryCart").newBuilder()
                         .responseType(type)
                         .build();
                 return NetworkService.getDefault().<HttpResult<HttpBean<CartResp>>>request(request1).data();
@@ -626,7 +626,7 @@ public class RetailMenuRemoteSource implements IRetailMenuSource {
                 Type type = new TypeToken<HttpResult<HttpBean<CartResp>>>() {
 
                 }.getType();
-                RequestModel request1 = HttpHelper.getDefaultRequestModel(map, "com.ralsalor.soa.retail.platform.cart.facade.ICartFacade.clearCart").newBuilder()
+                RequestModel<Object> request1 = HttpHelper.getDefaultRequestModel(map, "com.ralsalor.soa.retail.platform.cart.facade.ICartFacade.clearCart").newBuilder()
                         .responseType(type)
                         .build();
                 return NetworkService.getDefault().<HttpResult<HttpBean<CartResp>>>request(request1).data();
@@ -649,7 +649,7 @@ public class RetailMenuRemoteSource implements IRetailMenuSource {
                 Type type = new TypeToken<HttpResult<HttpBean<String>>>() {
 
                 }.getType();
-                RequestModel request1 = HttpHelper.getDefaultRequestModel(map, "com.ralsalor.soa.retail.platform.order.facade.RetainOrderFacade.retainOrder").newBuilder()
+                RequestModel<Object> request1 = HttpHelper.getDefaultRequestModel(map, "com.ralsalor.soa.retail.platform.order.facade.RetainOrderFacade.retainOrder").newBuilder()
                         .responseType(type)
                         .build();
                 return NetworkService.getDefault().<HttpResult<HttpBean<String>>>request(request1).data();
@@ -672,7 +672,7 @@ public class RetailMenuRemoteSource implements IRetailMenuSource {
 
                 Type type = new TypeToken<HttpResult<HttpBean<List<GoodsDetail>>>>() {
                 }.getType();
-                RequestModel request = HttpHelper.getDefaultRequestModel(map, "com.ralsalor.soa.retail.platform.item.facade.ItemCloudCashFacade.getItemDetailByCode").newBuilder()
+                RequestModel<Object> request = HttpHelper.getDefaultRequestModel(map, "com.ralsalor.soa.retail.platform.item.facade.ItemCloudCashFacade.getItemDetailByCode").newBuilder()
                         .responseType(type)
                         .build();
                 return NetworkService.getDefault().<HttpResult<HttpBean<List<GoodsDetail>>>>request(request).data();
@@ -695,7 +695,7 @@ public class RetailMenuRemoteSource implements IRetailMenuSource {
 
                 Type type = new TypeToken<HttpResult<HttpBean<SubmitOrderVo>>>() {
                 }.getType();
-                RequestModel request = HttpHelper.getDefaultRequestModel(map, "com.ralsalor.tp.client.service.ITradePlatformService.submitOrder").newBuilder()
+                RequestModel<Object> request = HttpHelper.getDefaultRequestModel(map, "com.ralsalor.tp.client.service.ITradePlatformService.submitOrder").newBuilder()
                         .responseType(type)
                         .build();
                 return NetworkService.getDefault().<HttpResult<HttpBean<SubmitOrderVo>>>request(request).data();

@@ -269,7 +269,7 @@ class RetailGoodsListFragment : BaseListFragment(), BaseListAdapter.AdapterClick
 
         // The cart is queried only when a seat code was supplied before the view was built.
         if (!TextUtils.isEmpty(seatCode)) {
-            mPresenter.setMSeatCode(seatCode)
+            mPresenter.mSeatCode = seatCode
             refreshCart()
         }
     }
@@ -331,8 +331,8 @@ class RetailGoodsListFragment : BaseListFragment(), BaseListAdapter.AdapterClick
     fun refreshCart(eventRetail: RetailShoppingCartChangedEvent) {
         // A seat code that is already set is kept. The event's seat code is used only when none is
         // set.
-        if (TextUtils.isEmpty(mPresenter.getMSeatCode())) {
-            mPresenter.setMSeatCode(eventRetail.seatCode)
+        if (TextUtils.isEmpty(mPresenter.mSeatCode)) {
+            mPresenter.mSeatCode = eventRetail.seatCode
         }
         refreshCart()
     }
@@ -353,12 +353,12 @@ class RetailGoodsListFragment : BaseListFragment(), BaseListAdapter.AdapterClick
         for (goodItem in list) {
             val retailGoodsItemVo = RetailGoodsItemVo(
                 name = goodItem.name,
-                weighGoods = goodItem.isWeighGoods,
+                isWeighGoods = goodItem.isWeighGoods,
                 unitName = goodItem.unitName,
-                imagePath = goodItem.imagePath,
+                pictureUrl = goodItem.imagePath,
                 num = 0,
                 weightCount = 0.0,
-                minPrice = goodItem.minPrice,
+                price = goodItem.minPrice,
                 shopCategoryId = goodItem.shopCategoryId,
                 itemId = goodItem.itemId,
                 itemModuleType = goodItem.itemModuleType,
@@ -412,7 +412,7 @@ class RetailGoodsListFragment : BaseListFragment(), BaseListAdapter.AdapterClick
         }
     }
 
-    override fun loadGoodsListFailed(errorCode: String, errorMsg: String?) {
+    override fun loadGoodsListFailed(errorCode: String?, errorMsg: String?) {
         hideLoading()
         loadListFailed()
         // When rows are already shown, a failure only toasts. When nothing is shown, the error
@@ -811,7 +811,7 @@ class RetailGoodsListFragment : BaseListFragment(), BaseListAdapter.AdapterClick
             (activity as RetailMenuListActivity).toggleShowCheckHangUpView(true)
 
         }
-        mPresenter.setMSeatCode(null)
+        mPresenter.mSeatCode = null
         // A null cart makes every listed item fall back to num 0, which empties the counts once
         // the order is hung up and the seat code is cleared.
         renderListWhenCartChanged(null)
@@ -943,6 +943,16 @@ class RetailGoodsListFragment : BaseListFragment(), BaseListAdapter.AdapterClick
 
     override fun setPresenter(presenter: RetailGoodsListFragmentContract.Presenter) {}
     override fun unBindPresenterFromView() {}
+
+    override fun showLoading(cancelable: Boolean) = super<BaseListFragment>.showLoading(cancelable)
+
+    override fun hideLoading() = super<BaseListFragment>.hideLoading()
+
+    override fun showLoadingView() = super<BaseListFragment>.showLoadingView()
+
+    override fun showErrorView(message: String?) = super<BaseListFragment>.showErrorView(message)
+
+    override fun showContentView() = super<BaseListFragment>.showContentView()
 
     override fun onDestroyView() {
         // Pairs with the registration in initParameters.

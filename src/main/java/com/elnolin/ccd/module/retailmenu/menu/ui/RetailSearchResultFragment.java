@@ -276,9 +276,9 @@ public class RetailSearchResultFragment extends BaseListFragment {
                 Type responseType = new TypeToken<HttpResult<HttpBean<RetailSearchMenuVo>>>() {
                 }.getType();
                 String method = "com.ralsalor.item.IMenuFacadeService.queryFromTis";
-                final RequestModel requestModel = HttpHelper.getDefaultRequestModel(paramOut, method)
+                final RequestModel<Object> requestModel = HttpHelper.getDefaultRequestModel(paramOut, method)
                         .newBuilder().responseType(responseType).build();
-                final HttpResult<HttpBean<RetailSearchMenuVo>> result = NetworkService.getDefault().request(requestModel).data();
+                final HttpResult<HttpBean<RetailSearchMenuVo>> result = NetworkService.getDefault().<HttpResult<HttpBean<RetailSearchMenuVo>>>request(requestModel).data();
                 return result;
             }
         });

@@ -18,9 +18,9 @@ object RetailGoodsDataHelper {
         val items = ArrayList<CartItem>()
         // A delete request only carries the identity fields (item, sku, category, index). Name,
         // quantity and price are left empty or zero.
-        val item = CartItem(detail.getItemId(),"",0.0,0.0,
-            null, detail.getSkuId(), detail.getShopCategoryId(), "",
-                detail.getIndex(), kind = detail.getKind()?:1)
+        val item = CartItem(detail.itemId,"",0.0,0.0,
+            null, detail.skuId, detail.shopCategoryId, "",
+                detail.index, kind = detail.kind?:1)
         items.add(item)
         return items
     }
@@ -36,12 +36,12 @@ object RetailGoodsDataHelper {
         var discountType = 0
 
         goodsDetail?.let {
-            if (it.getKind() != null && it.getKind() == 3) {
+            if (it.kind != null && it.kind == 3) {
                 fee = price * num
-            }else if(goodsDetail.getKind() == 4){
+            }else if(goodsDetail.kind == 4){
                 fee = price * num
             }
-            discountType = if (it.isOpenPrice()) 1 else 0
+            discountType = if (it.isOpenPrice) 1 else 0
         }
         return assemble(goodsDetail,num,price,0, skuId,fee,discountType)
     }
@@ -51,15 +51,15 @@ object RetailGoodsDataHelper {
         var fee = 0.0
         var discountType = 0
         goodsDetail?.let {
-            if (it.getKind() == 3 || it.getKind() == 4) {
+            if (it.kind == 3 || it.kind == 4) {
                 // A null skuPrice leaves fee at 0.
                 it.skuPrice?.let { price -> fee = num * price }
             }
             // A null ratioPrice always gives 0. Otherwise the discount is marked when the price
             // differs from the original price or the goods are open-price.
-            discountType = if (ratioPrice != null && (it.getOriginalPrice() != ratioPrice || it.isOpenPrice())) 1 else 0
+            discountType = if (ratioPrice != null && (it.originalPrice != ratioPrice || it.isOpenPrice)) 1 else 0
         }
-        return assemble(goodsDetail,num,ratioPrice,isPresenter, goodsDetail?.getSkuId(),fee,discountType)
+        return assemble(goodsDetail,num,ratioPrice,isPresenter, goodsDetail?.skuId,fee,discountType)
     }
 
     fun assembleCartItemsByGoodsItemVo(goodsDetail: RetailGoodsItemVo?, num: Double):
@@ -92,21 +92,21 @@ object RetailGoodsDataHelper {
         var items = ArrayList<CartItem>()
         if (null != goodsDetail) {
             // 称重商品：数量为0或1，重量为传入的num
-            val quantity = if (goodsDetail.isWeighGoods()) {
+            val quantity = if (goodsDetail.isWeighGoods) {
                 if (num == 0.00) 0.00 else 1.00
             } else {
                 num
             }
-            var weight = if (goodsDetail.isWeighGoods()) num else 0.0
+            var weight = if (goodsDetail.isWeighGoods) num else 0.0
             // The price falls back from ratioPrice to skuPrice to minPrice.
             val price = if (ratioPrice == null) goodsDetail.skuPrice
                 ?: goodsDetail.minPrice else ratioPrice
 
-            val item = CartItem(goodsDetail.getItemId(), goodsDetail.getName(), quantity, price,
-                goodsDetail.getUnitName(), skuId, goodsDetail.getShopCategoryId(),
-                    goodsDetail.getName(), goodsDetail.getIndex(), weight,
+            val item = CartItem(goodsDetail.itemId, goodsDetail.name, quantity, price,
+                goodsDetail.unitName, skuId, goodsDetail.shopCategoryId,
+                    goodsDetail.name, goodsDetail.index, weight,
                     fee, isPresenter, discountType,
-                    goodsDetail.getKind()?:1, "", goodsDetail.isDoubleUnit)
+                    goodsDetail.kind?:1, "", goodsDetail.isDoubleUnit)
             items.add(item)
         }
         return items

@@ -91,7 +91,7 @@ class RetailSkuItemLayout(context: Context) : LinearLayout(context) {
                     // only these check boxes.
                     tag = index
                     setOnClickListener(onSkuClickListener)
-                    text = skuProp.name
+                    setText(skuProp.name)
                 }
                 skuItemLayout.addView(skuItem)
             }
@@ -113,7 +113,7 @@ class RetailSkuItemLayout(context: Context) : LinearLayout(context) {
 
                     lastCheckedSkuPosition = tag
                     (skuItemLayout.getChildAt(tag) as? RetailSkuItemCheckBox)?.let { skuItem ->
-                        skuItem.isChecked(!skuItem.isChecked())
+                        skuItem.isChecked(!skuItem.isChecked)
                     }
 
                     onSkuCheckedChangeListener?.onSkuCheckedChange(positionInParentView, skuDetail?.buttons?.get(tag)?.skuIds)
@@ -197,9 +197,8 @@ class RetailSkuItemLayout(context: Context) : LinearLayout(context) {
         return ""
     }
 
-    fun getSkuSize(): Int {
-        return skuItemLayout.childCount
-    }
+    val skuSize: Int
+        get() = skuItemLayout.childCount
 
     fun getSkuPropName(): String {
         return skuDetail?.propertyName ?: ""

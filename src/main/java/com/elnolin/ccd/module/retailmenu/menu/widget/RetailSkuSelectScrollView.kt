@@ -214,7 +214,7 @@ class RetailSkuSelectScrollView(context: Context, attributes: AttributeSet) : Sc
 
                     } else {
 
-                        goods_number.setNumberText(goodsDetail!!.num)
+                        goods_number.setNumberText(goodsDetail!!.num.toDouble())
 
                     }
 
@@ -400,7 +400,7 @@ class RetailSkuSelectScrollView(context: Context, attributes: AttributeSet) : Sc
     /**
      * 是否赠送, 0为不赠送
      */
-    fun isPresenter(): Int? {
+    val isPresenter: Int? get() {
         // The result is always 1 or 0 and never null.
         return if (initConfig?.discountLayoutVisible == true && switch_compat.isChecked) {
             1
@@ -547,7 +547,7 @@ class RetailSkuSelectScrollView(context: Context, attributes: AttributeSet) : Sc
     /**
      * 验证sku折扣率
      */
-    fun isValidData(): Boolean {
+    val isValidData: Boolean get() {
 
         if (!validDiscountRatio()) {
 
@@ -571,7 +571,7 @@ class RetailSkuSelectScrollView(context: Context, attributes: AttributeSet) : Sc
             // With no goodsDetail the minimum rate is 100, so any rate below 100 is rejected.
             100
         } else {
-            if (goodsDetail?.isAllowDiscount == true) {
+            if (goodsDetail?.isAllowDiscount() == true) {
                 goodsDetail!!.ratioAuthDiscountVal
             } else {
                 goodsDetail!!.nonRatioDiscountVal
@@ -944,7 +944,7 @@ class RetailSkuSelectScrollView(context: Context, attributes: AttributeSet) : Sc
     /**
      * 获取点击确定的数量
      */
-    fun getNumber(): Double {
+    val number: Double get() {
 
         return if (goodsDetail?.let { it.isWeighGoods || it.isOpenPriceGoods } == true) {
 
@@ -963,7 +963,7 @@ class RetailSkuSelectScrollView(context: Context, attributes: AttributeSet) : Sc
      * 数量是否有效，
      * true:不超过可售数量  false:超过可售数量
      */
-    fun isNumberValidate(): Boolean {
+    val isNumberValidate: Boolean get() {
         goodsDetail?.let {
             if (!it.isMultipleSpecification) {
                 //不多规格 规格直接取goodsDetail中的skuId  对应的可售数量
@@ -1002,7 +1002,7 @@ class RetailSkuSelectScrollView(context: Context, attributes: AttributeSet) : Sc
         // This returns true when the current quantity exceeds availableNum. In that case the
         // quantity is clamped to the stock and a toast shows it. Non-weighed goods show stock with
         // no decimals. For example, an order of 5 against a stock of 3 is set to 3.
-        val orderNum = getNumber()
+        val orderNum = number
         goodsDetail?.let {
             if (availableNum < orderNum) {
                 //limit number

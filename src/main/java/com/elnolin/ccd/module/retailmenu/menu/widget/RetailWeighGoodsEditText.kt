@@ -45,13 +45,13 @@ class RetailWeighGoodsEditText(context: Context, attributeSet: AttributeSet): Co
         this.weighGoodsListener = listener
     }
 
-    fun getEditText() = findViewById<RetailNumEditTextView>(R.id.et_number) as EditText
+    val editText: EditText get() = findViewById<RetailNumEditTextView>(R.id.et_number)
 
     fun setNumberText(num: Double) {
         findViewById<RetailNumEditTextView>(R.id.et_number).setNumberText(num)
     }
 
-    fun getNumber(): Double = findViewById<RetailNumEditTextView>(R.id.et_number).getNumber()
+    val number: Double get() = findViewById<RetailNumEditTextView>(R.id.et_number).getNumber()
 
 
     interface OnWeighGoodsChangeListener {

@@ -57,7 +57,7 @@ class CartItemDetail constructor(
     /**
      * 是否是称重菜
      */
-    fun isWeighGoods(): Boolean {
+    val isWeighGoods: Boolean get() {
         // A null or 0 doubleUnits means the item is not sold by weight.
         return doubleUnits == 1
     }
@@ -65,7 +65,7 @@ class CartItemDetail constructor(
     /**
      * 是否无效菜(0/1/3 临时缺、永久缺、预计可用数低)
      */
-    fun isInValidate(): Boolean {
+    val isInValidate: Boolean get() {
         // Only 0, 1 and 3 count as invalid; 2 (low stock), 4 (discontinued) and the default -1
         // stay valid.
         return status == 0 || status == 1 || status == 3
@@ -74,7 +74,7 @@ class CartItemDetail constructor(
     /**
      * 是否赠送菜
      */
-    fun isPresent(): Boolean {
+    val isPresent: Boolean get() {
         // Only 1 marks a gift; the default 0 and any other value do not.
         return present == 1
     }

@@ -110,7 +110,7 @@ class GoodsListResp(
     /**
      * 商品是否是多规格商品
      */
-    fun isMultipleSpecification(): Boolean {
+    val isMultipleSpecification: Boolean get() {
         // Any addToCart value other than 0 counts as a single-spec item. Because the constructor
         // default is 0, an instance built without addToCart is treated as multi-spec.
         return addToCart == 0
@@ -119,7 +119,7 @@ class GoodsListResp(
     /**
      * 商品是否是称重商品
      */
-    fun isWeighGoods(): Boolean {
+    val isWeighGoods: Boolean get() {
         // The double-unit flag doubles as the weighed-goods test. Only the value 1 matches, so the
         // default 0 and any other value mean not weighed.
         return isDoubleUnit == 1

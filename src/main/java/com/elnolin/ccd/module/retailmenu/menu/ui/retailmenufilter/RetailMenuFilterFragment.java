@@ -131,7 +131,6 @@ public class RetailMenuFilterFragment extends BaseListFragment implements BaseLi
         loadMenuCategoryList();
     }
 
-    @Override
     protected int getAccentColor() {
         return com.elnolin.ccd.module.menu.R.color.accentColor;
     }
@@ -271,9 +270,9 @@ public class RetailMenuFilterFragment extends BaseListFragment implements BaseLi
                 Type responseType = new TypeToken<HttpResult<HttpBean<List<MenuCategory>>>>() {
                 }.getType();
                 String method = "com.ralsalor.soa.cloudcash.client.service.IItemMenuFacadeClientService.queryKindMenuListFillItemNum";
-                final RequestModel requestModel = HttpHelper.getDefaultRequestModel(param, method)
+                final RequestModel<Object> requestModel = HttpHelper.getDefaultRequestModel(param, method)
                         .newBuilder().responseType(responseType).build();
-                final HttpResult<HttpBean<List<MenuCategory>>> result = NetworkService.getDefault().request(requestModel).data();
+                final HttpResult<HttpBean<List<MenuCategory>>> result = NetworkService.getDefault().<HttpResult<HttpBean<List<MenuCategory>>>>request(requestModel).data();
                 return result;
             }
         });

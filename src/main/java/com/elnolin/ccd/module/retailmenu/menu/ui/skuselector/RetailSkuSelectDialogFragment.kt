@@ -71,7 +71,7 @@ class RetailSkuSelectDialogFragment : DialogFragment() {
     var goodsDetail: GoodsDetail? = null
     // Callback arguments are goods, selected SKU id, quantity, price and the present flag taken
     // from the scroll view.
-    private var skuSelectedComplete: ((GoodsDetail, String, skuNums: Double, price: Double, isPresent: Int) -> Unit)? = null
+    private var skuSelectedComplete: ((GoodsDetail, String?, skuNums: Double, price: Double?, isPresent: Int?) -> Unit)? = null
 
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -203,11 +203,11 @@ class RetailSkuSelectDialogFragment : DialogFragment() {
 
     private fun confirmSkuSelected() {
         val inputNumber = sku_scrollview.number
-        goodsDetail?.run {
+        goodsDetail?.apply {
             // For open-price goods the entered number is the price and the quantity is fixed at
             // 1.00. Otherwise the entered number is the quantity and the price comes from
             // ratePrice().
-            if (isOpenPriceGoods()) {
+            if (isOpenPriceGoods) {
                 // A zero entry is rejected with a toast and the callback is not invoked.
                 if (inputNumber == 0.0) {
                     this@RetailSkuSelectDialogFragment.toast(getString(R.string.module_retail_menu_please_input_price_bigger_than_zero))
@@ -321,7 +321,7 @@ class RetailSkuSelectDialogFragment : DialogFragment() {
         this.goodsDetail = detail
     }
 
-    fun setSkuSelectedComplete(listener: ((GoodsDetail, String, Double, Double, Int) -> Unit)) {
+    fun setSkuSelectedComplete(listener: ((GoodsDetail, String?, Double, Double?, Int?) -> Unit)) {
         this.skuSelectedComplete = listener
     }
 
@@ -342,7 +342,7 @@ class RetailSkuSelectDialogFragment : DialogFragment() {
             initConfig.skuLayoutVisible = false
             initConfig.discountLayoutVisible = false
             initConfig.numberEditTextFocus = true
-            initConfig.fillDefaultValue = fillDefaultValue
+            initConfig.isFillDefaultValue = fillDefaultValue
             show(manager, tag)
         }
     }
@@ -352,7 +352,7 @@ class RetailSkuSelectDialogFragment : DialogFragment() {
             initConfig.skuLayoutVisible = false
             initConfig.discountLayoutVisible = true
             initConfig.numberEditTextFocus = numberEditTextFocus
-            initConfig.fillDefaultValue = fillDefaultValue
+            initConfig.isFillDefaultValue = fillDefaultValue
             show(manager, tag)
         }
     }

@@ -1,0 +1,7 @@
+package com.elnolin.ccd.module.menu.menu.bean;
+
+/**
+ * SuitMenu as the menu services answer it (IMenuSource); its callers in the build read no field of it.
+ */
+public class SuitMenu {
+}

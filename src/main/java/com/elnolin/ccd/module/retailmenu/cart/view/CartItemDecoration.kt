@@ -1,0 +1,24 @@
+package com.elnolin.ccd.module.retailmenu.cart.view
+
+import android.graphics.Canvas
+import android.graphics.Paint
+import android.graphics.Rect
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+
+/** A divider of the given height under each cart row, inset by margin on the left, drawn with paint. */
+internal class CartItemDecoration(private val height: Int, private val margin: Float, private val paint: Paint) :
+    RecyclerView.ItemDecoration() {
+
+    override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
+        outRect.set(0, 0, 0, height)
+    }
+
+    override fun onDraw(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
+        for (i in 0 until parent.childCount) {
+            val child = parent.getChildAt(i)
+            c.drawRect(child.left + margin, child.bottom.toFloat(), child.right.toFloat(),
+                (child.bottom + height).toFloat(), paint)
+        }
+    }
+}
