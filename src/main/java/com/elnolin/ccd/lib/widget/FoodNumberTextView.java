@@ -73,6 +73,10 @@ public class FoodNumberTextView extends LinearLayout {
         mNumber.setText(number == Math.rint(number) ? String.valueOf((long) number) : String.valueOf(number));
     }
 
+    public void setNumberText(int number) {
+        setNumberText((double) number);
+    }
+
     public void disableLeftImg() {
         mMinus.setEnabled(false);
     }
