@@ -97,6 +97,7 @@ public class BackendServer {
     public final SettingMethods setting;
     /** The orders' bills and the payments collected on them. */
     public final ReceiptMethods receipt;
+    public final TakeoutMethods takeout;
     private final Map<String, Handler> handlers = new ConcurrentHashMap<>();
     private HttpServer server;
 
@@ -118,6 +119,7 @@ public class BackendServer {
         home = HomeMethods.register(this);
         setting = SettingMethods.register(this);
         receipt = ReceiptMethods.register(this);
+        takeout = TakeoutMethods.register(this);
     }
 
     public void register(String method, Handler handler) {

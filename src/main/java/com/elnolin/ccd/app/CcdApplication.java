@@ -25,7 +25,7 @@ public class CcdApplication extends Application {
             "CCDApp", "app", "null", "User", "Setting", "WebContract", "TDFManager", "UnifiedCash",
             "CateringUser", "RetailUser", "RetailOrder", "RetailReceipt", "RetailRefund", "RetailSetting",
             "RetailTakeout", "RetailMessage", "FlutterBridge", "CateringSetting", "Message", "CateringMessage",
-            "MenuBalance", "CateringOrder", "Receipt", "Kitchen",
+            "MenuBalance", "CateringOrder", "Receipt", "Kitchen", "Takeout",
     };
 
     private static CcdApplication instance;

@@ -39,7 +39,7 @@ data class ZoneOrderStatVo(var totalOrderNum: Int = 0, var totalSaleAmount: Int 
                 ArrayList<OrderStatVo>(size).apply {
                     // Each OrderStatVo must read back exactly what it wrote, or every later read
                     // in this parcel shifts.
-                    repeat(size) { add(OrderStatVo.CREATOR.createFromParcel(parcel)) }
+                    repeat(size) { add(OrderStatVo(parcel.readString() ?: "", parcel.readInt(), parcel.readInt())) }
                 }
             }
             return ZoneOrderStatVo(totalOrderNum, totalSaleAmount, list)

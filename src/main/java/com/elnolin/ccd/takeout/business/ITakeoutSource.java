@@ -1,7 +1,11 @@
 package com.elnolin.ccd.takeout.business;
 
+import com.elnolin.ccd.takeout.bean.CancelTakeoutOrderRequest;
+import com.elnolin.ccd.takeout.bean.CancelTakeoutOrderResponse;
 import com.elnolin.ccd.takeout.bean.ProcessRefundPayRequest;
 import com.elnolin.ccd.takeout.bean.ProcessRefundPayResponse;
+import com.elnolin.ccd.takeout.bean.ZoneInstanceStatVo;
+import com.elnolin.ccd.takeout.bean.ZoneOrderStatVo;
 import com.ralsavel.modularization.router.IProvider;
 
 import rx.Observable;
@@ -16,4 +20,13 @@ public interface ITakeoutSource extends IProvider {
 
     /** Refunds the given refund payments of an order again (after a failed refund). */
     Observable<ProcessRefundPayResponse> orderRefundRepeat(ProcessRefundPayRequest request);
+
+    /** The shop's zone takeout orders of a month: totals and one row a day. */
+    Observable<ZoneOrderStatVo> getZoneOrderStat(int year, int month);
+
+    /** The shop's zone takeout orders of a month: totals and the number sold of each dish. */
+    Observable<ZoneInstanceStatVo> getMonthStatistics(int year, int month);
+
+    /** Cancels an order of the shop with a reason. */
+    Observable<CancelTakeoutOrderResponse> cancelTakeoutOrder(CancelTakeoutOrderRequest request);
 }

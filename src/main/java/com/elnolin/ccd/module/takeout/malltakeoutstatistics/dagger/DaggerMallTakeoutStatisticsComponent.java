@@ -57,7 +57,7 @@ public final class DaggerMallTakeoutStatisticsComponent implements MallTakeoutSt
           @Override
           public TakeoutRepository get() {
             return Preconditions.checkNotNull(
-                component.takeoutRepository(), "Cannot return null from a non-@Nullable component method");
+                component.getRepository(), "Cannot return null from a non-@Nullable component method");
           }
         };
 
@@ -97,7 +97,7 @@ public final class DaggerMallTakeoutStatisticsComponent implements MallTakeoutSt
       return new DaggerMallTakeoutStatisticsComponent(this);
     }
 
-    public Builder setModule(MallTakeoutStatisticsPresenterModule module) {
+    public Builder mallTakeoutStatisticsPresenterModule(MallTakeoutStatisticsPresenterModule module) {
       this.module = Preconditions.checkNotNull(module);
       return this;
     }
@@ -105,7 +105,7 @@ public final class DaggerMallTakeoutStatisticsComponent implements MallTakeoutSt
     /**
      * Null is rejected at once; a second call replaces the earlier value.
      */
-    public Builder setComponent(TakeoutSourceComponent component) {
+    public Builder takeoutSourceComponent(TakeoutSourceComponent component) {
       this.component = Preconditions.checkNotNull(component);
       return this;
     }

@@ -174,6 +174,16 @@ class MallTakeoutStatisticsFragment : BaseListFragment(), BaseListAdapter.Adapte
         this.presenter = presenter as MallTakeoutStatisticsPresenter
     }
 
+    override fun showLoadingView() = super<BaseListFragment>.showLoadingView()
+
+    override fun showErrorView(message: String?) = super<BaseListFragment>.showErrorView(message)
+
+    override fun showContentView() = super<BaseListFragment>.showContentView()
+
+    override fun showLoading(cancelable: Boolean) = super<BaseListFragment>.showLoading(cancelable)
+
+    override fun hideLoading() = super<BaseListFragment>.hideLoading()
+
     override fun onDestroyView() {
         super.onDestroyView()
     }

@@ -57,7 +57,7 @@ public final class DaggerMonthStatisticsDetailComponent implements MonthStatisti
           @Override
           public TakeoutRepository get() {
             return Preconditions.checkNotNull(
-                component.takeoutRepository(), "Cannot return null from a non-@Nullable component method");
+                component.getRepository(), "Cannot return null from a non-@Nullable component method");
           }
         };
 
@@ -95,7 +95,7 @@ public final class DaggerMonthStatisticsDetailComponent implements MonthStatisti
       return new DaggerMonthStatisticsDetailComponent(this);
     }
 
-    public Builder setModule(MonthStatisticsDetailPresenterModule module) {
+    public Builder monthStatisticsDetailPresenterModule(MonthStatisticsDetailPresenterModule module) {
       this.module = Preconditions.checkNotNull(module);
       return this;
     }
@@ -103,7 +103,7 @@ public final class DaggerMonthStatisticsDetailComponent implements MonthStatisti
     /**
      * Null is rejected at once; a second call replaces the earlier value.
      */
-    public Builder setComponent(TakeoutSourceComponent component) {
+    public Builder commentComponent(TakeoutSourceComponent component) {
       this.component = Preconditions.checkNotNull(component);
       return this;
     }

@@ -1,7 +1,7 @@
 package com.elnolin.ccd.module.takeout.monthstatisticsdetail.ui
 
 import android.os.Bundle
-import android.support.v4.app.Fragment
+import androidx.fragment.app.Fragment
 import com.ralsavel.modularization.router.annotation.Route
 import com.elnolin.ccd.app.GlobalApp
 import com.elnolin.ccd.lib.base.activity.ToolBarActivity

@@ -136,6 +136,16 @@ class MonthStatisticsDetailFragment : BaseListFragment(), MonthStatisticsDetailC
         mPresenter.unsubscribe()
     }
 
+    override fun showLoadingView() = super<BaseListFragment>.showLoadingView()
+
+    override fun showErrorView(message: String?) = super<BaseListFragment>.showErrorView(message)
+
+    override fun showContentView() = super<BaseListFragment>.showContentView()
+
+    override fun showLoading(cancelable: Boolean) = super<BaseListFragment>.showLoading(cancelable)
+
+    override fun hideLoading() = super<BaseListFragment>.hideLoading()
+
     override fun onDestroyView() {
         super.onDestroyView()
     }

@@ -23,7 +23,7 @@ public final class MonthStatisticsDetailFragment_MembersInjector implements Memb
       throw new NullPointerException("Cannot inject members into a null reference");
     }
     // Every call pulls a fresh value from the provider and replaces any presenter already set.
-    instance.presenter = presenterProvider.get();
+    instance.mPresenter = presenterProvider.get();
   }
 
   public static MembersInjector<MonthStatisticsDetailFragment> create(

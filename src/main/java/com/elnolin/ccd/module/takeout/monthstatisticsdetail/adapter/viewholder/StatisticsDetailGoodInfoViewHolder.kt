@@ -25,7 +25,7 @@ class StatisticsDetailGoodInfoViewHolder(context: Context, itemView: View) : Mal
     /**
      * Data of any other class is ignored after the base bind.
      */
-    override fun bindView(list: List<Any>?, data: Any?) {
+    override fun bindView(list: MutableList<Any>?, data: Any?) {
         super.bindView(list, data)
         when(data){
 

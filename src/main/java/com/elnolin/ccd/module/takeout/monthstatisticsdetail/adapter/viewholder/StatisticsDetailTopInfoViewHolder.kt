@@ -24,7 +24,7 @@ class StatisticsDetailTopInfoViewHolder(context: Context, itemView: View) : Mall
      * Only MonthStatisticsDetailItem data fills the texts; anything else is skipped after the base
      * bind.
      */
-    override fun bindView(list: List<Any>?, data: Any?) {
+    override fun bindView(list: MutableList<Any>?, data: Any?) {
         super.bindView(list, data)
         when(data){
             is MonthStatisticsDetailItem ->  bindTopInfo(data)

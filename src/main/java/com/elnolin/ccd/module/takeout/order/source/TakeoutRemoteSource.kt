@@ -1,0 +1,42 @@
+package com.elnolin.ccd.module.takeout.order.source
+
+import com.ralsavel.modularization.router.annotation.Route
+import com.elnolin.ccd.lib.base.helper.UserHelper
+import com.elnolin.ccd.lib.base.rxjava.SourceHelper
+import com.elnolin.ccd.takeout.bean.CancelTakeoutOrderRequest
+import com.elnolin.ccd.takeout.bean.CancelTakeoutOrderResponse
+import com.elnolin.ccd.takeout.bean.ProcessRefundPayRequest
+import com.elnolin.ccd.takeout.bean.ProcessRefundPayResponse
+import com.elnolin.ccd.takeout.bean.ZoneInstanceStatVo
+import com.elnolin.ccd.takeout.bean.ZoneOrderStatVo
+import com.elnolin.ccd.takeout.business.ITakeoutSource
+import rx.Observable
+
+/**
+ * The takeout calls on the backend gateway, for the shop the user works in. The tree names none of these
+ * service methods; they are named after the calls and their beans, as the gateway's other methods are.
+ * Registered as the app's takeout source (/business/takeout/source), as the retail one is at /business/retail/order.
+ */
+@Route(path = "/business/takeout/source")
+class TakeoutRemoteSource : ITakeoutSource {
+
+    override fun getZoneTakeoutIsOpen(): Observable<Boolean> =
+        SourceHelper.requestSourceAsync(mapOf("entity_id" to UserHelper.getEntityId()),
+            "com.ralsalor.soa.cloudcash.getZoneTakeoutIsOpen")
+
+    override fun orderRefundRepeat(request: ProcessRefundPayRequest): Observable<ProcessRefundPayResponse> =
+        SourceHelper.requestSourceAsync(request, "com.ralsalor.soa.cloudcash.orderRefundRepeat")
+
+    override fun getZoneOrderStat(year: Int, month: Int): Observable<ZoneOrderStatVo> =
+        SourceHelper.requestSourceAsync(statParams(year, month), "com.ralsalor.soa.cloudcash.getZoneOrderStatVo")
+
+    override fun getMonthStatistics(year: Int, month: Int): Observable<ZoneInstanceStatVo> =
+        SourceHelper.requestSourceAsync(statParams(year, month), "com.ralsalor.soa.cloudcash.getZoneInstanceStatVo")
+
+    /** The retail takeout source's cancel service (RetailPlatformOrderFacade.cancelTakeoutOrder). */
+    override fun cancelTakeoutOrder(request: CancelTakeoutOrderRequest): Observable<CancelTakeoutOrderResponse> =
+        SourceHelper.requestSourceAsync(request, "com.ralsalor.soa.lp.facade.RetailPlatformOrderFacade.cancelTakeoutOrder")
+
+    private fun statParams(year: Int, month: Int): Map<String, Any?> =
+        mapOf("entity_id" to UserHelper.getEntityId(), "year" to year, "month" to month)
+}
