@@ -7,7 +7,7 @@ import android.app.Activity;
 
 import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
-import com.elnolin.ccd.lib.base.helper.BaseSpHelper;
+import com.ralsavel.modularization.router.MRouter;
 import com.ralsavel.modularization.router.RouteManager;
 
 import org.junit.After;
@@ -15,7 +15,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.Calendar;
 import java.util.Map;
@@ -23,7 +22,7 @@ import java.util.Map;
 import backend.BackendServer;
 import backend.Store;
 
-/** Mall takeout statistics (/takeout/malltakeout/statistics), from the catering home's tile (shown while zone takeout is open). */
+/** Mall takeout statistics (/takeout/malltakeout/statistics), after a login, by the route the catering home's tile opens. */
 @RunWith(RobolectricTestRunner.class)
 public class MallTakeoutStatisticsTest {
 
@@ -44,16 +43,15 @@ public class MallTakeoutStatisticsTest {
     }
 
     @Test
-    public void sortingTileShowsThisMonthsOrdersByDay() throws Exception {
-        // The zone-takeout flag the main screen keeps from the takeout source (its check has no caller in this build yet).
-        BaseSpHelper.saveZoneTakeoutIsOpen(RuntimeEnvironment.getApplication(), true);
+    public void statisticsShowThisMonthsOrdersByDay() throws Exception {
         Calendar day = Calendar.getInstance();
         day.set(Calendar.DAY_OF_MONTH, 1);
         server.takeout.addZoneOrder(Store.SEED_ENTITY_ID, day.getTimeInMillis(), 1250, Map.of("Noodles", 2));
         server.takeout.addZoneOrder(Store.SEED_ENTITY_ID, day.getTimeInMillis(), 750, Map.of("Dumplings", 1));
-        driver.logIn();
-
-        Activity statistics = driver.tapText(driver.current().getString(com.elnolin.ccd.R.string.mall_takeout_sorting));
+        // The home's mall takeout tile shows only while the zone-takeout flag is set, and the main screen's check that
+        // sets it has no caller in this build yet: the screen is opened by its route, as the tile does.
+        MRouter.getInstance().build("/takeout/malltakeout/statistics").navigate(driver.logIn());
+        Activity statistics = driver.awaitNext();
         assertEquals(RouteManager.getInstance().getRoute("/takeout/malltakeout/statistics"), statistics.getClass());
         String date = String.format("%1$tY-%1$tm-%1$td", day);
         driver.await(() -> driver.texts().contains(date));
