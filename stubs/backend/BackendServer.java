@@ -107,6 +107,7 @@ public class BackendServer {
     public final PresellMethods presell;
     /** The shops' commodity storage (checkroom) records. */
     public final StorageMethods storage;
+    public final TakeoutMethods takeout;
     private final Map<String, Handler> handlers = new ConcurrentHashMap<>();
     private HttpServer server;
 
@@ -133,6 +134,7 @@ public class BackendServer {
         missile = MissileMethods.register(this);
         presell = PresellMethods.register(this);
         storage = StorageMethods.register(this);
+        takeout = TakeoutMethods.register(this);
     }
 
     public void register(String method, Handler handler) {

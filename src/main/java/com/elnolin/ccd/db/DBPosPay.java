@@ -3,15 +3,17 @@ package com.elnolin.ccd.db;
 import org.litepal.crud.LitePalSupport;
 
 /**
- * A POS payment (or its cancel) kept on the device until the backend has it.
+ * A POS payment (or its cancellation) kept on the device until the server has it: the order, the pay type and
+ * number, the POS transaction and a status (DBCode.StatusCode: -1 initial, 0 upload to the server failed).
  */
 public class DBPosPay extends LitePalSupport {
 
     private String orderId;
     private int payType;
     private String code;
-    private String transPayId;
     private int status;
+    private String payId;
+    private String transPayId;
     private long createTime;
 
     public String getOrderId() {
@@ -38,20 +40,28 @@ public class DBPosPay extends LitePalSupport {
         this.code = code;
     }
 
-    public String getTransPayId() {
-        return transPayId;
-    }
-
-    public void setTransPayId(String transPayId) {
-        this.transPayId = transPayId;
-    }
-
     public int getStatus() {
         return status;
     }
 
     public void setStatus(int status) {
         this.status = status;
+    }
+
+    public String getPayId() {
+        return payId;
+    }
+
+    public void setPayId(String payId) {
+        this.payId = payId;
+    }
+
+    public String getTransPayId() {
+        return transPayId;
+    }
+
+    public void setTransPayId(String transPayId) {
+        this.transPayId = transPayId;
     }
 
     public long getCreateTime() {

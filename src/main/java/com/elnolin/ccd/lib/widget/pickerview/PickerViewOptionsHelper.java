@@ -1,17 +1,20 @@
 package com.elnolin.ccd.lib.widget.pickerview;
 
-import android.app.Activity;
+import android.content.Context;
 
-/**
- * Builds the app's option pickers.
- */
-public class PickerViewOptionsHelper {
+/** Makes the app's usual option pickers: a titled picker without a listener yet. */
+public final class PickerViewOptionsHelper {
 
-    public static OptionsPickerView createDefaultPrickerView(Activity activity, int titleRes) {
-        return createDefaultPrickerView(activity, activity.getString(titleRes));
+    private PickerViewOptionsHelper() {
     }
 
-    public static OptionsPickerView createDefaultPrickerView(Activity activity, String title) {
-        return new OptionsPickerView(activity, title);
+    public static <T> OptionsPickerView<T> createDefaultPrickerView(Context context, String title) {
+        OptionsPickerView<T> pickerView = new OptionsPickerView<>(context);
+        pickerView.setTitle(title);
+        return pickerView;
+    }
+
+    public static <T> OptionsPickerView<T> createDefaultPrickerView(Context context, int titleRes) {
+        return createDefaultPrickerView(context, context.getString(titleRes));
     }
 }
