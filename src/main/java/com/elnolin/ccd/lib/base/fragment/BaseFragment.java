@@ -25,8 +25,8 @@ import butterknife.Unbinder;
 
 /**
  * Base of the screens' fragments. Order: route fields are injected and initParameters runs in
- * onCreate; the view of getLayoutId is inflated, its ButterKnife bindings made, then initView and
- * initListener run; lazyLoad runs the first time the fragment is resumed. The content can be
+ * onCreate; the view of getLayoutId is inflated, its ButterKnife bindings made, then initView runs, and
+ * initListener once the fragment has its view; lazyLoad runs the first time the fragment is resumed. The content can be
  * covered by its loading or retry state (the retry layout is getRetryLayout; a tap on it calls
  * clickRetryView; the empty layout is getEmptyLayout, a tap on it calls clickEmptyView). A fragment whose isNetworkObserver is true hears network loss and return.
  */
@@ -116,8 +116,13 @@ public abstract class BaseFragment extends Fragment implements INetworkObserver 
         mUnbinder = ButterKnife.bind(this, content);
         onContentCreated(content);
         initView(content, savedInstanceState);
-        initListener();
         return root;
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        initListener();
     }
 
     @Override

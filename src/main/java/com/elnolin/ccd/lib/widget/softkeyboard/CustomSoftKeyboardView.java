@@ -100,10 +100,6 @@ public class CustomSoftKeyboardView extends GridLayout {
         mCustomKeyboardHideable = hideable;
     }
 
-    public void show() {
-        setVisibility(View.VISIBLE);
-    }
-
     public void dismiss() {
         setVisibility(View.GONE);
     }
