@@ -100,10 +100,15 @@ public class OrderPrintTest {
     }
 
     /** Runs, as Android does, the print service of that class that accepting the order started. */
-    private static void runStarted(Class<? extends Service> service) {
-        Intent job = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        while (!service.getName().equals(job.getComponent().getClassName())) {
+    private static void runStarted(Class<? extends Service> service) throws InterruptedException {
+        Intent job = null;
+        // the backend has the order accepted before the app has its answer and starts the print jobs
+        for (int i = 0; i < 200 && (job == null || !service.getName().equals(job.getComponent().getClassName())); i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
             job = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+            if (job == null) {
+                Thread.sleep(25);
+            }
         }
         Robolectric.buildService(service, job).create().startCommand(0, 1);
     }
