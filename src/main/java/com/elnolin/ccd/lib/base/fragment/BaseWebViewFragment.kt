@@ -105,10 +105,10 @@ abstract class BaseWebViewFragment : BaseFragment() {
         mOverrideUrlListener = listener
     }
 
-    override fun onDestroy() {
+    override fun onDestroyView() {
         requireView().findViewById<WebView>(R.id.base_web_view)?.removeAllViews()
         requireView().findViewById<WebView>(R.id.base_web_view)?.destroy()
-        super.onDestroy()
+        super.onDestroyView()
     }
 
     /**

@@ -46,7 +46,7 @@ public class WebRemoteSource implements WebDataSource {
                 Type resultBeanType = new TypeToken<HttpResult<HttpBean<String>>>() {
                 }.getType();
                 RequestModel requestModel = HttpHelper.getDefaultRequestModel(paramMap, "com.ralsalor.boss.center.soa.ticket.ITicketService.grantTokenCloudCashForBossH5").newBuilder().responseType(resultBeanType).build();
-                return NetworkService.getDefault().request(requestModel).data();
+                return (HttpResult<HttpBean<String>>) NetworkService.getDefault().request(requestModel).data();
             }
         });
     }
@@ -66,7 +66,7 @@ public class WebRemoteSource implements WebDataSource {
                 Type resultBeanType = new TypeToken<HttpResult<HttpBean<String>>>() {
                 }.getType();
                 RequestModel requestModel = HttpHelper.getDefaultRequestModel(paramMap, "com.ralsalor.boss.center.soa.ticket.ITicketService.grantTicket").newBuilder().responseType(resultBeanType).build();
-                return NetworkService.getDefault().request(requestModel).data();
+                return (HttpResult<HttpBean<String>>) NetworkService.getDefault().request(requestModel).data();
             }
         });
     }
@@ -82,7 +82,7 @@ public class WebRemoteSource implements WebDataSource {
                 Type resultBeanType = new TypeToken<HttpResult<HttpBean<BoActivity>>>() {
                 }.getType();
                 RequestModel requestModel = HttpHelper.getDefaultRequestModel(paramMap, "com.ralsalor.soa.cloudcash.activity.shareActivity").newBuilder().responseType(resultBeanType).build();
-                return NetworkService.getDefault().request(requestModel).data();
+                return (HttpResult<HttpBean<BoActivity>>) NetworkService.getDefault().request(requestModel).data();
             }
         });
     }
@@ -99,7 +99,7 @@ public class WebRemoteSource implements WebDataSource {
                 Type resultBeanType = new TypeToken<HttpResult<HttpBean<Boolean>>>() {
                 }.getType();
                 RequestModel requestModel = HttpHelper.getDefaultRequestModel(paramMap, "com.ralsalor.soa.cloudcash.activity.activate").newBuilder().responseType(resultBeanType).build();
-                return NetworkService.getDefault().request(requestModel).data();
+                return (HttpResult<HttpBean<Boolean>>) NetworkService.getDefault().request(requestModel).data();
             }
         });
     }
@@ -117,7 +117,7 @@ public class WebRemoteSource implements WebDataSource {
                 Type resultBeanType = new TypeToken<HttpResult<HttpBean<RalsalorToken>>>() {
                 }.getType();
                 RequestModel requestModel = HttpHelper.getDefaultRequestModel(paramMap, "com.ralsalor.soa.sso.ISessionManagerService.validateServiceTicket").newBuilder().responseType(resultBeanType).build();
-                return NetworkService.getDefault().request(requestModel).data();
+                return (HttpResult<HttpBean<RalsalorToken>>) NetworkService.getDefault().request(requestModel).data();
             }
         });
     }
@@ -137,7 +137,7 @@ public class WebRemoteSource implements WebDataSource {
             // This getDefaultRequestModel overload also takes the File, alongside the same
             // parameter map.
             RequestModel requestModel = HttpHelper.getDefaultRequestModel(paramMap, "com.ralsalor.soa.cloudcash.uploadCheckrerordFile",file).newBuilder().responseType(resultBeanType).build();
-            return NetworkService.getDefault().request(requestModel).data();
+            return (HttpResult<HttpBean<String>>) NetworkService.getDefault().request(requestModel).data();
         });
     }
 }

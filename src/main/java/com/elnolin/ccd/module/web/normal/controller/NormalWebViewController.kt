@@ -15,7 +15,7 @@ open class NormalWebViewController(private val mFragment: Fragment?, private val
         private set
 
     init {
-        mHelper = NormalWebViewHelper.getInstance()
+        mHelper = NormalWebViewHelper.instance
     }
 
     @JavascriptInterface

@@ -12,5 +12,6 @@ import dagger.Provides
 class NormalWebViewPresenterModule constructor(private val mView: NormalWebViewContract.View) {
 
     @Provides
+    @JvmName("provideCommonWebViewContractView\$WebContract_release")
     internal fun provideCommonWebViewContractView() = mView
 }

@@ -24,28 +24,28 @@ object NormalWebViewContract {
          *
          * @param ralsalorToken
          */
-        fun validateServiceTicketSuccess(ralsalorToken: RalsalorToken)
+        fun validateServiceTicketSuccess(ralsalorToken: RalsalorToken?)
 
         /**
          * 授权失败
          *
          * @param errorMessage
          */
-        fun grantFailed(errorMessage: String)
+        fun grantFailed(errorMessage: String?)
 
         /**
          * 获取授权Token成功
          *
          * @param grantedToken
          */
-        fun grantTokenSuccess(grantedToken: String)
+        fun grantTokenSuccess(grantedToken: String?)
 
         /**
          * 获取ServiceTicket成功
          *
          * @param grantedTicket
          */
-        fun grantTicketSuccess(grantedTicket: String)
+        fun grantTicketSuccess(grantedTicket: String?)
 
         /**
          * 检查店铺是否入住成功
@@ -60,7 +60,7 @@ object NormalWebViewContract {
          * @param errorCode
          * @param errorMessage
          */
-        fun showShortToast(errorCode: String, errorMessage: String)
+        fun showShortToast(errorCode: String?, errorMessage: String?)
 
 
         /**
@@ -123,7 +123,7 @@ object NormalWebViewContract {
          * @param entityId      店铺id
          * @param gotoBindCard  是否需要跳转到绑卡
          */
-        fun checkShop(entityId: String, gotoBindCard: Boolean)
+        fun checkShop(entityId: String?, gotoBindCard: Boolean)
 
         /**
          * 获取添加图片，拍照照片数据集

@@ -68,7 +68,7 @@ constructor(private var view: NormalWebViewContract.View?, private var repositor
         })
     }
 
-    override fun checkShop(entityId: String, gotoBindCard: Boolean) {
+    override fun checkShop(entityId: String?, gotoBindCard: Boolean) {
         // Without a shop source, checkShop returns before any loading is shown. Being a val, the
         // field stays smart-cast to non-null inside the lambdas below.
         if (mICheckShopSource == null) {

@@ -118,6 +118,16 @@ class NormalWebViewFragment : BaseWebViewFragment(), NormalWebViewContract.View,
         loadWebView()
     }
 
+    override fun showLoading(cancelable: Boolean) = super<BaseWebViewFragment>.showLoading(cancelable)
+
+    override fun hideLoading() = super<BaseWebViewFragment>.hideLoading()
+
+    override fun showLoadingView() = super<BaseWebViewFragment>.showLoadingView()
+
+    override fun showErrorView(message: String?) = super<BaseWebViewFragment>.showErrorView(message)
+
+    override fun showContentView() = super<BaseWebViewFragment>.showContentView()
+
     override fun setPresenter(presenter: Any?) {
         mPresenter = presenter as NormalWebViewPresenter
     }
@@ -127,7 +137,7 @@ class NormalWebViewFragment : BaseWebViewFragment(), NormalWebViewContract.View,
     }
 
     override fun getInterfaceObject(): Any? {
-        mWebView = webView
+        mWebView = getWebView()
         // The param type picks the JS bridge controller. An unknown or null type leaves
         // mController null, so callJs and the share dialog do nothing.
         when (mParam?.type) {
@@ -239,7 +249,7 @@ class NormalWebViewFragment : BaseWebViewFragment(), NormalWebViewContract.View,
      * been handed to the page's JS instead.
      */
     fun clickKeyDown(): Boolean {
-        return if (userNativeBack) {
+        return if (getUserNativeBack()) {
             activity?.finish()
             false
         } else {
@@ -258,7 +268,7 @@ class NormalWebViewFragment : BaseWebViewFragment(), NormalWebViewContract.View,
         mPresenter.grantTicket(AppEnv.getH5AppKey())
     }
 
-    private fun validateServiceTicket(serviceTicket: String?) {
+    private fun validateServiceTicket(serviceTicket: String) {
         showLoadingView()
         mPresenter.validateServiceTicket(AppEnv.getNewH5AppKey(), serviceTicket)
     }
@@ -335,7 +345,7 @@ class NormalWebViewFragment : BaseWebViewFragment(), NormalWebViewContract.View,
      * Shares the URL currently loaded in the web view. No dialog is shown when that URL is empty.
      */
     fun clickShare() {
-        mShareUrl = url
+        mShareUrl = getUrl()
         val vo = ShareVo()
         vo.url = mShareUrl
         vo.title = mShareTitle ?: ""
@@ -346,7 +356,7 @@ class NormalWebViewFragment : BaseWebViewFragment(), NormalWebViewContract.View,
         }
     }
 
-    override fun showShareMenu(isShow: Boolean, img: String) {
+    override fun showShareMenu(isShow: Boolean, img: String?) {
         activity?.let {
             mShareImg = img
             if (it is NormalWebViewActivity) {
@@ -357,7 +367,7 @@ class NormalWebViewFragment : BaseWebViewFragment(), NormalWebViewContract.View,
 
     }
 
-    override fun switchToOpenedShop(param: String?,gotoBindCard : Boolean) {
+    override fun switchToOpenedShop(param: String,gotoBindCard : Boolean) {
         if (TextUtils.isEmpty(param)) {
             ToastUtils.showShortToast(context, "param is empty")
             return
@@ -388,7 +398,7 @@ class NormalWebViewFragment : BaseWebViewFragment(), NormalWebViewContract.View,
             // the source route does not give an ITdfManagerSource, nothing opens.
             if (gotoBindCard && activity != null) {
                 val source: Any? = MRouter.getInstance().build("/business/tdf/source").find()
-                (source as? ITdfManagerSource)?.openBindBankCard(activity)
+                (source as? ITdfManagerSource)?.openBindBankCard(requireActivity())
             }
         } else {
             MRouter.getInstance()
@@ -433,7 +443,7 @@ class NormalWebViewFragment : BaseWebViewFragment(), NormalWebViewContract.View,
     override fun uploadImage() = showBottomDialog()
 
     private fun showBottomDialog() {
-        mBottomList = mPresenter.getAddImageListData()
+        mBottomList = mPresenter.addImageListData
         mBottomDialog?.setData(mBottomList)
         mBottomDialog?.setTitle(getString(R.string.module_web_add_image_title))
         activity?.runOnUiThread { mBottomDialog?.showPopupWindow() }
@@ -459,7 +469,7 @@ class NormalWebViewFragment : BaseWebViewFragment(), NormalWebViewContract.View,
         // selector, not just this fragment.
         imageLoader.init(object : ImageLoader {
             override fun displayImage(context: Context?, path: String?, imageView: ImageView?) {
-                Glide.with(context).load(path).into(imageView)
+                Glide.with(context!!).load(path).into(imageView!!)
             }
         })
     }
@@ -546,7 +556,7 @@ class NormalWebViewFragment : BaseWebViewFragment(), NormalWebViewContract.View,
         activity?.finish()
     }
 
-    override fun gotoShare(shareVo: ShareVo?) {
+    override fun gotoShare(shareVo: ShareVo) {
         UserLog.log("SHARE_ACTIVITY", "CLICK_SHARE")
 
         mShareData = shareVo

@@ -1,0 +1,59 @@
+package com.elnolin.ccd.module.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.webkit.WebView;
+
+import com.elnolin.ccd.AppDriver;
+import com.elnolin.ccd.app.AppEnv;
+import com.elnolin.ccd.lib.base.helper.NormalWebViewGetUrlHelper;
+import com.elnolin.ccd.lib.base.helper.UserHelper;
+import com.elnolin.ccd.module.web.normal.ui.NormalWebViewActivity;
+import com.ralsavel.modularization.router.MRouter;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.BackendServer;
+import backend.Store;
+
+/** The merchant application's web page: the page opens with the ticket that the backend grants to the logged-in session. */
+@RunWith(RobolectricTestRunner.class)
+public class NormalWebViewTest {
+
+    private BackendServer server;
+    private final AppDriver driver = new AppDriver();
+
+    @Before
+    public void setUp() throws Exception {
+        server = new BackendServer();
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        server.store.shop(Store.SEED_ENTITY_ID).industry = 3;
+    }
+
+    @After
+    public void tearDown() {
+        driver.closeAll();
+        server.stop();
+    }
+
+    @Test
+    public void merchantApplicationTileOpensTheWechatPageWithTheGrantedTicket() throws Exception {
+        // The retail home's merchant-application tile opens this route (RetailHomeController).
+        MRouter.getInstance().build("/user/merchantapplication").navigate(driver.logIn());
+        driver.awaitNext();
+        Activity web = driver.tap("wechat_item");
+        assertEquals(NormalWebViewActivity.class, web.getClass());
+
+        String expected = NormalWebViewGetUrlHelper.Companion.getWechatDirActivityUrl() + Store.md5(Store.md5(UserHelper.getToken()));
+        WebView view = web.findViewById(com.elnolin.ccd.R.id.base_web_view);
+        driver.await(() -> expected.equals(shadowOf(view).getLastLoadedUrl()));
+        assertEquals(expected, shadowOf(view).getLastLoadedUrl());
+    }
+}
