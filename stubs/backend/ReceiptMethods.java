@@ -112,14 +112,22 @@ public final class ReceiptMethods {
                 Bill bill = receipt.bill(entityId, orderId);
                 List<Map<String, Object>> pays = new ArrayList<>();
                 int total = 0;
-                if (request.has("pays") && request.get("pays").isJsonArray()) {
-                    for (JsonElement element : request.getAsJsonArray("pays")) {
+                List<JsonElement> given = new ArrayList<>();
+                for (String key : new String[]{"pays", "funds"}) {
+                    if (request.has(key) && request.get(key).isJsonArray()) {
+                        request.getAsJsonArray(key).forEach(given::add);
+                    }
+                }
+                {
+                    for (JsonElement element : given) {
                         JsonObject pay = element.getAsJsonObject();
                         int fee = pay.has("fee") ? pay.get("fee").getAsInt() : 0;
                         if (fee <= 0) {
                             throw new BackendServer.BizError("ERR_PAY_FEE", "The amount must be above 0");
                         }
                         Map<String, Object> row = new LinkedHashMap<>();
+                        row.put("payId", orderId + "-" + (bill.pays.size() + pays.size() + 1));
+                        row.put("outTradeNo", pay.has("outTradeNo") ? pay.get("outTradeNo").getAsString() : null);
                         row.put("kindPayId", pay.has("kindPayId") ? pay.get("kindPayId").getAsString() : null);
                         row.put("name", pay.has("name") ? pay.get("name").getAsString() : null);
                         row.put("type", pay.has("type") ? pay.get("type").getAsInt() : 0);
@@ -142,6 +150,26 @@ public final class ReceiptMethods {
                 response.put("needFee", bill.needFee());
                 return response;
             }
+        });
+        // entity_id, order_id, refunds = [{payId, type}]: each payment of the order found is taken off
+        // (status 1), else its message says it is not there.
+        server.register("com.ralsalor.soa.cloudcash.refund", call -> {
+            Bill bill = receipt.bill(call.require("entity_id"), call.require("order_id"));
+            List<Map<String, Object>> refunds = new ArrayList<>();
+            for (JsonElement element : com.google.gson.JsonParser.parseString(call.require("refunds")).getAsJsonArray()) {
+                JsonObject refund = element.getAsJsonObject();
+                String payId = refund.has("payId") ? refund.get("payId").getAsString() : null;
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("payId", payId);
+                row.put("type", refund.has("type") ? refund.get("type").getAsInt() : 0);
+                boolean removed = bill.pays.removeIf(pay -> payId != null && payId.equals(pay.get("payId")));
+                row.put("status", removed ? 1 : 0);
+                row.put("message", removed ? null : "The payment does not exist");
+                refunds.add(row);
+            }
+            Map<String, Object> response = new LinkedHashMap<>();
+            response.put("refunds", refunds);
+            return response;
         });
         // entity_id, user_id, fee (fen), memo: a new order for that amount, waiting for payment.
         server.register("com.ralsalor.soa.cloudcash.shortCutReceipt", call -> {

@@ -15,4 +15,9 @@ public class LitePalSupport {
     public int delete() {
         return LitePal.remove(this) ? 1 : 0;
     }
+
+    /** Writes this row over the stored row of its table whose id is id; 1 when there was one. */
+    public int update(long id) {
+        return LitePal.replace(this, id);
+    }
 }

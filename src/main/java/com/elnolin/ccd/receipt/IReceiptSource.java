@@ -15,6 +15,8 @@ import com.elnolin.ccd.lib.bean.shortcutreceipt.ShortCutReceiptResponse;
 import com.elnolin.ccd.receipt.bean.CloudCashCollectPayResponse;
 import com.elnolin.ccd.receipt.bean.GetCloudCashBillResponse;
 import com.elnolin.ccd.receipt.bean.KindPayVo;
+import com.elnolin.ccd.receipt.bean.Refund;
+import com.elnolin.ccd.receipt.bean.RefundResponse;
 import com.elnolin.ccd.receipt.bean.request.BaseCloudCashCollectPayRequest;
 
 import java.util.List;
@@ -39,6 +41,9 @@ public interface IReceiptSource {
 
     /** Takes the order's new state (opType 2: the member given by customerRegisterId). */
     Observable<ChangeOrderByTrade> modifyOrder(ModifyOrderRequest request);
+
+    /** Refunds the order's payments given (by pay id and pay type). */
+    void refund(String orderId, List<Refund> refunds, Callback<RefundResponse> callback);
 
     /** Clears the order's discounts. */
     void emptyDiscount(String orderId, Callback<EmptyDiscountResponse> callback);

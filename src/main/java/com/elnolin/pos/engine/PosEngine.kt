@@ -6,7 +6,7 @@ import android.util.Log
 import com.ralsalor.mobile.util.JsonMapper
 import com.google.gson.Gson
 import com.elnolin.ccd.app.GlobalApp
-import com.elnolin.ccd.app.NeZhaLogUtil
+import com.elnolin.ccd.app.pushLog
 import com.elnolin.ccd.callback.Callback
 import com.elnolin.ccd.callback.ErrorBody
 import com.elnolin.ccd.db.DBPosPay
@@ -49,12 +49,12 @@ class PosEngine(private val mReceiptSource: IReceiptSource) : IPosEngine {
             unSyncPosPayRecord.fee != posResponse.payMoney ||
             1 != posResponse.posTransType
         ) {
-            NeZhaLogUtil.pushLog("POS_SYNC_RECORD", "sync failed," + unSyncPosPayRecord + "," + posResponse)
+            pushLog("POS_SYNC_RECORD", "sync failed," + unSyncPosPayRecord + "," + posResponse)
             return
         }
         queryLastLogic?.showLoading(false)
         var subscription = RxUtils.fromCallable {
-            NeZhaLogUtil.pushLog("POS_SYNC_RECORD", "synchronizing ," + unSyncPosPayRecord + "," + posResponse)
+            pushLog("POS_SYNC_RECORD", "synchronizing ," + unSyncPosPayRecord + "," + posResponse)
             var recordJson = unSyncPosPayRecord.requestJson
             if (TextUtils.isEmpty(recordJson)
             ) {
@@ -104,27 +104,27 @@ class PosEngine(private val mReceiptSource: IReceiptSource) : IPosEngine {
                 fund?.posExt = JsonHelper.toJsonStr(posResponse.posExt)
                 mReceiptSource.collectPay(request as BaseCloudCashCollectPayRequest?, object : Callback<CloudCashCollectPayResponse> {
                     override fun onSuccess(data: CloudCashCollectPayResponse) {
-                        NeZhaLogUtil.pushLog("POS_SYNC_RECORD", "pay success," + unSyncPosPayRecord + "," + posResponse)
+                        pushLog("POS_SYNC_RECORD", "pay success," + unSyncPosPayRecord + "," + posResponse)
                         // The server has accepted the payment at this point. A failed local delete
                         // is therefore still reported through syncPosPaySuccess, with null in
                         // place of the record.
                         deleteAfterSync(record, posResponse, object : DBCallBack<UploadOrderPosPayRecord> {
                             override fun onSuccess(data: UploadOrderPosPayRecord) {
                                 queryLastLogic?.hideLoading()
-                                NeZhaLogUtil.pushLog("POS_SYNC_RECORD", "delete record success")
+                                pushLog("POS_SYNC_RECORD", "delete record success")
                                 queryLastLogic?.syncPosPaySuccess(data)
                             }
 
                             override fun onFailed(message: String) {
                                 queryLastLogic?.hideLoading()
-                                NeZhaLogUtil.pushLog("POS_SYNC_RECORD", "delete record failed")
+                                pushLog("POS_SYNC_RECORD", "delete record failed")
                                 queryLastLogic?.syncPosPaySuccess(null)
                             }
                         })
                     }
 
                     override fun onFailed(body: ErrorBody) {
-                        NeZhaLogUtil.pushLog("POS_SYNC_RECORD", "pay failed," + unSyncPosPayRecord + "," + posResponse)
+                        pushLog("POS_SYNC_RECORD", "pay failed," + unSyncPosPayRecord + "," + posResponse)
                         Log.e("PosEngine", "POS支付记录上传失败~~")
                         queryLastLogic?.hideLoading()
                         // A rejected upload also goes through syncPosPaySuccess(null). Only errors

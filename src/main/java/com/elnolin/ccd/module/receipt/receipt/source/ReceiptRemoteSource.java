@@ -8,6 +8,8 @@ import com.elnolin.ccd.lib.bean.order.op.ChangeOrderByTrade;
 import com.elnolin.ccd.order.bean.request.ModifyOrderRequest;
 import com.elnolin.ccd.receipt.bean.CustomerCardVo;
 import com.elnolin.ccd.receipt.bean.EmptyDiscountResponse;
+import com.elnolin.ccd.receipt.bean.Refund;
+import com.elnolin.ccd.receipt.bean.RefundResponse;
 import com.elnolin.ccd.receipt.bean.QueryVipCustomerRequest;
 import com.elnolin.ccd.receipt.bean.ThirdMember;
 import com.elnolin.ccd.receipt.bean.UserThirdCrmResponse;
@@ -45,6 +47,7 @@ public class ReceiptRemoteSource implements IReceiptSource {
     static final String METHOD_SHORT_CUT_RECEIPT = "com.ralsalor.soa.cloudcash.shortCutReceipt";
     static final String METHOD_QUERY_KIND_PAYS = "com.ralsalor.soa.cloudcash.queryKindPays";
     static final String METHOD_MODIFY_ORDER = "com.ralsalor.soa.cloudcash.modifyOrder";
+    static final String METHOD_REFUND = "com.ralsalor.soa.cloudcash.refund";
     static final String METHOD_EMPTY_DISCOUNT = "com.ralsalor.soa.cloudcash.emptyDiscount";
     static final String METHOD_COUPON_CALCULATE = "com.ralsalor.soa.cloudcash.couponCalculate";
     static final String METHOD_QUERY_VIP_BY_CUS_KEYWORD = "com.ralsalor.soa.cloudcash.queryCustomerVipListByCusKeyword";
@@ -150,6 +153,26 @@ public class ReceiptRemoteSource implements IReceiptSource {
         return call(param(request), METHOD_MODIFY_ORDER,
                 new TypeToken<HttpResult<HttpBean<ChangeOrderByTrade>>>() {
                 }.getType());
+    }
+
+    @Override
+    public void refund(String orderId, List<Refund> refunds, final Callback<RefundResponse> callback) {
+        Map<String, Object> paramMap = new HashMap<>();
+        paramMap.put("entity_id", UserHelper.getEntityId());
+        paramMap.put("order_id", orderId);
+        paramMap.put("refunds", JsonHelper.toJson(refunds));
+        NetworkService.getDefault().request(HttpHelper.getDefaultRequestModel(paramMap, METHOD_REFUND),
+                new CcdNetCallBack<RefundResponse>() {
+                    @Override
+                    protected void onData(RefundResponse data) {
+                        callback.onSuccess(data);
+                    }
+
+                    @Override
+                    protected void onError(String errorCode, String errorMsg) {
+                        callback.onFailed(new ErrorBody(errorCode, errorMsg));
+                    }
+                });
     }
 
     @Override

@@ -6,6 +6,8 @@ import com.elnolin.ccd.lib.bean.order.op.ChangeOrderByTrade;
 import com.elnolin.ccd.order.bean.request.ModifyOrderRequest;
 import com.elnolin.ccd.receipt.bean.CustomerCardVo;
 import com.elnolin.ccd.receipt.bean.EmptyDiscountResponse;
+import com.elnolin.ccd.receipt.bean.Refund;
+import com.elnolin.ccd.receipt.bean.RefundResponse;
 import com.elnolin.ccd.receipt.bean.QueryVipCustomerRequest;
 import com.elnolin.ccd.receipt.bean.ThirdMember;
 import com.elnolin.ccd.receipt.bean.UserThirdCrmResponse;
@@ -60,6 +62,11 @@ public class ReceiptRepository implements IReceiptSource {
     @Override
     public Observable<ChangeOrderByTrade> modifyOrder(ModifyOrderRequest request) {
         return mRemoteSource.modifyOrder(request);
+    }
+
+    @Override
+    public void refund(String orderId, List<Refund> refunds, Callback<RefundResponse> callback) {
+        mRemoteSource.refund(orderId, refunds, callback);
     }
 
     @Override

@@ -1,0 +1,181 @@
+package com.elnolin.lib.pos.common.helper;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Bundle;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.elnolin.lib.pos.common.PosCallBack;
+import com.elnolin.lib.pos.common.bean.PosCancelPay;
+import com.elnolin.lib.pos.common.bean.PosPay;
+import com.elnolin.lib.pos.common.bean.PosQuery;
+import com.elnolin.lib.pos.common.bean.PosResponse;
+import com.elnolin.lib.pos.psbc.PSBCHelper;
+import com.valvarel.unified.server.OnResultUnifiedTransaction;
+import com.valvarel.unified.server.OrderData;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+
+/**
+ * On a device with one bank terminal app (UnionPay, RCC, CCB, PSBC, CEB), a card payment, the
+ * query of it where the terminal has one and its refund go through PosTransHelper to that app
+ * (the stand-in in stubs/) and come back to the caller through PosReceiveDataHelper.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class PosTerminalPayTest {
+
+    @Test
+    public void payQueryAndRefundOnEachTerminal() throws Exception {
+        // terminal app, its pay type for a bank card, whether it answers a query
+        Object[][] terminals = {
+                {new ComponentName("com.ums.tss.mastercontrol", "com.ums.anypay.AnyPay"), (short) 46, true},
+                {new ComponentName("com.centerm.cpay.payment", "com.centerm.cpay.paycomponent.EntryActivity"), (short) 51, false},
+                {new ComponentName("com.ccb.smartpos.bankpay", "com.ccb.smartpos.bankpay.ui.MainActivity"), (short) 84, true},
+                {new ComponentName("com.valvarel.unified.pos", "com.valvarel.unified.pos.platform.PosPlatformActivity"), (short) 1067, false},
+                {new ComponentName("cn.cebpay.national.bankcard", "cn.cebpay.national.bankcard.MainActivity"), (short) 1193, false},
+        };
+        for (Object[] terminal : terminals) {
+            ComponentName app = (ComponentName) terminal[0];
+            String name = app.getPackageName();
+            install(app);
+            ActivityController<Host> host = Robolectric.buildActivity(Host.class).setup();
+            Caller caller = host.get().caller;
+
+            PosPay pay = new PosPay(1234, (Short) terminal[1]);
+            pay.setTransPayId("PAY-" + name);
+            PosTransHelper.gotoPosPayActivity(caller, pay, caller, caller);
+            runTerminal(host.get());
+            PosResponse paid = caller.take("pay");
+            assertEquals(name, 1234, paid.getPayMoney());
+            assertEquals(name, (short) terminal[1], paid.getPayType());
+            assertNotNull(name, paid.getTransNo());
+
+            if ((Boolean) terminal[2]) {
+                PosQuery query = new PosQuery();
+                query.setTransPayId(pay.getTransPayId());
+                PosTransHelper.gotoPosQueryActivity(caller, query);
+                runTerminal(host.get());
+                PosResponse found = caller.take("query");
+                assertEquals(name, paid.getTransNo(), found.getTransNo());
+                assertEquals(name, 1, found.getPosTransType());
+            }
+
+            PosCancelPay refund = new PosCancelPay(1234, (Short) terminal[1], paid.getTransNo());
+            refund.setTransPayId("REFUND-" + name);
+            refund.setUsePayTransNo(paid.getTransNo());
+            refund.setPosExt(paid.getPosExt());
+            PosTransHelper.gotoPosCancelPayActivity(caller, refund, caller, caller);
+            runTerminal(host.get());
+            assertEquals(name, 1234, caller.take("cancel").getPayMoney());
+
+            // The same payment cannot be refunded twice: the terminal refuses and the caller hears it.
+            PosTransHelper.gotoPosCancelPayActivity(caller, refund, caller, caller);
+            runTerminal(host.get());
+            assertNull(name, caller.results.get("cancel"));
+            assertNotNull(name, caller.results.get("error"));
+
+            host.destroy();
+            shadowOf(host.get().getPackageManager()).removePackage(name);
+        }
+    }
+
+    private static void install(ComponentName app) {
+        PackageInfo pkg = new PackageInfo();
+        pkg.packageName = app.getPackageName();
+        pkg.applicationInfo = new ApplicationInfo();
+        pkg.applicationInfo.packageName = app.getPackageName();
+        ActivityInfo activity = new ActivityInfo();
+        activity.name = app.getClassName();
+        activity.packageName = app.getPackageName();
+        activity.exported = true;
+        activity.applicationInfo = pkg.applicationInfo;
+        pkg.activities = new ActivityInfo[]{activity};
+        shadowOf(((Application) org.robolectric.RuntimeEnvironment.getApplication()).getPackageManager()).installPackage(pkg);
+    }
+
+    /** The terminal app the caller started takes the request and its answer goes back as Android delivers it. */
+    @SuppressWarnings("unchecked")
+    private static void runTerminal(Host host) throws Exception {
+        ShadowActivity shadow = shadowOf(host);
+        ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
+        assertNotNull("no terminal app was started", started);
+        Class<? extends Activity> app = (Class<? extends Activity>) Class.forName(started.intent.getComponent().getClassName());
+        Activity terminal = Robolectric.buildActivity(app, started.intent).create().get();
+        shadow.receiveResult(started.intent, shadowOf(terminal).getResultCode(), shadowOf(terminal).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A screen that takes a card payment: the activity passes its own results on to it. */
+    public static class Host extends FragmentActivity {
+        final Caller caller = new Caller();
+
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            getSupportFragmentManager().beginTransaction().add(android.R.id.content, caller).commitNow();
+        }
+
+        @Override
+        protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+            super.onActivityResult(requestCode, resultCode, data);
+            if ((requestCode & 0xffff0000) == 0) {
+                caller.onActivityResult(requestCode, resultCode, data);
+            }
+        }
+    }
+
+    public static class Caller extends Fragment implements PosCallBack, OnResultUnifiedTransaction {
+        final java.util.Map<String, Object> results = new java.util.HashMap<>();
+
+        PosResponse take(String kind) {
+            Object result = results.remove(kind);
+            assertNotNull(kind + " got " + results, result);
+            results.clear();
+            return (PosResponse) result;
+        }
+
+        @Override
+        public void onActivityResult(int requestCode, int resultCode, Intent data) {
+            super.onActivityResult(requestCode, resultCode, data);
+            PosReceiveDataHelper.getInstance().doReceive(requestCode, resultCode, data, this, getContext());
+        }
+
+        @Override
+        public void onUnifiedTransactionResult(boolean success, OrderData data) {
+            PSBCHelper.parseReceivePSBCData(data, this, getContext());
+        }
+
+        @Override
+        public void onUnifiedTransactionError(String code, String msg) {
+            results.put("error", code);
+        }
+
+        public void onPosPaySuccess(PosResponse data) { results.put("pay", data); }
+        public void onPosCancelPaySuccess(PosResponse data) { results.put("cancel", data); }
+        public void onPosQuerySuccess(PosResponse data) { results.put("query", data); }
+        public void onPosQueryFailed(String errorMsg) { results.put("error", errorMsg); }
+        public void onPosUserQuit(String msg) { results.put("error", msg); }
+        public void onPosErrorMessage(String errorMessage) { results.put("error", String.valueOf(errorMessage)); }
+        public void onPosTransFailure() { results.put("error", "failure"); }
+    }
+}
