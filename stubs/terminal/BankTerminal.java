@@ -42,7 +42,7 @@ public abstract class BankTerminal extends Activity {
     /** Reads the request and sets the result (setResult) the terminal app gives. */
     protected abstract void answer(Intent request);
 
-    protected static synchronized Trade pay(String orderNo, long fen) {
+    public static synchronized Trade pay(String orderNo, long fen) {
         if (fen <= 0) {
             return null;
         }
@@ -52,7 +52,7 @@ public abstract class BankTerminal extends Activity {
     }
 
     /** Voids the trade with that trace number, if it is there and not voided yet. */
-    protected static synchronized Trade voidTrade(String traceNo) {
+    public static synchronized Trade voidTrade(String traceNo) {
         for (Trade trade : LEDGER) {
             if (trade.traceNo.equals(traceNo) && !trade.voided) {
                 trade.voided = true;
@@ -62,7 +62,7 @@ public abstract class BankTerminal extends Activity {
         return null;
     }
 
-    protected static synchronized Trade byOrderNo(String orderNo) {
+    public static synchronized Trade byOrderNo(String orderNo) {
         for (Trade trade : LEDGER) {
             if (trade.orderNo != null && trade.orderNo.equals(orderNo)) {
                 return trade;
@@ -71,7 +71,7 @@ public abstract class BankTerminal extends Activity {
         return null;
     }
 
-    protected static synchronized Trade last() {
+    public static synchronized Trade last() {
         return LEDGER.isEmpty() ? null : LEDGER.get(LEDGER.size() - 1);
     }
 

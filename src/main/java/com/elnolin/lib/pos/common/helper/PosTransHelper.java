@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.fragment.app.Fragment;
 
 import com.elnolin.ccd.lib.utils.number.FeeHelper;
+import com.elnolin.lib.pos.bright.helper.BrightPosTransHelper;
 import com.elnolin.lib.pos.ccb.CCBHelper;
 import com.elnolin.lib.pos.ccb.CCBTrans;
 import com.elnolin.lib.pos.ccb.bean.TransRequest;
@@ -23,8 +24,8 @@ import com.valvarel.unified.server.OnResultUnifiedTransaction;
 /**
  * Hands a payment, a cancel (void or refund) or a query to the bank terminal of this device,
  * found in the order PosPlatformHelper names the platforms. Intent terminals answer to the
- * caller's onActivityResult, which passes the answer to PosReceiveDataHelper; ICBC answers to
- * callBack itself, PSBC through unified.
+ * caller's onActivityResult, which passes the answer to PosReceiveDataHelper; the ICBC and
+ * Bright services answer callBack themselves, PSBC answers unified.
  */
 public class PosTransHelper {
 
@@ -35,6 +36,8 @@ public class PosTransHelper {
         Context context = fragment.requireContext();
         if (ICBCTransHelper.isSupport(context)) {
             new ICBCTransHelper(context).gotoPayActivity(pay.getPayType(), pay.getPayMoney(), callBack);
+        } else if (BrightPosTransHelper.isSupport(context)) {
+            new BrightPosTransHelper(context).gotoPayActivity(pay.getPayType(), pay.getPayMoney(), callBack);
         } else if (UnionPosTransHelper.isSupport(context)) {
             UnionPosTransHelper.gotoPayActivity(fragment, pay);
         } else if (RccTransHelper.isSupport(context)) {
@@ -60,6 +63,9 @@ public class PosTransHelper {
         Context context = fragment.requireContext();
         if (ICBCTransHelper.isSupport(context)) {
             new ICBCTransHelper(context).gotoCancelPayActivity(cancelPay.getPayType(), cancelPay.getCancelMoney(),
+                    cancelPay.getPayTransNo(), callBack);
+        } else if (BrightPosTransHelper.isSupport(context)) {
+            new BrightPosTransHelper(context).gotoCancelPayActivity(cancelPay.getPayType(), cancelPay.getCancelMoney(),
                     cancelPay.getPayTransNo(), callBack);
         } else if (UnionPosTransHelper.isSupport(context)) {
             UnionPosTransHelper.gotoCancelPayActivity(fragment, cancelPay);

@@ -36,7 +36,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * On a device with one bank terminal app (UnionPay, RCC, CCB, PSBC, CEB), a card payment, the
+ * On a device with one bank terminal app (ICBC, Bright, UnionPay, RCC, CCB, PSBC, CEB), a card payment, the
  * query of it where the terminal has one and its refund go through PosTransHelper to that app
  * (the stand-in in stubs/) and come back to the caller through PosReceiveDataHelper.
  */
@@ -46,8 +46,12 @@ public class PosTerminalPayTest {
 
     @Test
     public void payQueryAndRefundOnEachTerminal() throws Exception {
-        // terminal app, its pay type for a bank card, whether it answers a query
+        // terminal app, its pay type for a bank card, whether it answers a query, a service's bind action
         Object[][] terminals = {
+                {new ComponentName("com.icbc.smartpos.bankpay", "com.icbc.smartpos.transservice.TransService"), (short) 32, false,
+                        "com.icbc.smartpos.transservice.TransService"},
+                {new ComponentName("com.wizarpos.paymentrouter", "com.wizarpos.paymentrouter.PaymentRouterService"), (short) 42, false,
+                        "com.wizarpos.paymentrouter.aidl.IWizarPayment"},
                 {new ComponentName("com.ums.tss.mastercontrol", "com.ums.anypay.AnyPay"), (short) 46, true},
                 {new ComponentName("com.centerm.cpay.payment", "com.centerm.cpay.paycomponent.EntryActivity"), (short) 51, false},
                 {new ComponentName("com.ccb.smartpos.bankpay", "com.ccb.smartpos.bankpay.ui.MainActivity"), (short) 84, true},
@@ -57,7 +61,7 @@ public class PosTerminalPayTest {
         for (Object[] terminal : terminals) {
             ComponentName app = (ComponentName) terminal[0];
             String name = app.getPackageName();
-            install(app);
+            install(app, terminal.length > 3 ? (String) terminal[3] : null);
             ActivityController<Host> host = Robolectric.buildActivity(Host.class).setup();
             Caller caller = host.get().caller;
 
@@ -99,7 +103,7 @@ public class PosTerminalPayTest {
         }
     }
 
-    private static void install(ComponentName app) {
+    private static void install(ComponentName app, String bindAction) {
         PackageInfo pkg = new PackageInfo();
         pkg.packageName = app.getPackageName();
         pkg.applicationInfo = new ApplicationInfo();
@@ -110,15 +114,28 @@ public class PosTerminalPayTest {
         activity.exported = true;
         activity.applicationInfo = pkg.applicationInfo;
         pkg.activities = new ActivityInfo[]{activity};
-        shadowOf(((Application) org.robolectric.RuntimeEnvironment.getApplication()).getPackageManager()).installPackage(pkg);
+        Application application = org.robolectric.RuntimeEnvironment.getApplication();
+        shadowOf(application.getPackageManager()).installPackage(pkg);
+        if (bindAction != null) {
+            try {
+                android.app.Service service = (android.app.Service) Class.forName(app.getClassName()).getDeclaredConstructor().newInstance();
+                Intent bind = new Intent(bindAction).setPackage(app.getPackageName());
+                shadowOf(application).setComponentNameAndServiceForBindServiceForIntent(bind, app, service.onBind(bind));
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        }
     }
 
     /** The terminal app the caller started takes the request and its answer goes back as Android delivers it. */
     @SuppressWarnings("unchecked")
     private static void runTerminal(Host host) throws Exception {
+        shadowOf(Looper.getMainLooper()).idle();
         ShadowActivity shadow = shadowOf(host);
         ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
-        assertNotNull("no terminal app was started", started);
+        if (started == null) {
+            return; // a terminal service answered the caller itself
+        }
         Class<? extends Activity> app = (Class<? extends Activity>) Class.forName(started.intent.getComponent().getClassName());
         Activity terminal = Robolectric.buildActivity(app, started.intent).create().get();
         shadow.receiveResult(started.intent, shadowOf(terminal).getResultCode(), shadowOf(terminal).getResultIntent());
