@@ -11,7 +11,7 @@ import java.util.Map;
  */
 public class Platform {
 
-    public final Map<String, Object> m = new HashMap<>();
+    public final Map<String, String> m = new HashMap<>();
 
     /** Refreshes m from the session. */
     public void refresh() {
@@ -20,5 +20,15 @@ public class Platform {
 
     public String S() {
         return UserHelper.getEntityId();
+    }
+
+    /** Whether the shop is a retail shop. */
+    public boolean c() {
+        return UserHelper.getIndustry() == 3;
+    }
+
+    /** The shop's entity type (0 single shop, 1 brand, 2 branch shop, 3 branch). */
+    public int aw() {
+        return UserHelper.getEntityType();
     }
 }

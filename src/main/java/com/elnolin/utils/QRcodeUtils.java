@@ -2,6 +2,9 @@ package com.elnolin.utils;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.os.Handler;
 import android.graphics.Color;
 import android.os.Environment;
 
@@ -48,6 +51,22 @@ public class QRcodeUtils {
         } catch (WriterException e) {
             return null;
         }
+    }
+
+    /**
+     * The QR code of content (size pixels wide) with logo, when given, drawn at its centre at a fifth of its
+     * width, sent to handler as message what (obj: the bitmap, null when it can't be encoded).
+     */
+    public static void a(String content, int size, Bitmap logo, Handler handler, int what) {
+        Bitmap code = a(content, size);
+        if (code != null && logo != null) {
+            Bitmap withLogo = code.copy(Bitmap.Config.ARGB_8888, true);
+            int side = size / 5;
+            int left = (size - side) / 2;
+            new Canvas(withLogo).drawBitmap(logo, null, new Rect(left, left, left + side, left + side), null);
+            code = withLogo;
+        }
+        handler.sendMessage(handler.obtainMessage(what, code));
     }
 
     /** Saves bitmap as name.jpg in the pictures folder, telling listener before and after. */

@@ -4,4 +4,13 @@ public class StringUtils {
     public static boolean isEmpty(String text) {
         return text == null || text.length() == 0;
     }
+
+    public static boolean b(String text) {
+        return isEmpty(text);
+    }
+
+    /** The text, or "" for null. */
+    public static String d(String text) {
+        return text == null ? "" : text;
+    }
 }

@@ -9,4 +9,8 @@ public class SafeUtils {
             map.put(key, value);
         }
     }
+
+    public static <K, V> void a(Map<K, V> map, K key, V value) {
+        putSafe(map, key, value);
+    }
 }

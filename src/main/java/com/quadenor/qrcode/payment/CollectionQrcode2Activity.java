@@ -34,7 +34,7 @@ public class CollectionQrcode2Activity extends CommonActivity {
 	protected Fragment getContentFragment() {
 		Platform platform = SingletonCenter.getmPlatform();
 		String url = String.format(urlFormat,getUrlHost(),platform.S());
-		String AppKey = RalsalorNetConfigUtils.a().b("app_key");
+		String AppKey = RalsalorNetConfigUtils.b().b("app_key");
 		url += "&"+"&appkey="+AppKey;
 		url += "&"+"&ticket=%s";
 		return CollectionQrcode2Fragment.newInstance("200100",platform.aw(),url,mJsonUtils);

@@ -7,6 +7,7 @@ import com.google.gson.JsonObject;
 import com.ralsalor.http.core.business.HttpResultHandler;
 import com.ralsalor.http.core.business.RalsalorHttpUtils;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import elnolin.share.service.dfirenet.RalsalorNetConfigUtils;
@@ -20,6 +21,19 @@ public class ServiceUtils {
 
     public ServiceUtils(Activity activity) {
         this.activity = activity;
+    }
+
+    /** Sends the request with each parameter value as its text. */
+    public void request(RequstModel<? extends Map<String, ?>> model, RestAsyncHttpResponseHandler handler) {
+        Map<String, String> params = new LinkedHashMap<>();
+        if (model.getParams() != null) {
+            for (Map.Entry<String, ?> e : model.getParams().entrySet()) {
+                params.put(e.getKey(), e.getValue() == null ? null : String.valueOf(e.getValue()));
+            }
+        }
+        RequstModel<Map<String, String>> textModel = new RequstModel<>(model.getAction(), params);
+        textModel.setVersion(model.getVersion());
+        sendRequest(textModel, handler);
     }
 
     public void sendRequest(RequstModel<? extends Map<String, String>> model, final RestAsyncHttpResponseHandler handler) {

@@ -20,11 +20,17 @@ public class RalsalorNetConfigUtils {
         return INSTANCE;
     }
 
+    /** A value of the client's network configuration by key ("app_key": the app's API key). */
+    public String b(String key) {
+        return "app_key".equals(key) ? AppEnv.getApiKey() : null;
+    }
+
     public RalsalorHttpUtils.Builder a() {
         Map<String, String> hosts = new HashMap<>();
         hosts.put(RalsalorNetConstants.d, AppEnv.getApiRoot());
         Map<String, String> common = new LinkedHashMap<>();
         common.put("session_key", UserHelper.getToken());
+        common.put("s_eid", UserHelper.getEntityId());
         common.put("s_os", "android");
         return new RalsalorHttpUtils.Builder(hosts, common);
     }

@@ -8,6 +8,10 @@ public abstract class RestAsyncHttpResponseHandler {
 
     private final boolean showError;
 
+    public RestAsyncHttpResponseHandler() {
+        this(true);
+    }
+
     public RestAsyncHttpResponseHandler(boolean showError) {
         this.showError = showError;
     }

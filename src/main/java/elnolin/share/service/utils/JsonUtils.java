@@ -18,6 +18,21 @@ public class JsonUtils extends tdf.zmsoft.network.utils.JsonUtils {
         return fromJSON(key, json, type);
     }
 
+    public <T> T fromJson(String key, String json, Class<T> type) {
+        return fromJSON(key, json, type);
+    }
+
+    /** The field key of a JSON object as text (a number or string as written); null when absent. */
+    public String a(String key, String json) {
+        try {
+            JsonNode node = json == null ? null : mapper.readTree(json);
+            node = node == null ? null : node.get(key);
+            return node == null || node.isNull() ? null : node.asText();
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
     /** The array field key of a JSON object, each element read as type; null when absent or unreadable. */
     public <T> List<T> b(String key, String json, Class<T> type) {
         try {

@@ -4,6 +4,8 @@ import com.elnolin.constants.Platform;
 
 import elnolin.share.service.utils.JsonUtils;
 
+import org.greenrobot.eventbus.EventBus;
+
 /** The shared objects of the manager-app screens. */
 public class SingletonCenter {
 
@@ -14,6 +16,10 @@ public class SingletonCenter {
     public static Platform getmPlatform() {
         PLATFORM.refresh();
         return PLATFORM;
+    }
+
+    public static EventBus getmEventBus() {
+        return EventBus.getDefault();
     }
 
     public static JsonUtils getmJsonUtils() {

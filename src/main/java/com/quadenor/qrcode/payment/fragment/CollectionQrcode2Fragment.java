@@ -36,7 +36,7 @@ import org.json.JSONObject;
 
 import phone.rest.zmsoft.base.scheme.filter.PageNavHelper;
 import phone.rest.zmsoft.pageframe.webview.BaseWebViewFragment;
-import phone.rest.zmsoft.pageframe.webview.iInterface.IWbTicketListener;
+import phone.rest.elnolin.pageframe.webview.iInterface.IWbTicketListener;
 import phone.rest.zmsoft.template.SingletonCenter;
 
 import elnolin.share.service.utils.JsonUtils;
@@ -220,7 +220,7 @@ public class CollectionQrcode2Fragment extends BaseWebViewFragment implements IC
     @Override
     public void onResume() {
         super.onResume();
-        eventBus.a(this);
+        eventBus.register(this);
         if (h5Url != null) {
             exeJs("getPayQrcodeInfo()");
         }
@@ -229,7 +229,7 @@ public class CollectionQrcode2Fragment extends BaseWebViewFragment implements IC
     @Override
     public void onPause() {
         super.onPause();
-        eventBus.c(this);
+        eventBus.unregister(this);
     }
 
     @Override
@@ -304,13 +304,13 @@ public class CollectionQrcode2Fragment extends BaseWebViewFragment implements IC
         }
     };
 
-    @Subscribe(a = ThreadMode.MAIN, b = true)
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     public void onEvent(String msg) {
         Message message = new Message();
         message.obj = "scanPaymentQrcodeSuccess(" + JSONObject.quote(msg) + ")";
         // 扫二维码成功
         exeJs((String) message.obj);
-        eventBus.g(msg);
+        eventBus.removeStickyEvent(msg);
 
     }
 }

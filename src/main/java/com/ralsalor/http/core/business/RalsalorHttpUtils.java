@@ -5,6 +5,7 @@ import android.app.Activity;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /** A manager-app REST request: host, path (its {version} becomes v1) and form parameters. */
@@ -21,6 +22,13 @@ public class RalsalorHttpUtils {
     /** The call, answered only while the screen is open. */
     public BusinessCall a(Activity activity) {
         return new BusinessCall(url, form, activity);
+    }
+
+    /** The call, kept in holder (the caller's calls, not tied to a screen). */
+    public BusinessCall a(List<BusinessCall> holder) {
+        BusinessCall call = new BusinessCall(url, form, null);
+        holder.add(call);
+        return call;
     }
 
     public static class Builder {

@@ -3,6 +3,9 @@ package phone.rest.zmsoft.base.template;
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.support.v4.app.FragmentActivity;
 
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -12,7 +15,10 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.elnolin.constants.Platform;
 import com.elnolin.event.ActivityResutEvent;
+
+import java.util.Arrays;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -31,13 +37,15 @@ import phone.rest.zmsoft.template.SingletonCenter;
  * super.onCreate; then its views are bound, initEvent runs and loadInitdata starts the first load.
  * Results that other screens hand back (ActivityResutEvent) reach doResutReturnEvent.
  */
-public abstract class AbstractTemplateMainActivity extends Activity {
+public abstract class AbstractTemplateMainActivity extends FragmentActivity {
 
     public static final String PROCESS_DOING = "PROCESS_DOING";
     protected static final int REQUESTCODE_DEFALUT = 1001;
 
     protected JsonUtils mJsonUtils;
     protected ServiceUtils mServiceUtils;
+    protected Platform mPlatform;
+    protected final Handler myHandler = new Handler(Looper.getMainLooper());
 
     private int titleRes;
     private int layoutRes;
@@ -52,10 +60,16 @@ public abstract class AbstractTemplateMainActivity extends Activity {
         this.layoutRes = layoutRes;
     }
 
+    /** As initActivity(titleRes, layoutRes, rightActionRes); the flag of the older template is not used. */
+    protected void initActivity(int titleRes, int layoutRes, int rightActionRes, boolean flag) {
+        initActivity(titleRes, layoutRes, rightActionRes);
+    }
+
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         mJsonUtils = SingletonCenter.getmJsonUtils();
+        mPlatform = SingletonCenter.getmPlatform();
         mServiceUtils = new ServiceUtils(this);
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
@@ -103,9 +117,32 @@ public abstract class AbstractTemplateMainActivity extends Activity {
 
     protected abstract void initEvent(Activity activity);
 
-    protected abstract void doResutReturnEvent(ActivityResutEvent activityResutEvent);
+    /** A result another screen handed back; none is awaited unless a screen overrides this. */
+    protected void doResutReturnEvent(ActivityResutEvent activityResutEvent) {
+    }
 
-    protected abstract boolean movePicFlag();
+    protected boolean movePicFlag() {
+        return false;
+    }
+
+    /** Hands tag and values back to the open template screens (doResutReturnEvent) and closes this one. */
+    protected void loadResultEventAndFinishActivity(String tag, Object... values) {
+        EventBus.getDefault().post(new ActivityResutEvent(tag, Arrays.asList(values)));
+        finish();
+    }
+
+    /** This template shows no help button. */
+    public void setHelpVisible(boolean visible) {
+    }
+
+    /** The title bar's icon type (TemplateConstants); this template always shows its back title. */
+    public void setIconType(int iconType) {
+        setIconTypeVisible(iconType);
+    }
+
+    /** The navigation bar's style; this template keeps the system's. */
+    public void setNavigationBarMode(AbstractTemplateAcitvity.NavigationBarMode mode) {
+    }
 
     protected abstract HelpVO getHelpContent();
 

@@ -1,0 +1,24 @@
+package com.elnolin.utils;
+
+import tdf.zmsfot.utils.ConvertUtils;
+
+/** Text forms of the bean fields that the widgets edit, and back. */
+public class TDFWidgetConvertUtils {
+
+    /** A number as its text; null stays null. */
+    public static String a(Object value) {
+        return value == null ? null : ConvertUtils.toString(value);
+    }
+
+    public static Long a(String value) {
+        return ConvertUtils.toLong(value);
+    }
+
+    public static Integer b(String value) {
+        return ConvertUtils.toInteger(value);
+    }
+
+    public static Short c(String value) {
+        return ConvertUtils.toShort(value);
+    }
+}

@@ -1,0 +1,76 @@
+package com.quadenor.qrcode.payment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.os.Environment;
+import android.support.v4.app.FragmentActivity;
+import android.webkit.WebView;
+
+import com.elnolin.ccd.AppDriver;
+import com.elnolin.ccd.app.AppEnv;
+import com.elnolin.ccd.lib.base.helper.UserHelper;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+
+import backend.BackendServer;
+import backend.Store;
+
+/** The collection QR code page, opened from the main screen after a login as the home's collection-code tile opens it. */
+@RunWith(RobolectricTestRunner.class)
+public class CollectionQrcode2ActivityTest {
+
+    private BackendServer server;
+    private final AppDriver driver = new AppDriver();
+
+    @Before
+    public void setUp() throws Exception {
+        server = new BackendServer();
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        driver.logIn();
+    }
+
+    @After
+    public void tearDown() {
+        driver.closeAll();
+        server.stop();
+    }
+
+    @Test
+    public void loadsThePageWithTheTicketAndSavesTheCodeOnItsBackground() throws Exception {
+        Activity main = driver.current();
+        main.startActivity(new Intent(main, CollectionQrcode2Activity.class));
+        FragmentActivity screen = (FragmentActivity) driver.awaitNext();
+        WebView page = (WebView) screen.getSupportFragmentManager().getFragments().get(0).getView();
+        String ticket = Store.md5(Store.md5(UserHelper.getToken()));
+        driver.await(() -> shadowOf(page).getLastLoadedUrl() != null);
+        String url = shadowOf(page).getLastLoadedUrl();
+        assertTrue(url, url.contains("entityId=" + Store.SEED_ENTITY_ID) && url.endsWith("&ticket=" + ticket));
+
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap background = Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888);
+        background.eraseColor(Color.RED);
+        background.compress(Bitmap.CompressFormat.PNG, 100, png);
+        server.files.put("/pay/bg.png", png.toByteArray());
+        ((CollcetionQrcodeInterface) shadowOf(page).getJavascriptInterface("qrcodeSave")).saveQRCodeToLocalLibrary(
+                "{\"backgroundUrl\":\"" + server.apiRoot() + "pay/bg.png\",\"payqrcode\":\"https://pay.example/E0001\","
+                        + "\"pointX\":\"50\",\"pointY\":\"80\",\"qrcodeWidth\":\"200\"}");
+        driver.await(() -> "savePaymentQrcodeToAlbumSuccess()".equals(shadowOf(page).getLastEvaluatedJavascript()));
+        assertEquals("savePaymentQrcodeToAlbumSuccess()", shadowOf(page).getLastEvaluatedJavascript());
+        File saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), ".jpg");
+        assertTrue(saved.length() > 0);
+    }
+}

@@ -1,0 +1,81 @@
+package com.quadenor.qrcode.takeout;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+
+import com.elnolin.ccd.AppDriver;
+import com.elnolin.ccd.app.AppEnv;
+import com.quadenor.manager.payment.qrcode.R;
+import com.quadenor.qrcode.takeout.info.BindQrcodeInfo;
+import com.quadenor.qrcode.takeout.info.QrcodeInfo;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.BackendServer;
+import backend.Store;
+import phone.rest.zmsoft.info.CommonItemInfo;
+
+/** The takeout QR code screen, opened from the main screen after a login as the home's takeout-code tile opens it. */
+@RunWith(RobolectricTestRunner.class)
+public class TakeOutTinyQrcodeActivityTest {
+
+    private BackendServer server;
+    private final AppDriver driver = new AppDriver();
+
+    @Before
+    public void setUp() throws Exception {
+        server = new BackendServer();
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        driver.logIn();
+    }
+
+    @After
+    public void tearDown() {
+        driver.closeAll();
+        server.stop();
+    }
+
+    @Test
+    public void showsTheTakeoutCodeAndUnbindsABoundCode() throws Exception {
+        server.qr.bindTakeout(Store.SEED_ENTITY_ID, "T1", "http://127.0.0.1/printed/T1.png");
+        Activity main = driver.current();
+        main.startActivity(new Intent(main, TakeOutTinyQrcodeActivity.class));
+        Activity screen = driver.awaitNext();
+        ListView list = screen.findViewById(android.R.id.list);
+        driver.await(() -> list.getAdapter().getCount() > 0);
+
+        ListAdapter rows = list.getAdapter();
+        int codeRow = row(rows, QrcodeInfo.class);
+        assertEquals(server.apiRoot() + "qr/takeout/" + Store.SEED_ENTITY_ID,
+                ((QrcodeInfo) ((CommonItemInfo) rows.getItem(codeRow)).getData()).getQrCodeBitmap());
+        int bindRow = row(rows, BindQrcodeInfo.class);
+        ListView bound = rows.getView(bindRow, null, list).findViewById(R.id.lv_self_qrcode);
+        assertEquals(1, bound.getAdapter().getCount());
+
+        BindQrcodeInfo bindInfo = (BindQrcodeInfo) ((CommonItemInfo) rows.getItem(bindRow)).getData();
+        bound.getAdapter().getView(0, null, bound).findViewById(R.id.btnDel).performClick();
+        driver.await(() -> bindInfo.getBindQrcodeVoList().isEmpty());
+        assertTrue(bindInfo.getBindQrcodeVoList().isEmpty());
+        assertTrue(server.qr.takeoutCodes.get(Store.SEED_ENTITY_ID).isEmpty());
+    }
+
+    private static int row(ListAdapter rows, Class<?> type) {
+        for (int i = 0; i < rows.getCount(); i++) {
+            if (type.isInstance(((CommonItemInfo) rows.getItem(i)).getData())) {
+                return i;
+            }
+        }
+        throw new AssertionError("No row " + type.getSimpleName());
+    }
+}
