@@ -62,7 +62,7 @@ public class RetailOrderingTest {
         assertTrue(driver.texts().toString(), driver.texts().containsAll(java.util.Arrays.asList("Drinks", "Snacks", "Cola")));
 
         rowOf(list, "Cola").performClick();
-        driver.await(() -> !server.store.retailCarts.isEmpty());
+        driver.await(() -> !server.store.retailCarts.isEmpty() && list.findViewById(R.id.tv_receipt).isEnabled());
         list.findViewById(R.id.tv_receipt).performClick();
         Activity cart = driver.awaitNext();
         driver.await(() -> driver.texts().contains("Cola"));
