@@ -125,6 +125,15 @@ final class MessageMethods {
         server.register(SERVICE + "ICloudTradePlateFormService.agreeOrderRefund", call -> refund(store, call, 3));
         server.register(SERVICE + "ICloudTradePlateFormService.refuseOrderRefund", call -> refund(store, call, 2));
         // entity_id, user_id, msg_id: a message with the seat order it asks about (DeskMsgDetail).
+        // entity_id, dic_code → the shop's items of that dictionary, [{name}].
+        server.register("com.ralsalor.turtle.IDicItemService.queryList", call -> {
+            List<Map<String, Object>> items = new ArrayList<>();
+            for (String name : store.dicItems.getOrDefault(
+                    store.shop(call.require("entity_id")).entityId + "/" + call.require("dic_code"), new ArrayList<>())) {
+                items.add(new LinkedHashMap<>(java.util.Collections.singletonMap("name", name)));
+            }
+            return items;
+        });
         server.register(SERVICE + "getMessageV2", call -> {
             Store.Message message = message(store, call);
             Map<String, Object> detail = new LinkedHashMap<>(message.order);

@@ -180,6 +180,8 @@ public class Store {
      * Message-group switches a device saved (MessageMethods), keyed by "entityId/deviceId":
      * groupName -> "1" on / "0" off. None until saved.
      */
+    /** The shops' dictionaries ("entityId/dicCode" → the items' names in order), e.g. REJECT_REASON: why a takeout order is refused. */
+    public final Map<String, List<String>> dicItems = new ConcurrentHashMap<>();
     public final Map<String, Map<String, String>> messageSettings = new ConcurrentHashMap<>();
 
     public final Map<String, Shop> shops = new ConcurrentHashMap<>();

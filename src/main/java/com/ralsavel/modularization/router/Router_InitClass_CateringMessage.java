@@ -12,6 +12,8 @@ public final class Router_InitClass_CateringMessage implements IComponent {
         RouteManager.getInstance().addRoute("/message/moreList", com.elnolin.ccd.module.cateringmessage.module.more.ui.CateringMessageMoreListActivity.class);
         RouteManager.getInstance().addRoute("/message/msg/detail", com.elnolin.ccd.module.cateringmessage.module.detail.takeout.ui.TakeoutDetailActivity.class);
         RouteManager.getInstance().addRoute("/message/takeout/refund/detail", com.elnolin.ccd.module.cateringmessage.module.detail.takeout.refund.TakeoutRefundDetailFragment.class);
+        // The reject-reason list reads the shop's reasons through module/order's reason source, registered by no table of its own.
+        RouteManager.getInstance().addRoute("/business/reason/source", com.elnolin.ccd.module.order.source.order.reason.ReasonSource.class);
         RouteManager.getInstance().addRoute("/message/msg/setting", com.elnolin.ccd.module.cateringmessage.module.setting.ui.MessageSettingActivity.class);
     }
 }

@@ -113,10 +113,12 @@ public class MessageScreensTest {
         };
         waitFor(() -> retailOrders.get() != null);
         assertNotNull(retailOrders.get());
-        // The switch reacts to a user's touch only (isPressed).
+        // The switch reacts to a user's touch only (isPressed); the finger lifts after the click, as on a device:
+        // a switch left pressed would answer the list's next rebind as a touch, during the RecyclerView's layout.
         SwitchCompat touched = retailOrders.get();
         touched.setPressed(true);
         touched.performClick();
+        touched.setPressed(false);
         Map<String, String> saved = server.store.messageSettings.get(key);
         waitFor(() -> "0".equals(saved.get("RETAIL_SEAT_CODE")));
         assertEquals("0", saved.get("RETAIL_SEAT_CODE"));

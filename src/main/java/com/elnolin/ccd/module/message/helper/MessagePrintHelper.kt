@@ -49,9 +49,9 @@ object MessagePrintHelper {
                     CcdPrintHelper.printOrder(context, 3, 1, data.orderId, seatCode)
                     CcdPrintHelper.printLabelOrderInstance(context, 5, data.orderId)
                 }
-                101, 1211 -> if (!data.instanceIds.isEmpty()) {
-                    CcdPrintHelper.printInstance(context, 3, 4, data.instanceIds, seatCode, data.orderId)
-                    CcdPrintHelper.printLabelInstance(context, 5, data.instanceIds)
+                101, 1211 -> if (!data.getInstanceIds().isEmpty()) {
+                    CcdPrintHelper.printInstance(context, 3, 4, data.getInstanceIds(), seatCode, data.orderId)
+                    CcdPrintHelper.printLabelInstance(context, 5, data.getInstanceIds())
                 }
                 else -> {
                 }

@@ -72,7 +72,7 @@ public class ReasonSource implements IReasonSource {
                 // This sets the type the synchronous request decodes into, replacing the default
                 // model's response type.
                 requestModel = requestModel.newBuilder().responseType(type).build();
-                HttpResult<HttpBean<List<Reason>>> body = NetworkService
+                HttpResult<HttpBean<List<Reason>>> body = (HttpResult<HttpBean<List<Reason>>>) NetworkService
                         .getDefault().request(requestModel).data();
                 return body;
             }

@@ -1,0 +1,132 @@
+package com.elnolin.ccd.module.cateringmessage;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.elnolin.ccd.AppDriver;
+import com.elnolin.ccd.app.AppEnv;
+import com.ralsavel.modularization.router.RouteManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import backend.BackendServer;
+import backend.Store;
+
+/**
+ * A takeout message opened from the messages tab: a Kakao order (order source 130) refused with a reason from the
+ * shop's list or accepted with a ready time; a refund's detail.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TakeoutMessageActionsTest {
+
+    private final BackendServer server = new BackendServer();
+    private final AppDriver driver = new AppDriver();
+    private Store.Message message;
+    private Activity detail;
+
+    @Before
+    public void setUp() throws Exception {
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        message = server.store.addMessage(Store.SEED_ENTITY_ID, null, 401, 2, "Kakao order", "Order 7");
+        message.takeoutOrder.put("orderFrom", 130);
+        message.takeoutOrder.put("name", "Kim Min");
+        server.store.dicItems.put(Store.SEED_ENTITY_ID + "/REJECT_REASON", Arrays.asList("Sold out", "Closing soon"));
+    }
+
+    private void openMessage() throws Exception {
+        driver.logIn();
+        driver.tap("layout_tab_message");
+        detail = driver.tapText("Kakao order");
+        assertEquals(RouteManager.getInstance().getRoute("/message/msg/detail"), detail.getClass());
+        driver.await(() -> driver.texts().contains("Kim Min"));
+    }
+
+    @After
+    public void tearDown() {
+        driver.closeAll();
+        server.stop();
+    }
+
+    @Test
+    public void refusedWithAReasonFromTheList() throws Exception {
+        openMessage();
+        driver.tap("image_reject");
+        Activity reasons = driver.awaitNext();
+        driver.tapText("Closing soon");
+        driver.tap("button_sure");
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(reasons.isFinishing());
+        shadowOf(detail).receiveResult(reasons.getIntent(), shadowOf(reasons).getResultCode(), shadowOf(reasons).getResultIntent());
+        driver.await(() -> message.status == 5);
+        assertEquals(5, message.status);
+        assertEquals("Closing soon", message.auditMemo);
+    }
+
+    @Test
+    public void acceptedWithTheReadyTimePicked() throws Exception {
+        openMessage();
+        driver.tap("image_agree");
+        Dialog picker = ShadowDialog.getLatestDialog();
+        View thirty = shown(picker.getWindow().getDecorView(), "Module catering message time 30");
+        while (!thirty.performClick()) {
+            thirty = (View) thirty.getParent();
+        }
+        picker.findViewById(com.elnolin.ccd.module.cateringmessage.R.id.text_sure).performClick();
+        driver.await(() -> message.status == 2);
+        assertEquals(2, message.status);
+        assertEquals(30 * 60 * 1000L, message.auditReserveDate);
+    }
+
+    @Test
+    public void refundDetailShowsTheCustomersReason() throws Exception {
+        message.refund.put("id", "R1");
+        message.refund.put("orderId", "O7");
+        message.refund.put("status", 1);
+        message.refund.put("applyRefundFee", 1250);
+        message.refund.put("reason", "Cold food");
+        message.refund.put("applyDesc", "The soup arrived cold");
+        openMessage();
+        driver.tap("tv_show_detail");
+        Dialog refund = ShadowDialog.getLatestDialog();
+        shown(refund.getWindow().getDecorView(), "The soup arrived cold");
+        assertTrue(refund.isShowing());
+        shown(refund.getWindow().getDecorView(), "Cold food");
+    }
+
+    private static View shown(View root, String text) {
+        List<View> all = new ArrayList<>();
+        all.add(root);
+        for (int i = 0; i < all.size(); i++) {
+            View v = all.get(i);
+            if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+                return v;
+            }
+            if (v instanceof ViewGroup) {
+                for (int j = 0; j < ((ViewGroup) v).getChildCount(); j++) {
+                    all.add(((ViewGroup) v).getChildAt(j));
+                }
+            }
+        }
+        throw new AssertionError("no " + text);
+    }
+}

@@ -1,0 +1,67 @@
+package com.elnolin.ccd.module.kitchen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.elnolin.ccd.AppDriver;
+import com.elnolin.ccd.app.AppEnv;
+import com.ralsavel.modularization.router.MRouter;
+import com.ralsavel.modularization.router.RouteManager;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import backend.BackendServer;
+import backend.Store;
+
+/** A kitchen printer tapped on the print config screen opens its print tasks, those of that printer only. */
+@RunWith(RobolectricTestRunner.class)
+public class KitchenPrintTaskListTest {
+
+    private final BackendServer server = new BackendServer();
+    private final AppDriver driver = new AppDriver();
+
+    @After
+    public void tearDown() {
+        driver.closeAll();
+        server.stop();
+    }
+
+    @Test
+    public void printerOpensItsPrintTasks() throws Exception {
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        Map<String, Object> printer = new LinkedHashMap<>();
+        printer.put("pantryId", "P1");
+        printer.put("pantryName", "Hot kitchen");
+        server.kitchen.list(server.kitchen.printers, Store.SEED_ENTITY_ID).add(printer);
+        server.kitchen.list(server.kitchen.printTasks, Store.SEED_ENTITY_ID).add(task("T1", "P1", "A-101", 2));
+        server.kitchen.list(server.kitchen.printTasks, Store.SEED_ENTITY_ID).add(task("T2", "P2", "B-202", 2));
+
+        Activity main = driver.logIn();
+        MRouter.getInstance().build("/kitchen/printconfig").navigation(main);
+        driver.awaitNext();
+        Activity tasks = driver.tapText("Module kitchen printer name Hot kitchen");
+        assertEquals(RouteManager.getInstance().getRoute("/main/kitchen/updishes/detail"), tasks.getClass());
+        driver.await(() -> driver.texts().contains("A-101"));
+        assertTrue(driver.texts().toString(), driver.texts().contains("A-101"));
+        assertTrue(driver.texts().contains("Printed"));
+        assertTrue(!driver.texts().contains("B-202"));
+    }
+
+    private static Map<String, Object> task(String id, String pantryId, String orderCode, int status) {
+        Map<String, Object> task = new LinkedHashMap<>();
+        task.put("id", id);
+        task.put("pantryId", pantryId);
+        task.put("orderCode", orderCode);
+        task.put("status", status);
+        return task;
+    }
+}

@@ -1,0 +1,51 @@
+package com.elnolin.ccd.module.message;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.elnolin.ccd.AppDriver;
+import com.elnolin.ccd.app.AppEnv;
+import com.elnolin.ccd.lib.base.helper.UserHelper;
+import com.elnolin.ccd.web.NormalWebVo;
+import com.ralsavel.modularization.router.RouteManager;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.BackendServer;
+import backend.Store;
+
+/** The "me" tab's system notifications: the user's messages listed, one opened as its page and marked read. */
+@RunWith(RobolectricTestRunner.class)
+public class SystemMessagesTest {
+
+    private final BackendServer server = new BackendServer();
+    private final AppDriver driver = new AppDriver();
+
+    @After
+    public void tearDown() {
+        driver.closeAll();
+        server.stop();
+    }
+
+    @Test
+    public void systemMessageOpensItsPage() throws Exception {
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        driver.logIn();
+        server.store.addSystemMessage(UserHelper.getUserId(), "Version 2 is out", "What is new", "https://example.org/v2");
+        driver.tap("layout_tab_set");
+        Activity list = driver.tapText("system notification");
+        assertEquals(RouteManager.getInstance().getRoute("/systemmsg/list"), list.getClass());
+        Activity page = driver.tapText("Version 2 is out");
+        assertEquals(RouteManager.getInstance().getRoute("web/normalWebView"), page.getClass());
+        assertEquals("https://example.org/v2", ((NormalWebVo) page.getIntent().getParcelableExtra("param")).getUrl());
+        Store.SystemMessage message = server.store.systemMessages.get(0);
+        driver.await(() -> message.read);
+        assertTrue(message.read);
+    }
+}
