@@ -15,6 +15,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
+import com.elnolin.ccd.module.cateringmessage.module.detail.takeout.rejectreason.RejectReasonListActivity;
 import com.ralsavel.modularization.router.RouteManager;
 
 import org.junit.After;
@@ -69,9 +70,12 @@ public class TakeoutMessageActionsTest {
 
     @Test
     public void refusedWithAReasonFromTheList() throws Exception {
+        // The user is at work (takes orders): only then may an order be refused.
+        String userId = server.store.findAccount(Store.SEED_COUNTRY_CODE, Store.SEED_MOBILE).userId;
+        server.store.shop(Store.SEED_ENTITY_ID).working.put(userId + "/3", true);
         openMessage();
-        driver.tap("image_reject");
-        Activity reasons = driver.awaitNext();
+        Activity reasons = driver.tap("image_reject");
+        assertEquals(RejectReasonListActivity.class, reasons.getClass());
         driver.tapText("Closing soon");
         driver.tap("button_sure");
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();

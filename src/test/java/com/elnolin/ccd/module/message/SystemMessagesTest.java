@@ -15,12 +15,14 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import backend.BackendServer;
 import backend.Store;
 
-/** The "me" tab's system notifications: the user's messages listed, one opened as its page and marked read. */
+/** The "me" tab's system notifications (a tall screen shows the whole "me" list): the user's messages listed, one opened as its page and marked read. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h1600dp")
 public class SystemMessagesTest {
 
     private final BackendServer server = new BackendServer();
