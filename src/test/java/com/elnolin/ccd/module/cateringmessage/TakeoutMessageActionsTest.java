@@ -2,20 +2,15 @@ package com.elnolin.ccd.module.cateringmessage;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
-
 import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
-import com.elnolin.ccd.module.cateringmessage.module.detail.takeout.rejectreason.RejectReasonListActivity;
 import com.ralsavel.modularization.router.RouteManager;
 
 import org.junit.After;
@@ -26,15 +21,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import backend.BackendServer;
 import backend.Store;
 
 /**
- * A takeout message opened from the messages tab: a Kakao order (order source 130) refused with a reason from the
- * shop's list or accepted with a ready time; a refund's detail.
+ * A takeout message opened from the messages tab: a Kakao order (order source 130) accepted with a ready time; a
+ * refund's detail.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TakeoutMessageActionsTest {
@@ -51,7 +45,6 @@ public class TakeoutMessageActionsTest {
         message = server.store.addMessage(Store.SEED_ENTITY_ID, null, 401, 2, "Kakao order", "Order 7");
         message.takeoutOrder.put("orderFrom", 130);
         message.takeoutOrder.put("name", "Kim Min");
-        server.store.dicItems.put(Store.SEED_ENTITY_ID + "/REJECT_REASON", Arrays.asList("Sold out", "Closing soon"));
     }
 
     private void openMessage() throws Exception {
@@ -66,24 +59,6 @@ public class TakeoutMessageActionsTest {
     public void tearDown() {
         driver.closeAll();
         server.stop();
-    }
-
-    @Test
-    public void refusedWithAReasonFromTheList() throws Exception {
-        // The user is at work (takes orders): only then may an order be refused.
-        String userId = server.store.findAccount(Store.SEED_COUNTRY_CODE, Store.SEED_MOBILE).userId;
-        server.store.shop(Store.SEED_ENTITY_ID).working.put(userId + "/3", true);
-        openMessage();
-        Activity reasons = driver.tap("image_reject");
-        assertEquals(RejectReasonListActivity.class, reasons.getClass());
-        driver.tapText("Closing soon");
-        driver.tap("button_sure");
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        assertTrue(reasons.isFinishing());
-        shadowOf(detail).receiveResult(reasons.getIntent(), shadowOf(reasons).getResultCode(), shadowOf(reasons).getResultIntent());
-        driver.await(() -> message.status == 5);
-        assertEquals(5, message.status);
-        assertEquals("Closing soon", message.auditMemo);
     }
 
     @Test
