@@ -81,6 +81,21 @@ public class LitePal {
         return new UpdateOrDeleteExecutor(deleteAll(modelClass, conditions));
     }
 
+    /** Puts row in place of the stored row whose id is id (LitePalSupport.update); 1 when there was one. */
+    public static synchronized int replace(LitePalSupport row, long id) {
+        List<LitePalSupport> table = TABLES.get(row.getClass());
+        if (table != null) {
+            for (int i = 0; i < table.size(); i++) {
+                Object rowId = value(table.get(i), "id");
+                if (rowId instanceof Number && ((Number) rowId).longValue() == id) {
+                    table.set(i, row);
+                    return 1;
+                }
+            }
+        }
+        return 0;
+    }
+
     /** Drops one stored row (LitePalSupport.delete). */
     public static synchronized boolean remove(LitePalSupport row) {
         List<LitePalSupport> table = TABLES.get(row.getClass());

@@ -15,4 +15,9 @@ public class LitePalSupport {
     public int delete() {
         return LitePal.remove(this) ? 1 : 0;
     }
+
+    /** Saves this row's values over the stored row of that id; 1 when there was one. */
+    public int update(long id) {
+        return LitePal.replace(this, id);
+    }
 }

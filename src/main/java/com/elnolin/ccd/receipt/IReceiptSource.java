@@ -16,6 +16,10 @@ import com.elnolin.ccd.receipt.bean.CloudCashCollectPayResponse;
 import com.elnolin.ccd.receipt.bean.GetCloudCashBillResponse;
 import com.elnolin.ccd.receipt.bean.KindPayVo;
 import com.elnolin.ccd.receipt.bean.request.BaseCloudCashCollectPayRequest;
+import com.elnolin.ccd.lib.bean.order.checkoutendpay.AfterEndPay;
+import com.elnolin.ccd.receipt.bean.Refund;
+import com.elnolin.ccd.receipt.bean.RefundResponse;
+import com.ralsavel.modularization.router.IProvider;
 
 import java.util.List;
 
@@ -24,7 +28,7 @@ import rx.Observable;
 /**
  * The payment calls of the till: an order's bill and the payments collected on it.
  */
-public interface IReceiptSource {
+public interface IReceiptSource extends IProvider {
 
     /** The order's bill; refresh asks the server to recalculate it first. */
     Observable<GetCloudCashBillResponse> getCloudCash(String orderId, boolean refresh);
@@ -42,6 +46,15 @@ public interface IReceiptSource {
 
     /** Clears the order's discounts. */
     void emptyDiscount(String orderId, Callback<EmptyDiscountResponse> callback);
+
+    /** Clears the order's discount named by the second value (its action code or discount id). */
+    void emptyDiscount(String orderId, String actionCode, Callback<EmptyDiscountResponse> callback);
+
+    /** Gives back the listed payments of the order. */
+    void refund(String orderId, List<Refund> refunds, Callback<RefundResponse> callback);
+
+    /** Reopens a paid order (reverse checkout) at the version it was read at. */
+    void afterEndPay(String orderId, String actionCode, String orderCode, long version, Callback<AfterEndPay> callback);
 
     /** The discount (fen) that the chosen coupons give. */
     Observable<Long> couponCalculate(CouponCalculateRequest request);

@@ -19,7 +19,7 @@ interface IPosEngine : IRxSubscription {
      * @param unSyncPosPayRecord    未同步记录
      * @param posResponse           扫描外设获取的结果
      */
-    fun syncCollectRecord(unSyncPosPayRecord: UploadOrderPosPayRecord, posResponse: PosResponse, queryLastLogic: IPosCollectSyncLogic)
+    fun syncCollectRecord(unSyncPosPayRecord: UploadOrderPosPayRecord, posResponse: PosResponse, queryLastLogic: IPosCollectSyncLogic?)
 
     /**
      * 处理退款的交易逻辑
@@ -28,6 +28,6 @@ interface IPosEngine : IRxSubscription {
      * @param posResponse              扫描外设获取的结果
      * @param logic                    退款同步逻辑
      */
-    fun syncRefundRecord(unSyncRefundPosRecord: DBPosPay, posResponse: PosResponse, logic: IPosRefundSyncLogic)
+    fun syncRefundRecord(unSyncRefundPosRecord: DBPosPay, posResponse: PosResponse, logic: IPosRefundSyncLogic?)
 
 }

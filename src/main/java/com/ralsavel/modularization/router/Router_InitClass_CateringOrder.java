@@ -10,6 +10,7 @@ public final class Router_InitClass_CateringOrder implements IComponent {
         RouteManager.getInstance().addRoute("/business/attentionOrder/source", com.elnolin.ccd.module.cateringorder.attention.source.AttentionOrderRemoteSource.class);
         RouteManager.getInstance().addRoute("/order/attention/setting", com.elnolin.ccd.module.cateringorder.attention.SettingAttentionOrderActivity.class);
         RouteManager.getInstance().addRoute("/order/order/setting", com.elnolin.ccd.module.cateringorder.setting.OrderSettingActivity.class);
+        RouteManager.getInstance().addRoute("/main/orderDetail", com.elnolin.ccd.module.cateringorder.detail.OrderDetailActivity.class);
         RouteManager.getInstance().addRoute("/operation/log", com.elnolin.ccd.module.cateringorder.operationlog.ui.OperationLogActivity.class);
     }
 }

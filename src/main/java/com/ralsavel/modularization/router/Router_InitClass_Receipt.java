@@ -13,6 +13,8 @@ public final class Router_InitClass_Receipt implements IComponent {
         RouteManager.getInstance().addRoute("/receipt/vipSearch", com.elnolin.ccd.module.receipt.receipt.view.ReceiptVipSearchActivity.class);
         RouteManager.getInstance().addRoute("/receipt/giftCard", com.elnolin.ccd.module.receipt.receipt.view.giftCard.ReceiptGiftCardActivity.class);
         RouteManager.getInstance().addRoute("/receipt/cashpledge", com.elnolin.ccd.module.receipt.receipt.view.CashPledgeReceiptActivity.class);
+        // The payment calls, handed to the screens that hold an IReceiptSource field (order detail).
+        RouteManager.getInstance().addRoute("/business/receipt/source", com.elnolin.ccd.module.receipt.receipt.source.ReceiptRemoteSource.class);
         RouteManager.getInstance().addRoute("/receipt/module/thirdvip", com.elnolin.ccd.module.receipt.receipt.view.ReceiptThirdVipActivity.class);
     }
 }

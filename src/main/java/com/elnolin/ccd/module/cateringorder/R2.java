@@ -2794,6 +2794,7 @@ public final class R2 {
         public static final int tv_pay = 7616;
         public static final int tv_refund = 7617;
         public static final int tv_trans = 7618;
+        public static final int swipe_layout = 7619;
         /**
          * Values in this class run without gaps from 2596 up to 3110, one step per name. That gives
          * 515 entries, and no two share a value. The names are in plain string order by character

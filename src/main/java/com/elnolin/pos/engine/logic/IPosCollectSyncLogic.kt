@@ -8,6 +8,6 @@ import com.elnolin.ccd.db.uploadorder.UploadOrderPosPayRecord
 interface IPosCollectSyncLogic {
     fun showLoading(cancelAble: Boolean)
     fun hideLoading()
-    fun syncPosPaySuccess(record: UploadOrderPosPayRecord)
+    fun syncPosPaySuccess(record: UploadOrderPosPayRecord?)
     fun syncPosPayFailed(message: String)
 }

@@ -8,6 +8,6 @@ import com.elnolin.ccd.db.DBPosPay
 interface IPosRefundSyncLogic {
     fun showLoading(cancelAble: Boolean)
     fun hideLoading()
-    fun syncRefundSuccess(record: DBPosPay)
+    fun syncRefundSuccess(record: DBPosPay?)
     fun syncRefundFailed(message: String)
 }

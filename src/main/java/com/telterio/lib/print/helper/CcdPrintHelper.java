@@ -29,6 +29,23 @@ public class CcdPrintHelper {
         start(context, CcdSmallTicketPrintService.class, data);
     }
 
+    /** Prints an order's ticket (type 2 by hand) as it was at modifyTime. */
+    public static void printOrder(Context context, int type, String orderId, long modifyTime) {
+        PrintData data = orderJob(type, 1, orderId);
+        data.setModifyTime(modifyTime);
+        start(context, CcdSmallTicketPrintService.class, data);
+    }
+
+    /** Prints the tickets of some dishes of an order as they were at modifyTime. */
+    public static void printInstance(Context context, int type, int bizType, List<String> instanceIds, long modifyTime) {
+        if (instanceIds != null && !instanceIds.isEmpty()) {
+            PrintData data = orderJob(type, bizType, "");
+            data.setInstanceIds(new ArrayList<>(instanceIds));
+            data.setModifyTime(modifyTime);
+            start(context, CcdSmallTicketPrintService.class, data);
+        }
+    }
+
     /** Prints the labels (bizType 5: a label a dish) of the dishes of an order. */
     public static void printLabelOrderInstance(Context context, int bizType, String orderId) {
         start(context, CcdLabelPrintService.class, orderJob(2, bizType, orderId));
@@ -70,6 +87,23 @@ public class CcdPrintHelper {
         PrintData data = orderJob(2, bizType, orderId);
         data.setReprint(1);
         start(context, CcdLabelPrintService.class, data);
+    }
+
+    /** Prints an order's ticket again as one kind (bizType) only, the customer's copy when client. */
+    public static void reprintOrderSingleType(Context context, int bizType, String orderId, boolean singleType, boolean client) {
+        PrintData data = orderJob(2, bizType, orderId);
+        data.setReprint(1);
+        data.setSingleType(singleType);
+        data.setClient(client);
+        start(context, CcdSmallTicketPrintService.class, data);
+    }
+
+    /** Prints the cash pledge (deposit) ticket of an order of the shop entityId, by userId (bizType: the ticket kind). */
+    public static void printCashPledge(Context context, String orderId, String entityId, String userId, int bizType) {
+        PrintData data = orderJob(2, bizType, orderId);
+        data.setEntityId(entityId);
+        data.setUserId(userId);
+        start(context, CcdSmallTicketPrintService.class, data);
     }
 
     /** Prints a pre-sale order's ticket from its print data (PresellDetailPrintVo JSON, kept in ext). */

@@ -234,6 +234,9 @@ public abstract class BaseFragment extends Fragment implements INetworkObserver 
         return isAdded() && activity != null && !activity.isFinishing() && !activity.isDestroyed();
     }
 
+    /** Whether the network is up, as last heard by an observing fragment (isNetworkObserver). */
+    protected boolean isNetworkConnect = true;
+
     @Override
     public boolean isNetworkObserver() {
         return false;
@@ -241,11 +244,13 @@ public abstract class BaseFragment extends Fragment implements INetworkObserver 
 
     @Override
     public void onNetworkDisconnect() {
+        isNetworkConnect = false;
         mLastDisconnectTime = System.currentTimeMillis();
     }
 
     @Override
     public void onNetworkConnect() {
+        isNetworkConnect = true;
         if (mLastDisconnectTime > 0
                 && System.currentTimeMillis() - mLastDisconnectTime > TRIGGER_REFRESH_MILL_SECONDS) {
             onNetworkConnectTriggerRefresh();

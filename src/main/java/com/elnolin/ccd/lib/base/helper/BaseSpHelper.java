@@ -434,8 +434,8 @@ public class BaseSpHelper {
     }
 
     /** Whether an employee is picked by scanning when counting: saved as "1". */
-    public static boolean inputCountEmployeeIsScan(Context context) {
-        return "1".equals(sp(context).getString("input_count_employee_is_scan", "0"));
+    public static String inputCountEmployeeIsScan(Context context) {
+        return sp(context).getString("input_count_employee_is_scan", "0");
     }
 
     public static void saveInputCountEmployeeIsScan(Context context, String value) {

@@ -11,4 +11,9 @@ public class RetailOrderHelper {
     public static String getDefaultRetailSeatCode() {
         return UUID.randomUUID().toString().replace("-", "");
     }
+
+    /** The seat code of an existing order that has no seat: the order's own id, unique like a new one's. */
+    public static String getRetailSeatCode(String orderId) {
+        return orderId;
+    }
 }

@@ -1,11 +1,12 @@
 package com.elnolin.ccd.lib.bean.instance;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * A dish line (instance) of an order, as the order services send it; a set meal's lines are its childInstanceList.
  */
-public class Instance {
+public class Instance implements Serializable {
 
     private String id;
     private String name;
@@ -78,6 +79,14 @@ public class Instance {
 
     public int getServeFlag() {
         return serveFlag;
+    }
+
+    public void setServeFlag(int serveFlag) {
+        this.serveFlag = serveFlag;
+    }
+
+    public void setIsWait(short isWait) {
+        this.isWait = isWait;
     }
 
     public int getIsWait() {

@@ -3,7 +3,7 @@ package com.elnolin.ccd.lib.bean.pay;
 /**
  * A payment made on an order (yuan), as the order services send it.
  */
-public class Pay {
+public class Pay implements java.io.Serializable {
 
     private String id;
     private int payType;

@@ -54,8 +54,8 @@ public class FeeHelper {
     }
 
     /** Yuan to fen, rounded to whole fen. */
-    public static double getFenByYuan(double yuan) {
-        return NumberUtils.mul(yuan, 100, 0);
+    public static int getFenByYuan(double yuan) {
+        return (int) Math.round(NumberUtils.mul(yuan, 100, 0));
     }
 
     /** "¥12.34"; a negative amount keeps its sign first: "-¥12.34". */

@@ -82,6 +82,10 @@ public class OrderDetailContract {
      * must handle those callbacks as well.
      */
     public interface View extends BaseView<Presenter>, IPosCollectSyncLogic, IPosRefundSyncLogic {
+        void showLoading(boolean cancelable);
+
+        void hideLoading();
+
         void reload();
 
         void updateOrderDetailView(OrderDetail orderDetail, String areaName, boolean noFee);

@@ -7,7 +7,7 @@ import com.elnolin.ccd.receipt.bean.Promotion
  * A payment collected on an order: who pays (customerId: the member's mobile, else the cashier),
  * the order, shop and cashier, and the payments (cents) taken.
  */
-class BaseCloudCashCollectPayRequest(var customerId: String?,
+open class BaseCloudCashCollectPayRequest(var customerId: String?,
                                      var orderId: String?,
                                      var entityId: String?,
                                      var userId: String?) {

@@ -1,6 +1,11 @@
 package com.elnolin.ccd.lib.bean.order.create;
 
+import com.elnolin.ccd.lib.bean.order.PeopleTypeVO;
+import com.elnolin.ccd.order.bean.request.SeatItem;
+
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * What a new order starts with: the seat it is opened at and the number of guests (for a pre-sale
@@ -12,6 +17,23 @@ public class OrderParam implements Serializable {
     private int number;
     private String memo;
     private String orderId;
+    private List<String> seatCodes;
+    private List<String> seatNames;
+    private List<String> seatsInOrder;
+    private String originSeatCode;
+    private int originNumber;
+    private String distributorId;
+    private String distributorName;
+    private String mealMark;
+    private long modifyTime;
+    private String multiMenuId;
+    private boolean mustMenu;
+    private int orderKind;
+    private int payStatus;
+    private List<PeopleTypeVO> peopleTypeVOList;
+    private boolean wait;
+    /** The seats of the order besides seatCode, with their guests. */
+    private final List<SeatItem> seatItems = new ArrayList<>();
 
     public String getSeatCode() {
         return seatCode;
@@ -51,5 +73,77 @@ public class OrderParam implements Serializable {
 
     public void setOrderId(String orderId) {
         this.orderId = orderId;
+    }
+
+    public void setSeatCodes(List<String> seatCodes) {
+        this.seatCodes = seatCodes;
+    }
+
+    public List<String> getSeatCodes() {
+        return seatCodes;
+    }
+
+    public void setSeatNames(List<String> seatNames) {
+        this.seatNames = seatNames;
+    }
+
+    public List<String> getSeatNames() {
+        return seatNames;
+    }
+
+    public void setSeatsInOrder(List<String> seatsInOrder) {
+        this.seatsInOrder = seatsInOrder;
+    }
+
+    public void setOriginSeatCode(String originSeatCode) {
+        this.originSeatCode = originSeatCode;
+    }
+
+    public void setOriginNumber(int originNumber) {
+        this.originNumber = originNumber;
+    }
+
+    public void setDistributorId(String distributorId) {
+        this.distributorId = distributorId;
+    }
+
+    public void setDistributorName(String distributorName) {
+        this.distributorName = distributorName;
+    }
+
+    public void setMealMark(String mealMark) {
+        this.mealMark = mealMark;
+    }
+
+    public void setModifyTime(long modifyTime) {
+        this.modifyTime = modifyTime;
+    }
+
+    public void setMultiMenuId(String multiMenuId) {
+        this.multiMenuId = multiMenuId;
+    }
+
+    public void setMustMenu(boolean mustMenu) {
+        this.mustMenu = mustMenu;
+    }
+
+    public void setOrderKind(int orderKind) {
+        this.orderKind = orderKind;
+    }
+
+    public void setPayStatus(int payStatus) {
+        this.payStatus = payStatus;
+    }
+
+    public void setPeopleTypeVOList(List<PeopleTypeVO> peopleTypeVOList) {
+        this.peopleTypeVOList = peopleTypeVOList;
+    }
+
+    public void setWait(boolean wait) {
+        this.wait = wait;
+    }
+
+    public List<SeatItem> getSeatItems() {
+        return seatItems;
     }
 }

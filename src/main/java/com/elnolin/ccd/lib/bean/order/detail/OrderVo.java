@@ -9,8 +9,9 @@ import java.util.List;
 public class OrderVo {
 
     private String id;
-    private String code;
+    private int code;
     private String connCode;
+    private String feePlanId;
     private String innerCode;
     private String seatCode;
     private String areaId;
@@ -36,8 +37,12 @@ public class OrderVo {
         return id;
     }
 
-    public String getCode() {
+    public int getCode() {
         return code;
+    }
+
+    public String getFeePlanId() {
+        return feePlanId;
     }
 
     public String getConnCode() {

@@ -1,7 +1,18 @@
 package com.elnolin.ccd.lib.bean.order.feeplan;
 
 /**
- * Exchanged with the order services; no member is read in this build yet.
+ * The answer to a fee plan change: the order and its new modify time.
  */
 public class UpdateFeePlan {
+
+    private String orderId;
+    private long modifyTime;
+
+    public String getOrderId() {
+        return orderId;
+    }
+
+    public long getModifyTime() {
+        return modifyTime;
+    }
 }

@@ -37,6 +37,14 @@ class ConsumeCodeFragment : BaseFragment(), ConsumeCodeContract.View {
     @JvmField
     var mParam: ConsumeCodeParam? = null
 
+    override fun showLoading(cancelable: Boolean) = super<BaseFragment>.showLoading(cancelable)
+
+    override fun showLoadingView() = super<BaseFragment>.showLoadingView()
+
+    override fun showErrorView(message: String?) = super<BaseFragment>.showErrorView(message)
+
+    override fun showContentView() = super<BaseFragment>.showContentView()
+
     override fun getLayoutId(): Int {
         return R.layout.module_catering_order_dialog_consume_code
     }

@@ -33,6 +33,10 @@ import com.elnolin.ccd.receipt.bean.request.BaseCloudCashCollectPayRequest;
 import java.lang.reflect.Type;
 import java.util.HashMap;
 import java.util.List;
+
+import com.elnolin.ccd.lib.bean.order.checkoutendpay.AfterEndPay;
+import com.elnolin.ccd.receipt.bean.Refund;
+import com.elnolin.ccd.receipt.bean.RefundResponse;
 import java.util.Map;
 
 import rx.Observable;
@@ -46,6 +50,8 @@ public class ReceiptRemoteSource implements IReceiptSource {
     static final String METHOD_QUERY_KIND_PAYS = "com.ralsalor.soa.cloudcash.queryKindPays";
     static final String METHOD_MODIFY_ORDER = "com.ralsalor.soa.cloudcash.modifyOrder";
     static final String METHOD_EMPTY_DISCOUNT = "com.ralsalor.soa.cloudcash.emptyDiscount";
+    static final String METHOD_REFUND = "com.ralsalor.soa.cloudcash.refund";
+    static final String METHOD_AFTER_END_PAY = "com.ralsalor.soa.cloudcash.afterEndPay";
     static final String METHOD_COUPON_CALCULATE = "com.ralsalor.soa.cloudcash.couponCalculate";
     static final String METHOD_QUERY_VIP_BY_CUS_KEYWORD = "com.ralsalor.soa.cloudcash.queryCustomerVipListByCusKeyword";
     static final String METHOD_QUERY_VIP_LIST = "com.ralsalor.soa.cloudcash.queryCustomerVipList";
@@ -169,6 +175,56 @@ public class ReceiptRemoteSource implements IReceiptSource {
                         callback.onFailed(new ErrorBody(errorCode, errorMsg));
                     }
                 });
+    }
+
+    @Override
+    public void emptyDiscount(String orderId, String actionCode, Callback<EmptyDiscountResponse> callback) {
+        Map<String, Object> paramMap = new HashMap<>();
+        paramMap.put("entity_id", UserHelper.getEntityId());
+        paramMap.put("order_id", orderId);
+        paramMap.put("action_code", actionCode);
+        request(paramMap, METHOD_EMPTY_DISCOUNT, EmptyDiscountResponse.class, callback);
+    }
+
+    @Override
+    public void refund(String orderId, List<Refund> refunds, Callback<RefundResponse> callback) {
+        Map<String, Object> paramMap = new HashMap<>();
+        paramMap.put("entity_id", UserHelper.getEntityId());
+        paramMap.put("user_id", UserHelper.getUserId());
+        paramMap.put("order_id", orderId);
+        paramMap.put("refunds", JsonHelper.toJson(refunds));
+        request(paramMap, METHOD_REFUND, RefundResponse.class, callback);
+    }
+
+    @Override
+    public void afterEndPay(String orderId, String actionCode, String orderCode, long version, Callback<AfterEndPay> callback) {
+        Map<String, Object> paramMap = new HashMap<>();
+        paramMap.put("entity_id", UserHelper.getEntityId());
+        paramMap.put("user_id", UserHelper.getUserId());
+        paramMap.put("order_id", orderId);
+        paramMap.put("action_code", actionCode);
+        paramMap.put("order_code", orderCode);
+        paramMap.put("version", version);
+        request(paramMap, METHOD_AFTER_END_PAY, AfterEndPay.class, callback);
+    }
+
+    private static <T> void request(Map<String, Object> paramMap, String method, final Class<T> dataClass, final Callback<T> callback) {
+        NetworkService.getDefault().request(HttpHelper.getDefaultRequestModel(paramMap, method), new CcdNetCallBack<T>() {
+            @Override
+            public Type responseType() {
+                return TypeToken.getParameterized(HttpResult.class, TypeToken.getParameterized(HttpBean.class, dataClass).getType()).getType();
+            }
+
+            @Override
+            protected void onData(T data) {
+                callback.onSuccess(data);
+            }
+
+            @Override
+            protected void onError(String errorCode, String errorMsg) {
+                callback.onFailed(new ErrorBody(errorCode, errorMsg));
+            }
+        });
     }
 
     @Override

@@ -22,6 +22,10 @@ import com.elnolin.ccd.receipt.bean.request.BaseCloudCashCollectPayRequest;
 
 import java.util.List;
 
+import com.elnolin.ccd.lib.bean.order.checkoutendpay.AfterEndPay;
+import com.elnolin.ccd.receipt.bean.Refund;
+import com.elnolin.ccd.receipt.bean.RefundResponse;
+
 import javax.inject.Inject;
 
 import rx.Observable;
@@ -65,6 +69,21 @@ public class ReceiptRepository implements IReceiptSource {
     @Override
     public void emptyDiscount(String orderId, Callback<EmptyDiscountResponse> callback) {
         mRemoteSource.emptyDiscount(orderId, callback);
+    }
+
+    @Override
+    public void emptyDiscount(String orderId, String actionCode, Callback<EmptyDiscountResponse> callback) {
+        mRemoteSource.emptyDiscount(orderId, actionCode, callback);
+    }
+
+    @Override
+    public void refund(String orderId, List<Refund> refunds, Callback<RefundResponse> callback) {
+        mRemoteSource.refund(orderId, refunds, callback);
+    }
+
+    @Override
+    public void afterEndPay(String orderId, String actionCode, String orderCode, long version, Callback<AfterEndPay> callback) {
+        mRemoteSource.afterEndPay(orderId, actionCode, orderCode, version, callback);
     }
 
     @Override

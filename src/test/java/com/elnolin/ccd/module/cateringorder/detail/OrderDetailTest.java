@@ -1,0 +1,61 @@
+package com.elnolin.ccd.module.cateringorder.detail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.elnolin.ccd.AppDriver;
+import com.elnolin.ccd.app.AppEnv;
+import com.ralsavel.modularization.router.MRouter;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+import java.util.Map;
+
+import backend.BackendServer;
+import backend.Store;
+
+/** The order detail (/main/orderDetail, opened with the order id as the menu and receipt screens do): dishes, amounts, state. */
+@RunWith(RobolectricTestRunner.class)
+public class OrderDetailTest {
+
+    private BackendServer server;
+    private final AppDriver driver = new AppDriver();
+
+    @Before
+    public void setUp() throws Exception {
+        server = new BackendServer();
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+    }
+
+    @After
+    public void tearDown() {
+        driver.closeAll();
+        server.stop();
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void showsTheOrdersDishesAmountsAndState() throws Exception {
+        Map<String, Object> detail = server.store.addCateringOrder(Store.SEED_ENTITY_ID, "A8", 2);
+        server.store.addOrderDish(detail, "Braised pork", 2, 18.5);
+        server.store.addOrderDish(detail, "Rice", 1, 2);
+        String orderId = (String) ((Map<String, Object>) detail.get("order")).get("id");
+        Activity main = driver.logIn();
+
+        MRouter.getInstance().build("/main/orderDetail").putString("orderId", orderId).putString("seatCode", "A8").navigate(main);
+        assertEquals(OrderDetailActivity.class, driver.awaitNext().getClass());
+        driver.await(() -> driver.texts().contains("Braised pork"));
+        List<String> texts = driver.texts();
+        System.out.println(texts);
+        assertTrue(texts.toString(), texts.contains("Rice"));
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("39")));
+    }
+}
