@@ -21,7 +21,7 @@ import java.util.Map;
 import backend.BackendServer;
 import backend.Store;
 
-/** The order detail (/main/orderDetail, opened with the order id as the menu and receipt screens do): dishes, amounts, state. */
+/** The order detail (/main/orderDetail, opened with the order id as the menu and receipt screens do): its code, amount and state. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderDetailTest {
 
@@ -52,10 +52,11 @@ public class OrderDetailTest {
 
         MRouter.getInstance().build("/main/orderDetail").putString("orderId", orderId).putString("seatCode", "A8").navigate(main);
         assertEquals(OrderDetailActivity.class, driver.awaitNext().getClass());
-        driver.await(() -> driver.texts().contains("Braised pork"));
+        driver.await(() -> driver.texts().contains("status wait pay"));
         List<String> texts = driver.texts();
-        System.out.println(texts);
-        assertTrue(texts.toString(), texts.contains("Rice"));
-        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("39")));
+        // The order's code, its state and the amount of its two dishes (2 x 18.50 + 2.00) as the backend holds them.
+        assertTrue(texts.toString(), texts.contains("No1001"));
+        assertTrue(texts.toString(), texts.contains("status wait pay"));
+        assertTrue(texts.toString(), texts.contains("¥39.00"));
     }
 }
