@@ -1,20 +1,19 @@
 package com.elnolin.ccd.receipt.bean;
 
 /**
- * One payment taken by a pay way (fund) in a collect-pay request: its pay type, the shop's pay
- * way (kindPayId), the amount in fen, the terminal's trade number and the terminal's extra data
- * (JSON) when a POS terminal took it.
+ * One payment taken on an order (fee in fen) by a pay kind (type, kindPayId): a card's ids for card
+ * pays, the outside trade number and terminal data for POS pays.
  */
 public class Fund {
 
     private short type;
-
-    private String kindPayId;
-
+    private String className;
     private int fee;
-
+    private String kindPayId;
+    private String cardId;
+    private String cardEntityId;
+    private String customerRegisterId;
     private String outTradeNo;
-
     private String posExt;
 
     public short getType() {
@@ -25,12 +24,12 @@ public class Fund {
         this.type = type;
     }
 
-    public String getKindPayId() {
-        return kindPayId;
+    public String getClassName() {
+        return className;
     }
 
-    public void setKindPayId(String kindPayId) {
-        this.kindPayId = kindPayId;
+    public void setClassName(String className) {
+        this.className = className;
     }
 
     public int getFee() {
@@ -39,6 +38,38 @@ public class Fund {
 
     public void setFee(int fee) {
         this.fee = fee;
+    }
+
+    public String getKindPayId() {
+        return kindPayId;
+    }
+
+    public void setKindPayId(String kindPayId) {
+        this.kindPayId = kindPayId;
+    }
+
+    public String getCardId() {
+        return cardId;
+    }
+
+    public void setCardId(String cardId) {
+        this.cardId = cardId;
+    }
+
+    public String getCardEntityId() {
+        return cardEntityId;
+    }
+
+    public void setCardEntityId(String cardEntityId) {
+        this.cardEntityId = cardEntityId;
+    }
+
+    public String getCustomerRegisterId() {
+        return customerRegisterId;
+    }
+
+    public void setCustomerRegisterId(String customerRegisterId) {
+        this.customerRegisterId = customerRegisterId;
     }
 
     public String getOutTradeNo() {

@@ -1,18 +1,25 @@
 package com.elnolin.ccd.receipt.bean;
 
 /**
- * One payment of an order to refund (by its pay id and pay type) and, in the answer, how its
- * refund went: status 1 refunded, else message says why not.
+ * One payment of an order to give back: which pay (payId, pay type), how much (fee, fen) and its
+ * outside trade number; the answer carries its status (1 = refunded) and message.
  */
 public class Refund {
 
-    private short type;
-
     private String payId;
-
+    private short type;
+    private int fee;
+    private String outTradeNo;
     private int status;
-
     private String message;
+
+    public String getPayId() {
+        return payId;
+    }
+
+    public void setPayId(String payId) {
+        this.payId = payId;
+    }
 
     public short getType() {
         return type;
@@ -22,12 +29,20 @@ public class Refund {
         this.type = type;
     }
 
-    public String getPayId() {
-        return payId;
+    public int getFee() {
+        return fee;
     }
 
-    public void setPayId(String payId) {
-        this.payId = payId;
+    public void setFee(int fee) {
+        this.fee = fee;
+    }
+
+    public String getOutTradeNo() {
+        return outTradeNo;
+    }
+
+    public void setOutTradeNo(String outTradeNo) {
+        this.outTradeNo = outTradeNo;
     }
 
     public int getStatus() {
