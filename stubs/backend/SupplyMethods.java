@@ -3,8 +3,12 @@ package backend;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * The supply chain's REST paths (network map, stack B: POST /{module}/{version}/{action}, dispatched by action).
@@ -14,6 +18,12 @@ public class SupplyMethods {
 
     /** userId -> the e-mail address bills are exported to. */
     public final Map<String, String> userMails = new ConcurrentHashMap<>();
+
+    /** "billType:billId" -> the operations done on that bill, oldest first (see {@link #record}). */
+    public final Map<String, List<Map<String, Object>>> billRecords = new ConcurrentHashMap<>();
+
+    /** entityId -> the shop's goods categories: maps of id, name and children (the same maps, nested). */
+    public final Map<String, List<Map<String, Object>>> categories = new ConcurrentHashMap<>();
 
     private final Store store;
 
@@ -27,7 +37,47 @@ public class SupplyMethods {
             String mail = methods.userMails.get(methods.userId(call));
             return mail == null ? "" : mail;
         });
+        server.register("get_record_list", call -> {
+            methods.userId(call);
+            List<Map<String, Object>> records =
+                    methods.billRecords.get(call.require("bill_type") + ":" + call.require("bill_id"));
+            return records == null ? new ArrayList<>() : records;
+        });
+        server.register("get_senior_category_list", call -> {
+            methods.userId(call);
+            List<Map<String, Object>> list = methods.categories.get(call.require("s_eid"));
+            return list == null ? new ArrayList<>() : list;
+        });
         return methods;
+    }
+
+    /** Keeps one operation on a bill: its name, who did it and when (yyyyMMddHHmmssSSS), with an optional reason. */
+    public Map<String, Object> record(int billType, String billId, String operationName, String opUserName,
+                                      long opTime, String optionDesc, String reason) {
+        Map<String, Object> record = new LinkedHashMap<>();
+        record.put("operationName", operationName);
+        record.put("opUserName", opUserName);
+        record.put("opTime", opTime);
+        record.put("optionDesc", optionDesc);
+        record.put("reason", reason);
+        billRecords.computeIfAbsent(billType + ":" + billId, k -> new CopyOnWriteArrayList<>()).add(record);
+        return record;
+    }
+
+    /** Adds a goods category to the shop, under the given parent (null for a top category). */
+    public Map<String, Object> addCategory(String entityId, Map<String, Object> parent, String id, String name) {
+        Map<String, Object> category = new LinkedHashMap<>();
+        category.put("id", id);
+        category.put("name", name);
+        category.put("children", new CopyOnWriteArrayList<Map<String, Object>>());
+        if (parent == null) {
+            categories.computeIfAbsent(entityId, k -> new CopyOnWriteArrayList<>()).add(category);
+        } else {
+            @SuppressWarnings("unchecked")
+            List<Map<String, Object>> children = (List<Map<String, Object>>) parent.get("children");
+            children.add(category);
+        }
+        return category;
     }
 
     private String userId(BackendServer.Call call) {

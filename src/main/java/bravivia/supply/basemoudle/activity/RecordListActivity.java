@@ -157,7 +157,7 @@ public class RecordListActivity extends AbstractTemplateActivity implements INet
 
     private void initView() {
         // initMainView relies on mListView being set here before any response arrives.
-        mListView = (ListView) findViewById(R.id_2.checkList);
+        mListView = (ListView) findViewById(R.id.checkList);
     }
 
 

@@ -51,7 +51,7 @@ public class SelectCategoryFilterActivity extends AbstractTemplateActivity imple
         super.setFramePanelSide(R.color.gyl_white_bg_alpha_95);
         super.setHelpVisible(false);
 
-        treeListView = (WidgetTreeListViewNew) findViewById(R.id_2.widget_category);
+        treeListView = (WidgetTreeListViewNew) findViewById(R.id.widget_category);
         Bundle extras = getIntent().getExtras();
         if(extras != null)
         {
@@ -79,7 +79,7 @@ public class SelectCategoryFilterActivity extends AbstractTemplateActivity imple
                 getString(R.string.gyl_btn_cancel_v1),
                 getString(R.string.gyl_btn_confirm_v1));
 
-        TDFIconView categoryView = (TDFIconView) findViewById(R.id_2.btn_category);
+        TDFIconView categoryView = (TDFIconView) findViewById(R.id.btn_category);
         if (isViewCategory) { // 是否展示“分类管理”按钮
             categoryView.setVisibility(View.VISIBLE);
             categoryView.setOnClickListener(v -> {

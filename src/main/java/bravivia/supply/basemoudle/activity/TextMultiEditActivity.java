@@ -181,7 +181,7 @@ public class TextMultiEditActivity extends AbstractTemplateActivity {
 
 
     private void initView() {
-        contentEdit = (EditText) findViewById(R.id_2.content_edit);
-        contentLength = (TextView) findViewById(R.id_2.content_length);
+        contentEdit = (EditText) findViewById(R.id.content_edit);
+        contentLength = (TextView) findViewById(R.id.content_length);
     }
 }

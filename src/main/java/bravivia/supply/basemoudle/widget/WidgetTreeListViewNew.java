@@ -1,5 +1,7 @@
 package bravivia.supply.basemoudle.widget;
 
+import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;

@@ -142,10 +142,10 @@ public class SelectCalendarDateActivity extends AbstractTemplateActivity impleme
                 setImageChange(R.drawable.bs_ico_back, "", -1, null);
                 break;
         }
-        mCalendar = (RecyclerView) this.findViewById(R.id_2.calendar);
-        LinearLayout mDateHeaderLl = (LinearLayout) this.findViewById(R.id_2.date_header_ll);
-        mStartTimeTv = (TextView) this.findViewById(R.id_2.start_time_tv);
-        mEndTimeTv = (TextView) this.findViewById(R.id_2.end_time_tv);
+        mCalendar = (RecyclerView) this.findViewById(R.id.calendar);
+        LinearLayout mDateHeaderLl = (LinearLayout) this.findViewById(R.id.date_header_ll);
+        mStartTimeTv = (TextView) this.findViewById(R.id.start_time_tv);
+        mEndTimeTv = (TextView) this.findViewById(R.id.end_time_tv);
 
         mDateHeaderLl.setVisibility(isShowDateHeader ? View.VISIBLE : View.GONE);
         if (isShowDateHeader && selectedDays != null) {
@@ -164,7 +164,7 @@ public class SelectCalendarDateActivity extends AbstractTemplateActivity impleme
             }
         }
 
-        mForeverTv = (TextView) findViewById(R.id_2.bar_forever);
+        mForeverTv = (TextView) findViewById(R.id.bar_forever);
         // Stays hidden until loadInitdata or a first pick shows it. The else branch below needs
         // monthAdapter, which only exists after loadInitdata.
         mForeverTv.setVisibility(View.GONE);

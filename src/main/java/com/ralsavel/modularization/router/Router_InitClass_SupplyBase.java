@@ -1,0 +1,15 @@
+package com.ralsavel.modularization.router;
+
+/**
+ * Registers the supply chain's base screens (bravivia.supply.basemoudle) under the paths their callers open them by
+ * through tdf.zmsoft.navigation.NavigationUtils ("/base/..."). Screens not in the build yet are not listed.
+ */
+public final class Router_InitClass_SupplyBase implements IComponent {
+
+    public static void init() {
+        RouteManager.getInstance().addRoute("/base/export_email_edit", bravivia.supply.basemoudle.activity.ExportEmailEditActivity.class);
+        RouteManager.getInstance().addRoute("/base/select_calendar_date", bravivia.supply.basemoudle.activity.calendar.SelectCalendarDateActivity.class);
+        RouteManager.getInstance().addRoute("/base/record_list", bravivia.supply.basemoudle.activity.RecordListActivity.class);
+        RouteManager.getInstance().addRoute("/base/select_category_filter", bravivia.supply.basemoudle.activity.SelectCategoryFilterActivity.class);
+    }
+}

@@ -1,0 +1,85 @@
+package bravivia.supply;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.elnolin.ccd.app.AppEnv;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BooleanSupplier;
+
+import bravivia.supply.baselib.activity.AbstractTemplateActivity;
+import bravivia.supply.baselib.event.ActivityResultEvent;
+
+import backend.BackendServer;
+import backend.Store;
+import bravivia.supply.basemoudle.api.BaseNetworkRegister;
+import bravivia.supply.baselib.network.TDFNetworkUtils;
+import tdf.zmsfot.utils.AppUtilsContextWrapper;
+import tdf.zmsoft.core.base.TDFPlatform;
+import tdf.zmsoft.core.utils.TDFServiceUrlUtils;
+
+/** The supply screens' session on the backend stand-in: the seeded user signed in to the seeded shop. */
+public final class SupplySession {
+
+    private SupplySession() {
+    }
+
+    public static Store.Account signIn(BackendServer server) {
+        AppEnv.setApiRoot(server.apiRoot());
+        Store.Account account = server.store.findAccount(Store.SEED_COUNTRY_CODE, Store.SEED_MOBILE);
+        AppUtilsContextWrapper.init(RuntimeEnvironment.getApplication());
+        TDFPlatform platform = TDFPlatform.getInstance();
+        platform.setEntityId(Store.SEED_ENTITY_ID);
+        platform.setUserId(account.userId);
+        platform.setToken(server.store.openSession(account));
+        TDFServiceUrlUtils.setIUrlUpdateListener(new BaseNetworkRegister());
+        TDFServiceUrlUtils.setUrlMap(AppEnv.getApiRoot(), "SUPPLYCHAIN_API_ROOT");
+        TDFNetworkUtils.getInstance().changePostParams();
+        return account;
+    }
+
+    /** The screen that the last route opened, created and shown. */
+    public static <T extends Activity> T opened(Class<T> screen) {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (intent == null || !screen.getName().equals(intent.getComponent().getClassName())) {
+            throw new AssertionError("the route did not open " + screen.getSimpleName() + ": " + intent);
+        }
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** Runs the main looper until the condition holds (answers of the stand-in arrive on other threads). */
+    public static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** A supply screen that opens others and keeps the answer they hand back. */
+    public static class Host extends AbstractTemplateActivity {
+        public ActivityResultEvent result;
+
+        public static Host open() {
+            return Robolectric.buildActivity(Host.class).setup().get();
+        }
+
+        @Override
+        protected void initEvent(Activity activity) {
+        }
+
+        @Override
+        protected void loadInitdata() {
+        }
+
+        @Override
+        protected void doResultReturnEvent(ActivityResultEvent event) {
+            result = event;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package bravivia.supply.basemoudle.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.ListView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+import java.util.Map;
+
+import backend.BackendServer;
+import backend.Store;
+import bravivia.supply.SupplySession;
+import bravivia.supply.basemoudle.R;
+import bravivia.supply.baselib.vo.BaseVo;
+import tdf.zmsoft.navigation.NavigationUtils;
+
+/** Category filter: the tree is the shop's categories on the server; the path tapped goes back to the screen below. */
+@RunWith(RobolectricTestRunner.class)
+public class SelectCategoryFilterActivityTest {
+
+    private final BackendServer server = new BackendServer();
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void returnsTheCategoriesTapped() throws Exception {
+        server.start();
+        SupplySession.signIn(server);
+        Map<String, Object> drinks = server.supply.addCategory(Store.SEED_ENTITY_ID, null, "c1", "Drinks");
+        server.supply.addCategory(Store.SEED_ENTITY_ID, drinks, "c11", "Tea");
+        server.supply.addCategory(Store.SEED_ENTITY_ID, null, "c2", "Food");
+
+        SupplySession.Host host = SupplySession.Host.open();
+        NavigationUtils.navigationForResult("/base/select_category_filter", host, 1);
+        SelectCategoryFilterActivity filter = SupplySession.opened(SelectCategoryFilterActivity.class);
+
+        ListView top = filter.findViewById(R.id.list_item);
+        SupplySession.await(() -> top.getAdapter() != null);
+        assertEquals(2, top.getAdapter().getCount());
+        top.getAdapter().getView(0, null, top).performClick();
+        filter.onRightClick();
+
+        assertTrue(filter.isFinishing());
+        assertEquals("DEFAULT_RETURN", host.result.getKey());
+        List<BaseVo> picked = (List<BaseVo>) host.result.getResults().get(0);
+        assertEquals("Drinks", picked.get(0).getSelectName());
+        assertEquals("c11", picked.get(1).getId());
+    }
+}
