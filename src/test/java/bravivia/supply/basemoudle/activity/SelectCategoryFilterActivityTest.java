@@ -35,9 +35,9 @@ public class SelectCategoryFilterActivityTest {
     public void returnsTheCategoriesTapped() throws Exception {
         server.start();
         SupplySession.signIn(server);
+        server.supply.addCategory(Store.SEED_ENTITY_ID, null, "c0", "Food");
         Map<String, Object> drinks = server.supply.addCategory(Store.SEED_ENTITY_ID, null, "c1", "Drinks");
         server.supply.addCategory(Store.SEED_ENTITY_ID, drinks, "c11", "Tea");
-        server.supply.addCategory(Store.SEED_ENTITY_ID, null, "c2", "Food");
 
         SupplySession.Host host = SupplySession.Host.open();
         NavigationUtils.navigationForResult("/base/select_category_filter", host, 1);
@@ -46,7 +46,8 @@ public class SelectCategoryFilterActivityTest {
         ListView top = filter.findViewById(R.id.list_item);
         SupplySession.await(() -> top.getAdapter() != null);
         assertEquals(2, top.getAdapter().getCount());
-        top.getAdapter().getView(0, null, top).performClick();
+        top.getAdapter().getView(1, null, top);
+        top.performItemClick(null, 1, 1);
         filter.onRightClick();
 
         assertTrue(filter.isFinishing());
