@@ -14,6 +14,10 @@ public class BaseToast {
         toast.show();
     }
 
+    public static void showToast(Context context, int messageRes, int duration) {
+        showToast(context, context.getString(messageRes), duration);
+    }
+
     public static void cancelToast() {
         if (toast != null) {
             toast.cancel();

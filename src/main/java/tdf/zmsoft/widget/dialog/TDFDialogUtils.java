@@ -3,6 +3,8 @@ package tdf.zmsoft.widget.dialog;
 import android.app.AlertDialog;
 import android.content.Context;
 
+import tdf.zmsoft.widget.base.listener.TDFIDialogConfirmCallBack;
+
 /** The message dialogs of the supply screens. */
 public class TDFDialogUtils {
 
@@ -15,5 +17,15 @@ public class TDFDialogUtils {
 
     public static void showInfo(Context context, int messageRes) {
         showInfo(context, context.getString(messageRes));
+    }
+
+    /** Asks to confirm an operation: OK hands the callback the dialog's tag (null here); cancel only closes. */
+    public static void showOpInfo(Context context, String message, final TDFIDialogConfirmCallBack callBack) {
+        if (context == null) {
+            return;
+        }
+        new AlertDialog.Builder(context).setMessage(message)
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> callBack.dialogCallBack(null))
+                .setNegativeButton(android.R.string.cancel, null).show();
     }
 }
