@@ -44,7 +44,7 @@ public class RecordListActivityTest {
         bill.put("shop_id", "");
         Bundle bundle = new Bundle();
         bundle.putByteArray("mapSign", TDFSerializeToFlatByte.serializeToByte(bill));
-        NavigationUtils.navigation("/base/record_list", bundle);
+        NavigationUtils.navigationForResult("/base/record_list", bundle, SupplySession.Host.open());
         RecordListActivity records = SupplySession.opened(RecordListActivity.class);
 
         ListView list = records.findViewById(R.id.checkList);

@@ -43,8 +43,8 @@ public class SelectCategoryFilterActivityTest {
         NavigationUtils.navigationForResult("/base/select_category_filter", host, 1);
         SelectCategoryFilterActivity filter = SupplySession.opened(SelectCategoryFilterActivity.class);
 
+        SupplySession.await(() -> filter.findViewById(R.id.list_item) != null);
         ListView top = filter.findViewById(R.id.list_item);
-        SupplySession.await(() -> top.getAdapter() != null);
         assertEquals(2, top.getAdapter().getCount());
         top.getAdapter().getView(1, null, top);
         top.performItemClick(null, 1, 1);
