@@ -117,6 +117,8 @@ public class PosTerminalPayTest {
         Application application = org.robolectric.RuntimeEnvironment.getApplication();
         shadowOf(application.getPackageManager()).installPackage(pkg);
         if (bindAction != null) {
+            // As on a device, unbinding does not call the connection back (the helpers unbind again there).
+            shadowOf(application).setUnbindServiceCallsOnServiceDisconnected(false);
             try {
                 android.app.Service service = (android.app.Service) Class.forName(app.getClassName()).getDeclaredConstructor().newInstance();
                 Intent bind = new Intent(bindAction).setPackage(app.getPackageName());
