@@ -1,10 +1,9 @@
+@file:JvmName("NeZhaLogUtil")
+
 package com.elnolin.ccd.app
 
 import com.elnolin.android.apm.LogManager
 
-object NeZhaLogUtil {
-
-@JvmStatic
 fun pushLog(keys: Array<String>, values: Array<String>) {
     val map = HashMap<String, String>()
     // Arrays of different lengths drop the whole entry; nothing reaches LogManager.
@@ -16,10 +15,8 @@ fun pushLog(keys: Array<String>, values: Array<String>) {
     LogManager.add(map)
 }
 
-@JvmStatic
 fun pushLog(key: String, value: String) {
     val map = HashMap<String, String>()
     map[key] = value
     LogManager.add(map)
-}
 }
