@@ -155,17 +155,4 @@ public class LitePal {
         }
         return null;
     }
-
-    /** Puts row in place of the stored row of its class whose id is id (LitePalSupport.update). */
-    public static synchronized int replace(LitePalSupport row, long id) {
-        List<LitePalSupport> table = TABLES.get(row.getClass());
-        for (int i = 0; table != null && i < table.size(); i++) {
-            Object stored = value(table.get(i), "id");
-            if (stored instanceof Number && ((Number) stored).longValue() == id) {
-                table.set(i, row);
-                return 1;
-            }
-        }
-        return 0;
-    }
 }

@@ -55,9 +55,6 @@ public interface IReceiptSource extends IProvider {
     /** Clears the order's discount named by the second value (its action code or discount id). */
     void emptyDiscount(String orderId, String actionCode, Callback<EmptyDiscountResponse> callback);
 
-    /** Gives back the listed payments of the order. */
-    void refund(String orderId, List<Refund> refunds, Callback<RefundResponse> callback);
-
     /** Reopens a paid order (reverse checkout) at the version it was read at. */
     void afterEndPay(String orderId, String actionCode, String orderCode, long version, Callback<AfterEndPay> callback);
 

@@ -53,7 +53,6 @@ public class ReceiptRemoteSource implements IReceiptSource {
     static final String METHOD_MODIFY_ORDER = "com.ralsalor.soa.cloudcash.modifyOrder";
     static final String METHOD_REFUND = "com.ralsalor.soa.cloudcash.refund";
     static final String METHOD_EMPTY_DISCOUNT = "com.ralsalor.soa.cloudcash.emptyDiscount";
-    static final String METHOD_REFUND = "com.ralsalor.soa.cloudcash.refund";
     static final String METHOD_AFTER_END_PAY = "com.ralsalor.soa.cloudcash.afterEndPay";
     static final String METHOD_COUPON_CALCULATE = "com.ralsalor.soa.cloudcash.couponCalculate";
     static final String METHOD_QUERY_VIP_BY_CUS_KEYWORD = "com.ralsalor.soa.cloudcash.queryCustomerVipListByCusKeyword";
@@ -207,16 +206,6 @@ public class ReceiptRemoteSource implements IReceiptSource {
         paramMap.put("order_id", orderId);
         paramMap.put("action_code", actionCode);
         request(paramMap, METHOD_EMPTY_DISCOUNT, EmptyDiscountResponse.class, callback);
-    }
-
-    @Override
-    public void refund(String orderId, List<Refund> refunds, Callback<RefundResponse> callback) {
-        Map<String, Object> paramMap = new HashMap<>();
-        paramMap.put("entity_id", UserHelper.getEntityId());
-        paramMap.put("user_id", UserHelper.getUserId());
-        paramMap.put("order_id", orderId);
-        paramMap.put("refunds", JsonHelper.toJson(refunds));
-        request(paramMap, METHOD_REFUND, RefundResponse.class, callback);
     }
 
     @Override

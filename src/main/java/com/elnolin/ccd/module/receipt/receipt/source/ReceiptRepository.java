@@ -84,11 +84,6 @@ public class ReceiptRepository implements IReceiptSource {
     }
 
     @Override
-    public void refund(String orderId, List<Refund> refunds, Callback<RefundResponse> callback) {
-        mRemoteSource.refund(orderId, refunds, callback);
-    }
-
-    @Override
     public void afterEndPay(String orderId, String actionCode, String orderCode, long version, Callback<AfterEndPay> callback) {
         mRemoteSource.afterEndPay(orderId, actionCode, orderCode, version, callback);
     }
