@@ -43,7 +43,7 @@ public class OrderDetailTest {
 
     @Test
     @SuppressWarnings("unchecked")
-    public void showsTheOrdersDishesAmountsAndState() throws Exception {
+    public void showsTheOrdersCodeAmountAndState() throws Exception {
         Map<String, Object> detail = server.store.addCateringOrder(Store.SEED_ENTITY_ID, "A8", 2);
         server.store.addOrderDish(detail, "Braised pork", 2, 18.5);
         server.store.addOrderDish(detail, "Rice", 1, 2);
