@@ -1,6 +1,6 @@
 /*
  * Retail order-list methods of the backend stand-in (BackendServer): the shop's till orders and its
- * hung-up orders, answered from Store.retailOrders / Store.retailHangUpOrders. Not part of the app.
+ * hung-up orders and its completed bills, answered from Store.retailOrders / Store.retailHangUpOrders. Not part of the app.
  */
 package backend;
 
@@ -12,6 +12,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+@SuppressWarnings("unchecked")
 final class RetailOrderMethods {
 
     private RetailOrderMethods() {
@@ -48,6 +49,60 @@ final class RetailOrderMethods {
             response.put("offlineOrderList", offline);
             return response;
         });
+        // param = RetailGetCompleteBillListRequest JSON (entityId, pageIndex from 1, pageSize, orderCode
+        // optional): one page of the shop's completed bills (orderStatus 4), newest first, grouped by
+        // day {dateBillDetailList: [{date, billDetails}]}; orderCode keeps the bills whose code holds it.
+        server.register("com.ralsalor.soa.retail.platform.refund.facade.OrderFacade.getOrderList", call -> {
+            JsonObject request = call.json("param");
+            String entityId = entityId(request);
+            String code = request.has("orderCode") && !request.get("orderCode").isJsonNull()
+                    ? request.get("orderCode").getAsString().trim() : "";
+            int pageIndex = request.has("pageIndex") ? Math.max(1, request.get("pageIndex").getAsInt()) : 1;
+            int pageSize = request.has("pageSize") ? request.get("pageSize").getAsInt() : 20;
+            List<Map<String, Object>> bills = new ArrayList<>();
+            for (Map<String, Object> order : store.retailOrders.getOrDefault(entityId, Collections.emptyList())) {
+                if (Integer.valueOf(4).equals(order.get("orderStatus"))
+                        && (code.isEmpty() || String.valueOf(order.get("code")).contains(code))) {
+                    bills.add(bill(order));
+                }
+            }
+            Collections.reverse(bills);
+            int from = Math.min((pageIndex - 1) * pageSize, bills.size());
+            List<Map<String, Object>> days = new ArrayList<>();
+            java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd");
+            for (Map<String, Object> bill : bills.subList(from, Math.min(from + pageSize, bills.size()))) {
+                String date = format.format(new java.util.Date(((Number) bill.get("endTime")).longValue()));
+                Map<String, Object> day = days.isEmpty() ? null : days.get(days.size() - 1);
+                if (day == null || !date.equals(day.get("date"))) {
+                    day = new HashMap<>();
+                    day.put("date", date);
+                    day.put("billDetails", new ArrayList<Map<String, Object>>());
+                    days.add(day);
+                }
+                ((List<Map<String, Object>>) day.get("billDetails")).add(bill);
+            }
+            Map<String, Object> response = new HashMap<>();
+            response.put("dateBillDetailList", days);
+            return response;
+        });
+    }
+
+    /** A completed bill (orderStatus 4, paid) as the bill and refund lists show it. */
+    private static Map<String, Object> bill(Map<String, Object> order) {
+        Map<String, Object> bill = new HashMap<>();
+        bill.put("orderId", order.get("orderId"));
+        bill.put("orderNum", order.get("code"));
+        String inner = String.valueOf(order.get("innerCode"));
+        bill.put("code", inner.matches("\\d{1,9}") ? Integer.parseInt(inner) : 0);
+        bill.put("cashier", order.get("cashier"));
+        bill.put("endTime", order.getOrDefault("endTime", order.get("openTime")));
+        bill.put("fee", order.getOrDefault("fee", order.get("realPrice")));
+        bill.put("realFee", order.get("realPrice"));
+        bill.put("orderFrom", order.getOrDefault("orderFrom", 0));
+        bill.put("refundStatus", order.getOrDefault("refundStatus", 0));
+        bill.put("refundId", order.get("refundId"));
+        bill.put("collectPayMode", order.get("collectPayMode"));
+        return bill;
     }
 
     private static String entityId(JsonObject request) {

@@ -199,7 +199,8 @@ public class Store {
     public final Map<String, List<Map<String, Object>>> orderBinds = new ConcurrentHashMap<>();
     /**
      * Retail orders made at the till (RetailOrderMethods), keyed by entityId, newest last: rows of
-     * {orderId, code, innerCode, openTime, instanceDesc, instanceCount, realPrice, cashier, orderStatus}.
+     * {orderId, code, innerCode, openTime, instanceDesc, instanceCount, realPrice, cashier, orderStatus (4 paid)},
+     * a paid one also {endTime, orderFrom, refundStatus, refundId, collectPayMode} when set (completed bills).
      */
     public final Map<String, List<Map<String, Object>>> retailOrders = new ConcurrentHashMap<>();
     /**
