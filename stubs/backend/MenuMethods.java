@@ -1,6 +1,7 @@
 /*
  * Menu methods of the backend stand-in (BackendServer): the shop's dishes by category and their
- * sell-out balances (limited stock today), answered from Store.dishes. Not part of the app.
+ * sell-out balances (limited stock today), answered from Store.dishes, and the menu password
+ * check. Not part of the app.
  */
 package backend;
 
@@ -85,6 +86,15 @@ final class MenuMethods {
                 dish(store, entityId, menuId).balance = null;
             }
             return true;
+        });
+        // entity_id, member_id, pwd (MD5): the menu password is the user's own login password.
+        server.register("com.ralsalor.soa.cloudcash.checkMenuPwd", call -> {
+            Store.Account account = store.accounts.get(call.require("member_id"));
+            if (account == null || !account.entityIds.contains(call.require("entity_id"))
+                    || !account.passwordMd5.equalsIgnoreCase(call.require("pwd"))) {
+                throw new BackendServer.BizError("ERR_MENU003", "The password is wrong");
+            }
+            return null;
         });
     }
 

@@ -35,6 +35,17 @@ class MenuPasswordActivity : ToolBarActivity(), MenuPasswordContract.View {
         findViewById<TextView>(R.id.tv_mobile).text = PhoneUtil.desensitizedPhoneNumber(UserHelper.getMobile())
     }
 
+    // ToolBarActivity's loading and state views, not BaseView's defaults.
+    override fun showLoading(cancelable: Boolean) = super<ToolBarActivity>.showLoading(cancelable)
+
+    override fun hideLoading() = super<ToolBarActivity>.hideLoading()
+
+    override fun showLoadingView() = super<ToolBarActivity>.showLoadingView()
+
+    override fun showErrorView(message: String?) = super<ToolBarActivity>.showErrorView(message)
+
+    override fun showContentView() = super<ToolBarActivity>.showContentView()
+
     override fun setPresenter(presenter: MenuPasswordContract.Presenter) {
         mPresenter = presenter
     }
