@@ -2568,6 +2568,10 @@ public final class R2 {
 		 * the middle and the sequence is kept, every later field's value moves up by one.
 		 */
 		public static final int image_off_line = 5494;
+		// The meal-mark dialog's views (CartMealMarkDialog), past the end of the numbered ids.
+		public static final int edit_meal_mark = 6039;
+		public static final int text_submit = 6040;
+		public static final int text_submit_by_meal_mark = 6041;
 
 		public static final int image_permission = 5495;
 
