@@ -92,6 +92,8 @@ public class BackendServer {
     public final SupplyMethods supply;
     /** The users' printer settings. */
     public final PrintMethods print;
+    /** SMS codes and log-off requests of accounts and shops. */
+    public final LogOffMethods logOff;
     public final KitchenMethods kitchen;
     /** The home tab's kitchen checks and banners. */
     public final HomeMethods home;
@@ -129,6 +131,7 @@ public class BackendServer {
         kitchen = KitchenMethods.register(this);
         home = HomeMethods.register(this);
         setting = SettingMethods.register(this);
+        logOff = LogOffMethods.register(this);
         receipt = ReceiptMethods.register(this);
         qr = QrMethods.register(this);
         missile = MissileMethods.register(this);

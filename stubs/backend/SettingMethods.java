@@ -1,6 +1,6 @@
 /*
  * Setting methods of the backend stand-in (BackendServer): the cash-desk accessories offered to each industry,
- * feedback, the employee's role for the profile screen.
+ * feedback, the employee's role for the profile screen, the print boxes of each shop and who has bound them.
  * Not part of the app.
  */
 package backend;
@@ -19,7 +19,37 @@ public final class SettingMethods {
     /** The feedback users sent, each {userId, userName, email, suggest}, in order. */
     public final List<Map<String, Object>> feedbacks = new CopyOnWriteArrayList<>();
 
+    /** The print boxes of each shop: entityId → serial number → {id, code, alias, userId: the user who bound it or null}. */
+    public final Map<String, Map<String, Map<String, Object>>> printBoxes = new java.util.concurrent.ConcurrentHashMap<>();
+
     private SettingMethods() {
+    }
+
+    /** A print box of the shop, not bound yet. */
+    public Map<String, Object> addPrintBox(String entityId, String sn, String alias) {
+        Map<String, Object> box = new java.util.concurrent.ConcurrentHashMap<>();
+        box.put("id", sn);
+        box.put("code", sn);
+        box.put("alias", alias);
+        printBoxes.computeIfAbsent(entityId, k -> new java.util.concurrent.ConcurrentHashMap<>()).put(sn, box);
+        return box;
+    }
+
+    private Map<String, Object> boxView(Map<String, Object> box, String userId) {
+        Map<String, Object> vo = new LinkedHashMap<>();
+        vo.put("id", box.get("id"));
+        vo.put("code", box.get("code"));
+        vo.put("alias", box.get("alias"));
+        vo.put("isBind", userId.equals(box.get("userId")));
+        return vo;
+    }
+
+    private Map<String, Object> box(BackendServer.Call call) {
+        Map<String, Object> box = printBoxes.getOrDefault(call.require("entity_id"), Map.of()).get(call.require("print_box_id"));
+        if (box == null) {
+            throw new BackendServer.BizError("ERR_BOX001", "No such print box");
+        }
+        return box;
     }
 
     /** Offers an accessory to one industry (0 catering, 3 retail); desc holds key word / description pairs. */
@@ -75,6 +105,55 @@ public final class SettingMethods {
             Map<String, Object> answer = new LinkedHashMap<>();
             answer.put("actionGroupVO", group);
             return answer;
+        });
+        // sn_list (JSON array of serial numbers), entity_id, user_id → the shop's boxes among them, isBind for this user.
+        server.register("com.ralsalor.soa.cloudcash.findPrintBoxInformationBySn", call -> {
+            String userId = call.require("user_id");
+            Map<String, Map<String, Object>> boxes = setting.printBoxes.getOrDefault(call.require("entity_id"), Map.of());
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (com.google.gson.JsonElement sn : com.google.gson.JsonParser.parseString(call.require("sn_list")).getAsJsonArray()) {
+                Map<String, Object> box = boxes.get(sn.getAsString());
+                if (box != null) {
+                    list.add(setting.boxView(box, userId));
+                }
+            }
+            return list;
+        });
+        // entity_id, user_id → the box this user has bound ({isBind: false} when none).
+        server.register("com.ralsalor.soa.cloudcash.getUserPrinterBoxConfig", call -> {
+            String userId = call.require("user_id");
+            for (Map<String, Object> box : setting.printBoxes.getOrDefault(call.require("entity_id"), Map.of()).values()) {
+                if (userId.equals(box.get("userId"))) {
+                    return setting.boxView(box, userId);
+                }
+            }
+            Map<String, Object> none = new LinkedHashMap<>();
+            none.put("isBind", false);
+            return none;
+        });
+        // entity_id, user_id, print_box_id, alias → binds the box to the user (a user has one box); false if another user has it.
+        server.register("com.ralsalor.soa.cloudcash.bindUserPrinterBoxConfig", call -> {
+            String userId = call.require("user_id");
+            Map<String, Object> box = setting.box(call);
+            Object owner = box.get("userId");
+            if (owner != null && !userId.equals(owner)) {
+                return false;
+            }
+            for (Map<String, Object> other : setting.printBoxes.get(call.require("entity_id")).values()) {
+                if (userId.equals(other.get("userId"))) {
+                    other.remove("userId");
+                }
+            }
+            box.put("userId", userId);
+            if (call.get("alias") != null && !call.get("alias").isEmpty()) {
+                box.put("alias", call.get("alias"));
+            }
+            return true;
+        });
+        // entity_id, user_id, print_box_id → unbinds the user's box; false if the user had not bound it.
+        server.register("com.ralsalor.soa.cloudcash.unbindUserPrinterBoxConfig", call -> {
+            Map<String, Object> box = setting.box(call);
+            return box.remove("userId", call.require("user_id"));
         });
         return setting;
     }

@@ -14,6 +14,13 @@ public class LabelPrinterConfig extends SmallTicketPrinterConfig {
 
     private int printDirection;
 
+    /** The shop the config was saved for. */
+    private String entityId;
+
+    public void setEntityId(String entityId) {
+        this.entityId = entityId;
+    }
+
     public String getLabelType() {
         return labelType;
     }

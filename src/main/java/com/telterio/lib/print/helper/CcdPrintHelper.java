@@ -8,7 +8,12 @@ import com.elnolin.ccd.lib.base.helper.UserHelper;
 import com.telterio.lib.print.model.PrintData;
 import com.telterio.lib.print.service.CcdBasePrintService;
 import com.telterio.lib.print.service.CcdLabelPrintService;
+import com.telterio.lib.print.service.CcdPrintBoxService;
 import com.telterio.lib.print.service.CcdSmallTicketPrintService;
+import com.telterio.lib.print.service.CourierTicketService;
+import com.elnolin.ccd.print.bean.CourierTicketConfig;
+import com.elnolin.ccd.print.bean.LabelPrinterConfig;
+import com.elnolin.ccd.print.bean.request.CourierTicketData;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -113,6 +118,32 @@ public class CcdPrintHelper {
             data.setExt(printData);
             start(context, CcdSmallTicketPrintService.class, data);
         }
+    }
+
+    /** Test print of the courier printer: sends the bytes (type 1) with the config being set up. */
+    public static void printTestByCourier(Context context, byte[] datas, CourierTicketConfig config) {
+        CourierTicketData ticketData = new CourierTicketData();
+        ticketData.setCourierTicketConfig(config);
+        PrintData data = orderJob(1, 103, "");
+        data.setRawData(datas);
+        data.setCourierTicketData(ticketData);
+        Intent intent = new Intent(context, CourierTicketService.class).putExtra(CourierTicketService.PRINT_DATA, data);
+        ServiceHelper.Companion.startForegroundService(context, intent);
+    }
+
+    /** Test print of the label printer being set up: the bytes go to it (printerType 1 Bluetooth, 2 network at ip, 8 4G). */
+    public static void printLabelTest(Context context, String ip, byte[] content, int printerType, LabelPrinterConfig config) {
+        PrintData data = orderJob(1, 0, "");
+        data.setIp(ip);
+        data.setRawData(content);
+        data.setLocalType(printerType);
+        data.setPrinterConfig(config);
+        start(context, CcdLabelPrintService.class, data);
+    }
+
+    /** Has the server's print box print an order (bizType 31 an order's ticket, 32 the box's test page). */
+    public static void startPrintBox(Context context, String orderId, int bizType) {
+        start(context, CcdPrintBoxService.class, orderJob(2, bizType, orderId));
     }
 
     private static PrintData orderJob(int type, int bizType, String orderId) {

@@ -94,7 +94,7 @@ public class BluetoothDevicesListFragment extends BaseListFragment implements Bl
             public void onItemClick(View view, Object data, int position) {
                 // Taps are ignored while any row is pairing, so a second bond cannot start
                 // mid-pairing.
-                if (DataMapLayer.isDevicePairing(mBlueDevicesAdapter.getList())) {
+                if (DataMapLayer.isDevicePairing((List) mBlueDevicesAdapter.getList())) {
                     return;
                 }
 
@@ -312,7 +312,7 @@ public class BluetoothDevicesListFragment extends BaseListFragment implements Bl
     public void onScanning(BleDevice bleDevice) {
         // Devices already listed are skipped, because discovery can report the same device more
         // than once.
-        if (DataMapLayer.isDeviceExist(mBlueDevicesAdapter.getList(), bleDevice)) {
+        if (DataMapLayer.isDeviceExist((List) mBlueDevicesAdapter.getList(), bleDevice)) {
             return;
         }
 
@@ -378,7 +378,7 @@ public class BluetoothDevicesListFragment extends BaseListFragment implements Bl
     @Override
     public void onDeviceDisConnected(BluetoothDeviceItem item) {
         // Rows are matched by MAC, and only the first match is updated.
-        for (BluetoothDeviceItem currentItem : (List<BluetoothDeviceItem>) mBlueDevicesAdapter.getList()) {
+        for (BluetoothDeviceItem currentItem : (List<BluetoothDeviceItem>) (List) mBlueDevicesAdapter.getList()) {
             if (currentItem.getBluetoothDeviceNormalItem().getBleDevice().getMac().equals(item.getBluetoothDeviceNormalItem().getBleDevice().getMac())) {
                 changeDeviceItem(currentItem, 0);
                 break;

@@ -197,7 +197,7 @@ public class CourierPrinterFragment extends BaseFragment implements CourierPrint
                 // The socket uses the UUID stored just above. It is registered under the MAC only
                 // after connect returns, and setBlueToothIcon treats a registered socket as
                 // connected.
-                BluetoothSocket bluetoothSocket = bluetoothDevice.createRfcommSocketToServiceRecord(mPrintSetting.getUuid());
+                BluetoothSocket bluetoothSocket = bluetoothDevice.createRfcommSocketToServiceRecord(java.util.UUID.fromString(mPrintSetting.getUuid()));
                 bluetoothSocket.connect();
                 BlueToothSocketManager.getInstance().addSocket(bluetoothDevice.getAddress(), bluetoothSocket);
                 Logger.d("蓝牙打印机适配成功，请按返回键回到云收银");

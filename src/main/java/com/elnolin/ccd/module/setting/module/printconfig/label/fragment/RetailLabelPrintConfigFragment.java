@@ -495,7 +495,7 @@ public class RetailLabelPrintConfigFragment extends BasePrinterConfigFragment im
                     // Saved before connecting, so the binding persists even if connect throws.
                     labelPrintManager.saveData(GlobalVars.context, mPrinterConfig);
                     try {
-                        BluetoothSocket bluetoothSocket = device.createRfcommSocketToServiceRecord(mPrinterConfig.getUuid());
+                        BluetoothSocket bluetoothSocket = device.createRfcommSocketToServiceRecord(java.util.UUID.fromString(mPrinterConfig.getUuid()));
                         // connect() blocks, which is why this whole call runs on the io scheduler.
                         bluetoothSocket.connect();
                         //缓存起来

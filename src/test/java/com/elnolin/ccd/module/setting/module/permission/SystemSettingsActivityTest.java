@@ -1,0 +1,47 @@
+package com.elnolin.ccd.module.setting.module.permission;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.os.PowerManager;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SwitchCompat;
+
+import com.elnolin.ccd.lib.base.helper.BaseSpHelper;
+import com.elnolin.ccd.module.setting.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+
+/** /setting/systemSettings: the battery row follows the power manager's exemption, the screen switch keeps the screen on. */
+@RunWith(RobolectricTestRunner.class)
+public class SystemSettingsActivityTest {
+
+    @Test
+    public void batteryRowAndKeepScreenOn() {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf((PowerManager) app.getSystemService(Context.POWER_SERVICE))
+                .setIgnoringBatteryOptimizations(app.getPackageName(), true);
+        ActivityController<SystemSettingsActivity> controller = Robolectric.buildActivity(SystemSettingsActivity.class).setup();
+        SystemSettingsActivity activity = controller.get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(activity.getString(R.string.module_setting_allowed),
+                ((TextView) activity.findViewById(R.id.text_power_value)).getText().toString());
+
+        ((SwitchCompat) activity.findViewById(R.id.switch_screen)).setChecked(true);
+        assertTrue(BaseSpHelper.getScreenOnSetting());
+        assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
+        controller.pause().stop().destroy();
+    }
+}

@@ -1,0 +1,68 @@
+package com.elnolin.ccd.module.setting.module.printconfig.label;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.elnolin.ccd.app.AppEnv;
+import com.elnolin.ccd.lib.base.helper.UserHelper;
+import com.elnolin.ccd.module.setting.LoginFirst;
+import com.elnolin.ccd.module.setting.R;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import backend.BackendServer;
+import backend.Store;
+
+/** The catering label printer screen shows the network printer saved at the backend and saves a changed ip. */
+@RunWith(RobolectricTestRunner.class)
+public class LabelPrintConfigActivityTest {
+
+    private final BackendServer server = new BackendServer();
+
+    @After
+    public void tearDown() {
+        server.stop();
+        UserHelper.logout();
+    }
+
+    @Test
+    public void showsTheSavedNetworkPrinterAndSavesANewIp() throws Exception {
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        LoginFirst.login();
+        String key = Store.SEED_ENTITY_ID + "/" + UserHelper.getUserId();
+        Map<String, Object> saved = new LinkedHashMap<>();
+        saved.put("ip", "127.0.0.1");
+        saved.put("printerType", 2);
+        server.print.labelPrinters.put(key, saved);
+
+        LabelPrintConfigActivity activity = Robolectric.buildActivity(LabelPrintConfigActivity.class).setup().get();
+        EditText ip = activity.findViewById(R.id.edit_input_ip);
+        for (int i = 0; i < 200 && ip.getText().length() == 0; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("127.0.0.1", ip.getText().toString());
+        assertEquals(activity.getString(R.string.module_setting_net_printer),
+                ((TextView) activity.findViewById(R.id.text_print_type)).getText().toString());
+
+        ip.setText("127.0.0.2");
+        activity.onRightClick();
+        for (int i = 0; i < 200 && !activity.isFinishing(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("127.0.0.2", server.print.labelPrinters.get(key).get("ip"));
+    }
+}

@@ -1,0 +1,62 @@
+package com.elnolin.ccd.module.setting.module.printconfig.printbox;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.elnolin.ccd.app.AppEnv;
+import com.elnolin.ccd.lib.base.helper.UserHelper;
+import com.elnolin.ccd.module.setting.LoginFirst;
+import com.elnolin.ccd.module.setting.R;
+import com.telterio.lib.print.model.PrintData;
+import com.telterio.lib.print.service.CcdBasePrintService;
+import com.telterio.lib.print.service.CcdPrintBoxService;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import backend.BackendServer;
+import backend.Store;
+
+/** The print box screen shows the box the user has bound at the backend, and its OK button has the box print a test page. */
+@RunWith(RobolectricTestRunner.class)
+public class PrintBoxConfigActivityTest {
+
+    private final BackendServer server = new BackendServer();
+
+    @After
+    public void tearDown() {
+        server.stop();
+        UserHelper.logout();
+    }
+
+    @Test
+    public void showsTheBoundBoxAndPrintsItsTestPage() throws Exception {
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        LoginFirst.login();
+        server.setting.addPrintBox(Store.SEED_ENTITY_ID, "PB-7001", "Bar").put("userId", UserHelper.getUserId());
+
+        PrintBoxConfigActivity activity = Robolectric.buildActivity(PrintBoxConfigActivity.class).setup().get();
+        TextView box = activity.findViewById(R.id.tv_go_bind);
+        for (int i = 0; i < 200 && !"PB-7001".contentEquals(box.getText()); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("PB-7001", box.getText().toString());
+
+        activity.findViewById(R.id.button_ok).performClick();
+        Intent job = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(CcdPrintBoxService.class.getName(), job.getComponent().getClassName());
+        PrintData data = (PrintData) job.getSerializableExtra(CcdBasePrintService.KEY_PRINT_DATA);
+        assertEquals(32, data.getBizType());
+        activity.finish();
+    }
+}
