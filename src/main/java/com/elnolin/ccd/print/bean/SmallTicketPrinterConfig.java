@@ -17,7 +17,7 @@ public class SmallTicketPrinterConfig {
 
     private int rowCharMaxNum;
 
-    private String byteCount;
+    private int byteCount;
 
     /** Whether the local cash register prints (Base.SHORT_TRUE), as the server keeps it. */
     private Short isLocalCashPrint;
@@ -70,15 +70,22 @@ public class SmallTicketPrinterConfig {
         this.rowCharMaxNum = rowCharMaxNum;
     }
 
-    public String getByteCount() {
+    public int getByteCount() {
         return byteCount;
     }
 
+    public void setByteCount(int byteCount) {
+        this.byteCount = byteCount;
+    }
+
     /**
-     * The paper width as the server or a picker gives it, e.g. "58mm".
+     * The paper width as the server or a picker gives it, e.g. "48" or "48mm".
      */
     public void setByteCount(String byteCount) {
-        this.byteCount = byteCount;
+        String digits = byteCount == null ? "" : byteCount.replaceAll("\\D.*$", "");
+        if (!digits.isEmpty()) {
+            this.byteCount = Integer.parseInt(digits);
+        }
     }
 
     public Short getIsLocalCashPrint() {
