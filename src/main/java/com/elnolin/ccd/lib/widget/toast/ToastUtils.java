@@ -12,8 +12,6 @@ import android.widget.Toast;
  */
 public class ToastUtils {
 
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
-
     protected ToastUtils() {
     }
 
@@ -24,7 +22,7 @@ public class ToastUtils {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             Toast.makeText(context.getApplicationContext(), text, duration).show();
         } else {
-            MAIN.post(() -> Toast.makeText(context.getApplicationContext(), text, duration).show());
+            new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(context.getApplicationContext(), text, duration).show());
         }
     }
 
