@@ -21,6 +21,8 @@ public final class LoginFirst {
     }
 
     public static void login() throws InterruptedException {
+        // Robolectric keeps static state between tests: an earlier test's user (maybe of a retail shop) is forgotten.
+        UserHelper.logout();
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ((EditText) login.findViewById(R.id.edit_user_name)).setText(Store.SEED_MOBILE);
         ((EditText) login.findViewById(R.id.edit_sms_code)).setText(Store.SEED_PASSWORD);

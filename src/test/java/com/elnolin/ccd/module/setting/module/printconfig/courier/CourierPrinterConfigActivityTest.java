@@ -32,6 +32,8 @@ public class CourierPrinterConfigActivityTest {
 
     @After
     public void tearDown() {
+        // Runs what the clicks posted (ButterKnife enables clicks again through the main looper).
+        shadowOf(Looper.getMainLooper()).idle();
         server.stop();
         UserHelper.logout();
         PrinterRecorder.clear();

@@ -33,6 +33,8 @@ public class PrintBoxConfigActivityTest {
 
     @After
     public void tearDown() {
+        // Runs what the clicks posted (ButterKnife enables clicks again through the main looper).
+        shadowOf(Looper.getMainLooper()).idle();
         server.stop();
         UserHelper.logout();
     }
