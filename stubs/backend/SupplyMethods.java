@@ -25,6 +25,17 @@ public class SupplyMethods {
     /** entityId -> the shop's goods categories: maps of id, name and children (the same maps, nested). */
     public final Map<String, List<Map<String, Object>>> categories = new ConcurrentHashMap<>();
 
+    /** "entityId:planId:goodsId" -> the goods' purchase prices under that plan ("" for the shop's own), oldest first. */
+    public final Map<String, PriceHistory> purchasePrices = new ConcurrentHashMap<>();
+
+    /** A goods' purchase prices under one plan, with the names its history shows. */
+    public static class PriceHistory {
+        public String goodsName;
+        public String supplierName;
+        public String planName;
+        public final List<Map<String, Object>> records = new CopyOnWriteArrayList<>();
+    }
+
     private final Store store;
 
     private SupplyMethods(Store store) {
@@ -48,7 +59,44 @@ public class SupplyMethods {
             List<Map<String, Object>> list = methods.categories.get(call.require("s_eid"));
             return list == null ? new ArrayList<>() : list;
         });
+        server.register("purchase_price_get_old_price_list", call -> {
+            methods.userId(call);
+            String planId = call.get("plan_id");
+            PriceHistory history = methods.purchasePrices.get(call.require("s_eid") + ":"
+                    + (planId == null ? "" : planId) + ":" + call.require("goods_id"));
+            Map<String, Object> page = new LinkedHashMap<>();
+            List<Map<String, Object>> records = new ArrayList<>();
+            if (history != null) {
+                page.put("goodsName", history.goodsName);
+                page.put("supplierName", history.supplierName);
+                page.put("planName", history.planName);
+                int size = Integer.parseInt(call.require("page_size"));
+                int from = (Integer.parseInt(call.require("page_no")) - 1) * size;
+                List<Map<String, Object>> newestFirst = new ArrayList<>(history.records);
+                java.util.Collections.reverse(newestFirst);
+                for (int i = Math.max(from, 0); i < newestFirst.size() && i < from + size; i++) {
+                    records.add(newestFirst.get(i));
+                }
+            }
+            page.put("priceRecordList", records);
+            return page;
+        });
         return methods;
+    }
+
+    /** Sets a goods' purchase price (cents) under a plan (null for the shop's own) from the given time (yyyyMMddHHmm). */
+    public PriceHistory setPurchasePrice(String entityId, String planId, String planName, String goodsId,
+                                         String goodsName, String supplierName, long price, long date) {
+        PriceHistory history = purchasePrices.computeIfAbsent(entityId + ":" + (planId == null ? "" : planId)
+                + ":" + goodsId, k -> new PriceHistory());
+        history.goodsName = goodsName;
+        history.supplierName = supplierName;
+        history.planName = planName;
+        Map<String, Object> record = new LinkedHashMap<>();
+        record.put("date", date);
+        record.put("price", price);
+        history.records.add(record);
+        return history;
     }
 
     /** Keeps one operation on a bill: its name, who did it and when (yyyyMMddHHmmssSSS), with an optional reason. */

@@ -31,6 +31,8 @@ public class TDFPlatform {
     private String deviceId;
     private boolean printBtnVisible;
     private boolean historyPurchaseImportVisible;
+    /** 1 when the shop buys by price plans (the price screens then name the plan). */
+    private int pricePlanMode;
     /** The action codes the user may use. */
     private Hashtable<String, Boolean> userActions = new Hashtable<>();
     /** Parameters every request of the supply screens carries. */
@@ -190,5 +192,13 @@ public class TDFPlatform {
 
     public Map<String, String> getApiParams() {
         return apiParams;
+    }
+
+    public int getPricePlanMode() {
+        return pricePlanMode;
+    }
+
+    public void setPricePlanMode(int pricePlanMode) {
+        this.pricePlanMode = pricePlanMode;
     }
 }

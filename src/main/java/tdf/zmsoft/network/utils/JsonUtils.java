@@ -48,4 +48,8 @@ public class JsonUtils {
     public <T> T a(String key, String json, Class<T> type) {
         return fromJSON(key, json, type);
     }
+
+    public <T> T parseObject(String key, String json, Class<T> type) {
+        return fromJSON(key, json, type);
+    }
 }

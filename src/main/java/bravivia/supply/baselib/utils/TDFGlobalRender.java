@@ -1,0 +1,32 @@
+package bravivia.supply.baselib.utils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import bravivia.supply.basemoudle.vo.PriceRecordVo;
+import tdf.zmsfot.utils.DateUtils;
+import tdf.zmsfot.utils.PriceUtils;
+import tdf.zmsoft.widget.base.vo.TDFItem;
+
+/** Turns the supply screens' records into list rows. */
+public final class TDFGlobalRender {
+
+    private TDFGlobalRender() {
+    }
+
+    /** One data row a price record: its date (yyyy-MM-dd HH:mm) as title, its price as content, the record kept. */
+    public static List<TDFItem> renderPriceRecordItems(List<PriceRecordVo> records) {
+        List<TDFItem> items = new ArrayList<>();
+        if (records == null) {
+            return items;
+        }
+        for (PriceRecordVo record : records) {
+            TDFItem item = new TDFItem(0, DateUtils.format(
+                    DateUtils.parse(String.valueOf(record.getDate()), "yyyyMMddHHmm"), "yyyy-MM-dd HH:mm"));
+            item.setContent(PriceUtils.formatPrice(record.getPrice()));
+            item.setObjects(record);
+            items.add(item);
+        }
+        return items;
+    }
+}

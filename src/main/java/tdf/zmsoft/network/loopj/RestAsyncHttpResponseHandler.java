@@ -1,0 +1,26 @@
+package tdf.zmsoft.network.loopj;
+
+/**
+ * The answer of a request of the older supply stack, on the main thread: success gets the JSON text
+ * {"data": ...}, failure the server's message. showError: the caller wants a failure shown as well.
+ */
+public abstract class RestAsyncHttpResponseHandler {
+
+    private final boolean showError;
+
+    public RestAsyncHttpResponseHandler() {
+        this(true);
+    }
+
+    public RestAsyncHttpResponseHandler(boolean showError) {
+        this.showError = showError;
+    }
+
+    public boolean isShowError() {
+        return showError;
+    }
+
+    public abstract void success(String resultContent);
+
+    public abstract void failure(String errorMsg);
+}

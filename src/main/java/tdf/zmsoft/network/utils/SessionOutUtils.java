@@ -1,0 +1,16 @@
+package tdf.zmsoft.network.utils;
+
+/** Runs a request of the older supply stack; a session that ran out is answered by the server, as any failure. */
+public final class SessionOutUtils {
+
+    private SessionOutUtils() {
+    }
+
+    public static void run(Runnable request) {
+        request.run();
+    }
+
+    public static void execute(Runnable request) {
+        request.run();
+    }
+}
