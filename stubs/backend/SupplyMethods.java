@@ -36,6 +36,9 @@ public class SupplyMethods {
         public final List<Map<String, Object>> records = new CopyOnWriteArrayList<>();
     }
 
+    /** "entityId:code" -> the shop's reasons of that dictionary (maps of dicItemId and name), in the order added. */
+    public final Map<String, List<Map<String, Object>>> reasons = new ConcurrentHashMap<>();
+
     private final Store store;
 
     private SupplyMethods(Store store) {
@@ -81,7 +84,34 @@ public class SupplyMethods {
             page.put("priceRecordList", records);
             return page;
         });
+        server.register("get_reason_list", call -> {
+            methods.userId(call);
+            List<Map<String, Object>> list = methods.reasons.get(call.require("s_eid") + ":" + call.require("code"));
+            return list == null ? new ArrayList<>() : list;
+        });
+        server.register("add_reson", call -> {
+            methods.userId(call);
+            methods.addReason(call.require("s_eid"), call.require("code"), call.require("name"));
+            return null;
+        });
+        server.register("del_reson", call -> {
+            methods.userId(call);
+            String id = call.require("dic_item_id");
+            for (List<Map<String, Object>> list : methods.reasons.values()) {
+                list.removeIf(reason -> id.equals(reason.get("dicItemId")));
+            }
+            return null;
+        });
         return methods;
+    }
+
+    /** Adds a reason to the shop's dictionary code (DIC_STOCK_ADJUST_REASON, ...). */
+    public Map<String, Object> addReason(String entityId, String code, String name) {
+        Map<String, Object> reason = new LinkedHashMap<>();
+        reason.put("dicItemId", java.util.UUID.randomUUID().toString());
+        reason.put("name", name);
+        reasons.computeIfAbsent(entityId + ":" + code, k -> new CopyOnWriteArrayList<>()).add(reason);
+        return reason;
     }
 
     /** Sets a goods' purchase price (cents) under a plan (null for the shop's own) from the given time (yyyyMMddHHmm). */

@@ -157,7 +157,7 @@ public class AddReasonActivity extends AbstractTemplateActivity
     }
 
     private void initView() {
-        widgetReason = (TDFEditTextView) findViewById(R.id_2.widget_reason);
+        widgetReason = (TDFEditTextView) findViewById(R.id.widget_reason);
     }
 
     @Override

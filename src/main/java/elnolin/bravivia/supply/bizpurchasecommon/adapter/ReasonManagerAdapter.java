@@ -55,8 +55,8 @@ public class ReasonManagerAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = inflater.inflate(R.layout.supply_reason_manager_item, parent, false);
             viewHolder = new ViewHolder();
-            viewHolder.tvContent = (TextView) convertView.findViewById(R.id_2.tv_content);
-            viewHolder.ivDel = (ImageView) convertView.findViewById(R.id_2.iv_delete);
+            viewHolder.tvContent = (TextView) convertView.findViewById(R.id.tv_content);
+            viewHolder.ivDel = (ImageView) convertView.findViewById(R.id.iv_delete);
             convertView.setTag(viewHolder);
         } else {
             viewHolder = (ViewHolder) convertView.getTag();
