@@ -99,6 +99,10 @@ public class BackendServer {
     public final SettingMethods setting;
     /** The orders' bills and the payments collected on them. */
     public final ReceiptMethods receipt;
+    /** Unified cashier carts and parent orders. */
+    public final UnifiedCashMethods unifiedCash;
+    /** POS settlements. */
+    public final SettlementMethods settlement;
     /** The QR-code methods' data (codes bound to each shop). */
     public final QrMethods qr;
     /** The push gateway's data (connected clients, their messages, uploads). */
@@ -130,6 +134,8 @@ public class BackendServer {
         home = HomeMethods.register(this);
         setting = SettingMethods.register(this);
         receipt = ReceiptMethods.register(this);
+        unifiedCash = UnifiedCashMethods.register(this);
+        settlement = SettlementMethods.register(this);
         qr = QrMethods.register(this);
         missile = MissileMethods.register(this);
         presell = PresellMethods.register(this);

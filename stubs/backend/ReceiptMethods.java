@@ -21,7 +21,8 @@ public final class ReceiptMethods {
         public final String entityId;
         public final String orderId;
         public final int originFee;
-        public final int discountFee;
+        /** The order's discounts, a markdown added to them. */
+        public int discountFee;
         /** What the cashier noted on the order (shortcut receipt), else null. */
         public String memo;
         /** Each {kindPayId, name, type, fee, payTime, userId}. */
@@ -186,6 +187,42 @@ public final class ReceiptMethods {
             Map<String, Object> response = new LinkedHashMap<>();
             response.put("orderId", bill.orderId);
             response.put("numOutOfLimit", false);
+            return response;
+        });
+        // param = CashPromotionBillRequest JSON {outBusiness: order id, entityId, userId, promotions}:
+        // a markdown (type -11, fee in fen) is added to the order's discount when the order still
+        // needs that much; each promotion comes back with status 1 (taken) or 0 and the reason.
+        server.register("com.ralsalor.soa.cloudcash.promoteBill", call -> {
+            JsonObject request = call.json("param");
+            String entityId = request.has("entityId") ? request.get("entityId").getAsString() : null;
+            String orderId = request.has("outBusiness") ? request.get("outBusiness").getAsString() : null;
+            List<Map<String, Object>> promotions = new ArrayList<>();
+            synchronized (receipt) {
+                Bill bill = receipt.bill(entityId, orderId);
+                if (request.has("promotions") && request.get("promotions").isJsonArray()) {
+                    for (JsonElement element : request.getAsJsonArray("promotions")) {
+                        JsonObject promotion = element.getAsJsonObject();
+                        int type = promotion.has("type") ? promotion.get("type").getAsInt() : 0;
+                        int fee = promotion.has("fee") ? promotion.get("fee").getAsInt() : 0;
+                        Map<String, Object> row = new LinkedHashMap<>();
+                        row.put("type", type);
+                        row.put("fee", fee);
+                        if (type != -11) {
+                            row.put("status", 0);
+                            row.put("verifyMessage", "This promotion can't be used on the order");
+                        } else if (fee <= 0 || fee > bill.needFee()) {
+                            row.put("status", 0);
+                            row.put("verifyMessage", "The markdown is more than the order needs");
+                        } else {
+                            bill.discountFee += fee;
+                            row.put("status", 1);
+                        }
+                        promotions.add(row);
+                    }
+                }
+            }
+            Map<String, Object> response = new LinkedHashMap<>();
+            response.put("promotions", promotions);
             return response;
         });
         // entity_id, biz_type: the shop's pay ways for that business.

@@ -58,6 +58,9 @@ public interface IReceiptSource extends IProvider {
     /** Reopens a paid order (reverse checkout) at the version it was read at. */
     void afterEndPay(String orderId, String actionCode, String orderCode, long version, Callback<AfterEndPay> callback);
 
+    /** request: a CashPromotionBillRequest as JSON. */
+    void promoteBill(String request, Callback<com.elnolin.ccd.receipt.bean.CashPromotionBillResponse> callback);
+
     /** The discount (fen) that the chosen coupons give. */
     Observable<Long> couponCalculate(CouponCalculateRequest request);
 

@@ -15,6 +15,13 @@ public final class Router_InitClass_Receipt implements IComponent {
         RouteManager.getInstance().addRoute("/receipt/cashpledge", com.elnolin.ccd.module.receipt.receipt.view.CashPledgeReceiptActivity.class);
         // The payment calls, handed to the screens that hold an IReceiptSource field (order detail).
         RouteManager.getInstance().addRoute("/business/receipt/source", com.elnolin.ccd.module.receipt.receipt.source.ReceiptRemoteSource.class);
+        // Also in Router_InitClass_RetailReceipt, which waits for the retail e-bill screens.
+        RouteManager.getInstance().addRoute("/receipt/module/retail/complete", com.elnolin.ccd.module.retailreceipt.complete.view.RetailCompleteReceiptActivity.class);
+        RouteManager.getInstance().addRoute("/receipt/module/complete", com.elnolin.ccd.module.cateringreceipt.complete.view.CompleteReceiptActivity.class);
+        RouteManager.getInstance().addRoute("/main/shortcut", com.elnolin.ccd.module.cateringreceipt.shortcutreceipt.ShortCutReceiptActivity.class);
+        RouteManager.getInstance().addRoute("/receipt/markdown", com.elnolin.ccd.module.receipt.markdown.view.MarkDownReceiptActivity.class);
+        // The unified cashier's cart; Router_InitClass_UnifiedCash waits for its home screen.
+        RouteManager.getInstance().addRoute("/cart/view", com.elnolin.ccd.module.unifiedcash.cart.view.UnifiedCashierCartListActivity.class);
         RouteManager.getInstance().addRoute("/receipt/module/thirdvip", com.elnolin.ccd.module.receipt.receipt.view.ReceiptThirdVipActivity.class);
     }
 }

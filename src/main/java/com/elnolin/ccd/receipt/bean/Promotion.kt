@@ -16,4 +16,9 @@ class Promotion {
     var fee: Int = 0
     var className: String? = null
     var count: Int = 0
+    var cardId: String? = null
+    var cardEntityId: String? = null
+    /** Answered by the server: 1 when the promotion was taken. */
+    var status: Int = 0
+    var verifyMessage: String? = null
 }

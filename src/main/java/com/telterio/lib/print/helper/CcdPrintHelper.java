@@ -115,6 +115,14 @@ public class CcdPrintHelper {
         }
     }
 
+    /** Prints the POS settlement (shift handover) ticket settlementId; reprint 1 prints it again. */
+    public static void printPosSettlement(Context context, String settlementId, int reprint) {
+        PrintData data = orderJob(2, 200, "");
+        data.setSettlementId(settlementId);
+        data.setReprint(reprint);
+        start(context, CcdSmallTicketPrintService.class, data);
+    }
+
     private static PrintData orderJob(int type, int bizType, String orderId) {
         PrintData data = new PrintData();
         data.setType(type);

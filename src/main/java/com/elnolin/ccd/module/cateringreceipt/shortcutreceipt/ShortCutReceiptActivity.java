@@ -196,8 +196,8 @@ public class ShortCutReceiptActivity extends ToolBarActivity implements NFCUtil.
     public boolean isPaymentSdkAvailable() {
         // Uses the app-global context, not this activity.
         Context context = GlobalVars.context;
-        return AllInTransHelper.isAvailable(context) || ICBCTransHelper.isAvailable(context) || NewLandTransHelper.isAvailable(context)
-                || BrightPosTransHelper.isAvailable(context) || BOCPosTransHelper.isAvailable(context)|| UnionPosTransHelper.isAvailable(context);
+        return AllInTransHelper.isSupport(context) || ICBCTransHelper.isSupport(context) || NewLandTransHelper.isSupport(context)
+                || BrightPosTransHelper.isSupport(context) || BOCPosTransHelper.isSupport(context)|| UnionPosTransHelper.isSupport(context);
     }
 
     @Override

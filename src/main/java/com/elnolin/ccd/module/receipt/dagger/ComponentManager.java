@@ -26,4 +26,9 @@ public final class ComponentManager {
         }
         return mReceiptSourceComponent;
     }
+
+    /** The catering shortcut receipt asks for the receipt repository's component by this name. */
+    public ReceiptSourceComponent getReceiptComponent() {
+        return getReceiptSourceComponent();
+    }
 }

@@ -90,7 +90,7 @@ public class NFCUtil implements SunMiNFCUtil.SunMiCallback {
         try {
             intentFilterNdef.addDataType("*/*");
         } catch (IntentFilter.MalformedMimeTypeException e) {
-            Logger.c(e.toString());
+            Logger.e(e.toString());
         }
         intentFilters = new IntentFilter[]{intentFilterNdef, intentFilterTech, intentFilterTag};
         // Each inner array holds one technology. A tag matching any single entry is dispatched,
@@ -122,7 +122,7 @@ public class NFCUtil implements SunMiNFCUtil.SunMiCallback {
                     public Void call() throws Exception {
                         return null;
                     }
-                }).delay(5, TimeUnit.SECONDS).observeOn(AndroidSchedulers.a()).subscribeOn(AndroidSchedulers.a()).subscribe(new Action1<Void>() {
+                }).delay(5, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribeOn(AndroidSchedulers.mainThread()).subscribe(new Action1<Void>() {
                     @Override
                     public void call(Void aVoid) {
                         enableDispatchDelayed(activity);
@@ -267,7 +267,7 @@ public class NFCUtil implements SunMiNFCUtil.SunMiCallback {
                     return new String(payload, languageCodeLength + 1,
                             payload.length - languageCodeLength - 1, textEncoding);
                 } catch (UnsupportedEncodingException e) {
-                    Logger.c(e.toString());
+                    Logger.e(e.toString());
                 }
             }
         }

@@ -36,7 +36,7 @@ public class SunMiNFCUtil {
     private static ReadCardCallback readCardCallback = new ReadCardCallback.Stub() {
         @Override
         public void onCardDetected(PayCardInfo payCardInfo) {
-            Logger.b("onCardDetected:" + payCardInfo.toString());
+            Logger.d("onCardDetected:" + payCardInfo.toString());
             Message msg = new Message();
             msg.what = 1;
             msg.obj = payCardInfo;
@@ -46,7 +46,7 @@ public class SunMiNFCUtil {
 
         @Override
         public void onError(int i, String s) {
-            Logger.c("onError:" + i + " " + s);
+            Logger.e("onError:" + i + " " + s);
             Message msg = new Message();
             // The handler ignores what = 2, so errors are only logged.
             msg.what = 2;
@@ -57,7 +57,7 @@ public class SunMiNFCUtil {
 
         @Override
         public void onStartCheckCard() {
-            Logger.b("onStartCheckCard:正在检卡");
+            Logger.d("onStartCheckCard:正在检卡");
         }
     };
     private Context context;
@@ -65,14 +65,14 @@ public class SunMiNFCUtil {
     private SunmiPayService.ConnCallback connCallback = new SunmiPayService.ConnCallback() {
         @Override
         public void a() {
-            Logger.b("onServiceConnected:连接成功");
+            Logger.d("onServiceConnected:连接成功");
             hardwareOpt = payService.a;
             startCardCheck();
         }
 
         @Override
         public void b() {
-            Logger.b("onServiceDisconnected:连接断开");
+            Logger.d("onServiceDisconnected:连接断开");
         }
     };
 
@@ -115,7 +115,7 @@ public class SunMiNFCUtil {
         if (payService != null && hardwareOpt != null)
             payService.a(context);
         hardwareOpt = null;
-        Logger.b("unbindPayService");
+        Logger.d("unbindPayService");
     }
 
     public interface SunMiCallback {
@@ -131,7 +131,7 @@ public class SunMiNFCUtil {
                 hardwareOpt.a(10, readCardCallback, CHECK_TIMEOUT);
             } catch (RemoteException e) {
                 e.printStackTrace();
-                Logger.c("checkerror--->" + e);
+                Logger.e("checkerror--->" + e);
             }
         }
     }
@@ -142,7 +142,7 @@ public class SunMiNFCUtil {
                 hardwareOpt.a();
             } catch (RemoteException e) {
                 e.printStackTrace();
-                Logger.c("cancelcheckerror--->" + e);
+                Logger.e("cancelcheckerror--->" + e);
             }
         handler.removeCallbacks(checkRunnable);
     }
@@ -161,7 +161,7 @@ public class SunMiNFCUtil {
             super.handleMessage(msg);
             if (msg.what == 1) {
                 PayCardInfo cardInfo = (PayCardInfo) msg.obj;
-                Logger.b("cardInfo--->" + cardInfo.toString());
+                Logger.d("cardInfo--->" + cardInfo.toString());
                 SunMiCallback callback = callbackRef.get();
                 // Cards with an empty uuid are not reported.
                 if (callback!=null && !TextUtils.isEmpty(cardInfo.uuid)){

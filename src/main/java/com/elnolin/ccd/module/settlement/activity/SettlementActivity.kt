@@ -18,7 +18,7 @@ class SettlementActivity : CustomToolBarActivity() {
         super.onCreate(savedInstanceState)
         val mSettlementFragment: SettlementFragment = SettlementFragment()
         // The id is handed over before showFragment, so the fragment already has it when attached.
-        mSettlementFragment.setSettlementId(mSettlementId)
+        mSettlementFragment.settlementId = mSettlementId
         setContentView(R.layout.module_pos_settlement_activity_settlement_layout)
         ActivityHelper.showFragment(
             supportFragmentManager,

@@ -15,15 +15,15 @@ class SettlementFragmentContract {
         /**
          * response may be null, so views must handle it.
          */
-        fun getSettlementSuccess(response: SettlementResponse?)
-        fun getSettlementFailed(msg: String)
+        fun getSettlementSuccess(response: SettlementResponse)
+        fun getSettlementFailed(msg: String?)
 
         /**
          * isSettlement tells a real handover apart from a detail-only query.
          */
-        fun settlementSuccess(response: SettlementResponse?, isSettlement: Boolean)
+        fun settlementSuccess(response: SettlementResponse, isSettlement: Boolean)
 
-        fun settlementFailed(msg: String)
+        fun settlementFailed(msg: String?)
     }
 
     interface Presenter : BasePresenter {

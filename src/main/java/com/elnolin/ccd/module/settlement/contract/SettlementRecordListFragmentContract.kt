@@ -15,9 +15,9 @@ class SettlementRecordListFragmentContract {
         /**
          * The list may be null, so the view must handle that.
          */
-        fun getSettlementRecordSuccess(response: List<SettlementDetail>?)
+        fun getSettlementRecordSuccess(response: List<SettlementDetail>)
 
-        fun getSettlementRecordFailed(msg: String)
+        fun getSettlementRecordFailed(msg: String?)
     }
 
     interface Presenter : BasePresenter {

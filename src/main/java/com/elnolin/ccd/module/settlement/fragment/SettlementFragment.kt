@@ -106,8 +106,18 @@ class SettlementFragment : BaseListFragment(),SettlementFragmentContract.View{
         return R.layout.module_pos_settlement_fragment_settlement_detail_layout
     }
 
+    override fun showLoading(cancelable: Boolean) = super<BaseListFragment>.showLoading(cancelable)
+
+    override fun hideLoading() = super<BaseListFragment>.hideLoading()
+
+    override fun showLoadingView() = super<BaseListFragment>.showLoadingView()
+
+    override fun showErrorView(message: String?) = super<BaseListFragment>.showErrorView(message)
+
+    override fun showContentView() = super<BaseListFragment>.showContentView()
+
     override fun createAdapter(): BaseListAdapter {
-        return SettlementAdapter(context)
+        return SettlementAdapter(context!!)
     }
 
     /**

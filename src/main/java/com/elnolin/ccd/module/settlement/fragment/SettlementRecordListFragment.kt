@@ -46,7 +46,7 @@ class SettlementRecordListFragment : BaseListFragment(), SettlementRecordListFra
         // access throws.
         DaggerSettlementRecordListFragmentComponent.builder().settlementRecordListPresenterModule(
                 SettlementRecordListPresenterModule(this)
-        ).settlementSourceComponent(DaggerSettlementSourceManager.getSettlementSourceComponent())
+        ).settlementSourceComponent(DaggerSettlementSourceManager.settlementSourceComponent)
                 .build()
                 .inject(this)
         return super.onCreateView(inflater, container, savedInstanceState)
@@ -130,7 +130,17 @@ class SettlementRecordListFragment : BaseListFragment(), SettlementRecordListFra
         msg?.let { toastMsg(it) }
     }
 
+    override fun showLoading(cancelable: Boolean) = super<BaseListFragment>.showLoading(cancelable)
+
+    override fun hideLoading() = super<BaseListFragment>.hideLoading()
+
+    override fun showLoadingView() = super<BaseListFragment>.showLoadingView()
+
+    override fun showErrorView(message: String?) = super<BaseListFragment>.showErrorView(message)
+
+    override fun showContentView() = super<BaseListFragment>.showContentView()
+
     override fun createAdapter(): BaseListAdapter {
-        return SettlementRecordListAdapter(context, R.layout.module_pos_settlement_empty_record_view)
+        return SettlementRecordListAdapter(context!!, R.layout.module_pos_settlement_empty_record_view)
     }
 }

@@ -13,5 +13,5 @@ interface ISettlementService {
      * object.
      */
     fun requestSettlementDetail(req: String): Observable<SettlementResponse>
-    fun requestSettlementRecord(req: SettlementRecordReq): Observable<List<SettlementDetail>?>
+    fun requestSettlementRecord(req: SettlementRecordReq): Observable<List<SettlementDetail>>
 }

@@ -31,7 +31,7 @@ class SettlementRemoteSource : ISettlementService {
                 "com.ralsalor.soa.mis.center.client.salessettlement.service.ISalesSettlementService.getSettlement", type)
     }
 
-    override fun requestSettlementRecord(req: SettlementRecordReq): Observable<List<SettlementDetail>?> {
+    override fun requestSettlementRecord(req: SettlementRecordReq): Observable<List<SettlementDetail>> {
         val map = hashMapOf("param" to JsonHelper.toJson(req))
         // The declared list is nullable, so callers must handle a response with no list.
         val type = object : TypeToken<HttpResult<HttpBean<List<SettlementDetail>?>>>() {}.type

@@ -29,14 +29,14 @@ public class MarkDownReceiptActivity extends ToolBarActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_framelayout);
-        // Reuse a fragment already restored into R.ViewIds.content after recreation, so a second
+        // Reuse a fragment already restored into R.id.content after recreation, so a second
         // copy is not stacked on top of it.
-        mMarkDownReceiptFragment = (MarkDownReceiptFragment) getSupportFragmentManager().findFragmentById(R.ViewIds.content);
+        mMarkDownReceiptFragment = (MarkDownReceiptFragment) getSupportFragmentManager().findFragmentById(R.id.content);
         if (mMarkDownReceiptFragment == null) {
             // mNeedFee and mOrderId are the values MarkDownReceiptActivity_Autowire copies from
             // the "needFee" and "orderId" extras; unset, they stay 0 and null.
             mMarkDownReceiptFragment = MarkDownReceiptFragment.newInstance(mNeedFee, mOrderId);
-            ActivityHelper.showFragment(getSupportFragmentManager(), mMarkDownReceiptFragment, R.ViewIds.content);
+            ActivityHelper.showFragment(getSupportFragmentManager(), mMarkDownReceiptFragment, R.id.content);
         }
 
         // The presenter module takes the fragment as its view, so the fragment must exist before

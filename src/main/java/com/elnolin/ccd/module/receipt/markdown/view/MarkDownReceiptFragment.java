@@ -42,19 +42,19 @@ import rx.functions.Action1;
 
 public class MarkDownReceiptFragment extends BaseFragment implements MarkDownReceiptContract.View {
 
-    @BindView(R.ViewIds.text_receivable_label)
+    @BindView(R.id.text_receivable_label)
     TextView mTextReceivableLabel;
-    @BindView(R.ViewIds.text_receivable_fee)
+    @BindView(R.id.text_receivable_fee)
     TextView mTextReceivableFee;
-    @BindView(R.ViewIds.text_reduce_fee_symbol)
+    @BindView(R.id.text_reduce_fee_symbol)
     TextView mTextReduceFeeSymbol;
-    @BindView(R.ViewIds.edit_reduce_fee)
+    @BindView(R.id.edit_reduce_fee)
     EditFoodNumberView mEditReduceFee;
-    @BindView(R.ViewIds.layout_reduce_fee)
+    @BindView(R.id.layout_reduce_fee)
     RelativeLayout mLayoutReduce;
-    @BindView(R.ViewIds.button_sure)
+    @BindView(R.id.button_sure)
     Button mButtonSure;
-    @BindView(R.ViewIds.custom_soft_key_board)
+    @BindView(R.id.custom_soft_key_board)
     CustomSoftKeyboardView mKeyboard;
 
     @Inject

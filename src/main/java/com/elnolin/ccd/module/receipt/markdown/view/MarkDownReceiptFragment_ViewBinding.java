@@ -23,13 +23,13 @@ public class MarkDownReceiptFragment_ViewBinding implements Unbinder {
 
     // Each lookup throws if the view is missing from the layout or has another type, so the layout
     // must keep all seven ids.
-    target.mTextReceivableLabel = Utils.findRequiredViewAsType(source, R.ViewIds.text_receivable_label, "field 'mTextReceivableLabel'", TextView.class);
-    target.mTextReceivableFee = Utils.findRequiredViewAsType(source, R.ViewIds.text_receivable_fee, "field 'mTextReceivableFee'", TextView.class);
-    target.mTextReduceFeeSymbol = Utils.findRequiredViewAsType(source, R.ViewIds.text_reduce_fee_symbol, "field 'mTextReduceFeeSymbol'", TextView.class);
-    target.mEditReduceFee = Utils.findRequiredViewAsType(source, R.ViewIds.edit_reduce_fee, "field 'mEditReduceFee'", EditFoodNumberView.class);
-    target.mLayoutReduce = Utils.findRequiredViewAsType(source, R.ViewIds.layout_reduce_fee, "field 'mLayoutReduce'", RelativeLayout.class);
-    target.mButtonSure = Utils.findRequiredViewAsType(source, R.ViewIds.button_sure, "field 'mButtonSure'", Button.class);
-    target.mKeyboard = Utils.findRequiredViewAsType(source, R.ViewIds.custom_soft_key_board, "field 'mKeyboard'", CustomSoftKeyboardView.class);
+    target.mTextReceivableLabel = Utils.findRequiredViewAsType(source, R.id.text_receivable_label, "field 'mTextReceivableLabel'", TextView.class);
+    target.mTextReceivableFee = Utils.findRequiredViewAsType(source, R.id.text_receivable_fee, "field 'mTextReceivableFee'", TextView.class);
+    target.mTextReduceFeeSymbol = Utils.findRequiredViewAsType(source, R.id.text_reduce_fee_symbol, "field 'mTextReduceFeeSymbol'", TextView.class);
+    target.mEditReduceFee = Utils.findRequiredViewAsType(source, R.id.edit_reduce_fee, "field 'mEditReduceFee'", EditFoodNumberView.class);
+    target.mLayoutReduce = Utils.findRequiredViewAsType(source, R.id.layout_reduce_fee, "field 'mLayoutReduce'", RelativeLayout.class);
+    target.mButtonSure = Utils.findRequiredViewAsType(source, R.id.button_sure, "field 'mButtonSure'", Button.class);
+    target.mKeyboard = Utils.findRequiredViewAsType(source, R.id.custom_soft_key_board, "field 'mKeyboard'", CustomSoftKeyboardView.class);
   }
 
   @Override

@@ -7,6 +7,7 @@ import com.elnolin.ccd.lib.base.adapter.BaseHolder;
 import com.elnolin.ccd.lib.base.adapter.BaseListAdapter;
 import com.elnolin.ccd.module.receipt.R;
 import com.elnolin.ccd.module.receipt.receipt.adapter.items.ReceiptRecyclerItem;
+import com.elnolin.ccd.module.receipt.receipt.adapter.viewholder.ReceiptDisountViewholder;
 import com.elnolin.ccd.module.receipt.receipt.adapter.viewholder.ReceiptMethodViewholder;
 import com.elnolin.ccd.module.receipt.receipt.adapter.viewholder.ReceiptNeedFeeViewholder;
 
@@ -16,11 +17,20 @@ import com.elnolin.ccd.module.receipt.receipt.adapter.viewholder.ReceiptNeedFeeV
  */
 public class ReceiptAdapter extends BaseListAdapter {
 
+    /** A discount way was tapped (data: its ReceiptDiscountRecyclerItem). */
+    public static final int CLICK_DISCOUNT = 100;
+
     private final AdapterClick mAdapterClick;
 
     public ReceiptAdapter(Context context, AdapterClick adapterClick) {
         super(context, null);
         mAdapterClick = adapterClick;
+        // A discount row's tap (the holder clicks its row when the way can be used).
+        setOnItemClickListener((view, data, position) -> {
+            if (data instanceof ReceiptRecyclerItem && ((ReceiptRecyclerItem) data).getDiscountRecyclerItem() != null) {
+                mAdapterClick.onAdapterClick(CLICK_DISCOUNT, view, ((ReceiptRecyclerItem) data).getDiscountRecyclerItem());
+            }
+        });
     }
 
     @Override
@@ -38,6 +48,9 @@ public class ReceiptAdapter extends BaseListAdapter {
             case ReceiptRecyclerItem.ItemType.TYPE_RECEIPT_METHOD:
                 return new ReceiptMethodViewholder(mContext,
                         inflateLayout(R.layout.module_receipt_item_recyclerview_method, parent), mAdapterClick);
+            case ReceiptRecyclerItem.ItemType.TYPE_DISCOUNT:
+                return new ReceiptDisountViewholder(mContext,
+                        inflateLayout(R.layout.module_receipt_item_recyclerview_method, parent));
             default:
                 return getUnKnowViewHolder(parent);
         }

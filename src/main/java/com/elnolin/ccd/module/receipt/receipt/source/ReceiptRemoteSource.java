@@ -54,6 +54,7 @@ public class ReceiptRemoteSource implements IReceiptSource {
     static final String METHOD_REFUND = "com.ralsalor.soa.cloudcash.refund";
     static final String METHOD_EMPTY_DISCOUNT = "com.ralsalor.soa.cloudcash.emptyDiscount";
     static final String METHOD_AFTER_END_PAY = "com.ralsalor.soa.cloudcash.afterEndPay";
+    static final String METHOD_PROMOTE_BILL = "com.ralsalor.soa.cloudcash.promoteBill";
     static final String METHOD_COUPON_CALCULATE = "com.ralsalor.soa.cloudcash.couponCalculate";
     static final String METHOD_QUERY_VIP_BY_CUS_KEYWORD = "com.ralsalor.soa.cloudcash.queryCustomerVipListByCusKeyword";
     static final String METHOD_QUERY_VIP_LIST = "com.ralsalor.soa.cloudcash.queryCustomerVipList";
@@ -218,6 +219,13 @@ public class ReceiptRemoteSource implements IReceiptSource {
         paramMap.put("order_code", orderCode);
         paramMap.put("version", version);
         request(paramMap, METHOD_AFTER_END_PAY, AfterEndPay.class, callback);
+    }
+
+    @Override
+    public void promoteBill(String request, Callback<com.elnolin.ccd.receipt.bean.CashPromotionBillResponse> callback) {
+        Map<String, Object> paramMap = new HashMap<>();
+        paramMap.put("param", request);
+        request(paramMap, METHOD_PROMOTE_BILL, com.elnolin.ccd.receipt.bean.CashPromotionBillResponse.class, callback);
     }
 
     private static <T> void request(Map<String, Object> paramMap, String method, final Class<T> dataClass, final Callback<T> callback) {

@@ -89,6 +89,11 @@ public class ReceiptRepository implements IReceiptSource {
     }
 
     @Override
+    public void promoteBill(String request, Callback<com.elnolin.ccd.receipt.bean.CashPromotionBillResponse> callback) {
+        mRemoteSource.promoteBill(request, callback);
+    }
+
+    @Override
     public Observable<Long> couponCalculate(CouponCalculateRequest request) {
         return mRemoteSource.couponCalculate(request);
     }

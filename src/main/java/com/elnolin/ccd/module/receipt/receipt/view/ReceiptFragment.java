@@ -1,5 +1,7 @@
 package com.elnolin.ccd.module.receipt.receipt.view;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -16,6 +18,7 @@ import com.elnolin.ccd.lib.utils.number.FeeHelper;
 import com.elnolin.ccd.module.receipt.R;
 import com.elnolin.ccd.module.receipt.events.ReceiptEvent;
 import com.elnolin.ccd.module.receipt.receipt.adapter.ReceiptAdapter;
+import com.elnolin.ccd.module.receipt.receipt.adapter.items.ReceiptDiscountRecyclerItem;
 import com.elnolin.ccd.module.receipt.receipt.adapter.items.ReceiptMethodRecyclerItem;
 import com.elnolin.ccd.module.receipt.receipt.adapter.items.ReceiptNeedFeeItem;
 import com.elnolin.ccd.module.receipt.receipt.adapter.items.ReceiptRecyclerItem;
@@ -50,6 +53,8 @@ public class ReceiptFragment extends BaseListFragment implements ReceiptContract
     /** Pay way types that the normal (cash) receipt screen takes. */
     private static final int TYPE_CASH = 10000;
     private static final int TYPE_CASH_OTHER = 10001;
+    /** The markdown screen, opened for its result (the order's bill changed). */
+    private static final int REQUEST_MARKDOWN = 1003;
 
     LinearLayout mViewStubSyncLocal;
     Button mButtonIKnow;
@@ -191,6 +196,15 @@ public class ReceiptFragment extends BaseListFragment implements ReceiptContract
             needFee.setNeedFeeItem(needFeeItem);
             items.add(needFee);
         }
+        if (mBill != null && mBill.getCloudCashBill().getNeedFee() > 0) {
+            ReceiptDiscountRecyclerItem markdown = new ReceiptDiscountRecyclerItem();
+            markdown.setName(getString(R.string.module_receipt_markdown));
+            markdown.setType(ReceiptDiscountRecyclerItem.TYPE_MARKDOWN);
+            ReceiptRecyclerItem discount = new ReceiptRecyclerItem();
+            discount.setItemType(ReceiptRecyclerItem.ItemType.TYPE_DISCOUNT);
+            discount.setDiscountRecyclerItem(markdown);
+            items.add(discount);
+        }
         if (mKindPays != null && !mKindPays.isEmpty()) {
             ReceiptMethodRecyclerItem methodItem = new ReceiptMethodRecyclerItem();
             methodItem.setTitle(getString(R.string.module_receipt_receipt_method));
@@ -210,7 +224,23 @@ public class ReceiptFragment extends BaseListFragment implements ReceiptContract
     }
 
     @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_MARKDOWN && resultCode == Activity.RESULT_OK) {
+            startRefresh();
+        }
+    }
+
+    @Override
     public void onAdapterClick(int type, View view, Object data) {
+        if (type == ReceiptAdapter.CLICK_DISCOUNT && mBill != null
+                && ((ReceiptDiscountRecyclerItem) data).getType() == ReceiptDiscountRecyclerItem.TYPE_MARKDOWN) {
+            MRouter.getInstance().build("/receipt/markdown")
+                    .putString("orderId", mNormalModel.getOrderId())
+                    .putDouble("needFee", FeeHelper.getDoubleYuanByFen(mBill.getCloudCashBill().getNeedFee()))
+                    .navigate(getActivity(), REQUEST_MARKDOWN);
+            return;
+        }
         if (type != ReceiptMethodViewholder.CLICK_KIND_PAY || !(data instanceof KindPayVo) || mBill == null) {
             return;
         }

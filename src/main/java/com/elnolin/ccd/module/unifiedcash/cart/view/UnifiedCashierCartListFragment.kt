@@ -97,6 +97,16 @@ class UnifiedCashierCartListFragment : BaseListFragment(), RetailMenuBottomWidge
 
     }
 
+    override fun showLoading(cancelable: Boolean) = super<BaseListFragment>.showLoading(cancelable)
+
+    override fun hideLoading() = super<BaseListFragment>.hideLoading()
+
+    override fun showLoadingView() = super<BaseListFragment>.showLoadingView()
+
+    override fun showErrorView(message: String?) = super<BaseListFragment>.showErrorView(message)
+
+    override fun showContentView() = super<BaseListFragment>.showContentView()
+
     override fun createAdapter(): BaseListAdapter {
         return UnifiedCashierCartAdapter(context, null, true, null)
     }
@@ -200,10 +210,10 @@ class UnifiedCashierCartListFragment : BaseListFragment(), RetailMenuBottomWidge
         cartOrderList?.forEach {
             totalAmount += it.finalAmount
         }
-        bottom_widget.updateTotalMenuInfo(MenuBottomWidgetHelper.formatNum(orderNum), totalAmount, MenuBottomWidgetHelper.formatPrince(totalAmount))
+        bottom_widget.updateTotalMenuInfo(MenuBottomWidgetHelper.formatNum(orderNum.toDouble()), totalAmount, MenuBottomWidgetHelper.formatPrince(totalAmount))
     }
 
-    override fun getDetailSuccess(list: List<OrderCardVo>?) {
+    override fun getDetailSuccess(list: List<OrderCardVo>) {
         // Responses arriving while the fragment is detached or hidden are dropped. If
         // cartOrderList is null the new list is not kept and null is rendered.
         if (isAdded && isVisible && !isRemoving) {

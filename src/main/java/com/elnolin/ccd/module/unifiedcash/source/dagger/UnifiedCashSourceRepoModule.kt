@@ -17,6 +17,7 @@ class UnifiedCashSourceRepoModule {
     @ModelScoped
     @Provides
     @Remote
+    @JvmName("provideAttentionOrderSource\$UnifiedCash_release")
     internal fun provideAttentionOrderSource(): IUnifiedCashSource {
         return UnifiedCashRemoteSource()
     }

@@ -6,6 +6,7 @@ import android.view.View;
 import butterknife.ButterKnife;
 
 import com.elnolin.ccd.lib.base.adapter.BaseHolder;
+import com.elnolin.ccd.lib.widget.dialogutil.DialogUtil;
 import com.elnolin.ccd.module.receipt.receipt.adapter.items.ReceiptRecyclerItem;
 
 import java.util.List;
@@ -20,10 +21,20 @@ public class ReceiptBaseViewholder extends BaseHolder {
 
     protected ReceiptRecyclerItem mReceiptRecyclerItem;
 
+    private DialogUtil mDialogUtil;
+
     public ReceiptBaseViewholder(Context context, View itemView) {
         super(context, itemView);
         mContext = context;
         ButterKnife.bind(this, itemView);
+    }
+
+    /** The dialogs a row shows (why a way can't be used), on the row's screen. */
+    protected DialogUtil getDialogUtil() {
+        if (mDialogUtil == null) {
+            mDialogUtil = new DialogUtil(mContext);
+        }
+        return mDialogUtil;
     }
 
     @Override

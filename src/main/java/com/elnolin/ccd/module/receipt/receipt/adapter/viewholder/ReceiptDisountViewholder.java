@@ -23,13 +23,13 @@ import rx.functions.Action1;
  * taps to the item view only when the method is usable.
  */
 public class ReceiptDisountViewholder extends ReceiptBaseViewholder {
-    @BindView(R2.id.layout_crash_method)
+    @BindView(R2.id.layout_method)
     LinearLayout mLayoutMethod;
 
     @BindView(R2.id.text_method)
     TextView mTextMethod;
 
-    @BindView(R2.id.view_layout)
+    @BindView(R2.id.linear_layout)
     LinearLayout mLinearLayout;
 
     private View mItemView;

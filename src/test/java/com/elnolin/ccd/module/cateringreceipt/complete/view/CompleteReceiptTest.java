@@ -1,0 +1,68 @@
+package com.elnolin.ccd.module.cateringreceipt.complete.view;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import com.elnolin.ccd.AppDriver;
+import com.elnolin.ccd.app.AppEnv;
+import com.elnolin.ccd.lib.widget.EditFoodNumberView;
+import com.elnolin.ccd.module.cateringreceipt.R;
+import com.elnolin.ccd.receipt.bean.ReceiptParamInstance;
+import com.ralsavel.modularization.router.MRouter;
+import com.ralsavel.modularization.router.RouteStackManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.BackendServer;
+import backend.Store;
+
+/** Paying a catering order in full on the receipt screen opens its completed receipt with what was collected. */
+@RunWith(RobolectricTestRunner.class)
+public class CompleteReceiptTest {
+
+    private BackendServer server;
+    private final AppDriver driver = new AppDriver();
+
+    @Before
+    public void setUp() throws Exception {
+        server = new BackendServer();
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+    }
+
+    @After
+    public void tearDown() {
+        RouteStackManager.get().finishAllActivity();
+        driver.closeAll();
+        server.stop();
+    }
+
+    @Test
+    public void fullPaymentOpensTheCompletedReceipt() throws Exception {
+        server.receipt.addBill(Store.SEED_ENTITY_ID, "O3001", 5000, 0);
+        server.receipt.addKindPay(Store.SEED_ENTITY_ID, "RECEIPT", "K_CASH", "Cash", 10000);
+        Activity main = driver.logIn();
+        ReceiptParamInstance param = new ReceiptParamInstance();
+        param.setmOrderId("O3001");
+        MRouter.getInstance().build("/receipt/module/cash").putParcelable("receiptParam", param).navigate(main);
+        driver.awaitNext();
+        Activity cash = driver.tapText("Cash");
+        ((EditFoodNumberView) cash.findViewById(com.elnolin.ccd.module.receipt.R.id.edit_actual_received)).getEditText().setText("50");
+        driver.tap("button_sure");
+
+        Activity complete = driver.awaitNext();
+        assertTrue(complete instanceof CompleteReceiptActivity);
+        TextView received = complete.findViewById(R.id.text_actual_received);
+        driver.await(() -> received.getText().toString().endsWith("50.00"));
+        assertTrue(received.getText().toString(), received.getText().toString().endsWith("50.00"));
+        assertTrue(((TextView) complete.findViewById(R.id.text_receivable)).getText().toString().endsWith("50.00"));
+        driver.tap("button_over");
+        assertTrue(complete.isFinishing());
+    }
+}

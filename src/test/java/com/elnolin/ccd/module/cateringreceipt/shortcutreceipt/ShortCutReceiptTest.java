@@ -1,0 +1,65 @@
+package com.elnolin.ccd.module.cateringreceipt.shortcutreceipt;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.EditText;
+
+import com.elnolin.ccd.AppDriver;
+import com.elnolin.ccd.app.AppEnv;
+import com.elnolin.ccd.lib.widget.EditFoodNumberView;
+import com.elnolin.ccd.module.cateringreceipt.R;
+import com.elnolin.ccd.module.receipt.receipt.view.ReceiptActivity;
+import com.ralsavel.modularization.router.MRouter;
+import com.ralsavel.modularization.router.RouteStackManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.BackendServer;
+import backend.ReceiptMethods;
+import backend.Store;
+
+/** The catering shortcut receipt: a typed amount and remark become an order, whose receipt screen opens. */
+@RunWith(RobolectricTestRunner.class)
+public class ShortCutReceiptTest {
+
+    private BackendServer server;
+    private final AppDriver driver = new AppDriver();
+
+    @Before
+    public void setUp() throws Exception {
+        server = new BackendServer();
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+    }
+
+    @After
+    public void tearDown() {
+        RouteStackManager.get().finishAllActivity();
+        driver.closeAll();
+        server.stop();
+    }
+
+    @Test
+    public void typedAmountOpensTheOrdersReceipt() throws Exception {
+        Activity main = driver.logIn();
+        MRouter.getInstance().build("/main/shortcut").navigate(main);
+        Activity screen = driver.awaitNext();
+        ((EditFoodNumberView) screen.findViewById(R.id.edit_actual_received)).getEditText().setText("35");
+        ((EditText) screen.findViewById(R.id.edit_text_receipt_add_remark)).setText("table 4");
+        Activity receipt = driver.tap("button_sure");
+        if (receipt == screen) {
+            receipt = driver.awaitNext();
+        }
+        assertTrue(receipt instanceof ReceiptActivity);
+        assertEquals(1, server.receipt.bills.size());
+        ReceiptMethods.Bill bill = server.receipt.bills.values().iterator().next();
+        assertEquals(3500, bill.needFee());
+        assertEquals("table 4", bill.memo);
+    }
+}

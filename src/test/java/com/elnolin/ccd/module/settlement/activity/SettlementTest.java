@@ -1,0 +1,71 @@
+package com.elnolin.ccd.module.settlement.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.elnolin.ccd.AppDriver;
+import com.elnolin.ccd.app.AppEnv;
+import com.elnolin.ccd.module.settlement.R;
+import com.ralsavel.modularization.router.MRouter;
+import com.ralsavel.modularization.router.RouteStackManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import backend.BackendServer;
+import backend.ReceiptMethods;
+import backend.Store;
+
+/** POS settlement: what was collected shows by pay way, settling records it, the record list shows it. */
+@RunWith(RobolectricTestRunner.class)
+public class SettlementTest {
+
+    private BackendServer server;
+    private final AppDriver driver = new AppDriver();
+
+    @Before
+    public void setUp() throws Exception {
+        server = new BackendServer();
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+    }
+
+    @After
+    public void tearDown() {
+        RouteStackManager.get().finishAllActivity();
+        driver.closeAll();
+        server.stop();
+    }
+
+    @Test
+    public void collectedPaymentsAreSettledAndListed() throws Exception {
+        ReceiptMethods.Bill bill = server.receipt.addBill(Store.SEED_ENTITY_ID, "O6001", 8000, 0);
+        Map<String, Object> pay = new LinkedHashMap<>();
+        pay.put("name", "Cash");
+        pay.put("fee", 8000);
+        pay.put("payTime", System.currentTimeMillis() - 1000);
+        bill.pays.add(pay);
+        Activity main = driver.logIn();
+        MRouter.getInstance().build("/pos/settlement").navigate(main);
+        Activity screen = driver.awaitNext();
+        driver.await(() -> driver.texts().contains("Cash"));
+        assertTrue(driver.texts().toString(), driver.texts().contains("80.00"));
+
+        screen.findViewById(R.id.action_container).performClick();
+        driver.await(() -> !server.settlement.settlements.isEmpty());
+        assertEquals(1, server.settlement.settlements.size());
+
+        driver.tapText("Settlement record");
+        driver.await(() -> driver.texts().contains("80.00"));
+        assertTrue(driver.current() instanceof SettlementRecordListActivity);
+        assertTrue(driver.texts().toString(), driver.texts().contains("80.00"));
+    }
+}

@@ -1,0 +1,80 @@
+package com.elnolin.ccd.module.unifiedcash.cart.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.elnolin.ccd.AppDriver;
+import com.elnolin.ccd.app.AppEnv;
+import com.elnolin.ccd.lib.bean.unifiedcashier.OrderCardVo;
+import com.elnolin.ccd.module.receipt.receipt.view.ReceiptActivity;
+import com.ralsavel.modularization.router.MRouter;
+import com.ralsavel.modularization.router.RouteStackManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.BackendServer;
+import backend.ReceiptMethods;
+import backend.Store;
+
+/** The unified cashier's cart: two shops' orders are merged into one order, whose receipt screen opens. */
+@RunWith(RobolectricTestRunner.class)
+public class UnifiedCashierCartTest {
+
+    private BackendServer server;
+    private final AppDriver driver = new AppDriver();
+
+    @Before
+    public void setUp() throws Exception {
+        server = new BackendServer();
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+    }
+
+    @After
+    public void tearDown() {
+        RouteStackManager.get().finishAllActivity();
+        driver.closeAll();
+        server.stop();
+    }
+
+    /** The cart row the unified home hands over (as the backend describes the order). */
+    private static OrderCardVo card(ReceiptMethods.Bill bill) {
+        String json = "{\"entityId\":\"" + bill.entityId + "\",\"id\":\"" + bill.orderId
+                + "\",\"finalAmount\":" + bill.fee() / 100.0 + ",\"billStatus\":2}";
+        return new com.google.gson.Gson().fromJson(json, OrderCardVo.class);
+    }
+
+    @Test
+    public void cartOrdersAreMergedIntoOnePayment() throws Exception {
+        server.store.addShop("E0002", "Noodle Stall", "100002", 0);
+        server.store.addShop("E0003", "Tea Stall", "100003", 0);
+        ReceiptMethods.Bill noodles = server.receipt.addBill("E0002", "O5001", 3000, 0);
+        ReceiptMethods.Bill tea = server.receipt.addBill("E0003", "O5002", 4500, 500);
+        server.unifiedCash.addToCart(Store.SEED_ENTITY_ID, "O5001");
+        server.unifiedCash.addToCart(Store.SEED_ENTITY_ID, "O5002");
+        Activity main = driver.logIn();
+        List<OrderCardVo> cart = new ArrayList<>(List.of(card(noodles), card(tea)));
+        MRouter.getInstance().build("/cart/view").putParcelableList("cart_data", new ArrayList<>(cart)).navigate(main);
+        driver.awaitNext();
+
+        Activity receipt = driver.tap("tv_receipt");
+        if (!(receipt instanceof ReceiptActivity)) {
+            receipt = driver.awaitNext();
+        }
+        assertTrue(receipt instanceof ReceiptActivity);
+        assertEquals(1, server.unifiedCash.parents.size());
+        String parentId = server.unifiedCash.parents.keySet().iterator().next();
+        assertEquals(List.of("O5001", "O5002"), server.unifiedCash.parents.get(parentId));
+        assertEquals(7000, server.receipt.bills.get(parentId).needFee());
+        assertTrue(server.unifiedCash.carts.get(Store.SEED_ENTITY_ID).isEmpty());
+    }
+}
