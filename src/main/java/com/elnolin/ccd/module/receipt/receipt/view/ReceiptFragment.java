@@ -55,6 +55,8 @@ public class ReceiptFragment extends BaseListFragment implements ReceiptContract
     private static final int TYPE_CASH_OTHER = 10001;
     /** The markdown screen, opened for its result (the order's bill changed). */
     private static final int REQUEST_MARKDOWN = 1003;
+    /** A pay way's screen, opened for its result (it collected a payment). */
+    private static final int REQUEST_PAY = 1004;
 
     LinearLayout mViewStubSyncLocal;
     Button mButtonIKnow;
@@ -226,7 +228,7 @@ public class ReceiptFragment extends BaseListFragment implements ReceiptContract
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == REQUEST_MARKDOWN && resultCode == Activity.RESULT_OK) {
+        if ((requestCode == REQUEST_MARKDOWN || requestCode == REQUEST_PAY) && resultCode == Activity.RESULT_OK) {
             startRefresh();
         }
     }
@@ -258,7 +260,7 @@ public class ReceiptFragment extends BaseListFragment implements ReceiptContract
                         .putString("kindPayId", kindPay.getId())
                         .putInt("type", kindPay.getThirdType())
                         .putDouble("needFee", needFee)
-                        .navigate(getActivity());
+                        .navigate(getActivity(), REQUEST_PAY);
                 break;
             default:
                 break;

@@ -1,6 +1,7 @@
 package com.elnolin.ccd.module.cateringreceipt.complete.view;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.widget.TextView;
@@ -51,10 +52,13 @@ public class CompleteReceiptTest {
         ReceiptParamInstance param = new ReceiptParamInstance();
         param.setmOrderId("O3001");
         MRouter.getInstance().build("/receipt/module/cash").putParcelable("receiptParam", param).navigate(main);
-        driver.awaitNext();
+        Activity receipt = driver.awaitNext();
         Activity cash = driver.tapText("Cash");
         ((EditFoodNumberView) cash.findViewById(com.elnolin.ccd.module.receipt.R.id.edit_actual_received)).getEditText().setText("50");
         driver.tap("button_sure");
+        driver.await(cash::isFinishing);
+        // Back on the receipt screen with the cash screen's result: the paid order's completed receipt opens.
+        shadowOf(receipt).receiveResult(cash.getIntent(), shadowOf(cash).getResultCode(), shadowOf(cash).getResultIntent());
 
         Activity complete = driver.awaitNext();
         assertTrue(complete instanceof CompleteReceiptActivity);

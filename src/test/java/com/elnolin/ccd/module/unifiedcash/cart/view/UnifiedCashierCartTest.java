@@ -7,7 +7,11 @@ import android.app.Activity;
 
 import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
+import androidx.fragment.app.FragmentActivity;
+
+import com.elnolin.ccd.lib.base.helper.BaseSpHelper;
 import com.elnolin.ccd.lib.bean.unifiedcashier.OrderCardVo;
+import com.elnolin.ccd.module.unifiedcash.R;
 import com.elnolin.ccd.module.receipt.receipt.view.ReceiptActivity;
 import com.ralsavel.modularization.router.MRouter;
 import com.ralsavel.modularization.router.RouteStackManager;
@@ -59,12 +63,18 @@ public class UnifiedCashierCartTest {
         server.store.addShop("E0003", "Tea Stall", "100003", 0);
         ReceiptMethods.Bill noodles = server.receipt.addBill("E0002", "O5001", 3000, 0);
         ReceiptMethods.Bill tea = server.receipt.addBill("E0003", "O5002", 4500, 500);
-        server.unifiedCash.addToCart(Store.SEED_ENTITY_ID, "O5001");
-        server.unifiedCash.addToCart(Store.SEED_ENTITY_ID, "O5002");
         Activity main = driver.logIn();
+        // This device's cashier (the shop type the login read): its cart holds both orders.
+        String cashier = BaseSpHelper.getCashierServiceCashierEntityId(main);
+        server.unifiedCash.addToCart(cashier, "O5001");
+        server.unifiedCash.addToCart(cashier, "O5002");
         List<OrderCardVo> cart = new ArrayList<>(List.of(card(noodles), card(tea)));
         MRouter.getInstance().build("/cart/view").putParcelableList("cart_data", new ArrayList<>(cart)).navigate(main);
-        driver.awaitNext();
+        Activity screen = driver.awaitNext();
+        // As a user pulls the list down: the cart is read from the backend and its total shown.
+        ((UnifiedCashierCartListFragment) ((FragmentActivity) screen).getSupportFragmentManager()
+                .findFragmentById(R.id.linear_content)).startRefresh();
+        driver.await(() -> driver.texts().stream().anyMatch(t -> t.endsWith("70.00")));
 
         Activity receipt = driver.tap("tv_receipt");
         if (!(receipt instanceof ReceiptActivity)) {
@@ -75,6 +85,6 @@ public class UnifiedCashierCartTest {
         String parentId = server.unifiedCash.parents.keySet().iterator().next();
         assertEquals(List.of("O5001", "O5002"), server.unifiedCash.parents.get(parentId));
         assertEquals(7000, server.receipt.bills.get(parentId).needFee());
-        assertTrue(server.unifiedCash.carts.get(Store.SEED_ENTITY_ID).isEmpty());
+        assertTrue(server.unifiedCash.carts.get(cashier).isEmpty());
     }
 }
