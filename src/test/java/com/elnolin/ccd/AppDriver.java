@@ -142,6 +142,13 @@ public class AppDriver {
         ShadowLooper.idleMainLooper();
     }
 
+    /** The current screen has finished: hands its result to caller (which started it) and goes back to caller. */
+    public void returnTo(Activity caller) {
+        shadowOf(caller).receiveResult(current.getIntent(), shadowOf(current).getResultCode(), shadowOf(current).getResultIntent());
+        current = caller;
+        ShadowLooper.idleMainLooper();
+    }
+
     /** Types text into the EditText named idName on the current screen. */
     public void type(String idName, String text) {
         android.widget.EditText edit = current.findViewById(id(idName));

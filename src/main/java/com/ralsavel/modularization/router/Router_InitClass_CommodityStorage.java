@@ -12,6 +12,9 @@ public final class Router_InitClass_CommodityStorage implements IComponent {
         RouteManager.getInstance().addRoute("/commoditystorage/home", com.elnolin.ccd.module.commoditystorage.module.home.ui.CommodityStorageListActivity.class);
         RouteManager.getInstance().addRoute("/commoditystorage/detail", com.elnolin.ccd.module.commoditystorage.module.detail.ui.CommodityStorageDetailActivity.class);
         RouteManager.getInstance().addRoute("/commoditystorage/takeout", com.elnolin.ccd.module.commoditystorage.takeout.CommodityStorageTakeoutActivity.class);
+        RouteManager.getInstance().addRoute("/commoditystorage/storage", com.elnolin.ccd.module.commoditystorage.storage.CommodityStorageActivity.class);
+        RouteManager.getInstance().addRoute("/commoditystorage/select", com.elnolin.ccd.module.commoditystorage.select.CommodityStorageSelectActivity.class);
+        RouteManager.getInstance().addRoute("/commoditystorage/selectother", com.elnolin.ccd.module.commoditystorage.select.CommodityStorageSelectOtherActivity.class);
         RouteManager.getInstance().addRoute("/commoditystorage/search", com.elnolin.ccd.module.commoditystorage.module.search.ui.CommodityStorageSearchActivity.class);
     }
 }

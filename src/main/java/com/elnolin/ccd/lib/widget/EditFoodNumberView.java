@@ -93,6 +93,10 @@ public class EditFoodNumberView extends FrameLayout {
         setNumberText(Math.min(mMaxValue, getNumber() + 1));
     }
 
+    public void setInputType(int type) {
+        mEditText.setInputType(type);
+    }
+
     public EditText getEditText() {
         return mEditText;
     }

@@ -1,12 +1,16 @@
 package com.elnolin.ccd.module.commoditystorage;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 
 import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
+import com.elnolin.ccd.lib.widget.searchbar.SearchBarHeader;
 import com.ralsavel.modularization.router.RouteManager;
 
 import org.junit.After;
@@ -15,9 +19,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import backend.BackendServer;
+import backend.StorageMethods;
 import backend.Store;
 
-/** Commodity storage (catering home tile): the kept goods and a record's detail, on the backend stand-in. */
+/** Commodity storage (catering home tile): the kept goods, a record's detail, storing, taking out and search, on the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class CommodityStorageTest {
 
@@ -47,5 +52,82 @@ public class CommodityStorageTest {
         assertEquals(RouteManager.getInstance().getRoute("/commoditystorage/detail"), detail.getClass());
         driver.await(() -> driver.texts().contains("Shelf 2"));
         assertTrue(driver.texts().toString(), driver.texts().contains("Shelf 2"));
+    }
+
+    @Test
+    public void goodsPickedFromTheMenuAreStoredForTheCustomer() throws Exception {
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        server.store.addDish(Store.SEED_ENTITY_ID, "Drinks", "Rice wine", "W1", "rw", 58);
+
+        driver.logIn();
+        Activity list = driver.tapText(driver.current().getString(R.string.module_commoditystorage_app_name));
+        Activity storage = driver.tap("text_storage_commodity");
+        assertEquals(RouteManager.getInstance().getRoute("/commoditystorage/storage"), storage.getClass());
+        driver.type("edit_phone_number", "13900000005");
+        driver.type("edit_name", "Eve");
+        driver.type("edit_place", "Shelf 7");
+
+        Activity select = driver.tap("relative_commodity_name_select");
+        assertEquals(RouteManager.getInstance().getRoute("/commoditystorage/select"), select.getClass());
+        driver.tapText("Rice wine");
+        driver.tap("text_right");
+        assertTrue(select.isFinishing());
+        driver.returnTo(storage);
+        driver.await(() -> driver.texts().contains("1.0"));
+        assertTrue(driver.texts().toString(), driver.texts().contains("1.0"));
+
+        driver.tap("text_right");
+        driver.await(storage::isFinishing);
+        assertTrue(storage.isFinishing());
+        StorageMethods.Record kept = server.storage.records.get(Store.SEED_ENTITY_ID).get(0);
+        assertEquals("13900000005 Eve Shelf 7 [Rice wine]",
+                kept.mobile + " " + kept.userName + " " + kept.addr + " " + kept.goods.keySet());
+
+        driver.returnTo(list);
+        driver.await(() -> driver.texts().contains("Rice wine"));
+        assertTrue(driver.texts().toString(), driver.texts().contains("Rice wine"));
+    }
+
+    @Test
+    public void takingGoodsOutLeavesTheRestKept() throws Exception {
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        StorageMethods.Record record = server.storage.addRecord(Store.SEED_ENTITY_ID, "13900000004", "Dan", "bottle",
+                "Shelf 2", 30, "Red wine", 3);
+
+        driver.logIn();
+        driver.tapText(driver.current().getString(R.string.module_commoditystorage_app_name));
+        driver.tapText("Red wine");
+        driver.await(() -> driver.texts().contains("Shelf 2"));
+        Activity takeout = driver.tap("button_checkout");
+        assertEquals(RouteManager.getInstance().getRoute("/commoditystorage/takeout"), takeout.getClass());
+        driver.await(() -> driver.texts().contains("Red wine"));
+        driver.tap("image_food_number_minus");
+        driver.tap("image_food_number_minus");
+        driver.tap("button_ok");
+        driver.await(takeout::isFinishing);
+
+        assertEquals(2.0, record.goods.get("Red wine")[1], 0.001);
+        assertEquals(1, record.status);
+    }
+
+    @Test
+    public void searchFindsTheRecordsOfACustomer() throws Exception {
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        server.storage.addRecord(Store.SEED_ENTITY_ID, "13900000004", "Dan", "bottle", "Shelf 2", 30, "Red wine", 3);
+        server.storage.addRecord(Store.SEED_ENTITY_ID, "13900000006", "Fay", "box", "Shelf 3", 30, "Green tea", 1);
+
+        driver.logIn();
+        driver.tapText(driver.current().getString(R.string.module_commoditystorage_app_name));
+        Activity search = driver.tap("edit_search");
+        assertEquals(RouteManager.getInstance().getRoute("/commoditystorage/search"), search.getClass());
+        EditText edit = ((SearchBarHeader) search.findViewById(R.id.search_bar_header_commodity_storage)).getEdit();
+        edit.setText("Fay");
+        edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        driver.await(() -> driver.texts().contains("Green tea"));
+        assertTrue(driver.texts().toString(), driver.texts().contains("Green tea"));
+        assertFalse(driver.texts().contains("Red wine"));
     }
 }

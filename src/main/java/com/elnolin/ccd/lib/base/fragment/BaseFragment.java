@@ -141,12 +141,20 @@ public abstract class BaseFragment extends Fragment implements INetworkObserver 
             mDialogUtil.dismissDialog();
         }
         unBindPresenterFromView();
+        mRxSubscriptions.clear();
         if (mUnbinder != null) {
             mUnbinder.unbind();
             mUnbinder = null;
         }
         mLazyLoaded = false;
         super.onDestroyView();
+    }
+
+    private final rx.subscriptions.CompositeSubscription mRxSubscriptions = new rx.subscriptions.CompositeSubscription();
+
+    /** Keeps a subscription that ends when the fragment's view is destroyed. */
+    protected void addRxSubscription(rx.Subscription subscription) {
+        mRxSubscriptions.add(subscription);
     }
 
     @Override

@@ -180,6 +180,33 @@ public class DialogUtil {
         return dialog;
     }
 
+    /** A list with one choice (checked: the chosen index, -1 = none); a tap reports the index and the item. */
+    public void showSingleChoiceDialog(int title, java.util.List<String> items, int checked,
+            ItemCallback itemCallback, boolean cancelable, SingleButtonCallback callback) {
+        dismissDialog();
+        String[] array = items.toArray(new String[0]);
+        AlertDialog.Builder builder = new AlertDialog.Builder(context)
+                .setTitle(text(title))
+                .setCancelable(cancelable && this.cancelable)
+                .setSingleChoiceItems(array, checked, (d, which) -> {
+                    if (itemCallback != null) {
+                        itemCallback.onSelection(which, array[which]);
+                    }
+                    d.dismiss();
+                    if (callback != null) {
+                        callback.onClick(DialogUtilAction.POSITIVE);
+                    }
+                });
+        dialog = builder.create();
+        dialog.setCanceledOnTouchOutside(cancelable && this.cancelable);
+        dialog.show();
+    }
+
+    /** A choice in a list dialog. */
+    public interface ItemCallback {
+        void onSelection(int index, CharSequence item);
+    }
+
     public boolean isShowing() {
         return dialog != null && dialog.isShowing();
     }

@@ -31,6 +31,16 @@ import kotlinx.android.synthetic.main.module_commoditystorage_fragment_select.*
 
 class CommodityStorageSelectFragment : BaseListFragment(), CommodityStorageSelectContract.View, BaseListAdapter.AdapterClick {
 
+    override fun showLoading(cancelable: Boolean) = super<BaseListFragment>.showLoading(cancelable)
+
+    override fun showLoadingView() = super<BaseListFragment>.showLoadingView()
+
+    override fun showErrorView(message: String?) = super<BaseListFragment>.showErrorView(message)
+
+    override fun showContentView() = super<BaseListFragment>.showContentView()
+
+    override fun hideLoading() = super<BaseListFragment>.hideLoading()
+
     // Set by inject(this) in initDagger, and also replaced by setPresenter.
     @Inject
     lateinit var mPresenter: CommodityStorageSelectPresenter

@@ -38,7 +38,7 @@ class CommodityStorageSelectPresenter @Inject constructor(view: CommodityStorage
      * 获取菜单，用于选择时使用
      */
     override fun getAllStorage() {
-        mIMenuBalanceSource?.getAllMenus(UserHelper.getEntityId(), object : Callback<List<BalanceMenuGroup>>() {
+        mIMenuBalanceSource?.getAllMenus(UserHelper.getEntityId(), object : Callback<List<BalanceMenuGroup>> {
             override fun onSuccess(data: List<BalanceMenuGroup>?) {
                 mView?.getAllStorageSuccess(data)
             }

@@ -11,7 +11,6 @@ import com.elnolin.ccd.lib.base.adapter.BaseHolder
 import com.elnolin.ccd.lib.base.adapter.BaseListAdapter
 import com.elnolin.ccd.module.commoditystorage.R
 
-import java.util.List
 
 /**
  * Description 商品入库选择Fragment 内容 viewholder

@@ -12,7 +12,6 @@ import com.elnolin.ccd.lib.base.adapter.BaseHolder
 import com.elnolin.ccd.module.commoditystorage.R
 import com.elnolin.ccd.module.commoditystorage.listener.ItemListener
 
-import java.util.List
 
 /**
  * Description 商品入库选择Fragment 其他 viewholder

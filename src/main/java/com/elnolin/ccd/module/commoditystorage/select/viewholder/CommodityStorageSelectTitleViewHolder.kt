@@ -9,7 +9,6 @@ import com.elnolin.ccd.commoditystorage.bean.CommodityStorageSelectItem
 import com.elnolin.ccd.lib.base.adapter.BaseHolder
 import com.elnolin.ccd.module.commoditystorage.R
 
-import java.util.List
 
 /**
  * Description 商品入库选择Fragment 分类 viewholder

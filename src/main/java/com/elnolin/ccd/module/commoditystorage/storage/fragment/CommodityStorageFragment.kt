@@ -77,6 +77,16 @@ import rx.android.schedulers.AndroidSchedulers
 class CommodityStorageFragment : BaseFragment(), CommodityStorageContract.View, View.OnClickListener, BaseListAdapter.AdapterClick,
         SelectNumListener {
 
+    override fun showLoading(cancelable: Boolean) = super<BaseFragment>.showLoading(cancelable)
+
+    override fun showLoadingView() = super<BaseFragment>.showLoadingView()
+
+    override fun showErrorView(message: String?) = super<BaseFragment>.showErrorView(message)
+
+    override fun showContentView() = super<BaseFragment>.showContentView()
+
+    override fun hideLoading() = super<BaseFragment>.hideLoading()
+
     companion object {
 
         /**
@@ -238,7 +248,7 @@ class CommodityStorageFragment : BaseFragment(), CommodityStorageContract.View, 
     override fun initView(view: View?, savedInstanceState: Bundle?) {
         initDagger()
         mBottomDialog = BottomDialog(activity)
-        hsImageSelector = HsImageSelector(context, object : HsImageSelectCallback{
+        hsImageSelector = HsImageSelector(context, object : HsImageSelectCallback(){
             override fun onFileSelectFailure() {
             }
 
@@ -270,7 +280,7 @@ class CommodityStorageFragment : BaseFragment(), CommodityStorageContract.View, 
         val layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         rv_goods.layoutManager = layoutManager
         rv_goods.setHasFixedSize(true)
-        mAdapter = CommodityStorageGoodsAdapter(context, this)
+        mAdapter = CommodityStorageGoodsAdapter(requireContext(), this)
         rv_goods.adapter = mAdapter
         CustomViewUtil.initEditViewFocousAll(edit_phone_number)
 
@@ -343,7 +353,7 @@ class CommodityStorageFragment : BaseFragment(), CommodityStorageContract.View, 
 
         // The return-stock switch only counts for type 0, because updateTypeChange hides
         // rl_return_storage for type 1 and doSave only sends isRollbackStock for type 0.
-        if (storageType == 0) {
+        if (getStorageType() == 0) {
             if (switch_return_storage.isChecked != originMemento.isReturnStorage) return true
         }
 
@@ -409,7 +419,7 @@ class CommodityStorageFragment : BaseFragment(), CommodityStorageContract.View, 
                 request.countryCode = countryCode
                 if (edit_phone_number != null) {
                     // phone is getPhone(), which is already trimmed.
-                    request.mobile = phone
+                    request.mobile = getPhone()
                 }
                 mPresenter.getMemberByPhone(request)
             }
@@ -619,12 +629,12 @@ class CommodityStorageFragment : BaseFragment(), CommodityStorageContract.View, 
     fun doSave() {
         // Nothing is filled or sent unless checkParam accepts the phone, whether goods are
         // selected, and the total quantity.
-        if (!mPresenter.checkParam(phone, rl_goods.visibility == View.VISIBLE, edit_commodity_num.text.toString().trim())) return
-        mCommodityStorageRequest.mobile = phone
-        mCommodityStorageRequest.userName = name
-        mCommodityStorageRequest.goodsType = storageType
-        mCommodityStorageRequest.unit = unit
-        mCommodityStorageRequest.addr = commodityPlace
+        if (!mPresenter.checkParam(getPhone(), rl_goods.visibility == View.VISIBLE, edit_commodity_num.text.toString().trim())) return
+        mCommodityStorageRequest.mobile = getPhone()
+        mCommodityStorageRequest.userName = getName()
+        mCommodityStorageRequest.goodsType = getStorageType()
+        mCommodityStorageRequest.unit = getUnit()
+        mCommodityStorageRequest.addr = getCommodityPlace()
         val entityId = UserHelper.getEntityId()
         mCommodityStorageRequest.entityId = entityId
         mCommodityStorageRequest.picUrlList = getPicUrlList(mImagesMap)
@@ -645,7 +655,7 @@ class CommodityStorageFragment : BaseFragment(), CommodityStorageContract.View, 
             mCommodityStorageRequest.expireMonths = mPresenter.commodityDates[mSelectedDiscountReasonIndex]
         }
         if (mStorageType == 0) {
-            mCommodityStorageRequest.isRollbackStock = switch_return_storage.isChecked
+            mCommodityStorageRequest.rollbackStock = switch_return_storage.isChecked
         }
         (activity as CommodityStorageActivity).clickRight(false)
         mPresenter.commodityStorage(mCommodityStorageRequest)
