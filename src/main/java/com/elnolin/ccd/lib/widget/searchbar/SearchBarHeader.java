@@ -79,6 +79,10 @@ public class SearchBarHeader extends LinearLayout {
         return mEdit;
     }
 
+    public EditText getEditSearch() {
+        return mEdit;
+    }
+
     public OnSearchListener getOnSearchListener() {
         return mOnSearchListener;
     }

@@ -26,6 +26,9 @@ fun BaseHolder.findView(@IdRes id: Int) = itemView.findViewById<View>(id) as Vie
  */
 fun BaseHolder.findTextView(@IdRes id: Int) = itemView.findViewById<View>(id) as TextView
 
+@JvmName("findTextViewOf")
+fun findTextView(holder: BaseHolder, @IdRes id: Int) = holder.findTextView(id)
+
 fun BaseHolder.findImageView(@IdRes id: Int) = itemView.findViewById<View>(id) as ImageView
 
 fun BaseHolder.findRelativeLayout(@IdRes id: Int) = itemView.findViewById<View>(id) as RelativeLayout

@@ -149,7 +149,7 @@ class PresellCacheRepository(private val iPresellSource: IPresellSource) : IPres
         return iPresellSource.exportBill(query)
     }
 
-    override fun getBusinessTimeVO(entityId: String): Observable<MutableList<BusinessTimeVO>> {
+    override fun getBusinessTimeVO(entityId: String): Observable<List<BusinessTimeVO>> {
         return iPresellSource.getBusinessTimeVO(entityId)
     }
 
@@ -169,7 +169,7 @@ class PresellCacheRepository(private val iPresellSource: IPresellSource) : IPres
         return iPresellSource.getPresellOrderDetail(param)
     }
 
-    override fun getPresellOrderFefundPricePersent(param: PresellOrderRefundPricePercentRequest): Observable<MutableList<PresellOrderRefundPricePercent>> {
+    override fun getPresellOrderFefundPricePersent(param: PresellOrderRefundPricePercentRequest): Observable<List<PresellOrderRefundPricePercent>> {
         return iPresellSource.getPresellOrderFefundPricePersent(param)
     }
 
@@ -189,7 +189,7 @@ class PresellCacheRepository(private val iPresellSource: IPresellSource) : IPres
         return iPresellSource.isEntityShelves(entityId)
     }
 
-    override fun queryInstanceAssets(queryInstanceAssetParam: QueryInstanceAssetParam): Observable<HppInstanceAssetPageResult?> {
+    override fun queryInstanceAssets(queryInstanceAssetParam: QueryInstanceAssetParam): Observable<HppInstanceAssetPageResult> {
         return iPresellSource.queryInstanceAssets(queryInstanceAssetParam)
     }
 
@@ -209,7 +209,7 @@ class PresellCacheRepository(private val iPresellSource: IPresellSource) : IPres
         return iPresellSource.refundPresellOrderOffline(param)
     }
 
-    override fun searchWaitingOrderList(searchWaitingOrderParam: SearchWaitingOrderParam): Observable<MutableList<HppWaitingOrderVO>> {
+    override fun searchWaitingOrderList(searchWaitingOrderParam: SearchWaitingOrderParam): Observable<List<HppWaitingOrderVO>> {
         return iPresellSource.searchWaitingOrderList(searchWaitingOrderParam)
     }
 

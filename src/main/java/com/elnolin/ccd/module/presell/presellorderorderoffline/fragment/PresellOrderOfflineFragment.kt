@@ -26,6 +26,16 @@ import javax.inject.Inject
 
 class PresellOrderOfflineFragment : BaseFragment(), PresellOrderOfflineContract.View, View.OnClickListener {
 
+    override fun showLoading(cancelable: Boolean) = super<BaseFragment>.showLoading(cancelable)
+
+    override fun hideLoading() = super<BaseFragment>.hideLoading()
+
+    override fun showLoadingView() = super<BaseFragment>.showLoadingView()
+
+    override fun showErrorView(message: String?) = super<BaseFragment>.showErrorView(message)
+
+    override fun showContentView() = super<BaseFragment>.showContentView()
+
 
     /**
      * Null until initBundleData runs. Readers fall back to 0.0 or an empty string.
@@ -168,6 +178,7 @@ class PresellOrderOfflineFragment : BaseFragment(), PresellOrderOfflineContract.
                 DialogUtilAction.NEGATIVE -> {
                     dialogUtil.dismissDialog()
                 }
+                else -> {}
 
             }
         }

@@ -13,6 +13,7 @@ import com.elnolin.ccd.lib.base.helper.EventBusHelper
 import com.elnolin.ccd.lib.base.helper.UserHelper
 import com.elnolin.ccd.module.presell.PresellEventConstant
 import com.elnolin.ccd.module.presell.R
+import com.elnolin.ccd.module.presell.ext._OnItemClickListener
 import com.elnolin.ccd.module.presell.ext.setOnItemClickListener
 import com.elnolin.ccd.module.presell.ext.showNetworkError
 import com.elnolin.ccd.module.presell.manager.PresellDaggerManager
@@ -41,9 +42,20 @@ import javax.inject.Inject
 class PresellVerificationListFragment : BaseListFragment(),PresellVerificationListFragmentContract.View,
     CateringOrderSearchInteraction {
 
+    override fun showLoading(cancelable: Boolean) = super<BaseListFragment>.showLoading(cancelable)
+
+    override fun hideLoading() = super<BaseListFragment>.hideLoading()
+
+    override fun showLoadingView() = super<BaseListFragment>.showLoadingView()
+
+    override fun showErrorView(message: String?) = super<BaseListFragment>.showErrorView(message)
+
+    override fun showContentView() = super<BaseListFragment>.showContentView()
+
     /**
      * 外部引用数据
      */
+    @JvmField
     var mIsFromOrder: Boolean = false
 
     /**
@@ -109,7 +121,7 @@ class PresellVerificationListFragment : BaseListFragment(),PresellVerificationLi
      * 初始化item 点击事件
      */
     private fun initItemListener(){
-        adapter?.setOnItemClickListener {
+        adapter?.setOnItemClickListener(_OnItemClickListener().apply {
             onItemClick{_, item, _ ->
                 when (item) {
                     is PresellVerificationVo -> {
@@ -117,7 +129,7 @@ class PresellVerificationListFragment : BaseListFragment(),PresellVerificationLi
                     }
                 }
             }
-        }
+        })
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -218,7 +230,7 @@ class PresellVerificationListFragment : BaseListFragment(),PresellVerificationLi
         request.queryPresellOrderParam = param
         request.pageIndex = pageIndex
         request.pageSize = pageCount
-        request.isDesc = true
+        request.desc = true
         // 3.判断是否需要显示dialog，进行提升用户
         if (showLoading)
             // loadListData passes false, so refreshes from the list itself show no dialog.
