@@ -1,12 +1,13 @@
 package com.ralsavel.modularization.router;
 
 /**
- * Registers the pre-sale screens (the @Route classes of module/presell that are in the build) and
- * the pre-sale data source.
+ * Registers the pre-sale screens (the @Route classes of module/presell that are in the build), its
+ * EventBus index and the pre-sale data source.
  */
 public final class Router_InitClass_Presell implements IComponent {
 
     public static void init() {
+        RouteManager.getInstance().addRoute("/presell", com.elnolin.ccd.module.presell.index.PresellIndex.class);
         RouteManager.getInstance().addRoute("/business/presell/source", com.elnolin.ccd.module.presell.presellsource.PresellSource.class);
         RouteManager.getInstance().addRoute("/presell/manage", com.elnolin.ccd.module.presell.presellmanage.ui.PresellManageActivity.class);
         RouteManager.getInstance().addRoute("/presell/order", com.elnolin.ccd.module.presell.presellorder.ui.PresellOrderListActivity.class);
