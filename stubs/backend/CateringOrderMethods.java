@@ -13,11 +13,30 @@ import com.google.gson.JsonParser;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 final class CateringOrderMethods {
 
     private CateringOrderMethods() {
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Map<String, Object>> seatsOf(Map<String, Object> area) {
+        return (List<Map<String, Object>>) area.get("seats");
+    }
+
+    /** The order open (status 1) at the shop's seat, or null. */
+    @SuppressWarnings("unchecked")
+    static Map<String, Object> openOrder(Store store, String entityId, String seatCode) {
+        for (Map.Entry<String, Map<String, Object>> e : store.cateringOrders.entrySet()) {
+            Map<String, Object> order = (Map<String, Object>) e.getValue().get("order");
+            if (e.getKey().startsWith(entityId + "/") && seatCode.equals(order.get("seatCode"))
+                    && Integer.valueOf(1).equals(order.get("status"))) {
+                return order;
+            }
+        }
+        return null;
     }
 
     static void register(BackendServer server) {
@@ -44,6 +63,60 @@ final class CateringOrderMethods {
                 throw new BackendServer.BizError("1701003", "The order does not exist");
             }
             return detail;
+        });
+        // entity_id, user_id: the shop's seat areas as tabs ({areaId, areaName, openSeatCount: its seats with an
+        // open order}). Every user follows all the shop's seats here.
+        server.register("com.ralsalor.soa.cloudcash.ISystemMenuClientService.queryTabMenuByUserIdV2", call -> {
+            String entityId = call.require("entity_id");
+            List<Map<String, Object>> tabs = new ArrayList<>();
+            for (Map<String, Object> area : store.seatAreas.getOrDefault(entityId, Collections.emptyList())) {
+                int open = 0;
+                for (Map<String, Object> seat : seatsOf(area)) {
+                    if (openOrder(store, entityId, (String) seat.get("seatCode")) != null) {
+                        open++;
+                    }
+                }
+                Map<String, Object> tab = new LinkedHashMap<>();
+                tab.put("areaId", area.get("areaId"));
+                tab.put("areaName", area.get("areaName"));
+                tab.put("openSeatCount", open);
+                tabs.add(tab);
+            }
+            return tabs;
+        });
+        // entity_id, user_id, area_id, query_key (seat code or name part), start, limit: the area's seats,
+        // each with the order open on it ({seatCode, seatName, areaId, status 0 free / 1 open, orderId,
+        // orderCode, peopleCount, openTime}).
+        server.register("com.ralsalor.soa.cloudcash.getWatchedSeatStatusListByArea", call -> {
+            String entityId = call.require("entity_id");
+            String areaId = call.require("area_id");
+            String key = call.get("query_key") == null ? "" : call.get("query_key");
+            int start = Integer.parseInt(call.require("start"));
+            int limit = Integer.parseInt(call.require("limit"));
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Map<String, Object> area : store.seatAreas.getOrDefault(entityId, Collections.emptyList())) {
+                if (!areaId.equals(area.get("areaId"))) {
+                    continue;
+                }
+                for (Map<String, Object> seat : seatsOf(area)) {
+                    String code = (String) seat.get("seatCode");
+                    if (!code.contains(key) && !String.valueOf(seat.get("seatName")).contains(key)) {
+                        continue;
+                    }
+                    Map<String, Object> row = new LinkedHashMap<>(seat);
+                    row.put("areaId", areaId);
+                    Map<String, Object> order = openOrder(store, entityId, code);
+                    row.put("status", order == null ? 0 : 1);
+                    if (order != null) {
+                        row.put("orderId", order.get("id"));
+                        row.put("orderCode", order.get("code"));
+                        row.put("peopleCount", order.get("peopleCount"));
+                        row.put("openTime", order.get("openTime"));
+                    }
+                    rows.add(row);
+                }
+            }
+            return rows.subList(Math.min(start, rows.size()), Math.min(start + limit, rows.size()));
         });
         // entity_id, config_code_list = [{code, origin}]: the saved values of those codes ("1"/"0"); unsaved codes left out.
         server.register("com.ralsalor.soa.cloudcash.batchGetConfigWithOrigin", call -> {

@@ -219,6 +219,29 @@ public class Store {
      */
     public final Map<String, Map<String, Object>> cateringOrders = new ConcurrentHashMap<>();
 
+    /**
+     * The shop's seat areas (CateringOrderMethods), keyed by entityId: rows of {areaId, areaName, seats: rows of
+     * {seatCode, seatName}}. None until set.
+     */
+    public final Map<String, List<Map<String, Object>>> seatAreas = new ConcurrentHashMap<>();
+
+    /** Adds a seat area to the shop with seats named as their codes; answers the area. */
+    public Map<String, Object> addSeatArea(String entityId, String areaId, String areaName, String... seatCodes) {
+        List<Map<String, Object>> seats = new CopyOnWriteArrayList<>();
+        for (String code : seatCodes) {
+            Map<String, Object> seat = new ConcurrentHashMap<>();
+            seat.put("seatCode", code);
+            seat.put("seatName", code);
+            seats.add(seat);
+        }
+        Map<String, Object> area = new ConcurrentHashMap<>();
+        area.put("areaId", areaId);
+        area.put("areaName", areaName);
+        area.put("seats", seats);
+        seatAreas.computeIfAbsent(entityId, k -> new CopyOnWriteArrayList<>()).add(area);
+        return area;
+    }
+
     /** Opens a catering order (status 1) at a seat for peopleCount people; answers its detail. */
     public Map<String, Object> addCateringOrder(String entityId, String seatCode, int peopleCount) {
         String orderId = "CO" + (cateringOrders.size() + 1);

@@ -9,4 +9,15 @@ public class Base implements Serializable {
 
     public static final Short SHORT_TRUE = 1;
     public static final Short SHORT_FALSE = 0;
+
+    /** When the server last changed the record (ms). */
+    private long modifyTime;
+
+    public long getModifyTime() {
+        return modifyTime;
+    }
+
+    public void setModifyTime(long modifyTime) {
+        this.modifyTime = modifyTime;
+    }
 }

@@ -183,6 +183,15 @@ public abstract class BaseFragment extends Fragment implements INetworkObserver 
         mStateView.showContent();
     }
 
+    /** Shows the empty layout; a tap on its view clickId calls clickEmptyView. */
+    public void showEmptyView(int clickId) {
+        mStateView.showEmpty();
+        View clickView = mStateView.findViewById(clickId);
+        if (clickView != null) {
+            clickView.setOnClickListener(v -> clickEmptyView());
+        }
+    }
+
     public void showLoading(boolean cancelable) {
         if (!isHostActive()) {
             return;

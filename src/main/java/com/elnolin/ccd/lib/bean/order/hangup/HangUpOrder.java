@@ -1,6 +1,9 @@
 package com.elnolin.ccd.lib.bean.order.hangup;
 
+import com.elnolin.ccd.order.bean.response.Goods;
+
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * An order put aside at the till (hung up), to be taken up again later.
@@ -12,6 +15,12 @@ public class HangUpOrder implements Serializable {
     private long retainTime;
     private String retainUserName;
     private double price;
+    /** The order's dishes, as its row's picture strip shows them. */
+    private List<Goods> itemList;
+
+    public List<Goods> getItemList() {
+        return itemList;
+    }
 
     public String getOrderId() {
         return orderId;

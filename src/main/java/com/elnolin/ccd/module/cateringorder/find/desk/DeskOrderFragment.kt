@@ -57,6 +57,17 @@ class DeskOrderFragment : BaseFragment(), DeskOrderContract.View, AttentionOrder
 
     override fun getLayoutId(): Int = R.layout.module_catering_order_fragment_desk_order
 
+    // BaseFragment and BaseView both implement these; the fragment's own are used.
+    override fun showLoading(cancelable: Boolean) = super<BaseFragment>.showLoading(cancelable)
+
+    override fun hideLoading() = super<BaseFragment>.hideLoading()
+
+    override fun showLoadingView() = super<BaseFragment>.showLoadingView()
+
+    override fun showErrorView(message: String?) = super<BaseFragment>.showErrorView(message)
+
+    override fun showContentView() = super<BaseFragment>.showContentView()
+
     override fun initListener() {
 
     }

@@ -1,6 +1,13 @@
 package com.elnolin.ccd.module.order.source.desk
 
+import com.elnolin.ccd.lib.bean.desk.TabMenuVO
+import rx.Observable
+
 /**
  * The seat (desk) services the followed-orders screens call.
  */
-interface IDeskSource
+interface IDeskSource {
+
+    /** The areas (tabs) of the seats the user follows, retail seats left out, each with its count of open seats. */
+    fun loadWatchAreaListExceptRetail(entityId: String?, userId: String?): Observable<MutableList<TabMenuVO>>
+}

@@ -1,6 +1,14 @@
 package com.elnolin.ccd.module.order.source.seat
 
+import com.google.gson.reflect.TypeToken
+import com.elnolin.ccd.lib.base.bean.HttpBean
+import com.elnolin.ccd.lib.base.bean.HttpResult
+import com.elnolin.ccd.lib.base.helper.UserHelper
+import com.elnolin.ccd.lib.base.rxjava.SourceHelper
+import com.elnolin.ccd.lib.bean.table.Seat
+import com.elnolin.ccd.module.order.source.constant.HttpMethodConstants
 import com.elnolin.ccd.order.business.ISeatSource
+import rx.Observable
 import java.lang.reflect.InvocationHandler
 import java.lang.reflect.Proxy
 
@@ -8,7 +16,22 @@ import java.lang.reflect.Proxy
  * The remote seat source. Each service call not written below fails with
  * UnsupportedOperationException naming the method until the screen that needs it writes the call.
  */
-class SeatSource : ISeatSource by notInThisBuild()
+class SeatSource : ISeatSource by notInThisBuild() {
+
+    /** The seats the user follows in an area, each with the order open on it, a page of limit from start. */
+    override fun getWatchedSeatList(shopId: String?, areaId: String?, queryKey: String?, start: Int, limit: Int): Observable<List<Seat>> {
+        val postParams = HashMap<String, Any>()
+        postParams["entity_id"] = shopId ?: ""
+        postParams["user_id"] = UserHelper.getUserId() ?: ""
+        postParams["area_id"] = areaId ?: ""
+        postParams["query_key"] = queryKey ?: ""
+        postParams["start"] = start
+        postParams["limit"] = limit
+        val type = object : TypeToken<HttpResult<HttpBean<List<Seat>>>>() {
+        }.type
+        return SourceHelper.requestSourceAsync(postParams, HttpMethodConstants.Seat.METHOD_WATCHED_SEAT_LIST_BY_AREA, type)
+    }
+}
 
 private fun notInThisBuild(): ISeatSource = Proxy.newProxyInstance(
         ISeatSource::class.java.classLoader, arrayOf(ISeatSource::class.java),

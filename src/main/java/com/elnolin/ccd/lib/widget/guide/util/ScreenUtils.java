@@ -1,0 +1,17 @@
+package com.elnolin.ccd.lib.widget.guide.util;
+
+import android.content.Context;
+
+/**
+ * Screen size conversions.
+ */
+public final class ScreenUtils {
+
+    private ScreenUtils() {
+    }
+
+    /** dp to pixels on the context's screen, rounded. */
+    public static int dp2px(Context context, int dp) {
+        return Math.round(dp * context.getResources().getDisplayMetrics().density);
+    }
+}

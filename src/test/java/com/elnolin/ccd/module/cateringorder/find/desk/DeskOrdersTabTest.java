@@ -1,0 +1,73 @@
+package com.elnolin.ccd.module.cateringorder.find.desk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.elnolin.ccd.AppDriver;
+import com.elnolin.ccd.app.AppEnv;
+import com.elnolin.ccd.lib.base.helper.UserHelper;
+import com.elnolin.ccd.module.cateringorder.detail.OrderDetailActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import backend.BackendServer;
+import backend.Store;
+
+/** The catering orders tab, seat orders followed: the area's tab with its open seats, a seat's order opened by a tap. */
+@RunWith(RobolectricTestRunner.class)
+public class DeskOrdersTabTest {
+
+    private BackendServer server;
+    private final AppDriver driver = new AppDriver();
+
+    @Before
+    public void setUp() throws Exception {
+        server = new BackendServer();
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+    }
+
+    @After
+    public void tearDown() {
+        driver.closeAll();
+        server.stop();
+    }
+
+    @Test
+    public void areaTabListsItsSeatsAndASeatOpensItsOrder() throws Exception {
+        server.store.addSeatArea(Store.SEED_ENTITY_ID, "AREA1", "Hall", "A7", "A8");
+        Map<String, Object> detail = server.store.addCateringOrder(Store.SEED_ENTITY_ID, "A8", 3);
+        server.store.addOrderDish(detail, "Rice", 1, 2);
+        driver.logIn();
+        Map<String, Object> follow = new ConcurrentHashMap<>();
+        follow.put("orderType", 1);
+        follow.put("status", 1);
+        follow.put("showOrder", 0);
+        follow.put("orderSortMode", "0");
+        follow.put("bindSeatCount", 2);
+        server.store.orderBinds.put(Store.SEED_ENTITY_ID + "/" + UserHelper.getUserId(), new CopyOnWriteArrayList<>(List.of(follow)));
+
+        driver.tap("layout_tab_order");
+        driver.await(() -> driver.texts().contains("A7") && driver.texts().contains("A8"));
+        List<String> texts = driver.texts();
+        assertTrue(texts.toString(), texts.contains("Hall (1)"));
+        assertTrue(texts.toString(), texts.contains("free"));
+        assertTrue(texts.toString(), texts.contains("3"));
+
+        Activity detailScreen = driver.tapText("A8");
+        assertEquals(OrderDetailActivity.class, detailScreen.getClass());
+        driver.await(() -> driver.texts().contains("status wait pay"));
+        assertTrue(driver.texts().toString(), driver.texts().contains("No1001"));
+    }
+}
