@@ -118,6 +118,23 @@ final class CateringOrderMethods {
             }
             return rows.subList(Math.min(start, rows.size()), Math.min(start + limit, rows.size()));
         });
+        // entity_id, page_index (from 1), page_size: the shop's hung-up orders, oldest first
+        // ({totalCount, hangUpOrderList}).
+        server.register("com.ralsalor.soa.cloudcash.retainOrderListPager", call -> {
+            List<Map<String, Object>> all = store.cateringHangUpOrders.getOrDefault(call.require("entity_id"), Collections.emptyList());
+            int size = Integer.parseInt(call.require("page_size"));
+            int from = Math.min((Integer.parseInt(call.require("page_index")) - 1) * size, all.size());
+            Map<String, Object> page = new LinkedHashMap<>();
+            page.put("totalCount", all.size());
+            page.put("hangUpOrderList", new ArrayList<>(all.subList(from, Math.min(from + size, all.size()))));
+            return page;
+        });
+        // entity_id, seat_code: clears the hung-up order at that seat (true), false when there is none.
+        server.register("com.ralsalor.soa.cloudcash.ICloudOrderClientService.clearRetainOrder", call -> {
+            String seatCode = call.require("seat_code");
+            return store.cateringHangUpOrders.getOrDefault(call.require("entity_id"), Collections.emptyList())
+                    .removeIf(order -> seatCode.equals(order.get("seatCode")));
+        });
         // entity_id, config_code_list = [{code, origin}]: the saved values of those codes ("1"/"0"); unsaved codes left out.
         server.register("com.ralsalor.soa.cloudcash.batchGetConfigWithOrigin", call -> {
             Store.Shop shop = store.shop(call.require("entity_id"));

@@ -220,6 +220,12 @@ public class Store {
     public final Map<String, Map<String, Object>> cateringOrders = new ConcurrentHashMap<>();
 
     /**
+     * Catering orders hung up (CateringOrderMethods), keyed by entityId, oldest first: rows of
+     * {orderId, seatCode, code, retainTime, retainUserName, price, itemList: rows of {imagePath, name, num}}.
+     */
+    public final Map<String, List<Map<String, Object>>> cateringHangUpOrders = new ConcurrentHashMap<>();
+
+    /**
      * The shop's seat areas (CateringOrderMethods), keyed by entityId: rows of {areaId, areaName, seats: rows of
      * {seatCode, seatName}}. None until set.
      */

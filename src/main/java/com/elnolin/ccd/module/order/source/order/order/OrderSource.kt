@@ -1,7 +1,9 @@
 package com.elnolin.ccd.module.order.source.order.order
 
+import com.elnolin.ccd.lib.base.helper.UserHelper
 import com.elnolin.ccd.lib.base.rxjava.SourceHelper
 import com.elnolin.ccd.lib.bean.order.detail.OrderDetail
+import com.elnolin.ccd.lib.bean.order.hangup.HangUpOrderRes
 import com.elnolin.ccd.lib.bean.order.operationlog.OpInfo
 import com.elnolin.ccd.lib.bean.order.operationlog.OpInfoRequest
 import com.elnolin.ccd.module.order.source.constant.HttpMethodConstants
@@ -25,6 +27,19 @@ class OrderSource : IOrderSource by notInThisBuild() {
     /** An order's detail (dishes by customer, pays, bill): the request (entity, order, seat) goes as the JSON "param". */
     override fun getOrderDetail(request: OrderDetailRequest?): Observable<OrderDetail> =
             SourceHelper.requestSourceAsync(request ?: OrderDetailRequest(), OrderHttpParams.OrderDetail.METHOD)
+
+    /**
+     * The shop's hung-up orders, a page (from 1) of pageSize. The callers (the hung-up list's presenter and the
+     * cached repository) pass the page and the page size in the interface's businessType and currentPage places.
+     */
+    override fun getHangUpOrderList(entityId: String?, pageIndex: Int, pageSize: Int): Observable<HangUpOrderRes> =
+            SourceHelper.requestSourceAsync(mapOf("entity_id" to (entityId ?: ""), "page_index" to pageIndex,
+                    "page_size" to pageSize), HttpMethodConstants.Order.METHOD_ORDER_HANG_UP_ORDER_LIST)
+
+    /** Clears a hung-up order; the hung-up list's presenter names it by its seat code. */
+    override fun cancelHangUpOrder(seatCode: String?): Observable<Boolean> =
+            SourceHelper.requestSourceAsync(mapOf("entity_id" to UserHelper.getEntityId(), "seat_code" to (seatCode ?: "")),
+                    HttpMethodConstants.Order.METHOD_CLEAR_HANGUP_ORDER)
 }
 
 private fun notInThisBuild(): IOrderSource = Proxy.newProxyInstance(
