@@ -39,6 +39,7 @@ final class CateringOrderMethods {
         return null;
     }
 
+    @SuppressWarnings("unchecked")
     static void register(BackendServer server) {
         Store store = server.store;
         // param = OpInfoRequest JSON (entityId, orderId): the order's operation log, oldest first.
@@ -134,6 +135,40 @@ final class CateringOrderMethods {
             String seatCode = call.require("seat_code");
             return store.cateringHangUpOrders.getOrDefault(call.require("entity_id"), Collections.emptyList())
                     .removeIf(order -> seatCode.equals(order.get("seatCode")));
+        });
+        // entity_id, price_id, date (yyyyMMdd): the day's bill summary, one row: the orders opened that day, those
+        // completed (status 4) and not, their amounts (the bill's finalAmount) and the earnings (the completed ones').
+        server.register("com.ralsalor.soa.cloudcash.IBillClientService.getCompleteBillByDateV2", call -> {
+            String entityId = call.require("entity_id");
+            String date = call.require("date");
+            int total = 0;
+            int completed = 0;
+            double totalAmount = 0;
+            double completedAmount = 0;
+            for (Map.Entry<String, Map<String, Object>> e : store.cateringOrders.entrySet()) {
+                Map<String, Object> order = (Map<String, Object>) e.getValue().get("order");
+                if (!e.getKey().startsWith(entityId + "/")
+                        || !date.equals(new java.text.SimpleDateFormat("yyyyMMdd").format(new java.util.Date((Long) order.get("openTime"))))) {
+                    continue;
+                }
+                double amount = ((Number) ((Map<String, Object>) e.getValue().get("serviceBillVO")).get("finalAmount")).doubleValue();
+                total++;
+                totalAmount += amount;
+                if (Integer.valueOf(4).equals(order.get("status"))) {
+                    completed++;
+                    completedAmount += amount;
+                }
+            }
+            Map<String, Object> summary = new LinkedHashMap<>();
+            summary.put("orderDate", date);
+            summary.put("orderTotalNum", String.valueOf(total));
+            summary.put("orderTotalAmount", String.format("%.2f", totalAmount));
+            summary.put("completeOrderNum", String.valueOf(completed));
+            summary.put("notCompleteOrderNum", String.valueOf(total - completed));
+            summary.put("completeOrderTotalAmount", String.format("%.2f", completedAmount));
+            summary.put("notCompleteOrderTotalAmount", String.format("%.2f", totalAmount - completedAmount));
+            summary.put("earningAmount", String.format("%.2f", completedAmount));
+            return Collections.singletonList(summary);
         });
         // entity_id, config_code_list = [{code, origin}]: the saved values of those codes ("1"/"0"); unsaved codes left out.
         server.register("com.ralsalor.soa.cloudcash.batchGetConfigWithOrigin", call -> {

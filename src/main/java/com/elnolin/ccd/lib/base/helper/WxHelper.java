@@ -37,7 +37,7 @@ public class WxHelper {
             // Debug environments open the test build of the mini program; all others open the
             // release build.
             if (AppEnv.isDebugEnv()) {
-                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_TEST;//可选打开 开发版，体验版和正式版
+                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_TEST;//可选打开 开发版，体验版和正式版
             } else {
                 req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
             }

@@ -1,6 +1,12 @@
 package com.elnolin.ccd.module.order.source.order.complete
 
-import com.elnolin.ccd.module.order.source.order.complete.IOrderComplete
+import com.elnolin.ccd.callback.Callback
+import com.elnolin.ccd.callback.ErrorBody
+import com.elnolin.ccd.lib.bean.order.complete.CompleteBillCashVo
+import com.elnolin.ccd.module.order.source.constant.HttpMethodConstants
+import com.elnolin.ccd.network.CcdNetCallBack
+import com.elnolin.ccd.network.HttpHelper
+import com.ralsalor.mobile.network.service.NetworkService
 import java.lang.reflect.InvocationHandler
 import java.lang.reflect.Proxy
 
@@ -8,7 +14,26 @@ import java.lang.reflect.Proxy
  * The remote completed-orders source. Each service call not written below fails with
  * UnsupportedOperationException naming the method until the screen that needs it writes the call.
  */
-class OrderCompleteSource : IOrderComplete by notInThisBuild()
+class OrderCompleteSource : IOrderComplete by notInThisBuild() {
+
+    /** The day's bill summary (orders, completed or not, their amounts, the earnings); dataMap is the day (yyyyMMdd). */
+    override fun getCompleteBillByDate(entityId: String?, priceId: String?, dataMap: String?, callback: Callback<List<CompleteBillCashVo>>?) {
+        val params = HashMap<String, Any>()
+        params["entity_id"] = entityId ?: ""
+        params["price_id"] = priceId ?: ""
+        params["date"] = dataMap ?: ""
+        NetworkService.getDefault().request(HttpHelper.getDefaultRequestModel(params, HttpMethodConstants.Order.METHOD_ORDER_COMPLETE),
+                object : CcdNetCallBack<List<CompleteBillCashVo>>() {
+                    override fun onData(data: List<CompleteBillCashVo>?) {
+                        callback?.onSuccess(data)
+                    }
+
+                    override fun onError(errorCode: String?, errorMessage: String?) {
+                        callback?.onFailed(ErrorBody(errorCode, errorMessage))
+                    }
+                })
+    }
+}
 
 private fun notInThisBuild(): IOrderComplete = Proxy.newProxyInstance(
         IOrderComplete::class.java.classLoader, arrayOf(IOrderComplete::class.java),
