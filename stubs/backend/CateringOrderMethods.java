@@ -15,6 +15,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 final class CateringOrderMethods {
 
@@ -65,17 +66,26 @@ final class CateringOrderMethods {
             }
             return detail;
         });
-        // entity_id, user_id: the shop's seat areas as tabs ({areaId, areaName, openSeatCount: its seats with an
-        // open order}). Every user follows all the shop's seats here.
+        // entity_id, user_id: the shop's seat areas holding seats the user follows, as tabs ({areaId, areaName,
+        // openSeatCount: its followed seats with an open order}).
         server.register("com.ralsalor.soa.cloudcash.ISystemMenuClientService.queryTabMenuByUserIdV2", call -> {
             String entityId = call.require("entity_id");
+            Set<String> watched = store.watchedSeats.get(entityId + "/" + call.get("user_id"));
             List<Map<String, Object>> tabs = new ArrayList<>();
             for (Map<String, Object> area : store.seatAreas.getOrDefault(entityId, Collections.emptyList())) {
                 int open = 0;
+                int followed = 0;
                 for (Map<String, Object> seat : seatsOf(area)) {
+                    if (watched != null && !watched.contains((String) seat.get("seatCode"))) {
+                        continue;
+                    }
+                    followed++;
                     if (openOrder(store, entityId, (String) seat.get("seatCode")) != null) {
                         open++;
                     }
+                }
+                if (followed == 0) {
+                    continue;
                 }
                 Map<String, Object> tab = new LinkedHashMap<>();
                 tab.put("areaId", area.get("areaId"));
@@ -85,7 +95,7 @@ final class CateringOrderMethods {
             }
             return tabs;
         });
-        // entity_id, user_id, area_id, query_key (seat code or name part), start, limit: the area's seats,
+        // entity_id, user_id, area_id, query_key (seat code or name part), start, limit: the area's followed seats,
         // each with the order open on it ({seatCode, seatName, areaId, status 0 free / 1 open, orderId,
         // orderCode, peopleCount, openTime}).
         server.register("com.ralsalor.soa.cloudcash.getWatchedSeatStatusListByArea", call -> {
@@ -99,8 +109,12 @@ final class CateringOrderMethods {
                 if (!areaId.equals(area.get("areaId"))) {
                     continue;
                 }
+                Set<String> watched = store.watchedSeats.get(entityId + "/" + call.get("user_id"));
                 for (Map<String, Object> seat : seatsOf(area)) {
                     String code = (String) seat.get("seatCode");
+                    if (watched != null && !watched.contains(code)) {
+                        continue;
+                    }
                     if (!code.contains(key) && !String.valueOf(seat.get("seatName")).contains(key)) {
                         continue;
                     }
@@ -169,6 +183,38 @@ final class CateringOrderMethods {
             summary.put("notCompleteOrderTotalAmount", String.format("%.2f", totalAmount - completedAmount));
             summary.put("earningAmount", String.format("%.2f", completedAmount));
             return Collections.singletonList(summary);
+        });
+        // entity_id, user_id: the shop's areas with their seats ({areaId, areaName, seatList: [{id (the seat code),
+        // name, isBind: followed by the user}]}).
+        server.register("com.ralsalor.soa.cloudcash.queryAllSeatsIncludeTakeOutSeat", call -> {
+            String entityId = call.require("entity_id");
+            Set<String> watched = store.watchedSeats.get(entityId + "/" + call.require("user_id"));
+            List<Map<String, Object>> areas = new ArrayList<>();
+            for (Map<String, Object> area : store.seatAreas.getOrDefault(entityId, Collections.emptyList())) {
+                List<Map<String, Object>> seats = new ArrayList<>();
+                for (Map<String, Object> seat : seatsOf(area)) {
+                    Map<String, Object> row = new LinkedHashMap<>();
+                    row.put("id", seat.get("seatCode"));
+                    row.put("name", seat.get("seatName"));
+                    row.put("isBind", watched == null || watched.contains((String) seat.get("seatCode")));
+                    seats.add(row);
+                }
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("areaId", area.get("areaId"));
+                row.put("areaName", area.get("areaName"));
+                row.put("seatList", seats);
+                areas.add(row);
+            }
+            return areas;
+        });
+        // entity_id, user_id, seat_ids (JSON array of seat codes): the seats the user follows from now on.
+        server.register("com.ralsalor.soa.cloudcash.bindSeat", call -> {
+            Set<String> ids = new java.util.LinkedHashSet<>();
+            for (JsonElement e : JsonParser.parseString(call.require("seat_ids")).getAsJsonArray()) {
+                ids.add(e.getAsString());
+            }
+            store.watchedSeats.put(call.require("entity_id") + "/" + call.require("user_id"), ids);
+            return "success";
         });
         // entity_id, config_code_list = [{code, origin}]: the saved values of those codes ("1"/"0"); unsaved codes left out.
         server.register("com.ralsalor.soa.cloudcash.batchGetConfigWithOrigin", call -> {

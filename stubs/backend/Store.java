@@ -10,6 +10,7 @@ import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -230,6 +231,12 @@ public class Store {
      * {seatCode, seatName}}. None until set.
      */
     public final Map<String, List<Map<String, Object>>> seatAreas = new ConcurrentHashMap<>();
+
+    /**
+     * The seats (codes) a user follows (CateringOrderMethods), keyed by "entityId/userId". A user with no entry follows
+     * every seat of the shop.
+     */
+    public final Map<String, Set<String>> watchedSeats = new ConcurrentHashMap<>();
 
     /** Adds a seat area to the shop with seats named as their codes; answers the area. */
     public Map<String, Object> addSeatArea(String entityId, String areaId, String areaName, String... seatCodes) {

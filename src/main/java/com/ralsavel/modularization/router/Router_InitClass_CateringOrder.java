@@ -14,6 +14,7 @@ public final class Router_InitClass_CateringOrder implements IComponent {
         RouteManager.getInstance().addRoute("/order/seat/orders", com.elnolin.ccd.module.cateringorder.find.desk.DeskOrderFragment.class);
         RouteManager.getInstance().addRoute("/main/hanguporderlist", com.elnolin.ccd.module.cateringorder.hangup.HangUpOrderListActivity.class);
         RouteManager.getInstance().addRoute("/order/orderComplete", com.elnolin.ccd.module.cateringorder.complete.OrderCompleteActivity.class);
+        RouteManager.getInstance().addRoute("/order/update/attention/seat", com.elnolin.ccd.module.cateringorder.seat.attention.fragment.UpdateAttentionSeatActivity.class);
         RouteManager.getInstance().addRoute("/operation/log", com.elnolin.ccd.module.cateringorder.operationlog.ui.OperationLogActivity.class);
     }
 }

@@ -47,6 +47,17 @@ class UpdateAttentionSeatFragment : BaseListFragment(), UpdateAttentionSeatContr
         return R.layout.module_catering_order_fragment_update_attention_seat
     }
 
+    // BaseListFragment and BaseView both implement these; the fragment's own are used.
+    override fun showLoading(cancelable: Boolean) = super<BaseListFragment>.showLoading(cancelable)
+
+    override fun hideLoading() = super<BaseListFragment>.hideLoading()
+
+    override fun showLoadingView() = super<BaseListFragment>.showLoadingView()
+
+    override fun showErrorView(message: String?) = super<BaseListFragment>.showErrorView(message)
+
+    override fun showContentView() = super<BaseListFragment>.showContentView()
+
     override fun initView(view: android.view.View?, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         // The whole list comes from one request, so pull-to-refresh, auto refresh and load-more
