@@ -13,13 +13,34 @@ import com.google.gson.JsonParser;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 final class CateringOrderMethods {
 
     private CateringOrderMethods() {
     }
 
+    @SuppressWarnings("unchecked")
+    private static List<Map<String, Object>> seatsOf(Map<String, Object> area) {
+        return (List<Map<String, Object>>) area.get("seats");
+    }
+
+    /** The order open (status 1) at the shop's seat, or null. */
+    @SuppressWarnings("unchecked")
+    static Map<String, Object> openOrder(Store store, String entityId, String seatCode) {
+        for (Map.Entry<String, Map<String, Object>> e : store.cateringOrders.entrySet()) {
+            Map<String, Object> order = (Map<String, Object>) e.getValue().get("order");
+            if (e.getKey().startsWith(entityId + "/") && seatCode.equals(order.get("seatCode"))
+                    && Integer.valueOf(1).equals(order.get("status"))) {
+                return order;
+            }
+        }
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
     static void register(BackendServer server) {
         Store store = server.store;
         // param = OpInfoRequest JSON (entityId, orderId): the order's operation log, oldest first.
@@ -44,6 +65,156 @@ final class CateringOrderMethods {
                 throw new BackendServer.BizError("1701003", "The order does not exist");
             }
             return detail;
+        });
+        // entity_id, user_id: the shop's seat areas holding seats the user follows, as tabs ({areaId, areaName,
+        // openSeatCount: its followed seats with an open order}).
+        server.register("com.ralsalor.soa.cloudcash.ISystemMenuClientService.queryTabMenuByUserIdV2", call -> {
+            String entityId = call.require("entity_id");
+            Set<String> watched = store.watchedSeats.get(entityId + "/" + call.get("user_id"));
+            List<Map<String, Object>> tabs = new ArrayList<>();
+            for (Map<String, Object> area : store.seatAreas.getOrDefault(entityId, Collections.emptyList())) {
+                int open = 0;
+                int followed = 0;
+                for (Map<String, Object> seat : seatsOf(area)) {
+                    if (watched != null && !watched.contains((String) seat.get("seatCode"))) {
+                        continue;
+                    }
+                    followed++;
+                    if (openOrder(store, entityId, (String) seat.get("seatCode")) != null) {
+                        open++;
+                    }
+                }
+                if (followed == 0) {
+                    continue;
+                }
+                Map<String, Object> tab = new LinkedHashMap<>();
+                tab.put("areaId", area.get("areaId"));
+                tab.put("areaName", area.get("areaName"));
+                tab.put("openSeatCount", open);
+                tabs.add(tab);
+            }
+            return tabs;
+        });
+        // entity_id, user_id, area_id, query_key (seat code or name part), start, limit: the area's followed seats,
+        // each with the order open on it ({seatCode, seatName, areaId, status 0 free / 1 open, orderId,
+        // orderCode, peopleCount, openTime}).
+        server.register("com.ralsalor.soa.cloudcash.getWatchedSeatStatusListByArea", call -> {
+            String entityId = call.require("entity_id");
+            String areaId = call.require("area_id");
+            String key = call.get("query_key") == null ? "" : call.get("query_key");
+            int start = Integer.parseInt(call.require("start"));
+            int limit = Integer.parseInt(call.require("limit"));
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Map<String, Object> area : store.seatAreas.getOrDefault(entityId, Collections.emptyList())) {
+                if (!areaId.equals(area.get("areaId"))) {
+                    continue;
+                }
+                Set<String> watched = store.watchedSeats.get(entityId + "/" + call.get("user_id"));
+                for (Map<String, Object> seat : seatsOf(area)) {
+                    String code = (String) seat.get("seatCode");
+                    if (watched != null && !watched.contains(code)) {
+                        continue;
+                    }
+                    if (!code.contains(key) && !String.valueOf(seat.get("seatName")).contains(key)) {
+                        continue;
+                    }
+                    Map<String, Object> row = new LinkedHashMap<>(seat);
+                    row.put("areaId", areaId);
+                    Map<String, Object> order = openOrder(store, entityId, code);
+                    row.put("status", order == null ? 0 : 1);
+                    if (order != null) {
+                        row.put("orderId", order.get("id"));
+                        row.put("orderCode", order.get("code"));
+                        row.put("peopleCount", order.get("peopleCount"));
+                        row.put("openTime", order.get("openTime"));
+                    }
+                    rows.add(row);
+                }
+            }
+            return rows.subList(Math.min(start, rows.size()), Math.min(start + limit, rows.size()));
+        });
+        // entity_id, page_index (from 1), page_size: the shop's hung-up orders, oldest first
+        // ({totalCount, hangUpOrderList}).
+        server.register("com.ralsalor.soa.cloudcash.retainOrderListPager", call -> {
+            List<Map<String, Object>> all = store.cateringHangUpOrders.getOrDefault(call.require("entity_id"), Collections.emptyList());
+            int size = Integer.parseInt(call.require("page_size"));
+            int from = Math.min((Integer.parseInt(call.require("page_index")) - 1) * size, all.size());
+            Map<String, Object> page = new LinkedHashMap<>();
+            page.put("totalCount", all.size());
+            page.put("hangUpOrderList", new ArrayList<>(all.subList(from, Math.min(from + size, all.size()))));
+            return page;
+        });
+        // entity_id, seat_code: clears the hung-up order at that seat (true), false when there is none.
+        server.register("com.ralsalor.soa.cloudcash.ICloudOrderClientService.clearRetainOrder", call -> {
+            String seatCode = call.require("seat_code");
+            return store.cateringHangUpOrders.getOrDefault(call.require("entity_id"), Collections.emptyList())
+                    .removeIf(order -> seatCode.equals(order.get("seatCode")));
+        });
+        // entity_id, price_id, date (yyyyMMdd): the day's bill summary, one row: the orders opened that day, those
+        // completed (status 4) and not, their amounts (the bill's finalAmount) and the earnings (the completed ones').
+        server.register("com.ralsalor.soa.cloudcash.IBillClientService.getCompleteBillByDateV2", call -> {
+            String entityId = call.require("entity_id");
+            String date = call.require("date");
+            int total = 0;
+            int completed = 0;
+            double totalAmount = 0;
+            double completedAmount = 0;
+            for (Map.Entry<String, Map<String, Object>> e : store.cateringOrders.entrySet()) {
+                Map<String, Object> order = (Map<String, Object>) e.getValue().get("order");
+                if (!e.getKey().startsWith(entityId + "/")
+                        || !date.equals(new java.text.SimpleDateFormat("yyyyMMdd").format(new java.util.Date((Long) order.get("openTime"))))) {
+                    continue;
+                }
+                double amount = ((Number) ((Map<String, Object>) e.getValue().get("serviceBillVO")).get("finalAmount")).doubleValue();
+                total++;
+                totalAmount += amount;
+                if (Integer.valueOf(4).equals(order.get("status"))) {
+                    completed++;
+                    completedAmount += amount;
+                }
+            }
+            Map<String, Object> summary = new LinkedHashMap<>();
+            summary.put("orderDate", date);
+            summary.put("orderTotalNum", String.valueOf(total));
+            summary.put("orderTotalAmount", String.format("%.2f", totalAmount));
+            summary.put("completeOrderNum", String.valueOf(completed));
+            summary.put("notCompleteOrderNum", String.valueOf(total - completed));
+            summary.put("completeOrderTotalAmount", String.format("%.2f", completedAmount));
+            summary.put("notCompleteOrderTotalAmount", String.format("%.2f", totalAmount - completedAmount));
+            summary.put("earningAmount", String.format("%.2f", completedAmount));
+            return Collections.singletonList(summary);
+        });
+        // entity_id, user_id: the shop's areas with their seats ({areaId, areaName, seatList: [{id (the seat code),
+        // name, isBind: followed by the user}]}).
+        server.register("com.ralsalor.soa.cloudcash.queryAllSeatsIncludeTakeOutSeat", call -> {
+            String entityId = call.require("entity_id");
+            Set<String> watched = store.watchedSeats.get(entityId + "/" + call.require("user_id"));
+            List<Map<String, Object>> areas = new ArrayList<>();
+            for (Map<String, Object> area : store.seatAreas.getOrDefault(entityId, Collections.emptyList())) {
+                List<Map<String, Object>> seats = new ArrayList<>();
+                for (Map<String, Object> seat : seatsOf(area)) {
+                    Map<String, Object> row = new LinkedHashMap<>();
+                    row.put("id", seat.get("seatCode"));
+                    row.put("name", seat.get("seatName"));
+                    row.put("isBind", watched == null || watched.contains((String) seat.get("seatCode")));
+                    seats.add(row);
+                }
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("areaId", area.get("areaId"));
+                row.put("areaName", area.get("areaName"));
+                row.put("seatList", seats);
+                areas.add(row);
+            }
+            return areas;
+        });
+        // entity_id, user_id, seat_ids (JSON array of seat codes): the seats the user follows from now on.
+        server.register("com.ralsalor.soa.cloudcash.bindSeat", call -> {
+            Set<String> ids = new java.util.LinkedHashSet<>();
+            for (JsonElement e : JsonParser.parseString(call.require("seat_ids")).getAsJsonArray()) {
+                ids.add(e.getAsString());
+            }
+            store.watchedSeats.put(call.require("entity_id") + "/" + call.require("user_id"), ids);
+            return "success";
         });
         // entity_id, config_code_list = [{code, origin}]: the saved values of those codes ("1"/"0"); unsaved codes left out.
         server.register("com.ralsalor.soa.cloudcash.batchGetConfigWithOrigin", call -> {

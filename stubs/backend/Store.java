@@ -10,6 +10,7 @@ import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -219,6 +220,41 @@ public class Store {
      * app reads it ({order, personInstanceVoList, cloudPayList, serviceBillVO, seatName, seatCodes, ...}).
      */
     public final Map<String, Map<String, Object>> cateringOrders = new ConcurrentHashMap<>();
+
+    /**
+     * Catering orders hung up (CateringOrderMethods), keyed by entityId, oldest first: rows of
+     * {orderId, seatCode, code, retainTime, retainUserName, price, itemList: rows of {imagePath, name, num}}.
+     */
+    public final Map<String, List<Map<String, Object>>> cateringHangUpOrders = new ConcurrentHashMap<>();
+
+    /**
+     * The shop's seat areas (CateringOrderMethods), keyed by entityId: rows of {areaId, areaName, seats: rows of
+     * {seatCode, seatName}}. None until set.
+     */
+    public final Map<String, List<Map<String, Object>>> seatAreas = new ConcurrentHashMap<>();
+
+    /**
+     * The seats (codes) a user follows (CateringOrderMethods), keyed by "entityId/userId". A user with no entry follows
+     * every seat of the shop.
+     */
+    public final Map<String, Set<String>> watchedSeats = new ConcurrentHashMap<>();
+
+    /** Adds a seat area to the shop with seats named as their codes; answers the area. */
+    public Map<String, Object> addSeatArea(String entityId, String areaId, String areaName, String... seatCodes) {
+        List<Map<String, Object>> seats = new CopyOnWriteArrayList<>();
+        for (String code : seatCodes) {
+            Map<String, Object> seat = new ConcurrentHashMap<>();
+            seat.put("seatCode", code);
+            seat.put("seatName", code);
+            seats.add(seat);
+        }
+        Map<String, Object> area = new ConcurrentHashMap<>();
+        area.put("areaId", areaId);
+        area.put("areaName", areaName);
+        area.put("seats", seats);
+        seatAreas.computeIfAbsent(entityId, k -> new CopyOnWriteArrayList<>()).add(area);
+        return area;
+    }
 
     /** Opens a catering order (status 1) at a seat for peopleCount people; answers its detail. */
     public Map<String, Object> addCateringOrder(String entityId, String seatCode, int peopleCount) {
