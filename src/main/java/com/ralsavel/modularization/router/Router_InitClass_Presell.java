@@ -15,5 +15,6 @@ public final class Router_InitClass_Presell implements IComponent {
         RouteManager.getInstance().addRoute("/presell/verification/list", com.elnolin.ccd.module.presell.presellverification.ui.PresellVerificationListFragment.class);
         RouteManager.getInstance().addRoute("/presell/offline", com.elnolin.ccd.module.presell.presellorderorderoffline.PresellOrderOfflineActivity.class);
         RouteManager.getInstance().addRoute("/presell/orderdetail", com.elnolin.ccd.module.presell.presellorderdetail.PresellOrderDetailActivity.class);
+        RouteManager.getInstance().addRoute("/presell/dishes", com.elnolin.ccd.module.presell.statisticsdishes.ui.PresellStatisticsDishesActivity.class);
     }
 }

@@ -37,10 +37,16 @@ fun BaseHolder.findProgressBar(@IdRes id: Int) = itemView.findViewById<View>(id)
 
 fun BaseHolder.findLinearLayout(@IdRes id: Int) = itemView.findViewById<View>(id) as LinearLayout
 
+@JvmName("findLinearLayoutOf")
+fun findLinearLayout(holder: BaseHolder, @IdRes id: Int) = holder.findLinearLayout(id)
+
 /**
  * Nullable: ContextCompat.getDrawable may return null, so callers must handle it.
  */
 fun BaseHolder.getDrawable(@DrawableRes res: Int): Drawable? = ContextCompat.getDrawable(context, res)
+
+@JvmName("getDrawableOf")
+fun getDrawable(holder: BaseHolder, @DrawableRes res: Int): Drawable? = holder.getDrawable(res)
 
 /**
  * Returns a resolved ARGB color, not the resource id.
