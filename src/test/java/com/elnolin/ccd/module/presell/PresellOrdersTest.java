@@ -122,4 +122,26 @@ public class PresellOrdersTest {
         assertEquals(4, order.orderStatus);
         assertEquals(1, order.offlineRefundType);
     }
+
+    @Test
+    public void dishStatisticsSumsTheDishesOfTheDaysOrders() throws Exception {
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        String shop = Store.SEED_ENTITY_ID;
+        server.presell.shelves.add(shop);
+        PresellMethods.Section lunch = server.presell.addSection(shop, "Lunch", 11 * 60, 14 * 60);
+        PresellMethods.Seat table = server.presell.addSeat(shop, "Table for four", 5);
+        server.presell.addOrder(shop, "Alice", "13900000001", table, lunch, 0, 188, 4).menus.put("Dumplings", 2);
+        server.presell.addOrder(shop, "Carol", "13900000003", table, lunch, 0, 200, 3).menus.put("Dumplings", 3);
+        server.presell.addOrder(shop, "Bob", "13900000002", table, lunch, 1, 99, 2).menus.put("Noodles", 7);
+
+        driver.logIn();
+        driver.tapText(driver.current().getString(R.string.module_presell_manage));
+        driver.await(() -> driver.texts().contains("388.00"));
+        Activity dishes = driver.tap("rl_dishes");
+        assertEquals(RouteManager.getInstance().getRoute("/presell/dishes"), dishes.getClass());
+        driver.await(() -> driver.texts().contains("Dumplings"));
+        assertTrue(driver.texts().toString(), driver.texts().contains("5"));
+        assertFalse(driver.texts().contains("Noodles"));
+    }
 }
