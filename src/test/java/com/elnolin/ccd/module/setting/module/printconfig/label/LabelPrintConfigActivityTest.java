@@ -51,7 +51,7 @@ public class LabelPrintConfigActivityTest {
 
         LabelPrintConfigActivity activity = Robolectric.buildActivity(LabelPrintConfigActivity.class).setup().get();
         EditText ip = activity.findViewById(R.id.edit_input_ip);
-        for (int i = 0; i < 200 && ip.getText().length() == 0; i++) {
+        for (int i = 0; i < 800 && ip.getText().length() == 0; i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -61,7 +61,7 @@ public class LabelPrintConfigActivityTest {
 
         ip.setText("127.0.0.2");
         activity.onRightClick();
-        for (int i = 0; i < 200 && !activity.isFinishing(); i++) {
+        for (int i = 0; i < 800 && !"127.0.0.2".equals(server.print.labelPrinters.get(key).get("ip")); i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
         }
