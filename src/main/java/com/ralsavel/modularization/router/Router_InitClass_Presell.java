@@ -13,6 +13,7 @@ public final class Router_InitClass_Presell implements IComponent {
         RouteManager.getInstance().addRoute("/presell/order", com.elnolin.ccd.module.presell.presellorder.ui.PresellOrderListActivity.class);
         RouteManager.getInstance().addRoute("/presell/verification", com.elnolin.ccd.module.presell.presellverification.ui.PresellVerificationListActivity.class);
         RouteManager.getInstance().addRoute("/presell/verification/list", com.elnolin.ccd.module.presell.presellverification.ui.PresellVerificationListFragment.class);
+        RouteManager.getInstance().addRoute("/presell/verification/scan", com.elnolin.ccd.module.presell.presellverification.scan.PresellScanVerificationOrderActivity.class);
         RouteManager.getInstance().addRoute("/presell/offline", com.elnolin.ccd.module.presell.presellorderorderoffline.PresellOrderOfflineActivity.class);
         RouteManager.getInstance().addRoute("/presell/orderdetail", com.elnolin.ccd.module.presell.presellorderdetail.PresellOrderDetailActivity.class);
     }

@@ -13,7 +13,7 @@ interface PresellVerificationScanContract {
          * Unlike the other contracts in this package, errorMsg is non-null here, so implementers
          * must always supply a message.
          */
-        fun getPresellVerificationFailed(errorCode:String,errorMsg:String)
+        fun getPresellVerificationFailed(errorCode:String,errorMsg:String?)
     }
 
 

@@ -37,7 +37,7 @@ class PresellScanVerificationOrderActivity : DefaultQrScanActivity(), PresellVer
      */
     private fun initPresenter() {
         DaggerPresellVerificationScanComponent.builder()
-                .presellSourceComponent(PresellDaggerManager.getInstance().getPresellSourceComponent())
+                .presellSourceComponent(PresellDaggerManager.getInstance().presellSourceComponent)
                 .presellVerificationScanPresenterModule(PresellVerificationScanPresenterModule(this))
                 .build().inject(this)
     }
