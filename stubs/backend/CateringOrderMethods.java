@@ -95,18 +95,19 @@ final class CateringOrderMethods {
             }
             return tabs;
         });
-        // entity_id, user_id, area_id, query_key (seat code or name part), start, limit: the area's followed seats,
+        // entity_id, user_id, area_id (empty: every area), query_key (part of a seat code, seat name or open order's
+        // code), start, limit: the area's followed seats,
         // each with the order open on it ({seatCode, seatName, areaId, status 0 free / 1 open, orderId,
         // orderCode, peopleCount, openTime}).
         server.register("com.ralsalor.soa.cloudcash.getWatchedSeatStatusListByArea", call -> {
             String entityId = call.require("entity_id");
-            String areaId = call.require("area_id");
+            String areaId = call.get("area_id") == null ? "" : call.get("area_id");
             String key = call.get("query_key") == null ? "" : call.get("query_key");
             int start = Integer.parseInt(call.require("start"));
             int limit = Integer.parseInt(call.require("limit"));
             List<Map<String, Object>> rows = new ArrayList<>();
             for (Map<String, Object> area : store.seatAreas.getOrDefault(entityId, Collections.emptyList())) {
-                if (!areaId.equals(area.get("areaId"))) {
+                if (!areaId.isEmpty() && !areaId.equals(area.get("areaId"))) {
                     continue;
                 }
                 Set<String> watched = store.watchedSeats.get(entityId + "/" + call.get("user_id"));
@@ -115,12 +116,13 @@ final class CateringOrderMethods {
                     if (watched != null && !watched.contains(code)) {
                         continue;
                     }
-                    if (!code.contains(key) && !String.valueOf(seat.get("seatName")).contains(key)) {
+                    Map<String, Object> order = openOrder(store, entityId, code);
+                    if (!code.contains(key) && !String.valueOf(seat.get("seatName")).contains(key)
+                            && (order == null || !String.valueOf(order.get("code")).contains(key))) {
                         continue;
                     }
                     Map<String, Object> row = new LinkedHashMap<>(seat);
-                    row.put("areaId", areaId);
-                    Map<String, Object> order = openOrder(store, entityId, code);
+                    row.put("areaId", area.get("areaId"));
                     row.put("status", order == null ? 0 : 1);
                     if (order != null) {
                         row.put("orderId", order.get("id"));

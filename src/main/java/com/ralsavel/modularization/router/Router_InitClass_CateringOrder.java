@@ -11,6 +11,7 @@ public final class Router_InitClass_CateringOrder implements IComponent {
         RouteManager.getInstance().addRoute("/order/attention/setting", com.elnolin.ccd.module.cateringorder.attention.SettingAttentionOrderActivity.class);
         RouteManager.getInstance().addRoute("/order/order/setting", com.elnolin.ccd.module.cateringorder.setting.OrderSettingActivity.class);
         RouteManager.getInstance().addRoute("/main/orderDetail", com.elnolin.ccd.module.cateringorder.detail.OrderDetailActivity.class);
+        RouteManager.getInstance().addRoute("/order/orderSeatFind", com.elnolin.ccd.module.cateringorder.search.OrderSeatSearchActivity.class);
         RouteManager.getInstance().addRoute("/order/seat/orders", com.elnolin.ccd.module.cateringorder.find.desk.DeskOrderFragment.class);
         RouteManager.getInstance().addRoute("/main/hanguporderlist", com.elnolin.ccd.module.cateringorder.hangup.HangUpOrderListActivity.class);
         RouteManager.getInstance().addRoute("/order/orderComplete", com.elnolin.ccd.module.cateringorder.complete.OrderCompleteActivity.class);

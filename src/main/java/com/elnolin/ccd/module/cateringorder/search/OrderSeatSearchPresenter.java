@@ -1,0 +1,56 @@
+package com.elnolin.ccd.module.cateringorder.search;
+
+import com.elnolin.ccd.lib.base.exception.ServerException;
+import com.elnolin.ccd.lib.base.helper.UserHelper;
+import com.elnolin.ccd.module.order.source.order.order.OrderSourceRepository;
+import com.elnolin.ccd.module.order.source.seat.SeatSourceRepository;
+
+import javax.inject.Inject;
+
+/**
+ * Searches the seats of every area (areaId empty) whose code, name or order code holds the key.
+ */
+public class OrderSeatSearchPresenter implements OrderSeatSearchContract.Presenter {
+
+    public static final int PAGE_SIZE = 40;
+
+    private OrderSeatSearchContract.View mView;
+    private final SeatSourceRepository mSeatSourceRepository;
+    private final OrderSourceRepository mOrderSourceRepository;
+
+    @Inject
+    public OrderSeatSearchPresenter(OrderSeatSearchContract.View view, SeatSourceRepository seatSourceRepository,
+                                    OrderSourceRepository orderSourceRepository) {
+        mView = view;
+        mSeatSourceRepository = seatSourceRepository;
+        mOrderSourceRepository = orderSourceRepository;
+    }
+
+    @Inject
+    void setOrderSeatSearchPresenter() {
+        mView.setPresenter(this);
+    }
+
+    @Override
+    public void subscribe() {
+    }
+
+    @Override
+    public void unsubscribe() {
+        mView = null;
+    }
+
+    @Override
+    public void search(String key) {
+        mSeatSourceRepository.getWatchedSeatList(UserHelper.getEntityId(), "", key, 0, PAGE_SIZE)
+                .subscribe(seats -> {
+                    if (mView != null) {
+                        mView.searchSuccess(seats);
+                    }
+                }, throwable -> {
+                    if (mView != null) {
+                        mView.searchFailed(ServerException.convertIfSame(throwable).getMessage());
+                    }
+                });
+    }
+}
