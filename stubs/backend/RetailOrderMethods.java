@@ -85,6 +85,54 @@ final class RetailOrderMethods {
             response.put("dateBillDetailList", days);
             return response;
         });
+        // param = RetailOrderDetailRequest JSON (orderId, entityId): the till order's detail (orderType 2,
+        // offline), its goods ("instances", one person's list), pays ("pays"), remark, cashier and
+        // times as the order holds them; an unknown order is an error.
+        server.register("com.ralsalor.tp.client.service.ITradePlatformService.getRetailOrderDetail2", call -> {
+            JsonObject request = call.json("param");
+            String entityId = entityId(request);
+            String orderId = request.has("orderId") && !request.get("orderId").isJsonNull() ? request.get("orderId").getAsString() : "";
+            for (Map<String, Object> order : store.retailOrders.getOrDefault(entityId, Collections.emptyList())) {
+                if (orderId.equals(order.get("orderId"))) {
+                    return detail(order);
+                }
+            }
+            throw new BackendServer.BizError("ERR_ORDER_NOT_EXIST", "order " + orderId + " does not exist");
+        });
+    }
+
+    /** A till order as the order detail shows it. */
+    private static Map<String, Object> detail(Map<String, Object> order) {
+        Map<String, Object> detail = new HashMap<>();
+        detail.put("orderType", order.getOrDefault("orderType", 2));
+        Map<String, Object> offline = new HashMap<>();
+        offline.put("orderId", order.get("orderId"));
+        detail.put("offlineOrderVO", offline);
+        String inner = String.valueOf(order.get("innerCode"));
+        detail.put("code", inner.matches("\\d{1,9}") ? Integer.parseInt(inner) : 0);
+        detail.put("innerCode", order.get("innerCode"));
+        detail.put("orderStatus", order.getOrDefault("orderStatus", 1));
+        detail.put("billStatus", order.getOrDefault("billStatus", 0));
+        detail.put("orderFrom", order.getOrDefault("orderFrom", 0));
+        detail.put("openTime", order.get("openTime"));
+        detail.put("endTime", order.getOrDefault("endTime", 0L));
+        detail.put("modifyTime", order.getOrDefault("modifyTime", order.get("openTime")));
+        detail.put("payOperator", order.get("cashier"));
+        detail.put("memo", order.get("memo"));
+        detail.put("refundInfo", order.get("refundId") == null ? null
+                : Map.of("refundId", order.get("refundId"), "refundStatus", order.getOrDefault("refundStatus", 0)));
+        List<Map<String, Object>> instances = (List<Map<String, Object>>) order.getOrDefault("instances", Collections.emptyList());
+        Map<String, Object> person = new HashMap<>();
+        person.put("instanceList", instances);
+        detail.put("personInstanceVoList", Collections.singletonList(person));
+        double total = 0;
+        for (Map<String, Object> instance : instances) {
+            Object num = instance.get("accountNum") != null ? instance.get("accountNum") : instance.get("num");
+            total += num instanceof Number ? ((Number) num).doubleValue() : 0;
+        }
+        detail.put("categoryInfoVo", Map.of("totalNum", total));
+        detail.put("cloudPayList", order.getOrDefault("pays", Collections.emptyList()));
+        return detail;
     }
 
     /** A completed bill (orderStatus 4, paid) as the bill and refund lists show it. */

@@ -58,6 +58,14 @@ public interface IReceiptSource extends IProvider {
     /** Reopens a paid order (reverse checkout) at the version it was read at. */
     void afterEndPay(String orderId, String actionCode, String orderCode, long version, Callback<AfterEndPay> callback);
 
+    /**
+     * Reopens a paid retail order at the version it was read at. The shop and user are those the
+     * gateway call carries (the signed-in user's), so this is afterEndPay with no action or order code.
+     */
+    default void afterEndPayForRetail(String orderId, String shopId, String userId, long version, Callback<AfterEndPay> callback) {
+        afterEndPay(orderId, null, null, version, callback);
+    }
+
     /** request: a CashPromotionBillRequest as JSON. */
     void promoteBill(String request, Callback<com.elnolin.ccd.receipt.bean.CashPromotionBillResponse> callback);
 

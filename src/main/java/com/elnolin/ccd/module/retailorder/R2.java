@@ -5025,6 +5025,9 @@ public final class R2 {
     public static final int submit_area = 3198;
     public static final int surfaceView = 3199;
     public static final int switch_compat = 3200;
+
+    /** The detail fragment's pull-to-refresh (bound by name through R.id; not in the numbered list). */
+    public static final int swipe_refresh_layout = 7388;
     public static final int tabMode = 3201;
     public static final int tab_drop_down = 3202;
     public static final int tab_layout = 3203;

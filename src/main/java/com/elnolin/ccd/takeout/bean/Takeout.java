@@ -9,7 +9,26 @@ import java.util.List;
 /**
  * The takeout platform's order data.
  */
-public class Takeout {
+public class Takeout implements Parcelable {
+
+    private String orderId;
+    private String name;
+    private String mobile;
+    private String address;
+    /** 0 own delivery, 1 third-party delivery, 2 the customer takes it at the shop. */
+    private short sendType;
+
+    public Takeout() {
+    }
+
+    protected Takeout(Parcel in) {
+        orderId = in.readString();
+        name = in.readString();
+        mobile = in.readString();
+        address = in.readString();
+        sendType = (short) in.readInt();
+    }
+
 
     /**
      * A refund a customer applied for on a takeout order: its state (1 applied, 2 refused, 3 refunded,
@@ -109,4 +128,70 @@ public class Takeout {
             }
         };
     }
+
+    public String getOrderId() {
+        return orderId;
+    }
+
+    public void setOrderId(String orderId) {
+        this.orderId = orderId;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getMobile() {
+        return mobile;
+    }
+
+    public void setMobile(String mobile) {
+        this.mobile = mobile;
+    }
+
+    public String getAddress() {
+        return address;
+    }
+
+    public void setAddress(String address) {
+        this.address = address;
+    }
+
+    public short getSendType() {
+        return sendType;
+    }
+
+    public void setSendType(short sendType) {
+        this.sendType = sendType;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(orderId);
+        dest.writeString(name);
+        dest.writeString(mobile);
+        dest.writeString(address);
+        dest.writeInt(sendType);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Creator<Takeout> CREATOR = new Creator<Takeout>() {
+        @Override
+        public Takeout createFromParcel(Parcel source) {
+            return new Takeout(source);
+        }
+
+        @Override
+        public Takeout[] newArray(int size) {
+            return new Takeout[size];
+        }
+    };
 }

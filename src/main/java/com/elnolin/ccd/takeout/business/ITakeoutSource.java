@@ -2,6 +2,8 @@ package com.elnolin.ccd.takeout.business;
 
 import com.elnolin.ccd.takeout.bean.CancelTakeoutOrderRequest;
 import com.elnolin.ccd.takeout.bean.CancelTakeoutOrderResponse;
+import com.elnolin.ccd.takeout.bean.OperateOrderRequest;
+import com.elnolin.ccd.takeout.bean.OperateOrderResponse;
 import com.elnolin.ccd.takeout.bean.ProcessRefundPayRequest;
 import com.elnolin.ccd.takeout.bean.ProcessRefundPayResponse;
 import com.elnolin.ccd.takeout.bean.ZoneInstanceStatVo;
@@ -26,6 +28,9 @@ public interface ITakeoutSource extends IProvider {
 
     /** The shop's zone takeout orders of a month: totals and the number sold of each dish. */
     Observable<ZoneInstanceStatVo> getMonthStatistics(int year, int month);
+
+    /** Moves an order on (accept, deliver, arrive, checkout...) as request.operateType says. */
+    Observable<OperateOrderResponse> changeOrderStatus(OperateOrderRequest request);
 
     /** Cancels an order of the shop with a reason. */
     Observable<CancelTakeoutOrderResponse> cancelTakeoutOrder(CancelTakeoutOrderRequest request);

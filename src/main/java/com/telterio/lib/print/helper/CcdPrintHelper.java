@@ -66,6 +66,15 @@ public class CcdPrintHelper {
         }
     }
 
+    /** Prints the tickets of some dishes (instanceIds). */
+    public static void printInstance(Context context, int type, int bizType, List<String> instanceIds) {
+        if (instanceIds != null && !instanceIds.isEmpty()) {
+            PrintData data = orderJob(type, bizType, "");
+            data.setInstanceIds(new ArrayList<>(instanceIds));
+            start(context, CcdSmallTicketPrintService.class, data);
+        }
+    }
+
     /** Prints the labels of some dishes. */
     public static void printLabelInstance(Context context, int bizType, List<String> instanceIds) {
         if (instanceIds != null && !instanceIds.isEmpty()) {
@@ -78,6 +87,28 @@ public class CcdPrintHelper {
     /** Prints an order's ticket as asked by the user (not by the automatic print rules). */
     public static void manualPrintOrder(Context context, int bizType, String orderId) {
         start(context, CcdSmallTicketPrintService.class, orderJob(2, bizType, orderId));
+    }
+
+    /** Prints a unified-cash order's ticket (reprint 1 again; one kind only when singleType), of the shop childEntityId when one is given. */
+    public static void manualPrintUnifiedCashOrder(Context context, int bizType, String orderId, int reprint, boolean singleType,
+                                                   boolean unifiedCash, boolean needQueryChildOrder, String childEntityId) {
+        PrintData data = orderJob(2, bizType, orderId);
+        data.setReprint(reprint);
+        data.setSingleType(singleType);
+        data.setUnifiedCash(unifiedCash);
+        data.setNeedQueryChildOrder(needQueryChildOrder);
+        if (childEntityId != null && !childEntityId.isEmpty()) {
+            data.setEntityId(childEntityId);
+        }
+        start(context, CcdSmallTicketPrintService.class, data);
+    }
+
+    /** Prints an express sheet on the courier printer from the template the express service gave (its URL). */
+    public static void printCourier(Context context, String templateUrl) {
+        PrintData data = orderJob(2, 103, "");
+        data.setLoadFilePath(templateUrl);
+        Intent intent = new Intent(context, CourierTicketService.class).putExtra(CourierTicketService.PRINT_DATA, data);
+        ServiceHelper.Companion.startForegroundService(context, intent);
     }
 
     /** Prints an order's ticket again. */

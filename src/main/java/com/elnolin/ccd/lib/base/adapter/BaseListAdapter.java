@@ -116,6 +116,14 @@ public abstract class BaseListAdapter extends RecyclerView.Adapter<BaseHolder> {
         notifyDataSetChanged();
     }
 
+    /** Inserts items at position (rows below move down). */
+    public void appendItems(int position, List<?> items) {
+        if (items != null) {
+            mList.addAll(Math.max(0, Math.min(position, mList.size())), items);
+        }
+        notifyDataSetChanged();
+    }
+
     public void appendItem(Object item) {
         mList.add(item);
         notifyDataSetChanged();

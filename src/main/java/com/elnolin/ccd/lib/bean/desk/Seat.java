@@ -8,6 +8,8 @@ public class Seat {
     private String id;
     private String name;
     private boolean isBind;
+    private String code;
+    private String areaId;
 
     public String getId() {
         return id;
@@ -15,6 +17,22 @@ public class Seat {
 
     public String getName() {
         return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getAreaId() {
+        return areaId;
+    }
+
+    public void setAreaId(String areaId) {
+        this.areaId = areaId;
     }
 
     /** Whether the user follows (is bound to) the seat. */

@@ -15,6 +15,14 @@ public class SeatArea {
         return areaId;
     }
 
+    public void setAreaId(String areaId) {
+        this.areaId = areaId;
+    }
+
+    public void setAreaName(String areaName) {
+        this.areaName = areaName;
+    }
+
     public String getAreaName() {
         return areaName;
     }

@@ -188,4 +188,42 @@ public class Instance implements Serializable {
     public void setDoubleSwitch(boolean doubleSwitch) {
         this.doubleSwitch = doubleSwitch;
     }
+
+    // Retail goods: the goods' code, its SKU code, picture and a short SKU description.
+    private String menuCode;
+    private String skuCode;
+    private String skuImgUrl;
+    private String simpleSkuDesc;
+
+    public String getMenuCode() {
+        return menuCode;
+    }
+
+    public void setMenuCode(String menuCode) {
+        this.menuCode = menuCode;
+    }
+
+    public String getSkuCode() {
+        return skuCode;
+    }
+
+    public void setSkuCode(String skuCode) {
+        this.skuCode = skuCode;
+    }
+
+    public String getSkuImgUrl() {
+        return skuImgUrl;
+    }
+
+    public void setSkuImgUrl(String skuImgUrl) {
+        this.skuImgUrl = skuImgUrl;
+    }
+
+    public String getSimpleSkuDesc() {
+        return simpleSkuDesc;
+    }
+
+    public void setSimpleSkuDesc(String simpleSkuDesc) {
+        this.simpleSkuDesc = simpleSkuDesc;
+    }
 }

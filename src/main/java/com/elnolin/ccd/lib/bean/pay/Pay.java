@@ -21,6 +21,8 @@ public class Pay implements java.io.Serializable {
     private String posExt;
     private boolean endPay;
     private boolean takeOutOrder;
+    /** The pay belongs to a unified-cash order. */
+    private boolean unifiedCash;
 
     public String getId() {
         return id;
@@ -93,5 +95,13 @@ public class Pay implements java.io.Serializable {
 
     public void setTakeOutOrder(boolean takeOutOrder) {
         this.takeOutOrder = takeOutOrder;
+    }
+
+    public boolean isUnifiedCash() {
+        return unifiedCash;
+    }
+
+    public void setUnifiedCash(boolean unifiedCash) {
+        this.unifiedCash = unifiedCash;
     }
 }

@@ -18,6 +18,11 @@ public class OrderHelper {
         return status == ORDER_STATUS_END_PAY;
     }
 
+    /** Order status 5: every pay of the order was refunded. */
+    public static boolean isAllRefundPay(int status) {
+        return status == 5;
+    }
+
     /** Orders from the takeout platforms (100, 101, 102, 130) and the waiter app's takeout (112). */
     public static boolean isTakeoutOrder(int orderFrom) {
         switch (orderFrom) {

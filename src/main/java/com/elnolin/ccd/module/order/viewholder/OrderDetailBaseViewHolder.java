@@ -27,7 +27,7 @@ public class OrderDetailBaseViewHolder extends BaseHolder {
         this.mContext = context;
         // The adapter must be a non-null BaseListAdapter. Otherwise orderDetailAdapter stays null
         // and this call throws NullPointerException.
-        data = orderDetailAdapter.getList();
+        data = (List) orderDetailAdapter.getList();
         this.itemView = itemView;
     }
 

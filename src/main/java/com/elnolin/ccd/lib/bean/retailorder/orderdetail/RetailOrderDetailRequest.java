@@ -5,6 +5,7 @@ package com.elnolin.ccd.lib.bean.retailorder.orderdetail;
  */
 public class RetailOrderDetailRequest {
     private String orderId;
+    private String entityId;
 
     public String getOrderId() {
         return orderId;
@@ -12,5 +13,13 @@ public class RetailOrderDetailRequest {
 
     public void setOrderId(String orderId) {
         this.orderId = orderId;
+    }
+
+    public String getEntityId() {
+        return entityId;
+    }
+
+    public void setEntityId(String entityId) {
+        this.entityId = entityId;
     }
 }

@@ -48,7 +48,7 @@ public class RetailOrderDetailFootViewHolder extends OrderDetailBaseViewHolder {
         if (categoryInfo != null) {
             StringBuilder builder = new StringBuilder();
             String order = getContext().getString(R.string.module_order_total);
-            int totalNum = categoryInfo.getTotalNum();
+            int totalNum = (int) categoryInfo.getTotalNum();
             String item = getContext().getString(R.string.module_retail_order_item);
             builder.append(order);
             builder.append(totalNum);

@@ -17,6 +17,14 @@ public class RetailRemarkContract {
         void changeOrderSuccessByShopCar();
 
         void showStateErrorView(String errMsg);
+
+        void showEmptyView();
+
+        void showEmptyView(int type);
+
+        void showLoading(String message, boolean cancelable, long delay);
+
+        void showContentViewWhenVisible();
     }
 
     public interface Presenter extends BasePresenter {

@@ -5,6 +5,8 @@ import com.elnolin.ccd.lib.base.helper.UserHelper
 import com.elnolin.ccd.lib.base.rxjava.SourceHelper
 import com.elnolin.ccd.takeout.bean.CancelTakeoutOrderRequest
 import com.elnolin.ccd.takeout.bean.CancelTakeoutOrderResponse
+import com.elnolin.ccd.takeout.bean.OperateOrderRequest
+import com.elnolin.ccd.takeout.bean.OperateOrderResponse
 import com.elnolin.ccd.takeout.bean.ProcessRefundPayRequest
 import com.elnolin.ccd.takeout.bean.ProcessRefundPayResponse
 import com.elnolin.ccd.takeout.bean.ZoneInstanceStatVo
@@ -36,6 +38,9 @@ class TakeoutRemoteSource : ITakeoutSource {
     /** The retail takeout source's cancel service (RetailPlatformOrderFacade.cancelTakeoutOrder). */
     override fun cancelTakeoutOrder(request: CancelTakeoutOrderRequest): Observable<CancelTakeoutOrderResponse> =
         SourceHelper.requestSourceAsync(request, "com.ralsalor.soa.lp.facade.RetailPlatformOrderFacade.cancelTakeoutOrder")
+
+    override fun changeOrderStatus(request: OperateOrderRequest): Observable<OperateOrderResponse> =
+        SourceHelper.requestSourceAsync(request, "com.ralsalor.soa.cloudcash.changeOrderStatus")
 
     private fun statParams(year: Int, month: Int): Map<String, Any?> =
         mapOf("entity_id" to UserHelper.getEntityId(), "year" to year, "month" to month)
