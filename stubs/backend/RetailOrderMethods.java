@@ -131,7 +131,25 @@ final class RetailOrderMethods {
             total += num instanceof Number ? ((Number) num).doubleValue() : 0;
         }
         detail.put("categoryInfoVo", Map.of("totalNum", total));
-        detail.put("cloudPayList", order.getOrDefault("pays", Collections.emptyList()));
+        List<Map<String, Object>> pays = (List<Map<String, Object>>) order.getOrDefault("pays", Collections.emptyList());
+        detail.put("cloudPayList", pays);
+        // The bill: goods total before discounts, the order's price, and what its pays cover.
+        double origin = 0;
+        for (Map<String, Object> instance : instances) {
+            origin += instance.get("fee") instanceof Number ? ((Number) instance.get("fee")).doubleValue() : 0;
+        }
+        double price = order.get("realPrice") instanceof Number ? ((Number) order.get("realPrice")).doubleValue() : origin;
+        double paid = 0;
+        for (Map<String, Object> pay : pays) {
+            paid += pay.get("payAmount") instanceof Number ? ((Number) pay.get("payAmount")).doubleValue() : 0;
+        }
+        Map<String, Object> bill = new HashMap<>();
+        bill.put("originAmount", origin);
+        bill.put("finalAmount", price);
+        bill.put("discountAmount", price - origin);
+        bill.put("paidFee", paid);
+        bill.put("needPayFee", price - paid);
+        detail.put("serviceBillVO", bill);
         return detail;
     }
 

@@ -681,6 +681,11 @@ public class RetailOrderDetailPresenter implements RetailOrderDetailContract.Pre
     @Override
     public void getDefaultExpressCompany(String shopId, final boolean isManualManageExpress) {
         // isManualManageExpress is passed back unchanged, and only on success.
+        if (mRetailTakeoutSource == null) {
+            // The retail takeout source is registered by its module's route table; without it
+            // the order has no default express company.
+            return;
+        }
         mRetailTakeoutSource.getDefaultExpressCompany(shopId).subscribe(new Action1<ExpressCompany>() {
             @Override
             public void call(ExpressCompany expressCompany) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
+import com.elnolin.ccd.module.retailorder.R;
 import com.ralsavel.modularization.router.MRouter;
 
 import org.junit.After;
@@ -11,8 +12,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -46,6 +52,7 @@ public class RetailOrderDetailActivityTest {
         Map<String, Object> goods = new HashMap<>();
         goods.put("id", "i-1");
         goods.put("name", "Sparkling water");
+        goods.put("kind", 1);
         goods.put("accountNum", 2.0);
         goods.put("num", 2.0);
         goods.put("fee", 30.0);
@@ -69,8 +76,17 @@ public class RetailOrderDetailActivityTest {
         MRouter.getInstance().build("/retailorder/complete/orderlist").navigate(driver.current());
         driver.awaitNext();
         assertTrue(driver.tapText("R-PAID-1") instanceof RetailOrderDetailActivity);
-        driver.await(() -> driver.texts().contains("Sparkling water"));
-        List<String> texts = driver.texts();
-        assertTrue(texts.toString(), texts.contains("Cash pay"));
+        // The rows below the screen's height are laid out as the list scrolls to them.
+        RecyclerView rows = driver.current().findViewById(R.id.recycler_view);
+        Set<String> texts = new HashSet<>();
+        driver.await(() -> {
+            for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
+                rows.scrollToPosition(i);
+                ShadowLooper.idleMainLooper();
+                texts.addAll(driver.texts());
+            }
+            return texts.contains("Sparkling water");
+        });
+        assertTrue(texts.toString(), texts.contains("Sparkling water") && texts.contains("Cash pay"));
     }
 }
