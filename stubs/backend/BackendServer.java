@@ -114,6 +114,8 @@ public class BackendServer {
     /** The shops' commodity storage (checkroom) records. */
     public final StorageMethods storage;
     public final TakeoutMethods takeout;
+    /** The shops' price tags waiting to print and their templates. */
+    public final PriceTagMethods priceTags;
     private final Map<String, Handler> handlers = new ConcurrentHashMap<>();
     private HttpServer server;
 
@@ -144,6 +146,7 @@ public class BackendServer {
         presell = PresellMethods.register(this);
         storage = StorageMethods.register(this);
         takeout = TakeoutMethods.register(this);
+        priceTags = PriceTagMethods.register(this);
     }
 
     public void register(String method, Handler handler) {

@@ -101,7 +101,7 @@ public final class PrintMethods {
         throw new BackendServer.BizError("ERR_CLC113", "Order not found");
     }
 
-    private Map<String, Object> task(BackendServer.Call call, String ticket) {
+    Map<String, Object> task(BackendServer.Call call, String ticket) {
         String id = "T" + nextTask.getAndIncrement();
         String path = "/print/file/" + id + ".txt";
         server.files.put(path, ticket.getBytes(Charset.forName("GBK")));

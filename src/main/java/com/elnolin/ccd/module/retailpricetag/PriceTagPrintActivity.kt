@@ -29,6 +29,11 @@ import kotlinx.android.synthetic.main.retail_price_tag_print_activity_layout.*
  */
 @Route(path = "/retail/print/price_tag")
 class PriceTagPrintActivity : ToolBarActivity(), IPriceTagPrintContract.View {
+    override fun showLoading(cancelable: Boolean) = super<ToolBarActivity>.showLoading(cancelable)
+    override fun hideLoading() = super<ToolBarActivity>.hideLoading()
+    override fun showLoadingView() = super<ToolBarActivity>.showLoadingView()
+    override fun showErrorView(message: String?) = super<ToolBarActivity>.showErrorView(message)
+    override fun showContentView() = super<ToolBarActivity>.showContentView()
     @Inject
     lateinit var mPresenter: PriceTagPrintPresenter
     private var mTemplateId: String = ""
@@ -122,16 +127,16 @@ class PriceTagPrintActivity : ToolBarActivity(), IPriceTagPrintContract.View {
             mPrintVo=  it
             // When the template or its templateId is null, mTemplateId keeps its earlier value (""
             // on first load), and that value is what gets sent to the template screen.
-            if (it.getTemplate() != null && it.getTemplate()?.templateId != null) {
-                mTemplateId = it.getTemplate()!!.templateId!!
+            if (it.template != null && it.template?.templateId != null) {
+                mTemplateId = it.template!!.templateId!!
             }
 
             // A null template and a template with an empty name both show the red must-input hint.
-            if (TextUtils.isEmpty(it.getTemplate()?.getTemplateName())) {
+            if (TextUtils.isEmpty(it.template?.getTemplateName())) {
                 text_print_template.setText(R.string.retail_price_tag_must_input)
                 text_print_template.setTextColor(resources.getColor(R.color.primaryRed))
             } else {
-                text_print_template.setText(it.getTemplate()?.getTemplateName())
+                text_print_template.setText(it.template?.getTemplateName())
                 text_print_template.setTextColor(resources.getColor(R.color.app_text_color_blue))
 
 

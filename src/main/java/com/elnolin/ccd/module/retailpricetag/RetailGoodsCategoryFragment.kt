@@ -16,6 +16,11 @@ import javax.inject.Inject
 
 class RetailGoodsCategoryFragment : BaseListFragment(), IGoodsCategoryContract.View {
     @Inject lateinit var mPresenter: GoodsCategoryPresenter
+    override fun showLoading(cancelable: Boolean) = super<BaseListFragment>.showLoading(cancelable)
+    override fun hideLoading() = super<BaseListFragment>.hideLoading()
+    override fun showLoadingView() = super<BaseListFragment>.showLoadingView()
+    override fun showErrorView(message: String?) = super<BaseListFragment>.showErrorView(message)
+    override fun showContentView() = super<BaseListFragment>.showContentView()
 
     override fun getLayoutId() = R.layout.retail_price_tag_goods_category_layout
 
@@ -48,7 +53,7 @@ class RetailGoodsCategoryFragment : BaseListFragment(), IGoodsCategoryContract.V
     /**
      * A null list renders as empty. Only each category's name is copied into CategoryVO.
      */
-    override fun getGoodsCategorySuccess(data: MutableList<GoodsCategoryResponse>?) {
+    override fun getGoodsCategorySuccess(data: List<GoodsCategoryResponse>?) {
         val list = arrayListOf<CategoryVO>()
 
         data?.forEach {

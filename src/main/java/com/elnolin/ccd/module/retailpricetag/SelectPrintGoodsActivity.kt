@@ -37,7 +37,7 @@ class SelectPrintGoodsActivity : CustomToolBarActivity() {
      */
     override fun onBackPressed() {
         fragment?.let {
-            if (it.dataChanged) {
+            if (it.getDataChanged()) {
                 // 已改变
                 onLeftClick()
             } else {

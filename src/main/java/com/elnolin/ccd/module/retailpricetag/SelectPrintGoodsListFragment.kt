@@ -60,6 +60,11 @@ class SelectPrintGoodsListFragment : BaseListFragment(), ISelectPrintGoodsContra
 
     @Inject
     lateinit var mPresenter: SelectPrintGoodsPresenter
+    override fun showLoading(cancelable: Boolean) = super<BaseListFragment>.showLoading(cancelable)
+    override fun hideLoading() = super<BaseListFragment>.hideLoading()
+    override fun showLoadingView() = super<BaseListFragment>.showLoadingView()
+    override fun showErrorView(message: String?) = super<BaseListFragment>.showErrorView(message)
+    override fun showContentView() = super<BaseListFragment>.showContentView()
 
 
     override fun onAttach(context: Context) {
@@ -82,9 +87,9 @@ class SelectPrintGoodsListFragment : BaseListFragment(), ISelectPrintGoodsContra
         disableAutoRefresh()
         categoryWindow.initPopupWindow(activity, categoryList)
         initEmptyView()
-        requireView().findViewById<FrameLayout>(R.id.category_drawer).setOnClickListener { v -> categoryWindow.showCategoryWindow() }
-        requireView().findViewById<ImageView>(R.id.btn_select_all).setOnClickListener { v -> setAllSelected() }
-        requireView().findViewById<ImageView>(R.id.btn_select_none).setOnClickListener { v -> setNoneSelected() }
+        view.findViewById<FrameLayout>(R.id.category_drawer).setOnClickListener { v -> categoryWindow.showCategoryWindow() }
+        view.findViewById<ImageView>(R.id.btn_select_all).setOnClickListener { v -> setAllSelected() }
+        view.findViewById<ImageView>(R.id.btn_select_none).setOnClickListener { v -> setNoneSelected() }
 
         initSearchBar()
     }
@@ -103,7 +108,7 @@ class SelectPrintGoodsListFragment : BaseListFragment(), ISelectPrintGoodsContra
     /**
      * 提供子类创建相应的adapter
      */
-    override fun createAdapter(): BaseListAdapter<*, *>? {
+    override fun createAdapter(): BaseListAdapter? {
         return SelectPrintGoodsAdapter(context, this)
     }
 
@@ -491,9 +496,9 @@ class SelectPrintGoodsListFragment : BaseListFragment(), ISelectPrintGoodsContra
     }
 
     private fun initSearchBar() {
-        requireView().findViewById<SearchBarHeader>(R.id.search_header).setHint(getString(R.string.retail_price_search_goods_hint))
-        requireView().findViewById<SearchBarHeader>(R.id.search_header).clearFocus()
-        requireView().findViewById<SearchBarHeader>(R.id.search_header).setOnSearchListener(object : SearchBarHeader.OnSearchListener {
+        rootView.findViewById<SearchBarHeader>(R.id.search_header).setHint(getString(R.string.retail_price_search_goods_hint))
+        rootView.findViewById<SearchBarHeader>(R.id.search_header).clearFocus()
+        rootView.findViewById<SearchBarHeader>(R.id.search_header).setOnSearchListener(object : SearchBarHeader.OnSearchListener {
             override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?, text: String?): Boolean {
                 // searchKey is set before isInSearch turns true. request() reads it only in search
                 // mode, so the lateinit is initialised by then.

@@ -92,18 +92,18 @@ class SelectSKUPropsDialog : BottomSheetDialogFragment(), BaseListAdapter.Adapte
                     list?.let {
                         // This sheet's SKUs are removed first, so re-adding checked ones avoids
                         // duplicates and unchecked ones drop out.
-                        printSelectedGoodList.getSelectedSkuList()?.removeAll(it)
+                        printSelectedGoodList.selectedSkuList?.removeAll(it)
                     }
                     list?.forEach {
                         if (it.checkBoxChecked) {//选择规格不能超过20
                             // The selected SKUs plus count are capped at 20. With 19 in total, one
                             // more is added, and the next checked item shows the tip. The sheet
                             // then stays open and check flags are not committed.
-                            if (printSelectedGoodList.getSelectedSkuList().size + printSelectedGoodList.count >= 20) {
+                            if (printSelectedGoodList.selectedSkuList.size + printSelectedGoodList.count >= 20) {
                                 showTooMuchGoodsTip();
                                 return@setOnClickListener
                             }
-                            printSelectedGoodList.getSelectedSkuList().add(it)
+                            printSelectedGoodList.selectedSkuList.add(it)
                         }
                     }
 
@@ -111,7 +111,7 @@ class SelectSKUPropsDialog : BottomSheetDialogFragment(), BaseListAdapter.Adapte
                         it.check = it.checkBoxChecked
                     }
                     list?.let {
-                        printSelectedGoodList.onSelectProps(it)
+                        printSelectedGoodList.onSelectProps(it.toMutableList())
                     }
                 }
                 dismissAllowingStateLoss();

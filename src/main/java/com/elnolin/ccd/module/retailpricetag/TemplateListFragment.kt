@@ -22,6 +22,11 @@ class TemplateListFragment : BaseListFragment(),
 
     @Inject
     lateinit var mPresenter: SelectTemplatePresenter
+    override fun showLoading(cancelable: Boolean) = super<BaseListFragment>.showLoading(cancelable)
+    override fun hideLoading() = super<BaseListFragment>.hideLoading()
+    override fun showLoadingView() = super<BaseListFragment>.showLoadingView()
+    override fun showErrorView(message: String?) = super<BaseListFragment>.showErrorView(message)
+    override fun showContentView() = super<BaseListFragment>.showContentView()
 
     /**
      * Set only if the intent carries "template_id". Reading it in getTemplateListSuccess requires
@@ -53,7 +58,7 @@ class TemplateListFragment : BaseListFragment(),
         mPresenter.getTemplateList(TemplateListRequest(UserHelper.getEntityId()))
     }
 
-    override fun getTemplateListSuccess(data: MutableList<TemplateListResponse>?) {
+    override fun getTemplateListSuccess(data: List<TemplateListResponse>?) {
         showContentView()
         val list = mutableListOf<Any>()
         // A String first row ahead of the templates. The marking loop below matches only

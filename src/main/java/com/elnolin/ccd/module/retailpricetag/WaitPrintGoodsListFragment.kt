@@ -39,6 +39,11 @@ class WaitPrintGoodsListFragment : BaseListFragment(), IWaitPrintGoodsListContra
     // Set from the ctor injection in initParameters, so it is only usable after that call.
     @Inject
     lateinit var mPresenter: WaitPrintGoodsListPresenter
+    override fun showLoading(cancelable: Boolean) = super<BaseListFragment>.showLoading(cancelable)
+    override fun hideLoading() = super<BaseListFragment>.hideLoading()
+    override fun showLoadingView() = super<BaseListFragment>.showLoadingView()
+    override fun showErrorView(message: String?) = super<BaseListFragment>.showErrorView(message)
+    override fun showContentView() = super<BaseListFragment>.showContentView()
     private var selectNumDialog: RetailPriceTagSelectDialogFragment? = null
     private var selectedCount: Int = 0
     // Row whose count change is in flight. While it is non-null, further row clicks are refused,
@@ -77,7 +82,7 @@ class WaitPrintGoodsListFragment : BaseListFragment(), IWaitPrintGoodsListContra
     {
         super.initView(view, savedInstanceState)
         disableAutoRefresh()
-        this.view!!.findViewById<TextView>(R.id.text_select_more).setOnClickListener {
+        view!!.findViewById<TextView>(R.id.text_select_more).setOnClickListener {
             // Counts only entries whose type is 1. The type 2 end marker added after loading is
             // never counted.
             val data = adapter.list.filterIsInstance(WaitPrintGoodsVO::class.java)
@@ -210,7 +215,7 @@ class WaitPrintGoodsListFragment : BaseListFragment(), IWaitPrintGoodsListContra
 
 
 
-    override fun updatePrintSkuNumSuccess(data: Nothing?)
+    override fun updatePrintSkuNumSuccess(data: Void?)
     {
         // tmpNumber is committed only after the server accepts it. A count of 0 removes the row.
         tmpGoodsVO?.let {
@@ -234,7 +239,7 @@ class WaitPrintGoodsListFragment : BaseListFragment(), IWaitPrintGoodsListContra
         ToastUtils.showShortToast(context, msg)
     }
 
-    override fun clearPrintGoodsSuccess(data: Nothing?)
+    override fun clearPrintGoodsSuccess(data: Void?)
     {
         adapter.list.clear()
         adapter.notifyDataSetChanged()
@@ -379,7 +384,7 @@ class WaitPrintGoodsListFragment : BaseListFragment(), IWaitPrintGoodsListContra
                     selectNumDialog?.showDialog(
                         childFragmentManager,
                         "RetailPriceTagSelectDialogFragment",
-                        tmpGoodsVO!!.goodsNumber,
+                        tmpGoodsVO!!.goodsNumber.toDouble(),
                         tmpGoodsVO!!.skuId,
                         false,
                         inputFilter
@@ -397,7 +402,7 @@ class WaitPrintGoodsListFragment : BaseListFragment(), IWaitPrintGoodsListContra
      */
     private fun updatePrintSkuNum(
             number: Int,
-            skuId: String
+            skuId: String?
                                  )
     {
         mPresenter.updatePrintSkuNum(
@@ -455,7 +460,7 @@ class WaitPrintGoodsListFragment : BaseListFragment(), IWaitPrintGoodsListContra
 
     override fun onConfirm(
             number: Double,
-            data: Any
+            data: Any?
                           )
     {
         if (data is String)
@@ -478,7 +483,7 @@ class WaitPrintGoodsListFragment : BaseListFragment(), IWaitPrintGoodsListContra
     /**
      * 弹窗提示
      */
-    override fun showDialog(data: Any)
+    override fun showDialog(data: Any?)
     {
         if (data is String)
         {

@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import com.elnolin.ccd.lib.base.helper.ServiceHelper;
 import com.elnolin.ccd.lib.base.helper.UserHelper;
+import com.telterio.lib.print.bean.request.PresellPrintParamRequest;
 import com.telterio.lib.print.model.PrintData;
 import com.telterio.lib.print.service.CcdBasePrintService;
 import com.telterio.lib.print.service.CcdLabelPrintService;
@@ -151,6 +152,24 @@ public class CcdPrintHelper {
         PrintData data = orderJob(2, 200, "");
         data.setSettlementId(settlementId);
         data.setReprint(reprint);
+        start(context, CcdSmallTicketPrintService.class, data);
+    }
+
+    /** Prints the shop's price tags waiting to print (bizType 201) on the label printer. */
+    public static void printPriceTag(Context context) {
+        start(context, CcdLabelPrintService.class, orderJob(2, 201, ""));
+    }
+
+    /** Prints the shop's pre-sale statistics (bizType 13) of the time from startTime to endTime. */
+    public static void printPresellStatistics(Context context, int bizType, long startTime, long endTime) {
+        PresellPrintParamRequest request = new PresellPrintParamRequest();
+        request.setDocument_type(bizType);
+        request.setStart_time(startTime);
+        request.setEnd_time(endTime);
+        request.setEntity_id(UserHelper.getEntityId());
+        request.setUser_id(UserHelper.getUserId());
+        PrintData data = orderJob(2, bizType, "");
+        data.setPresellPrintParamRequest(request);
         start(context, CcdSmallTicketPrintService.class, data);
     }
 

@@ -29,8 +29,13 @@ public class CustomToolBarActivity extends ToolBarActivity {
         }
         mTextBack = findViewById(R.id.text_back);
         mTextRight = findViewById(R.id.text_right);
-        mTextBack.setOnClickListener(v -> handleBack());
+        mTextBack.setOnClickListener(v -> onLeftClick());
         mTextRight.setOnClickListener(v -> onRightClick());
+    }
+
+    /** The left-hand text button was tapped: goes back. */
+    protected void onLeftClick() {
+        handleBack();
     }
 
     /** The right-hand text button was tapped. */

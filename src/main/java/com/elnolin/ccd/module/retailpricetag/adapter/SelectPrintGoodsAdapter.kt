@@ -18,7 +18,7 @@ class SelectPrintGoodsAdapter(context: Context?,
 ) : BaseListAdapter(context, null) {
 
 
-    override fun onMyCreateViewHolder(parent: ViewGroup, viewType: Int): BaseHolder {
+    override fun onMyCreateViewHolder(parent: ViewGroup, viewType: Int): BaseHolder? {
         var holder: BaseHolder?
         when (viewType) {
             TYPE_NORMAL -> {

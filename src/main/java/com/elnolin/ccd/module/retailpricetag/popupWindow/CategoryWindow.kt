@@ -32,7 +32,7 @@ class CategoryWindow {
         this.categoryList = list as ArrayList<CategoryVO>
 
         // Each animation step applies the current alpha (0 to 1) to the activity.
-        animUtil.setUpdateListener(object : BackgroundAlphaAnimUtil.UpdateListener {
+        animUtil.updateListener = (object : BackgroundAlphaAnimUtil.UpdateListener {
             override fun progress(progress: Float) {
                 bgAlpha = progress//实时获取当前进度（0~1）
                 animUtil.setBgAlpha(bgAlpha, activity)

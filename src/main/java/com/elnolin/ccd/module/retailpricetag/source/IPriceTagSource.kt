@@ -57,7 +57,7 @@ interface IPriceTagSource {
     /**
      * 保存模版
      */
-    fun saveTemplate(templateId: String): Observable<Void>
+    fun saveTemplate(templateId: String?): Observable<Void>
 
     /**
      * 获取待打印商品列表

@@ -28,7 +28,7 @@ import rx.Observable
  */
 class PriceTagRepository@Inject constructor() : IPriceTagSource {
 
-    override fun getWaitPrintGoods(request: WaitPrintGoodsRequest):Observable<MutableList<WaitPrintGoods>> {
+    override fun getWaitPrintGoods(request: WaitPrintGoodsRequest):Observable<List<WaitPrintGoods>> {
 
         // The anonymous TypeToken subclass keeps the full nested generic type that JVM erasure
         // would drop, so Gson can build the WaitPrintGoods list inside HttpResult and HttpBean.
@@ -54,7 +54,7 @@ class PriceTagRepository@Inject constructor() : IPriceTagSource {
         return SourceHelper.requestSourceAsync(paramMap, TemplateInfo.METHOD, type)
     }
 
-    override fun getGoodsList(request: GoodsListRequest): Observable<MutableList<Goods>> {
+    override fun getGoodsList(request: GoodsListRequest): Observable<List<Goods>> {
         val type = object : TypeToken<HttpResult<HttpBean<MutableList<Goods>>>>() {}.type
         return SourceHelper.requestSourceAsync(request, "com.ralsalor.soa.cashplatform.IItemPlatformClientService.queryCompleteItemByQuery", type)
     }
@@ -62,7 +62,7 @@ class PriceTagRepository@Inject constructor() : IPriceTagSource {
     /**
      * The whole list is sent in one call, and the reply is read as a single Int.
      */
-    override fun batchSaveSku(request: MutableList<BatchSaveSkuRequest>): Observable<Int> {
+    override fun batchSaveSku(request: List<BatchSaveSkuRequest>): Observable<Int> {
         val type = object : TypeToken<HttpResult<HttpBean<Int>>>() {}.type
         return SourceHelper.requestSourceAsync(request, "com.ralsalor.soa.cloudcash.IPriceTagClientService.batchSaveOrUpdateSku", type)
     }
@@ -93,12 +93,12 @@ class PriceTagRepository@Inject constructor() : IPriceTagSource {
         return SourceHelper.requestSourceAsync(paramMap, "com.ralsalor.soa.cloudcash.IPriceTagClientService.deleteItemSkuByEntityId", type)
     }
 
-    override fun getTemplateList(request: TemplateListRequest): Observable<MutableList<TemplateListResponse>> {
+    override fun getTemplateList(request: TemplateListRequest): Observable<List<TemplateListResponse>> {
         val type = object : TypeToken<HttpResult<HttpBean<MutableList<TemplateListResponse>>>>() {}.type
         return SourceHelper.requestSourceAsync(request, PriceTagTemplateList.METHOD, type)
     }
 
-    override fun getGoodsCategory(request: GoodsCategoryRequest): Observable<MutableList<GoodsCategoryResponse>> {
+    override fun getGoodsCategory(request: GoodsCategoryRequest): Observable<List<GoodsCategoryResponse>> {
         val type = object : TypeToken<HttpResult<HttpBean<MutableList<GoodsCategoryResponse>>>>() {}.type
         return SourceHelper.requestSourceAsync(request, "com.ralsalor.soa.cashplatform.IItemPlatformClientService.queryShopCategoryList", type)
     }

@@ -1,0 +1,107 @@
+package com.elnolin.ccd.module.retailpricetag;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+
+import com.elnolin.ccd.AppDriver;
+import com.elnolin.ccd.app.AppEnv;
+import com.elnolin.ccd.lib.base.helper.UserHelper;
+import com.elnolin.ccd.print.bean.LabelPrinterConfig;
+import com.ralsavel.modularization.router.MRouter;
+import com.ralsavel.modularization.router.RouteStackManager;
+import com.telterio.lib.print.manager.LabelPrintManager;
+import com.telterio.lib.print.service.CcdLabelPrintService;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.nio.charset.Charset;
+
+import backend.BackendServer;
+import backend.Store;
+import ccd.zmsoft.com.ccdprinter.PrinterRecorder;
+
+/**
+ * Price tags (/retail/print/price_tag) of a retail shop: goods picked to wait for printing, a template chosen, the tags
+ * printed on the label printer through the label print service, on the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PriceTagPrintTest {
+
+    private final BackendServer server = new BackendServer();
+    private final AppDriver driver = new AppDriver();
+
+    @After
+    public void tearDown() {
+        driver.closeAll();
+        server.stop();
+        RouteStackManager.get().finishAllActivity();
+        UserHelper.logout();
+    }
+
+    @Test
+    public void pickedGoodsPrintWithTheChosenTemplate() throws Exception {
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        server.store.shop(Store.SEED_ENTITY_ID).industry = 3;
+        server.store.addDish(Store.SEED_ENTITY_ID, "Snacks", "Rice cake", "G1", "rc", 12.5);
+        server.priceTags.addTemplate(Store.SEED_ENTITY_ID, "Small tag", 4, 0);
+        LabelPrinterConfig label = new LabelPrinterConfig();
+        label.setPrinterType(1);
+        label.setMac("00:11:22:33:44:55");
+        label.setUuid("00001101-0000-1000-8000-00805f9b34fb");
+        new LabelPrintManager().saveData(RuntimeEnvironment.getApplication(), label);
+        PrinterRecorder.clear();
+
+        Activity main = driver.logIn();
+        MRouter.getInstance().build("/retail/print/price_tag").navigate(main);
+        Activity print = driver.awaitNext();
+        String required = print.getString(R.string.retail_price_tag_must_input);
+        driver.await(() -> driver.texts().contains(required));
+
+        Activity waiting = driver.tap("layout_wait_print_goods");
+        Activity select = driver.tapText(print.getString(R.string.retail_price_tag_add_goods));
+        driver.tapText("Rice cake");
+        driver.tap("text_right");
+        driver.await(select::isFinishing);
+        driver.returnTo(waiting);
+        driver.await(() -> driver.texts().contains("Rice cake"));
+        assertEquals(1, server.priceTags.waiting.get(Store.SEED_ENTITY_ID).size());
+        shadowOf(waiting).clickMenuItem(android.R.id.home);
+        driver.returnTo(print);
+        driver.await(() -> driver.texts().contains(print.getString(R.string.retail_price_tag_sku_count, 1)));
+
+        Activity templates = driver.tap("layout_select_template");
+        driver.tapText(print.getString(R.string.retail_price_tag_use_the_template));
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        driver.await(templates::isFinishing);
+        driver.returnTo(print);
+        driver.await(() -> driver.texts().contains("Small tag"));
+        assertTrue(driver.texts().toString(), driver.texts().contains("Small tag"));
+
+        driver.tap("print_btn");
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        Intent job;
+        do {
+            job = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        } while (job != null && !CcdLabelPrintService.class.getName().equals(job.getComponent().getClassName()));
+        assertNotNull(job);
+        Robolectric.buildService(CcdLabelPrintService.class, job).create().startCommand(0, 1);
+        driver.await(() -> !PrinterRecorder.jobs().isEmpty());
+        String text = new String(PrinterRecorder.jobs().get(0).content, Charset.forName("GBK"));
+        assertTrue(text, text.contains("Small tag\nRice cake\n12.50"));
+    }
+}
