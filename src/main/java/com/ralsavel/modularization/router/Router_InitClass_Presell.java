@@ -16,6 +16,7 @@ public final class Router_InitClass_Presell implements IComponent {
         RouteManager.getInstance().addRoute("/presell/verification/scan", com.elnolin.ccd.module.presell.presellverification.scan.PresellScanVerificationOrderActivity.class);
         RouteManager.getInstance().addRoute("/presell/offline", com.elnolin.ccd.module.presell.presellorderorderoffline.PresellOrderOfflineActivity.class);
         RouteManager.getInstance().addRoute("/presell/orderdetail", com.elnolin.ccd.module.presell.presellorderdetail.PresellOrderDetailActivity.class);
+        RouteManager.getInstance().addRoute("/presell/daily_income", com.elnolin.ccd.module.presell.presellsummary.ui.PresellSummaryDailyIncomeFragment.class);
         RouteManager.getInstance().addRoute("/presell/dishes", com.elnolin.ccd.module.presell.statisticsdishes.ui.PresellStatisticsDishesActivity.class);
     }
 }

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -143,5 +144,28 @@ public class PresellOrdersTest {
         driver.await(() -> driver.texts().contains("Dumplings"));
         assertTrue(driver.texts().toString(), driver.texts().contains("5"));
         assertFalse(driver.texts().contains("Noodles"));
+    }
+
+    @Test
+    public void completedOrdersShowTodaysPreSaleIncome() throws Exception {
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        String shop = Store.SEED_ENTITY_ID;
+        server.presell.shelves.add(shop);
+        PresellMethods.Section lunch = server.presell.addSection(shop, "Lunch", 11 * 60, 14 * 60);
+        PresellMethods.Seat table = server.presell.addSeat(shop, "Table for four", 5);
+        server.presell.addOrder(shop, "Alice", "13900000001", table, lunch, 1, 188, 4);
+        server.presell.addOrder(shop, "Bob", "13900000002", table, lunch, 2, 50, 2).orderStatus = 4;
+
+        Activity main = driver.logIn();
+        driver.await(() -> com.elnolin.ccd.lib.base.helper.BaseSpHelper.isEntityShelves(main));
+        MRouter.getInstance().build("/order/orderComplete").navigate(main);
+        Activity complete = driver.awaitNext();
+        TextView income = complete.findViewById(R.id.tvTodayEarnings);
+        driver.await(() -> income != null && "238.00".contentEquals(income.getText()));
+        assertEquals("238.00", income.getText().toString());
+        assertEquals("2", ((TextView) complete.findViewById(R.id.tvOrderTotalNumber)).getText().toString());
+        assertEquals("1", ((TextView) complete.findViewById(R.id.tvRefundNum)).getText().toString());
+        assertEquals("50.00", ((TextView) complete.findViewById(R.id.tvRefundAmount)).getText().toString());
     }
 }

@@ -16,19 +16,19 @@ class PresellUtils {
          * Midnight at the start of the current server-corrected day, in the device's default time
          * zone.
          */
-        fun getDayStartTime(context: Context) = getDayTimeMillis(getServerTime(context))
+        fun getDayStartTime(context: Context?) = getDayTimeMillis(getServerTime(context))
 
         /**
          * Start of day plus 86,399,999 ms (24*60*60*1000 - 1), which is the last millisecond of
          * that day.
          */
-        fun getDayEndTime(context: Context) = getDayTimeMillis(getServerTime(context)) + 24 * 60 * 60 * 1000 - 1
+        fun getDayEndTime(context: Context?) = getDayTimeMillis(getServerTime(context)) + 24 * 60 * 60 * 1000 - 1
 
         /**
          * The local clock is shifted by the stored server-minus-local difference, so all presell
          * day bounds follow server time.
          */
-        fun getServerTime(context: Context): Long {
+        fun getServerTime(context: Context?): Long {
             val currentTime = TimeUtils.currentTimeMillis()
             val timeDiff = BaseSpHelper.getServerAndLocalTimeDiff(context)
             return currentTime + timeDiff

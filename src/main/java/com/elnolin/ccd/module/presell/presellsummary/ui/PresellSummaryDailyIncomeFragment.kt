@@ -41,8 +41,13 @@ class PresellSummaryDailyIncomeFragment : BaseFragment(), PresellSummaryDailyInc
     @Inject
     lateinit var mPresenter: PresellSummaryDailyIncomeFragmentPresenter
 
-    override val layoutId: Int
-        get() = R.layout.module_presell_fragment_summary_business_dailay_income
+    override fun getLayoutId(): Int = R.layout.module_presell_fragment_summary_business_dailay_income
+
+    override fun showLoading(cancelable: Boolean) = super<BaseFragment>.showLoading(cancelable)
+    override fun hideLoading() = super<BaseFragment>.hideLoading()
+    override fun showLoadingView() = super<BaseFragment>.showLoadingView()
+    override fun showErrorView(message: String?) = super<BaseFragment>.showErrorView(message)
+    override fun showContentView() = super<BaseFragment>.showContentView()
 
     override fun initListener() {}
 
@@ -119,7 +124,7 @@ class PresellSummaryDailyIncomeFragment : BaseFragment(), PresellSummaryDailyInc
     }
 
     override fun getPresellSummaryDailyIncomeFailed(errorCode: String, errorMsg: String?) {
-        mIOrderComplete?.loadPresellSummaryDataFailed(errorMsg)
+        mIOrderComplete?.loadPresellSummaryDataFailed(errorMsg ?: "")
     }
 
     /**
