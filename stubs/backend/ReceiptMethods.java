@@ -25,6 +25,8 @@ public final class ReceiptMethods {
         public int discountFee;
         /** What the cashier noted on the order (shortcut receipt), else null. */
         public String memo;
+        /** The member the order is for (shortcut receipt), else null. */
+        public String customerRegisterId;
         /** Each {kindPayId, name, type, fee, payTime, userId}. */
         public final List<Map<String, Object>> pays = new CopyOnWriteArrayList<>();
 
@@ -67,6 +69,90 @@ public final class ReceiptMethods {
         kindPay.put("name", name);
         kindPay.put("thirdType", thirdType);
         kindPays.computeIfAbsent(entityId + "/" + bizType, k -> new CopyOnWriteArrayList<>()).add(kindPay);
+    }
+
+    /** A member card of a shop; its balance in fen, its discount ratio in percent (100 = none). */
+    public static final class Card {
+        public final String entityId;
+        public final String cardId;
+        public final String code;
+        public final String customerRegisterId;
+        public final String name;
+        public final String mobile;
+        public final String kindCardName;
+        public final int ratio;
+        public int balance;
+        /** The code the member's pay code (QR) carries, else null. */
+        public String payCode;
+
+        Card(String entityId, String cardId, String code, String customerRegisterId, String name, String mobile,
+             String kindCardName, int ratio, int balance) {
+            this.entityId = entityId;
+            this.cardId = cardId;
+            this.code = code;
+            this.customerRegisterId = customerRegisterId;
+            this.name = name;
+            this.mobile = mobile;
+            this.kindCardName = kindCardName;
+            this.ratio = ratio;
+            this.balance = balance;
+        }
+    }
+
+    /** Member cards by card id. */
+    public final Map<String, Card> cards = new ConcurrentHashMap<>();
+
+    /** A shop's third-party member systems {thirdCrmId, thirdCrmName}, and each cashier's choice (entity/user). */
+    public final Map<String, List<Map<String, Object>>> thirdCrms = new ConcurrentHashMap<>();
+    public final Map<String, String> chosenThirdCrm = new ConcurrentHashMap<>();
+
+    /** A third-party group-buy coupon: its deal, the value of one use in fen and how many uses are left. */
+    public static final class Coupon {
+        public final String code;
+        public final String dealTitle;
+        public final int dealValue;
+        public final int minConsume;
+        public int count;
+
+        Coupon(String code, String dealTitle, int dealValue, int minConsume, int count) {
+            this.code = code;
+            this.dealTitle = dealTitle;
+            this.dealValue = dealValue;
+            this.minConsume = minConsume;
+            this.count = count;
+        }
+    }
+
+    /** Coupons by code. */
+    public final Map<String, Coupon> coupons = new ConcurrentHashMap<>();
+
+    public Coupon addCoupon(String code, String dealTitle, int dealValue, int minConsume, int count) {
+        Coupon coupon = new Coupon(code, dealTitle, dealValue, minConsume, count);
+        coupons.put(code, coupon);
+        return coupon;
+    }
+
+    private Coupon coupon(String code) {
+        Coupon coupon = code == null ? null : coupons.get(code);
+        if (coupon == null || coupon.count <= 0) {
+            throw new BackendServer.BizError("ERR_COUPON", "The coupon is not valid or used up");
+        }
+        return coupon;
+    }
+
+    public Card addCard(String entityId, String cardId, String code, String customerRegisterId, String name, String mobile,
+                        String kindCardName, int ratio, int balance) {
+        Card card = new Card(entityId, cardId, code, customerRegisterId, name, mobile, kindCardName, ratio, balance);
+        cards.put(cardId, card);
+        return card;
+    }
+
+    private Card card(String entityId, String cardId) {
+        Card card = cardId == null ? null : cards.get(cardId);
+        if (card == null || !card.entityId.equals(entityId)) {
+            throw new BackendServer.BizError("ERR_CARD_NOT_FOUND", "The card does not exist");
+        }
+        return card;
     }
 
     private ReceiptMethods() {
@@ -114,6 +200,7 @@ public final class ReceiptMethods {
                 List<Map<String, Object>> pays = new ArrayList<>();
                 int total = 0;
                 List<JsonElement> given = new ArrayList<>();
+                Map<Card, Integer> cardFees = new LinkedHashMap<>();
                 for (String key : new String[]{"pays", "funds"}) {
                     if (request.has(key) && request.get(key).isJsonArray()) {
                         request.getAsJsonArray(key).forEach(given::add);
@@ -125,6 +212,13 @@ public final class ReceiptMethods {
                         int fee = pay.has("fee") ? pay.get("fee").getAsInt() : 0;
                         if (fee <= 0) {
                             throw new BackendServer.BizError("ERR_PAY_FEE", "The amount must be above 0");
+                        }
+                        if (pay.has("cardId") && !pay.get("cardId").isJsonNull()) {
+                            Card card = receipt.card(entityId, pay.get("cardId").getAsString());
+                            if (fee > card.balance) {
+                                throw new BackendServer.BizError("ERR_CARD_BALANCE", "The card's balance is not enough");
+                            }
+                            cardFees.merge(card, fee, Integer::sum);
                         }
                         Map<String, Object> row = new LinkedHashMap<>();
                         row.put("payId", orderId + "-" + (bill.pays.size() + pays.size() + 1));
@@ -139,13 +233,42 @@ public final class ReceiptMethods {
                         total += fee;
                     }
                 }
-                if (pays.isEmpty()) {
+                // Third-party coupons verified on the order: each use takes its value off what it needs.
+                Map<Coupon, Integer> couponUses = new LinkedHashMap<>();
+                int couponFee = 0;
+                if (request.has("promotions") && request.get("promotions").isJsonArray()) {
+                    for (JsonElement element : request.getAsJsonArray("promotions")) {
+                        JsonObject promotion = element.getAsJsonObject();
+                        if (!promotion.has("couponList") || !promotion.get("couponList").isJsonArray()) {
+                            continue;
+                        }
+                        int count = promotion.has("count") ? Math.max(1, promotion.get("count").getAsInt()) : 1;
+                        for (JsonElement used : promotion.getAsJsonArray("couponList")) {
+                            Coupon coupon = receipt.coupon(used.getAsJsonObject().get("code").getAsString());
+                            if (count > coupon.count) {
+                                throw new BackendServer.BizError("ERR_COUPON", "The coupon has not that many uses left");
+                            }
+                            couponUses.merge(coupon, count, Integer::sum);
+                            couponFee += coupon.dealValue * count;
+                        }
+                    }
+                }
+                if (pays.isEmpty() && couponUses.isEmpty()) {
                     throw new BackendServer.BizError("ERR_PAY_EMPTY", "No payment given");
                 }
+                total += Math.min(couponFee, bill.needFee());
                 if (total > bill.needFee()) {
                     throw new BackendServer.BizError("ERR_PAY_OVER", "The amount is more than the order needs");
                 }
+                for (Map.Entry<Card, Integer> cardFee : cardFees.entrySet()) {
+                    if (cardFee.getValue() > cardFee.getKey().balance) {
+                        throw new BackendServer.BizError("ERR_CARD_BALANCE", "The card's balance is not enough");
+                    }
+                }
+                cardFees.forEach((card, fee) -> card.balance -= fee);
                 bill.pays.addAll(pays);
+                bill.discountFee += Math.min(couponFee, bill.fee() - bill.paidFee());
+                couponUses.forEach((coupon, count) -> coupon.count -= count);
                 Map<String, Object> response = new LinkedHashMap<>();
                 response.put("orderId", orderId);
                 response.put("needFee", bill.needFee());
@@ -184,6 +307,7 @@ public final class ReceiptMethods {
                 bill = receipt.addBill(entityId, "SC" + String.format("%06d", receipt.nextOrder++), fee, 0);
             }
             bill.memo = call.get("memo");
+            bill.customerRegisterId = call.get("customer_register_id");
             Map<String, Object> response = new LinkedHashMap<>();
             response.put("orderId", bill.orderId);
             response.put("numOutOfLimit", false);
@@ -228,6 +352,94 @@ public final class ReceiptMethods {
         // entity_id, biz_type: the shop's pay ways for that business.
         server.register("com.ralsalor.soa.cloudcash.queryKindPays", call -> new ArrayList<>(
                 receipt.kindPays.getOrDefault(call.require("entity_id") + "/" + call.require("biz_type"), List.of())));
+        // param = PrepareCouponRequest JSON {couponCode, orderId, thirdCrmSystemId}: the coupon's deal, the value of one
+        // use (yuan) and how many uses the order may take (at least minConsume, at most what is left).
+        server.register("com.ralsalor.soa.cloudcash.prepareCouponVerify", call -> {
+            JsonObject request = call.json("param");
+            Coupon coupon = receipt.coupon(request.has("couponCode") ? request.get("couponCode").getAsString() : null);
+            Map<String, Object> response = new LinkedHashMap<>();
+            response.put("thirdCrmSystemId", request.has("thirdCrmSystemId") ? request.get("thirdCrmSystemId").getAsLong() : -1);
+            response.put("couponCode", coupon.code);
+            response.put("dealTitle", coupon.dealTitle);
+            response.put("dealValue", String.valueOf(coupon.dealValue / 100.0));
+            response.put("minConsume", coupon.minConsume);
+            response.put("count", coupon.count);
+            return response;
+        });
+        // param = QueryVipCustomerRequest JSON {entity_id, keyword}: the shop's members whose card code or
+        // mobile is the keyword, each with its cards.
+        server.register("com.ralsalor.soa.cloudcash.queryCustomerVipList", call -> {
+            JsonObject request = call.json("param");
+            String entityId = request.has("entity_id") ? request.get("entity_id").getAsString() : null;
+            String keyword = request.has("keyword") ? request.get("keyword").getAsString() : "";
+            Map<String, Map<String, Object>> customers = new LinkedHashMap<>();
+            for (Card card : receipt.cards.values()) {
+                if (!card.entityId.equals(entityId) || !(keyword.equals(card.code) || keyword.equals(card.mobile))) {
+                    continue;
+                }
+                Map<String, Object> customer = customers.computeIfAbsent(card.customerRegisterId, id -> {
+                    Map<String, Object> row = new LinkedHashMap<>();
+                    row.put("customerRegisterId", id);
+                    row.put("name", card.name);
+                    row.put("mobile", card.mobile);
+                    row.put("simpleCardVoList", new ArrayList<Map<String, Object>>());
+                    return row;
+                });
+                @SuppressWarnings("unchecked")
+                List<Map<String, Object>> list = (List<Map<String, Object>>) customer.get("simpleCardVoList");
+                list.add(Map.of("cardId", card.cardId, "code", card.code));
+            }
+            return new ArrayList<>(customers.values());
+        });
+        // entity_id, user_id: the shop's third-party member systems, the cashier's choice marked.
+        server.register("com.ralsalor.soa.cloudcash.queryUserThirdCrmMapping", call -> {
+            String chosen = receipt.chosenThirdCrm.get(call.require("entity_id") + "/" + call.require("user_id"));
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Map<String, Object> crm : receipt.thirdCrms.getOrDefault(call.require("entity_id"), List.of())) {
+                Map<String, Object> row = new LinkedHashMap<>(crm);
+                row.put("selected", crm.get("thirdCrmId").equals(chosen));
+                rows.add(row);
+            }
+            return rows;
+        });
+        // entity_id, user_id, third_crm_id: keeps the cashier's choice.
+        server.register("com.ralsalor.soa.cloudcash.updateUserThirdCrmMapping", call -> {
+            receipt.chosenThirdCrm.put(call.require("entity_id") + "/" + call.require("user_id"), call.require("third_crm_id"));
+            return true;
+        });
+        // code: the card a member's pay code stands for.
+        server.register("com.ralsalor.soa.cloudcash.getPayCodeDecrypt", call -> {
+            String code = call.require("code");
+            for (Card card : receipt.cards.values()) {
+                if (code.equals(card.payCode)) {
+                    Map<String, Object> response = new LinkedHashMap<>();
+                    response.put("entityId", card.entityId);
+                    response.put("cardId", card.cardId);
+                    return response;
+                }
+            }
+            throw new BackendServer.BizError("ERR_PAY_CODE", "The pay code is not valid");
+        });
+        // entity_id, card_id, order_id: the card as the order sees it, amounts in yuan; the card would pay
+        // what the order needs at its ratio, at most its balance.
+        server.register("com.ralsalor.soa.cloudcash.getVipCardDetail", call -> {
+            String entityId = call.require("entity_id");
+            Card card = receipt.card(entityId, call.require("card_id"));
+            Bill bill = receipt.bill(entityId, call.require("order_id"));
+            int actPay = Math.min(card.balance, bill.needFee() * card.ratio / 100);
+            Map<String, Object> detail = new LinkedHashMap<>();
+            detail.put("cardId", card.cardId);
+            detail.put("customerRegisterId", card.customerRegisterId);
+            detail.put("mobile", card.mobile);
+            detail.put("kindCardName", card.kindCardName);
+            detail.put("balance", card.balance / 100.0);
+            detail.put("needPayFee", bill.needFee() / 100.0);
+            detail.put("actPayFee", actPay / 100.0);
+            detail.put("ratio", card.ratio);
+            Map<String, Object> response = new LinkedHashMap<>();
+            response.put("cardDetail", detail);
+            return response;
+        });
         return receipt;
     }
 }

@@ -78,4 +78,13 @@ public interface IReceiptSource extends IProvider {
 
     /** A third-party member with its coupons. */
     Observable<ThirdMember> queryMemberInfo(QueryMemberAssetRequest request);
+
+    /** The card a member's pay code stands for. */
+    Observable<com.elnolin.ccd.receipt.bean.PayCodeDecryptVo> getPayCodeDecrypt(String code);
+
+    /** A card as the order sees it (balance, what the order needs, what the card would pay). */
+    Observable<com.elnolin.ccd.lib.bean.vipcard.result.VipCardDetailResult> getVipCardDetail(String entityId, String cardId, String orderId);
+
+    /** A scanned third-party coupon as the order could use it (its deal, value and how many may be used). */
+    Observable<com.elnolin.ccd.receipt.bean.PrepareCouponResponse> prepareCouponVerify(com.elnolin.ccd.receipt.bean.request.PrepareCouponRequest request);
 }

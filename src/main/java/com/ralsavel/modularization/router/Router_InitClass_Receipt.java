@@ -23,5 +23,8 @@ public final class Router_InitClass_Receipt implements IComponent {
         // The unified cashier's cart; Router_InitClass_UnifiedCash waits for its home screen.
         RouteManager.getInstance().addRoute("/cart/view", com.elnolin.ccd.module.unifiedcash.cart.view.UnifiedCashierCartListActivity.class);
         RouteManager.getInstance().addRoute("/receipt/module/thirdvip", com.elnolin.ccd.module.receipt.receipt.view.ReceiptThirdVipActivity.class);
+        RouteManager.getInstance().addRoute("/receipt/scan/meal/subsidy", com.elnolin.ccd.module.receipt.subsidycard.scan.ScanMealSubsidyActivity.class);
+        RouteManager.getInstance().addRoute("/receipt/meal/subsidy", com.elnolin.ccd.module.receipt.subsidycard.detail.MealSubsidyInfoActivity.class);
+        RouteManager.getInstance().addRoute("/receipt/module/couponconfirm", com.elnolin.ccd.module.receipt.verification.view.VerificationConfirmActivity.class);
     }
 }

@@ -112,6 +112,11 @@ public class EditFoodNumberView extends FrameLayout {
         mEditText.setSelection(mEditText.getText().length());
     }
 
+    /** The most the field takes; more is cut back to it. */
+    public void setMaxValue(double maxValue) {
+        mMaxValue = maxValue;
+    }
+
     public void setOnInputExceedListener(OnInputExceedListener listener) {
         mOnInputExceedListener = listener;
     }

@@ -4,4 +4,6 @@ package com.elnolin.ccd.receipt.bean
 class CloudCashCollectPayResponse {
     var orderId: String? = null
     var needFee: Int = 0
+    /** The order's version after the payment (ms). */
+    var modifyTime: Long = 0
 }

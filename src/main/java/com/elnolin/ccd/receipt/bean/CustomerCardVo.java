@@ -27,18 +27,4 @@ public class CustomerCardVo {
     public List<SimpleCardVo> getSimpleCardVoList() {
         return simpleCardVoList;
     }
-
-    /** One card of the customer. */
-    public static class SimpleCardVo {
-        private String cardId;
-        private String code;
-
-        public String getCardId() {
-            return cardId;
-        }
-
-        public String getCode() {
-            return code;
-        }
-    }
 }

@@ -52,6 +52,7 @@ fun afterFailCollectPay(
                                 fragment.activity?.setResult(Activity.RESULT_OK, intent)
                                 fragment.activity?.finish()
                             }
+                            else -> {}
                         }
                     }
                 }

@@ -28,6 +28,11 @@ public class NumberUtils {
         return round(BigDecimal.valueOf(a).multiply(BigDecimal.valueOf(b)), scale);
     }
 
+    /** A price times a count. */
+    public static double mul(double a, int count, int scale) {
+        return mul(a, (double) count, scale);
+    }
+
     /** A zero divisor gives 0. */
     public static double div(double a, double b, int scale) {
         if (b == 0) {

@@ -21,6 +21,8 @@ import com.elnolin.ccd.module.cateringreceipt.R;
 import com.elnolin.ccd.module.cateringreceipt.shortcutreceipt.dagger.DaggerShortCutReceiptComponent;
 import com.elnolin.ccd.module.cateringreceipt.shortcutreceipt.dagger.ShortCutReceiptPresenterModule;
 import com.elnolin.ccd.module.receipt.dagger.ComponentManager;
+import com.elnolin.ccd.module.receipt.shortcutreceipt.ShortCutReceiptFragment;
+import com.elnolin.ccd.module.receipt.shortcutreceipt.ShortCutReceiptPresenter;
 import com.elnolin.ccd.module.receipt.utils.NFCUtil;
 import com.elnolin.lib.pos.allin.helper.AllInTransHelper;
 import com.elnolin.lib.pos.boc.helper.BOCPosTransHelper;

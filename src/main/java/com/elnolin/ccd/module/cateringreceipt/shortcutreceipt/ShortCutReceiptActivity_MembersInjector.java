@@ -1,5 +1,6 @@
 package com.elnolin.ccd.module.cateringreceipt.shortcutreceipt;
 
+import com.elnolin.ccd.module.receipt.shortcutreceipt.ShortCutReceiptPresenter;
 import dagger.MembersInjector;
 
 import javax.inject.Provider;

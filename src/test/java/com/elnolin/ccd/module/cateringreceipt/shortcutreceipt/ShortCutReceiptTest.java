@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
@@ -24,7 +26,7 @@ import backend.BackendServer;
 import backend.ReceiptMethods;
 import backend.Store;
 
-/** The catering shortcut receipt: a typed amount and remark become an order, whose receipt screen opens. */
+/** The catering shortcut receipt: a typed amount, remark and member card become the member's order, whose receipt screen opens. */
 @RunWith(RobolectricTestRunner.class)
 public class ShortCutReceiptTest {
 
@@ -47,11 +49,18 @@ public class ShortCutReceiptTest {
 
     @Test
     public void typedAmountOpensTheOrdersReceipt() throws Exception {
+        server.receipt.addCard(Store.SEED_ENTITY_ID, "C1", "8801", "R1", "Amy", "13900000001", "Gold", 100, 10000);
         Activity main = driver.logIn();
         MRouter.getInstance().build("/main/shortcut").navigate(main);
         Activity screen = driver.awaitNext();
         ((EditFoodNumberView) screen.findViewById(R.id.edit_actual_received)).getEditText().setText("35");
         ((EditText) screen.findViewById(R.id.edit_text_receipt_add_remark)).setText("table 4");
+        EditText card = screen.findViewById(R.id.edit_vip_card);
+        card.setText("8801");
+        card.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        TextView member = screen.findViewById(R.id.text_vip_lable);
+        driver.await(() -> "Amy".contentEquals(member.getText()));
+        assertEquals("Amy", member.getText().toString());
         Activity receipt = driver.tap("button_sure");
         if (receipt == screen) {
             receipt = driver.awaitNext();
@@ -61,5 +70,6 @@ public class ShortCutReceiptTest {
         ReceiptMethods.Bill bill = server.receipt.bills.values().iterator().next();
         assertEquals(3500, bill.needFee());
         assertEquals("table 4", bill.memo);
+        assertEquals("R1", bill.customerRegisterId);
     }
 }

@@ -2,14 +2,14 @@ package com.elnolin.ccd.module.cateringreceipt.shortcutreceipt.dagger;
 
 import com.elnolin.ccd.module.cateringreceipt.shortcutreceipt.ShortCutReceiptActivity;
 import com.elnolin.ccd.module.cateringreceipt.shortcutreceipt.ShortCutReceiptActivity_MembersInjector;
-import com.elnolin.ccd.module.cateringreceipt.shortcutreceipt.ShortCutReceiptPresenter;
-import com.elnolin.ccd.module.cateringreceipt.shortcutreceipt.ShortCutReceiptPresenter_Factory;
-import com.elnolin.ccd.module.cateringreceipt.shortcutreceipt.ShortCutReceiptPresenter_MembersInjector;
 import com.elnolin.ccd.module.receipt.receipt.source.dagger.ReceiptSourceComponent;
+import com.elnolin.ccd.module.receipt.shortcutreceipt.ShortCutReceiptPresenter;
+import com.elnolin.ccd.module.receipt.shortcutreceipt.ShortCutReceiptPresenter_Factory;
+import com.elnolin.ccd.module.receipt.shortcutreceipt.ShortCutReceiptPresenter_MembersInjector;
 
 import dagger.internal.Preconditions;
 
-/** Injects the catering shortcut receipt's presenter, over the receipt repository. */
+/** Injects the catering shortcut receipt activity with the receipt module's presenter, over the receipt repository. */
 public final class DaggerShortCutReceiptComponent {
   private final ShortCutReceiptPresenterModule shortCutReceiptPresenterModule;
 

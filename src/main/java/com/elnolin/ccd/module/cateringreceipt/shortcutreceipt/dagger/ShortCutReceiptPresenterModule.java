@@ -1,6 +1,6 @@
 package com.elnolin.ccd.module.cateringreceipt.shortcutreceipt.dagger;
 
-import com.elnolin.ccd.module.cateringreceipt.shortcutreceipt.ShortCutReceiptContract;
+import com.elnolin.ccd.module.receipt.shortcutreceipt.ShortCutReceiptContract;
 
 import dagger.Module;
 import dagger.Provides;

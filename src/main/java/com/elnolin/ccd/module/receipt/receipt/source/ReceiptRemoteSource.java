@@ -61,6 +61,9 @@ public class ReceiptRemoteSource implements IReceiptSource {
     static final String METHOD_QUERY_USER_THIRD_CRM = "com.ralsalor.soa.cloudcash.queryUserThirdCrmMapping";
     static final String METHOD_UPDATE_USER_THIRD_CRM = "com.ralsalor.soa.cloudcash.updateUserThirdCrmMapping";
     static final String METHOD_QUERY_MEMBER_INFO = "com.ralsalor.soa.cloudcash.queryMemberAsset";
+    static final String METHOD_PAY_CODE_DECRYPT = "com.ralsalor.soa.cloudcash.getPayCodeDecrypt";
+    static final String METHOD_VIP_CARD_DETAIL = "com.ralsalor.soa.cloudcash.getVipCardDetail";
+    static final String METHOD_PREPARE_COUPON_VERIFY = "com.ralsalor.soa.cloudcash.prepareCouponVerify";
 
     @Override
     public Observable<GetCloudCashBillResponse> getCloudCash(String orderId, boolean refresh) {
@@ -293,6 +296,33 @@ public class ReceiptRemoteSource implements IReceiptSource {
     public Observable<ThirdMember> queryMemberInfo(QueryMemberAssetRequest request) {
         return call(param(request), METHOD_QUERY_MEMBER_INFO,
                 new TypeToken<HttpResult<HttpBean<ThirdMember>>>() {
+                }.getType());
+    }
+
+    @Override
+    public Observable<com.elnolin.ccd.receipt.bean.PayCodeDecryptVo> getPayCodeDecrypt(String code) {
+        Map<String, Object> paramMap = new HashMap<>();
+        paramMap.put("code", code);
+        return call(paramMap, METHOD_PAY_CODE_DECRYPT,
+                new TypeToken<HttpResult<HttpBean<com.elnolin.ccd.receipt.bean.PayCodeDecryptVo>>>() {
+                }.getType());
+    }
+
+    @Override
+    public Observable<com.elnolin.ccd.lib.bean.vipcard.result.VipCardDetailResult> getVipCardDetail(String entityId, String cardId, String orderId) {
+        Map<String, Object> paramMap = new HashMap<>();
+        paramMap.put("entity_id", entityId);
+        paramMap.put("card_id", cardId);
+        paramMap.put("order_id", orderId);
+        return call(paramMap, METHOD_VIP_CARD_DETAIL,
+                new TypeToken<HttpResult<HttpBean<com.elnolin.ccd.lib.bean.vipcard.result.VipCardDetailResult>>>() {
+                }.getType());
+    }
+
+    @Override
+    public Observable<com.elnolin.ccd.receipt.bean.PrepareCouponResponse> prepareCouponVerify(com.elnolin.ccd.receipt.bean.request.PrepareCouponRequest request) {
+        return call(param(request), METHOD_PREPARE_COUPON_VERIFY,
+                new TypeToken<HttpResult<HttpBean<com.elnolin.ccd.receipt.bean.PrepareCouponResponse>>>() {
                 }.getType());
     }
 }

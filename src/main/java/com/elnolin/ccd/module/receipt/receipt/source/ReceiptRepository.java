@@ -122,4 +122,19 @@ public class ReceiptRepository implements IReceiptSource {
     public Observable<ThirdMember> queryMemberInfo(QueryMemberAssetRequest request) {
         return mRemoteSource.queryMemberInfo(request);
     }
+
+    @Override
+    public Observable<com.elnolin.ccd.receipt.bean.PayCodeDecryptVo> getPayCodeDecrypt(String code) {
+        return mRemoteSource.getPayCodeDecrypt(code);
+    }
+
+    @Override
+    public Observable<com.elnolin.ccd.lib.bean.vipcard.result.VipCardDetailResult> getVipCardDetail(String entityId, String cardId, String orderId) {
+        return mRemoteSource.getVipCardDetail(entityId, cardId, orderId);
+    }
+
+    @Override
+    public Observable<com.elnolin.ccd.receipt.bean.PrepareCouponResponse> prepareCouponVerify(com.elnolin.ccd.receipt.bean.request.PrepareCouponRequest request) {
+        return mRemoteSource.prepareCouponVerify(request);
+    }
 }

@@ -16,6 +16,7 @@ import com.elnolin.ccd.lib.base.helper.EventBusHelper;
 import com.elnolin.ccd.lib.base.helper.UserHelper;
 import com.elnolin.ccd.lib.utils.number.FeeHelper;
 import com.elnolin.ccd.module.receipt.R;
+import com.elnolin.ccd.module.receipt.events.BaseEvents;
 import com.elnolin.ccd.module.receipt.events.ReceiptEvent;
 import com.elnolin.ccd.module.receipt.receipt.adapter.ReceiptAdapter;
 import com.elnolin.ccd.module.receipt.receipt.adapter.items.ReceiptDiscountRecyclerItem;
@@ -53,6 +54,8 @@ public class ReceiptFragment extends BaseListFragment implements ReceiptContract
     /** Pay way types that the normal (cash) receipt screen takes. */
     private static final int TYPE_CASH = 10000;
     private static final int TYPE_CASH_OTHER = 10001;
+    /** 餐补卡: the meal-subsidy card, read from its pay code. */
+    private static final int TYPE_MEAL_SUBSIDY = 112;
     /** The markdown screen, opened for its result (the order's bill changed). */
     private static final int REQUEST_MARKDOWN = 1003;
     /** A pay way's screen, opened for its result (it collected a payment). */
@@ -138,6 +141,14 @@ public class ReceiptFragment extends BaseListFragment implements ReceiptContract
     }
 
     /** Another screen changed the order's payments: the bill is loaded again. */
+    /** A pay way screen (meal-subsidy card) paid part of the order or added its promotion. */
+    @Subscribe
+    public void onReceiveEvent(BaseEvents.CommonEvent event) {
+        if (event == BaseEvents.CommonEvent.RECEIPT_REFRESH_EVENT) {
+            startRefresh();
+        }
+    }
+
     @Subscribe
     public void refreshByEvent(ReceiptEvent event) {
         startRefresh();
@@ -261,6 +272,14 @@ public class ReceiptFragment extends BaseListFragment implements ReceiptContract
                         .putInt("type", kindPay.getThirdType())
                         .putDouble("needFee", needFee)
                         .navigate(getActivity(), REQUEST_PAY);
+                break;
+            case TYPE_MEAL_SUBSIDY:
+                MRouter.getInstance().build("/receipt/scan/meal/subsidy")
+                        .putString("extra_order_id", mNormalModel.getOrderId())
+                        .putString("extra_kind_pay_id", kindPay.getId())
+                        .putString("extra_seat_code", mNormalModel.getSeatCode())
+                        .putString("extra_seat_name", mNormalModel.getSeatName())
+                        .navigate(getActivity());
                 break;
             default:
                 break;

@@ -1,6 +1,7 @@
 package com.elnolin.ccd.module.receipt.subsidycard.detail
 
 import android.os.Bundle
+import com.ralsavel.modularization.router.annotation.Autowired
 import com.ralsavel.modularization.router.annotation.Route
 import com.elnolin.ccd.lib.base.activity.ToolBarActivity
 import com.elnolin.ccd.lib.base.helper.ActivityHelper
@@ -11,6 +12,7 @@ import com.elnolin.ccd.module.receipt.subsidycard.detail.fragment.MealSubsidyInf
 @Route(path = "/receipt/meal/subsidy")
 class MealSubsidyInfoActivity : ToolBarActivity() {
   private var mealSubsidyFragment: MealSubsidyInfoFragment? = null
+  @Autowired(name = "extra_card_detail") @JvmField
   var mCardInfo: VipCardDetailResult? = null
 
   override fun onCreate(savedInstanceState: Bundle?) {

@@ -25,11 +25,19 @@ class ScanMealSubsidyActivity : DefaultScanActivity(), ScanMealSubsidyContract.V
      * Set by initDagger() from init(), so it must not be read before init() has run.
      */
     @Inject lateinit var mPresenter: ScanMealSubsidyPresenter
+    override fun getContext(): android.content.Context = this
+    override fun showLoading(cancelAble: Boolean) = super<DefaultScanActivity>.showLoading(cancelAble)
+    override fun showLoading(cancelAble: Boolean, delay: Long) = super<DefaultScanActivity>.showLoading(cancelAble, delay)
+    override fun showLoading(content: String, cancelAble: Boolean) = super<DefaultScanActivity>.showLoading(content, cancelAble)
+    override fun hideLoading() = super<DefaultScanActivity>.hideLoading()
+    override fun showLoadingView() = super<DefaultScanActivity>.showLoadingView()
+    override fun showErrorView(errorMessage: String) = super<DefaultScanActivity>.showErrorView(errorMessage)
+    override fun showContentView() = super<DefaultScanActivity>.showContentView()
     @JvmField var mOrderId : String? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(DefaultScanActivity.DEFAULT_LAYOUT)
+        setContentView(DEFAULT_LAYOUT)
     }
 
     override fun init() {

@@ -38,7 +38,7 @@ class VerificationConfirmPresenter @Inject constructor(var view: VerificationCon
 
         view?.showLoading(false)
 
-        receiptRepository.collectPay(request, object : Callback<CloudCashCollectPayResponse>() {
+        receiptRepository.collectPay(request, object : Callback<CloudCashCollectPayResponse> {
             override fun onSuccess(data: CloudCashCollectPayResponse?) {
                 view?.hideLoading()
                 view?.successVerify()

@@ -52,13 +52,18 @@ import javax.inject.Inject
  * or applies the card to the bill as a promotion.
  */
 class MealSubsidyInfoFragment : BaseFragment(), MealSubsidyInfoContract.View {
+  override fun showLoading(cancelable: Boolean) = super<BaseFragment>.showLoading(cancelable)
+  override fun hideLoading() = super<BaseFragment>.hideLoading()
+  override fun showLoadingView() = super<BaseFragment>.showLoadingView()
+  override fun showErrorView(message: String?) = super<BaseFragment>.showErrorView(message)
+  override fun showContentView() = super<BaseFragment>.showContentView()
   @Inject
   lateinit var mPresenter: MealSubsidyInfoPresenter
-  var mOrderId: String? = null
-  var mSeatCode: String? = null
-  var mSeatName: String? = null
-  var mCardInfo: VipCardDetailResult? = null
-  var mKindPayId: String? = null
+  @JvmField var mOrderId: String? = null
+  @JvmField var mSeatCode: String? = null
+  @JvmField var mSeatName: String? = null
+  @JvmField var mCardInfo: VipCardDetailResult? = null
+  @JvmField var mKindPayId: String? = null
 
   override fun setPresenter(presenter: MealSubsidyInfoContract.Presenter?) {
 

@@ -19,25 +19,25 @@ interface MealSubsidyInfoContract {
          *
          * @param response 扫码支付信息
          */
-        fun collectPaySuccess(response: CloudCashCollectPayResponse)
+        fun collectPaySuccess(response: CloudCashCollectPayResponse?)
 
         /**
          * 结账失败
          *
          * @param errorMessage 错误信息
          */
-        fun collectPayFailed(errorCode: String, errorMessage: String?)
+        fun collectPayFailed(errorCode: String?, errorMessage: String?)
 
          /**
          * 推广台卡请求成功
          * @param response 返状态
          */
-        fun promoteBillSuccess(response: CashPromotionBillResponse)
+        fun promoteBillSuccess(response: CashPromotionBillResponse?)
 
         /**
          * 推广台卡失败
          */
-        fun promoteBillFailed(errorCode: String, errorMessage: String?)
+        fun promoteBillFailed(errorCode: String?, errorMessage: String?)
     }
 
     /**

@@ -1,0 +1,99 @@
+package com.elnolin.ccd.module.receipt.subsidycard;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.hardware.Camera;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.elnolin.ccd.AppDriver;
+import com.elnolin.ccd.app.AppEnv;
+import com.elnolin.ccd.module.receipt.R;
+import com.elnolin.ccd.module.receipt.subsidycard.detail.MealSubsidyInfoActivity;
+import com.elnolin.ccd.receipt.bean.ReceiptParamInstance;
+import com.elnolin.component.codescanner.camera.CameraManager;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.ralsavel.modularization.router.MRouter;
+import com.ralsavel.modularization.router.RouteStackManager;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+
+import backend.BackendServer;
+import backend.ReceiptMethods;
+import backend.Store;
+
+/** Receipt screen → meal-subsidy card: the member's scanned pay code finds the card, which pays the order from its balance. */
+@RunWith(RobolectricTestRunner.class)
+public class MealSubsidyPayTest {
+
+    private final BackendServer server = new BackendServer();
+    private final AppDriver driver = new AppDriver();
+
+    @After
+    public void tearDown() {
+        RouteStackManager.get().finishAllActivity();
+        driver.closeAll();
+        server.stop();
+    }
+
+    @Test
+    public void theScannedCardPaysTheOrder() throws Exception {
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        ReceiptMethods.Bill bill = server.receipt.addBill(Store.SEED_ENTITY_ID, "O3001", 4500, 0);
+        server.receipt.addKindPay(Store.SEED_ENTITY_ID, "RECEIPT", "K_MEAL", "Meal card", 112);
+        ReceiptMethods.Card card = server.receipt.addCard(Store.SEED_ENTITY_ID, "C7", "7001", "R7", "Bo", "13900000007",
+                "Acme canteen", 100, 6000);
+        card.payCode = "PAY-7001";
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+
+        Activity main = driver.logIn();
+        ReceiptParamInstance param = new ReceiptParamInstance();
+        param.setmOrderId("O3001");
+        MRouter.getInstance().build("/receipt/module/cash").putParcelable("receiptParam", param).navigate(main);
+        driver.awaitNext();
+        driver.await(() -> driver.texts().contains("Meal card"));
+        Activity scan = driver.tapText("Meal card");
+
+        // The camera shows the member's pay code: its preview frame (NV21) carries it in the luminance plane.
+        Field field = CameraManager.class.getDeclaredField("camera");
+        field.setAccessible(true);
+        Camera camera = (Camera) field.get(CameraManager.getInstance());
+        Camera.Size size = camera.getParameters().getPreviewSize();
+        BitMatrix code = new QRCodeWriter().encode(card.payCode, BarcodeFormat.QR_CODE, size.width, size.height);
+        byte[] frame = new byte[size.width * size.height * 3 / 2];
+        for (int y = 0; y < size.height; y++) {
+            for (int x = 0; x < size.width; x++) {
+                frame[y * size.width + x] = (byte) (code.get(x, y) ? 0 : 255);
+            }
+        }
+        shadowOf(camera).invokePreviewCallback(frame);
+        for (int i = 0; i < 200 && !scan.isFinishing(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        Activity info = driver.awaitNext();
+        assertEquals(MealSubsidyInfoActivity.class, info.getClass());
+        driver.await(() -> "Acme canteen".contentEquals(((TextView) info.findViewById(R.id.text_meal_subsidy_company)).getText()));
+        assertEquals("45.00", ((TextView) info.findViewById(R.id.text_need_pay_money)).getText().toString());
+
+        driver.tap("btn_meal_subsidy_confirm");
+        driver.await(() -> !bill.pays.isEmpty());
+        assertEquals(1, bill.pays.size());
+        assertEquals(4500, bill.pays.get(0).get("fee"));
+        assertEquals(0, bill.needFee());
+        assertEquals(1500, card.balance);
+    }
+}
