@@ -1,5 +1,7 @@
 package backend;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -38,6 +40,31 @@ public class SupplyMethods {
 
     /** "entityId:code" -> the shop's reasons of that dictionary (maps of dicItemId and name), in the order added. */
     public final Map<String, List<Map<String, Object>>> reasons = new ConcurrentHashMap<>();
+
+    /** entityId -> the shop's warehouses (maps of id and name), in the order added. */
+    public final Map<String, List<Map<String, Object>>> warehouses = new ConcurrentHashMap<>();
+
+    /** entityId -> goodsId -> the shop's stock goods, in the order added. */
+    public final Map<String, Map<String, Goods>> goods = new ConcurrentHashMap<>();
+
+    /** "entityId:goodsId:warehouseId" -> the quantity of the goods in that warehouse, in its unit. */
+    public final Map<String, BigDecimal> stock = new ConcurrentHashMap<>();
+
+    /** "entityId:email" of each stock export asked for, in order. */
+    public final List<String> stockExports = new CopyOnWriteArrayList<>();
+
+    /** A stock goods: its unit, price (cents a unit) and optional stock limits. */
+    public static class Goods {
+        public String id;
+        public String name;
+        public String barCode;
+        public String categoryId;
+        public String unitId;
+        public String unitName;
+        public long price;
+        public BigDecimal minStock;
+        public BigDecimal maxStock;
+    }
 
     private final Store store;
 
@@ -102,7 +129,189 @@ public class SupplyMethods {
             }
             return null;
         });
+        server.register("supply_warehouse_get_warehouse_list", call -> {
+            methods.userId(call);
+            List<Map<String, Object>> list = methods.warehouses.get(call.require("s_eid"));
+            return list == null ? new ArrayList<>() : list;
+        });
+        server.register("supply_stock_get_stock_info_list", call -> {
+            methods.userId(call);
+            return methods.stockInfoList(call);
+        });
+        server.register("get_stock_detail", call -> {
+            methods.userId(call);
+            return methods.stockDetail(call.require("s_eid"), call.require("goods_id"));
+        });
+        server.register("export_stock_info_new", call -> {
+            methods.userId(call);
+            methods.stockExports.add(call.require("s_eid") + ":" + call.require("email"));
+            return null;
+        });
         return methods;
+    }
+
+    /** Adds a warehouse to the shop. */
+    public Map<String, Object> addWarehouse(String entityId, String id, String name) {
+        Map<String, Object> warehouse = new LinkedHashMap<>();
+        warehouse.put("id", id);
+        warehouse.put("name", name);
+        warehouses.computeIfAbsent(entityId, k -> new CopyOnWriteArrayList<>()).add(warehouse);
+        return warehouse;
+    }
+
+    /** Adds a stock goods to the shop (price in cents a unit). */
+    public Goods addGoods(String entityId, String id, String name, String barCode, String categoryId,
+                          String unitName, long price) {
+        Goods g = new Goods();
+        g.id = id;
+        g.name = name;
+        g.barCode = barCode;
+        g.categoryId = categoryId;
+        g.unitId = id + "-unit";
+        g.unitName = unitName;
+        g.price = price;
+        goods.computeIfAbsent(entityId, k -> java.util.Collections.synchronizedMap(new LinkedHashMap<>())).put(id, g);
+        return g;
+    }
+
+    /** Puts a quantity of the goods into (or, negative, takes it out of) a warehouse. */
+    public BigDecimal addStock(String entityId, String goodsId, String warehouseId, BigDecimal quantity) {
+        return stock.merge(entityId + ":" + goodsId + ":" + warehouseId, quantity, BigDecimal::add);
+    }
+
+    /** The goods' quantity in one warehouse, or in all when warehouseId is null. */
+    public BigDecimal stockOf(String entityId, String goodsId, String warehouseId) {
+        BigDecimal sum = BigDecimal.ZERO;
+        String prefix = entityId + ":" + goodsId + ":";
+        for (Map.Entry<String, BigDecimal> e : stock.entrySet()) {
+            if (e.getKey().startsWith(prefix) && (warehouseId == null || e.getKey().equals(prefix + warehouseId))) {
+                sum = sum.add(e.getValue());
+            }
+        }
+        return sum;
+    }
+
+    /**
+     * A page of the shop's stock goods matching the key (name or bar code), scan code, category (or
+     * its sub-categories) and stock mode (0 all, 1 not zero, 2 below the lower limit, 3 above the
+     * upper limit), counted in one warehouse or all.
+     */
+    private Map<String, Object> stockInfoList(BackendServer.Call call) {
+        String entityId = call.require("s_eid");
+        String key = call.get("keywords");
+        String scan = call.get("scan_code");
+        String warehouseId = emptyToNull(call.get("warehouse_id"));
+        String categoryId = emptyToNull(call.get("category_id"));
+        String mode = call.get("select_stock_mode");
+        List<String> categoryIds = categoryId == null ? null : categoryAndChildren(entityId, categoryId);
+        List<Map<String, Object>> rows = new ArrayList<>();
+        Map<String, Goods> all = goods.get(entityId);
+        if (all != null) {
+            for (Goods g : new ArrayList<>(all.values())) {
+                if (key != null && !key.isEmpty() && !g.name.contains(key) && !key.equals(g.barCode)) {
+                    continue;
+                }
+                if (scan != null && !scan.isEmpty() && !scan.equals(g.barCode)) {
+                    continue;
+                }
+                if (categoryIds != null && !categoryIds.contains(g.categoryId)) {
+                    continue;
+                }
+                BigDecimal num = stockOf(entityId, g.id, warehouseId);
+                int status = g.maxStock != null && num.compareTo(g.maxStock) > 0 ? 1
+                        : g.minStock != null && num.compareTo(g.minStock) < 0 ? -1 : 0;
+                if (("1".equals(mode) && num.signum() == 0) || ("2".equals(mode) && status != -1)
+                        || ("3".equals(mode) && status != 1)) {
+                    continue;
+                }
+                Map<String, Object> row = stockRow(g, num);
+                row.put("status", status);
+                rows.add(row);
+            }
+        }
+        int size = Integer.parseInt(call.require("page_size"));
+        int from = (Integer.parseInt(call.require("page_no")) - 1) * size;
+        Map<String, Object> page = new LinkedHashMap<>();
+        page.put("goodsCount", rows.size());
+        page.put("stockInfoList", rows.subList(Math.min(Math.max(from, 0), rows.size()), Math.min(Math.max(from, 0) + size, rows.size())));
+        return page;
+    }
+
+    /** A goods' stock by warehouse, with its total quantity and amount. */
+    private Map<String, Object> stockDetail(String entityId, String goodsId) {
+        Map<String, Goods> all = goods.get(entityId);
+        Goods g = all == null ? null : all.get(goodsId);
+        if (g == null) {
+            throw new BackendServer.BizError("ERR_SUPPLY_GOODS", "No such goods");
+        }
+        List<Map<String, Object>> rows = new ArrayList<>();
+        BigDecimal total = BigDecimal.ZERO;
+        List<Map<String, Object>> list = warehouses.get(entityId);
+        for (Map<String, Object> warehouse : list == null ? new ArrayList<Map<String, Object>>() : list) {
+            String warehouseId = (String) warehouse.get("id");
+            if (!stock.containsKey(entityId + ":" + goodsId + ":" + warehouseId)) {
+                continue;
+            }
+            BigDecimal num = stockOf(entityId, goodsId, warehouseId);
+            Map<String, Object> row = stockRow(g, num);
+            row.put("id", goodsId + ":" + warehouseId);
+            row.put("warehouseId", warehouseId);
+            row.put("warehouseName", warehouse.get("name"));
+            row.put("isShowBatch", 0);
+            rows.add(row);
+            total = total.add(num);
+        }
+        Map<String, Object> detail = new LinkedHashMap<>();
+        detail.put("stockInfoVoList", rows);
+        detail.put("totalNum", total.stripTrailingZeros().toPlainString());
+        detail.put("unitName", g.unitName);
+        detail.put("totalPrice", amount(g, total));
+        return detail;
+    }
+
+    private static Map<String, Object> stockRow(Goods g, BigDecimal num) {
+        Map<String, Object> row = new LinkedHashMap<>();
+        row.put("id", g.id);
+        row.put("goodsId", g.id);
+        row.put("goodsName", g.name);
+        row.put("barCode", g.barCode);
+        row.put("goodsType", 1);
+        row.put("isManyUnit", 0);
+        row.put("numUnitId", g.unitId);
+        row.put("numUnitName", g.unitName);
+        row.put("priceUnitName", g.unitName);
+        row.put("priceUnitPrice", g.price);
+        row.put("stockNum", num.stripTrailingZeros().toPlainString());
+        row.put("stockAmount", amount(g, num));
+        return row;
+    }
+
+    private static long amount(Goods g, BigDecimal num) {
+        return num.multiply(BigDecimal.valueOf(g.price)).setScale(0, RoundingMode.HALF_UP).longValue();
+    }
+
+    /** The category's id and those of all categories under it. */
+    private List<String> categoryAndChildren(String entityId, String categoryId) {
+        List<String> ids = new ArrayList<>();
+        ids.add(categoryId);
+        List<Map<String, Object>> level = categories.get(entityId);
+        collect(level == null ? new ArrayList<Map<String, Object>>() : level, categoryId, false, ids);
+        return ids;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void collect(List<Map<String, Object>> level, String categoryId, boolean under, List<String> ids) {
+        for (Map<String, Object> category : level) {
+            boolean self = categoryId.equals(category.get("id"));
+            if (under && !self) {
+                ids.add((String) category.get("id"));
+            }
+            collect((List<Map<String, Object>>) category.get("children"), categoryId, under || self, ids);
+        }
+    }
+
+    private static String emptyToNull(String value) {
+        return value == null || value.isEmpty() ? null : value;
     }
 
     /** Adds a reason to the shop's dictionary code (DIC_STOCK_ADJUST_REASON, ...). */

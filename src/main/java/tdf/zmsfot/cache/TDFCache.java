@@ -30,6 +30,10 @@ public class TDFCache {
         return preferences.getString(key, null);
     }
 
+    public String getString(String key, String defaultValue) {
+        return preferences.getString(key, defaultValue);
+    }
+
     public boolean getBool(String key) {
         return preferences.getBoolean(key, false);
     }

@@ -57,6 +57,15 @@ public class SafeUtils {
         return list != null && list.add(item);
     }
 
+    /** Inserts the item at the index when the list exists and the index is in its range. */
+    public static <T> boolean safelyListAdd(List<T> list, int index, T item) {
+        if (list == null || index < 0 || index > list.size()) {
+            return false;
+        }
+        list.add(index, item);
+        return true;
+    }
+
     public static <T> boolean add(List<T> list, T item) {
         return safelyListAdd(list, item);
     }

@@ -8,10 +8,23 @@ import java.io.Serializable;
  */
 public abstract class TDFBase implements TDFIBind, Serializable {
 
+    /** Flag values of the beans' Short switches. */
+    public static final Short TRUE = 1;
+    public static final Short FALSE = 0;
+
+    protected String id;
     protected Long createTime;
     protected Short isValid;
     protected Integer lastVer;
     protected Long opTime;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
 
     public Long getCreateTime() {
         return createTime;
@@ -46,6 +59,7 @@ public abstract class TDFBase implements TDFIBind, Serializable {
     }
 
     protected void doClone(TDFBase obj) {
+        obj.id = id;
         obj.createTime = createTime;
         obj.isValid = isValid;
         obj.lastVer = lastVer;
@@ -58,7 +72,9 @@ public abstract class TDFBase implements TDFIBind, Serializable {
 
     @Override
     public Object get(String name) {
-        if ("createTime".equals(name)) {
+        if ("id".equals(name)) {
+            return id;
+        } else if ("createTime".equals(name)) {
             return createTime;
         } else if ("isValid".equals(name)) {
             return isValid;
@@ -72,7 +88,9 @@ public abstract class TDFBase implements TDFIBind, Serializable {
 
     @Override
     public void set(String name, Object value) {
-        if ("createTime".equals(name)) {
+        if ("id".equals(name)) {
+            id = (String) value;
+        } else if ("createTime".equals(name)) {
             createTime = (Long) value;
         } else if ("isValid".equals(name)) {
             isValid = (Short) value;
@@ -91,7 +109,9 @@ public abstract class TDFBase implements TDFIBind, Serializable {
 
     @Override
     public void setString(String name, String value) {
-        if ("createTime".equals(name)) {
+        if ("id".equals(name)) {
+            id = value;
+        } else if ("createTime".equals(name)) {
             createTime = value == null ? null : Long.valueOf(value);
         } else if ("isValid".equals(name)) {
             isValid = value == null ? null : Short.valueOf(value);

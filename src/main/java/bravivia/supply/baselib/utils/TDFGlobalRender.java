@@ -6,6 +6,7 @@ import java.util.List;
 import bravivia.supply.basemoudle.vo.PriceRecordVo;
 import tdf.zmsfot.utils.DateUtils;
 import tdf.zmsfot.utils.PriceUtils;
+import tdf.zmsoft.corebean.TDFIMultiItem;
 import tdf.zmsoft.widget.base.vo.TDFItem;
 
 /** Turns the supply screens' records into list rows. */
@@ -28,5 +29,10 @@ public final class TDFGlobalRender {
             items.add(item);
         }
         return items;
+    }
+
+    /** The rows of a list as multi-select items, in order (none for no list). */
+    public static List<TDFIMultiItem> tranMultis(List<? extends TDFIMultiItem> list) {
+        return list == null ? new ArrayList<TDFIMultiItem>() : new ArrayList<TDFIMultiItem>(list);
     }
 }

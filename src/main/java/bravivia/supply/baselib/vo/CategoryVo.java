@@ -3,13 +3,16 @@ package bravivia.supply.baselib.vo;
 import java.io.Serializable;
 import java.util.List;
 
+import tdf.zmsoft.core.interfaces.TDFITreeNode;
+
 /** A goods category and its sub-categories. */
-public class CategoryVo implements Serializable {
+public class CategoryVo implements Serializable, TDFITreeNode {
 
     private String id;
     private String name;
     private String iconValue;
     private List<CategoryVo> children;
+    private String parentId;
 
     public String getId() {
         return id;
@@ -43,4 +46,11 @@ public class CategoryVo implements Serializable {
         this.children = children;
     }
 
+    public String getParentId() {
+        return parentId;
+    }
+
+    public void setParentId(String parentId) {
+        this.parentId = parentId;
+    }
 }

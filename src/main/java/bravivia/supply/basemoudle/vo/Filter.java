@@ -19,6 +19,17 @@ public class Filter {
         this.type = type;
     }
 
+    public Filter(String id, String mainData, String type, boolean isDefault) {
+        this(id, mainData, type);
+        this.isDefault = isDefault;
+    }
+
+    public Filter(String id, String mainData, List<String> secData, String type, List<String> type2) {
+        this(id, mainData, type);
+        this.secData = secData;
+        this.type2 = type2;
+    }
+
     private String id;
     private String mainData;
     private String type;

@@ -440,11 +440,11 @@ public class FilterMenu extends LinearLayout {
     }
 
     private TextView getTabTextView(View view) {
-        return (TextView) view.findViewById(R.id_2.tv_tab);
+        return (TextView) view.findViewById(R.id.tv_tab);
     }
 
     private TextView getTitleTextView(View view) {
-        return (TextView) view.findViewById(R.id_2.tv_title);
+        return (TextView) view.findViewById(R.id.tv_title);
     }
 
     private View getMoreTab() {
@@ -453,7 +453,7 @@ public class FilterMenu extends LinearLayout {
         hasMore = true;
         View view = inflate(getContext(), R.layout.more_tab, null);
 
-        TextView viewById = (TextView) view.findViewById(R.id_2.tv_title);
+        TextView viewById = (TextView) view.findViewById(R.id.tv_title);
         Drawable drawable = getResources().getDrawable(R.drawable.more_filter_unselected);
         viewById.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
         view.setOnClickListener(new OnClickListener() {
@@ -624,11 +624,11 @@ public class FilterMenu extends LinearLayout {
                 return view;
             }
         };
-        WidgetTreeListViewNew widgetCtree = (WidgetTreeListViewNew) view.findViewById(R.id_2.widget_category);
+        WidgetTreeListViewNew widgetCtree = (WidgetTreeListViewNew) view.findViewById(R.id.widget_category);
         widgetCtree.setIsPopup(true);
-        widgetCtree.initView(tabMenuContext, 3, categoryVo, selectCategory, new WidgetTreeListViewNew.OnOperationListener() {
+        widgetCtree.initView(tabMenuContext, 3, categoryVo, selectCategory, new WidgetTreeListViewNew.ViewClickListener() {
             @Override
-            public void onConfirm(List<CategoryVo> list) {
+            public void viewClick(List<CategoryVo> list) {
                 // A null id means no specific category: the list was null or empty, or its last
                 // entry has id "-1".
                 String id = null;
@@ -666,7 +666,7 @@ public class FilterMenu extends LinearLayout {
     private BasePopupWindow getListView(List<Filter> viewData, final int i) {
         final View view = LayoutInflater.from(getContext()).inflate(R.layout.list_layout, null);
         final ListAdapter adapter = new ListAdapter(getContext(), viewData);
-        ListView listView = (ListView) view.findViewById(R.id_2.filter_list);
+        ListView listView = (ListView) view.findViewById(R.id.filter_list);
         listView.setDividerHeight(0);
         final BasePopupWindow baseBottomPopupWindow = new BasePopupWindow() {
 
@@ -730,7 +730,7 @@ public class FilterMenu extends LinearLayout {
     private BasePopupWindow getFlowView(List<Filter> viewData, final int i) {
         LayoutInflater inflater = LayoutInflater.from(getContext());
         View view = inflater.inflate(R.layout.filter_flow_layout, null);
-        WidgetFlowLayout flow = (WidgetFlowLayout) view.findViewById(R.id_2.flow_layout);
+        WidgetFlowLayout flow = (WidgetFlowLayout) view.findViewById(R.id.flow_layout);
         // A local list of this window's items, not the field views; each click restyles all of
         // them.
         final List<TextView> views = new ArrayList<>();
@@ -794,7 +794,7 @@ public class FilterMenu extends LinearLayout {
     private BasePopupWindow getGridView(List<Filter> viewData, final int i) {
         final GridAdapter adapter = new GridAdapter(getContext(), viewData);
         View view = LayoutInflater.from(getContext()).inflate(R.layout.custom_layout, null);
-        GridView gridView = (GridView) view.findViewById(R.id_2.grids);
+        GridView gridView = (GridView) view.findViewById(R.id.grids);
         final BasePopupWindow baseBottomPopupWindow = new BasePopupWindow() {
 
             @Override
@@ -851,9 +851,9 @@ public class FilterMenu extends LinearLayout {
     private BasePopupWindow getDoubleFlowView(List<Filter> viewData, final int i) {
         LayoutInflater inflater = LayoutInflater.from(getContext());
         View view = inflater.inflate(R.layout.double_flow, null);
-        WidgetFlowLayout flow = (WidgetFlowLayout) view.findViewById(R.id_2.flow_layout);
-        final WidgetFlowLayout secFlow = (WidgetFlowLayout) view.findViewById(R.id_2.sec_flow_layout);
-        final View line = view.findViewById(R.id_2.line);
+        WidgetFlowLayout flow = (WidgetFlowLayout) view.findViewById(R.id.flow_layout);
+        final WidgetFlowLayout secFlow = (WidgetFlowLayout) view.findViewById(R.id.sec_flow_layout);
+        final View line = view.findViewById(R.id.line);
         final List<TextView> textViews = new ArrayList<>();
         final ArrayList<TextView> secviews = new ArrayList<>();
         final BasePopupWindow baseBottomPopupWindow2 = new BasePopupWindow() {
@@ -1004,9 +1004,9 @@ public class FilterMenu extends LinearLayout {
 
     private View getMoreGridView(FilterData viewData, final int i) {
         View view = LayoutInflater.from(getContext()).inflate(R.layout.more_filter_grid_item, null);
-        TextView title = (TextView) view.findViewById(R.id_2.title);
-        TextView textView = (TextView) view.findViewById(R.id_2.filter_more);
-        GridView gridView = (GridView) view.findViewById(R.id_2.grids);
+        TextView title = (TextView) view.findViewById(R.id.title);
+        TextView textView = (TextView) view.findViewById(R.id.filter_more);
+        GridView gridView = (GridView) view.findViewById(R.id.grids);
         final List<Filter> data = viewData.getData();
         final MoreGridAdapter adapter = new MoreGridAdapter(getContext(), data);
         for (int j = 0; j < data.size(); j++) {
@@ -1039,11 +1039,11 @@ public class FilterMenu extends LinearLayout {
 
     private View getMoreListView(FilterData viewData, final int i) {
         View view = LayoutInflater.from(getContext()).inflate(R.layout.more_filter_list_item, null);
-        TextView title = (TextView) view.findViewById(R.id_2.title);
-        TextView textView = (TextView) view.findViewById(R.id_2.filter_more);
+        TextView title = (TextView) view.findViewById(R.id.title);
+        TextView textView = (TextView) view.findViewById(R.id.filter_more);
         final List<Filter> data = viewData.getData();
         final MoreListAdapter adapter = new MoreListAdapter(getContext(), data);
-        ListView listView = (ListView) view.findViewById(R.id_2.filter_list);
+        ListView listView = (ListView) view.findViewById(R.id.filter_list);
         for (int j = 0; j < data.size(); j++) {
             if (data.get(j).isDefault()) {
                 adapter.setCheckItem(j);
@@ -1071,9 +1071,9 @@ public class FilterMenu extends LinearLayout {
 
     private BasePopupWindow addMore(List<FilterData> viewData) {
         morePopView = LayoutInflater.from(getContext()).inflate(R.layout.more_filter_layout, null);
-        moreLl = (LinearLayout) morePopView.findViewById(R.id_2.ll);
-        TextView rest = (TextView) morePopView.findViewById(R.id_2.rest);
-        TextView confirm = (TextView) morePopView.findViewById(R.id_2.confirm);
+        moreLl = (LinearLayout) morePopView.findViewById(R.id.ll);
+        TextView rest = (TextView) morePopView.findViewById(R.id.rest);
+        TextView confirm = (TextView) morePopView.findViewById(R.id.confirm);
 
         // Only grid and list entries get a section; other types past index 2 are left out. Each
         // keeps its original index i for onSelectMenu.
@@ -1203,7 +1203,7 @@ public class FilterMenu extends LinearLayout {
     }
 
     private TextView getSmallTitle(View view) {
-        return (TextView) view.findViewById(R.id_2.small_title);
+        return (TextView) view.findViewById(R.id.small_title);
     }
 
     public int getGridAdapterSize() {

@@ -109,7 +109,7 @@ public class StockDetailActivity extends AbstractTemplateActivity implements INe
             SafeUtils.safelyMapPut(params, "unit_id", stockInfoVo.getNumUnitId());
             // Shows the loading state. Only the success path turns it off here.
             StockDetailActivity.this.setNetProcess(true, PROCESS_LOADING);
-            RequstModel<String> model = new RequstModel<>(
+            RequstModel<LinkedHashMap<String, String>> model = new RequstModel<>(
                     "get_stock_detail", params, "v2");
             serviceUtils.doApiPost(model, new RestAsyncHttpResponseHandler(false) {
                 @Override

@@ -8,7 +8,7 @@ import butterknife.internal.Utils;
 
 import tdf.zmsoft.widget.pulltorefresh.markmao.XListView;
 
-import elnolin.bravivia.supply.storagebasic.R.ViewIds;
+import elnolin.bravivia.supply.storagebasic.R;
 
 public class StockQueryActivity_ViewBinding implements Unbinder {
   private StockQueryActivity target;
@@ -25,8 +25,8 @@ public class StockQueryActivity_ViewBinding implements Unbinder {
 
     // Both views are required; a missing id or a view of the wrong type throws instead of leaving
     // the field null.
-    target.lvMaterial = Utils.findRequiredViewAsType(source, ViewIds.lv_material, "field 'lvMaterial'", XListView.class);
-    target.tvAllNumber = Utils.findRequiredViewAsType(source, ViewIds.tv_all_number, "field 'tvAllNumber'", TextView.class);
+    target.lvMaterial = Utils.findRequiredViewAsType(source, R.id.lv_material, "field 'lvMaterial'", XListView.class);
+    target.tvAllNumber = Utils.findRequiredViewAsType(source, R.id.tv_all_number, "field 'tvAllNumber'", TextView.class);
   }
 
   @Override

@@ -63,12 +63,12 @@ public class StockDetailAdapter extends AbstractBaseListBlackNameAdapter {
         if (convertView == null) {
             viewHolder = new ViewHolder();
             view = mLayoutInflater.inflate(R.layout.supply_inventory_detail_item, null);
-            viewHolder.tvName = view.findViewById(R.ViewIds.tv_name);
-            viewHolder.topView = view.findViewById(R.ViewIds.top_view);
-            viewHolder.tvMoney = view.findViewById(R.ViewIds.tv_money);
-            viewHolder.tvStock = view.findViewById(R.ViewIds.tv_stock);
-            viewHolder.tvHint = view.findViewById(R.ViewIds.tv_hint);
-            viewHolder.imgDetail = view.findViewById(R.ViewIds.img_detail);
+            viewHolder.tvName = view.findViewById(R.id.tv_name);
+            viewHolder.topView = view.findViewById(R.id.top_view);
+            viewHolder.tvMoney = view.findViewById(R.id.tv_money);
+            viewHolder.tvStock = view.findViewById(R.id.tv_stock);
+            viewHolder.tvHint = view.findViewById(R.id.tv_hint);
+            viewHolder.imgDetail = view.findViewById(R.id.img_detail);
             view.setTag(viewHolder);
         } else {
             view = convertView;

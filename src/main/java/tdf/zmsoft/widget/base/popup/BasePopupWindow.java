@@ -20,6 +20,13 @@ public abstract class BasePopupWindow extends PopupWindow {
         initPopupWindow();
     }
 
+    /** A popup not tied to an activity (a view's drop-down): its context is its content's. */
+    public BasePopupWindow() {
+        super();
+        setContentView(initContentView());
+        initPopupWindow();
+    }
+
     protected abstract View initContentView();
 
     protected abstract void initPopupWindow();

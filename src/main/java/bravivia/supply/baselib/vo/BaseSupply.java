@@ -1,0 +1,7 @@
+package bravivia.supply.baselib.vo;
+
+import tdf.zmsoft.corebean.TDFBase;
+
+/** Base of the supply bills and records (the record fields, the id among them, readable and writable by name). */
+public abstract class BaseSupply extends TDFBase implements Cloneable {
+}

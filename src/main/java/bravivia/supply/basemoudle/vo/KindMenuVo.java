@@ -1,0 +1,24 @@
+package bravivia.supply.basemoudle.vo;
+
+/** A menu kind (dish category) as the supply filters list it. */
+public class KindMenuVo implements java.io.Serializable {
+
+    private String id;
+    private String name;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,24 @@
+package bravivia.supply.basemoudle.vo;
+
+/** One supply system setting: its code and value. */
+public class SystemConfigVo implements java.io.Serializable {
+
+    private String code;
+    private String val;
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public String getVal() {
+        return val;
+    }
+
+    public void setVal(String val) {
+        this.val = val;
+    }
+}

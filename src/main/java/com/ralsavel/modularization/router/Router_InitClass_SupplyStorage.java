@@ -1,0 +1,14 @@
+package com.ralsavel.modularization.router;
+
+/**
+ * Registers the supply chain's stock screens (elnolin.bravivia.supply.storagebasic) under the paths their callers
+ * open ("/storage_basic/...", through tdf.zmsoft.navigation.NavigationUtils). Screens not in the build yet are not
+ * listed.
+ */
+public final class Router_InitClass_SupplyStorage implements IComponent {
+
+    public static void init() {
+        RouteManager.getInstance().addRoute("/storage_basic/stock_query", elnolin.bravivia.supply.storagebasic.activity.StockQueryActivity.class);
+        RouteManager.getInstance().addRoute("/storage_basic/stock_detail", elnolin.bravivia.supply.storagebasic.activity.StockDetailActivity.class);
+    }
+}

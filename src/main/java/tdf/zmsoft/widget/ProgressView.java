@@ -1,0 +1,74 @@
+package tdf.zmsoft.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A bill's progress: its steps with the ones reached marked, or a plain text, and a tip under it.
+ * Drawn as text: "✓ step" for each step reached, "○ step" for the rest.
+ */
+public class ProgressView extends TextView {
+
+    private int maxCount;
+    private int progress;
+    private List<String> steps = new ArrayList<>();
+    private String contentText;
+    private String tips;
+
+    public ProgressView(Context context) {
+        super(context);
+    }
+
+    public ProgressView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setMaxCount(int maxCount) {
+        this.maxCount = maxCount;
+        render();
+    }
+
+    public void setProgress(int progress) {
+        this.progress = Math.min(progress, maxCount);
+        render();
+    }
+
+    public void setIndicateSteps(List<String> steps) {
+        this.steps = steps == null ? new ArrayList<String>() : steps;
+        this.contentText = null;
+        render();
+    }
+
+    public void setContentText(String contentText) {
+        this.contentText = contentText;
+        render();
+    }
+
+    public void setTips(String tips) {
+        this.tips = tips;
+        render();
+    }
+
+    public int getProgress() {
+        return progress;
+    }
+
+    private void render() {
+        StringBuilder text = new StringBuilder();
+        if (contentText != null) {
+            text.append(contentText);
+        } else {
+            for (int i = 0; i < steps.size(); i++) {
+                text.append(i < progress ? "✓ " : "○ ").append(steps.get(i)).append(i + 1 < steps.size() ? "  " : "");
+            }
+        }
+        if (tips != null && !tips.isEmpty()) {
+            text.append('\n').append(tips);
+        }
+        setText(text);
+    }
+}

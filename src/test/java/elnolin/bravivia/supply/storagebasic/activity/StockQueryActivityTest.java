@@ -1,0 +1,80 @@
+package elnolin.bravivia.supply.storagebasic.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.math.BigDecimal;
+
+import backend.BackendServer;
+import backend.Store;
+import bravivia.supply.SupplySession;
+import elnolin.bravivia.supply.storagebasic.R;
+import tdf.zmsoft.navigation.NavigationUtils;
+
+/** Stock query: the shop's goods with their stock in all warehouses, searched by name; a goods' stock by warehouse. */
+@RunWith(RobolectricTestRunner.class)
+public class StockQueryActivityTest {
+
+    private final BackendServer server = new BackendServer();
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void listsStockAndOpensAGoodsStockByWarehouse() throws Exception {
+        server.start();
+        SupplySession.signIn(server);
+        String shop = Store.SEED_ENTITY_ID;
+        server.supply.addWarehouse(shop, "w-1", "Main");
+        server.supply.addWarehouse(shop, "w-2", "Cold");
+        server.supply.addCategory(shop, null, "c-1", "Dry goods");
+        server.supply.addGoods(shop, "g-1", "Flour", "690001", "c-1", "kg", 250);
+        server.supply.addGoods(shop, "g-2", "Sugar", "690002", "c-1", "kg", 300);
+        server.supply.addStock(shop, "g-1", "w-1", new BigDecimal("10"));
+        server.supply.addStock(shop, "g-1", "w-2", new BigDecimal("2.5"));
+        server.supply.addStock(shop, "g-2", "w-1", new BigDecimal("4"));
+
+        SupplySession.Host host = SupplySession.Host.open();
+        NavigationUtils.navigation("/storage_basic/stock_query");
+        StockQueryActivity query = SupplySession.opened(StockQueryActivity.class);
+        TextView count = query.findViewById(R.id.tv_all_number);
+        ListView list = query.findViewById(R.id.lv_material);
+        SupplySession.await(() -> "2".equals(count.getText().toString()));
+        assertEquals("2", count.getText().toString());
+
+        ((EditText) query.findViewById(R.id.supply_search_text)).setText("Flour");
+        query.findViewById(R.id.supply_search_button).performClick();
+        SupplySession.await(() -> "1".equals(count.getText().toString()));
+        // The header row, Flour, the load-more footer.
+        assertEquals(3, list.getAdapter().getCount());
+        android.view.View row = list.getAdapter().getView(1, null, list);
+        assertEquals("Flour", ((TextView) row.findViewById(R.id.tv_name)).getText().toString());
+        assertTrue(((TextView) row.findViewById(R.id.tv_stock)).getText().toString().contains("12.5"));
+        assertTrue(((TextView) row.findViewById(R.id.tv_money)).getText().toString().contains("31.25"));
+
+        list.performItemClick(row, 1, 1);
+        StockDetailActivity detail = SupplySession.opened(StockDetailActivity.class);
+        TextView sum = detail.findViewById(R.id.stock_sum);
+        SupplySession.await(() -> "12.5".equals(sum.getText().toString()));
+        assertEquals("12.5", sum.getText().toString());
+        ListView byWarehouse = detail.findViewById(R.id.stock_List);
+        // The header (goods name), Main, Cold, the footer.
+        assertEquals(4, byWarehouse.getAdapter().getCount());
+        TextView cold = byWarehouse.getAdapter().getView(2, null, byWarehouse).findViewById(R.id.tv_name);
+        assertEquals("Cold", cold.getText().toString());
+        detail.finish();
+        query.finish();
+        host.finish();
+    }
+}
