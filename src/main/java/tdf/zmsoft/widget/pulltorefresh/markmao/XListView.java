@@ -28,6 +28,7 @@ public class XListView extends ListView implements AbsListView.OnScrollListener 
     private boolean refreshing;
     private boolean loadingMore;
     private String refreshTime;
+    private TextView header;
     private TextView footer;
 
     public XListView(Context context) {
@@ -36,6 +37,9 @@ public class XListView extends ListView implements AbsListView.OnScrollListener 
 
     public XListView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        // The pull-to-refresh header: the list's position 0, empty until a refresh shows its time.
+        header = new TextView(context);
+        addHeaderView(header, null, false);
         footer = new TextView(context);
         footer.setOnClickListener(v -> startLoadMore());
         footer.setVisibility(GONE);
@@ -67,6 +71,7 @@ public class XListView extends ListView implements AbsListView.OnScrollListener 
 
     public void setRefreshTime(String time) {
         refreshTime = time;
+        header.setText(time);
     }
 
 

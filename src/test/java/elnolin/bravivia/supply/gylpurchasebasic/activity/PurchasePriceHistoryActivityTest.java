@@ -50,11 +50,11 @@ public class PurchasePriceHistoryActivityTest {
         TextView goodsName = history.findViewById(R.id.goods_name);
         SupplySession.await(() -> "Flour".equals(goodsName.getText().toString()));
         assertEquals("Flour", goodsName.getText().toString());
-        // The header row, the two prices of the plan, the load-more footer.
-        assertEquals(4, list.getAdapter().getCount());
-        TextView price = list.getAdapter().getView(1, null, list).findViewById(R.id.price_record_price);
+        // The refresh header, the header row, the two prices of the plan, the load-more footer.
+        assertEquals(5, list.getAdapter().getCount());
+        TextView price = list.getAdapter().getView(2, null, list).findViewById(R.id.price_record_price);
         assertEquals("13.80", price.getText().toString());
-        TextView date = list.getAdapter().getView(2, null, list).findViewById(R.id.price_record_date);
+        TextView date = list.getAdapter().getView(3, null, list).findViewById(R.id.price_record_date);
         assertEquals("2030-05-03 09:30", date.getText().toString());
     }
 }

@@ -56,7 +56,7 @@ public class StockQueryActivityTest {
         ((EditText) query.findViewById(R.id.supply_search_text)).setText("Flour");
         query.findViewById(R.id.supply_search_button).performClick();
         SupplySession.await(() -> "1".equals(count.getText().toString()));
-        // The header row, Flour, the load-more footer.
+        // The refresh header, Flour, the load-more footer.
         assertEquals(3, list.getAdapter().getCount());
         android.view.View row = list.getAdapter().getView(1, null, list);
         assertEquals("Flour", ((TextView) row.findViewById(R.id.tv_name)).getText().toString());
@@ -69,9 +69,9 @@ public class StockQueryActivityTest {
         SupplySession.await(() -> "12.5".equals(sum.getText().toString()));
         assertEquals("12.5", sum.getText().toString());
         ListView byWarehouse = detail.findViewById(R.id.stock_List);
-        // The header (goods name), Main, Cold, the footer.
-        assertEquals(4, byWarehouse.getAdapter().getCount());
-        TextView cold = byWarehouse.getAdapter().getView(2, null, byWarehouse).findViewById(R.id.tv_name);
+        // The refresh header, the goods name, Main, Cold, the footer.
+        assertEquals(5, byWarehouse.getAdapter().getCount());
+        TextView cold = byWarehouse.getAdapter().getView(3, null, byWarehouse).findViewById(R.id.tv_name);
         assertEquals("Cold", cold.getText().toString());
         detail.finish();
         query.finish();
