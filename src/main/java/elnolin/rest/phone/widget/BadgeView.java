@@ -1,0 +1,67 @@
+package elnolin.rest.phone.widget;
+
+import android.content.Context;
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.widget.TextView;
+
+/** A small text badge ("not saved") shown inside its target layout. */
+public class BadgeView extends TextView {
+
+    private final View target;
+    private final GradientDrawable background = new GradientDrawable();
+    private int position;
+    private int marginH;
+    private int marginV;
+
+    public BadgeView(Context context, View target) {
+        super(context);
+        this.target = target;
+        background.setCornerRadius(8);
+        setBackground(background);
+        setVisibility(GONE);
+    }
+
+    public void setBadgeBackgroundColor(int color) {
+        background.setColor(color);
+    }
+
+    public void setBadgePosition(int position) {
+        this.position = position;
+    }
+
+    public void setBadgeMargin(int horizontal, int vertical) {
+        this.marginH = horizontal;
+        this.marginV = vertical;
+        setPadding(marginH * 4, marginV, marginH * 4, marginV);
+    }
+
+    @Override
+    public boolean isShown() {
+        return getVisibility() == VISIBLE;
+    }
+
+    public void show() {
+        if (getParent() == null && target instanceof ViewGroup) {
+            ((ViewGroup) target).addView(this);
+        }
+        setVisibility(VISIBLE);
+    }
+
+    public void show(Animation animation) {
+        show();
+        if (animation != null) {
+            startAnimation(animation);
+        }
+    }
+
+    public void hide() {
+        setVisibility(GONE);
+    }
+
+    public void hide(Animation animation) {
+        hide();
+    }
+}
