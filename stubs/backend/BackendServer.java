@@ -107,6 +107,7 @@ public class BackendServer {
     public final SettlementMethods settlement;
     /** The QR-code methods' data (codes bound to each shop). */
     public final QrMethods qr;
+    public final ShopInfoMethods shopInfo;
     /** The push gateway's data (connected clients, their messages, uploads). */
     public final MissileMethods missile;
     /** The shops' pre-sale sections, seats and orders. */
@@ -140,6 +141,7 @@ public class BackendServer {
         unifiedCash = UnifiedCashMethods.register(this);
         settlement = SettlementMethods.register(this);
         qr = QrMethods.register(this);
+        shopInfo = ShopInfoMethods.register(this);
         missile = MissileMethods.register(this);
         presell = PresellMethods.register(this);
         storage = StorageMethods.register(this);

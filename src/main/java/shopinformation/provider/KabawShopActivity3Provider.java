@@ -8,7 +8,7 @@ import com.elnolin.eatery.system.bo.City;
 import com.elnolin.eatery.system.bo.Province;
 import com.elnolin.eatery.system.bo.Street;
 import com.elnolin.eatery.system.bo.Town;
-import com.elnolin.utils.UUIDGenerator;
+import elnolin.share.utils.UUIDGenerator;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -8,7 +8,7 @@ public class DicSysItem implements Serializable {
 
     private String id;
     private String name;
-    private int checkVal;
+    private boolean checkVal;
     private int isValid;
     private long createTime;
     private long opTime;
@@ -30,11 +30,11 @@ public class DicSysItem implements Serializable {
         this.name = name;
     }
 
-    public int getCheckVal() {
+    public boolean getCheckVal() {
         return checkVal;
     }
 
-    public void setCheckVal(int checkVal) {
+    public void setCheckVal(boolean checkVal) {
         this.checkVal = checkVal;
     }
 

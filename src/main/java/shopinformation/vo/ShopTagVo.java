@@ -11,7 +11,7 @@ public class ShopTagVo implements Serializable {
     private String code;
     private String name;
     private String dicSysItemId;
-    private int checkVal;
+    private boolean checkVal;
     private int isValid;
     private long createTime;
     private long opTime;
@@ -57,11 +57,11 @@ public class ShopTagVo implements Serializable {
         this.dicSysItemId = dicSysItemId;
     }
 
-    public int getCheckVal() {
+    public boolean getCheckVal() {
         return checkVal;
     }
 
-    public void setCheckVal(int checkVal) {
+    public void setCheckVal(boolean checkVal) {
         this.checkVal = checkVal;
     }
 

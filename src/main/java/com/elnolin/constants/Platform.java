@@ -11,6 +11,9 @@ import java.util.Map;
  */
 public class Platform {
 
+    /** Set once the shop's information was submitted for review in this run. */
+    public static boolean f;
+
     public final Map<String, String> m = new HashMap<>();
 
     /** Refreshes m from the session. */
@@ -30,5 +33,12 @@ public class Platform {
     /** The shop's entity type (0 single shop, 1 brand, 2 branch shop, 3 branch). */
     public int aw() {
         return UserHelper.getEntityType();
+    }
+
+    /** The session's values by name ("session_key"). */
+    public Map<String, Object> u() {
+        Map<String, Object> session = new HashMap<>();
+        session.put("session_key", UserHelper.getToken());
+        return session;
     }
 }

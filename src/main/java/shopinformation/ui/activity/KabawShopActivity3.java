@@ -461,10 +461,10 @@ public class KabawShopActivity3 extends AbstractTemplateMainDataBindingActivity 
         // The local variable shadows the widgetSinglePickerBox field, so the cached single picker
         // is left alone. A new treble picker is built on every call, unlike the two cached
         // pickers.
-        widgetSinglePickerBox.c(getResources().getColor(R.color.tdf_widget_common_black));
-        widgetSinglePickerBox.a(getResources().getColor(R.color.tdf_widget_red_bg_alpha_50));
-        widgetSinglePickerBox.b(getResources().getColor(R.color.tdf_widget_red_bg_alpha_50));
-        widgetSinglePickerBox.a(startTime, endTime, this, flag);
+        widgetSinglePickerBox.setWheelTextColor(getResources().getColor(R.color.tdf_widget_common_black));
+        widgetSinglePickerBox.setOverlayColor(getResources().getColor(R.color.tdf_widget_red_bg_alpha_50));
+        widgetSinglePickerBox.setPanelColor(getResources().getColor(R.color.tdf_widget_red_bg_alpha_50));
+        widgetSinglePickerBox.showWithType(startTime, endTime, this, flag);
     }
 
     @Override

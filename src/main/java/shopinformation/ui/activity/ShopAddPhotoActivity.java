@@ -297,14 +297,14 @@ public class ShopAddPhotoActivity extends ServiceHolderActivity implements IWidg
         // listImageOriginOnlyTakePhoto. The tags must match those checked in onItemCallBack.
         if (currentType == 2) {
             locateDoor();
-            data = GlobalRender.b(ShopInfoRender.listImageOriginOnlyTakePhoto(this));
+            data = GlobalRender.copyNameItems(ShopInfoRender.listImageOriginOnlyTakePhoto(this));
             tag = "DOOR_PHOTO_SELECT";
 
         } else if (currentType == 0) {
-            data = GlobalRender.b(ShopInfoRender.listImageOrigin(this));
+            data = GlobalRender.copyNameItems(ShopInfoRender.listImageOrigin(this));
             tag = "INNER_PHOTO_SELECT";
         } else if (currentType == 3) {
-            data = GlobalRender.b(ShopInfoRender.listImageOrigin(this));
+            data = GlobalRender.copyNameItems(ShopInfoRender.listImageOrigin(this));
             tag = "LOGO_PHOTO_SELECT";
         }
         WidgetCheckBox checkBox = new WidgetCheckBox(this, getMaincontent(), this);

@@ -24,6 +24,12 @@ public class HsFrescoImageView extends ImageView {
         this.url = url;
     }
 
+    /** Shows a drawable resource. */
+    public void loadImage(int resId) {
+        this.url = null;
+        setImageResource(resId);
+    }
+
     public String getUrl() {
         return url;
     }

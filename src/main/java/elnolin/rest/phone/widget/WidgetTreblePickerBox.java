@@ -16,7 +16,7 @@ import com.elnolin.utils.StringUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.litepal.R;
+import elnolin.share.widget.R;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.IWidgetCallBack;
 import elnolin.rest.phone.tdfwidgetmodule.model.INameItem;

@@ -1,9 +1,16 @@
 package elnolin.share.service.retrofit;
 
+import android.util.Base64;
+
 import com.google.gson.JsonElement;
 import com.ralsalor.http.core.business.HttpResultHandler;
 import com.ralsalor.http.core.business.RalsalorHttpUtils;
 
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -20,11 +27,13 @@ public class HttpUtils {
     private final String urlValue;
     private final String version;
     private final Map<String, String> params;
+    private final File file;
 
     private HttpUtils(Builder builder) {
         this.urlValue = builder.urlValue;
         this.version = builder.version;
         this.params = builder.params;
+        this.file = builder.file;
     }
 
     public static Builder startBuilder() {
@@ -33,6 +42,32 @@ public class HttpUtils {
 
     public <T> void post(HttpHandler<T> handler) {
         send(urlValue.replace("{version}", version), params, handler);
+    }
+
+    /** Posts the builder's file with the form to the REST path urlValue. */
+    public <T> void uploadFile(HttpHandler<T> handler) {
+        Map<String, String> form = new LinkedHashMap<>(params);
+        if (file != null) {
+            try {
+                form.put("file", Base64.encodeToString(readAll(file), Base64.NO_WRAP));
+                form.put("file_name", file.getName());
+            } catch (IOException e) {
+                handler.fail(e.getMessage());
+                return;
+            }
+        }
+        send(urlValue.replace("{version}", version), form, handler);
+    }
+
+    static byte[] readAll(File file) throws IOException {
+        try (InputStream in = new FileInputStream(file)) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buf = new byte[8192];
+            for (int n; (n = in.read(buf)) > 0; ) {
+                out.write(buf, 0, n);
+            }
+            return out.toByteArray();
+        }
     }
 
     public <T> void postGateway(HttpHandler<T> handler) {
@@ -63,6 +98,7 @@ public class HttpUtils {
         private String urlValue = "";
         private String version = "v1";
         private final Map<String, String> params = new LinkedHashMap<>();
+        private File file;
 
         public Builder urlValue(String urlValue) {
             this.urlValue = urlValue;
@@ -76,6 +112,17 @@ public class HttpUtils {
 
         public Builder params(String key, String value) {
             params.put(key, value);
+            return this;
+        }
+
+        public Builder params(Map<String, String> values) {
+            params.putAll(values);
+            return this;
+        }
+
+        /** A file to send: uploadFile() posts it, base64-encoded, as the form's "file". */
+        public Builder file(File file) {
+            this.file = file;
             return this;
         }
 

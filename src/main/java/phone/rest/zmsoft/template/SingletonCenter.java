@@ -1,6 +1,7 @@
 package phone.rest.zmsoft.template;
 
 import com.elnolin.constants.Platform;
+import com.fasterxml.jackson.databind.ObjectMapper;
 
 import elnolin.share.service.utils.JsonUtils;
 
@@ -11,6 +12,7 @@ public class SingletonCenter {
 
     private static final Platform PLATFORM = new Platform();
     private static final JsonUtils JSON_UTILS = new JsonUtils();
+    private static final ObjectMapper OBJECT_MAPPER = new ObjectMapper();
 
     /** The platform, holding the current session's shop. */
     public static Platform getmPlatform() {
@@ -24,5 +26,9 @@ public class SingletonCenter {
 
     public static JsonUtils getmJsonUtils() {
         return JSON_UTILS;
+    }
+
+    public static ObjectMapper getmObjectMapper() {
+        return OBJECT_MAPPER;
     }
 }

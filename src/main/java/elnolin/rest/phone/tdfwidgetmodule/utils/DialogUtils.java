@@ -3,6 +3,8 @@ package elnolin.rest.phone.tdfwidgetmodule.utils;
 import android.app.AlertDialog;
 import android.content.Context;
 
+import elnolin.rest.phone.tdfwidgetmodule.listener.IDialogConfirmCallBack;
+
 /** Notice dialogs of the manager-app screens: a message and an OK button. */
 public class DialogUtils {
 
@@ -12,5 +14,29 @@ public class DialogUtils {
 
     public static void a(Context context, Integer messageRes) {
         a(context, context.getString(messageRes));
+    }
+
+    /** A notice (as a(context, message)). */
+    public static void showInfo(Context context, String message) {
+        a(context, message);
+    }
+
+    /** A message with OK: confirm hears the OK. */
+    public static void b(Context context, String message, final IDialogConfirmCallBack confirm) {
+        new AlertDialog.Builder(context).setMessage(message)
+                .setPositiveButton(android.R.string.ok, (d, w) -> confirm.dialogCallBack(null))
+                .show();
+    }
+
+    public static void b(Context context, Integer messageRes, IDialogConfirmCallBack confirm) {
+        b(context, context.getString(messageRes), confirm);
+    }
+
+    /** A question with OK and cancel: confirm or cancel hears the answer. */
+    public static void a(Context context, String message, final IDialogConfirmCallBack confirm, final IDialogConfirmCallBack cancel) {
+        new AlertDialog.Builder(context).setMessage(message)
+                .setPositiveButton(android.R.string.ok, (d, w) -> confirm.dialogCallBack(null))
+                .setNegativeButton(android.R.string.cancel, (d, w) -> cancel.dialogCallBack(null))
+                .show();
     }
 }

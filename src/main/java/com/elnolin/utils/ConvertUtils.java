@@ -1,0 +1,38 @@
+package com.elnolin.utils;
+
+/** Conversions between a bound object's values and the texts of the form widgets. */
+public class ConvertUtils {
+
+    private ConvertUtils() {
+    }
+
+    public static String a(Integer value) {
+        return value == null ? null : String.valueOf(value);
+    }
+
+    public static String a(Double value) {
+        return value == null ? null : String.valueOf(value);
+    }
+
+    public static Integer c(String text) {
+        if (text == null || text.trim().isEmpty()) {
+            return null;
+        }
+        try {
+            return Integer.valueOf(text.trim());
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    public static Double e(String text) {
+        if (text == null || text.trim().isEmpty()) {
+            return null;
+        }
+        try {
+            return Double.valueOf(text.trim());
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+}

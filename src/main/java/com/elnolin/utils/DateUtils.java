@@ -1,0 +1,17 @@
+package com.elnolin.utils;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+/** Date texts of the manager-app screens. */
+public class DateUtils {
+
+    private DateUtils() {
+    }
+
+    /** The time in ms as "yyyy-MM-dd HH:mm". */
+    public static String b(long time) {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(new Date(time));
+    }
+}

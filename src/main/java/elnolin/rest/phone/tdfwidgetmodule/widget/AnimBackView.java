@@ -1,0 +1,24 @@
+package elnolin.rest.phone.tdfwidgetmodule.widget;
+
+import android.content.Context;
+import android.view.View;
+import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
+
+/** The base of the picker panels that slide over a screen: shows and hides a panel with a fade. */
+public class AnimBackView {
+
+    protected void showWithAnimation(Context context, View view) {
+        view.setVisibility(View.VISIBLE);
+        Animation in = new AlphaAnimation(0f, 1f);
+        in.setDuration(200);
+        view.startAnimation(in);
+    }
+
+    protected void hideWithAnimation(Context context, View view) {
+        Animation out = new AlphaAnimation(1f, 0f);
+        out.setDuration(200);
+        view.startAnimation(out);
+        view.setVisibility(View.GONE);
+    }
+}

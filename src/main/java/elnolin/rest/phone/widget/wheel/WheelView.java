@@ -1,0 +1,59 @@
+package elnolin.rest.phone.widget.wheel;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ListView;
+
+/** A picker wheel: a scrolling list whose checked row is the current item. */
+public class WheelView extends ListView {
+
+    private int visibleItems = 5;
+    private boolean cyclic;
+
+    public WheelView(Context context) {
+        this(context, null);
+    }
+
+    public WheelView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setChoiceMode(CHOICE_MODE_SINGLE);
+    }
+
+    public void setVisibleItems(int count) {
+        this.visibleItems = count;
+    }
+
+    public int getVisibleItems() {
+        return visibleItems;
+    }
+
+    /** Colours of the shading over the wheel's ends; this wheel draws none. */
+    public void setShadowColor(int[] colors) {
+    }
+
+    public void setCyclic(boolean cyclic) {
+        this.cyclic = cyclic;
+    }
+
+    public boolean isCyclic() {
+        return cyclic;
+    }
+
+    public void setViewAdapter(ArrayWheelAdapter<?> adapter) {
+        setAdapter(adapter);
+        setCurrentItem(0);
+    }
+
+    public int getCurrentItem() {
+        int checked = getCheckedItemPosition();
+        return checked == INVALID_POSITION ? 0 : checked;
+    }
+
+    public void setCurrentItem(int index) {
+        if (getAdapter() == null || index < 0 || index >= getAdapter().getCount()) {
+            return;
+        }
+        setItemChecked(index, true);
+        setSelection(index);
+    }
+}

@@ -1,0 +1,17 @@
+package elnolin.share.service.utils;
+
+import com.elnolin.ccd.app.AppEnv;
+
+/** The roots of the manager app's servers, under the app's api root. */
+public final class ServiceUrlUtils {
+    /** The image server, where uploaded photos are read. */
+    public static final String c = "upload_files";
+
+    private ServiceUrlUtils() {
+    }
+
+    /** The root URL of the server named key. */
+    public static String a(String key) {
+        return AppEnv.getApiRoot() + key + "/";
+    }
+}

@@ -1,0 +1,104 @@
+package shopinformation.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.elnolin.ccd.AppDriver;
+import com.elnolin.ccd.app.AppEnv;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import backend.BackendServer;
+import backend.Store;
+import elnolin.rest.phone.widget.WidgetEditTextView;
+import phone.rest.elnolin.tdfshopinformationmodule.R;
+import shopinformation.ui.view.WidgetTextMuliteShowNewView;
+
+/** Shop information, opened from the main screen as the catering home's shop-info tile opens it: loaded, introduction edited, submitted. */
+@RunWith(RobolectricTestRunner.class)
+public class KabawShopActivity3Test {
+
+    private BackendServer server;
+    private final AppDriver driver = new AppDriver();
+
+    @Before
+    public void setUp() throws Exception {
+        server = new BackendServer();
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        driver.logIn();
+    }
+
+    @After
+    public void tearDown() {
+        driver.closeAll();
+        server.stop();
+    }
+
+    @Test
+    public void loadsEditsTheIntroductionAndSubmits() throws Exception {
+        server.shopInfo.audits.put(Store.SEED_ENTITY_ID, passedShop());
+        Activity main = driver.current();
+        main.startActivity(new Intent(main, KabawShopActivity3.class));
+        Activity shop = driver.awaitNext();
+        WidgetEditTextView phone = shop.findViewById(R.id.wetv_kabaw_shop_phone);
+        driver.await(() -> "0571-8888888".equals(phone.getOnNewText()));
+        assertEquals("Demo Shop", ((WidgetEditTextView) shop.findViewById(R.id.wetv_kabaw_shop_name)).getOnNewText());
+
+        WidgetTextMuliteShowNewView intro = shop.findViewById(R.id.wtv_kabaw_shop_introduction);
+        intro.findViewById(R.id.main_layout).performClick();
+        Activity introScreen = driver.awaitNext();
+        ((EditText) introScreen.findViewById(R.id.et_shop_intro_content_edit)).setText("Noodles since 1990");
+        introScreen.findViewById(R.id.tdf_title_right).performClick();
+        driver.returnTo(shop);
+        driver.await(() -> "Noodles since 1990".equals(intro.getOnNewText()));
+
+        shop.findViewById(R.id.tv_kabaw_open_shop_apply).performClick();
+        driver.await(() -> server.shopInfo.audits.get(Store.SEED_ENTITY_ID).get("status").equals(1));
+        Map<String, Object> saved = server.shopInfo.audits.get(Store.SEED_ENTITY_ID);
+        assertEquals("Noodles since 1990", saved.get("introduce"));
+        assertEquals("0571-8888888", saved.get("phone"));
+    }
+
+    /** A shop whose information passed review earlier: every field the form requires is filled. */
+    private static Map<String, Object> passedShop() {
+        Map<String, Object> shop = new LinkedHashMap<>();
+        shop.put("entityId", Store.SEED_ENTITY_ID);
+        shop.put("name", "Demo Shop");
+        shop.put("phone", "0571-8888888");
+        shop.put("linkName", "Demo Owner");
+        shop.put("linkTel", "13800000000");
+        shop.put("shopKind", 1);
+        shop.put("shopKindName", "Noodles");
+        shop.put("businessTime", "09:00-21:00");
+        shop.put("avgPrice", "30");
+        shop.put("address", "1 Lake Road");
+        shop.put("mapAddress", "1 Lake Road");
+        shop.put("introduce", "Noodles");
+        shop.put("status", 2);
+        shop.put("canEdit", 1);
+        List<Map<String, Object>> images = new ArrayList<>();
+        for (int type : Arrays.asList(2, 0, 0)) {
+            Map<String, Object> image = new LinkedHashMap<>();
+            image.put("type", type);
+            image.put("path", "shopimg/" + images.size() + ".png");
+            images.add(image);
+        }
+        shop.put("imgLists", images);
+        shop.put("tagLists", new ArrayList<>());
+        return shop;
+    }
+}

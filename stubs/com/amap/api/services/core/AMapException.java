@@ -1,0 +1,8 @@
+/*
+ * Stand-in for com.amap.api.services.core.AMapException of the AMap SDK (a device map/location SDK that no served repository holds): the search services' result codes.
+ */
+package com.amap.api.services.core;
+
+public class AMapException extends Exception {
+    public static final int CODE_AMAP_SUCCESS = 1000;
+}

@@ -1,0 +1,49 @@
+/*
+ * Stand-in for com.google.android.gms.common.api.GoogleApiClient of Google Play services (play-services maps/location, served only by Google's repository), with
+ * the member names the tree's callers use: the services client; no map is drawn and no location is found, so its listeners are never called.
+ */
+package com.google.android.gms.common.api;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import com.google.android.gms.common.ConnectionResult;
+
+public class GoogleApiClient {
+
+    public interface ConnectionCallbacks {
+        void onConnected(Bundle bundle);
+
+        void onConnectionSuspended(int cause);
+    }
+
+    public interface OnConnectionFailedListener {
+        void onConnectionFailed(ConnectionResult result);
+    }
+
+    /** Connects; the connection is never made. */
+    public void e() {
+    }
+
+    public static class Builder {
+        public Builder(Context context) {
+        }
+
+        public Builder a(ConnectionCallbacks callbacks) {
+            return this;
+        }
+
+        public Builder a(OnConnectionFailedListener listener) {
+            return this;
+        }
+
+        public Builder a(Api api) {
+            return this;
+        }
+
+        /** Builds the client. */
+        public GoogleApiClient c() {
+            return new GoogleApiClient();
+        }
+    }
+}
