@@ -19,7 +19,7 @@ import phone.rest.zmsoft.epay.vo.EPayAccountParams
 import phone.rest.zmsoft.member.newcoupon.list.CouponListActivity
 import phone.rest.zmsoft.retail.express.expresslist.RetailExpressTemplateActivity
 import phone.rest.zmsoft.retail.retailmicroshop.RetailMicroShopActivity
-import phone.rest.zmsoft.shopinfo.ui.activity.KabawShopActivity3
+import shopinformation.ui.activity.KabawShopActivity3
 import phone.rest.zmsoft.tdftakeoutmodule.activity.TakeOutActivity
 import phone.rest.zmsoft.tdftakeoutmodule.utils.TakeOutSDKSetting
 
