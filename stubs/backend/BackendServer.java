@@ -114,6 +114,8 @@ public class BackendServer {
     /** The shops' commodity storage (checkroom) records. */
     public final StorageMethods storage;
     public final TakeoutMethods takeout;
+    /** Home tip pop-ups (MainDialogMethods). */
+    public final MainDialogMethods mainDialogs;
     private final Map<String, Handler> handlers = new ConcurrentHashMap<>();
     private HttpServer server;
 
@@ -144,6 +146,7 @@ public class BackendServer {
         presell = PresellMethods.register(this);
         storage = StorageMethods.register(this);
         takeout = TakeoutMethods.register(this);
+        mainDialogs = MainDialogMethods.register(this);
     }
 
     public void register(String method, Handler handler) {

@@ -28,7 +28,7 @@ public class CcdApplication extends Application {
             "CateringUser", "RetailUser", "RetailOrder", "RetailReceipt", "RetailRefund", "RetailSetting",
             "RetailTakeout", "RetailMessage", "FlutterBridge", "CateringSetting", "Message", "CateringMessage",
             "MenuBalance", "CateringOrder", "Receipt", "Kitchen", "Presell", "CommodityStorage", "RetailMenu",
-            "Takeout", "SupplyBase", "Menu", "SupplyPurchase", "Settlement",
+            "Takeout", "SupplyBase", "Menu", "SupplyPurchase", "Settlement", "BaseMain",
     };
 
     private static CcdApplication instance;

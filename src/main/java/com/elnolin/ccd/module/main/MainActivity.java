@@ -19,7 +19,7 @@ import com.appinterface.update.UpdateListener;
 import com.ralsavel.modularization.router.annotation.Route;
 import com.ralsavel.modularization.utils.RouterActivityManager;
 import com.ralsalor.mobile.cashupdate.CashUpdateManager;
-import com.ralsalor.mobile.cashupdate.bean.CashUpdateInfoDO;
+import com.elnolin.ccd.lib.bean.cashupdate.RalsalorCashUpdateInfoDO;
 import com.elnolin.ccd.module.user.helper.CrashHandler;
 import com.ralsavel.modularization.router.MRouter;
 import com.elnolin.ccd.R;
@@ -39,6 +39,15 @@ import com.elnolin.ccd.lib.base.helper.ShopUpgradeHelper;
 import com.elnolin.ccd.lib.base.helper.UserHelper;
 import com.elnolin.ccd.lib.bean.message.MainCashStatus;
 import com.elnolin.ccd.lib.bean.shop.ShopLimitVo;
+import com.elnolin.ccd.lib.bean.user.MustNeedPayTrialStatusVO;
+import com.elnolin.ccd.lib.base.helper.PhoneSpHelper;
+import com.elnolin.ccd.lib.base.helper.AppWidgetHelperKt;
+import com.elnolin.ccd.home.bean.TipDialogVo;
+import com.elnolin.ccd.module.basemain.dialog.HomeTipDialog;
+import com.elnolin.ccd.module.basemain.dialog.NoPayDialog;
+import com.elnolin.ccd.module.user.helper.HomeTipDialogHelper;
+import androidx.fragment.app.FragmentTransaction;
+import java.util.ArrayList;
 import com.elnolin.ccd.lib.utils.sp.SPUtils;
 import com.elnolin.ccd.lib.widget.dialogutil.DialogUtil;
 import com.elnolin.ccd.lib.widget.dialogutil.listener.DialogUtilAction;
@@ -46,8 +55,8 @@ import com.elnolin.ccd.lib.widget.dialogutil.listener.SingleButtonCallback;
 import com.elnolin.ccd.lib.widget.toast.ToastUtils;
 import com.elnolin.ccd.module.home.view.IActivityHomeFragment;
 import com.elnolin.ccd.module.main.greenhand.MainGreenHandController;
-import com.elnolin.ccd.module.main.permission.IMainPermission;
-import com.elnolin.ccd.module.main.permission.MainPermissionController;
+import com.elnolin.ccd.module.user.permission.IMainPermission;
+import com.elnolin.ccd.module.user.permission.MainPermissionController;
 import com.elnolin.ccd.module.main.tab.IMainTab;
 import com.elnolin.ccd.module.main.tab.MainTabController;
 import com.elnolin.ccd.module.main.fragment.MainFragmentController;
@@ -70,7 +79,8 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 @Route(path = "/main/mainActivity")
 public class MainActivity extends NormalToolBarActivity implements MainActivityInteraction,
-        IActivityHomeFragment, IMainPermission, IMainTab, PersonalWorkStatusImp {
+        IActivityHomeFragment, IMainPermission, IMainTab, PersonalWorkStatusImp,
+        HomeTipDialog.HomeTipCallback {
     private MainGreenHandController mMainGreenHandController;
     private MainPermissionController mMainPermissionController;
     private MainTabController mMainTabController;
@@ -112,6 +122,8 @@ public class MainActivity extends NormalToolBarActivity implements MainActivityI
         initGreenHandView();
         loadNetWorkData();
         processOpenShopCheckShop(getIntent());
+        // The home-screen widget shows the shop now logged in.
+        AppWidgetHelperKt.updateWidget(this);
     }
 
     /**
@@ -119,18 +131,18 @@ public class MainActivity extends NormalToolBarActivity implements MainActivityI
      * the two lists in step when adding a load.
      */
     private void loadNetWorkData() {
-        mMainPermissionController.onResume();
-        mMainPermissionController.registerPush();
-        mMainPermissionController.loadPermissions();
-        mMainPermissionController.loadSwitches();
-        mMainPermissionController.refreshEntityInfo();
-        mMainPermissionController.checkAppVersion(this);
-        mMainPermissionController.loadUserConfig();
-        mMainPermissionController.loadUserStatus();
-        mMainPermissionController.loadEntityShelves();
-        mMainPermissionController.loadShopLimit();
-        mMainPermissionController.loadBatchConfig();
-        mMainPermissionController.loadAttentionOrders();
+        mMainPermissionController.requestLocationApi();
+        mMainPermissionController.initPush(MainActivity.class);
+        mMainPermissionController.getBatchPermission();
+        mMainPermissionController.getSwitchByList();
+        mMainPermissionController.getShopLimitDay();
+        mMainPermissionController.checkAppUpdate(this);
+        mMainPermissionController.getPrintConfigByUserId();
+        mMainPermissionController.checkTakeOutBindSeat();
+        mMainPermissionController.getIsEntityShelves();
+        mMainPermissionController.syncServerTime();
+        mMainPermissionController.batchGetConfigByCodeList();
+        mMainPermissionController.getAttentionRetailOrder();
         // 初始化tts服务
         TTSUtils.initTts(getApplication(), AppEnv.TTS_APP_ID, AppEnv.TTS_API_KEY, AppEnv.TTS_SECRET_KEY);
         CrashHandler.init();
@@ -141,7 +153,7 @@ public class MainActivity extends NormalToolBarActivity implements MainActivityI
         super.onStart();
         // Runs on every start, not only the first. An activity finished inside onCreate never
         // reaches onStart, so the controller is set here.
-        mMainPermissionController.checkUnionPosUpdate(this);
+        mMainPermissionController.checkUnionPosAppUpdate(getDialogUtil(), this);
     }
 
     /**
@@ -252,7 +264,7 @@ public class MainActivity extends NormalToolBarActivity implements MainActivityI
             mMainTabController.release();
         }
         if (mMainPermissionController != null) {
-            mMainPermissionController.destroy();
+            mMainPermissionController.onDestroy();
         }
         if (mMainGreenHandController != null) {
             mMainGreenHandController.release();
@@ -308,19 +320,19 @@ public class MainActivity extends NormalToolBarActivity implements MainActivityI
             boolean visible = (boolean) event.getObject();
             mMainTabController.setMessageUnreadVisible(visible);
         } else if (event == RouterBaseEvent.CommonEvent.EVENT_SHOP_STATUS_CHANGE) {
-            mMainPermissionController.refreshShopStatus();
+            mMainPermissionController.setShopStatus();
         } else if (event == RouterBaseEvent.CommonEvent.EVENT_MSG_CENTER_UNDO) {
             boolean visible = (boolean) event.getObject();
             mMainTabController.setNewMessageVisible(visible);
         } else if (event == RouterBaseEvent.CommonEvent.EVENT_SWITCH_SHOP_LIMIT_STATE) {
-            mMainPermissionController.refreshEntityInfo();
+            mMainPermissionController.getShopLimitDay();
         }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void refreshByUserWorkStatus(UserWorkStatusEvent event) {
         if (event != null) {
-            mMainPermissionController.handleWorkStatusChange(event.getData(), event.getStatus());
+            mMainPermissionController.setWorkingSuccess(event.getData(), event.getStatus());
         }
     }
 
@@ -417,7 +429,7 @@ public class MainActivity extends NormalToolBarActivity implements MainActivityI
         if (requestCode == 123
                 && grantResults.length != 0 && grantResults[0] == PackageManager
                 .PERMISSION_GRANTED) {
-            mMainPermissionController.startLocationUpdates();
+            mMainPermissionController.initLocation();
         } else {
             showLocationRationale();
         }
@@ -463,18 +475,18 @@ public class MainActivity extends NormalToolBarActivity implements MainActivityI
         if(BaseSpHelper.isShopOutOfDate(this)){
             showUpgradeShop();
         }else{
-            mMainPermissionController.loadWorkStatus();
+            mMainPermissionController.loadWorkingStatus();
         }
     }
 
     @Override
     public void setWorking(int status) {
-        mMainPermissionController.loadWorkStatusByCode(status);
+        mMainPermissionController.setWorkingStatus(status);
     }
 
     @Override
     public void setAutoWorking(int status) {
-        mMainPermissionController.loadCashStatusByCode(status);
+        mMainPermissionController.setAutoWorkingStatus(status);
     }
 
     @Override
@@ -546,7 +558,7 @@ public class MainActivity extends NormalToolBarActivity implements MainActivityI
 
     //*****************检测版本更新*************************//
     @Override
-    public void activityShowForceUpdateDialog(CashUpdateInfoDO cuido) {
+    public void activityShowForceUpdateDialog(RalsalorCashUpdateInfoDO cuido) {
         // While step 0 is blocked, the update info is stored so finishGreenHand can show it later.
         if (!(mMainGreenHandController.shouldShowStep(0))) {
             mMainGreenHandController.setCashUpdateInfo(cuido);
@@ -573,7 +585,7 @@ public class MainActivity extends NormalToolBarActivity implements MainActivityI
     }
 
     @Override
-    public void activityShowUpdateDialog(CashUpdateInfoDO cuido) {
+    public void activityShowUpdateDialog(RalsalorCashUpdateInfoDO cuido) {
         // Same deferral as the forced update, using guide step 1.
         if (!(mMainGreenHandController.shouldShowStep(1))) {
             mMainGreenHandController.setCashUpdateInfo(cuido);
@@ -599,7 +611,6 @@ public class MainActivity extends NormalToolBarActivity implements MainActivityI
                 });
     }
 
-    @Override
     public void activityUnionPosShowUpdateDialog(String content) {
         getDialogUtil().showDialog(R.string.check_update_title, content,
                 R.string.check_update_sure_pos, R.string.check_update_cancel, false, new
@@ -725,16 +736,16 @@ public class MainActivity extends NormalToolBarActivity implements MainActivityI
 
     private void refreshByCheckShop() {
         mMainFragmentController.refreshTabs();
-        mMainPermissionController.loadPermissions();
-        mMainPermissionController.loadSwitches();
-        mMainPermissionController.refreshEntityInfo();
-        mMainPermissionController.loadUserConfig();
-        mMainPermissionController.loadBatchConfig();
-        mMainPermissionController.loadAttentionOrders();
+        mMainPermissionController.getBatchPermission();
+        mMainPermissionController.getSwitchByList();
+        mMainPermissionController.getShopLimitDay();
+        mMainPermissionController.getPrintConfigByUserId();
+        mMainPermissionController.batchGetConfigByCodeList();
+        mMainPermissionController.getAttentionRetailOrder();
         // Push state is reset and then registered again, so keep reset ahead of registerPush.
         PushManager.reset();
-        mMainPermissionController.registerPush();
-        mMainPermissionController.loadEntityShelves();
+        mMainPermissionController.initPush(MainActivity.class);
+        mMainPermissionController.getIsEntityShelves();
         // The refresh ends on the home tab.
         mMainTabController.showHomeTab();
     }
@@ -747,5 +758,67 @@ public class MainActivity extends NormalToolBarActivity implements MainActivityI
     @Override
     public void homeFragmentSetWorking() {
         showGotoWorkDialog();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // The pay trial status is asked on every resume; it decides the no-pay and tip dialogs.
+        mMainPermissionController.getMustNeedPayTrialStatus();
+    }
+
+    @Override
+    public void getMustNeedPayAccountStatusSuccess(boolean status) {
+        if (status) {
+            showNoPayDialog();
+        }
+    }
+
+    @Override
+    public void getMustNeedPayTrialStatusSuccess(MustNeedPayTrialStatusVO vo) {
+        if (vo == null) {
+            return;
+        }
+        BaseSpHelper.saveShopPayStatus(GlobalApp.getContext(), vo.getStatus());
+        // Statuses 5 to 7, and 8 with no trial time left, block with the no-pay dialog.
+        if (5 == vo.getStatus() || 6 == vo.getStatus() || 7 == vo.getStatus()
+                || (8 == vo.getStatus() && vo.getTrialRemainTime() <= 0)) {
+            showNoPayDialog();
+            return;
+        }
+        mMainPermissionController.getYardTipDialog(this);
+    }
+
+    @Override
+    public void getMustNeedPayTrialStatusFailure() {
+        mMainPermissionController.getYardTipDialog(this);
+    }
+
+    private void showNoPayDialog() {
+        if (getSupportFragmentManager().findFragmentByTag("NoPayDialog") == null) {
+            new NoPayDialog().show(getSupportFragmentManager(), "NoPayDialog");
+        }
+    }
+
+    @Override
+    public void getYardTipDialogSuccess(ArrayList<TipDialogVo> list) {
+        if (list == null || list.isEmpty()) {
+            return;
+        }
+        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+        HomeTipDialog old = (HomeTipDialog) getSupportFragmentManager().findFragmentByTag("tipDialog");
+        if (old != null) {
+            ft.remove(old);
+        }
+        HomeTipDialog df = HomeTipDialog.getInstance(list);
+        df.setCallback(this);
+        ft.add(df, "tipDialog");
+        ft.commitAllowingStateLoss();
+        PhoneSpHelper.saveTipDialogShowTime(this, HomeTipDialogHelper.getKey(UserHelper.getEntityId()), System.currentTimeMillis());
+    }
+
+    @Override
+    public void cancelAttention(String id) {
+        mMainPermissionController.cancelAttention(id);
     }
 }

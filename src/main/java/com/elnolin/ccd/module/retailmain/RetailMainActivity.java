@@ -19,7 +19,7 @@ import com.appinterface.update.UpdateListener;
 import com.ralsavel.modularization.router.annotation.Route;
 import com.ralsavel.modularization.utils.RouterActivityManager;
 import com.ralsalor.mobile.cashupdate.CashUpdateManager;
-import com.ralsalor.mobile.cashupdate.bean.CashUpdateInfoDO;
+import com.elnolin.ccd.lib.bean.cashupdate.RalsalorCashUpdateInfoDO;
 import com.elnolin.ccd.module.user.helper.CrashHandler;
 import com.ralsavel.modularization.router.MRouter;
 import com.elnolin.ccd.R;
@@ -39,6 +39,15 @@ import com.elnolin.ccd.lib.base.helper.ShopUpgradeHelper;
 import com.elnolin.ccd.lib.base.helper.UserHelper;
 import com.elnolin.ccd.lib.bean.message.MainCashStatus;
 import com.elnolin.ccd.lib.bean.shop.ShopLimitVo;
+import com.elnolin.ccd.lib.bean.user.MustNeedPayTrialStatusVO;
+import com.elnolin.ccd.lib.base.helper.PhoneSpHelper;
+import com.elnolin.ccd.lib.base.helper.AppWidgetHelperKt;
+import com.elnolin.ccd.home.bean.TipDialogVo;
+import com.elnolin.ccd.module.basemain.dialog.HomeTipDialog;
+import com.elnolin.ccd.module.basemain.dialog.NoPayDialog;
+import com.elnolin.ccd.module.user.helper.HomeTipDialogHelper;
+import androidx.fragment.app.FragmentTransaction;
+import java.util.ArrayList;
 import com.elnolin.ccd.lib.utils.sp.SPUtils;
 import com.elnolin.ccd.lib.widget.dialogutil.DialogUtil;
 import com.elnolin.ccd.lib.widget.dialogutil.listener.DialogUtilAction;
@@ -47,8 +56,8 @@ import com.elnolin.ccd.lib.widget.toast.ToastUtils;
 import com.elnolin.ccd.module.home.view.IActivityHomeFragment;
 import com.elnolin.ccd.module.main.MainActivity;
 import com.elnolin.ccd.module.main.greenhand.MainGreenHandController;
-import com.elnolin.ccd.module.main.permission.IMainPermission;
-import com.elnolin.ccd.module.main.permission.MainPermissionController;
+import com.elnolin.ccd.module.user.permission.IMainPermission;
+import com.elnolin.ccd.module.user.permission.MainPermissionController;
 import com.elnolin.ccd.module.main.tab.IMainTab;
 import com.elnolin.ccd.module.main.tab.MainTabController;
 import com.elnolin.ccd.module.retailmain.fragment.RetailMainFragmentController;
@@ -66,7 +75,8 @@ import org.greenrobot.eventbus.ThreadMode;
 
 @Route(path = "/main/retail/mainActivity")
 public class RetailMainActivity extends NormalToolBarActivity implements MainActivityInteraction,
-        IActivityHomeFragment, IMainPermission, IMainTab, PersonalWorkStatusImp {
+        IActivityHomeFragment, IMainPermission, IMainTab, PersonalWorkStatusImp,
+        HomeTipDialog.HomeTipCallback {
     private MainGreenHandController mMainGreenHandController;
     private MainPermissionController mMainPermissionController;
     private MainTabController mMainTabController;
@@ -107,6 +117,8 @@ public class RetailMainActivity extends NormalToolBarActivity implements MainAct
         initGreenHandView();
         loadNetWorkData();
         processOpenShopCheckShop(getIntent());
+        // The home-screen widget shows the shop now logged in.
+        AppWidgetHelperKt.updateWidget(this);
     }
 
     /**
@@ -114,18 +126,18 @@ public class RetailMainActivity extends NormalToolBarActivity implements MainAct
      * the two lists in step when adding a load.
      */
     private void loadNetWorkData() {
-        mMainPermissionController.onResume();
-        mMainPermissionController.registerPush();
-        mMainPermissionController.loadPermissions();
-        mMainPermissionController.loadSwitches();
-        mMainPermissionController.refreshEntityInfo();
-        mMainPermissionController.checkAppVersion(this);
-        mMainPermissionController.loadUserConfig();
-        mMainPermissionController.loadUserStatus();
-        mMainPermissionController.loadEntityShelves();
-        mMainPermissionController.loadShopLimit();
-        mMainPermissionController.loadBatchConfig();
-        mMainPermissionController.loadAttentionOrders();
+        mMainPermissionController.requestLocationApi();
+        mMainPermissionController.initPush(RetailMainActivity.class);
+        mMainPermissionController.getBatchPermission();
+        mMainPermissionController.getSwitchByList();
+        mMainPermissionController.getShopLimitDay();
+        mMainPermissionController.checkAppUpdate(this);
+        mMainPermissionController.getPrintConfigByUserId();
+        mMainPermissionController.checkTakeOutBindSeat();
+        mMainPermissionController.getIsEntityShelves();
+        mMainPermissionController.syncServerTime();
+        mMainPermissionController.batchGetConfigByCodeList();
+        mMainPermissionController.getAttentionRetailOrder();
         // 初始化tts服务
         TTSUtils.initTts(getApplication(), AppEnv.TTS_APP_ID, AppEnv.TTS_API_KEY, AppEnv.TTS_SECRET_KEY);
         CrashHandler.init();
@@ -136,7 +148,7 @@ public class RetailMainActivity extends NormalToolBarActivity implements MainAct
         super.onStart();
         // Runs on every start, not only the first. An activity finished inside onCreate never
         // reaches onStart, so the controller is set here.
-        mMainPermissionController.checkUnionPosUpdate(this);
+        mMainPermissionController.checkUnionPosAppUpdate(getDialogUtil(), this);
     }
 
     /**
@@ -247,7 +259,7 @@ public class RetailMainActivity extends NormalToolBarActivity implements MainAct
             mMainTabController.release();
         }
         if (mMainPermissionController != null) {
-            mMainPermissionController.destroy();
+            mMainPermissionController.onDestroy();
         }
         if (mMainGreenHandController != null) {
             mMainGreenHandController.release();
@@ -303,19 +315,19 @@ public class RetailMainActivity extends NormalToolBarActivity implements MainAct
             boolean visible = (boolean) event.getObject();
             mMainTabController.setMessageUnreadVisible(visible);
         } else if (event == RouterBaseEvent.CommonEvent.EVENT_SHOP_STATUS_CHANGE) {
-            mMainPermissionController.refreshShopStatus();
+            mMainPermissionController.setShopStatus();
         } else if (event == RouterBaseEvent.CommonEvent.EVENT_MSG_CENTER_UNDO) {
             boolean visible = (boolean) event.getObject();
             mMainTabController.setNewMessageVisible(visible);
         } else if (event == RouterBaseEvent.CommonEvent.EVENT_SWITCH_SHOP_LIMIT_STATE) {
-            mMainPermissionController.refreshEntityInfo();
+            mMainPermissionController.getShopLimitDay();
         }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void refreshByUserWorkStatus(UserWorkStatusEvent event) {
         if (event != null) {
-            mMainPermissionController.handleWorkStatusChange(event.getData(), event.getStatus());
+            mMainPermissionController.setWorkingSuccess(event.getData(), event.getStatus());
         }
     }
 
@@ -412,7 +424,7 @@ public class RetailMainActivity extends NormalToolBarActivity implements MainAct
         if (requestCode == 123
                 && grantResults.length != 0 && grantResults[0] == PackageManager
                 .PERMISSION_GRANTED) {
-            mMainPermissionController.startLocationUpdates();
+            mMainPermissionController.initLocation();
         } else {
             showLocationRationale();
         }
@@ -458,18 +470,18 @@ public class RetailMainActivity extends NormalToolBarActivity implements MainAct
         if(BaseSpHelper.isShopOutOfDate(this)){
             showUpgradeShop();
         }else{
-            mMainPermissionController.loadWorkStatus();
+            mMainPermissionController.loadWorkingStatus();
         }
     }
 
     @Override
     public void setWorking(int status) {
-        mMainPermissionController.loadWorkStatusByCode(status);
+        mMainPermissionController.setWorkingStatus(status);
     }
 
     @Override
     public void setAutoWorking(int status) {
-        mMainPermissionController.loadCashStatusByCode(status);
+        mMainPermissionController.setAutoWorkingStatus(status);
     }
 
     @Override
@@ -541,7 +553,7 @@ public class RetailMainActivity extends NormalToolBarActivity implements MainAct
 
     //*****************检测版本更新*************************//
     @Override
-    public void activityShowForceUpdateDialog(CashUpdateInfoDO cuido) {
+    public void activityShowForceUpdateDialog(RalsalorCashUpdateInfoDO cuido) {
         // While step 0 is blocked, the update info is stored so finishGreenHand can show it later.
         if (!(mMainGreenHandController.shouldShowStep(0))) {
             mMainGreenHandController.setCashUpdateInfo(cuido);
@@ -568,7 +580,7 @@ public class RetailMainActivity extends NormalToolBarActivity implements MainAct
     }
 
     @Override
-    public void activityShowUpdateDialog(CashUpdateInfoDO cuido) {
+    public void activityShowUpdateDialog(RalsalorCashUpdateInfoDO cuido) {
         // Same deferral as the forced update, using guide step 1.
         if (!(mMainGreenHandController.shouldShowStep(1))) {
             mMainGreenHandController.setCashUpdateInfo(cuido);
@@ -594,7 +606,6 @@ public class RetailMainActivity extends NormalToolBarActivity implements MainAct
                 });
     }
 
-    @Override
     public void activityUnionPosShowUpdateDialog(String content) {
         getDialogUtil().showDialog(R.string.check_update_title, content,
                 R.string.check_update_sure_pos, R.string.check_update_cancel, false, new
@@ -712,16 +723,16 @@ public class RetailMainActivity extends NormalToolBarActivity implements MainAct
 
     private void refreshByCheckShop() {
         mRetailMainFragmentController.allFragmentRefreshByCheckShop();
-        mMainPermissionController.loadPermissions();
-        mMainPermissionController.loadSwitches();
-        mMainPermissionController.refreshEntityInfo();
-        mMainPermissionController.loadUserConfig();
-        mMainPermissionController.loadBatchConfig();
-        mMainPermissionController.loadAttentionOrders();
+        mMainPermissionController.getBatchPermission();
+        mMainPermissionController.getSwitchByList();
+        mMainPermissionController.getShopLimitDay();
+        mMainPermissionController.getPrintConfigByUserId();
+        mMainPermissionController.batchGetConfigByCodeList();
+        mMainPermissionController.getAttentionRetailOrder();
         // Push state is reset and then registered again, so keep reset ahead of registerPush.
         PushManager.reset();
-        mMainPermissionController.registerPush();
-        mMainPermissionController.loadEntityShelves();
+        mMainPermissionController.initPush(RetailMainActivity.class);
+        mMainPermissionController.getIsEntityShelves();
         // The refresh ends on the home tab.
         mMainTabController.showHomeTab();
     }
@@ -734,5 +745,67 @@ public class RetailMainActivity extends NormalToolBarActivity implements MainAct
     @Override
     public void homeFragmentSetWorking() {
         showGotoWorkDialog();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // The pay trial status is asked on every resume; it decides the no-pay and tip dialogs.
+        mMainPermissionController.getMustNeedPayTrialStatus();
+    }
+
+    @Override
+    public void getMustNeedPayAccountStatusSuccess(boolean status) {
+        if (status) {
+            showNoPayDialog();
+        }
+    }
+
+    @Override
+    public void getMustNeedPayTrialStatusSuccess(MustNeedPayTrialStatusVO vo) {
+        if (vo == null) {
+            return;
+        }
+        BaseSpHelper.saveShopPayStatus(GlobalApp.getContext(), vo.getStatus());
+        // Statuses 5 to 7, and 8 with no trial time left, block with the no-pay dialog.
+        if (5 == vo.getStatus() || 6 == vo.getStatus() || 7 == vo.getStatus()
+                || (8 == vo.getStatus() && vo.getTrialRemainTime() <= 0)) {
+            showNoPayDialog();
+            return;
+        }
+        mMainPermissionController.getYardTipDialog(this);
+    }
+
+    @Override
+    public void getMustNeedPayTrialStatusFailure() {
+        mMainPermissionController.getYardTipDialog(this);
+    }
+
+    private void showNoPayDialog() {
+        if (getSupportFragmentManager().findFragmentByTag("NoPayDialog") == null) {
+            new NoPayDialog().show(getSupportFragmentManager(), "NoPayDialog");
+        }
+    }
+
+    @Override
+    public void getYardTipDialogSuccess(ArrayList<TipDialogVo> list) {
+        if (list == null || list.isEmpty()) {
+            return;
+        }
+        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+        HomeTipDialog old = (HomeTipDialog) getSupportFragmentManager().findFragmentByTag("tipDialog");
+        if (old != null) {
+            ft.remove(old);
+        }
+        HomeTipDialog df = HomeTipDialog.getInstance(list);
+        df.setCallback(this);
+        ft.add(df, "tipDialog");
+        ft.commitAllowingStateLoss();
+        PhoneSpHelper.saveTipDialogShowTime(this, HomeTipDialogHelper.getKey(UserHelper.getEntityId()), System.currentTimeMillis());
+    }
+
+    @Override
+    public void cancelAttention(String id) {
+        mMainPermissionController.cancelAttention(id);
     }
 }

@@ -10,7 +10,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import com.ralsalor.mobile.cashupdate.bean.CashUpdateInfoDO;
+import com.elnolin.ccd.lib.bean.cashupdate.RalsalorCashUpdateInfoDO;
 import com.elnolin.ccd.R;
 import com.elnolin.ccd.app.AppEnv;
 import com.elnolin.ccd.app.GlobalVars;
@@ -33,7 +33,7 @@ public class MainGreenHandController {
 
     private MainGreenHandFragment fragment;
 
-    private CashUpdateInfoDO cashUpdateInfo;
+    private RalsalorCashUpdateInfoDO cashUpdateInfo;
 
     private boolean guideDismissed;
 
@@ -128,11 +128,11 @@ public class MainGreenHandController {
         return guideEnabled;
     }
 
-    public CashUpdateInfoDO getCashUpdateInfo() {
+    public RalsalorCashUpdateInfoDO getCashUpdateInfo() {
         return cashUpdateInfo;
     }
 
-    public void setCashUpdateInfo(CashUpdateInfoDO cashUpdateInfo) {
+    public void setCashUpdateInfo(RalsalorCashUpdateInfoDO cashUpdateInfo) {
         this.cashUpdateInfo = cashUpdateInfo;
     }
 }

@@ -101,6 +101,11 @@ public class MainPermissionController implements MainPermissionContract.View {
     }
 
     @Override
+    public Context getContext() {
+        return mContext;
+    }
+
+    @Override
     public void setPresenter(MainPermissionContract.Presenter presenter) {
 
     }
@@ -119,7 +124,6 @@ public class MainPermissionController implements MainPermissionContract.View {
 
     }
 
-    @Override
     public void showLoading(String tip, boolean cancel, long duration) {
 
     }
@@ -149,17 +153,14 @@ public class MainPermissionController implements MainPermissionContract.View {
 
     }
 
-    @Override
     public void showEmptyView() {
 
     }
 
-    @Override
     public void showEmptyView(int layoutId) {
 
     }
 
-    @Override
     public void showContentViewWhenVisible() {
 
     }

@@ -152,4 +152,9 @@ public class PrintConfigSource implements IPrintConfigSource, com.elnolin.ccd.mo
             }
         };
     }
+
+    @Override
+    public rx.Observable<com.elnolin.ccd.print.bean.PrintBoxVo> getPrintBoxConfig(String entityId, String userId) {
+        return new PrintConfigSourceRepository(this).getPrintBoxConfig(entityId, userId);
+    }
 }
