@@ -204,6 +204,9 @@ public class MainPermissionPresenter implements MainPermissionContract.Presenter
 
     @Override
     public void getLabelPrintConfig(String shopId, String entityId) {
+        if (mIPrintConfigSource == null) {
+            return;
+        }
         mIPrintConfigSource.getLabelPrintConfig(shopId, entityId, new Callback<LabelPrinterConfig>() {
             @Override
             public void onSuccess(LabelPrinterConfig config) {
@@ -243,6 +246,9 @@ public class MainPermissionPresenter implements MainPermissionContract.Presenter
 
     @Override
     public void getPrintConfig(String shopId, String entityId) {
+        if (mIPrintConfigSource == null) {
+            return;
+        }
         mIPrintConfigSource.getPrintConfig(shopId, entityId, new Callback<SmallTicketPrinterConfig>() {
             @Override
             public void onSuccess(SmallTicketPrinterConfig config) {
@@ -287,6 +293,9 @@ public class MainPermissionPresenter implements MainPermissionContract.Presenter
 
     @Override
     public void checkAppUpdate(String ralsalorToken, String version, int type, final Activity activity) {
+        if (iAppSystemSource == null) {
+            return;
+        }
         iAppSystemSource.checkAppUpdate(ralsalorToken, version, type, new Callback<RalsalorCashUpdateInfoDO>() {
             @Override
             public void onSuccess(RalsalorCashUpdateInfoDO result) {
@@ -446,6 +455,9 @@ public class MainPermissionPresenter implements MainPermissionContract.Presenter
     public void getMainCashStatus(String shopEntityId) {
         // This is the only status call here that retries with RetryWithDelay(3, 500L) and
         // explicitly moves delivery to the main thread. A null status is never forwarded.
+        if (iAppSystemSource == null) {
+            return;
+        }
         iAppSystemSource.getMainCashStatus(shopEntityId)
                 .retryWhen(new RetryWithDelay(3, 500L))
                 .observeOn(AndroidSchedulers.mainThread())
@@ -666,6 +678,9 @@ public class MainPermissionPresenter implements MainPermissionContract.Presenter
 
     @Override
     public void getPrintBoxConfig(String shopEntityId, String ralsalorToken) {
+        if (mIPrintConfigSource == null) {
+            return;
+        }
         mIPrintConfigSource.getPrintBoxConfig(shopEntityId, ralsalorToken)
                 .subscribe(printBoxVo -> {
                     if (mView == null) return;
@@ -757,6 +772,9 @@ public class MainPermissionPresenter implements MainPermissionContract.Presenter
         // The report pairs the current entity, user, serial number and full app version name.
         UpdateSNCodeRequest bean = UpdateSNCodeRequest.Companion.create(UserHelper.getEntityId(),
                 UserHelper.getUserId(), csn, AppFlavorUtils.getVersionFullName());
+        if (iAppSystemSource == null) {
+            return;
+        }
         iAppSystemSource.updateAppVersionMall(bean)
                 .subscribe(new Action1<Void>() {
                     @Override
