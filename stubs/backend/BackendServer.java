@@ -117,6 +117,8 @@ public class BackendServer {
     public final TakeoutMethods takeout;
     /** The shops' price tags waiting to print and their templates. */
     public final PriceTagMethods priceTags;
+    /** Home tip pop-ups (MainDialogMethods). */
+    public final MainDialogMethods mainDialogs;
     private final Map<String, Handler> handlers = new ConcurrentHashMap<>();
     private HttpServer server;
 
@@ -149,6 +151,7 @@ public class BackendServer {
         storage = StorageMethods.register(this);
         takeout = TakeoutMethods.register(this);
         priceTags = PriceTagMethods.register(this);
+        mainDialogs = MainDialogMethods.register(this);
     }
 
     public void register(String method, Handler handler) {

@@ -29,6 +29,7 @@ public class CcdApplication extends Application {
             "RetailTakeout", "RetailMessage", "FlutterBridge", "CateringSetting", "Message", "CateringMessage",
             "MenuBalance", "CateringOrder", "Receipt", "Kitchen", "Presell", "CommodityStorage", "RetailMenu",
             "Takeout", "SupplyBase", "Menu", "SupplyPurchase", "Settlement", "SupplyStorage",
+            "BaseMain",
     };
 
     private static CcdApplication instance;
