@@ -40,9 +40,120 @@ final class CateringOrderMethods {
         return null;
     }
 
+    /** The shop's order detail holding the dish (instance) instanceId, or null. */
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> detailOfDish(Store store, String entityId, String instanceId) {
+        for (Map.Entry<String, Map<String, Object>> e : store.cateringOrders.entrySet()) {
+            if (e.getKey().startsWith(entityId + "/") && dishOf(e.getValue(), instanceId) != null) {
+                return e.getValue();
+            }
+        }
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> dishOf(Map<String, Object> detail, String instanceId) {
+        for (Map<String, Object> person : (List<Map<String, Object>>) detail.get("personInstanceVoList")) {
+            for (Map<String, Object> dish : (List<Map<String, Object>>) person.get("instanceList")) {
+                if (instanceId.equals(dish.get("id"))) {
+                    return dish;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The bill's amounts become the sum of the dishes' fees. */
+    @SuppressWarnings("unchecked")
+    private static void rebill(Map<String, Object> detail) {
+        double total = 0;
+        for (Map<String, Object> person : (List<Map<String, Object>>) detail.get("personInstanceVoList")) {
+            for (Map<String, Object> dish : (List<Map<String, Object>>) person.get("instanceList")) {
+                total += ((Number) dish.get("fee")).doubleValue();
+            }
+        }
+        Map<String, Object> bill = (Map<String, Object>) detail.get("serviceBillVO");
+        bill.put("originAmount", total);
+        bill.put("finalAmount", total);
+        bill.put("needPayFee", total);
+    }
+
+    /** Adds a row to the order's operation log (Store.orderOpInfos). */
+    @SuppressWarnings("unchecked")
+    private static void logOp(Store store, String entityId, Map<String, Object> detail, String userId, String actionName, String memo) {
+        String orderId = (String) ((Map<String, Object>) detail.get("order")).get("id");
+        List<Map<String, Object>> log = store.orderOpInfos.computeIfAbsent(entityId + "/" + orderId,
+                k -> new java.util.concurrent.CopyOnWriteArrayList<>());
+        Map<String, Object> row = new java.util.concurrent.ConcurrentHashMap<>();
+        row.put("id", orderId + "-op" + (log.size() + 1));
+        row.put("orderId", orderId);
+        row.put("entityId", entityId);
+        row.put("actionName", actionName);
+        row.put("memo", memo);
+        row.put("opUserId", userId == null ? "" : userId);
+        Store.Account account = userId == null ? null : store.accounts.get(userId);
+        row.put("opUserName", account == null || account.name == null ? "" : account.name);
+        row.put("opTime", System.currentTimeMillis());
+        log.add(row);
+    }
+
+    /** The dish named by the request (entityId, instanceId) of the shop's orders, with its order; else a business error. */
+    private static Map<String, Object> requireDetailOfDish(Store store, JsonObject request) {
+        if (!request.has("entityId") || !request.has("instanceId")) {
+            throw new BackendServer.BizError("ERR_PARAM", "entityId and instanceId are required");
+        }
+        Map<String, Object> detail = detailOfDish(store, request.get("entityId").getAsString(), request.get("instanceId").getAsString());
+        if (detail == null) {
+            throw new BackendServer.BizError("ERR_INSTANCE", "The dish does not exist");
+        }
+        return detail;
+    }
+
     @SuppressWarnings("unchecked")
     static void register(BackendServer server) {
         Store store = server.store;
+        // param = UpdateInstancePriceRequest JSON (entityId, opUserId, instanceId, instanceName, oldPrice, newPrice):
+        // the dish's fee becomes newPrice for each billed unit; the bill follows; the change is logged.
+        server.register("com.ralsalor.tp.client.service.ITradePlatformService.modifyInstancePrice", call -> {
+            JsonObject request = call.json("param");
+            Map<String, Object> detail = requireDetailOfDish(store, request);
+            Map<String, Object> dish = dishOf(detail, request.get("instanceId").getAsString());
+            double price = request.get("newPrice").getAsDouble();
+            double fee = price * ((Number) dish.get("accountNum")).doubleValue();
+            dish.put("fee", fee);
+            dish.put("modifyTime", System.currentTimeMillis());
+            rebill(detail);
+            String entityId = request.get("entityId").getAsString();
+            String userId = request.has("opUserId") ? request.get("opUserId").getAsString() : null;
+            logOp(store, entityId, detail, userId, "Change price", dish.get("name") + " " + price);
+            Map<String, Object> result = new LinkedHashMap<>();
+            result.put("instanceId", dish.get("id"));
+            result.put("price", price);
+            result.put("fee", fee);
+            return result;
+        });
+        // param = UpdateInstanceWeightRequest JSON (entityId, opUserId, instanceId, weightUnit, oldWeight, newWeight):
+        // the weighed dish's billed number becomes newWeight at its unit price; the bill follows; the change is logged.
+        server.register("com.ralsalor.tp.client.service.ITradePlatformService.modifyInstanceWeight", call -> {
+            JsonObject request = call.json("param");
+            Map<String, Object> detail = requireDetailOfDish(store, request);
+            Map<String, Object> dish = dishOf(detail, request.get("instanceId").getAsString());
+            double weight = request.get("newWeight").getAsDouble();
+            double oldNum = ((Number) dish.get("accountNum")).doubleValue();
+            double fee = oldNum == 0 ? 0 : ((Number) dish.get("fee")).doubleValue() / oldNum * weight;
+            dish.put("accountNum", weight);
+            dish.put("fee", fee);
+            dish.put("modifyTime", System.currentTimeMillis());
+            rebill(detail);
+            String entityId = request.get("entityId").getAsString();
+            String userId = request.has("opUserId") ? request.get("opUserId").getAsString() : null;
+            logOp(store, entityId, detail, userId, "Change weight", dish.get("name") + " " + weight);
+            Map<String, Object> result = new LinkedHashMap<>();
+            result.put("instanceId", dish.get("id"));
+            result.put("accountNum", weight);
+            result.put("fee", fee);
+            return result;
+        });
         // param = OpInfoRequest JSON (entityId, orderId): the order's operation log, oldest first.
         server.register("com.ralsalor.cashlog.getCloudCashOpInfoList", call -> {
             JsonObject request = call.json("param");

@@ -16,6 +16,9 @@ public final class Router_InitClass_CateringOrder implements IComponent {
         RouteManager.getInstance().addRoute("/main/hanguporderlist", com.elnolin.ccd.module.cateringorder.hangup.HangUpOrderListActivity.class);
         RouteManager.getInstance().addRoute("/order/orderComplete", com.elnolin.ccd.module.cateringorder.complete.OrderCompleteActivity.class);
         RouteManager.getInstance().addRoute("/order/update/attention/seat", com.elnolin.ccd.module.cateringorder.seat.attention.fragment.UpdateAttentionSeatActivity.class);
+        RouteManager.getInstance().addRoute("/cateringorder/cateringordersearch", com.elnolin.ccd.module.cateringorder.ordersearch.CateringOrderSearchActivity.class);
+        RouteManager.getInstance().addRoute("/main/updateInstancePrice", com.elnolin.ccd.module.cateringorder.instance.updateprice.UpdateInstancePriceIActivity.class);
+        RouteManager.getInstance().addRoute("/main/updateInstanceWeight", com.elnolin.ccd.module.cateringorder.instance.updateweight.UpdateInstanceWeightActivity.class);
         RouteManager.getInstance().addRoute("/operation/log", com.elnolin.ccd.module.cateringorder.operationlog.ui.OperationLogActivity.class);
     }
 }

@@ -176,6 +176,15 @@ public class ToolBarActivity extends BaseActivity {
         ToastUtils.showShortToast(this, message);
     }
 
+    /** Hides the keyboard of the focused view. */
+    public void hideSoftInputMethod() {
+        View focus = getCurrentFocus();
+        InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (focus != null && imm != null) {
+            imm.hideSoftInputFromWindow(focus.getWindowToken(), 0);
+        }
+    }
+
     /** Lets the presenter go when the screen goes (called from onDestroy). */
     protected void unBindPresenterFromView() {
     }

@@ -49,6 +49,7 @@ class CateringOrderSearchActivity : ToolBarActivity(), CateringOrderSearchContra
     private var mCateringOrderSearchFragmentController: CateringOrderSearchFragmentController? =
             null
     //默认堂食
+    @JvmField
     var mOrderSearchType: Int = 1
 
     /**
@@ -70,6 +71,16 @@ class CateringOrderSearchActivity : ToolBarActivity(), CateringOrderSearchContra
         // the lateinit field too early and throw.
         init()
     }
+
+    override fun showLoading(cancelable: Boolean) = super<ToolBarActivity>.showLoading(cancelable)
+
+    override fun hideLoading() = super<ToolBarActivity>.hideLoading()
+
+    override fun showLoadingView() = super<ToolBarActivity>.showLoadingView()
+
+    override fun showErrorView(message: String?) = super<ToolBarActivity>.showErrorView(message)
+
+    override fun showContentView() = super<ToolBarActivity>.showContentView()
 
     /**
      * A null list leaves the filter list, type and tab untouched. An empty list still rebuilds

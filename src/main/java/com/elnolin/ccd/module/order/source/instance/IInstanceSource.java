@@ -3,6 +3,11 @@ package com.elnolin.ccd.module.order.source.instance;
 import com.elnolin.ccd.lib.bean.instance.op.cancelorgiveinstance.CancelFreeInstanceRequest;
 import com.elnolin.ccd.lib.bean.instance.op.cancelorgiveinstance.CancelFreeInstanceResponse;
 
+import com.elnolin.ccd.lib.bean.instance.op.updateprice.UpdateInstancePrice;
+import com.elnolin.ccd.lib.bean.instance.op.updateprice.UpdateInstancePriceRequest;
+import com.elnolin.ccd.lib.bean.instance.op.updateweight.UpdateInstanceWeight;
+import com.elnolin.ccd.lib.bean.instance.op.updateweight.UpdateInstanceWeightRequest;
+
 import rx.Observable;
 
 /**
@@ -11,4 +16,8 @@ import rx.Observable;
 public interface IInstanceSource {
 
     Observable<CancelFreeInstanceResponse> cancelFreeInstance(CancelFreeInstanceRequest request);
+
+    Observable<UpdateInstancePrice> updateInstancePrice(UpdateInstancePriceRequest request);
+
+    Observable<UpdateInstanceWeight> updateInstanceWeight(UpdateInstanceWeightRequest request);
 }
