@@ -73,6 +73,41 @@ public class KabawShopActivity3Test {
         assertEquals("0571-8888888", saved.get("phone"));
     }
 
+    @Test
+    public void picksTheAddressAndSubmitsIt() throws Exception {
+        server.shopInfo.audits.put(Store.SEED_ENTITY_ID, passedShop());
+        server.shopInfo.addArea("001", "33", "Zhejiang");
+        server.shopInfo.addArea("33", "3301", "Hangzhou");
+        server.shopInfo.addArea("3301", "330106", "Xihu");
+        Activity main = driver.current();
+        main.startActivity(new Intent(main, KabawShopActivity3.class));
+        Activity shop = driver.awaitNext();
+        WidgetTextMuliteShowNewView address = shop.findViewById(R.id.wtv_kabaw_shop_address);
+        driver.await(() -> address.getOnNewText() != null && address.getOnNewText().contains("1 Lake Road"));
+
+        address.findViewById(R.id.main_layout).performClick();
+        Activity addressScreen = driver.awaitNext();
+        for (int row : new int[]{R.id.wtv_kabaw_province, R.id.wtv_kabaw_city, R.id.wtv_kabaw_town}) {
+            addressScreen.findViewById(row).findViewById(R.id.main_layout).performClick();
+            driver.await(() -> addressScreen.findViewById(R.id.tdf_picker_confirm) != null
+                    && addressScreen.findViewById(R.id.tdf_picker_confirm).isShown());
+            addressScreen.findViewById(R.id.tdf_picker_confirm).performClick();
+        }
+        addressScreen.findViewById(R.id.wtv_kabaw_address).findViewById(R.id.main_layout).performClick();
+        Activity detail = driver.awaitNext();
+        ((EditText) detail.findViewById(R.id.et_shop_detail_address_content_edit)).setText("8 West Lake Street");
+        detail.findViewById(R.id.tdf_title_right).performClick();
+        driver.returnTo(addressScreen);
+        addressScreen.findViewById(R.id.tdf_title_right).performClick();
+        driver.returnTo(shop);
+
+        shop.findViewById(R.id.tv_kabaw_open_shop_apply).performClick();
+        driver.await(() -> server.shopInfo.audits.get(Store.SEED_ENTITY_ID).get("status").equals(1));
+        Map<String, Object> saved = server.shopInfo.audits.get(Store.SEED_ENTITY_ID);
+        assertEquals("Zhejiang Hangzhou Xihu", saved.get("provinceName") + " " + saved.get("cityName") + " " + saved.get("townName"));
+        assertEquals("8 West Lake Street", saved.get("address"));
+    }
+
     /** A shop whose information passed review earlier: every field the form requires is filled. */
     private static Map<String, Object> passedShop() {
         Map<String, Object> shop = new LinkedHashMap<>();
@@ -85,6 +120,10 @@ public class KabawShopActivity3Test {
         shop.put("shopKindName", "Noodles");
         shop.put("businessTime", "09:00-21:00");
         shop.put("avgPrice", "30");
+        shop.put("countryId", "001");
+        shop.put("countryName", "China");
+        shop.put("latitude", 30.25);
+        shop.put("longtitude", 120.15);
         shop.put("address", "1 Lake Road");
         shop.put("mapAddress", "1 Lake Road");
         shop.put("introduce", "Noodles");
