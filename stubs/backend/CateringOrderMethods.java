@@ -163,6 +163,34 @@ final class CateringOrderMethods {
             String key = request.get("entityId").getAsString() + "/" + request.get("orderId").getAsString();
             return new ArrayList<>(store.orderOpInfos.getOrDefault(key, Collections.emptyList()));
         });
+        // param = {entityId, orderId, opUserId, reason, modifyTime}: a completed order (status 4) of that modify time
+        // opens again (status 1); the reason goes to its operation log. Another state or time → ERR_ORDER_STATE.
+        server.register("com.ralsalor.tp.client.service.ITradePlatformService.reverseCheckout", call -> {
+            JsonObject request = call.json("param");
+            if (!request.has("entityId") || !request.has("orderId")) {
+                throw new BackendServer.BizError("ERR_PARAM", "entityId and orderId are required");
+            }
+            String entityId = request.get("entityId").getAsString();
+            String orderId = request.get("orderId").getAsString();
+            Map<String, Object> detail = store.cateringOrders.get(entityId + "/" + orderId);
+            if (detail == null) {
+                throw new BackendServer.BizError("1701003", "The order does not exist");
+            }
+            @SuppressWarnings("unchecked")
+            Map<String, Object> order = (Map<String, Object>) detail.get("order");
+            if (!Integer.valueOf(4).equals(order.get("status")) || (request.has("modifyTime")
+                    && request.get("modifyTime").getAsLong() != ((Number) order.get("modifyTime")).longValue())) {
+                throw new BackendServer.BizError("ERR_ORDER_STATE", "The order is not completed or has changed");
+            }
+            order.put("status", 1);
+            order.put("modifyTime", System.currentTimeMillis());
+            String userId = request.has("opUserId") ? request.get("opUserId").getAsString() : null;
+            String reason = request.has("reason") ? request.get("reason").getAsString() : "";
+            logOp(store, entityId, detail, userId, "Reverse checkout", reason);
+            Map<String, Object> result = new LinkedHashMap<>();
+            result.put("orderId", orderId);
+            return result;
+        });
         // param = OrderDetailRequest JSON (entityId, orderId, seatCode): the order's detail as kept in
         // store.cateringOrders; an unknown order (or another shop's) → 1701003 (the app's "order does not exist").
         server.register("com.ralsalor.soa.cloudcash.ICloudOrderClientServiceV2.getOrderDetail", call -> {

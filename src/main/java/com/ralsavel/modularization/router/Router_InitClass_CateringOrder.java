@@ -20,5 +20,6 @@ public final class Router_InitClass_CateringOrder implements IComponent {
         RouteManager.getInstance().addRoute("/main/updateInstancePrice", com.elnolin.ccd.module.cateringorder.instance.updateprice.UpdateInstancePriceIActivity.class);
         RouteManager.getInstance().addRoute("/main/updateInstanceWeight", com.elnolin.ccd.module.cateringorder.instance.updateweight.UpdateInstanceWeightActivity.class);
         RouteManager.getInstance().addRoute("/operation/log", com.elnolin.ccd.module.cateringorder.operationlog.ui.OperationLogActivity.class);
+        RouteManager.getInstance().addRoute("/main/reserveCheckout", com.elnolin.ccd.module.cateringorder.reversecheckout.ReverseCheckoutActivity.class);
     }
 }

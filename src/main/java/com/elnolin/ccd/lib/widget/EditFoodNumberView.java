@@ -25,7 +25,18 @@ public class EditFoodNumberView extends FrameLayout {
         void onClick(int key, double number);
     }
 
+    /** The amount after each edit. */
+    public interface OnEditTextChangeListener {
+        void onChange(Double value);
+    }
+
+    /** The amount when the keyboard's done key is pressed. */
+    public interface OnInputDone {
+        void onDone(Double value);
+    }
+
     private final EditText mEditText;
+    private OnEditTextChangeListener mOnEditTextChangeListener;
     private double mMaxValue = 99999999.99d;
     private OnInputExceedListener mOnInputExceedListener;
     private OnEditViewClick mOnEditViewClick;
@@ -58,6 +69,9 @@ public class EditFoodNumberView extends FrameLayout {
                     if (mOnInputExceedListener != null) {
                         mOnInputExceedListener.OnInputExceed(mMaxValue);
                     }
+                }
+                if (mOnEditTextChangeListener != null) {
+                    mOnEditTextChangeListener.onChange(getNumber());
                 }
             }
         });
@@ -119,6 +133,19 @@ public class EditFoodNumberView extends FrameLayout {
 
     public void setOnInputExceedListener(OnInputExceedListener listener) {
         mOnInputExceedListener = listener;
+    }
+
+    public void setOnEditTextChangeListener(OnEditTextChangeListener listener) {
+        mOnEditTextChangeListener = listener;
+    }
+
+    public void setOnInputDone(final OnInputDone listener) {
+        mEditText.setOnEditorActionListener((v, actionId, event) -> {
+            if (actionId == android.view.inputmethod.EditorInfo.IME_ACTION_DONE && listener != null) {
+                listener.onDone(getNumber());
+            }
+            return false;
+        });
     }
 
     @Override

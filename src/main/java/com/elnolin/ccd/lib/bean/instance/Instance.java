@@ -22,7 +22,10 @@ public class Instance implements Serializable {
     private int timingStatus;
     private int fromType;
     private int giveStatus;
-    private short isTwoAccount;
+    private int isTwoAccount;
+    private int itemType;
+    private int isGiveAddition;
+    private String additionName;
     private short isBuyNumberChanged;
     private double num;
     private String unit;
@@ -113,7 +116,7 @@ public class Instance implements Serializable {
         return giveStatus;
     }
 
-    public short getIsTwoAccount() {
+    public int getIsTwoAccount() {
         return isTwoAccount;
     }
 
@@ -225,5 +228,48 @@ public class Instance implements Serializable {
 
     public void setSimpleSkuDesc(String simpleSkuDesc) {
         this.simpleSkuDesc = simpleSkuDesc;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setIsTwoAccount(int isTwoAccount) {
+        this.isTwoAccount = isTwoAccount;
+    }
+
+    public void setNum(double num) {
+        this.num = num;
+    }
+
+    public void setUnit(String unit) {
+        this.unit = unit;
+    }
+
+    public void setAccountNum(double accountNum) {
+        this.accountNum = accountNum;
+    }
+
+    public void setAccountUnit(String accountUnit) {
+        this.accountUnit = accountUnit;
+    }
+
+    /** The dish's item type; 7 is a timed dish, counted by time rather than by a unit. */
+    public int getItemType() {
+        return itemType;
+    }
+
+    /** Whether a given dish's additions are given too (1) or still charged (0). */
+    public int getIsGiveAddition() {
+        return isGiveAddition;
+    }
+
+    public void setIsGiveAddition(int isGiveAddition) {
+        this.isGiveAddition = isGiveAddition;
+    }
+
+    /** The additions that can't be given with the dish. */
+    public String getAdditionName() {
+        return additionName;
     }
 }

@@ -58,6 +58,16 @@ class ReverseCheckoutFragment : BaseListFragment(), ReverseCheckoutContract.View
         mPresenter = presenter as ReverseCheckoutPresenter
     }
 
+    override fun showLoading(cancelable: Boolean) = super<BaseListFragment>.showLoading(cancelable)
+
+    override fun hideLoading() = super<BaseListFragment>.hideLoading()
+
+    override fun showLoadingView() = super<BaseListFragment>.showLoadingView()
+
+    override fun showErrorView(message: String?) = super<BaseListFragment>.showErrorView(message)
+
+    override fun showContentView() = super<BaseListFragment>.showContentView()
+
     override fun getLayoutId(): Int {
         return R.layout.module_catering_order_opt_recycler_view
     }

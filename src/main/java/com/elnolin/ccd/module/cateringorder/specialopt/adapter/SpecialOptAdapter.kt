@@ -27,7 +27,7 @@ class SpecialOptAdapter : BaseListAdapter {
         mAdapterClick = adapterClick
     }
 
-    override fun onMyCreateViewHolder(parent: ViewGroup, viewType: Int): BaseHolder<*> {
+    override fun onMyCreateViewHolder(parent: ViewGroup, viewType: Int): BaseHolder {
         // View types come from SpecialOptManager's codes; each trio (top, reason, no-reason)
         // shares one holder per role.
         when (viewType) {
@@ -46,7 +46,7 @@ class SpecialOptAdapter : BaseListAdapter {
         }
         // Any other type, including -1, gets a holder over an empty LinearLayout that binds
         // nothing.
-        return object : BaseHolder<List<*>>(mContext, LinearLayout(mContext)) {
+        return object : BaseHolder(mContext, LinearLayout(mContext)) {
             override fun bindView(source: List<*>, bean: Any) {}
         }
     }
@@ -57,6 +57,6 @@ class SpecialOptAdapter : BaseListAdapter {
             return -1
         }
         // Assumes every list entry is a SpecialOptItem; any other type throws ClassCastException.
-        return (list[position] as SpecialOptItem).getType()
+        return (list[position] as SpecialOptItem).type
     }
 }

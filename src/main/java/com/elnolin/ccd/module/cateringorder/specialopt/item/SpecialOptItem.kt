@@ -17,7 +17,7 @@ class SpecialOptItem : Base() {
     // 多个理由点击选中
     var reason: SpecialOptReasonItem? = null
     // 选择理由 退菜,整单退菜/赠菜，有理由：true 其他：false
-    var reasonEmpty = false
+    var isReasonEmpty = false
 
     // 退菜、赠菜码单位数量
     var seatTypeText: String? = ""

@@ -13,7 +13,7 @@ class SpecialOptReasonItem {
     /**
      * 是否选中
      */
-    var state = false
+    var isState = false
 
     /**
      * 是否是第一条

@@ -45,7 +45,7 @@ class SpecialOptReasonViewHolder(
         val item = cancelOrderItem?.reason
         if (item != null) {
             mTextReasonName.text = StringUtils.getNullStr(item.name)
-            mImageIndicator.visibility = if (item.state) View.VISIBLE else View.GONE
+            mImageIndicator.visibility = if (item.isState) View.VISIBLE else View.GONE
             // 显示顶部间隔线
             mDividerTop.visibility = if (item.isStart) View.VISIBLE else View.GONE
             // 最后一条显示底部长分割线

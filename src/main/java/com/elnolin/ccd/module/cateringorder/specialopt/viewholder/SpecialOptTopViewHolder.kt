@@ -181,7 +181,7 @@ class SpecialOptTopViewHolder(context: Context, itemView: View, adapter: Special
             }
 
             // The must-select explanation is hidden when reasonEmpty is true.
-            mTextExplainMustSelect.visibility = if (cancelOrderItem.reasonEmpty) View.GONE else View.VISIBLE
+            mTextExplainMustSelect.visibility = if (cancelOrderItem.isReasonEmpty) View.GONE else View.VISIBLE
             // Listeners are registered again on every bind, so the closures capture the item for
             // the current position.
             initListener(cancelOrderItem)

@@ -6,7 +6,9 @@ import com.elnolin.ccd.lib.bean.order.detail.OrderDetail
 import com.elnolin.ccd.lib.bean.order.hangup.HangUpOrderRes
 import com.elnolin.ccd.lib.bean.order.operationlog.OpInfo
 import com.elnolin.ccd.lib.bean.order.operationlog.OpInfoRequest
+import com.elnolin.ccd.lib.bean.order.reversecheckout.ReverseCheckout
 import com.elnolin.ccd.module.order.source.constant.HttpMethodConstants
+import com.elnolin.ccd.module.order.source.constant.HttpParasKeyConstant.ORDER.ORDER_REVERSE_CHECK_OUT
 import com.elnolin.ccd.module.order.source.constant.OrderHttpParams
 import com.elnolin.ccd.order.bean.request.OrderDetailRequest
 import com.elnolin.ccd.order.business.IOrderSource
@@ -40,6 +42,17 @@ class OrderSource : IOrderSource by notInThisBuild() {
     override fun cancelHangUpOrder(seatCode: String?): Observable<Boolean> =
             SourceHelper.requestSourceAsync(mapOf("entity_id" to UserHelper.getEntityId(), "seat_code" to (seatCode ?: "")),
                     HttpMethodConstants.Order.METHOD_CLEAR_HANGUP_ORDER)
+
+    /**
+     * Reopens a completed order with the reason chosen. The callers (the reverse-checkout presenter and the retail
+     * order detail) pass the entity, the operator, the order, the reason and the order's modify time in turn.
+     */
+    override fun reverseCheckOut(shopId: String?, orderId: String?, reason: String?, upCardCode: String?,
+                                 version: Long): Observable<ReverseCheckout> =
+            SourceHelper.requestSourceAsync<ReverseCheckout>(mapOf(ORDER_REVERSE_CHECK_OUT.ENTITY_ID to shopId,
+                    ORDER_REVERSE_CHECK_OUT.OP_USER_ID to orderId, ORDER_REVERSE_CHECK_OUT.ORDER_ID to reason,
+                    ORDER_REVERSE_CHECK_OUT.REASON to upCardCode, ORDER_REVERSE_CHECK_OUT.MODIFY_TIME to version) as Any,
+                    HttpMethodConstants.Order.METHOD_ORDER_REVERSE_CHECK_OUT)
 }
 
 private fun notInThisBuild(): IOrderSource = Proxy.newProxyInstance(
