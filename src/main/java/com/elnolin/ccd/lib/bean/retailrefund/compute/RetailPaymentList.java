@@ -1,0 +1,10 @@
+package com.elnolin.ccd.lib.bean.retailrefund.compute;
+
+import java.io.Serializable;
+
+/**
+ * One payment of the original order (of a refund calculation).
+ */
+public class RetailPaymentList implements Serializable {
+
+}
