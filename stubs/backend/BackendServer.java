@@ -133,6 +133,7 @@ public class BackendServer {
         MainCtlMethods.register(this);
         CateringOrderMethods.register(this);
         RetailOrderMethods.register(this);
+        RetailRefundMethods.register(this);
         MenuMethods.register(this);
         RetailMenuMethods.register(this);
         supply = SupplyMethods.register(this);

@@ -2814,6 +2814,18 @@ public final class R2 {
      * Adding it anywhere earlier renumbers every field after it.
      */
     public static final int zxing_viewfinder_view=3500;
+    // Ids the choose-items screen and its dialogs bind, missing from the numbered runs above.
+    public static final int ContainerSelectedAll=5101;
+    public static final int cancel_input_value=5102;
+    public static final int checkbox_refund_item=5103;
+    public static final int checkbox_selected_all=5104;
+    public static final int content_container=5105;
+    public static final int edit_count_minus=5106;
+    public static final int edit_count_plus=5107;
+    public static final int edit_dialog_input_count=5108;
+    public static final int ensure_input_value=5109;
+    public static final int image_menu_icon=5110;
+    public static final int tvSubmit=5111;
   }
 
   public static final class drawable {

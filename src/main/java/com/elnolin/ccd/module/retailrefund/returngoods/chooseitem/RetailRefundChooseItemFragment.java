@@ -277,7 +277,7 @@ public class RetailRefundChooseItemFragment extends BaseListFragment implements
 	public void gotoRefundPayMoneyPage() {
 		// Only selected rows are sent, each reduced to instance id and refund count.
 		List<RetailRefundGoodsCalRequestParam> paramList = new ArrayList<>();
-		List<RetailRefundableGoodInstance> adapterList = getAdapter().getList();
+		List<RetailRefundableGoodInstance> adapterList = (List) getAdapter().getList();
 		for (RetailRefundableGoodInstance item : adapterList) {
 			if (item.getIsSelected() == 1) {//取被checkbox选中的
 				RetailRefundGoodsCalRequestParam param = new RetailRefundGoodsCalRequestParam();
@@ -387,7 +387,7 @@ public class RetailRefundChooseItemFragment extends BaseListFragment implements
 					if (isFromUserClick) {
 						//点击列表下方 全选按钮
 						if (isChecked) {
-							for (RetailRefundableGoodInstance item : (List<RetailRefundableGoodInstance>) getAdapter().getList()) {
+							for (RetailRefundableGoodInstance item : (List<RetailRefundableGoodInstance>) (List) getAdapter().getList()) {
 								item.setIsSelected(1);
 							}
 							uncheckedItemCount = 0;
@@ -396,7 +396,7 @@ public class RetailRefundChooseItemFragment extends BaseListFragment implements
 							// Clearing all rows resets the counter to the list size, so the submit
 							// check sees nothing selected.
 							uncheckedItemCount = 0;
-							for (RetailRefundableGoodInstance item : (List<RetailRefundableGoodInstance>) getAdapter().getList()) {
+							for (RetailRefundableGoodInstance item : (List<RetailRefundableGoodInstance>) (List) getAdapter().getList()) {
 								item.setIsSelected(0);
 								uncheckedItemCount++;
 							}
@@ -446,7 +446,7 @@ public class RetailRefundChooseItemFragment extends BaseListFragment implements
 	private void gotoResultPage() {
 		// Unlike the pay-money path, whole item objects are passed on to the result page.
 		List<RetailRefundableGoodInstance> paramList = new ArrayList();
-		List<RetailRefundableGoodInstance> adapterList = getAdapter().getList();
+		List<RetailRefundableGoodInstance> adapterList = (List) getAdapter().getList();
 		for (RetailRefundableGoodInstance item : adapterList) {
 			if (item.getIsSelected() == 1) {//取被checkbox选中的
 				paramList.add(item);
