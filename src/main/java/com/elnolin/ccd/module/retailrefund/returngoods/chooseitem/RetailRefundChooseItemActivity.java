@@ -1,5 +1,6 @@
 package com.elnolin.ccd.module.retailrefund.returngoods.chooseitem;
 
+import com.elnolin.ccd.lib.widget.toast.ToastUtils;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -84,7 +85,7 @@ public class RetailRefundChooseItemActivity extends BaseActivity {
 
                         // Without an order id nothing is opened, and a toast is shown instead.
                         if (orderID == null) {
-                            showToast(R.string.module_retail_refund_orderid_null);
+                            ToastUtils.showShortToast(RetailRefundChooseItemActivity.this, getString(R.string.module_retail_refund_orderid_null));
                             return;
                         }
                         MRouter.getInstance().build("/main/retail/order/detail")

@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -27,8 +28,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
-
-import androidx.test.core.app.ApplicationProvider;
 
 import backend.BackendServer;
 import backend.Store;
@@ -80,7 +79,7 @@ public class RetailRefundChooseItemActivityTest {
         server.store.retailOrders.put(Store.SEED_ENTITY_ID, new CopyOnWriteArrayList<>(List.of(order)));
         driver.logIn();
 
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), RetailRefundChooseItemActivity.class)
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RetailRefundChooseItemActivity.class)
                 .putExtra("orderId", "id-R-1");
         choose = Robolectric.buildActivity(RetailRefundChooseItemActivity.class, intent).setup();
         List<String> texts = new ArrayList<>();
