@@ -49,6 +49,8 @@ public class SupplyMethods {
 
     /** "entityId:goodsId:warehouseId" -> the quantity of the goods in that warehouse, in its unit. */
     public final Map<String, BigDecimal> stock = new ConcurrentHashMap<>();
+    /** Per entity:goods:warehouse, the batches put in (oldest first): {createTime yyyyMMddHHmmss, left quantity}. */
+    public final Map<String, List<Object[]>> batches = new ConcurrentHashMap<>();
 
     /** "entityId:email" of each stock export asked for, in order. */
     public final List<String> stockExports = new CopyOnWriteArrayList<>();
@@ -142,6 +144,10 @@ public class SupplyMethods {
             methods.userId(call);
             return methods.stockDetail(call.require("s_eid"), call.require("goods_id"));
         });
+        server.register("get_stock_batch", call -> {
+            methods.userId(call);
+            return methods.stockBatches(call.require("s_eid"), call.require("goods_id"), call.require("warehouse_id"));
+        });
         server.register("export_stock_info_new", call -> {
             methods.userId(call);
             methods.stockExports.add(call.require("s_eid") + ":" + call.require("email"));
@@ -176,6 +182,21 @@ public class SupplyMethods {
 
     /** Puts a quantity of the goods into (or, negative, takes it out of) a warehouse. */
     public BigDecimal addStock(String entityId, String goodsId, String warehouseId, BigDecimal quantity) {
+        List<Object[]> list = batches.computeIfAbsent(entityId + ":" + goodsId + ":" + warehouseId, k -> new CopyOnWriteArrayList<>());
+        if (quantity.signum() > 0) {
+            list.add(new Object[]{Long.parseLong(new java.text.SimpleDateFormat("yyyyMMddHHmmss").format(new java.util.Date())), quantity});
+        }
+        // A take-out uses up the oldest batches first.
+        BigDecimal out = quantity.negate();
+        for (Object[] batch : list) {
+            if (out.signum() <= 0) {
+                break;
+            }
+            BigDecimal used = out.min((BigDecimal) batch[1]);
+            batch[1] = ((BigDecimal) batch[1]).subtract(used);
+            out = out.subtract(used);
+        }
+        list.removeIf(batch -> ((BigDecimal) batch[1]).signum() == 0);
         return stock.merge(entityId + ":" + goodsId + ":" + warehouseId, quantity, BigDecimal::add);
     }
 
@@ -266,6 +287,29 @@ public class SupplyMethods {
         detail.put("totalNum", total.stripTrailingZeros().toPlainString());
         detail.put("unitName", g.unitName);
         detail.put("totalPrice", amount(g, total));
+        return detail;
+    }
+
+    /** A goods' batches left in one warehouse, oldest first, with their amount in yuan. */
+    private Map<String, Object> stockBatches(String entityId, String goodsId, String warehouseId) {
+        Map<String, Goods> all = goods.get(entityId);
+        Goods g = all == null ? null : all.get(goodsId);
+        if (g == null) {
+            throw new BackendServer.BizError("ERR_SUPPLY_GOODS", "No such goods");
+        }
+        List<Map<String, Object>> rows = new ArrayList<>();
+        long total = 0;
+        List<Object[]> list = batches.get(entityId + ":" + goodsId + ":" + warehouseId);
+        for (Object[] batch : list == null ? new ArrayList<Object[]>() : list) {
+            Map<String, Object> row = stockRow(g, (BigDecimal) batch[1]);
+            row.put("warehouseId", warehouseId);
+            row.put("createTime", batch[0]);
+            rows.add(row);
+            total += (Long) row.get("stockAmount");
+        }
+        Map<String, Object> detail = new LinkedHashMap<>();
+        detail.put("stockInfoVoList", rows);
+        detail.put("totalAmount", BigDecimal.valueOf(total, 2).toPlainString());
         return detail;
     }
 

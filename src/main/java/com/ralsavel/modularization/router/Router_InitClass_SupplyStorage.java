@@ -10,5 +10,6 @@ public final class Router_InitClass_SupplyStorage implements IComponent {
     public static void init() {
         RouteManager.getInstance().addRoute("/storage_basic/stock_query", elnolin.bravivia.supply.storagebasic.activity.StockQueryActivity.class);
         RouteManager.getInstance().addRoute("/storage_basic/stock_detail", elnolin.bravivia.supply.storagebasic.activity.StockDetailActivity.class);
+        RouteManager.getInstance().addRoute("/storage_basic/STOCK_GOODS_DETAIL", elnolin.bravivia.supply.storagebasic.activity.StockGoodsDetailActivity.class);
     }
 }

@@ -15,5 +15,8 @@ public final class R2 {
         public static final int stock_sum = R.id.stock_sum;
         public static final int stock_unit = R.id.stock_unit;
         public static final int stock_title = R.id.stock_title;
+        public static final int goods_name = R.id.goods_name;
+        public static final int stock_money = R.id.stock_money;
+        public static final int list_item = R.id.list_item;
     }
 }

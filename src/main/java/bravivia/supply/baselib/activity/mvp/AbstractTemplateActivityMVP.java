@@ -7,23 +7,25 @@ import bravivia.supply.baselib.activity.AbstractTemplateActivity;
 /** A template screen with a presenter: attached in onCreate, detached in onDestroy. */
 public abstract class AbstractTemplateActivityMVP<P extends BasePresenter> extends AbstractTemplateActivity {
 
+    /** The screen's presenter, made once by getPresenter in onCreate. */
+    protected P mPresenter;
+
     public abstract P getPresenter();
 
     @SuppressWarnings("unchecked")
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        P presenter = getPresenter();
-        if (presenter != null) {
-            presenter.attachView(this);
+        mPresenter = getPresenter();
+        if (mPresenter != null) {
+            mPresenter.attachView(this);
         }
         super.onCreate(savedInstanceState);
     }
 
     @Override
     protected void onDestroy() {
-        P presenter = getPresenter();
-        if (presenter != null) {
-            presenter.detachView();
+        if (mPresenter != null) {
+            mPresenter.detachView();
         }
         super.onDestroy();
     }

@@ -1,0 +1,69 @@
+package elnolin.bravivia.supply.storagebasic.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.math.BigDecimal;
+
+import backend.BackendServer;
+import backend.Store;
+import bravivia.supply.SupplySession;
+import elnolin.bravivia.supply.storagebasic.R;
+import tdf.zmsoft.navigation.NavigationUtils;
+
+/** A goods' batches in one warehouse: a take-out uses up the oldest batch first. */
+@RunWith(RobolectricTestRunner.class)
+public class StockGoodsDetailActivityTest {
+
+    private final BackendServer server = new BackendServer();
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void listsTheBatchesLeft() throws Exception {
+        server.start();
+        SupplySession.signIn(server);
+        String shop = Store.SEED_ENTITY_ID;
+        server.supply.addWarehouse(shop, "w-1", "Main");
+        server.supply.addGoods(shop, "g-1", "Flour", "690001", null, "kg", 250);
+        server.supply.addStock(shop, "g-1", "w-1", new BigDecimal("10"));
+        server.supply.addStock(shop, "g-1", "w-1", new BigDecimal("4"));
+        server.supply.addStock(shop, "g-1", "w-1", new BigDecimal("-11"));
+
+        SupplySession.Host host = SupplySession.Host.open();
+        // The bundle StockDetailActivity gives when a warehouse row is tapped.
+        Bundle bundle = new Bundle();
+        bundle.putString("title", "Flour");
+        bundle.putString("warehouse_name", "Main");
+        bundle.putString("warehouse_id", "w-1");
+        bundle.putString("goods_id", "g-1");
+        bundle.putString("unit_id", "g-1-unit");
+        NavigationUtils.navigation("/storage_basic/STOCK_GOODS_DETAIL", bundle);
+        StockGoodsDetailActivity batches = SupplySession.opened(StockGoodsDetailActivity.class);
+        RecyclerView list = batches.findViewById(R.id.list_item);
+        SupplySession.await(() -> list.getAdapter() != null);
+        // 10 - 11 empties the first batch; 3 kg of the second are left, 7.50 yuan.
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("Flour", ((TextView) batches.findViewById(R.id.goods_name)).getText().toString());
+        assertTrue(((TextView) batches.findViewById(R.id.stock_money)).getText().toString().startsWith("7.50"));
+        RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(new FrameLayout(batches), 0);
+        list.getAdapter().bindViewHolder(row, 0);
+        assertTrue(((TextView) row.itemView.findViewById(R.id.stock_num)).getText().toString().contains("3kg"));
+        batches.finish();
+        host.finish();
+    }
+}
