@@ -56,10 +56,10 @@ public class StockGoodsDetailActivityTest {
         StockGoodsDetailActivity batches = SupplySession.opened(StockGoodsDetailActivity.class);
         RecyclerView list = batches.findViewById(R.id.list_item);
         SupplySession.await(() -> list.getAdapter() != null);
-        // 10 - 11 empties the first batch; 3 kg of the second are left, 7.50 yuan.
+        // 10 - 11 empties the first batch; 3 kg of the second are left (the amount is masked without the see-price right).
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("Flour", ((TextView) batches.findViewById(R.id.goods_name)).getText().toString());
-        assertTrue(((TextView) batches.findViewById(R.id.stock_money)).getText().toString().startsWith("7.50"));
+        assertEquals("*.**yuan", ((TextView) batches.findViewById(R.id.stock_money)).getText().toString());
         RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(new FrameLayout(batches), 0);
         list.getAdapter().bindViewHolder(row, 0);
         assertTrue(((TextView) row.itemView.findViewById(R.id.stock_num)).getText().toString().contains("3kg"));
