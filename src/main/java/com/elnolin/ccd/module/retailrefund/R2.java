@@ -2302,6 +2302,34 @@ public final class R2 {
   }
 
   public static final class id {
+    /** Ids of the refund pay, selected-items and detail screens (bound by name through R.id; not in the numbered list). */
+    public static final int content_view = 7001;
+    public static final int custom_soft_key_board_view = 7002;
+    public static final int edit_actual_received = 7003;
+    public static final int error_refund_names = 7004;
+    public static final int image_refund_mode = 7005;
+    public static final int image_tag = 7006;
+    public static final int imgv_close = 7007;
+    public static final int layout_actual_refund = 7008;
+    public static final int layout_container = 7009;
+    public static final int layout_method = 7010;
+    public static final int layout_topmessage = 7011;
+    public static final int limitation_buttom = 7012;
+    public static final int linear_action_manager = 7013;
+    public static final int ll_content = 7014;
+    public static final int ll_refund_failed = 7015;
+    public static final int normal_buttom = 7016;
+    public static final int original_payment_list_layout = 7017;
+    public static final int recycler_view = 7018;
+    public static final int recyclerview_refund_pay_detail = 7019;
+    public static final int recyclerview_refund_pay_type = 7020;
+    public static final int refresh_layout = 7021;
+    public static final int refund_status = 7022;
+    public static final int rl_print = 7023;
+    public static final int rootLayout = 7024;
+    public static final int tv_anchor_actual_money = 7025;
+    public static final int tv_refund_type_list = 7026;
+
     /**
      * 27 entries numbered 2587 through 2613, well below the other runs. Capitalised names come first
      * because uppercase codes (65 to 90) are lower than lowercase ones (97 to 122). This is why

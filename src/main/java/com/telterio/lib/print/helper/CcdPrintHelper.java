@@ -173,6 +173,23 @@ public class CcdPrintHelper {
         start(context, CcdLabelPrintService.class, data);
     }
 
+    /**
+     * Prints a retail refund ticket (bizType 50): reprint 1 prints it again, refundCustomerUnion 1 a cashier's
+     * refund of a bound shop, unifiedCash the unified cashier's; childEntityId, when given, is the shop of the refund.
+     */
+    public static void printRefundOrder(Context context, String refundId, int reprint, int refundCustomerUnion,
+                                        boolean unifiedCash, String childEntityId) {
+        PrintData data = orderJob(2, 50, "");
+        if (childEntityId != null && !childEntityId.isEmpty()) {
+            data.setEntityId(childEntityId);
+        }
+        data.setRefundID(refundId);
+        data.setReprint(reprint);
+        data.setRefundCustomerUnion(refundCustomerUnion);
+        data.setUnifiedCash(unifiedCash);
+        start(context, CcdSmallTicketPrintService.class, data);
+    }
+
     /** Has the server's print box print an order (bizType 31 an order's ticket, 32 the box's test page). */
     public static void startPrintBox(Context context, String orderId, int bizType) {
         start(context, CcdPrintBoxService.class, orderJob(2, bizType, orderId));

@@ -10,6 +10,8 @@ import androidx.core.content.ContextCompat;
 
 import com.elnolin.ccd.lib.base.R;
 import com.elnolin.ccd.lib.widget.AppSettingsDialog;
+import com.elnolin.ccd.lib.widget.dialogutil.DialogUtil;
+import com.elnolin.ccd.lib.widget.toast.ToastUtils;
 import com.ralsavel.modularization.router.MRouter;
 
 /**
@@ -17,6 +19,8 @@ import com.ralsavel.modularization.router.MRouter;
  * and gives subclasses the EventBus registration hooks and the permission-rationale dialog.
  */
 public class BaseActivity extends AppCompatActivity {
+
+    private DialogUtil mDialogUtil;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -28,12 +32,31 @@ public class BaseActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         unRegistEventBus();
+        if (mDialogUtil != null) {
+            mDialogUtil.dismissDialog();
+        }
         super.onDestroy();
     }
 
     /** The screen itself, as the Context its presenter works with. */
     public Context getContext() {
         return this;
+    }
+
+    /** The screen's dialogs (made on first use). */
+    public DialogUtil getDialogUtil() {
+        if (mDialogUtil == null) {
+            mDialogUtil = new DialogUtil(this);
+        }
+        return mDialogUtil;
+    }
+
+    public void showToast(int resId) {
+        showToast(getString(resId));
+    }
+
+    public void showToast(String message) {
+        ToastUtils.showShortToast(this, message);
     }
 
     /** Whether the screen's state was saved, after which fragments can no longer be shown. */

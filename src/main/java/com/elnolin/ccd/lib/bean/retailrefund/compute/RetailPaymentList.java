@@ -7,4 +7,10 @@ import java.io.Serializable;
  */
 public class RetailPaymentList implements Serializable {
 
+    private String name;
+    private double fee;
+
+    public String getName() { return name; }
+
+    public double getFee() { return fee; }
 }

@@ -3,8 +3,11 @@ package com.elnolin.ccd.lib.bean.retailrefund.refunddetail;
 import java.io.Serializable;
 
 /**
- * What can still be done with a refund order.
+ * What may be done with a refund order (canPrintRefund 1: its ticket can be printed).
  */
 public class RetailRefundOrderOperation implements Serializable {
 
+    private Integer canPrintRefund;
+
+    public Integer getCanPrintRefund() { return canPrintRefund; }
 }
