@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 
 import com.ralsavel.modularization.router.MRouter;
 import com.ralsavel.modularization.router.RouteStackManager;
@@ -51,6 +52,7 @@ public class RetailRefundOrderDetailActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.module_retail_refund_activity_refund_order_detail);
+        ButterKnife.bind(this);
         // After recreation the fragment manager has already restored the fragment into
         // R.id.container. Reusing it avoids adding a second instance on top.
         if (savedInstanceState != null) {

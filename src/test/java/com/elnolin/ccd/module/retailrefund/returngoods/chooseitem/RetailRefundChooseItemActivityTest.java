@@ -3,27 +3,21 @@ package com.elnolin.ccd.module.retailrefund.returngoods.chooseitem;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
+import android.app.Activity;
 import android.widget.CheckBox;
-import android.widget.TextView;
 
 import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
 import com.elnolin.ccd.module.retailrefund.R;
+import com.ralsavel.modularization.router.MRouter;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -33,15 +27,14 @@ import backend.BackendServer;
 import backend.Store;
 
 /**
- * Choosing the items to return (/retailrefund/chooseitem) of a found order: the lines with something
- * left to return are listed, and ticking the only one ticks "select all".
+ * Choosing the items to return (/retailrefund/chooseitem, opened by its route) of a found order: the
+ * lines with something left to return are listed, and ticking the only one ticks "select all".
  */
 @RunWith(RobolectricTestRunner.class)
 public class RetailRefundChooseItemActivityTest {
 
     private BackendServer server;
     private final AppDriver driver = new AppDriver();
-    private ActivityController<RetailRefundChooseItemActivity> choose;
 
     @Before
     public void setUp() throws Exception {
@@ -53,9 +46,6 @@ public class RetailRefundChooseItemActivityTest {
 
     @After
     public void tearDown() {
-        if (choose != null) {
-            choose.pause().stop().destroy();
-        }
         driver.closeAll();
         server.stop();
     }
@@ -77,34 +67,18 @@ public class RetailRefundChooseItemActivityTest {
         order.put("orderStatus", 4);
         order.put("instances", List.of(goods("i-1", "Sparkling water", 2, 0), goods("i-2", "Old bread", 1, 1)));
         server.store.retailOrders.put(Store.SEED_ENTITY_ID, new CopyOnWriteArrayList<>(List.of(order)));
-        driver.logIn();
 
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RetailRefundChooseItemActivity.class)
-                .putExtra("orderId", "id-R-1");
-        choose = Robolectric.buildActivity(RetailRefundChooseItemActivity.class, intent).setup();
-        List<String> texts = new ArrayList<>();
-        driver.await(() -> {
-            ShadowLooper.idleMainLooper();
-            texts.clear();
-            collect(choose.get().getWindow().getDecorView(), texts);
-            return texts.contains("Sparkling water");
-        });
-        assertFalse(texts.toString(), texts.contains("Old bread"));
-        CheckBox all = choose.get().findViewById(R.id.checkbox_selected_all);
+        Activity main = driver.logIn();
+
+        MRouter.getInstance().build("/retailrefund/chooseitem").putString("orderId", "id-R-1").navigate(main);
+        Activity choose = driver.awaitNext();
+        assertTrue(choose instanceof RetailRefundChooseItemActivity);
+        driver.await(() -> driver.texts().contains("Sparkling water"));
+        assertFalse(driver.texts().toString(), driver.texts().contains("Old bread"));
+        CheckBox all = choose.findViewById(R.id.checkbox_selected_all);
         assertFalse(all.isChecked());
-        ((CheckBox) choose.get().findViewById(R.id.checkbox_refund_item)).performClick();
+        ((CheckBox) choose.findViewById(R.id.checkbox_refund_item)).performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(all.isChecked());
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (view instanceof TextView && view.isShown()) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
     }
 }

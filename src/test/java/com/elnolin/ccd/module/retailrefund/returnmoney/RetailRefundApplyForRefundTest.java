@@ -1,0 +1,127 @@
+package com.elnolin.ccd.module.retailrefund.returnmoney;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.elnolin.ccd.AppDriver;
+import com.elnolin.ccd.app.AppEnv;
+import com.elnolin.ccd.module.retailrefund.R;
+import com.elnolin.ccd.module.retailrefund.refundorderdetail.RetailRefundOrderDetailActivity;
+import com.elnolin.ccd.module.retailrefund.returnmoney.dialog.RetailReturnMoneyDialog;
+import com.ralsavel.modularization.router.MRouter;
+import com.ralsavel.modularization.router.RouteStackManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import backend.BackendServer;
+import backend.Store;
+
+/**
+ * A refund from the item choice: two bottles are returned, their 7.00 given back in cash; the
+ * stand-in keeps the refund and the refund detail shows it as done.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RetailRefundApplyForRefundTest {
+
+    private BackendServer server;
+    private final AppDriver driver = new AppDriver();
+
+    @Before
+    public void setUp() throws Exception {
+        server = new BackendServer();
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        server.store.shop(Store.SEED_ENTITY_ID).industry = 3;
+    }
+
+    @After
+    public void tearDown() {
+        RouteStackManager.get().finishAllActivity();
+        driver.closeAll();
+        server.stop();
+    }
+
+    @Test
+    public void refundsTheBottlesInCashAndShowsTheRefund() throws Exception {
+        Map<String, Object> water = new HashMap<>(Map.of("id", "i-1", "name", "Sparkling water", "accountNum", 2.0, "price", 3.5, "fee", 7.0));
+        Map<String, Object> cash = new HashMap<>(Map.of("id", "P-1", "kindPayId", "K_CASH", "kindPayName", "Cash", "payType", 0, "payAmount", 7.0));
+        Map<String, Object> order = new HashMap<>(Map.of("orderId", "id-R-1", "code", "R-1", "orderStatus", 4, "openTime", 1000L,
+                "instances", List.of(water), "pays", List.of(cash)));
+        server.store.retailOrders.put(Store.SEED_ENTITY_ID, new CopyOnWriteArrayList<>(List.of(order)));
+        Activity main = driver.logIn();
+
+        MRouter.getInstance().build("/retailrefund/chooseitem").putString("orderId", "id-R-1").navigate(main);
+        driver.awaitNext();
+        driver.await(() -> driver.texts().contains("Sparkling water"));
+        ((CheckBox) driver.current().findViewById(R.id.checkbox_refund_item)).performClick();
+        Activity pay = driver.tap("tvSubmit");
+        assertTrue(pay instanceof RetailRefundApplyForRefundActivity);
+
+        RecyclerView methods = pay.findViewById(R.id.recyclerview_refund_pay_type);
+        driver.await(() -> methods.getChildCount() == 1);
+        // The method answers taps once the order's refund check is back (taps a second apart).
+        for (int i = 0; i < 5 && dialog(pay) == null; i++) {
+            methods.getChildAt(0).findViewById(R.id.layout_method).performClick();
+            driver.await(() -> dialog(pay) != null);
+            if (dialog(pay) == null) {
+                Thread.sleep(1100);
+            }
+        }
+        RetailReturnMoneyDialog dialog = dialog(pay);
+        dialog.getView().findViewById(R.id.tv_all_return).performClick();
+        confirmKey(dialog.getView()).performClick();
+        ShadowLooper.idleMainLooper();
+
+        Activity detail = driver.tap("tv_submit");
+        if (detail == pay) {
+            detail = driver.awaitNext();
+        }
+        assertTrue(detail instanceof RetailRefundOrderDetailActivity);
+        driver.await(() -> driver.texts().contains("Success"));
+        assertTrue(driver.texts().toString(), driver.texts().stream().anyMatch(t -> t.endsWith("7.00")));
+        assertEquals(2.0, (Double) water.get("refundedNum"), 0.001);
+        assertEquals(7.0, (Double) cash.get("refunded"), 0.001);
+        assertEquals(3, order.get("refundStatus"));
+    }
+
+    private static RetailReturnMoneyDialog dialog(Activity pay) {
+        ShadowLooper.idleMainLooper();
+        return (RetailReturnMoneyDialog) ((AppCompatActivity) pay).getSupportFragmentManager()
+                .findFragmentByTag("RetailEditNumberDialog");
+    }
+
+    private static View confirmKey(View root) {
+        if (root instanceof Button && "OK".contentEquals(((TextView) root).getText())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = confirmKey(((ViewGroup) root).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
