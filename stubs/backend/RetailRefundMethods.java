@@ -226,13 +226,25 @@ final class RetailRefundMethods {
         throw new BackendServer.BizError("ERR_ORDER_NOT_EXIST", "order " + orderId + " does not exist");
     }
 
-    /** The request's refundGoods as lines of the order, priced; "instance" is the order's line itself. */
+    /**
+     * The request's refundGoods (none: all that is left of the order) as lines of the order, priced; "instance" is the
+     * order's line itself.
+     */
     private static List<Map<String, Object>> refundGoods(Map<String, Object> order, JsonObject request) {
         List<Map<String, Object>> goods = new ArrayList<>();
-        if (!request.has("refundGoods") || !request.get("refundGoods").isJsonArray()) {
-            return goods;
+        com.google.gson.JsonArray chosenGoods = new com.google.gson.JsonArray();
+        if (request.has("refundGoods") && request.get("refundGoods").isJsonArray()) {
+            chosenGoods = request.getAsJsonArray("refundGoods");
+        } else {
+            // No goods named (a whole-order refund): every line with something left, all of it.
+            for (Map<String, Object> line : refundable(order)) {
+                JsonObject all = new JsonObject();
+                all.addProperty("instanceId", String.valueOf(line.get("instanceId")));
+                all.addProperty("refundNum", (Double) line.get("maxNum"));
+                chosenGoods.add(all);
+            }
         }
-        for (JsonElement element : request.getAsJsonArray("refundGoods")) {
+        for (JsonElement element : chosenGoods) {
             JsonObject chosen = element.getAsJsonObject();
             String instanceId = text(chosen, "instanceId");
             double num = chosen.has("refundNum") ? chosen.get("refundNum").getAsDouble() : 0;

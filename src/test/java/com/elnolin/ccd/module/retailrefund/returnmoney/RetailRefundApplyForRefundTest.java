@@ -6,8 +6,10 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.Button;
 import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -17,6 +19,7 @@ import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
 import com.elnolin.ccd.module.retailrefund.R;
 import com.elnolin.ccd.module.retailrefund.refundorderdetail.RetailRefundOrderDetailActivity;
+import com.elnolin.ccd.module.retailrefund.returngoods.chooseitem.RetailRefundChooseItemActivity;
 import com.elnolin.ccd.module.retailrefund.returnmoney.dialog.RetailReturnMoneyDialog;
 import com.ralsavel.modularization.router.MRouter;
 import com.ralsavel.modularization.router.RouteStackManager;
@@ -37,8 +40,8 @@ import backend.BackendServer;
 import backend.Store;
 
 /**
- * A refund from the item choice: two bottles are returned, their 7.00 given back in cash; the
- * stand-in keeps the refund and the refund detail shows it as done.
+ * A refund from the refund finder: the bill found by its code, its two bottles chosen and their 7.00
+ * given back in cash; the stand-in keeps the refund and the refund detail shows it as done.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RetailRefundApplyForRefundTest {
@@ -65,13 +68,22 @@ public class RetailRefundApplyForRefundTest {
     public void refundsTheBottlesInCashAndShowsTheRefund() throws Exception {
         Map<String, Object> water = new HashMap<>(Map.of("id", "i-1", "name", "Sparkling water", "accountNum", 2.0, "price", 3.5, "fee", 7.0));
         Map<String, Object> cash = new HashMap<>(Map.of("id", "P-1", "kindPayId", "K_CASH", "kindPayName", "Cash", "payType", 0, "payAmount", 7.0));
-        Map<String, Object> order = new HashMap<>(Map.of("orderId", "id-R-1", "code", "R-1", "orderStatus", 4, "openTime", 1000L,
+        Map<String, Object> order = new HashMap<>(Map.of("orderId", "id-R-1", "code", "R-1", "innerCode", "3", "orderStatus", 4, "openTime", 1000L, "realPrice", 7.0,
                 "instances", List.of(water), "pays", List.of(cash)));
         server.store.retailOrders.put(Store.SEED_ENTITY_ID, new CopyOnWriteArrayList<>(List.of(order)));
         Activity main = driver.logIn();
 
-        MRouter.getInstance().build("/retailrefund/chooseitem").putString("orderId", "id-R-1").navigate(main);
-        driver.awaitNext();
+        MRouter.getInstance().build("/retailorder/refund/find").navigate(main);
+        Activity find = driver.awaitNext();
+        driver.tap("tv_searchbar");
+        EditText search = find.findViewById(R.id.et_search);
+        search.setText("R-");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Activity choose = driver.tapText("R-1");
+        if (choose == find) {
+            choose = driver.awaitNext();
+        }
+        assertTrue(choose instanceof RetailRefundChooseItemActivity);
         driver.await(() -> driver.texts().contains("Sparkling water"));
         ((CheckBox) driver.current().findViewById(R.id.checkbox_refund_item)).performClick();
         Activity pay = driver.tap("tvSubmit");
