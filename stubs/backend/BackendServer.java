@@ -136,6 +136,7 @@ public class BackendServer {
         RetailRefundMethods.register(this);
         MenuMethods.register(this);
         RetailMenuMethods.register(this);
+        CateringMenuMethods.register(this);
         supply = SupplyMethods.register(this);
         print = PrintMethods.register(this);
         kitchen = KitchenMethods.register(this);

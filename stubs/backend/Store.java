@@ -319,6 +319,12 @@ public class Store {
      */
     public final Map<String, Map<String, Object>> retailCarts = new ConcurrentHashMap<>();
 
+    /**
+     * Catering carts being ordered at a seat (CateringMenuMethods), keyed by "entityId/seatCode":
+     * {seatCode, cartTime, items: rows of {index, menuId, name, kindMenuId, kindMenuName, num, price, customerRegisterId, ...}}.
+     */
+    public final Map<String, Map<String, Object>> cateringCarts = new ConcurrentHashMap<>();
+
     /** Each shop's dishes (MenuMethods), keyed by entityId, in menu order. */
     public final Map<String, List<Dish>> dishes = new ConcurrentHashMap<>();
 

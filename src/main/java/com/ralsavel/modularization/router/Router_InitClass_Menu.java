@@ -1,11 +1,14 @@
 package com.ralsavel.modularization.router;
 
 /**
- * Registers the ordering menu's routes (module/menu): the menu password.
+ * Registers the ordering menu's routes (module/menu, module/cateringmenu): the menu password, the
+ * catering menu list and the seat's cart.
  */
 public final class Router_InitClass_Menu implements IComponent {
 
     public static void init() {
         RouteManager.getInstance().addRoute("menu/password", com.elnolin.ccd.module.menu.password.MenuPasswordActivity.class);
+        RouteManager.getInstance().addRoute("/menu/module/list", com.elnolin.ccd.module.cateringmenu.menu.ui.MenuListActivity.class);
+        RouteManager.getInstance().addRoute("/menu/module/cart", com.elnolin.ccd.module.cateringmenu.cart.view.CartActivity.class);
     }
 }

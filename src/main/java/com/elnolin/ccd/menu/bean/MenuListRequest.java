@@ -6,6 +6,10 @@ package com.elnolin.ccd.menu.bean;
 public class MenuListRequest {
     private String entityId;
 
+    public MenuListRequest(String entityId) {
+        this.entityId = entityId;
+    }
+
     public String getEntityId() {
         return entityId;
     }

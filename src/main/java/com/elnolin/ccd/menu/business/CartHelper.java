@@ -10,4 +10,12 @@ public class CartHelper {
         /** The cashier's menu list: the seat's shared cart. */
         String MENU_LIST = "0";
     }
+
+    /** Which screen opens a number dialog (the dialog's confirm tells them apart). */
+    public interface DialogDateFrom {
+        int OTHER_VIEW = 0;
+        int SUIT_DETAIL = 1;
+        int CART_NORMAL_FOOD_DETAIL_SENOND_VIEW = 2;
+        int RETAIL_CUSTOM_FOOD_VIEW = 3;
+    }
 }

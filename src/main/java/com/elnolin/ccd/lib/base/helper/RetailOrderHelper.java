@@ -16,4 +16,14 @@ public class RetailOrderHelper {
     public static String getRetailSeatCode(String orderId) {
         return orderId;
     }
+
+    /** Seat codes of the orders this till made, by order id (where an order came from). */
+    private static final java.util.Map<String, String> RETAIL_MAP = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** Notes that the order was made from the cart of this seat code. */
+    public static void addRetailMap(String orderId, String seatCode) {
+        if (orderId != null && seatCode != null) {
+            RETAIL_MAP.put(orderId, seatCode);
+        }
+    }
 }

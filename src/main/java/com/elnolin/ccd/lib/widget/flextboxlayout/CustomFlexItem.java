@@ -8,7 +8,7 @@ public class CustomFlexItem {
     private final String id;
     private final String name;
     private final String desc;
-    private final Object data;
+    private Object data;
     private boolean checked;
 
     public CustomFlexItem(String id, String name, String desc, Object data, boolean checked) {
@@ -17,6 +17,22 @@ public class CustomFlexItem {
         this.desc = desc;
         this.data = data;
         this.checked = checked;
+    }
+
+    public CustomFlexItem(String id, String name) {
+        this(id, name, null, null, false);
+    }
+
+    public CustomFlexItem(String id, String name, boolean checked) {
+        this(id, name, null, null, checked);
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setData(Object data) {
+        this.data = data;
     }
 
     public String getName() {

@@ -27,13 +27,39 @@ public class CustomFlexboxLayout extends LinearLayout {
         setOrientation(VERTICAL);
     }
 
+    private int mItemLayoutRes;
+    private boolean mKeepOneChecked;
+
+    /** The layout of one item (its root a CheckedTextView); without one a plain CheckedTextView is used. */
+    public void setItemLayoutRes(int itemLayoutRes) {
+        mItemLayoutRes = itemLayoutRes;
+    }
+
+    /** As initSource(items, singleChoice); keepOneChecked: a tap on the only checked item leaves it checked. */
+    public void initSource(List<CustomFlexItem> items, boolean singleChoice, boolean keepOneChecked) {
+        mKeepOneChecked = keepOneChecked;
+        initSource(items, singleChoice);
+    }
+
+    /** The checked items, in list order. */
+    public List<CustomFlexItem> getCheckedItemList() {
+        List<CustomFlexItem> checked = new ArrayList<>();
+        for (CustomFlexItem each : mItems) {
+            if (each.isChecked()) {
+                checked.add(each);
+            }
+        }
+        return checked;
+    }
+
     public void initSource(List<CustomFlexItem> items, boolean singleChoice) {
         mItems.clear();
         mItems.addAll(items);
         mSingleChoice = singleChoice;
         removeAllViews();
         for (final CustomFlexItem item : mItems) {
-            CheckedTextView view = new CheckedTextView(getContext());
+            CheckedTextView view = mItemLayoutRes == 0 ? new CheckedTextView(getContext())
+                    : (CheckedTextView) android.view.LayoutInflater.from(getContext()).inflate(mItemLayoutRes, this, false);
             view.setText(item.getName());
             view.setChecked(item.isChecked());
             view.setOnClickListener(v -> toggle(item));
@@ -47,6 +73,9 @@ public class CustomFlexboxLayout extends LinearLayout {
 
     private void toggle(CustomFlexItem item) {
         boolean check = !item.isChecked();
+        if (!check && mKeepOneChecked && getCheckedItemList().size() == 1) {
+            return;
+        }
         for (int i = 0; i < mItems.size(); i++) {
             CustomFlexItem other = mItems.get(i);
             if (other == item) {

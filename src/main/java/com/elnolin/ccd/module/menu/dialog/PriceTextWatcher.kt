@@ -16,9 +16,9 @@ class PriceTextWatcher(val scrollView: RetailSkuSelectScrollView) : TextWatcher 
         } else {
             // A cleared field is refilled with "0" rather than left empty, and the ratio is not
             // recomputed in this branch.
-            scrollView.findViewById<RetailWeighGoodsEditText>(R.id.et_discount_price).editText.setText("0")
+            scrollView.findViewById<RetailWeighGoodsEditText>(R.id.et_discount_price).getEditText().setText("0")
             // Puts the cursor after the inserted "0".
-            scrollView.findViewById<RetailWeighGoodsEditText>(R.id.et_discount_price).editText.setSelection(scrollView.findViewById<RetailWeighGoodsEditText>(R.id.et_discount_price).editText.text.length)
+            scrollView.findViewById<RetailWeighGoodsEditText>(R.id.et_discount_price).getEditText().setSelection(scrollView.findViewById<RetailWeighGoodsEditText>(R.id.et_discount_price).getEditText().text.length)
         }
     }
 

@@ -16,9 +16,9 @@ class RatioTextWatcher(val scrollView: RetailSkuSelectScrollView) : TextWatcher 
         } else {
             // A cleared field is refilled with "0" rather than left empty, and the price is not
             // recomputed in this branch.
-            scrollView.findViewById<RetailWeighGoodsEditText>(R.id.et_discount_rate).editText.setText("0")
+            scrollView.findViewById<RetailWeighGoodsEditText>(R.id.et_discount_rate).getEditText().setText("0")
             // Puts the cursor after the inserted "0".
-            scrollView.findViewById<RetailWeighGoodsEditText>(R.id.et_discount_rate).editText.setSelection(scrollView.findViewById<RetailWeighGoodsEditText>(R.id.et_discount_rate).editText.text.length)
+            scrollView.findViewById<RetailWeighGoodsEditText>(R.id.et_discount_rate).getEditText().setSelection(scrollView.findViewById<RetailWeighGoodsEditText>(R.id.et_discount_rate).getEditText().text.length)
         }
     }
 

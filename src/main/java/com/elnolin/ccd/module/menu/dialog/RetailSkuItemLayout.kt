@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.elnolin.ccd.lib.utils.ColorUtils
+import com.elnolin.ccd.module.retailmenu.menu.widget.FlowLayout
 import com.elnolin.ccd.lib.utils.display.DisplayUtil
 import com.elnolin.ccd.menu.bean.SelectableSkuDetail
 import com.elnolin.ccd.menu.bean.SelectableSkuItem
@@ -130,7 +131,7 @@ class RetailSkuItemLayout(context: Context) : LinearLayout(context) {
                     // index and button index must stay equal for the getChildAt lookups.
                     checkBox.tag = i
                     checkBox.setOnClickListener(onSkuClickListener)
-                    checkBox.text = skuButton.name
+                    checkBox.setText(skuButton.name)
                     if (i == lastCheckedSkuPosition) {
                         checkBox.isChecked(true)
                     }

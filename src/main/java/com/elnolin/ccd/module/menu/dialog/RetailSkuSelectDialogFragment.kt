@@ -118,7 +118,7 @@ class RetailSkuSelectDialogFragment : DialogFragment() {
             if (goodsDetail?.kindAndTasteList != null) {
                 val kindAndTasteList = goodsDetail?.kindAndTasteList
                 if (goodsDetail != null && kindAndTasteList != null && kindAndTasteList.isNotEmpty() &&
-                        goodsDetail?.isMultipleSpecification != true) {
+                        goodsDetail?.isMultipleSpecification() != true) {
                     view!!.findViewById<Button>(R.id.btn_confirm).isEnabled = true
                 }
             }
@@ -250,7 +250,7 @@ class RetailSkuSelectDialogFragment : DialogFragment() {
         var number = view!!.findViewById<RetailSkuSelectScrollView>(R.id.sku_scrollview).getNumber()
         if (goodsDetail != null) {
             //<!--------------------------------------------------时价类型的商品(前台点餐)------------------------------------------------>
-            if (goodsDetail!!.isOpenPriceGoods) {
+            if (goodsDetail!!.isOpenPriceGoods()) {
                 if (number == 0.0) {
                     toast(getString(com.elnolin.ccd.module.menu.R.string.module_menu_please_input_price_bigger_than_zero))
                     return
@@ -259,8 +259,8 @@ class RetailSkuSelectDialogFragment : DialogFragment() {
                     // For open-price goods the entered number is the price, so the quantity passed
                     // is fixed at 1.0 and the number goes in the price slot.
                     skuSelectedComplete?.onSkuConfirm(goodsDetail, view!!.findViewById<RetailSkuSelectScrollView>(R.id.sku_scrollview).mSelectedSkuId, 1.0, number,
-                            initConfig.numberEditTextFocus, menuVo, view!!.findViewById<RetailSkuSelectScrollView>(R.id.sku_scrollview).isPresenter,
-                            itemVo, view!!.findViewById<RetailSkuSelectScrollView>(R.id.sku_scrollview).getRemarkContainerView()?.selectedRemarksWithKindId, view!!.findViewById<RetailSkuSelectScrollView>(R.id.sku_scrollview).getRemarkContainerView()?.inputMemo)
+                            initConfig.numberEditTextFocus, menuVo, view!!.findViewById<RetailSkuSelectScrollView>(R.id.sku_scrollview).isPresenter(),
+                            itemVo, view!!.findViewById<RetailSkuSelectScrollView>(R.id.sku_scrollview).remarkContainerView?.getSelectedRemarksWithKindId(), view!!.findViewById<RetailSkuSelectScrollView>(R.id.sku_scrollview).remarkContainerView?.getInputMemo())
                 }
             }
             //<!-----------------------------------------------份数类型的(前台点餐)-------------------------------------------------->
@@ -280,8 +280,8 @@ class RetailSkuSelectDialogFragment : DialogFragment() {
                     // from ratePrice() on the scroll view.
                     skuSelectedComplete?.onSkuConfirm(goodsDetail, view!!.findViewById<RetailSkuSelectScrollView>(R.id.sku_scrollview).mSelectedSkuId, number,
                             view!!.findViewById<RetailSkuSelectScrollView>(R.id.sku_scrollview).ratePrice(), initConfig.numberEditTextFocus, menuVo,
-                            view!!.findViewById<RetailSkuSelectScrollView>(R.id.sku_scrollview).isPresenter, itemVo, view!!.findViewById<RetailSkuSelectScrollView>(R.id.sku_scrollview).getRemarkContainerView()?.selectedRemarksWithKindId,
-                            view!!.findViewById<RetailSkuSelectScrollView>(R.id.sku_scrollview).getRemarkContainerView()?.inputMemo)
+                            view!!.findViewById<RetailSkuSelectScrollView>(R.id.sku_scrollview).isPresenter(), itemVo, view!!.findViewById<RetailSkuSelectScrollView>(R.id.sku_scrollview).remarkContainerView?.getSelectedRemarksWithKindId(),
+                            view!!.findViewById<RetailSkuSelectScrollView>(R.id.sku_scrollview).remarkContainerView?.getInputMemo())
                 }
             }
         }
@@ -318,7 +318,7 @@ class RetailSkuSelectDialogFragment : DialogFragment() {
             }
 
             // Kind 3 shows skuPrice directly, whether or not a SKU is selected.
-            if (goodsDetail.getKind() != null && goodsDetail.getKind() == 3) {
+            if (goodsDetail.kind != null && goodsDetail.kind == 3) {
                 view!!.findViewById<TextView>(R.id.tv_price).text = UserHelper.getCurrencySymbol() + goodsDetail.skuPrice
                 return
             }
@@ -328,17 +328,17 @@ class RetailSkuSelectDialogFragment : DialogFragment() {
                 var priceStr: String
                 // With minPrice 10 and max 25 this shows symbol + "10~25"; when both are 10 it
                 // shows symbol + "10".
-                if (goodsDetail.minPrice != goodsDetail.getMaxPrice()) {
-                    priceStr = UserHelper.getCurrencySymbol() + goodsDetail.minPrice + "~" + goodsDetail.getMaxPrice()
+                if (goodsDetail.minPrice != goodsDetail.maxPrice) {
+                    priceStr = UserHelper.getCurrencySymbol() + goodsDetail.minPrice + "~" + goodsDetail.maxPrice
                 } else {
                     priceStr = UserHelper.getCurrencySymbol() + goodsDetail.minPrice
                 }
                 view!!.findViewById<TextView>(R.id.tv_price).text = priceStr
             } else {
-                // In discount mode the price comes from goodsDetail.getSkuPrice(), not from the
+                // In discount mode the price comes from goodsDetail.skuPrice, not from the
                 // per-SKU map.
                 if (initConfig.discountLayoutVisible) {
-                    var priceStr = UserHelper.getCurrencySymbol() + goodsDetail.getSkuPrice()
+                    var priceStr = UserHelper.getCurrencySymbol() + goodsDetail.skuPrice
                     view!!.findViewById<TextView>(R.id.tv_price).text = priceStr
                 } else {
                     // An id missing from itemSKUVOMap returns early and leaves the previous price
@@ -359,7 +359,7 @@ class RetailSkuSelectDialogFragment : DialogFragment() {
         initCustomKeyBoard()
 
         //<!----------------------------------初始化参数，传递给scrollview子view------------------------------------->
-        view!!.findViewById<RetailSkuSelectScrollView>(R.id.sku_scrollview).setInitConfig(initConfig)
+        view!!.findViewById<RetailSkuSelectScrollView>(R.id.sku_scrollview).initConfig = initConfig
         view!!.findViewById<RetailSkuSelectScrollView>(R.id.sku_scrollview).setFrom(from)
 
         //<!-------------------------sku选择变更监听----------------------->
@@ -412,7 +412,7 @@ class RetailSkuSelectDialogFragment : DialogFragment() {
                 return
             } else {
                 if (initConfig.discountLayoutVisible) {
-                    var priceStr = UserHelper.getCurrencySymbol() + goodsDetail!!.getSkuPrice()
+                    var priceStr = UserHelper.getCurrencySymbol() + goodsDetail!!.skuPrice
                     view!!.findViewById<TextView>(R.id.tv_price).text = priceStr
                 } else {
                     val skuDetail = goodsDetail!!.itemSKUVOMap?.get(skuId) ?: return
@@ -481,7 +481,7 @@ class RetailSkuSelectDialogFragment : DialogFragment() {
         initConfig.skuLayoutVisible = false
         initConfig.discountLayoutVisible = false
         initConfig.numberEditTextFocus = true
-        initConfig.fillDefaultValue = fillDefaultValue
+        initConfig.isFillDefaultValue = fillDefaultValue
         initConfig.isSelectDateVisible = false
         initConfig.isSelectSessions = false
         initConfig.isSelectDuration = false
@@ -498,7 +498,7 @@ class RetailSkuSelectDialogFragment : DialogFragment() {
         initConfig.skuLayoutVisible = false
         initConfig.discountLayoutVisible = true
         initConfig.numberEditTextFocus = numberEditTextFocus
-        initConfig.fillDefaultValue = fillDefaultValue
+        initConfig.isFillDefaultValue = fillDefaultValue
         initConfig.isSelectDateVisible = false
         initConfig.isSelectSessions = false
         initConfig.isSelectDuration = false

@@ -74,7 +74,7 @@ class RetailSkuSelectScrollView : ScrollView, RetailSkuItemLayout.OnSkuCheckedCh
      * detail, uses the stepper.
      */
     private fun getNumberEditText(goodsDetail: GoodsDetail?): EditText {
-        return if (goodsDetail != null && (goodsDetail.isWeighGoods || goodsDetail.isOpenPriceGoods)) {
+        return if (goodsDetail != null && (goodsDetail.isWeighGoods() || goodsDetail.isOpenPriceGoods())) {
             findViewById<RetailWeighGoodsEditText>(R.id.ll_weight_number).getEditText()
         } else {
             findViewById<EditFoodNumberView>(R.id.goods_number).getEditText()
@@ -98,7 +98,7 @@ class RetailSkuSelectScrollView : ScrollView, RetailSkuItemLayout.OnSkuCheckedCh
      */
     fun setList(detail: GoodsDetail?, context: Context?, itemVo: ItemVo?) {
         goodsDetail = detail
-        skuList = detail?.itemProps
+        skuList = detail?.itemProps?.toMutableList()
         this.mContext = context
         mItemVo = itemVo
         fillView()
@@ -216,7 +216,7 @@ class RetailSkuSelectScrollView : ScrollView, RetailSkuItemLayout.OnSkuCheckedCh
             }
 
             goodsDetail?.let {
-                if (it.isOpenPriceGoods) {
+                if (it.isOpenPriceGoods()) {
                     findViewById<TextView>(R.id.tv_number_title).setText(GlobalApp.getString(R.string.module_menu_buy_price))
                 } else {
                     findViewById<TextView>(R.id.tv_number_title).setText(GlobalApp.getString(R.string.module_menu_buy_num))
@@ -332,7 +332,7 @@ class RetailSkuSelectScrollView : ScrollView, RetailSkuItemLayout.OnSkuCheckedCh
                         params["startTime"] = goodsDetail?.timeGoodsStartTime?.let { TimeUtils.millis2String(it, "HH:mm") }
                     }
                     mContext?.let {
-                        MRouter.getInstance().navigate(  it, "tdf-flutter://2dfire.com/cloudcash/presell/startTimePicker", params, getStartRequestCode())
+                        MRouter.getInstance().navigate(  it, "tdf-flutter://2dfire.com/cloudcash/presell/startTimePicker", params as Map<String, Any>, getStartRequestCode())
                     }
                 }
 
@@ -346,7 +346,7 @@ class RetailSkuSelectScrollView : ScrollView, RetailSkuItemLayout.OnSkuCheckedCh
                         3 -> inputFilter = EditTextInputFilter(0.0, 1000.0)
                     }
                     selectNumDialog = RetailPriceTagSelectDialogFragment.newInstance()
-                    selectNumDialog?.setSelectNumListener(SelectNumListenerImpl(this@RetailSkuSelectScrollView))
+                    selectNumDialog?.setSelectNumListener(DurationSelectNumListener(this@RetailSkuSelectScrollView))
                     // Without a fragment manager set through setChildFragmentManager, the dialog
                     // is created but never shown.
                     childFragmentManager?.let {
@@ -549,7 +549,7 @@ class RetailSkuSelectScrollView : ScrollView, RetailSkuItemLayout.OnSkuCheckedCh
                                 params["startTime"] = goodsDetail?.timeGoodsStartTime
                                 params["endTime"] = goodsDetail?.timeGoodsEndTime
                             }
-                            MRouter.getInstance().navigate(this, "tdf-flutter://2dfire.com/cloudcash/presell/rangeDatePicker", params, getDataRangeRequestCode())
+                            MRouter.getInstance().navigate(this, "tdf-flutter://2dfire.com/cloudcash/presell/rangeDatePicker", params as Map<String, Any>, getDataRangeRequestCode())
                         }
                     }
                     // 固定时长
@@ -559,7 +559,7 @@ class RetailSkuSelectScrollView : ScrollView, RetailSkuItemLayout.OnSkuCheckedCh
                                 params["startTime"] = goodsDetail?.timeGoodsStartTime?.let { TimeUtils.millis2String(it, "HH:mm") }
                                 params["endTime"] = goodsDetail?.timeGoodsEndTime?.let { TimeUtils.millis2String(it, "HH:mm") }
                             }
-                            MRouter.getInstance().navigate(  it, "tdf-flutter://2dfire.com/cloudcash/presell/startEndTimePicker", params, getHourMinRequestCode())
+                            MRouter.getInstance().navigate(  it, "tdf-flutter://2dfire.com/cloudcash/presell/startEndTimePicker", params as Map<String, Any>, getHourMinRequestCode())
                         }
                     }
                 }
@@ -616,13 +616,13 @@ class RetailSkuSelectScrollView : ScrollView, RetailSkuItemLayout.OnSkuCheckedCh
             if (initConfig != null) {
                 val config: SkuSelectInitConfig = initConfig!!
                 if (config.isFillDefaultValue) {
-                    if (it.isWeighGoods || it.isWeighGoods) {
+                    if (it.isWeighGoods() || it.isWeighGoods()) {
                         findViewById<RetailWeighGoodsEditText>(R.id.ll_weight_number).setNumberText(it.accountNum)
                     } else {
-                        findViewById<EditFoodNumberView>(R.id.goods_number).setNumberText(it.num)
+                        findViewById<EditFoodNumberView>(R.id.goods_number).setNumberText(it.num.toDouble())
                     }
                 } else {
-                    if (it.isWeighGoods || it.isWeighGoods) {
+                    if (it.isWeighGoods() || it.isWeighGoods()) {
                         findViewById<RetailWeighGoodsEditText>(R.id.ll_weight_number).setNumberText(0.0)
                         findViewById<RetailWeighGoodsEditText>(R.id.ll_weight_number).getEditText().setText("")
                     } else {
@@ -630,7 +630,7 @@ class RetailSkuSelectScrollView : ScrollView, RetailSkuItemLayout.OnSkuCheckedCh
                         // of type 7 keeps the goods' own quantity.
                         var number = 1.0
                         if (mItemVo?.type == 7) {
-                            number = it.num
+                            number = it.num.toDouble()
                         }
                         findViewById<EditFoodNumberView>(R.id.goods_number).setNumberText(number)
                     }
@@ -663,14 +663,14 @@ class RetailSkuSelectScrollView : ScrollView, RetailSkuItemLayout.OnSkuCheckedCh
 
     private fun initEditNumberView() {
         goodsDetail?.let {
-            if (it.isOpenPriceGoods) {
+            if (it.isOpenPriceGoods()) {
                 findViewById<TextView>(R.id.tv_unit).visibility = View.VISIBLE
             }
-            if (it.isWeighGoods || it.isOpenPriceGoods) {
+            if (it.isWeighGoods() || it.isOpenPriceGoods()) {
                 findViewById<RetailWeighGoodsEditText>(R.id.ll_weight_number).visibility = View.VISIBLE
                 findViewById<EditFoodNumberView>(R.id.goods_number).visibility = View.GONE
                 findViewById<RetailWeighGoodsEditText>(R.id.ll_weight_number).getEditText().setText("")
-                findViewById<RetailWeighGoodsEditText>(R.id.ll_weight_number).getEditText().setHint(if (it.isOpenPriceGoods) {
+                findViewById<RetailWeighGoodsEditText>(R.id.ll_weight_number).getEditText().setHint(if (it.isOpenPriceGoods()) {
                     context.getString(R.string.module_menu_item_price)
                 } else {
                     context.getString(R.string.module_menu_weigh_label_title)
@@ -851,7 +851,7 @@ class RetailSkuSelectScrollView : ScrollView, RetailSkuItemLayout.OnSkuCheckedCh
         // floor shows a toast and fails.
         var minRatio = 100
         goodsDetail?.apply {
-            minRatio = if (isAllowDiscount) {
+            minRatio = if (isAllowDiscount_2()) {
                 ratioAuthDiscountVal
             } else {
                 nonRatioDiscountVal
@@ -1064,8 +1064,8 @@ class RetailSkuSelectScrollView : ScrollView, RetailSkuItemLayout.OnSkuCheckedCh
     }
 
     private fun resetEditNumber() {
-        val isWeigh = goodsDetail?.isWeighGoods ?: false
-        val isOpenPrice = goodsDetail?.isOpenPriceGoods ?: false
+        val isWeigh = goodsDetail?.isWeighGoods() ?: false
+        val isOpenPrice = goodsDetail?.isOpenPriceGoods() ?: false
         if (isWeigh || isOpenPrice) {
             if (mItemVo?.isCompulsory == true) {
                 findViewById<RetailWeighGoodsEditText>(R.id.ll_weight_number).setNumberText(mItemVo?.num ?: 0.0)
@@ -1102,7 +1102,7 @@ class RetailSkuSelectScrollView : ScrollView, RetailSkuItemLayout.OnSkuCheckedCh
     }
 
     public fun getNumber(): Double {
-        return if (goodsDetail != null && (goodsDetail!!.isWeighGoods || goodsDetail!!.isOpenPriceGoods)) {
+        return if (goodsDetail != null && (goodsDetail!!.isWeighGoods() || goodsDetail!!.isOpenPriceGoods())) {
             findViewById<RetailWeighGoodsEditText>(R.id.ll_weight_number).getNumber()
         } else {
             findViewById<EditFoodNumberView>(R.id.goods_number).getNumber()
@@ -1116,7 +1116,7 @@ class RetailSkuSelectScrollView : ScrollView, RetailSkuItemLayout.OnSkuCheckedCh
      */
     fun isNumberValidate(): Boolean {
         if (goodsDetail != null) {
-            if (!goodsDetail!!.isMultipleSpecification) {
+            if (!goodsDetail!!.isMultipleSpecification()) {
                 val availableNum = goodsDetail!!.itemSKUVOMap?.get(goodsDetail!!.skuId)?.availableNum ?: 0.0
                 return !showLimitNumberTip(availableNum)
             } else if (initConfig != null && initConfig!!.skuLayoutVisible && !mSelectedSkuId.isNullOrEmpty()) {
@@ -1137,7 +1137,7 @@ class RetailSkuSelectScrollView : ScrollView, RetailSkuItemLayout.OnSkuCheckedCh
             if (availableNum < selectedNum) {
                 setNumber(availableNum)
                 var availableNumStr = availableNum.toString()
-                if (!it.isWeighGoods) {
+                if (!it.isWeighGoods()) {
                     availableNumStr = FeeHelper.getDecimalFee(availableNumStr, 0)
                 }
                 ToastUtils.showShortToast(GlobalApp.getContext(),
@@ -1150,7 +1150,7 @@ class RetailSkuSelectScrollView : ScrollView, RetailSkuItemLayout.OnSkuCheckedCh
 
     fun setNumber(num: Double) {
         goodsDetail?.let {
-            if (it.isWeighGoods || it.isOpenPriceGoods) {
+            if (it.isWeighGoods() || it.isOpenPriceGoods()) {
                 findViewById<RetailWeighGoodsEditText>(R.id.ll_weight_number).setNumberText(num)
             } else {
                 findViewById<EditFoodNumberView>(R.id.goods_number).setNumberText(num)

@@ -15,15 +15,15 @@ interface SkuCompleteListener {
      * @param num 点餐数量
      */
     fun onSkuConfirm(
-        goodsDetail: GoodsDetail,
-        skuId: String,
+        goodsDetail: GoodsDetail?,
+        skuId: String?,
         num: Double,
         ratioPrice: Double?,
         isNumberEdit: Boolean,
         menuVo: MenuVO?,
         isPresenter: Int?,
         itemVo: ItemVo?,//修改菜品的原菜品信息
-        memoLabelMap: Map<String, List<MemoLabel>>,
-        inputMemo: String
+        memoLabelMap: Map<String, List<MemoLabel>>?,
+        inputMemo: String?
     )
 }

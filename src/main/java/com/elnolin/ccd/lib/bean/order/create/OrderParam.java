@@ -32,6 +32,11 @@ public class OrderParam implements Serializable {
     private int payStatus;
     private List<PeopleTypeVO> peopleTypeVOList;
     private boolean wait;
+    /** A dish to show first when the menu opens (relateItemFlag 1). */
+    private int relateItemFlag;
+    private String itemId;
+    private boolean needCashPledge;
+    private double cashPledge;
     /** The seats of the order besides seatCode, with their guests. */
     private final List<SeatItem> seatItems = new ArrayList<>();
 
@@ -145,5 +150,25 @@ public class OrderParam implements Serializable {
 
     public List<SeatItem> getSeatItems() {
         return seatItems;
+    }
+
+    public String getMultiMenuId() {
+        return multiMenuId;
+    }
+
+    public int getRelateItemFlag() {
+        return relateItemFlag;
+    }
+
+    public String getItemId() {
+        return itemId;
+    }
+
+    public boolean isNeedCashPledge() {
+        return needCashPledge;
+    }
+
+    public double getCashPledge() {
+        return cashPledge;
     }
 }

@@ -1,7 +1,23 @@
 package com.elnolin.ccd.lib.bean.order.remark;
 
-/**
- * Exchanged with the order services; no member is read in this build yet.
- */
+import java.util.ArrayList;
+import java.util.List;
+
+/** A remark kind of the shop (a taste kind) with its remarks. */
 public class RemarkMenu {
+    private String kindTasteId;
+    private String kindTasteName;
+    private List<Memo> tasteList = new ArrayList<>();
+
+    public String getKindTasteId() {
+        return kindTasteId;
+    }
+
+    public String getKindTasteName() {
+        return kindTasteName;
+    }
+
+    public List<Memo> getTasteList() {
+        return tasteList;
+    }
 }

@@ -40,6 +40,17 @@ public class ItemVo implements Serializable {
     private boolean changePrice;
     private ReserveInfo reserveInfo;
     private String multiMenuId;
+    /** The menu's type (0 dish, 2 retail goods, 7 weighed, 11 service item...) and the chosen sku. */
+    private int type;
+    private String skuId;
+
+    public int getType() {
+        return type;
+    }
+
+    public String getSkuId() {
+        return skuId;
+    }
 
     public Short getKind() {
         return kind;

@@ -1,0 +1,107 @@
+package com.elnolin.ccd.module.cateringmenu.cart.presenter.cartlist;
+
+import com.elnolin.ccd.lib.base.exception.ServerException;
+import com.elnolin.ccd.lib.base.helper.UserHelper;
+import com.elnolin.ccd.menu.bean.SubmitOrderRequest;
+import com.elnolin.ccd.module.menu.cart.model.CartItem;
+import com.elnolin.ccd.module.menu.cart.model.DinningTableVo;
+import com.elnolin.ccd.module.menu.cart.source.CartRepository;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+import rx.Observable;
+import rx.functions.Action1;
+import rx.subscriptions.CompositeSubscription;
+
+/** The cart's presenter: every change answers the cart as it stands after it. */
+public class CartPresenter implements CartContract.Presenter {
+
+    private CartContract.View mView;
+
+    private final CartRepository mRepository;
+
+    private final CompositeSubscription mSubscriptions = new CompositeSubscription();
+
+    @Inject
+    CartPresenter(CartContract.View view, CartRepository repository) {
+        mView = view;
+        mRepository = repository;
+    }
+
+    @Inject
+    void setupPresenterForView() {
+        mView.setPresenter(this);
+    }
+
+    @Override
+    public void subscribe() {
+    }
+
+    @Override
+    public void unsubscribe() {
+        mSubscriptions.clear();
+        mView = null;
+    }
+
+    @Override
+    public void queryCart(String seatCode, String orderId) {
+        showCart(mRepository.queryCart(UserHelper.getEntityId(), seatCode, orderId));
+    }
+
+    @Override
+    public void modifyCart(String seatCode, String orderId, List<CartItem> cartItems) {
+        showCart(mRepository.modifyCart(UserHelper.getEntityId(), seatCode, orderId, cartItems, false));
+    }
+
+    @Override
+    public void clearCart(String seatCode, String orderId) {
+        showCart(mRepository.clearCart(UserHelper.getEntityId(), seatCode, orderId));
+    }
+
+    private void showCart(Observable<DinningTableVo> cart) {
+        mSubscriptions.add(cart.subscribe(new Action1<DinningTableVo>() {
+            @Override
+            public void call(DinningTableVo dinningTableVo) {
+                if (mView != null) {
+                    mView.showCart(dinningTableVo);
+                }
+            }
+        }, new Action1<Throwable>() {
+            @Override
+            public void call(Throwable throwable) {
+                ServerException e = ServerException.convertIfSame(throwable);
+                if (mView != null) {
+                    mView.showCartFailed(e.getErrorCode(), e.getMessage());
+                }
+            }
+        }));
+    }
+
+    @Override
+    public void submitOrder(SubmitOrderRequest request) {
+        mSubscriptions.add(mRepository.submitOrder(request).subscribe(vo -> {
+            if (mView != null) {
+                mView.submitOrderSuccess(vo);
+            }
+        }, throwable -> {
+            if (mView != null) {
+                mView.showErrorMsg(ServerException.convertIfSame(throwable).getMessage());
+            }
+        }));
+    }
+
+    @Override
+    public void hangUp(String seatCode) {
+        mSubscriptions.add(mRepository.hangUpOrder(UserHelper.getEntityId(), seatCode).subscribe(orderId -> {
+            if (mView != null) {
+                mView.hangUpSuccess();
+            }
+        }, throwable -> {
+            if (mView != null) {
+                mView.showErrorMsg(ServerException.convertIfSame(throwable).getMessage());
+            }
+        }));
+    }
+}

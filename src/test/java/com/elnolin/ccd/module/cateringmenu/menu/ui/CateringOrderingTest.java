@@ -1,0 +1,74 @@
+package com.elnolin.ccd.module.cateringmenu.menu.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.elnolin.ccd.AppDriver;
+import com.elnolin.ccd.app.AppEnv;
+import com.elnolin.ccd.module.cateringorder.detail.OrderDetailActivity;
+import com.ralsavel.modularization.router.MRouter;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+import java.util.Map;
+
+import backend.BackendServer;
+import backend.Store;
+
+/** Catering ordering: an open order's "add dishes" opens the menu list; a dish added to the seat's cart and submitted lands on the order. */
+@RunWith(RobolectricTestRunner.class)
+public class CateringOrderingTest {
+
+    private BackendServer server;
+    private final AppDriver driver = new AppDriver();
+
+    @Before
+    public void setUp() throws Exception {
+        server = new BackendServer();
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+    }
+
+    @After
+    public void tearDown() {
+        driver.closeAll();
+        server.stop();
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void addsADishToTheOpenOrder() throws Exception {
+        server.store.addDish(Store.SEED_ENTITY_ID, "Hot dishes", "Braised pork", "001", "bp", 18.5);
+        Map<String, Object> detail = server.store.addCateringOrder(Store.SEED_ENTITY_ID, "A8", 2);
+        String orderId = (String) ((Map<String, Object>) detail.get("order")).get("id");
+        Activity main = driver.logIn();
+        MRouter.getInstance().build("/main/orderDetail").putString("orderId", orderId).putString("seatCode", "A8").navigate(main);
+        driver.awaitNext();
+        driver.await(() -> driver.texts().contains("status wait pay"));
+
+        assertEquals(MenuListActivity.class, driver.tap("text_add_instance").getClass());
+        driver.await(() -> driver.texts().contains("Braised pork"));
+        driver.tap("image_food_number_plus");
+        driver.await(() -> server.store.cateringCarts.containsKey(Store.SEED_ENTITY_ID + "/A8")
+                && !((List<?>) server.store.cateringCarts.get(Store.SEED_ENTITY_ID + "/A8").get("items")).isEmpty());
+        driver.await(() -> "1".equals(((android.widget.TextView) driver.current().findViewById(
+                com.elnolin.ccd.module.cateringmenu.R.id.text_cart_my_order)).getText().toString()));
+        driver.tap("btn_receipt");
+
+        // The cart's dish is on the order, and its detail opens with it.
+        assertEquals(OrderDetailActivity.class, driver.awaitNext().getClass());
+        List<Map<String, Object>> dishes = (List<Map<String, Object>>)
+                ((List<Map<String, Object>>) detail.get("personInstanceVoList")).get(0).get("instanceList");
+        assertEquals(1, dishes.size());
+        assertEquals("Braised pork", dishes.get(0).get("name"));
+        driver.await(() -> driver.texts().contains("¥18.50"));
+        assertTrue(driver.texts().toString(), driver.texts().contains("¥18.50"));
+    }
+}
