@@ -37,6 +37,18 @@ public class SubmitOrderRequest {
         return request;
     }
 
+    public String getSeatCode() {
+        return seatCode;
+    }
+
+    public String getOrderId() {
+        return orderId;
+    }
+
+    public void setCartTime(long cartTime) {
+        this.cartTime = cartTime;
+    }
+
     public void setShareTable(boolean shareTable) {
         this.shareTable = shareTable;
     }

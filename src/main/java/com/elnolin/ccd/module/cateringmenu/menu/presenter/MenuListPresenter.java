@@ -13,16 +13,20 @@ import com.elnolin.ccd.module.menu.cart.model.DinningTableVo;
 import com.elnolin.ccd.module.menu.cart.model.cartdetail.BaseMenuVo;
 import com.elnolin.ccd.module.menu.cart.source.CartRepository;
 import com.elnolin.ccd.module.menu.dagger.ComponentManager;
+import com.elnolin.ccd.module.menu.local.LocalCart;
 import com.elnolin.ccd.module.menu.menu.bean.Menu;
 import com.elnolin.ccd.module.menu.menu.bean.ResponseSeatStatus;
 import com.elnolin.ccd.module.menu.menu.bean.vo.MenuVO;
 import com.elnolin.ccd.module.menu.menu.source.MenuRepository;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
 
+import rx.Observable;
 import rx.Subscription;
+import rx.functions.Func1;
 import rx.functions.Action1;
 import rx.subscriptions.CompositeSubscription;
 
@@ -206,10 +210,25 @@ public class MenuListPresenter implements MenuListContract.Presenter {
         }));
     }
 
+    /**
+     * Dishes kept in the local cart (LocalCart) go to the seat's cart first, then the cart becomes
+     * the order; the local cart is emptied once they are on the seat's cart.
+     */
     @Override
-    public void submitOrder(SubmitOrderRequest request, DinningTableVo dinningTableVo) {
+    public void submitOrder(final SubmitOrderRequest request, DinningTableVo dinningTableVo) {
         mView.showLoading(false);
-        add(mCartRepository.submitOrder(request).subscribe(new Action1<SubmitOrderVo>() {
+        final List<CartItem> localItems = LocalCart.isSupportLocalCart() ? new ArrayList<>(LocalCart.getCartItemList()) : new ArrayList<CartItem>();
+        Observable<SubmitOrderVo> submit = localItems.isEmpty() ? mCartRepository.submitOrder(request)
+                : mCartRepository.modifyCart(UserHelper.getEntityId(), request.getSeatCode(), request.getOrderId(), localItems, false)
+                .flatMap(new Func1<DinningTableVo, Observable<SubmitOrderVo>>() {
+                    @Override
+                    public Observable<SubmitOrderVo> call(DinningTableVo table) {
+                        LocalCart.clearCart();
+                        request.setCartTime(table == null ? 0L : table.getCartTime());
+                        return mCartRepository.submitOrder(request);
+                    }
+                });
+        add(submit.subscribe(new Action1<SubmitOrderVo>() {
             @Override
             public void call(SubmitOrderVo submitOrderVo) {
                 if (mView != null) {

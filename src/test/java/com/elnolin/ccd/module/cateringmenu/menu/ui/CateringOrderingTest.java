@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.TextView;
 
 import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
@@ -54,12 +55,11 @@ public class CateringOrderingTest {
         driver.await(() -> driver.texts().contains("status wait pay"));
 
         assertEquals(MenuListActivity.class, driver.tap("text_add_instance").getClass());
-        driver.await(() -> driver.texts().contains("Braised pork"));
-        driver.tap("image_food_number_plus");
-        driver.await(() -> server.store.cateringCarts.containsKey(Store.SEED_ENTITY_ID + "/A8")
-                && !((List<?>) server.store.cateringCarts.get(Store.SEED_ENTITY_ID + "/A8").get("items")).isEmpty());
-        driver.await(() -> "1".equals(((android.widget.TextView) driver.current().findViewById(
-                com.elnolin.ccd.module.cateringmenu.R.id.text_cart_my_order)).getText().toString()));
+        driver.tapText("Braised pork");
+        // The dish is in the cart (the count of one's own dishes at the bottom).
+        TextView myCount = driver.current().findViewById(com.elnolin.ccd.module.cateringmenu.R.id.text_cart_my_order);
+        driver.await(() -> "1".contentEquals(myCount.getText()));
+        assertEquals("1", myCount.getText().toString());
         driver.tap("btn_receipt");
 
         // The cart's dish is on the order, and its detail opens with it.
