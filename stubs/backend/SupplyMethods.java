@@ -55,6 +55,13 @@ public class SupplyMethods {
     /** "entityId:email" of each stock export asked for, in order. */
     public final List<String> stockExports = new CopyOnWriteArrayList<>();
 
+    /** entityId -> the shop's stock adjustment bills (maps as the app reads them), in the order made. */
+    public final Map<String, List<Map<String, Object>>> stockAdjusts = new ConcurrentHashMap<>();
+
+    /** The stock adjustment types (code, name, factor: 1 puts stock in, -1 takes it out), as the app's constants number them. */
+    static final Object[][] ADJUST_TYPES = {
+            {1, "Loss", -1}, {2, "Overflow", 1}, {3, "Use", -1}, {4, "Other in", 1}, {5, "Other out", -1}};
+
     /** A stock goods: its unit, price (cents a unit) and optional stock limits. */
     public static class Goods {
         public String id;
@@ -153,7 +160,203 @@ public class SupplyMethods {
             methods.stockExports.add(call.require("s_eid") + ":" + call.require("email"));
             return null;
         });
+        server.register("get_warehouse_list", call -> {
+            methods.userId(call);
+            List<Map<String, Object>> list = methods.warehouses.get(call.require("s_eid"));
+            return list == null ? new ArrayList<>() : list;
+        });
+        server.register("get_adjust_type_list", call -> {
+            methods.userId(call);
+            List<Map<String, Object>> types = new ArrayList<>();
+            for (Object[] type : ADJUST_TYPES) {
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("code", type[0]);
+                row.put("name", type[1]);
+                row.put("factor", type[2]);
+                types.add(row);
+            }
+            return types;
+        });
+        server.register("get_bill_status_list", call -> {
+            methods.userId(call);
+            List<Map<String, Object>> statuses = new ArrayList<>();
+            if ("true".equals(call.get("include_all"))) {
+                statuses.add(status(0, "All"));
+            }
+            statuses.add(status(1, "Not submitted"));
+            statuses.add(status(2, "Adjusted"));
+            return statuses;
+        });
+        server.register("get_stock_adjust_list", call -> {
+            methods.userId(call);
+            return methods.stockAdjustList(call);
+        });
+        server.register("get_stock_adjust_info", call -> {
+            methods.userId(call);
+            return methods.stockAdjust(call.require("s_eid"), call.require("stock_adjust_id"));
+        });
+        server.register("save_stock_adjust", call -> {
+            String userId = methods.userId(call);
+            return methods.saveStockAdjust(call.require("s_eid"), userId, call.require("operate_type"),
+                    com.google.gson.JsonParser.parseString(call.require("stock_adjust_vo")).getAsJsonObject());
+        });
+        server.register("delete_stock_adjust", call -> {
+            methods.userId(call);
+            Map<String, Object> bill = methods.stockAdjust(call.require("s_eid"), call.require("stock_adjust_id"));
+            methods.checkVersion(bill, call.require("last_ver"));
+            methods.stockAdjusts.get(call.require("s_eid")).remove(bill);
+            return null;
+        });
         return methods;
+    }
+
+    private static Map<String, Object> status(int status, String name) {
+        Map<String, Object> row = new LinkedHashMap<>();
+        row.put("status", status);
+        row.put("statusName", name);
+        return row;
+    }
+
+    /** A page of the shop's stock adjustment bills, newest first, by warehouse, status (0 all), type and day. */
+    private List<Map<String, Object>> stockAdjustList(BackendServer.Call call) {
+        List<Map<String, Object>> all = stockAdjusts.get(call.require("s_eid"));
+        List<Map<String, Object>> rows = new ArrayList<>();
+        String warehouseId = emptyToNull(call.get("warehouse_id"));
+        String status = emptyToNull(call.get("status"));
+        String type = emptyToNull(call.get("type"));
+        String day = emptyToNull(call.get("adjust_date"));
+        List<Map<String, Object>> newestFirst = new ArrayList<>(all == null ? new ArrayList<>() : all);
+        java.util.Collections.reverse(newestFirst);
+        for (Map<String, Object> bill : newestFirst) {
+            if ((warehouseId != null && !warehouseId.equals(bill.get("warehouseId")))
+                    || (status != null && !"0".equals(status) && !status.equals(String.valueOf(bill.get("status"))))
+                    || (type != null && !type.equals(String.valueOf(bill.get("type"))))
+                    || (day != null && !day.equals(String.valueOf(bill.get("adjustDate"))))) {
+                continue;
+            }
+            Map<String, Object> row = new LinkedHashMap<>(bill);
+            row.remove("detailVoList");
+            rows.add(row);
+        }
+        int size = Integer.parseInt(call.require("page_size"));
+        int from = Math.max((Integer.parseInt(call.require("page_no")) - 1) * size, 0);
+        return new ArrayList<>(rows.subList(Math.min(from, rows.size()), Math.min(from + size, rows.size())));
+    }
+
+    /** A stock adjustment bill of the shop with its lines (each line's stock before and after as now counted). */
+    public Map<String, Object> stockAdjust(String entityId, String id) {
+        List<Map<String, Object>> all = stockAdjusts.get(entityId);
+        for (Map<String, Object> bill : all == null ? new ArrayList<Map<String, Object>>() : all) {
+            if (id.equals(bill.get("id"))) {
+                return bill;
+            }
+        }
+        throw new BackendServer.BizError("ERR_SUPPLY_BILL", "No such stock adjustment");
+    }
+
+    private void checkVersion(Map<String, Object> bill, String lastVer) {
+        if (lastVer != null && !lastVer.equals(String.valueOf(bill.get("lastVer")))) {
+            throw new BackendServer.BizError("ERR_SUPPLY_VERSION", "The bill was changed by someone else; load it again");
+        }
+    }
+
+    private static int factor(Object type) {
+        for (Object[] row : ADJUST_TYPES) {
+            if (String.valueOf(row[0]).equals(String.valueOf(type))) {
+                return (Integer) row[2];
+            }
+        }
+        throw new BackendServer.BizError("ERR_SUPPLY_TYPE", "Choose the adjustment type");
+    }
+
+    /**
+     * Saves a stock adjustment bill (new without an id) from the app's form: warehouse, type, day and time, memo.
+     * "submit" then adjusts the warehouse's stock by each line (its quantity times the type's factor) and marks
+     * the bill adjusted (status 2); an adjusted bill is not changed again.
+     */
+    private Map<String, Object> saveStockAdjust(String entityId, String userId, String operateType, com.google.gson.JsonObject vo) {
+        String id = str(vo, "id");
+        Map<String, Object> bill;
+        if (id == null) {
+            bill = new LinkedHashMap<>();
+            bill.put("id", java.util.UUID.randomUUID().toString());
+            List<Map<String, Object>> all = stockAdjusts.computeIfAbsent(entityId, k -> new CopyOnWriteArrayList<>());
+            bill.put("no", String.format("TZ%06d", all.size() + 1));
+            bill.put("entityId", entityId);
+            bill.put("status", 1);
+            bill.put("lastVer", 0);
+            bill.put("detailVoList", new CopyOnWriteArrayList<Map<String, Object>>());
+            all.add(bill);
+        } else {
+            bill = stockAdjust(entityId, id);
+            checkVersion(bill, str(vo, "lastVer"));
+            if (Integer.valueOf(2).equals(bill.get("status"))) {
+                throw new BackendServer.BizError("ERR_SUPPLY_ADJUSTED", "The bill is already adjusted");
+            }
+        }
+        String warehouseId = str(vo, "warehouseId");
+        String warehouseName = null;
+        List<Map<String, Object>> list = warehouses.get(entityId);
+        for (Map<String, Object> warehouse : list == null ? new ArrayList<Map<String, Object>>() : list) {
+            if (warehouse.get("id").equals(warehouseId)) {
+                warehouseName = (String) warehouse.get("name");
+            }
+        }
+        if (warehouseName == null) {
+            throw new BackendServer.BizError("ERR_SUPPLY_WAREHOUSE", "Choose the warehouse");
+        }
+        Object type = str(vo, "type") == null ? null : Integer.valueOf(str(vo, "type"));
+        factor(type);
+        bill.put("warehouseId", warehouseId);
+        bill.put("warehouseName", warehouseName);
+        bill.put("type", type);
+        bill.put("typeName", ADJUST_TYPES[(Integer) type - 1][1]);
+        bill.put("adjustDate", vo.has("adjustDate") ? vo.get("adjustDate").getAsInt() : 0);
+        bill.put("adjustTime", vo.has("adjustTime") ? vo.get("adjustTime").getAsInt() : 0);
+        bill.put("memo", str(vo, "memo"));
+        bill.put("opUserId", userId);
+        bill.put("lastVer", (Integer) bill.get("lastVer") + 1);
+        if ("submit".equals(operateType)) {
+            @SuppressWarnings("unchecked")
+            List<Map<String, Object>> lines = (List<Map<String, Object>>) bill.get("detailVoList");
+            if (lines.isEmpty()) {
+                throw new BackendServer.BizError("ERR_SUPPLY_EMPTY", "Add the goods to adjust first");
+            }
+            int factor = factor(type);
+            for (Map<String, Object> line : lines) {
+                BigDecimal num = new BigDecimal((String) line.get("displayAdjustNum"));
+                line.put("oldStockNum", stockOf(entityId, (String) line.get("goodsId"), warehouseId).stripTrailingZeros().toPlainString());
+                BigDecimal after = addStock(entityId, (String) line.get("goodsId"), warehouseId, num.multiply(BigDecimal.valueOf(factor)));
+                line.put("newStockNum", after.stripTrailingZeros().toPlainString());
+            }
+            bill.put("status", 2);
+        }
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("id", bill.get("id"));
+        answer.put("lastVer", bill.get("lastVer"));
+        return answer;
+    }
+
+    /** Adds a goods line (quantity in its unit) to a bill not yet adjusted, as the goods picker does. */
+    public Map<String, Object> addStockAdjustLine(String entityId, String billId, String goodsId, String num) {
+        Map<String, Object> bill = stockAdjust(entityId, billId);
+        Goods g = goods.get(entityId).get(goodsId);
+        Map<String, Object> line = stockRow(g, stockOf(entityId, goodsId, (String) bill.get("warehouseId")));
+        line.put("id", java.util.UUID.randomUUID().toString());
+        line.put("goodsPrice", g.price);
+        line.put("categoryId", g.categoryId);
+        line.put("oldStockNum", line.remove("stockNum"));
+        line.put("displayAdjustNum", num);
+        line.put("goodsNum", num);
+        @SuppressWarnings("unchecked")
+        List<Map<String, Object>> lines = (List<Map<String, Object>>) bill.get("detailVoList");
+        lines.add(line);
+        bill.put("lastVer", (Integer) bill.get("lastVer") + 1);
+        return line;
+    }
+
+    private static String str(com.google.gson.JsonObject vo, String key) {
+        return vo.has(key) && !vo.get(key).isJsonNull() && !vo.get(key).getAsString().isEmpty() ? vo.get(key).getAsString() : null;
     }
 
     /** Adds a warehouse to the shop. */

@@ -109,6 +109,12 @@ public class RxHttpUtils {
             return errorDialog;
         }
 
+        /** The answer read into the given type. */
+        @SuppressWarnings("unchecked")
+        public <T> Observable<T> getObservable(final java.lang.reflect.Type type) {
+            return Observable.fromCallable(() -> (T) client.execute(hostKey, url, version, params, mock, type));
+        }
+
         @SuppressWarnings("unchecked")
         public <T> Observable<T> getObservable(final ReturnType<T> returnType) {
             return Observable.fromCallable(() -> (T) client.execute(hostKey, url, version, params, mock, returnType.getType()));

@@ -71,4 +71,25 @@ public class ProgressView extends TextView {
         }
         setText(text);
     }
+
+    /** Shows a bill's progress: its steps (the lit ones reached) and its description; hidden without one. */
+    public void setProgressVisible(tdf.zmsoft.widget.base.vo.PaperProgressVo progressVo) {
+        if (progressVo == null || progressVo.getProgressBarArray() == null || progressVo.getProgressBarArray().isEmpty()) {
+            setVisibility(GONE);
+            return;
+        }
+        setVisibility(VISIBLE);
+        List<String> names = new ArrayList<>();
+        int reached = 0;
+        for (tdf.zmsoft.widget.base.vo.ProgressBarVo bar : progressVo.getProgressBarArray()) {
+            names.add(bar.getLightDesc());
+            if ("1".equals(bar.getLight())) {
+                reached++;
+            }
+        }
+        setMaxCount(names.size());
+        setIndicateSteps(names);
+        setProgress(reached);
+        setTips(progressVo.getDescribe());
+    }
 }

@@ -27,4 +27,8 @@ public class DataUtils {
         }
         return bundle;
     }
+
+    public static boolean isListEmpty(java.util.List<?> list) {
+        return list == null || list.isEmpty();
+    }
 }

@@ -35,4 +35,9 @@ public final class TDFGlobalRender {
     public static List<TDFIMultiItem> tranMultis(List<? extends TDFIMultiItem> list) {
         return list == null ? new ArrayList<TDFIMultiItem>() : new ArrayList<TDFIMultiItem>(list);
     }
+
+    /** The items as an array, as the pickers take them (none for null). */
+    public static tdf.zmsoft.corebean.TDFINameItem[] transArray(List<? extends tdf.zmsoft.corebean.TDFINameItem> list) {
+        return list == null ? new tdf.zmsoft.corebean.TDFINameItem[0] : list.toArray(new tdf.zmsoft.corebean.TDFINameItem[0]);
+    }
 }

@@ -41,7 +41,7 @@ public class MaterialDetail extends TDFBase implements TDFIMultiItem {
     private Short confirmStatus;
     private Short syncGoods;
     private Short hide;
-    private Short hideInBill;
+    private Boolean hideInBill;
     private Short selectable;
     private Short allowShopUpdate;
     private Short canPurchaseStorage;
@@ -290,11 +290,12 @@ public class MaterialDetail extends TDFBase implements TDFIMultiItem {
         this.hide = hide;
     }
 
-    public Short getHideInBill() {
-        return hideInBill;
+    /** Whether the line is hidden in the bill (false when not set). */
+    public Boolean getHideInBill() {
+        return hideInBill != null && hideInBill;
     }
 
-    public void setHideInBill(Short hideInBill) {
+    public void setHideInBill(Boolean hideInBill) {
         this.hideInBill = hideInBill;
     }
 
@@ -500,5 +501,44 @@ public class MaterialDetail extends TDFBase implements TDFIMultiItem {
     @Override
     public void setCheckVal(Boolean checkVal) {
         this.checkVal = checkVal;
+    }
+
+    private Short isAdded;
+    private Boolean sameUnit;
+    private Short needCheckProductionDate;
+    private String producedDateWarningTip;
+
+    /** 0 when the goods is not yet added to the shop's goods. */
+    public Short getIsAdded() {
+        return isAdded;
+    }
+
+    public void setIsAdded(Short isAdded) {
+        this.isAdded = isAdded;
+    }
+
+    /** Whether the number and the price are in the same unit. */
+    public Boolean getSameUnit() {
+        return sameUnit;
+    }
+
+    public void setSameUnit(Boolean sameUnit) {
+        this.sameUnit = sameUnit;
+    }
+
+    public Short getNeedCheckProductionDate() {
+        return needCheckProductionDate;
+    }
+
+    public void setNeedCheckProductionDate(Short needCheckProductionDate) {
+        this.needCheckProductionDate = needCheckProductionDate;
+    }
+
+    public String getProducedDateWarningTip() {
+        return producedDateWarningTip;
+    }
+
+    public void setProducedDateWarningTip(String producedDateWarningTip) {
+        this.producedDateWarningTip = producedDateWarningTip;
     }
 }

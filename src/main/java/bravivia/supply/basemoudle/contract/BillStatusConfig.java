@@ -40,7 +40,7 @@ public class BillStatusConfig {
                 .build()
                 .getObservable(new ReturnType<List<BillStatusVo>>() {
                 })
-                .onErrorResumeNext(e -> Observable.error(new ErrorWraper(65795, e)))
+                .onErrorResumeNext(e -> { return Observable.error(new ErrorWraper(65795, e)); })
                 .compose(TdfSchedulerApplier.DefaultSchedulers());
     }
 

@@ -34,7 +34,7 @@ public class WareHouseConfig {
                 .build()
                 .getObservable(new ReturnType<List<WarehouseListVo>>() {
                 })
-                .onErrorResumeNext(e -> Observable.error(new ErrorWraper(65796, e)))
+                .onErrorResumeNext(e -> { return Observable.error(new ErrorWraper(65796, e)); })
                 .compose(TdfSchedulerApplier.DefaultSchedulers());
     }
 

@@ -39,8 +39,8 @@ public abstract class BaseBillPresenter<V extends BaseBillListMvpView<T>, T>
 				.getObservable(returnType)
 				.map(t -> new GlobalEntry<Integer, List<T>>(65792, (List<T>) t))
 				.onErrorResumeNext(
-						t_ -> Observable.error(new ErrorWraper(65792,
-								t_))).compose(TdfSchedulerApplier.DefaultSchedulers());
+						t_ -> { return Observable.error(new ErrorWraper(65792,
+								t_)); }).compose(TdfSchedulerApplier.DefaultSchedulers());
 
 	}
 
@@ -90,8 +90,8 @@ public abstract class BaseBillPresenter<V extends BaseBillListMvpView<T>, T>
 						65793,
 						warehouseAndBillStatusListVo))
 				.onErrorResumeNext(
-						t -> Observable.error(new ErrorWraper(
-								65793, t)))
+						t -> { return Observable.error(new ErrorWraper(
+								65793, t)); })
 				.compose(TdfSchedulerApplier.DefaultSchedulers());
 	}
 

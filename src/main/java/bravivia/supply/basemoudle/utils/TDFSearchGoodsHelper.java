@@ -27,9 +27,9 @@ public class TDFSearchGoodsHelper {
      */
     public static void search(final Activity activity, final List<? extends MaterialDetail> goodsList, final CallBack callBack) {
         final TDFSearchGoodsDialog.Builder searchGoodsBuilder = new TDFSearchGoodsDialog.Builder(activity);
-        searchGoodsBuilder.setButtonSearchClickListener(new TDFSearchGoodsDialog.ButtonClickListener() {
+        searchGoodsBuilder.setButtonSearchClickListener(new DialogInterface.OnClickListener() {
             @Override
-            public void buttonClick(DialogInterface dialog, int which) {
+            public void onClick(DialogInterface dialog, int which) {
                 String inputTxt = searchGoodsBuilder.getEditText();
                 // Empty input does nothing: no search and no message.
                 if (StringUtils.isEmpty(inputTxt)) {
@@ -51,6 +51,15 @@ public class TDFSearchGoodsHelper {
         searchGoodsBuilder.create().show();
     }
 
+    /** Told the goods found by a search. */
+    public interface OnSearchResultListener {
+        void getSearchResult(SearchResult result);
+    }
+
+    public static void search(final Activity activity, final List<? extends MaterialDetail> goodsList, final OnSearchResultListener listener) {
+        search(activity, goodsList, (CallBack) listener::getSearchResult);
+    }
+
     public interface SearchContentBack {
         void callBack(String content);
     }
@@ -60,9 +69,9 @@ public class TDFSearchGoodsHelper {
      */
     public static void showSearch(final Activity activity, final SearchContentBack callBack) {
         final TDFSearchGoodsDialog.Builder searchGoodsBuilder = new TDFSearchGoodsDialog.Builder(activity);
-        searchGoodsBuilder.setButtonSearchClickListener(new TDFSearchGoodsDialog.ButtonClickListener() {
+        searchGoodsBuilder.setButtonSearchClickListener(new DialogInterface.OnClickListener() {
             @Override
-            public void buttonClick(DialogInterface dialog, int which) {
+            public void onClick(DialogInterface dialog, int which) {
                 String inputTxt = searchGoodsBuilder.getEditText();
                 if (callBack != null) {
                     callBack.callBack(inputTxt);

@@ -1,7 +1,7 @@
 package bravivia.supply.basemoudle.vo;
 
 /** A warehouse. */
-public class WarehouseListVo {
+public class WarehouseListVo implements tdf.zmsoft.corebean.TDFINameItem {
 
     private String id;
     private String name;
@@ -22,4 +22,18 @@ public class WarehouseListVo {
         this.name = name;
     }
 
+    @Override
+    public String getItemId() {
+        return id;
+    }
+
+    @Override
+    public String getItemName() {
+        return name;
+    }
+
+    @Override
+    public String getOrginName() {
+        return name;
+    }
 }

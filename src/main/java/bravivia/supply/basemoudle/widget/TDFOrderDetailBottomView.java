@@ -112,7 +112,7 @@ public class TDFOrderDetailBottomView extends LinearLayout {
         flowGroup = rootView.findViewById(R.id.group_flow);
     }
 
-    public void init(TDFBottomButton[] buttons) {
+    public void init(TDFBottomButton... buttons) {
         init(buttons, true, false);
     }
 
@@ -142,7 +142,7 @@ public class TDFOrderDetailBottomView extends LinearLayout {
      * A null data returns at once, so the view keeps whatever mode and buttons it had before. Only
      * btnFlowList is replaced; btnList is left as it was.
      */
-    public void init(AuditFlowVo data, TDFBottomButton[] buttons) {
+    public void init(AuditFlowVo data, TDFBottomButton... buttons) {
         if (data == null) {
             return;
         }

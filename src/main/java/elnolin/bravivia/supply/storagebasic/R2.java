@@ -18,5 +18,13 @@ public final class R2 {
         public static final int goods_name = R.id.goods_name;
         public static final int stock_money = R.id.stock_money;
         public static final int list_item = R.id.list_item;
+        public static final int recyclerView = R.id.recyclerView;
+        public static final int lv_material = R.id.lv_material;
+        public static final int refreshLayout = R.id.refreshLayout;
+        public static final int title_ll = R.id.title_ll;
+        public static final int detail_bottom_view = R.id.detail_bottom;
+        public static final int title_1 = R.id.base_title1;
+        public static final int title_2 = R.id.base_title2;
+        public static final int to_top_view = R.id.to_top_view;
     }
 }

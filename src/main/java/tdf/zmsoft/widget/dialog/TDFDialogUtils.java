@@ -15,6 +15,15 @@ public class TDFDialogUtils {
         new AlertDialog.Builder(context).setMessage(message).setPositiveButton(android.R.string.ok, null).show();
     }
 
+    /** The message; OK hands the callback the dialog's tag (null here). */
+    public static void showInfo(Context context, String message, final TDFIDialogConfirmCallBack callBack) {
+        if (context == null) {
+            return;
+        }
+        new AlertDialog.Builder(context).setMessage(message)
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> callBack.dialogCallBack(null)).show();
+    }
+
     public static void showInfo(Context context, int messageRes) {
         showInfo(context, context.getString(messageRes));
     }

@@ -1,41 +1,36 @@
 package tdf.zmsoft.widget.recycleradapter;
 
 import android.content.Context;
-import android.view.LayoutInflater;
-import android.view.ViewGroup;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
+import tdf.zmsoft.widget.recycleradapter.base.ItemViewDelegate;
 import tdf.zmsoft.widget.recycleradapter.base.ViewHolder;
 
 /** A recycler adapter of one row layout over a list; each row is filled by convert. */
-public abstract class CommonAdapter<T> extends RecyclerView.Adapter<ViewHolder> {
+public abstract class CommonAdapter<T> extends MultiItemTypeAdapter<T> {
 
-    protected final Context mContext;
     protected final int mLayoutId;
-    protected List<T> mDatas;
 
     public CommonAdapter(Context context, int layoutId, List<T> datas) {
-        mContext = context;
+        super(context, datas);
         mLayoutId = layoutId;
-        mDatas = datas;
-    }
+        addItemViewDelegate(new ItemViewDelegate<T>() {
+            @Override
+            public int getItemViewLayoutId() {
+                return mLayoutId;
+            }
 
-    @Override
-    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ViewHolder(LayoutInflater.from(mContext).inflate(mLayoutId, parent, false));
-    }
+            @Override
+            public boolean isForViewType(T item, int position) {
+                return true;
+            }
 
-    @Override
-    public void onBindViewHolder(ViewHolder holder, int position) {
-        convert(holder, mDatas.get(position), position);
-    }
-
-    @Override
-    public int getItemCount() {
-        return mDatas == null ? 0 : mDatas.size();
+            @Override
+            public void convert(ViewHolder holder, T t, int position) {
+                CommonAdapter.this.convert(holder, t, position);
+            }
+        });
     }
 
     protected abstract void convert(ViewHolder holder, T t, int position);

@@ -13,6 +13,10 @@ public class BasePresenter<V extends MvpView> {
         mvpView = null;
     }
 
+    public boolean isViewAttached() {
+        return mvpView != null;
+    }
+
     public V getMvpView() {
         return mvpView;
     }

@@ -29,6 +29,16 @@ public abstract class TdfSubscrive<T> implements Observer<T> {
 
     public abstract boolean onFailed(String errorCode, String message);
 
+    /** A refusal with the answer's data (none here): as onFailed(code, message) unless overridden. */
+    public boolean onFailed(String errorCode, String message, Object data) {
+        return onFailed(errorCode, message);
+    }
+
+    /** A refusal of a chained call, with the code of the step that failed (its innermost ErrorWraper). */
+    public boolean onFailed(int action, String errorCode, String message) {
+        return onFailed(errorCode, message, null);
+    }
+
     @Override
     public void onSubscribe(Disposable d) {
         setLoading(true);
@@ -37,10 +47,15 @@ public abstract class TdfSubscrive<T> implements Observer<T> {
     @Override
     public void onError(Throwable e) {
         setLoading(false);
-        Throwable cause = e instanceof ErrorWraper && e.getCause() != null ? e.getCause() : e;
+        Throwable cause = e;
+        int action = 0;
+        while (cause instanceof ErrorWraper && cause.getCause() != null) {
+            action = ((ErrorWraper) cause).getCode();
+            cause = cause.getCause();
+        }
         String code = cause instanceof RxBizException ? ((RxBizException) cause).getCode() : null;
         String message = cause.getMessage() == null ? cause.toString() : cause.getMessage();
-        if (!onFailed(code, message) && owner instanceof Context) {
+        if (!onFailed(action, code, message) && owner instanceof Context) {
             TDFDialogUtils.showInfo((Context) owner, message);
         }
     }

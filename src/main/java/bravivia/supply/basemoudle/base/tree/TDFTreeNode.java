@@ -10,7 +10,7 @@ import tdf.zmsoft.core.interfaces.TDFITreeNode;
  * A node of a built tree: the id, name and parent of the item it was made from (kept as the node's
  * object), the path of its parents' names and its children.
  */
-public class TDFTreeNode implements Serializable {
+public class TDFTreeNode implements Serializable, tdf.zmsoft.corebean.TDFINameItem {
 
     private String id;
     private String name;
@@ -83,5 +83,20 @@ public class TDFTreeNode implements Serializable {
 
     public Object getObject() {
         return object;
+    }
+
+    @Override
+    public String getItemId() {
+        return getId();
+    }
+
+    @Override
+    public String getItemName() {
+        return getName();
+    }
+
+    @Override
+    public String getOrginName() {
+        return getName();
     }
 }

@@ -19,4 +19,8 @@ public abstract class ReturnType<T> {
     public Type getType() {
         return type;
     }
+
+    public Type getReturnType() {
+        return type;
+    }
 }

@@ -50,7 +50,6 @@ import bravivia.supply.basemoudle.widget.FilterMenu;
 
 import elnolin.bravivia.supply.storagebasic.R;
 import elnolin.bravivia.supply.storagebasic.R2;
-import elnolin.bravivia.supply.storagebasic.R.ViewIds;
 import elnolin.bravivia.supply.storagebasic.contract.StockAdjustmentMVPView;
 import elnolin.bravivia.supply.storagebasic.presenter.StockAdjustmentPresenter;
 import elnolin.bravivia.supply.storagebasic.vo.StockAdjustVo;
@@ -96,9 +95,9 @@ public class StockAdjustmentActivity extends AbstractTemplateActivityMVP<StockAd
 
     @Override
     protected void initEvent(Activity activity) {
-        btnAdd = this.findViewById(ViewIds.btn_add);
+        btnAdd = this.findViewById(R.id.btn_add);
         btnAdd.setOnClickListener(this);
-        btnExport = this.findViewById(ViewIds.btn_export);
+        btnExport = this.findViewById(R.id.btn_export);
         btnExport.setOnClickListener(this);
         // Only load-more does work; pull-to-refresh is wired but its callback is empty.
         refreshLayoutListener(refreshLayout);
@@ -277,7 +276,7 @@ public class StockAdjustmentActivity extends AbstractTemplateActivityMVP<StockAd
      * Each filter change restarts at page 1 and replaces the list.
      */
     private void initFilterMenu() {
-        mFilterMenu = findViewById(ViewIds.filter_menu);
+        mFilterMenu = findViewById(R.id.filter_menu);
         mFilterMenu.setDropDownMenu(FilterInitUtils.getStockAdjustmentFilter(this, datas, statusVos, typeVoList));
 
         titleLl.setVisibility(View.VISIBLE);
@@ -332,11 +331,11 @@ public class StockAdjustmentActivity extends AbstractTemplateActivityMVP<StockAd
     @Override
     public void onClick(View v) {
         int viewId = v.getId();
-        if (viewId == ViewIds.btn_add) {
+        if (viewId == R.id.btn_add) {
             Bundle bundle = new Bundle();
             bundle.putShort("action", ActionConstants.ADD);
             NavigationUtils.navigationForResult("/storage_basic/stock_adjustment_detail", bundle, this);
-        } else if (viewId == ViewIds.btn_export) {
+        } else if (viewId == R.id.btn_export) {
             // Export needs at least one loaded row; otherwise only a reminder dialog is shown.
             if (checkData()) {
                 TDFDialogUtils.showInfo(this, getString(R.string.gyl_msg_bill_export_remind_v1));

@@ -10,7 +10,7 @@ import butterknife.internal.Utils;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import elnolin.bravivia.supply.storagebasic.R.ViewIds;
+import elnolin.bravivia.supply.storagebasic.R;
 
 /**
  * Connects the list activity's view fields to their views and clears them again.
@@ -27,9 +27,9 @@ public class StockAdjustmentActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         // A missing view or a view of another type fails here instead of leaving a null field.
-        target.lvInStockList = Utils.findRequiredViewAsType(source, ViewIds.recyclerView, "field 'lvInStockList'", RecyclerView.class);
-        target.refreshLayout = Utils.findRequiredViewAsType(source, ViewIds.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
-        target.titleLl = Utils.findRequiredViewAsType(source, ViewIds.title_ll, "field 'titleLl'", LinearLayout.class);
+        target.lvInStockList = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'lvInStockList'", RecyclerView.class);
+        target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
+        target.titleLl = Utils.findRequiredViewAsType(source, R.id.title_ll, "field 'titleLl'", LinearLayout.class);
     }
 
     @Override

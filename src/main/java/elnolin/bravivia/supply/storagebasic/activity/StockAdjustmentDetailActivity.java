@@ -1093,7 +1093,7 @@ public class StockAdjustmentDetailActivity extends AbstractTemplateActivityMVP<S
 					.setConfirmClick(() -> {
 						Bundle bundle = new Bundle();
 						StockAdjustmentBatchEntryPresenter batchEntryPresenter
-								= new StockAdjustmentBatchEntryPresenter((List<StockAdjustDetailVo>) mAdjustVo.getDetailVoList()
+								= new StockAdjustmentBatchEntryPresenter((List) mAdjustVo.getDetailVoList()
 								, stockAdjustId, String.valueOf(mAdjustVo.getLastVer()));
 						bundle.putSerializable("presenter", batchEntryPresenter);
 						NavigationUtils.navigationForResult(

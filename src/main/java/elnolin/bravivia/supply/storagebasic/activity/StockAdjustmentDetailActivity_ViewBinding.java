@@ -10,7 +10,7 @@ import tdf.zmsoft.widget.TDFTitleFoldView;
 
 import bravivia.supply.basemoudle.widget.TDFOrderDetailBottomView;
 
-import elnolin.bravivia.supply.storagebasic.R.ViewIds;
+import elnolin.bravivia.supply.storagebasic.R;
 
 /**
  * Connects the detail activity's list, bottom bar, two fold titles and to-top view, and clears
@@ -27,12 +27,12 @@ public class StockAdjustmentDetailActivity_ViewBinding implements Unbinder {
     public StockAdjustmentDetailActivity_ViewBinding(StockAdjustmentDetailActivity target, View source) {
         this.target = target;
         // Each lookup fails at once if the view is missing or of another type.
-        target.lvMaterial = Utils.findRequiredViewAsType(source, ViewIds.lv_material, "field 'lvMaterial'", ListView.class);
-        target.detailBottomView = Utils.findRequiredViewAsType(source, ViewIds.detail_bottom, "field 'detailBottomView'", TDFOrderDetailBottomView.class);
-        target.mBaseTitle1 = Utils.findRequiredViewAsType(source, ViewIds.base_title1, "field 'mBaseTitle1'", TDFTitleFoldView.class);
-        target.mBaseTitle2 = Utils.findRequiredViewAsType(source, ViewIds.base_title2, "field 'mBaseTitle2'", TDFTitleFoldView.class);
+        target.lvMaterial = Utils.findRequiredViewAsType(source, R.id.lv_material, "field 'lvMaterial'", ListView.class);
+        target.detailBottomView = Utils.findRequiredViewAsType(source, R.id.detail_bottom, "field 'detailBottomView'", TDFOrderDetailBottomView.class);
+        target.mBaseTitle1 = Utils.findRequiredViewAsType(source, R.id.base_title1, "field 'mBaseTitle1'", TDFTitleFoldView.class);
+        target.mBaseTitle2 = Utils.findRequiredViewAsType(source, R.id.base_title2, "field 'mBaseTitle2'", TDFTitleFoldView.class);
         // toTopView is bound as a plain View, so no type check is done.
-        target.toTopView = Utils.findRequiredView(source, ViewIds.to_top_view, "field 'toTopView'");
+        target.toTopView = Utils.findRequiredView(source, R.id.to_top_view, "field 'toTopView'");
     }
 
 

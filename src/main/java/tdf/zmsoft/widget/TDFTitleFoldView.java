@@ -1,0 +1,58 @@
+package tdf.zmsoft.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+/**
+ * A section title of the supply detail screens: its name (the view's contentDescription), the category shown, a
+ * place for the section's own buttons on the right; a tap folds or unfolds the section (the callback hides it).
+ */
+public class TDFTitleFoldView extends LinearLayout {
+
+    public interface OnFoldStateChangedCallback {
+        boolean onFoldStateChanged(boolean isFlod, ViewGroup llContent);
+    }
+
+    private final TextView categoryView;
+    private final LinearLayout rightView;
+    private OnFoldStateChangedCallback callback;
+    private boolean folded;
+
+    public TDFTitleFoldView(Context context) {
+        this(context, null);
+    }
+
+    public TDFTitleFoldView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        TextView nameView = new TextView(context);
+        nameView.setText(getContentDescription());
+        categoryView = new TextView(context);
+        rightView = new LinearLayout(context);
+        addView(nameView);
+        addView(categoryView, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
+        addView(rightView);
+        setOnClickListener(v -> {
+            folded = !folded;
+            if (callback != null) {
+                callback.onFoldStateChanged(folded, this);
+            }
+        });
+    }
+
+    public void setOnFoldStateChangedCallback(OnFoldStateChangedCallback callback) {
+        this.callback = callback;
+    }
+
+    public void setCategoryText(String text) {
+        categoryView.setText(text);
+    }
+
+    public void setCustomRightImg(View view) {
+        rightView.removeAllViews();
+        rightView.addView(view);
+    }
+}

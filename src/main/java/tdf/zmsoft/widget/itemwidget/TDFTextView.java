@@ -1,0 +1,77 @@
+package tdf.zmsoft.widget.itemwidget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+import tdf.zmsoft.widget.base.listener.TDFIWidgetClickListener;
+
+/**
+ * A supply form row showing a value chosen elsewhere (a picker, another screen): its name (the view's
+ * contentDescription), the value and a memo under it. A tap goes to the widget click listener unless the row is
+ * shown read-only (input type 8).
+ */
+public class TDFTextView extends TDFBindItem {
+
+    private final TextView nameView;
+    private final TextView valueView;
+    private final TextView memoView;
+    private TDFIWidgetClickListener clickListener;
+    private boolean readOnly;
+
+    public TDFTextView(Context context) {
+        this(context, null);
+    }
+
+    public TDFTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        nameView = new TextView(context);
+        nameView.setText(getContentDescription());
+        valueView = new TextView(context);
+        memoView = new TextView(context);
+        memoView.setVisibility(GONE);
+        addView(nameView);
+        addView(valueView);
+        addView(memoView);
+        addLine();
+        setOnClickListener(v -> {
+            if (clickListener != null && !readOnly) {
+                clickListener.onWidgetClick(this);
+            }
+        });
+    }
+
+    @Override
+    protected void showText(String text) {
+        valueView.setText(text);
+    }
+
+    public void setWidgetClickListener(TDFIWidgetClickListener listener) {
+        clickListener = listener;
+    }
+
+    /** 8: shown read-only (taps do nothing). */
+    public void setInputTypeShow(int inputType) {
+        readOnly = inputType == 8;
+    }
+
+    public void setNewText(String text) {
+        String old = getOnNewText();
+        valueView.setText(text);
+        changed(old);
+    }
+
+    @Override
+    public String getOnNewText() {
+        return valueView.getText().toString();
+    }
+
+    public void setMemoText(String memo) {
+        memoView.setText(memo);
+        memoView.setVisibility(memo == null || memo.isEmpty() ? GONE : VISIBLE);
+    }
+
+    public void setMviewName(String name) {
+        nameView.setText(name);
+    }
+}

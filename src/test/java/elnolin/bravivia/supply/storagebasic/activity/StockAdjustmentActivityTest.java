@@ -1,0 +1,114 @@
+package elnolin.bravivia.supply.storagebasic.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.math.BigDecimal;
+import java.util.Map;
+
+import backend.BackendServer;
+import backend.Store;
+import bravivia.supply.SupplySession;
+import elnolin.bravivia.supply.storagebasic.R;
+import tdf.zmsoft.navigation.NavigationUtils;
+import tdf.zmsoft.widget.itemwidget.TDFTextView;
+
+/** Stock adjustment: a new bill saved, its goods submitted, and the stock query shows the adjusted stock. */
+@RunWith(RobolectricTestRunner.class)
+public class StockAdjustmentActivityTest {
+
+    private final BackendServer server = new BackendServer();
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void savesAnAdjustmentAndSubmittingItChangesTheStock() throws Exception {
+        server.start();
+        SupplySession.signIn(server);
+        String shop = Store.SEED_ENTITY_ID;
+        server.supply.addWarehouse(shop, "w-1", "Main");
+        server.supply.addGoods(shop, "g-1", "Flour", "690001", null, "kg", 250);
+        server.supply.addStock(shop, "g-1", "w-1", new BigDecimal("10"));
+
+        SupplySession.Host host = SupplySession.Host.open();
+        NavigationUtils.navigation("/storage_basic/stock_adjustment");
+        StockAdjustmentActivity list = SupplySession.opened(StockAdjustmentActivity.class);
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        SupplySession.await(() -> rows.getAdapter() != null);
+        assertEquals(0, rows.getAdapter().getItemCount());
+
+        // A new bill: the warehouse and the type (other in) picked, saved from the title bar.
+        list.findViewById(R.id.btn_add).performClick();
+        StockAdjustmentDetailActivity add = SupplySession.opened(StockAdjustmentDetailActivity.class);
+        TDFTextView time = add.findViewById(R.id.widget_time);
+        SupplySession.await(() -> !time.getOnNewText().isEmpty());
+        pick(add, R.id.widget_warehouse, 0);
+        pick(add, R.id.stock_type, 3);
+        add.onRightClick();
+        SupplySession.await(() -> add.isFinishing() && rows.getAdapter().getItemCount() == 1);
+        Map<String, Object> bill = server.supply.stockAdjusts.get(shop).get(0);
+        assertEquals("w-1", bill.get("warehouseId"));
+        assertEquals(4, bill.get("type"));
+        assertEquals("Main", text(row(rows), R.id.tv_name));
+
+        // The goods picker (not in this build) adds the goods line; the bill opened from the list is submitted.
+        server.supply.addStockAdjustLine(shop, (String) bill.get("id"), "g-1", "3");
+        row(rows).performClick();
+        StockAdjustmentDetailActivity detail = SupplySession.opened(StockAdjustmentDetailActivity.class);
+        TextView submit = detail.findViewById(R.id.btn_4);
+        SupplySession.await(() -> submit.getVisibility() == View.VISIBLE);
+        assertEquals("Submit", submit.getText().toString());
+        submit.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        SupplySession.await(() -> detail.isFinishing() && "Adjusted".equals(text(row(rows), R.id.tv_status)));
+        assertEquals("Adjusted", text(row(rows), R.id.tv_status));
+
+        NavigationUtils.navigation("/storage_basic/stock_query");
+        StockQueryActivity query = SupplySession.opened(StockQueryActivity.class);
+        ListView goods = query.findViewById(R.id.lv_material);
+        SupplySession.await(() -> goods.getAdapter() != null && goods.getAdapter().getCount() == 3);
+        assertTrue(text(goods.getAdapter().getView(1, null, goods), R.id.tv_stock).contains("13"));
+        query.finish();
+        list.finish();
+        host.finish();
+    }
+
+    /** Taps the form row and picks the item at index in the picker it opens. */
+    private static void pick(StockAdjustmentDetailActivity screen, int row, int index) {
+        screen.findViewById(row).performClick();
+        PopupWindow picker = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        ListView items = (ListView) ((android.view.ViewGroup) picker.getContentView()).getChildAt(1);
+        items.performItemClick(null, index, index);
+    }
+
+    private static View row(RecyclerView rows) {
+        rows.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 800, 1600);
+        return rows.getChildAt(0);
+    }
+
+    private static String text(View view, int id) {
+        return view == null ? "" : ((TextView) view.findViewById(id)).getText().toString();
+    }
+}
