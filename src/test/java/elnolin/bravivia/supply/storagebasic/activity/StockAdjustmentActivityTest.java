@@ -47,7 +47,8 @@ public class StockAdjustmentActivityTest {
         SupplySession.signIn(server);
         String shop = Store.SEED_ENTITY_ID;
         server.supply.addWarehouse(shop, "w-1", "Main");
-        server.supply.addGoods(shop, "g-1", "Flour", "690001", null, "kg", 250);
+        server.supply.addCategory(shop, null, "c-1", "Dry goods");
+        server.supply.addGoods(shop, "g-1", "Flour", "690001", "c-1", "kg", 250);
         server.supply.addStock(shop, "g-1", "w-1", new BigDecimal("10"));
 
         SupplySession.Host host = SupplySession.Host.open();
@@ -60,8 +61,9 @@ public class StockAdjustmentActivityTest {
         // A new bill: the warehouse and the type (other in) picked, saved from the title bar.
         list.findViewById(R.id.btn_add).performClick();
         StockAdjustmentDetailActivity add = SupplySession.opened(StockAdjustmentDetailActivity.class);
-        TDFTextView time = add.findViewById(R.id.widget_time);
-        SupplySession.await(() -> !time.getOnNewText().isEmpty());
+        ListView form = add.findViewById(R.id.lv_material);
+        SupplySession.await(() -> form.getAdapter() != null
+                && !((TDFTextView) header(form).findViewById(R.id.widget_time)).getOnNewText().isEmpty());
         pick(add, R.id.widget_warehouse, 0);
         pick(add, R.id.stock_type, 3);
         add.onRightClick();
@@ -76,7 +78,7 @@ public class StockAdjustmentActivityTest {
         row(rows).performClick();
         StockAdjustmentDetailActivity detail = SupplySession.opened(StockAdjustmentDetailActivity.class);
         TextView submit = detail.findViewById(R.id.btn_4);
-        SupplySession.await(() -> submit.getVisibility() == View.VISIBLE);
+        SupplySession.await(() -> submit.getVisibility() == View.VISIBLE && "Submit".equals(submit.getText().toString()));
         assertEquals("Submit", submit.getText().toString());
         submit.performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -95,10 +97,15 @@ public class StockAdjustmentActivityTest {
 
     /** Taps the form row and picks the item at index in the picker it opens. */
     private static void pick(StockAdjustmentDetailActivity screen, int row, int index) {
-        screen.findViewById(row).performClick();
+        header(screen.findViewById(R.id.lv_material)).findViewById(row).performClick();
         PopupWindow picker = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         ListView items = (ListView) ((android.view.ViewGroup) picker.getContentView()).getChildAt(1);
         items.performItemClick(null, index, index);
+    }
+
+    /** The bill's form: the header of its goods list. */
+    private static View header(ListView list) {
+        return list.getAdapter().getView(0, null, list);
     }
 
     private static View row(RecyclerView rows) {
