@@ -31,6 +31,9 @@ public final class QrMethods {
     /** Web-login codes confirmed, each with the user who logged the page in. */
     public final Map<String, String> webLogins = new ConcurrentHashMap<>();
 
+    /** Shop-login codes that a shop's device shows (code → the shop it logs a member into); each logs in once. */
+    public final Map<String, String> shopLoginCodes = new ConcurrentHashMap<>();
+
     private QrMethods() {
     }
 
@@ -164,6 +167,22 @@ public final class QrMethods {
             answer.put("bindQrcodeVoList", new ArrayList<>(qr.boundCodes.getOrDefault(entityId, new ArrayList<>())));
             return answer;
         });
+        // A printed code scanned to bind it to the shop (at most 10 a shop); answered with the bound code.
+        server.register("bind_shop_qrcode", call -> {
+            String entityId = call.require("entityId");
+            String shortUrl = call.require("short_url");
+            server.store.shop(entityId);
+            List<Map<String, Object>> codes = qr.boundCodes.getOrDefault(entityId, new ArrayList<>());
+            if (codes.stream().anyMatch(c -> shortUrl.equals(c.get("id")))) {
+                throw new BackendServer.BizError("ERR_QR003", "The QR code is already bound");
+            }
+            if (codes.size() >= 10) {
+                throw new BackendServer.BizError("ERR_QR004", "At most 10 QR codes can be bound");
+            }
+            qr.bind(entityId, shortUrl, shortUrl);
+            List<Map<String, Object>> bound = qr.boundCodes.get(entityId);
+            return bound.get(bound.size() - 1);
+        });
         server.register("unbind_shop_qrcode", call -> {
             String entityId = call.require("entityId");
             String shortUrl = call.require("short_url");
@@ -173,6 +192,50 @@ public final class QrMethods {
                 throw new BackendServer.BizError("ERR_QR001", "The QR code is not bound to this shop");
             }
             return true;
+        });
+        // A member scanned a shop's login code: the member enters that shop (entity type 0, a single shop), with a new
+        // session whose key is "session_" + entity + user, as the app builds it.
+        server.register("qr_code_login", call -> {
+            com.google.gson.JsonObject param = call.json("param_str");
+            String memberId = param.has("memberId") ? param.get("memberId").getAsString() : "";
+            String entityId = param.has("qrCode") ? qr.shopLoginCodes.remove(param.get("qrCode").getAsString()) : null;
+            if (entityId == null) {
+                throw new BackendServer.BizError("ERR_QR002", "The QR code is invalid or used");
+            }
+            Store.Account account = server.store.accounts.get(memberId);
+            if (account == null || !account.entityIds.contains(entityId)) {
+                throw new BackendServer.BizError("ERR_AUTH", "Not a member of this shop");
+            }
+            Store.Shop shop = server.store.shop(entityId);
+            String token = server.store.openSession(account);
+            server.store.sessions.put("session_" + entityId + account.userId, account.userId);
+            Map<String, Object> auth = new LinkedHashMap<>();
+            auth.put("entityType", 0);
+            auth.put("token", token);
+            Map<String, Object> shopVo = new LinkedHashMap<>();
+            shopVo.put("id", entityId);
+            shopVo.put("name", shop.name);
+            shopVo.put("code", shop.code);
+            shopVo.put("industry", shop.industry);
+            Map<String, Object> user = new LinkedHashMap<>();
+            user.put("id", account.userId);
+            user.put("name", account.name);
+            user.put("isSupper", 1);
+            Map<String, Object> userShop = new LinkedHashMap<>();
+            userShop.put("authenticationVo", auth);
+            userShop.put("shop", shopVo);
+            userShop.put("user", user);
+            userShop.put("entity", java.util.Collections.singletonMap("id", entityId));
+            Map<String, Object> work = new LinkedHashMap<>();
+            work.put("workShopVo", java.util.Collections.singletonMap("shopId", entityId));
+            work.put("status", 1);
+            work.put("memberId", account.userId);
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("loginKey", token);
+            answer.put("serverPath", server.apiRoot());
+            answer.put("userShopVo", userShop);
+            answer.put("memberUserStartWorkVo", work);
+            return answer;
         });
         return qr;
     }

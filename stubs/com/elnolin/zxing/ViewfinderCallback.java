@@ -3,5 +3,5 @@ package com.elnolin.zxing;
 
 public interface ViewfinderCallback {
     /** Redraws the finder. */
-    void a();
+    void drawViewfinder();
 }

@@ -1,8 +1,10 @@
-/* Stand-in for the scan library com.elnolin.zxing (camera QR scanning): the finder frame over the camera preview. */
+/* Stand-in for the scan library com.elnolin.zxing (camera QR scanning): the finder frame over the camera preview, with the scan tip below the frame. */
 package com.elnolin.zxing;
 
 import android.content.Context;
+import android.graphics.Rect;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.widget.FrameLayout;
 
 public class ViewfinderView extends FrameLayout implements ViewfinderCallback {
@@ -24,7 +26,20 @@ public class ViewfinderView extends FrameLayout implements ViewfinderCallback {
     }
 
     @Override
-    public void a() {
+    public void drawViewfinder() {
+        success = false;
         invalidate();
+    }
+
+    /** Shows tip below the finder's frame. */
+    public void setTipView(ScanTipView tip) {
+        if (tip.getParent() != null) {
+            return;
+        }
+        Rect frame = CameraManager.get() == null ? null : CameraManager.get().getFramingRect();
+        LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+        params.topMargin = frame == null ? 0 : frame.bottom + 24;
+        params.gravity = Gravity.CENTER_HORIZONTAL;
+        addView(tip, params);
     }
 }

@@ -14,5 +14,8 @@ public class TemplateConstants {
     /** Title bar with cancel and save: the form was edited. */
     public static final int d = TDFTemplateConstants.ICON_TYPE_SAVE;
 
+    /** The title bar's usual icons (back only). */
+    public static final int ICON_TYPE = TDFTemplateConstants.ICON_TYPE_NORMAL;
+
     public static final int ICON_TYPE_SAVE = TDFTemplateConstants.ICON_TYPE_SAVE;
 }

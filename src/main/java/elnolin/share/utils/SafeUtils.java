@@ -10,6 +10,10 @@ public class SafeUtils {
         }
     }
 
+    public static <K, V> void put(Map<K, V> map, K key, V value) {
+        putSafe(map, key, value);
+    }
+
     public static <K, V> void a(Map<K, V> map, K key, V value) {
         putSafe(map, key, value);
     }

@@ -6,7 +6,10 @@ import android.util.Log;
 import com.elnolin.ccd.BuildConfig;
 import com.elnolin.ccd.flutter.IFlutterSource;
 import com.elnolin.ccd.lib.base.constant.EventBusRouterConstant;
+import com.elnolin.ccd.module.wrapper.provider.NfcPluginProvider;
 import com.elnolin.ccd.module.wrapper.provider.OrderPluginProvider;
+import com.elnolin.ccd.module.wrapper.provider.PermissionPluginProvider;
+import com.elnolin.ccd.module.wrapper.provider.UserPluginProvider;
 import com.ralsavel.modularization.router.MRouter;
 
 import org.greenrobot.eventbus.EventBus;
@@ -29,7 +32,7 @@ public class CcdApplication extends Application {
             "RetailTakeout", "RetailMessage", "FlutterBridge", "CateringSetting", "Message", "CateringMessage",
             "MenuBalance", "CateringOrder", "Receipt", "Kitchen", "Presell", "CommodityStorage", "RetailMenu",
             "Takeout", "SupplyBase", "Menu", "SupplyPurchase", "Settlement", "SupplyStorage",
-            "BaseMain",
+            "BaseMain", "QRCode",
     };
 
     private static CcdApplication instance;
@@ -65,6 +68,9 @@ public class CcdApplication extends Application {
         if (flutterSource instanceof IFlutterSource) {
             ((IFlutterSource) flutterSource).init(this);
             OrderPluginProvider.Companion.iTdfOrderProvider(this);
+            UserPluginProvider.Companion.iTdfUserProvider(this);
+            PermissionPluginProvider.Companion.iPermissionProvider(this);
+            NfcPluginProvider.Companion.iTdfNfcProvider(this);
         }
     }
 

@@ -88,8 +88,8 @@ public abstract class BaseScanQrcodeFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
         // Runs before the surface callback is registered, since start() goes through
-        // CameraManager.a().
-        CameraManager.a(getActivity());
+        // CameraManager.get().
+        CameraManager.init(getActivity());
 
         View view = inflater.inflate(getLayoutId(), container, false);
         mViewFinderView = (ViewfinderView) view.findViewById(getViewfinderViewId());
@@ -177,7 +177,7 @@ public abstract class BaseScanQrcodeFragment extends Fragment {
                 // Subclasses restyle the viewfinder through changeStyle after each base draw.
                 @Override
                 public void drawViewfinder() {
-                    mViewFinderView.a();
+                    mViewFinderView.drawViewfinder();
                     changeStyle(mViewFinderView);
                 }
             }, new DecodeHandler.DecodeCallBack() {
@@ -198,7 +198,7 @@ public abstract class BaseScanQrcodeFragment extends Fragment {
      */
     private void start(SurfaceHolder surfaceHolder) {
         try {
-            CameraManager.a().a(surfaceHolder);
+            CameraManager.get().openDriver(surfaceHolder);
             createScanHandler();
         } catch (IOException e) {
             ToastUtil.show(getContext(), R.string.qrcd_camera_permission_not_allowed_tip);
@@ -214,10 +214,10 @@ public abstract class BaseScanQrcodeFragment extends Fragment {
     public void onStop() {
         super.onStop();
         if (mScanHandler != null) {
-            mScanHandler.a();
+            mScanHandler.quitSynchronously();
             mScanHandler = null;
         }
-        CameraManager.a().b();
+        CameraManager.get().closeDriver();
     }
 
     /**

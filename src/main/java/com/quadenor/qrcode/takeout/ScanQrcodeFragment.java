@@ -37,7 +37,7 @@ public class ScanQrcodeFragment extends BaseScanQrcodeFragment {
 
     @Override
     public void changeStyle(ViewfinderView viewfinderContainer) {
-        Rect frame = CameraManager.a().e();
+        Rect frame = CameraManager.get().getFramingRect();
         // Adds the tip view only once the frame rect is known. Later redraws skip it because it
         // already has a parent.
         if (frame != null && mScanTipView.getParent() == null) {

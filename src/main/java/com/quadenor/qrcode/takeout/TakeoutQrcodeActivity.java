@@ -270,7 +270,7 @@ public class TakeoutQrcodeActivity extends AbstractTemplateMainActivity implemen
      * 重新加载数据
      */
     @Override
-    public void reConnect(String eventType, List<String> args) {
+    public void reConnect(String eventType, List args) {
         presenter.start();
     }
 

@@ -36,6 +36,10 @@ public class ServiceUtils {
         sendRequest(textModel, handler);
     }
 
+    public void startRequest(RequstModel<? extends Map<String, ?>> model, RestAsyncHttpResponseHandler handler) {
+        request(model, handler);
+    }
+
     public void sendRequest(RequstModel<? extends Map<String, String>> model, final RestAsyncHttpResponseHandler handler) {
         RalsalorHttpUtils.Builder builder = RalsalorNetConfigUtils.b().a().e(RalsalorNetConstants.d)
                 .b("/" + model.getVersion() + "/" + model.getAction());

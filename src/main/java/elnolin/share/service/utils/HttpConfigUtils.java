@@ -1,6 +1,10 @@
 package elnolin.share.service.utils;
 
+import android.content.Context;
+
 import com.elnolin.ccd.app.AppEnv;
+
+import com.elnolin.ccd.app.GlobalApp;
 
 /** The manager-app's server environment, from the app's environment setting. */
 public class HttpConfigUtils {
@@ -18,5 +22,11 @@ public class HttpConfigUtils {
             default:
                 return 4;
         }
+    }
+
+    /** Saves a manager login's token, entity and user for the manager requests. */
+    public static void saveConfig(String token, String entityId, String userId) {
+        GlobalApp.getContext().getSharedPreferences("manager_http_config", Context.MODE_PRIVATE).edit()
+                .putString("token", token).putString("entityId", entityId).putString("userId", userId).apply();
     }
 }

@@ -18,6 +18,10 @@ public class JsonUtils extends tdf.zmsoft.network.utils.JsonUtils {
         return fromJSON(key, json, type);
     }
 
+    public <T> T parse(String key, String json, Class<T> type) {
+        return fromJSON(key, json, type);
+    }
+
     public <T> T fromJson(String key, String json, Class<T> type) {
         return fromJSON(key, json, type);
     }

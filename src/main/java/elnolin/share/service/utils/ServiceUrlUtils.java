@@ -7,11 +7,19 @@ public final class ServiceUrlUtils {
     /** The image server, where uploaded photos are read. */
     public static final String c = "upload_files";
 
+    /** The default server: the api root itself. */
+    public static final String defaultUrlKey = "";
+
     private ServiceUrlUtils() {
     }
 
     /** The root URL of the server named key. */
     public static String a(String key) {
         return AppEnv.getApiRoot() + key + "/";
+    }
+
+    /** The root URL of the server named key; the api root for defaultUrlKey. */
+    public static String buildUrl(String key) {
+        return defaultUrlKey.equals(key) ? AppEnv.getApiRoot() : a(key);
     }
 }

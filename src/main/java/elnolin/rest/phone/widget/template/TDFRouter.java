@@ -4,10 +4,15 @@ import android.app.Activity;
 import android.net.Uri;
 import android.os.Bundle;
 
-import com.alibaba.android.arouter.launcher.ARouter;
+import com.ralsavel.modularization.router.MRouter;
+import com.ralsavel.modularization.router.RouteStackManager;
+
+import com.elnolin.ccd.app.GlobalApp;
+import tdf.zmsoft.navigation.NavigationUtils;
 
 /**
- * Static wrapper around ARouter. The auto-jump and splash fields are process-wide static state and
+ * Static wrapper around the app's router (the route paths of the modules' route tables, as NavigationUtils
+ * opens them; ARouter is not set up in this app). The auto-jump and splash fields are process-wide static state and
  * live only as long as the process.
  */
 public class TDFRouter {
@@ -20,43 +25,48 @@ public class TDFRouter {
     private static String autoJumpParam;
 
     public static void navigation(String path) {
-        ARouter.getInstance().build(path).navigation();
+        NavigationUtils.navigation(path);
     }
 
     public static void navigation(String path, int enterAnim, int exitAnim) {
-        ARouter.getInstance().build(path).withTransition(enterAnim, exitAnim).navigation();
+        NavigationUtils.navigation(path);
+        Activity top = RouteStackManager.get().getActivity();
+        if (top != null) {
+            top.overridePendingTransition(enterAnim, exitAnim);
+        }
     }
 
     public static void navigation(String path, int flags) {
-        ARouter.getInstance().build(path).withFlags(flags).navigation();
+        navigation(path, (Bundle) null, flags);
     }
 
     public static void navigation(String path, Bundle bundle) {
-        ARouter.getInstance().build(path).with(bundle).navigation();
+        NavigationUtils.navigation(path, bundle);
     }
 
     public static void navigation(String path, Bundle bundle, int flags) {
-        ARouter.getInstance().build(path).withFlags(flags).with(bundle).navigation();
+        Activity top = RouteStackManager.get().getActivity();
+        NavigationUtils.navigation(top != null ? top : GlobalApp.getContext(), path, bundle, flags);
     }
 
     /**
      * Uses the given activity so its onActivityResult receives requestCode.
      */
     public static void navigation(String path, Bundle bundle, Activity context, int requestCode) {
-        ARouter.getInstance().build(path).with(bundle).navigation(context, requestCode);
+        NavigationUtils.navigationForResult(path, bundle, context, requestCode);
     }
 
     public static void navigation(String path, Bundle bundle, Activity context, int requestCode, int flags) {
-        ARouter.getInstance().build(path).with(bundle).withFlags(flags).navigation(context, requestCode);
+        NavigationUtils.navigationForResult(path, bundle, context, requestCode, flags);
     }
 
     public static void navigation(String path, Activity context, int requestCode) {
-        ARouter.getInstance().build(path).navigation(context, requestCode);
+        NavigationUtils.navigationForResult(path, context, requestCode);
     }
 
 
     public static void inject(Object thiz) {
-        ARouter.getInstance().inject(thiz);
+        MRouter.getInstance().inject(thiz);
     }
 
     /**

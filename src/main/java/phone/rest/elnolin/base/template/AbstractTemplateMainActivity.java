@@ -1,6 +1,7 @@
 package phone.rest.elnolin.base.template;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -28,6 +29,9 @@ import butterknife.ButterKnife;
 import elnolin.rest.phone.tdfwidgetmodule.listener.INetReConnectLisener;
 import elnolin.rest.phone.widget.base.CommonItemNew;
 import elnolin.rest.phone.widget.template.HelpVO;
+import elnolin.share.service.business.ServiceUtils;
+import elnolin.share.service.utils.JsonUtils;
+import phone.rest.zmsoft.template.SingletonCenter;
 
 /**
  * The manager-app form screen template: a title bar (back, or cancel and save once the form is edited) over the
@@ -39,6 +43,9 @@ public abstract class AbstractTemplateMainActivity extends BaseActivity {
     public static final String PROCESS_DOING = "PROCESS_DOING";
     public static final String PROCESS_UPLOADING = "PROCESS_UPLOADING";
     protected static final int REQUESTCODE_DEFALUT = 1001;
+
+    protected ServiceUtils serviceUtils;
+    protected JsonUtils jsonUtils;
 
     private String titleText;
     private int titleRes;
@@ -68,6 +75,8 @@ public abstract class AbstractTemplateMainActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
+        serviceUtils = new ServiceUtils(this);
+        jsonUtils = SingletonCenter.getmJsonUtils();
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
         LinearLayout bar = new LinearLayout(this);
@@ -161,6 +170,20 @@ public abstract class AbstractTemplateMainActivity extends BaseActivity {
     /** Replaces the title. */
     public void setTitleName(String title) {
         titleView.setText(title);
+    }
+
+    public void setTitleName(int titleRes) {
+        titleView.setText(titleRes);
+    }
+
+    /** The colour behind the screen's layout. */
+    public void setFramePanelSide(int colorRes) {
+        content.setBackgroundColor(getResources().getColor(colorRes));
+    }
+
+    /** Opens target for a result (REQUESTCODE_DEFALUT). */
+    protected void goNextActivityForResult(Class<? extends Activity> target) {
+        startActivityForResult(new Intent(this, target), REQUESTCODE_DEFALUT);
     }
 
     /** The bus the screen posts its results on. */

@@ -45,9 +45,11 @@ public abstract class AbstractTemplateMainActivity extends FragmentActivity {
     protected JsonUtils mJsonUtils;
     protected ServiceUtils mServiceUtils;
     protected Platform mPlatform;
+    protected Platform platform;
     protected final Handler myHandler = new Handler(Looper.getMainLooper());
 
     private int titleRes;
+    private String titleText;
     private int layoutRes;
     private TextView titleView;
     private FrameLayout content;
@@ -65,11 +67,18 @@ public abstract class AbstractTemplateMainActivity extends FragmentActivity {
         initActivity(titleRes, layoutRes, rightActionRes);
     }
 
+    /** As initActivity(titleRes, ...), with the title as text. */
+    protected void initActivity(String title, int layoutRes, int rightActionRes, boolean flag) {
+        this.titleText = title;
+        this.layoutRes = layoutRes;
+    }
+
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         mJsonUtils = SingletonCenter.getmJsonUtils();
         mPlatform = SingletonCenter.getmPlatform();
+        platform = mPlatform;
         mServiceUtils = new ServiceUtils(this);
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
@@ -77,6 +86,8 @@ public abstract class AbstractTemplateMainActivity extends FragmentActivity {
         titleView.setGravity(Gravity.CENTER);
         if (titleRes != 0) {
             titleView.setText(titleRes);
+        } else if (titleText != null) {
+            titleView.setText(titleText);
         }
         root.addView(titleView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         FrameLayout frame = new FrameLayout(this);

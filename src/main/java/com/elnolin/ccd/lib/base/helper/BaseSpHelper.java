@@ -143,8 +143,9 @@ public class BaseSpHelper {
         sp(context).putString(BaseSpKey.KEY_SP_SHOP_COUNTRY_ID, value);
     }
 
-    public static int getCrowdType() {
-        return sp(GlobalApp.getContext()).getInt("crowd_type", 0);
+    /** Whether the shop asks for the customers' crowd information. */
+    public static boolean getCrowdType() {
+        return sp(GlobalApp.getContext()).getBoolean(BaseSpKey.KEY_CROWD_TYPE, false);
     }
 
     public static boolean getIsShowInvoiceInfo() {
@@ -396,8 +397,8 @@ public class BaseSpHelper {
         sp(context).putBoolean("presell_open_takeout", value);
     }
 
-    public static void saveReserveOrderMode(int value) {
-        sp(GlobalApp.getContext()).putInt("reserve_order_mode", value);
+    public static void saveReserveOrderMode(String value) {
+        sp(GlobalApp.getContext()).putString("reserve_order_mode", value);
     }
 
     public static void saveServerTimeMinusLocalTime(Context context, long value) {

@@ -1,0 +1,67 @@
+package com.quadenor.qrcode.signin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+
+import com.elnolin.ccd.AppDriver;
+import com.elnolin.ccd.app.AppEnv;
+import com.elnolin.zxing.CameraManager;
+import com.quadenor.manager.payment.qrcode.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.BackendServer;
+import backend.Store;
+import elnolin.rest.phone.widget.template.TDFRouter;
+import phone.rest.zmsoft.template.SingletonCenter;
+
+/** Scan to enter a shop, opened by its route after a login: the shop's login code held to the camera logs the member into that shop. */
+@RunWith(RobolectricTestRunner.class)
+public class ApiScanActivityTest {
+
+    private BackendServer server;
+    private final AppDriver driver = new AppDriver();
+
+    @Before
+    public void setUp() throws Exception {
+        server = new BackendServer();
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        driver.logIn();
+    }
+
+    @After
+    public void tearDown() {
+        driver.closeAll();
+        server.stop();
+    }
+
+    @Test
+    public void entersTheShopOfTheScannedCode() throws Exception {
+        server.qr.shopLoginCodes.put("SHOP-LOGIN-1", Store.SEED_ENTITY_ID);
+        TDFRouter.navigation("/qrcode/ApiScanActivity");
+        Activity scan = driver.awaitNext();
+        SurfaceView preview = scan.findViewById(R.id.preview_view);
+        for (SurfaceHolder.Callback callback : shadowOf(preview).getFakeSurfaceHolder().getCallbacks()) {
+            callback.surfaceCreated(preview.getHolder());
+        }
+        CameraManager.get().showCode("SHOP-LOGIN-1");
+        String userId = server.store.findAccount(Store.SEED_COUNTRY_CODE, Store.SEED_MOBILE).userId;
+        String sessionKey = "session_" + Store.SEED_ENTITY_ID + userId;
+        driver.await(() -> sessionKey.equals(SingletonCenter.getmPlatform().u().get("session_key")));
+
+        assertEquals(sessionKey, SingletonCenter.getmPlatform().u().get("session_key"));
+        assertEquals(userId, server.store.sessions.get(sessionKey));
+        assertEquals(Store.SEED_ENTITY_ID, SingletonCenter.getmPlatform().getEntityId());
+        assertTrue(server.qr.shopLoginCodes.isEmpty());
+    }
+}
