@@ -14,15 +14,15 @@ public class FlutterBoost {
 
     private final FlutterEngine engine = new FlutterEngine();
     private Activity currentActivity;
-    private boolean setUp;
+    private Application application;
 
     public static FlutterBoost instance() {
         return INSTANCE;
     }
 
     public void setup(Application application) {
-        if (setUp) return;
-        setUp = true;
+        if (application == this.application) return;
+        this.application = application;
         application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override public void onActivityCreated(Activity a, Bundle b) { currentActivity = a; }
             @Override public void onActivityStarted(Activity a) { }

@@ -12,6 +12,7 @@ public final class Router_InitClass_QRCode implements IComponent {
         RouteManager.getInstance().addRoute("/qrcode/ApiScanActivity", com.quadenor.qrcode.signin.ApiScanActivity.class);
         RouteManager.getInstance().addRoute("/qrcode/KabawQrCodeActivity", com.quadenor.qrcode.order.KabawQrCodeActivity.class);
         RouteManager.getInstance().addRoute("/qrcode/TakeOutTinyQrcodeActivity", com.quadenor.qrcode.takeout.TakeOutTinyQrcodeActivity.class);
+        RouteManager.getInstance().addRoute("/qrcode/TakeoutQrcodeActivity", com.quadenor.qrcode.takeout.TakeoutQrcodeActivity.class);
         RouteManager.getInstance().addRoute("/qrcode/CollectionQrcodeActivity", com.quadenor.qrcode.payment.CollectionQrcode2Activity.class);
     }
 }

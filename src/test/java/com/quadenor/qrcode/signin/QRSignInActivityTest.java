@@ -2,13 +2,16 @@ package com.quadenor.qrcode.signin;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
 import android.widget.TextView;
 
 import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
+import com.elnolin.zxing.CameraManager;
 import com.quadenor.manager.payment.qrcode.R;
 
 import org.junit.After;
@@ -16,16 +19,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import java.util.Collections;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import backend.BackendServer;
 import backend.Store;
-import elnolin.share.service.business.RequstModel;
-import elnolin.share.service.business.ServiceUtils;
-import elnolin.share.service.loopj.RestAsyncHttpResponseHandler;
+import elnolin.rest.phone.widget.template.TDFRouter;
 
-/** QR sign-in after a login: the scanned code is verified as the scan screen does, the sign-in screen confirms it. */
+/** QR sign-in after a login: a code held to the scan screen's camera is verified, the sign-in screen confirms it. */
 @RunWith(RobolectricTestRunner.class)
 public class QRSignInActivityTest {
 
@@ -34,6 +34,7 @@ public class QRSignInActivityTest {
 
     @Before
     public void setUp() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
         server = new BackendServer();
         server.start();
         AppEnv.setApiRoot(server.apiRoot());
@@ -49,18 +50,13 @@ public class QRSignInActivityTest {
     @Test
     public void confirmsTheScannedSignInCode() throws Exception {
         server.qr.showSignInCode("TV01", "Kitchen TV");
-        Activity main = driver.current();
-        new ServiceUtils(main).request(new RequstModel<>("qr_verify_key", Collections.singletonMap("code", "TV01")),
-                new RestAsyncHttpResponseHandler(false) {
-                    @Override
-                    public void success(String response) {
-                        main.startActivity(new Intent(main, QRSignInActivity.class).putExtra("qr_text", response));
-                    }
-
-                    @Override
-                    public void failure(String message) {
-                    }
-                });
+        TDFRouter.navigation("/qrcode/ScanActivity");
+        Activity scan = driver.awaitNext();
+        SurfaceView preview = scan.findViewById(R.id.preview_view);
+        for (SurfaceHolder.Callback callback : shadowOf(preview).getFakeSurfaceHolder().getCallbacks()) {
+            callback.surfaceCreated(preview.getHolder());
+        }
+        CameraManager.get().showCode("TV01");
         Activity screen = driver.awaitNext();
         assertEquals("Confirm to sign in to Kitchen TV", ((TextView) screen.findViewById(R.id.tv_signinTarget)).getText().toString());
 

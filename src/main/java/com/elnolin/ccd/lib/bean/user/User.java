@@ -40,6 +40,9 @@ public class User extends Base {
     private long createTime;
     private long opTime;
     private long lastVer;
+    private String brandEntityId;
+    private String countryCode;
+    private int businessType;
 
     public String getId() {
         return id;
@@ -75,6 +78,34 @@ public class User extends Base {
 
     public String getUserName() {
         return userName;
+    }
+
+    public void setUserName(String userName) {
+        this.userName = userName;
+    }
+
+    public String getBrandEntityId() {
+        return brandEntityId;
+    }
+
+    public void setBrandEntityId(String brandEntityId) {
+        this.brandEntityId = brandEntityId;
+    }
+
+    public String getCountryCode() {
+        return countryCode;
+    }
+
+    public void setCountryCode(String countryCode) {
+        this.countryCode = countryCode;
+    }
+
+    public int getBusinessType() {
+        return businessType;
+    }
+
+    public void setBusinessType(int businessType) {
+        this.businessType = businessType;
     }
 
     public void setUsername(String userName) {

@@ -1,0 +1,75 @@
+package com.quadenor.qrcode.takeout;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+import android.widget.ListView;
+
+import com.elnolin.ccd.AppDriver;
+import com.elnolin.ccd.app.AppEnv;
+import com.elnolin.zxing.CameraManager;
+import com.quadenor.manager.payment.qrcode.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+import backend.BackendServer;
+import backend.Store;
+import elnolin.rest.phone.widget.template.TDFRouter;
+
+/** The older takeout QR screen, opened by its route after a login: a printed code scanned from it is bound to the takeout code and listed. */
+@RunWith(RobolectricTestRunner.class)
+public class TakeoutQrcodeActivityTest {
+
+    private BackendServer server;
+    private final AppDriver driver = new AppDriver();
+
+    @Before
+    public void setUp() throws Exception {
+        server = new BackendServer();
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        driver.logIn();
+    }
+
+    @After
+    public void tearDown() {
+        driver.closeAll();
+        server.stop();
+    }
+
+    @Test
+    public void bindsAScannedCodeToTheTakeoutCode() throws Exception {
+        TDFRouter.navigation("/qrcode/TakeoutQrcodeActivity");
+        Activity screen = driver.awaitNext();
+        ListView bound = screen.findViewById(R.id.lv_self_qrcode);
+        driver.await(() -> bound.getAdapter() != null);
+        assertEquals(0, bound.getAdapter().getCount());
+
+        screen.findViewById(R.id.ll_scan_qr_code).performClick();
+        Activity scan = driver.awaitNext();
+        SurfaceView preview = scan.findViewById(R.id.preview_view);
+        for (SurfaceHolder.Callback callback : shadowOf(preview).getFakeSurfaceHolder().getCallbacks()) {
+            callback.surfaceCreated(preview.getHolder());
+        }
+        CameraManager.get().showCode("http://127.0.0.1/printed/T9");
+        // The scan screen closes a second after the bind succeeded.
+        driver.await(() -> {
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+            return scan.isFinishing();
+        });
+        driver.await(() -> bound.getAdapter().getCount() == 1);
+
+        assertEquals(1, bound.getAdapter().getCount());
+        assertEquals("http://127.0.0.1/printed/T9", server.qr.takeoutCodes.get(Store.SEED_ENTITY_ID).get(0).get("id"));
+    }
+}
