@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -74,6 +75,20 @@ public class TakeoutMessageActionsTest {
         driver.await(() -> message.status == 2);
         assertEquals(2, message.status);
         assertEquals(30 * 60 * 1000L, message.auditReserveDate);
+    }
+
+    @Test
+    public void rejectedWithTheShopsReason() throws Exception {
+        server.store.dicItems.put(Store.SEED_ENTITY_ID + "/REJECT_REASON", List.of("Sold out", "Too busy"));
+        openMessage();
+        driver.tap("image_reject");
+        driver.tapText("Too busy");
+        driver.tap("button_sure");
+        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+        ShadowLooper.idleMainLooper();
+        driver.returnTo(detail);
+        driver.await(() -> message.status == 5);
+        assertEquals("Too busy", message.auditMemo);
     }
 
     @Test

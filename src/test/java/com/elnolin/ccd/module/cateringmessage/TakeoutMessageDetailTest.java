@@ -18,6 +18,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.function.BooleanSupplier;
@@ -25,8 +26,9 @@ import java.util.function.BooleanSupplier;
 import backend.BackendServer;
 import backend.Store;
 
-/** A takeout message the backend holds: the user opens it from the messages tab and accepts the order. */
+/** A takeout message the backend holds: the user opens it from the messages tab and accepts the order (a tall screen shows all its rows). */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h1600dp")
 public class TakeoutMessageDetailTest {
 
     private final BackendServer server = new BackendServer();
@@ -47,6 +49,12 @@ public class TakeoutMessageDetailTest {
         message.takeoutOrder.put("orderFrom", 112);
         message.takeoutOrder.put("name", "Ann Lee");
         message.takeoutOrder.put("address", "5 Main Street");
+        message.takeoutOrder.put("takeoutOrderDetailVo", java.util.Map.of(
+                "takeoutInstanceVoList", java.util.List.of(
+                        java.util.Map.of("name", "Noodle soup", "kind", 1, "num", 2),
+                        java.util.Map.of("name", "Lunch set", "kind", 2, "num", 1,
+                                "childTakeoutInstances", java.util.List.of(java.util.Map.of("name", "Rice", "kind", 1, "num", 1)))),
+                "takeoutPayVoList", java.util.List.of(java.util.Map.of("name", "Cash", "fee", 25))));
 
         AppDriver driver = new AppDriver();
         driver.grantPermissions();
@@ -69,6 +77,9 @@ public class TakeoutMessageDetailTest {
         assertEquals(RouteManager.getInstance().getRoute("/message/msg/detail"), detail.getClass());
         waitFor(() -> driver.texts().contains("Ann Lee"));
         assertTrue(driver.texts().contains("5 Main Street"));
+        // The order's dishes, its combo with the combo's dish, and its payments follow the order row.
+        assertTrue(driver.texts().toString(), driver.texts().containsAll(java.util.List.of("Noodle soup", "Lunch set", "Rice")));
+        assertTrue(driver.texts().stream().anyMatch(t -> t.startsWith("Cash")));
         driver.tap("image_agree");
         waitFor(() -> message.status == 2);
         assertEquals(2, message.status);

@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import backend.BackendServer;
@@ -60,6 +61,28 @@ public class RetailMessageDetailTest {
         driver.await(() -> message.status == 2);
         assertEquals(2, message.status);
         assertEquals("O" + message.id, message.orderId);
+    }
+
+    @Test
+    public void takeoutMessageShowsItsGoodsAndIsAccepted() throws Exception {
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        server.store.shop(Store.SEED_ENTITY_ID).industry = 3;
+        Store.Message message = server.store.addMessage(Store.SEED_ENTITY_ID, null, 401, 2, "New takeout order", "Order 3");
+        message.takeoutOrder.put("orderFrom", 112);
+        message.takeoutOrder.put("name", "Joe Park");
+        message.takeoutOrder.put("takeoutOrderDetailVo", Map.of("takeoutInstanceVoList", List.of(dish("T1", "Green tea", 2, 16))));
+
+        AppDriver driver = new AppDriver();
+        driver.logIn();
+        driver.tap("layout_tab_message");
+        Activity detail = driver.tapText("New takeout order");
+        assertEquals(RouteManager.getInstance().getRoute("/message/retail/msg/detail"), detail.getClass());
+        driver.await(() -> driver.texts().contains("Green tea"));
+        assertTrue(driver.texts().toString(), driver.texts().contains("Joe Park"));
+        driver.tap("image_agree");
+        driver.await(() -> message.status == 2);
+        assertEquals(2, message.status);
     }
 
     private static Map<String, Object> dish(String id, String name, double num, double fee) {

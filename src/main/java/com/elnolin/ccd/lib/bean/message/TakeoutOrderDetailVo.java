@@ -13,7 +13,7 @@ public class TakeoutOrderDetailVo implements Serializable {
     private List<TakeoutInstanceVo> takeoutInstanceVoList;
     private int instanceNum;
     private String outId;
-    private List<?> takeoutPayVoList;
+    private List<TakeoutPayVo> takeoutPayVoList;
     private double outFee;
 
     public int getPeopleCount() {
@@ -36,7 +36,7 @@ public class TakeoutOrderDetailVo implements Serializable {
         return outId;
     }
 
-    public List<?> getTakeoutPayVoList() {
+    public List<TakeoutPayVo> getTakeoutPayVoList() {
         return takeoutPayVoList;
     }
 

@@ -84,6 +84,10 @@ public class DataMapLayer {
         item.setItemType(1);
         item.setOrderInfo(info);
         list.add(item);
+        // The dishes, combos and payments follow as the retail takeout detail builds them (its first row is its order row).
+        List<TakeoutDetailRecyclerItem> rows = com.elnolin.ccd.module.retailmessage.module.detail.normal.RetailDataMapLayer
+                .getTakeoutDetailRecyclerItemList(detail);
+        list.addAll(rows.subList(1, rows.size()));
         return list;
     }
 

@@ -22,13 +22,13 @@ import com.elnolin.ccd.lib.widget.dialogutil.listener.DialogUtilAction;
 import com.elnolin.ccd.module.message.R;
 import com.elnolin.ccd.module.message.module.detail.normal.adapter.items.DeskMsgDetailRecyclerItem;
 import com.elnolin.ccd.module.retailmessage.module.detail.normal.RetailDataMapLayer;
-import com.elnolin.ccd.module.retailmessage.module.detail.normal.adapter.RetailMessageDetailAdapter;
+import com.elnolin.ccd.module.message.module.detail.normal.adapter.MessageDetailAdapter;
 
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
 /**
- * 消息详情 of a catering shop: the message's order (its rows as the retail detail builds and shows them); a message still
+ * 消息详情 of a catering shop: the message's order (its rows as the retail detail builds them, shown by the catering holders); a message still
  * waiting is agreed (the dishes or the order are printed) or, after a confirmation, rejected. Position -1 shows a system
  * message.
  */
@@ -49,7 +49,7 @@ public class MessageDetailFragment extends BaseFragment implements MessageDetail
 
     private MessageDetailContract.Presenter mPresenter;
     private final ArrayList<DeskMsgDetailRecyclerItem> mDatas = new ArrayList<>();
-    private RetailMessageDetailAdapter mRecyclerAdapter;
+    private MessageDetailAdapter mRecyclerAdapter;
     private DeskMsgDetail mDeskMsgDetail;
     private int mPosition;
     private String mMessageId;
@@ -74,7 +74,7 @@ public class MessageDetailFragment extends BaseFragment implements MessageDetail
 
     @Override
     protected void initView(View view, Bundle savedInstanceState) {
-        mRecyclerAdapter = new RetailMessageDetailAdapter(getActivity(), mRecyclerviewMsgDetail, mDatas);
+        mRecyclerAdapter = new MessageDetailAdapter(getActivity(), mRecyclerviewMsgDetail, mDatas);
         mRecyclerviewMsgDetail.setLayoutManager(new LinearLayoutManager(getActivity()));
         mRecyclerviewMsgDetail.setAdapter(mRecyclerAdapter);
     }

@@ -17,10 +17,10 @@ import com.elnolin.ccd.lib.bean.message.AuditOrderRequest;
 import com.elnolin.ccd.lib.bean.message.AuditOrderResponse;
 import com.elnolin.ccd.lib.bean.message.TakeoutMsgDetailResponse;
 import com.elnolin.ccd.lib.widget.dialogutil.listener.DialogUtilAction;
-import com.elnolin.ccd.module.cateringmessage.module.detail.takeout.adapter.TakeoutDetailAdapter;
 import com.elnolin.ccd.module.message.R;
 import com.elnolin.ccd.module.message.module.detail.takeout.adapter.items.TakeoutDetailRecyclerItem;
 import com.elnolin.ccd.module.retailmessage.module.detail.normal.RetailDataMapLayer;
+import com.elnolin.ccd.module.retailmessage.module.detail.takeout.adapter.RetailTakeoutMsgDetailAdapter;
 
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
@@ -39,7 +39,7 @@ public class RetailTakeoutMsgDetailFragment extends BaseFragment implements Reta
 
     private RetailTakeoutMsgDetailContract.Presenter mPresenter;
     private final ArrayList<TakeoutDetailRecyclerItem> mDatas = new ArrayList<>();
-    private TakeoutDetailAdapter mAdapter;
+    private RetailTakeoutMsgDetailAdapter mAdapter;
     private int mPosition;
     private String mMessageId;
 
@@ -60,7 +60,7 @@ public class RetailTakeoutMsgDetailFragment extends BaseFragment implements Reta
 
     @Override
     protected void initView(View view, Bundle savedInstanceState) {
-        mAdapter = new TakeoutDetailAdapter(getActivity(), mRecyclerviewMsgDetail, mDatas, null);
+        mAdapter = new RetailTakeoutMsgDetailAdapter(getActivity(), mRecyclerviewMsgDetail, mDatas);
         mRecyclerviewMsgDetail.setLayoutManager(new LinearLayoutManager(getActivity()));
         mRecyclerviewMsgDetail.setAdapter(mAdapter);
     }

@@ -22,11 +22,11 @@ public class MessageDetailFoodTitleViewholder_ViewBinding implements Unbinder {
 
     // Each lookup throws if the view is missing from the layout or has another type, so the layout
     // and the field types must agree.
-    target.mIvUserHead = Utils.findRequiredViewAsType(source, R.ViewId.image_userhead, "field 'mIvUserHead'", ImageView.class);
-    target.mTvUserName = Utils.findRequiredViewAsType(source, R.ViewId.text_username, "field 'mTvUserName'", TextView.class);
-    target.mTvTime = Utils.findRequiredViewAsType(source, R.ViewId.text_time, "field 'mTvTime'", TextView.class);
-    target.mRelativeTitleInfo = Utils.findRequiredViewAsType(source, R.ViewId.relative_title_info, "field 'mRelativeTitleInfo'", RelativeLayout.class);
-    target.mViewDivider = Utils.findRequiredView(source, R.ViewId.view_divider, "field 'mViewDivider'");
+    target.mIvUserHead = Utils.findRequiredViewAsType(source, R.id.image_userhead, "field 'mIvUserHead'", ImageView.class);
+    target.mTvUserName = Utils.findRequiredViewAsType(source, R.id.text_username, "field 'mTvUserName'", TextView.class);
+    target.mTvTime = Utils.findRequiredViewAsType(source, R.id.text_time, "field 'mTvTime'", TextView.class);
+    target.mRelativeTitleInfo = Utils.findRequiredViewAsType(source, R.id.relative_title_info, "field 'mRelativeTitleInfo'", RelativeLayout.class);
+    target.mViewDivider = Utils.findRequiredView(source, R.id.view_divider, "field 'mViewDivider'");
   }
 
   @Override

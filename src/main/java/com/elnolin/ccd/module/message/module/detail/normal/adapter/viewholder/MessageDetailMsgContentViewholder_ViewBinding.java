@@ -19,7 +19,7 @@ public class MessageDetailMsgContentViewholder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.mTvMsgContent = Utils.findRequiredViewAsType(source, R.ViewId.tv_msg_content, "field 'mTvMsgContent'", TextView.class);
+    target.mTvMsgContent = Utils.findRequiredViewAsType(source, R.id.tv_msg_content, "field 'mTvMsgContent'", TextView.class);
   }
 
   @Override

@@ -19,9 +19,9 @@ public class MessageDetailMsgTitleViewholder_ViewBinding implements Unbinder {
     this.target = target;
 
     // Each lookup throws if the view is missing or is not a TextView.
-    target.mTvDeskId = Utils.findRequiredViewAsType(source, R.ViewId.tv_desk_id, "field 'mTvDeskId'", TextView.class);
-    target.mTvPeopleCount = Utils.findRequiredViewAsType(source, R.ViewId.tv_people_count, "field 'mTvPeopleCount'", TextView.class);
-    target.mTvOrderNo = Utils.findRequiredViewAsType(source, R.ViewId.tv_order_no, "field 'mTvOrderNo'", TextView.class);
+    target.mTvDeskId = Utils.findRequiredViewAsType(source, R.id.tv_desk_id, "field 'mTvDeskId'", TextView.class);
+    target.mTvPeopleCount = Utils.findRequiredViewAsType(source, R.id.tv_people_count, "field 'mTvPeopleCount'", TextView.class);
+    target.mTvOrderNo = Utils.findRequiredViewAsType(source, R.id.tv_order_no, "field 'mTvOrderNo'", TextView.class);
   }
 
   @Override

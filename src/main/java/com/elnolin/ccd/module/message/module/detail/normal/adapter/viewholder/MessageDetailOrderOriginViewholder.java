@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.elnolin.ccd.lib.base.adapter.BaseRecyclerHolder;
+import com.elnolin.ccd.module.message.R;
 import com.elnolin.ccd.module.message.R2;
 import com.elnolin.ccd.module.message.module.detail.normal.adapter.items.DeskMsgDetailOrderOriginRecyclerItem;
 import com.elnolin.ccd.module.message.module.detail.normal.adapter.items.DeskMsgDetailRecyclerItem;
@@ -20,7 +21,7 @@ import com.elnolin.ccd.module.message.module.detail.normal.adapter.items.DeskMsg
 public class MessageDetailOrderOriginViewholder extends MessageDetailBaseViewholder {
 
     private DeskMsgDetailOrderOriginRecyclerItem mOrderOrigin;
-    @BindView(R2.id.text_order_origin)
+    @BindView(R.id.text_order_origin)
     TextView mTextOrderOrigin;
 
     public MessageDetailOrderOriginViewholder(Context context, View itemView, RecyclerView recyclerView, RecyclerView.Adapter adapter) {

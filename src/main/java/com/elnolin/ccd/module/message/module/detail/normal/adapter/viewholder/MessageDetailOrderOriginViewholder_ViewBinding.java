@@ -19,7 +19,7 @@ public class MessageDetailOrderOriginViewholder_ViewBinding implements Unbinder 
       View source) {
     this.target = target;
 
-    target.mTextOrderOrigin = Utils.findRequiredViewAsType(source, R.ViewId.text_order_origin, "field 'mTextOrderOrigin'", TextView.class);
+    target.mTextOrderOrigin = Utils.findRequiredViewAsType(source, R.id.text_order_origin, "field 'mTextOrderOrigin'", TextView.class);
   }
 
   @Override

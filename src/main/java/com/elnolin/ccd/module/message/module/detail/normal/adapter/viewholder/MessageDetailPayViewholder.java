@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.elnolin.ccd.lib.base.adapter.BaseRecyclerHolder;
+import com.elnolin.ccd.module.message.R;
 import com.elnolin.ccd.module.message.R2;
 import com.elnolin.ccd.module.message.module.detail.normal.adapter.items.DeskMsgDetailPayInfoRecyclerItem;
 import com.elnolin.ccd.module.message.module.detail.normal.adapter.items.DeskMsgDetailRecyclerItem;
@@ -19,9 +20,9 @@ import com.elnolin.ccd.module.message.module.detail.normal.adapter.items.DeskMsg
  */
 public class MessageDetailPayViewholder extends MessageDetailBaseViewholder {
 
-  @BindView(R2.id.text_pay_info)
+  @BindView(R.id.text_pay_info)
   TextView mTextPayInfo;
-  @BindView(R2.id.text_pay_info_num)
+  @BindView(R.id.text_pay_info_num)
   TextView mTextPayInfoNum;
   @BindView(R2.id.view_divider_pay_info)
   View mViewDivider;

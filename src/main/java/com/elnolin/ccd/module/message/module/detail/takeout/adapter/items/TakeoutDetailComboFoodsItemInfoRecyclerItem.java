@@ -24,4 +24,16 @@ public class TakeoutDetailComboFoodsItemInfoRecyclerItem {
     public void setFoodNum(String foodNum) {
         this.foodNum = foodNum;
     }
+
+    public String getFoodName() {
+        return foodName;
+    }
+
+    public String getFoodRemark() {
+        return foodRemark;
+    }
+
+    public String getFoodNum() {
+        return foodNum;
+    }
 }

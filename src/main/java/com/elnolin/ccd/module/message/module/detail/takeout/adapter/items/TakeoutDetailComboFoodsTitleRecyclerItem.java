@@ -19,4 +19,12 @@ public class TakeoutDetailComboFoodsTitleRecyclerItem {
     public void setFoodNum(String foodNum) {
         this.foodNum = foodNum;
     }
+
+    public String getFoodName() {
+        return foodName;
+    }
+
+    public String getFoodNum() {
+        return foodNum;
+    }
 }

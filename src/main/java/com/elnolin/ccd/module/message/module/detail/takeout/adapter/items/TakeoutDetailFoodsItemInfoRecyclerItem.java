@@ -34,4 +34,20 @@ public class TakeoutDetailFoodsItemInfoRecyclerItem {
     public void setSkuCode(String skuCode) {
         this.skuCode = skuCode;
     }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getMakeName() {
+        return makeName;
+    }
+
+    public String getNum() {
+        return num;
+    }
+
+    public String getSkuDesc() {
+        return skuDesc;
+    }
 }

@@ -43,4 +43,20 @@ public class TakeoutDetailRecyclerItem {
     public void setTakeoutDetailPayDetailRecyclerItem(TakeoutDetailPayDetailRecyclerItem takeoutDetailPayDetailRecyclerItem) {
         this.takeoutDetailPayDetailRecyclerItem = takeoutDetailPayDetailRecyclerItem;
     }
+
+    public TakeoutDetailComboFoodsTitleRecyclerItem getComboFoodsTitle() {
+        return comboFoodsTitle;
+    }
+
+    public TakeoutDetailComboFoodsItemInfoRecyclerItem getComboFoodsItemInfo() {
+        return comboFoodsItemInfo;
+    }
+
+    public TakeoutDetailFoodsItemInfoRecyclerItem getFoodsItemInfo() {
+        return foodsItemInfo;
+    }
+
+    public TakeoutDetailPayDetailRecyclerItem getTakeoutDetailPayDetailRecyclerItem() {
+        return takeoutDetailPayDetailRecyclerItem;
+    }
 }
