@@ -370,6 +370,7 @@ public class ShopInfoVo extends BaseObservable implements Serializable {
 
     public void setImgLists(List<ShopImageInfoVo> imgLists) {
         this.imgLists = imgLists;
+        notifyPropertyChanged(BR.imgLists);
     }
 
     public List<ShopTagVo> getTagLists() {
@@ -378,5 +379,6 @@ public class ShopInfoVo extends BaseObservable implements Serializable {
 
     public void setTagLists(List<ShopTagVo> tagLists) {
         this.tagLists = tagLists;
+        notifyPropertyChanged(BR.tagLists);
     }
 }

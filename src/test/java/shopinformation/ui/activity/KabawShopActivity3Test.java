@@ -1,10 +1,15 @@
 package shopinformation.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
 
 import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
@@ -14,7 +19,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -24,10 +33,12 @@ import java.util.Map;
 import backend.BackendServer;
 import backend.Store;
 import elnolin.rest.phone.widget.WidgetEditTextView;
+import elnolin.rest.phone.widget.WidgetTextView;
 import phone.rest.elnolin.tdfshopinformationmodule.R;
+import shopinformation.ui.view.WidgetCanDeletePhotoNewView;
 import shopinformation.ui.view.WidgetTextMuliteShowNewView;
 
-/** Shop information, opened from the main screen as the catering home's shop-info tile opens it: loaded, introduction edited, submitted. */
+/** Shop information, opened from the main screen as the catering home's shop-info tile opens it: loaded, edited (introduction, address, tags, photos), submitted. */
 @RunWith(RobolectricTestRunner.class)
 public class KabawShopActivity3Test {
 
@@ -106,6 +117,99 @@ public class KabawShopActivity3Test {
         Map<String, Object> saved = server.shopInfo.audits.get(Store.SEED_ENTITY_ID);
         assertEquals("Zhejiang Hangzhou Xihu", saved.get("provinceName") + " " + saved.get("cityName") + " " + saved.get("townName"));
         assertEquals("8 West Lake Street", saved.get("address"));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void picksFoodStylesSavesThemAndReadsThemBack() throws Exception {
+        server.shopInfo.audits.put(Store.SEED_ENTITY_ID, passedShop());
+        for (String name : new String[]{"Sichuan", "Cantonese", "Hunan"}) {
+            server.shopInfo.addDicItem("FOOD_STYLE", "fs-" + name, name);
+        }
+        Activity main = driver.current();
+        Activity shop = openShop(main);
+        WidgetTextView style = shop.findViewById(R.id.wtv_kabaw_shop_food_style);
+        style.findViewById(R.id.main_layout).performClick();
+        Activity tags = driver.awaitNext();
+        ListView list = tags.findViewById(R.id.lv_shop_tag_select);
+        list.performItemClick(null, 0, 0);
+        list.performItemClick(null, 2, 2);
+        tags.findViewById(R.id.tdf_title_right).performClick();
+        driver.returnTo(shop);
+        assertEquals("Select2Ge", style.getOnNewText());
+
+        shop.findViewById(R.id.tv_kabaw_open_shop_apply).performClick();
+        driver.await(() -> server.shopInfo.audits.get(Store.SEED_ENTITY_ID).get("status").equals(1));
+        List<String> saved = new ArrayList<>();
+        for (Map<String, Object> tag : (List<Map<String, Object>>) server.shopInfo.audits.get(Store.SEED_ENTITY_ID).get("tagLists")) {
+            saved.add(tag.get("code") + " " + tag.get("dicSysItemId"));
+        }
+        assertEquals(Arrays.asList("FOOD_STYLE fs-Sichuan", "FOOD_STYLE fs-Hunan"), saved);
+
+        WidgetTextView reread = openShop(main).findViewById(R.id.wtv_kabaw_shop_food_style);
+        driver.await(() -> "Select2Ge".equals(reread.getOnNewText()));
+        assertEquals("Select2Ge", reread.getOnNewText());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void uploadsTheLogoSavesAndShowsIt() throws Exception {
+        server.shopInfo.audits.put(Store.SEED_ENTITY_ID, passedShop());
+        Activity main = driver.current();
+        Activity shop = openShop(main);
+        WidgetTextView logo = shop.findViewById(R.id.wtv_kabaw_shop_logo_photo);
+        logo.findViewById(R.id.main_layout).performClick();
+        Activity photos = driver.awaitNext();
+        photos.findViewById(R.id.iv_kabaw_add_photo).performClick();
+        // The album / camera choice, in the picker panel that holds the confirm button.
+        findList((View) photos.findViewById(R.id.tdf_picker_confirm).getParent().getParent()).performItemClick(null, 0, 0);
+        ShadowLooper.idleMainLooper();
+        Intent pick = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        File image = File.createTempFile("logo", ".png");
+        Files.write(image.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        shadowOf(photos).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+
+        driver.await(() -> server.shopInfo.images.size() == 1);
+        String path = server.shopInfo.images.keySet().iterator().next();
+        java.util.function.Supplier<String> shown = () -> ((WidgetCanDeletePhotoNewView) photos.findViewById(R.id.wcdiv_kabaw_photo_view)).getIvContent().getUrl();
+        driver.await(() -> path.equals(shown.get()));
+        assertEquals(path, shown.get());
+        photos.findViewById(R.id.tdf_title_right).performClick();
+        driver.returnTo(shop);
+        assertEquals("Uploaded", logo.getOnNewText());
+        shop.findViewById(R.id.tv_kabaw_open_shop_apply).performClick();
+        driver.await(() -> server.shopInfo.audits.get(Store.SEED_ENTITY_ID).get("status").equals(1));
+        List<Object> saved = new ArrayList<>();
+        for (Map<String, Object> img : (List<Map<String, Object>>) server.shopInfo.audits.get(Store.SEED_ENTITY_ID).get("imgLists")) {
+            if (((Number) img.get("type")).intValue() == 3) {
+                saved.add(img.get("path"));
+            }
+        }
+        assertEquals(Arrays.asList(path), saved);
+    }
+
+    private Activity openShop(Activity main) throws Exception {
+        main.startActivity(new Intent(main, KabawShopActivity3.class));
+        Activity shop = driver.awaitNext();
+        WidgetEditTextView phone = shop.findViewById(R.id.wetv_kabaw_shop_phone);
+        driver.await(() -> "0571-8888888".equals(phone.getOnNewText()));
+        return shop;
+    }
+
+    private static ListView findList(View v) {
+        if (v instanceof ListView) {
+            return (ListView) v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                ListView found = findList(((ViewGroup) v).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** A shop whose information passed review earlier: every field the form requires is filled. */

@@ -20,4 +20,13 @@ public abstract class ServiceHolderActivity extends AbstractTemplateMainActivity
         mServiceUtils = new ServiceUtils(this);
         super.onCreate(bundle);
     }
+
+    /** Hands the camera's or picker's answer to the image selector. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (hsImageSelector != null) {
+            hsImageSelector.onActivityResult(requestCode, resultCode, data);
+        }
+    }
 }
