@@ -18,5 +18,7 @@ public final class Router_InitClass_Presell implements IComponent {
         RouteManager.getInstance().addRoute("/presell/orderdetail", com.elnolin.ccd.module.presell.presellorderdetail.PresellOrderDetailActivity.class);
         RouteManager.getInstance().addRoute("/presell/daily_income", com.elnolin.ccd.module.presell.presellsummary.ui.PresellSummaryDailyIncomeFragment.class);
         RouteManager.getInstance().addRoute("/presell/dishes", com.elnolin.ccd.module.presell.statisticsdishes.ui.PresellStatisticsDishesActivity.class);
+        RouteManager.getInstance().addRoute("/presell/verfyOrder", com.elnolin.ccd.module.presell.presellorderverify.VerifyPresellOrderVerifyActivity.class);
+        RouteManager.getInstance().addRoute("/presell/summary", com.elnolin.ccd.module.presell.presellsummary.ui.PresellSummaryActivity.class);
     }
 }

@@ -3,26 +3,35 @@ package com.elnolin.ccd.module.presell;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.FragmentActivity;
 
 import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
+import com.elnolin.ccd.lib.bean.desk.Seat;
 import com.elnolin.ccd.lib.widget.searchbar.SearchBarHeader;
 import com.elnolin.ccd.presell.bean.offline.PresellOrderOfflineParam;
 import com.ralsavel.modularization.router.MRouter;
 import com.ralsavel.modularization.router.RouteManager;
+import com.google.gson.Gson;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+
+import java.util.ArrayList;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendServer;
@@ -167,5 +176,81 @@ public class PresellOrdersTest {
         assertEquals("2", ((TextView) complete.findViewById(R.id.tvOrderTotalNumber)).getText().toString());
         assertEquals("1", ((TextView) complete.findViewById(R.id.tvRefundNum)).getText().toString());
         assertEquals("50.00", ((TextView) complete.findViewById(R.id.tvRefundAmount)).getText().toString());
+    }
+
+    @Test
+    public void verifyingAnOrderSeatsItAndListsItAsVerified() throws Exception {
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        String shop = Store.SEED_ENTITY_ID;
+        server.presell.shelves.add(shop);
+        server.store.dicItems.put(shop + "/SERVICE_CUSTOMER", java.util.Arrays.asList("No spicy", "Window"));
+        PresellMethods.Section allDay = server.presell.addSection(shop, "All day", 0, 24 * 60 - 1);
+        PresellMethods.Seat table = server.presell.addSeat(shop, "Table for four", 5);
+        PresellMethods.Order order = server.presell.addOrder(shop, "Alice", "13900000001", table, allDay, 0, 188, 4);
+
+        driver.logIn();
+        driver.tapText(driver.current().getString(R.string.module_presell_manage));
+        driver.await(() -> driver.texts().contains("188.00"));
+        driver.tap("rl_order");
+        driver.tapText("Alice");
+        driver.await(() -> driver.texts().contains("Alice 13900000001"));
+        Activity verify = driver.tap("button_verify_order");
+        assertEquals(RouteManager.getInstance().getRoute("/presell/verfyOrder"), verify.getClass());
+        driver.tapText("No spicy");
+        driver.type("edit_memo", "Birthday");
+
+        // The seat picker (/main/selectSeat, catering order screens) hands back the chosen seats.
+        driver.tap("relative_select_seat");
+        Seat seat = new Gson().fromJson("{\"code\":\"A1\",\"name\":\"Table A1\"}", Seat.class);
+        ((FragmentActivity) verify).getSupportFragmentManager().findFragmentById(R.id.linear_layout_content)
+                .onActivityResult(3001, Activity.RESULT_OK, new Intent().putExtra("seat", new ArrayList<>(java.util.Collections.singletonList(seat))));
+        driver.tap("button_ok");
+        driver.await(verify::isFinishing);
+
+        assertEquals(2, order.orderStatus);
+        assertEquals("A1", order.seatCode);
+        assertTrue(order.memo, order.memo.startsWith("No spicy") && order.memo.endsWith("Birthday"));
+        MRouter.getInstance().build("/presell/order").navigate(RuntimeEnvironment.getApplication());
+        driver.awaitNext();
+        driver.tapText(driver.current().getString(R.string.module_presell_order_finished));
+        String verified = driver.current().getString(R.string.module_presell_order_already_verification);
+        driver.await(() -> driver.texts().contains(verified));
+        assertTrue(driver.texts().toString(), driver.texts().contains(verified));
+    }
+
+    @Test
+    public void summaryCountsTheDaysOrdersAndItsFilterPicksYesterday() throws Exception {
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        String shop = Store.SEED_ENTITY_ID;
+        PresellMethods.Section lunch = server.presell.addSection(shop, "Lunch", 11 * 60, 14 * 60);
+        PresellMethods.Seat table = server.presell.addSeat(shop, "Table for four", 5);
+        server.presell.addOrder(shop, "Alice", "13900000001", table, lunch, 1, 188, 4);
+        server.presell.addOrder(shop, "Carol", "13900000003", table, lunch, 2, 200, 3);
+        server.presell.addOrder(shop, "Bob", "13900000002", table, lunch, 1, 50, 2).orderStatus = 4;
+        server.presell.addOrder(shop, "Dave", "13900000004", table, lunch, 0, 99, 2).createTime -= 24L * 60 * 60 * 1000;
+
+        Activity main = driver.logIn();
+        MRouter.getInstance().build("/presell/summary").navigate(main);
+        Activity summary = driver.awaitNext();
+        assertEquals(RouteManager.getInstance().getRoute("/presell/summary"), summary.getClass());
+        driver.await(() -> driver.texts().contains("438.00"));
+        assertTrue(driver.texts().toString(), driver.texts().containsAll(java.util.Arrays.asList("3", "438.00", "1", "50.00")));
+
+        driver.tap("tvSummaryToggleDrawer");
+        // The drawer slides open as frames are drawn (Robolectric draws none by itself).
+        androidx.drawerlayout.widget.DrawerLayout drawer = summary.findViewById(R.id.drawerLayoutSummary);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(320, 480, android.graphics.Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 60 && !drawer.isDrawerOpen(android.view.Gravity.END); i++) {
+            summary.getWindow().getDecorView().draw(canvas);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+        }
+        assertTrue(drawer.isDrawerOpen(android.view.Gravity.END));
+        driver.tapText(summary.getString(R.string.module_presell_filter_item_date_yesterday));
+        driver.tap("tvItemFilterFinish");
+        driver.await(() -> driver.texts().contains("99.00"));
+        assertTrue(driver.texts().toString(), driver.texts().contains("99.00"));
+        assertFalse(driver.texts().contains("438.00"));
     }
 }

@@ -237,6 +237,17 @@ public abstract class BaseFragment extends Fragment implements INetworkObserver 
         ToastUtils.showShortToast(getContext(), message);
     }
 
+    /** Hides the keyboard of the hosting activity's focused view. */
+    public void hideSoftInputMethod() {
+        FragmentActivity activity = getActivity();
+        View focus = activity == null ? null : activity.getCurrentFocus();
+        android.view.inputmethod.InputMethodManager imm = activity == null ? null
+                : (android.view.inputmethod.InputMethodManager) activity.getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+        if (focus != null && imm != null) {
+            imm.hideSoftInputFromWindow(focus.getWindowToken(), 0);
+        }
+    }
+
     /** Finishes the hosting activity. */
     public void finish() {
         FragmentActivity activity = getActivity();

@@ -35,7 +35,7 @@ public class CustomFlexItem {
         return data;
     }
 
-    boolean isChecked() {
+    public boolean isChecked() {
         return checked;
     }
 

@@ -90,4 +90,27 @@ public class CustomFlexboxLayout extends LinearLayout {
         }
         return checked;
     }
+
+    /** 0 keeps the choices on one line; otherwise they wrap (here: one line each). */
+    public void setFlexWrap(int flexWrap) {
+        setOrientation(flexWrap == 0 ? HORIZONTAL : VERTICAL);
+    }
+
+    /** Checks only the choice at this position. */
+    public void checkSelected(int position) {
+        for (int i = 0; i < mItems.size(); i++) {
+            mItems.get(i).setChecked(i == position);
+            ((CheckedTextView) getChildAt(i)).setChecked(i == position);
+        }
+    }
+
+    /** Checks only the choice with this id. */
+    public void checkSelected(String id) {
+        for (int i = 0; i < mItems.size(); i++) {
+            if (mItems.get(i).getId() != null && mItems.get(i).getId().equals(id)) {
+                checkSelected(i);
+                return;
+            }
+        }
+    }
 }

@@ -33,6 +33,16 @@ class PresellOrderVerifyFragment : BaseFragment(), PresellOrderVerifyContract.Vi
 
     private var mParam: OrderParam? = null
 
+    override fun hideLoading() = super<BaseFragment>.hideLoading()
+
+    override fun showLoading(cancelable: Boolean) = super<BaseFragment>.showLoading(cancelable)
+
+    override fun showLoadingView() = super<BaseFragment>.showLoadingView()
+
+    override fun showErrorView(message: String?) = super<BaseFragment>.showErrorView(message)
+
+    override fun showContentView() = super<BaseFragment>.showContentView()
+
     override fun initListener() {
 
     }
@@ -174,7 +184,7 @@ class PresellOrderVerifyFragment : BaseFragment(), PresellOrderVerifyContract.Vi
         // Missing order values are sent as empty strings, never null.
         param.seatCode = mParam?.seatCode ?: ""
         // The wait switch is sent as 1 when on and 0 when off.
-        param.wait = if (switch_wait.isChecked) 1 else 0
+        param.isWait = if (switch_wait.isChecked) 1 else 0
         param.reqFrom = 0
         param.entityId = UserHelper.getEntityId()
         param.opUserId = UserHelper.getUserId()

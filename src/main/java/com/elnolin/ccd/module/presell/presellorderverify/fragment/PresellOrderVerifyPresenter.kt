@@ -26,7 +26,7 @@ class PresellOrderVerifyPresenter @Inject constructor(var view: PresellOrderVeri
     }
 
     override fun getMemoList(entityId: String, dicCode: String, systemType: Int) {
-        mReasonSource?.getReasonSortedList(entityId, dicCode, systemType, object : Callback<List<Reason>>() {
+        mReasonSource?.getReasonSortedList(entityId, dicCode, systemType, object : Callback<List<Reason>> {
             override fun onSuccess(data: List<Reason>) {
                 view?.hideLoading()
                 view?.getMemoListSuccess(data)

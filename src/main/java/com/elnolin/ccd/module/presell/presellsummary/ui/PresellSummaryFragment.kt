@@ -40,6 +40,16 @@ class PresellSummaryFragment : BaseListFragment(), PresellSummaryFragmentContrac
     @Inject
     lateinit var mPresenter: PresellSummaryFragmentPresenter
 
+    override fun hideLoading() = super<BaseListFragment>.hideLoading()
+
+    override fun showLoading(cancelable: Boolean) = super<BaseListFragment>.showLoading(cancelable)
+
+    override fun showLoadingView() = super<BaseListFragment>.showLoadingView()
+
+    override fun showErrorView(message: String?) = super<BaseListFragment>.showErrorView(message)
+
+    override fun showContentView() = super<BaseListFragment>.showContentView()
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         tvSummaryPrint.setOnClickListener { doPrint() }
@@ -65,8 +75,7 @@ class PresellSummaryFragment : BaseListFragment(), PresellSummaryFragmentContrac
         return PresellSummaryAdapter(context)
     }
 
-    override val layoutId: Int
-        get() = R.layout.module_presell_fragment_summary
+    override fun getLayoutId(): Int = R.layout.module_presell_fragment_summary
 
 
     override fun lazyLoad() {
@@ -110,7 +119,7 @@ class PresellSummaryFragment : BaseListFragment(), PresellSummaryFragmentContrac
     }
 
     override fun getPresellSummaryFailed(errorCode: String, errorMsg: String?) {
-        showNetworkError(this, errorMsg)
+        showNetworkError(errorMsg)
         // The print button is hidden whenever no statistics are on screen, so a failed load can't
         // lead to a printout of a range the user hasn't seen.
         tvSummaryPrint.visibility = View.GONE
