@@ -211,9 +211,9 @@ public class PresellOrdersTest {
         assertEquals(2, order.orderStatus);
         assertEquals("A1", order.seatCode);
         assertTrue(order.memo, order.memo.startsWith("No spicy") && order.memo.endsWith("Birthday"));
-        MRouter.getInstance().build("/presell/order").navigate(RuntimeEnvironment.getApplication());
+        MRouter.getInstance().build("/presell/order").putLong("reserveDate", System.currentTimeMillis())
+                .navigate(RuntimeEnvironment.getApplication());
         driver.awaitNext();
-        driver.tapText(driver.current().getString(R.string.module_presell_order_finished));
         String verified = driver.current().getString(R.string.module_presell_order_already_verification);
         driver.await(() -> driver.texts().contains(verified));
         assertTrue(driver.texts().toString(), driver.texts().contains(verified));
