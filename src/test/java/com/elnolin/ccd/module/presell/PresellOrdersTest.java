@@ -253,4 +253,30 @@ public class PresellOrdersTest {
         assertTrue(driver.texts().toString(), driver.texts().contains("99.00"));
         assertFalse(driver.texts().contains("438.00"));
     }
+
+    @Test
+    public void exportBillMailsTheChosenDays() throws Exception {
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+
+        Activity main = driver.logIn();
+        MRouter.getInstance().build("/export/bill").navigate(main);
+        Activity export = driver.awaitNext();
+        assertEquals(RouteManager.getInstance().getRoute("/export/bill"), export.getClass());
+        for (String field : new String[]{"text_start_time", "text_end_time"}) {
+            driver.tap(field);
+            android.app.DatePickerDialog picker = (android.app.DatePickerDialog) ShadowDialog.getLatestDialog();
+            picker.updateDate(2026, 11, field.equals("text_start_time") ? 1 : 3);
+            picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        }
+        driver.type("edit_email", "boss@example.com");
+        driver.tap("tv_export");
+        driver.await(() -> !server.presell.exports.isEmpty());
+
+        assertEquals(1, server.presell.exports.size());
+        com.google.gson.JsonObject query = server.presell.exports.get(0);
+        assertEquals("boss@example.com", query.get("email").getAsString());
+        long span = query.get("endTime").getAsLong() - query.get("beginTime").getAsLong();
+        assertTrue(String.valueOf(span), Math.abs(span - (2 * 86400000L + 86399000L)) < 1000);
+    }
 }

@@ -32,6 +32,16 @@ class ExportBillFragment : BaseFragment(), ExportBillContract.View {
   @Inject
   lateinit var presenter: ExportBillPresenter
 
+  override fun hideLoading() = super<BaseFragment>.hideLoading()
+
+  override fun showLoading(cancelable: Boolean) = super<BaseFragment>.showLoading(cancelable)
+
+  override fun showLoadingView() = super<BaseFragment>.showLoadingView()
+
+  override fun showErrorView(message: String?) = super<BaseFragment>.showErrorView(message)
+
+  override fun showContentView() = super<BaseFragment>.showContentView()
+
   /**
    * Zero means no date picked yet; checkDataValid rejects any value not above zero.
    */
@@ -213,7 +223,7 @@ class ExportBillFragment : BaseFragment(), ExportBillContract.View {
    */
   private fun initPresenter() {
     DaggerExportBillComponent.builder()
-        .presellSourceComponent(PresellDaggerManager.getInstance().getPresellSourceComponent())
+        .presellSourceComponent(PresellDaggerManager.getInstance().presellSourceComponent)
         .exportBillPresenterModule(ExportBillPresenterModule(this))
         .build()
         .inject(this)
