@@ -266,8 +266,11 @@ public class PresellOrdersTest {
         for (String field : new String[]{"text_start_time", "text_end_time"}) {
             driver.tap(field);
             android.app.DatePickerDialog picker = (android.app.DatePickerDialog) ShadowDialog.getLatestDialog();
-            picker.updateDate(2026, 11, field.equals("text_start_time") ? 1 : 3);
+            java.util.Calendar day = java.util.Calendar.getInstance();
+            day.add(java.util.Calendar.DAY_OF_MONTH, field.equals("text_start_time") ? -3 : -1);
+            picker.updateDate(day.get(java.util.Calendar.YEAR), day.get(java.util.Calendar.MONTH), day.get(java.util.Calendar.DAY_OF_MONTH));
             picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
         }
         driver.type("edit_email", "boss@example.com");
         driver.tap("tv_export");
