@@ -43,7 +43,7 @@ public class CustomFlexItem {
         return data;
     }
 
-    boolean isChecked() {
+    public boolean isChecked() {
         return checked;
     }
 

@@ -2,6 +2,7 @@ package com.elnolin.ccd.lib.widget.flextboxlayout;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.LayoutInflater;
 import android.widget.CheckedTextView;
 import android.widget.LinearLayout;
 
@@ -20,6 +21,8 @@ public class CustomFlexboxLayout extends LinearLayout {
 
     private final List<CustomFlexItem> mItems = new ArrayList<>();
     private boolean mSingleChoice;
+    private boolean mCancelable = true;
+    private int mItemLayoutRes;
     private OnItemChangeListener mListener;
 
     public CustomFlexboxLayout(Context context, AttributeSet attrs) {
@@ -27,29 +30,15 @@ public class CustomFlexboxLayout extends LinearLayout {
         setOrientation(VERTICAL);
     }
 
-    private int mItemLayoutRes;
-    private boolean mKeepOneChecked;
-
-    /** The layout of one item (its root a CheckedTextView); without one a plain CheckedTextView is used. */
+    /** The layout (a CheckedTextView) each choice is shown in. */
     public void setItemLayoutRes(int itemLayoutRes) {
         mItemLayoutRes = itemLayoutRes;
     }
 
-    /** As initSource(items, singleChoice); keepOneChecked: a tap on the only checked item leaves it checked. */
-    public void initSource(List<CustomFlexItem> items, boolean singleChoice, boolean keepOneChecked) {
-        mKeepOneChecked = keepOneChecked;
+    /** cancelable: whether tapping a checked choice unchecks it. */
+    public void initSource(List<CustomFlexItem> items, boolean singleChoice, boolean cancelable) {
+        mCancelable = cancelable;
         initSource(items, singleChoice);
-    }
-
-    /** The checked items, in list order. */
-    public List<CustomFlexItem> getCheckedItemList() {
-        List<CustomFlexItem> checked = new ArrayList<>();
-        for (CustomFlexItem each : mItems) {
-            if (each.isChecked()) {
-                checked.add(each);
-            }
-        }
-        return checked;
     }
 
     public void initSource(List<CustomFlexItem> items, boolean singleChoice) {
@@ -58,8 +47,9 @@ public class CustomFlexboxLayout extends LinearLayout {
         mSingleChoice = singleChoice;
         removeAllViews();
         for (final CustomFlexItem item : mItems) {
-            CheckedTextView view = mItemLayoutRes == 0 ? new CheckedTextView(getContext())
-                    : (CheckedTextView) android.view.LayoutInflater.from(getContext()).inflate(mItemLayoutRes, this, false);
+            CheckedTextView view = mItemLayoutRes != 0
+                    ? (CheckedTextView) LayoutInflater.from(getContext()).inflate(mItemLayoutRes, this, false)
+                    : new CheckedTextView(getContext());
             view.setText(item.getName());
             view.setChecked(item.isChecked());
             view.setOnClickListener(v -> toggle(item));
@@ -73,7 +63,7 @@ public class CustomFlexboxLayout extends LinearLayout {
 
     private void toggle(CustomFlexItem item) {
         boolean check = !item.isChecked();
-        if (!check && mKeepOneChecked && getCheckedItemList().size() == 1) {
+        if (!check && !mCancelable) {
             return;
         }
         for (int i = 0; i < mItems.size(); i++) {
@@ -86,13 +76,41 @@ public class CustomFlexboxLayout extends LinearLayout {
             ((CheckedTextView) getChildAt(i)).setChecked(other.isChecked());
         }
         if (mListener != null) {
-            List<CustomFlexItem> checked = new ArrayList<>();
-            for (CustomFlexItem each : mItems) {
-                if (each.isChecked()) {
-                    checked.add(each);
-                }
+            mListener.onItemChanged(getCheckedItemList());
+        }
+    }
+
+    /** The checked choices, in their order. */
+    public List<CustomFlexItem> getCheckedItemList() {
+        List<CustomFlexItem> checked = new ArrayList<>();
+        for (CustomFlexItem each : mItems) {
+            if (each.isChecked()) {
+                checked.add(each);
             }
-            mListener.onItemChanged(checked);
+        }
+        return checked;
+    }
+
+    /** 0 keeps the choices on one line; otherwise they wrap (here: one line each). */
+    public void setFlexWrap(int flexWrap) {
+        setOrientation(flexWrap == 0 ? HORIZONTAL : VERTICAL);
+    }
+
+    /** Checks only the choice at this position. */
+    public void checkSelected(int position) {
+        for (int i = 0; i < mItems.size(); i++) {
+            mItems.get(i).setChecked(i == position);
+            ((CheckedTextView) getChildAt(i)).setChecked(i == position);
+        }
+    }
+
+    /** Checks only the choice with this id. */
+    public void checkSelected(String id) {
+        for (int i = 0; i < mItems.size(); i++) {
+            if (mItems.get(i).getId() != null && mItems.get(i).getId().equals(id)) {
+                checkSelected(i);
+                return;
+            }
         }
     }
 }
