@@ -132,6 +132,34 @@ public final class ReceiptMethods {
         return coupon;
     }
 
+    /** A payment a customer made with the shop's QR / aggregate pay code (cents; time in milliseconds). */
+    public static final class AggregatePay {
+        public final String entityId;
+        public final int payType;
+        public final String payTypeName;
+        public final int amount;
+        public final int settleAmount;
+        public final long payTime;
+        public boolean refunded;
+
+        AggregatePay(String entityId, int payType, String payTypeName, int amount, int settleAmount, long payTime) {
+            this.entityId = entityId;
+            this.payType = payType;
+            this.payTypeName = payTypeName;
+            this.amount = amount;
+            this.settleAmount = settleAmount;
+            this.payTime = payTime;
+        }
+    }
+
+    public final List<AggregatePay> aggregatePays = new CopyOnWriteArrayList<>();
+
+    public AggregatePay addAggregatePay(String entityId, int payType, String payTypeName, int amount, int settleAmount, long payTime) {
+        AggregatePay pay = new AggregatePay(entityId, payType, payTypeName, amount, settleAmount, payTime);
+        aggregatePays.add(pay);
+        return pay;
+    }
+
     private Coupon coupon(String code) {
         Coupon coupon = code == null ? null : coupons.get(code);
         if (coupon == null || coupon.count <= 0) {
@@ -438,6 +466,43 @@ public final class ReceiptMethods {
             detail.put("ratio", card.ratio);
             Map<String, Object> response = new LinkedHashMap<>();
             response.put("cardDetail", detail);
+            return response;
+        });
+        // param {entityId, startTime, endTime} (seconds, both ends included): the shop's QR / aggregate payments of that
+        // time, refunded ones left out; amounts in yuan, by pay type in the order first met.
+        server.register("com.ralsalor.soa.cloudcash.getAggregatePaySummary", call -> {
+            JsonObject request = call.json("param");
+            String entityId = request.has("entityId") ? request.get("entityId").getAsString() : null;
+            long start = request.has("startTime") ? request.get("startTime").getAsLong() * 1000 : 0;
+            long end = request.has("endTime") ? request.get("endTime").getAsLong() * 1000 + 999 : Long.MAX_VALUE;
+            long count = 0;
+            int total = 0;
+            int settle = 0;
+            Map<Integer, Map<String, Object>> byType = new LinkedHashMap<>();
+            for (AggregatePay pay : receipt.aggregatePays) {
+                if (pay.refunded || !pay.entityId.equals(entityId) || pay.payTime < start || pay.payTime > end) {
+                    continue;
+                }
+                count++;
+                total += pay.amount;
+                settle += pay.settleAmount;
+                Map<String, Object> type = byType.computeIfAbsent(pay.payType, k -> {
+                    Map<String, Object> row = new LinkedHashMap<>();
+                    row.put("payType", pay.payType);
+                    row.put("payTypeName", pay.payTypeName);
+                    row.put("totalAmount", 0);
+                    return row;
+                });
+                type.put("totalAmount", (int) type.get("totalAmount") + pay.amount);
+            }
+            Map<String, Object> response = new LinkedHashMap<>();
+            response.put("payCount", count);
+            response.put("totalAmount", total / 100.0);
+            response.put("settleAmount", settle / 100.0);
+            for (Map<String, Object> type : byType.values()) {
+                type.put("totalAmount", (int) type.get("totalAmount") / 100.0);
+            }
+            response.put("aggregatePayTypeSummaryList", new ArrayList<>(byType.values()));
             return response;
         });
         return receipt;

@@ -95,4 +95,7 @@ public interface IReceiptSource extends IProvider {
 
     /** A scanned third-party coupon as the order could use it (its deal, value and how many may be used). */
     Observable<com.elnolin.ccd.receipt.bean.PrepareCouponResponse> prepareCouponVerify(com.elnolin.ccd.receipt.bean.request.PrepareCouponRequest request);
+
+    /** The shop's QR / aggregate payments between the request's start and end (seconds): count, amounts, by pay type. */
+    Observable<com.elnolin.ccd.receipt.bean.AggregatePaySummaryResponse> getAggregatePaySummary(com.elnolin.ccd.receipt.bean.request.AggregatePaySummaryRequest request);
 }

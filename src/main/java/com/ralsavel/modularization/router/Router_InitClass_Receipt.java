@@ -25,6 +25,7 @@ public final class Router_InitClass_Receipt implements IComponent {
         RouteManager.getInstance().addRoute("/receipt/module/thirdvip", com.elnolin.ccd.module.receipt.receipt.view.ReceiptThirdVipActivity.class);
         RouteManager.getInstance().addRoute("/receipt/scan/meal/subsidy", com.elnolin.ccd.module.receipt.subsidycard.scan.ScanMealSubsidyActivity.class);
         RouteManager.getInstance().addRoute("/receipt/meal/subsidy", com.elnolin.ccd.module.receipt.subsidycard.detail.MealSubsidyInfoActivity.class);
+        RouteManager.getInstance().addRoute("/receipt/code_summary", com.elnolin.ccd.module.receipt.aggregatepay.ReceiptCodeSummaryActivity.class);
         RouteManager.getInstance().addRoute("/receipt/module/couponconfirm", com.elnolin.ccd.module.receipt.verification.view.VerificationConfirmActivity.class);
     }
 }

@@ -19,6 +19,14 @@ public class CustomFlexItem {
         this.checked = checked;
     }
 
+    public CustomFlexItem(String id, String name, boolean checked) {
+        this(id, name, null, null, checked);
+    }
+
+    public String getId() {
+        return id;
+    }
+
     public String getName() {
         return name;
     }

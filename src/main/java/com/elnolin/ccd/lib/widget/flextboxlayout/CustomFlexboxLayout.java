@@ -2,6 +2,7 @@ package com.elnolin.ccd.lib.widget.flextboxlayout;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.LayoutInflater;
 import android.widget.CheckedTextView;
 import android.widget.LinearLayout;
 
@@ -20,11 +21,24 @@ public class CustomFlexboxLayout extends LinearLayout {
 
     private final List<CustomFlexItem> mItems = new ArrayList<>();
     private boolean mSingleChoice;
+    private boolean mCancelable = true;
+    private int mItemLayoutRes;
     private OnItemChangeListener mListener;
 
     public CustomFlexboxLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
+    }
+
+    /** The layout (a CheckedTextView) each choice is shown in. */
+    public void setItemLayoutRes(int itemLayoutRes) {
+        mItemLayoutRes = itemLayoutRes;
+    }
+
+    /** cancelable: whether tapping a checked choice unchecks it. */
+    public void initSource(List<CustomFlexItem> items, boolean singleChoice, boolean cancelable) {
+        mCancelable = cancelable;
+        initSource(items, singleChoice);
     }
 
     public void initSource(List<CustomFlexItem> items, boolean singleChoice) {
@@ -33,7 +47,9 @@ public class CustomFlexboxLayout extends LinearLayout {
         mSingleChoice = singleChoice;
         removeAllViews();
         for (final CustomFlexItem item : mItems) {
-            CheckedTextView view = new CheckedTextView(getContext());
+            CheckedTextView view = mItemLayoutRes != 0
+                    ? (CheckedTextView) LayoutInflater.from(getContext()).inflate(mItemLayoutRes, this, false)
+                    : new CheckedTextView(getContext());
             view.setText(item.getName());
             view.setChecked(item.isChecked());
             view.setOnClickListener(v -> toggle(item));
@@ -47,6 +63,9 @@ public class CustomFlexboxLayout extends LinearLayout {
 
     private void toggle(CustomFlexItem item) {
         boolean check = !item.isChecked();
+        if (!check && !mCancelable) {
+            return;
+        }
         for (int i = 0; i < mItems.size(); i++) {
             CustomFlexItem other = mItems.get(i);
             if (other == item) {
@@ -57,13 +76,18 @@ public class CustomFlexboxLayout extends LinearLayout {
             ((CheckedTextView) getChildAt(i)).setChecked(other.isChecked());
         }
         if (mListener != null) {
-            List<CustomFlexItem> checked = new ArrayList<>();
-            for (CustomFlexItem each : mItems) {
-                if (each.isChecked()) {
-                    checked.add(each);
-                }
-            }
-            mListener.onItemChanged(checked);
+            mListener.onItemChanged(getCheckedItemList());
         }
+    }
+
+    /** The checked choices, in their order. */
+    public List<CustomFlexItem> getCheckedItemList() {
+        List<CustomFlexItem> checked = new ArrayList<>();
+        for (CustomFlexItem each : mItems) {
+            if (each.isChecked()) {
+                checked.add(each);
+            }
+        }
+        return checked;
     }
 }

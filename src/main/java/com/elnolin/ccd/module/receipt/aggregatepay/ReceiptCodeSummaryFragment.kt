@@ -45,6 +45,14 @@ class ReceiptCodeSummaryFragment : BaseListFragment(), ReceiptCodeSummaryContrac
      */
     private var timeArray: LongArray = TimeUtils.getYesterdayBeginEnd()
 
+    override fun hideLoading() = super<BaseListFragment>.hideLoading()
+
+    override fun showLoadingView() = super<BaseListFragment>.showLoadingView()
+
+    override fun showErrorView(message: String?) = super<BaseListFragment>.showErrorView(message)
+
+    override fun showContentView() = super<BaseListFragment>.showContentView()
+
     override fun setPresenter(presenter: ReceiptCodeSummaryContract.Presenter) {
         // ignore
     }
@@ -165,31 +173,31 @@ class ReceiptCodeSummaryFragment : BaseListFragment(), ReceiptCodeSummaryContrac
         // A null response still renders three tiles, showing zero values.
         list.add(
             ReceiptCodeSummaryDataItem(
-                (response?.getPayCount() ?: 0L).toString(),
+                (response?.payCount ?: 0L).toString(),
                 getString(R.string.module_receipt_pay_count)
             )
         )
         list.add(
             ReceiptCodeSummaryDataItem(
-                NumberUtils.getDecimalFee(response?.getTotalAmount() ?: 0.0),
+                NumberUtils.getDecimalFee(response?.totalAmount ?: 0.0),
                 getString(R.string.module_receipt_total_amount)
             )
         )
         list.add(
             ReceiptCodeSummaryDataItem(
-                NumberUtils.getDecimalFee(response?.getSettleAmount() ?: 0.0),
+                NumberUtils.getDecimalFee(response?.settleAmount ?: 0.0),
                 getString(R.string.module_receipt_settle_amount)
             )
         )
 
-        response?.getAggregatePayTypeSummaryList()?.let {
+        response?.aggregatePayTypeSummaryList?.let {
             for (summary in it) {
                 // Null entries in the pay-type list are skipped, not shown as empty tiles.
                 summary?.let {
                     list.add(
                         ReceiptCodeSummaryDataItem(
-                            NumberUtils.getDecimalFee(it.getTotalAmount()),
-                            it.getPayTypeName()
+                            NumberUtils.getDecimalFee(it.totalAmount),
+                            it.payTypeName
                         )
                     )
                 }
@@ -201,7 +209,7 @@ class ReceiptCodeSummaryFragment : BaseListFragment(), ReceiptCodeSummaryContrac
         // With 5 tiles, mod is 2, so one placeholder with span 1 fills the row to 6.
         if (mod != 0) {
             val placeholder1 = ReceiptCodeSummaryDataItem()
-            placeholder1.setPlaceholderSpan(3 - mod)
+            placeholder1.placeholderSpan = 3 - mod
             list.add(placeholder1)
         }
 

@@ -47,7 +47,7 @@ class ReceiptCodeSummaryAdapter(context: Context?) : BaseListAdapter(context, nu
                     override fun getSpanSize(position: Int): Int {
 
                         return when (val model = getModel(position)) {
-                            is ReceiptCodeBaseItem -> model.getPlaceholderSpan()
+                            is ReceiptCodeBaseItem -> model.placeholderSpan
                             else -> 1
                         }
                     }

@@ -64,6 +64,7 @@ public class ReceiptRemoteSource implements IReceiptSource {
     static final String METHOD_PAY_CODE_DECRYPT = "com.ralsalor.soa.cloudcash.getPayCodeDecrypt";
     static final String METHOD_VIP_CARD_DETAIL = "com.ralsalor.soa.cloudcash.getVipCardDetail";
     static final String METHOD_PREPARE_COUPON_VERIFY = "com.ralsalor.soa.cloudcash.prepareCouponVerify";
+    static final String METHOD_AGGREGATE_PAY_SUMMARY = "com.ralsalor.soa.cloudcash.getAggregatePaySummary";
 
     @Override
     public Observable<GetCloudCashBillResponse> getCloudCash(String orderId, boolean refresh) {
@@ -323,6 +324,13 @@ public class ReceiptRemoteSource implements IReceiptSource {
     public Observable<com.elnolin.ccd.receipt.bean.PrepareCouponResponse> prepareCouponVerify(com.elnolin.ccd.receipt.bean.request.PrepareCouponRequest request) {
         return call(param(request), METHOD_PREPARE_COUPON_VERIFY,
                 new TypeToken<HttpResult<HttpBean<com.elnolin.ccd.receipt.bean.PrepareCouponResponse>>>() {
+                }.getType());
+    }
+
+    @Override
+    public Observable<com.elnolin.ccd.receipt.bean.AggregatePaySummaryResponse> getAggregatePaySummary(com.elnolin.ccd.receipt.bean.request.AggregatePaySummaryRequest request) {
+        return call(param(request), METHOD_AGGREGATE_PAY_SUMMARY,
+                new TypeToken<HttpResult<HttpBean<com.elnolin.ccd.receipt.bean.AggregatePaySummaryResponse>>>() {
                 }.getType());
     }
 }

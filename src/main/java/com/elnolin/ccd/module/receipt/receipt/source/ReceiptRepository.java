@@ -137,4 +137,9 @@ public class ReceiptRepository implements IReceiptSource {
     public Observable<com.elnolin.ccd.receipt.bean.PrepareCouponResponse> prepareCouponVerify(com.elnolin.ccd.receipt.bean.request.PrepareCouponRequest request) {
         return mRemoteSource.prepareCouponVerify(request);
     }
+
+    @Override
+    public Observable<com.elnolin.ccd.receipt.bean.AggregatePaySummaryResponse> getAggregatePaySummary(com.elnolin.ccd.receipt.bean.request.AggregatePaySummaryRequest request) {
+        return mRemoteSource.getAggregatePaySummary(request);
+    }
 }
