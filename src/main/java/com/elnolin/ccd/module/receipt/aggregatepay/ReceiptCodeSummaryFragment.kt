@@ -45,6 +45,8 @@ class ReceiptCodeSummaryFragment : BaseListFragment(), ReceiptCodeSummaryContrac
      */
     private var timeArray: LongArray = TimeUtils.getYesterdayBeginEnd()
 
+    override fun showLoading(cancelable: Boolean) = super<BaseListFragment>.showLoading(cancelable)
+
     override fun hideLoading() = super<BaseListFragment>.hideLoading()
 
     override fun showLoadingView() = super<BaseListFragment>.showLoadingView()
