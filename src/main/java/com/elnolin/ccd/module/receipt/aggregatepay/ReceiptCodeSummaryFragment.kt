@@ -66,8 +66,8 @@ class ReceiptCodeSummaryFragment : BaseListFragment(), ReceiptCodeSummaryContrac
     override fun initRecyclerLayoutManager() {
         super.initRecyclerLayoutManager()
         // The span count of 3 must match the padding arithmetic in getAggregatePaySummarySuccess.
-        requireView().findViewById<RecyclerView>(R.id.recycler_view).layoutManager =
-            GridLayoutManager(activity, 3)
+        // Runs while the content view is being created, before requireView() has it.
+        recyclerView.layoutManager = GridLayoutManager(activity, 3)
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
