@@ -448,20 +448,53 @@ public final class ReceiptMethods {
             }
             throw new BackendServer.BizError("ERR_PAY_CODE", "The pay code is not valid");
         });
-        // entity_id, card_id, order_id: the card as the order sees it, amounts in yuan; the card would pay
+        // card_id, entity_id: the card's number and holder.
+        server.register("com.ralsalor.soa.cloudcash.getCardCode", call -> {
+            Card card = receipt.card(call.require("entity_id"), call.require("card_id"));
+            Map<String, Object> response = new LinkedHashMap<>();
+            response.put("customerId", card.customerRegisterId);
+            response.put("entityId", card.entityId);
+            response.put("code", card.code);
+            return response;
+        });
+        // entity_id, keyword: the shop's cards whose number or holder's mobile is the keyword (amounts in yuan).
+        server.register("com.ralsalor.soa.cloudcash.getVipCardList", call -> {
+            String entityId = call.require("entity_id");
+            String keyword = call.require("keyword");
+            List<Map<String, Object>> cardList = new ArrayList<>();
+            for (Card card : receipt.cards.values()) {
+                if (card.entityId.equals(entityId) && (keyword.equals(card.code) || keyword.equals(card.mobile))) {
+                    Map<String, Object> row = new LinkedHashMap<>();
+                    row.put("cardId", card.cardId);
+                    row.put("code", card.code);
+                    row.put("name", card.name);
+                    row.put("customerRegisterId", card.customerRegisterId);
+                    row.put("mobile", card.mobile);
+                    row.put("kindCardName", card.kindCardName);
+                    row.put("balance", card.balance / 100.0);
+                    row.put("ratio", card.ratio);
+                    cardList.add(row);
+                }
+            }
+            return Map.of("cardList", cardList);
+        });
+        // entity_id, card_id, order_id (optional): the card as the order sees it, amounts in yuan; the card would pay
         // what the order needs at its ratio, at most its balance.
         server.register("com.ralsalor.soa.cloudcash.getVipCardDetail", call -> {
             String entityId = call.require("entity_id");
             Card card = receipt.card(entityId, call.require("card_id"));
-            Bill bill = receipt.bill(entityId, call.require("order_id"));
-            int actPay = Math.min(card.balance, bill.needFee() * card.ratio / 100);
+            String orderId = call.get("order_id");
+            int needFee = orderId == null || orderId.isEmpty() ? 0 : receipt.bill(entityId, orderId).needFee();
+            int actPay = Math.min(card.balance, needFee * card.ratio / 100);
             Map<String, Object> detail = new LinkedHashMap<>();
             detail.put("cardId", card.cardId);
+            detail.put("code", card.code);
+            detail.put("name", card.name);
             detail.put("customerRegisterId", card.customerRegisterId);
             detail.put("mobile", card.mobile);
             detail.put("kindCardName", card.kindCardName);
             detail.put("balance", card.balance / 100.0);
-            detail.put("needPayFee", bill.needFee() / 100.0);
+            detail.put("needPayFee", needFee / 100.0);
             detail.put("actPayFee", actPay / 100.0);
             detail.put("ratio", card.ratio);
             Map<String, Object> response = new LinkedHashMap<>();

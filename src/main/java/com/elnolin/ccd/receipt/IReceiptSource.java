@@ -58,6 +58,9 @@ public interface IReceiptSource extends IProvider {
     /** Reopens a paid order (reverse checkout) at the version it was read at. */
     void afterEndPay(String orderId, String actionCode, String orderCode, long version, Callback<AfterEndPay> callback);
 
+    /** The unified cashier: ends the payment of a shop's order paid in full (entityId: the order's shop). */
+    Observable<AfterEndPay> afterEndPay(String entityId, String operatorId, String orderId, long modifyTime);
+
     /**
      * Reopens a paid retail order at the version it was read at. The shop and user are those the
      * gateway call carries (the signed-in user's), so this is afterEndPay with no action or order code.
@@ -89,6 +92,9 @@ public interface IReceiptSource extends IProvider {
 
     /** The card a member's pay code stands for. */
     Observable<com.elnolin.ccd.receipt.bean.PayCodeDecryptVo> getPayCodeDecrypt(String code);
+
+    /** The member card's number (code) and holder, by the card's id in its shop. */
+    Observable<com.elnolin.ccd.receipt.bean.Card> getCardCode(String cardId, String entityId);
 
     /** A card as the order sees it (balance, what the order needs, what the card would pay). */
     Observable<com.elnolin.ccd.lib.bean.vipcard.result.VipCardDetailResult> getVipCardDetail(String entityId, String cardId, String orderId);

@@ -20,12 +20,14 @@ public final class Router_InitClass_Receipt implements IComponent {
         RouteManager.getInstance().addRoute("/receipt/module/complete", com.elnolin.ccd.module.cateringreceipt.complete.view.CompleteReceiptActivity.class);
         RouteManager.getInstance().addRoute("/main/shortcut", com.elnolin.ccd.module.cateringreceipt.shortcutreceipt.ShortCutReceiptActivity.class);
         RouteManager.getInstance().addRoute("/receipt/markdown", com.elnolin.ccd.module.receipt.markdown.view.MarkDownReceiptActivity.class);
-        // The unified cashier's cart; Router_InitClass_UnifiedCash waits for its home screen.
-        RouteManager.getInstance().addRoute("/cart/view", com.elnolin.ccd.module.unifiedcash.cart.view.UnifiedCashierCartListActivity.class);
         RouteManager.getInstance().addRoute("/receipt/module/thirdvip", com.elnolin.ccd.module.receipt.receipt.view.ReceiptThirdVipActivity.class);
         RouteManager.getInstance().addRoute("/receipt/scan/meal/subsidy", com.elnolin.ccd.module.receipt.subsidycard.scan.ScanMealSubsidyActivity.class);
         RouteManager.getInstance().addRoute("/receipt/meal/subsidy", com.elnolin.ccd.module.receipt.subsidycard.detail.MealSubsidyInfoActivity.class);
         RouteManager.getInstance().addRoute("/receipt/code_summary", com.elnolin.ccd.module.receipt.aggregatepay.ReceiptCodeSummaryActivity.class);
+        // The unified cashier's cart; Router_InitClass_UnifiedCash waits for its home screen.
+        RouteManager.getInstance().addRoute("/cart/view", com.elnolin.ccd.module.unifiedcash.cart.view.UnifiedCashierCartListActivity.class);
+        RouteManager.getInstance().addRoute("/receipt/module/inputVipCar", com.elnolin.ccd.module.receipt.vipcard.input.InputVipCardActivity.class);
+        RouteManager.getInstance().addRoute("/receipt/scan/vipCard", com.elnolin.ccd.module.receipt.vipcard.scan.ScanVipCardActivity.class);
         RouteManager.getInstance().addRoute("/receipt/module/couponconfirm", com.elnolin.ccd.module.receipt.verification.view.VerificationConfirmActivity.class);
     }
 }

@@ -10,6 +10,9 @@ import android.os.Parcelable;
 public class VipCardDetail implements Parcelable {
 
     private String cardId;
+    /** The card's number, and its holder's name. */
+    private String code;
+    private String name;
     private String customerRegisterId;
     private String mobile;
     /** The card kind's name (the subsidy card's company). */
@@ -25,6 +28,8 @@ public class VipCardDetail implements Parcelable {
 
     protected VipCardDetail(Parcel in) {
         cardId = in.readString();
+        code = in.readString();
+        name = in.readString();
         customerRegisterId = in.readString();
         mobile = in.readString();
         kindCardName = in.readString();
@@ -37,6 +42,8 @@ public class VipCardDetail implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(cardId);
+        dest.writeString(code);
+        dest.writeString(name);
         dest.writeString(customerRegisterId);
         dest.writeString(mobile);
         dest.writeString(kindCardName);
@@ -65,6 +72,14 @@ public class VipCardDetail implements Parcelable {
 
     public String getCardId() {
         return cardId;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getName() {
+        return name;
     }
 
     public String getCustomerRegisterId() {

@@ -78,7 +78,7 @@ class ReceiptCodeSummaryFragment : BaseListFragment(), ReceiptCodeSummaryContrac
             filterFragment =
                 childFragmentManager.findFragmentById(R.id.frame_filter_container) as ReceiptCodeSummaryFilterFragment?
         }
-        requireView().findViewById<TextView>(R.id.text_day)
+        view.findViewById<TextView>(R.id.text_day)
             .setText(R.string.module_receipt_filter_by_yesterday)
 
         // mPresenter is only injected here, so loadListData must not run before initView or the

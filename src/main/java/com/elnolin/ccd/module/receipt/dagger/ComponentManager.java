@@ -2,6 +2,8 @@ package com.elnolin.ccd.module.receipt.dagger;
 
 import com.elnolin.ccd.module.receipt.receipt.source.dagger.DaggerReceiptSourceComponent;
 import com.elnolin.ccd.module.receipt.receipt.source.dagger.ReceiptSourceComponent;
+import com.elnolin.ccd.module.receipt.vipcard.source.dagger.DaggerVipCardSourceComponent;
+import com.elnolin.ccd.module.receipt.vipcard.source.dagger.VipCardSourceComponent;
 
 /**
  * Holds the receipt module's source component, made on first use, so that every payment screen
@@ -12,6 +14,7 @@ public final class ComponentManager {
     private static final ComponentManager INSTANCE = new ComponentManager();
 
     private ReceiptSourceComponent mReceiptSourceComponent;
+    private VipCardSourceComponent mVipCardSourceComponent;
 
     private ComponentManager() {
     }
@@ -25,6 +28,14 @@ public final class ComponentManager {
             mReceiptSourceComponent = DaggerReceiptSourceComponent.create();
         }
         return mReceiptSourceComponent;
+    }
+
+    /** The member-card screens' source component, made on first use. */
+    public synchronized VipCardSourceComponent getVipCardSourceComponent() {
+        if (mVipCardSourceComponent == null) {
+            mVipCardSourceComponent = DaggerVipCardSourceComponent.create();
+        }
+        return mVipCardSourceComponent;
     }
 
     /** The catering shortcut receipt asks for the receipt repository's component by this name. */

@@ -62,6 +62,7 @@ public class ReceiptRemoteSource implements IReceiptSource {
     static final String METHOD_UPDATE_USER_THIRD_CRM = "com.ralsalor.soa.cloudcash.updateUserThirdCrmMapping";
     static final String METHOD_QUERY_MEMBER_INFO = "com.ralsalor.soa.cloudcash.queryMemberAsset";
     static final String METHOD_PAY_CODE_DECRYPT = "com.ralsalor.soa.cloudcash.getPayCodeDecrypt";
+    static final String METHOD_GET_CARD_CODE = "com.ralsalor.soa.cloudcash.getCardCode";
     static final String METHOD_VIP_CARD_DETAIL = "com.ralsalor.soa.cloudcash.getVipCardDetail";
     static final String METHOD_PREPARE_COUPON_VERIFY = "com.ralsalor.soa.cloudcash.prepareCouponVerify";
     static final String METHOD_AGGREGATE_PAY_SUMMARY = "com.ralsalor.soa.cloudcash.getAggregatePaySummary";
@@ -214,6 +215,17 @@ public class ReceiptRemoteSource implements IReceiptSource {
     }
 
     @Override
+    public Observable<AfterEndPay> afterEndPay(String entityId, String operatorId, String orderId, long modifyTime) {
+        Map<String, Object> paramMap = new HashMap<>();
+        paramMap.put("entity_id", entityId);
+        paramMap.put("user_id", operatorId);
+        paramMap.put("order_id", orderId);
+        paramMap.put("version", modifyTime);
+        return call(paramMap, METHOD_AFTER_END_PAY, new TypeToken<HttpResult<HttpBean<AfterEndPay>>>() {
+        }.getType());
+    }
+
+    @Override
     public void afterEndPay(String orderId, String actionCode, String orderCode, long version, Callback<AfterEndPay> callback) {
         Map<String, Object> paramMap = new HashMap<>();
         paramMap.put("entity_id", UserHelper.getEntityId());
@@ -306,6 +318,16 @@ public class ReceiptRemoteSource implements IReceiptSource {
         paramMap.put("code", code);
         return call(paramMap, METHOD_PAY_CODE_DECRYPT,
                 new TypeToken<HttpResult<HttpBean<com.elnolin.ccd.receipt.bean.PayCodeDecryptVo>>>() {
+                }.getType());
+    }
+
+    @Override
+    public Observable<com.elnolin.ccd.receipt.bean.Card> getCardCode(String cardId, String entityId) {
+        Map<String, Object> paramMap = new HashMap<>();
+        paramMap.put("card_id", cardId);
+        paramMap.put("entity_id", entityId);
+        return call(paramMap, METHOD_GET_CARD_CODE,
+                new TypeToken<HttpResult<HttpBean<com.elnolin.ccd.receipt.bean.Card>>>() {
                 }.getType());
     }
 

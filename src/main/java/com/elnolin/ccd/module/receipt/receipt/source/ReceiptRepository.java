@@ -84,6 +84,11 @@ public class ReceiptRepository implements IReceiptSource {
     }
 
     @Override
+    public Observable<AfterEndPay> afterEndPay(String entityId, String operatorId, String orderId, long modifyTime) {
+        return mRemoteSource.afterEndPay(entityId, operatorId, orderId, modifyTime);
+    }
+
+    @Override
     public void afterEndPay(String orderId, String actionCode, String orderCode, long version, Callback<AfterEndPay> callback) {
         mRemoteSource.afterEndPay(orderId, actionCode, orderCode, version, callback);
     }
@@ -126,6 +131,11 @@ public class ReceiptRepository implements IReceiptSource {
     @Override
     public Observable<com.elnolin.ccd.receipt.bean.PayCodeDecryptVo> getPayCodeDecrypt(String code) {
         return mRemoteSource.getPayCodeDecrypt(code);
+    }
+
+    @Override
+    public Observable<com.elnolin.ccd.receipt.bean.Card> getCardCode(String cardId, String entityId) {
+        return mRemoteSource.getCardCode(cardId, entityId);
     }
 
     @Override

@@ -16,6 +16,7 @@ import com.elnolin.ccd.lib.base.helper.EventBusHelper;
 import com.elnolin.ccd.lib.base.helper.UserHelper;
 import com.elnolin.ccd.lib.utils.number.FeeHelper;
 import com.elnolin.ccd.module.receipt.R;
+import com.elnolin.ccd.module.receipt.vipcard.input.InputVipCardActivity;
 import com.elnolin.ccd.module.receipt.events.BaseEvents;
 import com.elnolin.ccd.module.receipt.events.ReceiptEvent;
 import com.elnolin.ccd.module.receipt.receipt.adapter.ReceiptAdapter;
@@ -56,6 +57,10 @@ public class ReceiptFragment extends BaseListFragment implements ReceiptContract
     private static final int TYPE_CASH_OTHER = 10001;
     /** 餐补卡: the meal-subsidy card, read from its pay code. */
     private static final int TYPE_MEAL_SUBSIDY = 112;
+    /** The member card pay way: the card is typed or read, then pays from its balance. */
+    private static final int TYPE_VIP_CARD = 3;
+    /** The member card screen's request (InputVipCardActivity.launchActivity). */
+    private static final int REQUEST_VIP_CARD = 100;
     /** The markdown screen, opened for its result (the order's bill changed). */
     private static final int REQUEST_MARKDOWN = 1003;
     /** A pay way's screen, opened for its result (it collected a payment). */
@@ -239,7 +244,7 @@ public class ReceiptFragment extends BaseListFragment implements ReceiptContract
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if ((requestCode == REQUEST_MARKDOWN || requestCode == REQUEST_PAY) && resultCode == Activity.RESULT_OK) {
+        if ((requestCode == REQUEST_MARKDOWN || requestCode == REQUEST_PAY || requestCode == REQUEST_VIP_CARD) && resultCode == Activity.RESULT_OK) {
             startRefresh();
         }
     }
@@ -280,6 +285,10 @@ public class ReceiptFragment extends BaseListFragment implements ReceiptContract
                         .putString("extra_seat_code", mNormalModel.getSeatCode())
                         .putString("extra_seat_name", mNormalModel.getSeatName())
                         .navigate(getActivity());
+                break;
+            case TYPE_VIP_CARD:
+                InputVipCardActivity.launchActivity(this, mNormalModel.getOrderId(), kindPay.getId(), kindPay.getName(),
+                        needFee, mNormalModel.getSeatCode(), mNormalModel.getSeatName(), mNormalModel.getCollectMode());
                 break;
             default:
                 break;

@@ -40,6 +40,15 @@ import javax.inject.Inject
 @Route(path = "/receipt/scan/vipCard")
 class ScanVipCardActivity : DefaultScanActivity(), ScanVipCardContract.View {
 
+    override fun getContext(): android.content.Context = this
+    override fun showLoading(cancelAble: Boolean) = super<DefaultScanActivity>.showLoading(cancelAble)
+    override fun showLoading(cancelAble: Boolean, delay: Long) = super<DefaultScanActivity>.showLoading(cancelAble, delay)
+    override fun showLoading(content: String, cancelAble: Boolean) = super<DefaultScanActivity>.showLoading(content, cancelAble)
+    override fun hideLoading() = super<DefaultScanActivity>.hideLoading()
+    override fun showLoadingView() = super<DefaultScanActivity>.showLoadingView()
+    override fun showErrorView(errorMessage: String) = super<DefaultScanActivity>.showErrorView(errorMessage)
+    override fun showContentView() = super<DefaultScanActivity>.showContentView()
+
     @Inject
     lateinit var mPresenter: ScanVipCardPresenter
     private var mSelectedVipId: String? = null
@@ -204,7 +213,7 @@ class ScanVipCardActivity : DefaultScanActivity(), ScanVipCardContract.View {
         }
         EventBusHelper.post(RouterBaseEvent.CommonEvent.EVENT_RELOAD_SEAT_LIST)
         val param = ReceiptParamInstance()
-        param.mOrderId = data.orderId
+        param.setmOrderId(data.orderId)
         param.selectedVipId = mSelectedVipId
         param.selectedVipCardId = mSelectedVipCardId
         param.selectedVipCardCode = mSelectedVipCardCode

@@ -36,24 +36,24 @@ public class VipCardDetailFragment_ViewBinding implements Unbinder {
   public VipCardDetailFragment_ViewBinding(final VipCardDetailFragment target, View source) {
     this.target = target;
 
-    target.mTextShopName = Utils.findRequiredViewAsType(source, R.ViewIds.text_shop_name, "field 'mTextShopName'", TextView.class);
-    target.mTextCardTypeName = Utils.findRequiredViewAsType(source, R.ViewIds.text_card_type_name, "field 'mTextCardTypeName'", TextView.class);
-    target.mTextCardNumber = Utils.findRequiredViewAsType(source, R.ViewIds.text_card_number, "field 'mTextCardNumber'", TextView.class);
-    target.mTextCardDiscount = Utils.findRequiredViewAsType(source, R.ViewIds.text_card_discount, "field 'mTextCardDiscount'", TextView.class);
-    target.mTextCardBalance = Utils.findRequiredViewAsType(source, R.ViewIds.text_card_balance, "field 'mTextCardBalance'", TextView.class);
-    target.mTextCardIntegral = Utils.findRequiredViewAsType(source, R.ViewIds.text_card_integral, "field 'mTextCardIntegral'", TextView.class);
-    target.mTextCardPhoneNumber = Utils.findRequiredViewAsType(source, R.ViewIds.text_card_phone_number, "field 'mTextCardPhoneNumber'", TextView.class);
-    target.mSwitchUseBalance = Utils.findRequiredViewAsType(source, R.ViewIds.switch_use_balance, "field 'mSwitchUseBalance'", SwitchCompat.class);
-    target.mTextNeedPayMoney = Utils.findRequiredViewAsType(source, R.ViewIds.text_need_pay_money, "field 'mTextNeedPayMoney'", TextView.class);
-    target.mTextReceiveMoneyPrompt = Utils.findRequiredViewAsType(source, R.ViewIds.text_receive_money_prompt, "field 'mTextReceiveMoneyPrompt'", TextView.class);
-    target.mTextPass = Utils.findRequiredViewAsType(source, R.ViewIds.text_pass, "field 'mTextPass'", TextView.class);
-    target.mEditCardPassWord = Utils.findRequiredViewAsType(source, R.ViewIds.edit_card_pass_word, "field 'mEditCardPassWord'", EditText.class);
-    target.mLinearUseBalance = Utils.findRequiredViewAsType(source, R.ViewIds.linear_use_balance, "field 'mLinearUseBalance'", LinearLayout.class);
+    target.mTextShopName = Utils.findRequiredViewAsType(source, R.id.text_shop_name, "field 'mTextShopName'", TextView.class);
+    target.mTextCardTypeName = Utils.findRequiredViewAsType(source, R.id.text_card_type_name, "field 'mTextCardTypeName'", TextView.class);
+    target.mTextCardNumber = Utils.findRequiredViewAsType(source, R.id.text_card_number, "field 'mTextCardNumber'", TextView.class);
+    target.mTextCardDiscount = Utils.findRequiredViewAsType(source, R.id.text_card_discount, "field 'mTextCardDiscount'", TextView.class);
+    target.mTextCardBalance = Utils.findRequiredViewAsType(source, R.id.text_card_balance, "field 'mTextCardBalance'", TextView.class);
+    target.mTextCardIntegral = Utils.findRequiredViewAsType(source, R.id.text_card_integral, "field 'mTextCardIntegral'", TextView.class);
+    target.mTextCardPhoneNumber = Utils.findRequiredViewAsType(source, R.id.text_card_phone_number, "field 'mTextCardPhoneNumber'", TextView.class);
+    target.mSwitchUseBalance = Utils.findRequiredViewAsType(source, R.id.switch_use_balance, "field 'mSwitchUseBalance'", SwitchCompat.class);
+    target.mTextNeedPayMoney = Utils.findRequiredViewAsType(source, R.id.text_need_pay_money, "field 'mTextNeedPayMoney'", TextView.class);
+    target.mTextReceiveMoneyPrompt = Utils.findRequiredViewAsType(source, R.id.text_receive_money_prompt, "field 'mTextReceiveMoneyPrompt'", TextView.class);
+    target.mTextPass = Utils.findRequiredViewAsType(source, R.id.text_pass, "field 'mTextPass'", TextView.class);
+    target.mEditCardPassWord = Utils.findRequiredViewAsType(source, R.id.edit_card_pass_word, "field 'mEditCardPassWord'", EditText.class);
+    target.mLinearUseBalance = Utils.findRequiredViewAsType(source, R.id.linear_use_balance, "field 'mLinearUseBalance'", LinearLayout.class);
     View view;
     // The same view backs both the field and the click handler, so it is looked up once and
     // reused.
-    view = Utils.findRequiredView(source, R.ViewIds.button_ok, "field 'mButtonOk' and method 'ok'");
-    target.mButtonOk = Utils.castView(view, R.ViewIds.button_ok, "field 'mButtonOk'", Button.class);
+    view = Utils.findRequiredView(source, R.id.button_ok, "field 'mButtonOk' and method 'ok'");
+    target.mButtonOk = Utils.castView(view, R.id.button_ok, "field 'mButtonOk'", Button.class);
     buttonOkView = view;
     // The debouncing listener drops rapid repeat taps so ok() is not run twice by one double tap.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -62,12 +62,12 @@ public class VipCardDetailFragment_ViewBinding implements Unbinder {
         target.ok();
       }
     });
-    target.mTextCardAccountName = Utils.findRequiredViewAsType(source, R.ViewIds.text_card_account_name, "field 'mTextCardAccountName'", TextView.class);
-    target.mContent = Utils.findRequiredViewAsType(source, R.ViewIds.content, "field 'mContent'", LinearLayout.class);
-    target.mImageVipCardTypeIcon = Utils.findRequiredViewAsType(source, R.ViewIds.image_vip_card_type_icon, "field 'mImageVipCardTypeIcon'", ImageView.class);
-    target.mEditNeedReceiveMoney = Utils.findRequiredViewAsType(source, R.ViewIds.edit_need_receive_money, "field 'mEditNeedReceiveMoney'", EditFoodNumberView.class);
-    target.mImageVipCardBg = Utils.findRequiredViewAsType(source, R.ViewIds.image_vip_card_bg, "field 'mImageVipCardBg'", ImageView.class);
-    target.mLinearVipCardName = Utils.findRequiredViewAsType(source, R.ViewIds.linear_vip_card_name, "field 'mLinearVipCardName'", LinearLayout.class);
+    target.mTextCardAccountName = Utils.findRequiredViewAsType(source, R.id.text_card_account_name, "field 'mTextCardAccountName'", TextView.class);
+    target.mContent = Utils.findRequiredViewAsType(source, R.id.content, "field 'mContent'", LinearLayout.class);
+    target.mImageVipCardTypeIcon = Utils.findRequiredViewAsType(source, R.id.image_vip_card_type_icon, "field 'mImageVipCardTypeIcon'", ImageView.class);
+    target.mEditNeedReceiveMoney = Utils.findRequiredViewAsType(source, R.id.edit_need_receive_money, "field 'mEditNeedReceiveMoney'", EditFoodNumberView.class);
+    target.mImageVipCardBg = Utils.findRequiredViewAsType(source, R.id.image_vip_card_bg, "field 'mImageVipCardBg'", ImageView.class);
+    target.mLinearVipCardName = Utils.findRequiredViewAsType(source, R.id.linear_vip_card_name, "field 'mLinearVipCardName'", LinearLayout.class);
   }
 
   @Override

@@ -20,10 +20,10 @@ public class InputVipCardFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mEditVipCard = Utils.findRequiredViewAsType(source, R.ViewIds.edit_vip_card, "field 'mEditVipCard'", EditText.class);
+    target.mEditVipCard = Utils.findRequiredViewAsType(source, R.id.edit_vip_card, "field 'mEditVipCard'", EditText.class);
     // The button view is kept in a field so unbind can detach its click listener.
-    view = Utils.findRequiredView(source, R.ViewIds.button_ok, "field 'mButtonOk' and method 'search'");
-    target.mButtonOk = Utils.castView(view, R.ViewIds.button_ok, "field 'mButtonOk'", Button.class);
+    view = Utils.findRequiredView(source, R.id.button_ok, "field 'mButtonOk' and method 'search'");
+    target.mButtonOk = Utils.castView(view, R.id.button_ok, "field 'mButtonOk'", Button.class);
     buttonOkView = view;
     // The debouncing listener ignores taps that arrive in quick succession, so search is not
     // started twice by a double tap.
@@ -33,7 +33,7 @@ public class InputVipCardFragment_ViewBinding implements Unbinder {
         target.search();
       }
     });
-    target.mImageClear = Utils.findRequiredViewAsType(source, R.ViewIds.image_clear, "field 'mImageClear'", ImageView.class);
+    target.mImageClear = Utils.findRequiredViewAsType(source, R.id.image_clear, "field 'mImageClear'", ImageView.class);
   }
 
   @Override

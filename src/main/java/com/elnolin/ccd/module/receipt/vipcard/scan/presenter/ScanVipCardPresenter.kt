@@ -83,7 +83,7 @@ class ScanVipCardPresenter
                 }, { e ->
                     view?.hideLoading()
                     e.printStackTrace()
-                    val se = ServerException.convertIfSame<ServerException>(e)
+                    val se = ServerException.convertIfSame(e)
                     // A null message falls back to an empty toast text; scanning restarts either
                     // way.
                     view?.showErrorToastMessage(se.message ?:"")
@@ -97,7 +97,7 @@ class ScanVipCardPresenter
     override fun shortCutReceipt(fee: Int, memo: String?, customerRegisterId: String?) {
 
         view?.showLoading(GlobalVars.context.getString(R.string.dialog_waiting), false)
-        repository.shortCutReceipt(fee, memo, customerRegisterId, object : Callback<ShortCutReceiptResponse>() {
+        repository.shortCutReceipt(fee, memo, customerRegisterId, object : Callback<ShortCutReceiptResponse> {
             override fun onSuccess(data: ShortCutReceiptResponse?) {
                 view?.hideLoading()
                 if (data != null) {

@@ -1,0 +1,109 @@
+package com.elnolin.ccd.module.receipt.vipcard;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.elnolin.ccd.AppDriver;
+import com.elnolin.ccd.app.AppEnv;
+import com.elnolin.ccd.module.receipt.R;
+import com.elnolin.ccd.module.receipt.vipcard.detail.VipCardDetailActivity;
+import com.elnolin.ccd.module.receipt.vipcard.input.InputVipCardActivity;
+import com.elnolin.ccd.receipt.bean.ReceiptParamInstance;
+import com.ralsavel.modularization.router.MRouter;
+import com.ralsavel.modularization.router.RouteStackManager;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import backend.BackendServer;
+import backend.ReceiptMethods;
+import backend.Store;
+
+/** Receipt screen → member card: the member's mobile finds two cards, the one chosen pays the order up to its balance. */
+@RunWith(RobolectricTestRunner.class)
+public class VipCardPayTest {
+
+    private final BackendServer server = new BackendServer();
+    private final AppDriver driver = new AppDriver();
+
+    @After
+    public void tearDown() {
+        RouteStackManager.get().finishAllActivity();
+        driver.closeAll();
+        server.stop();
+    }
+
+    @Test
+    public void theChosenCardPaysWhatItHolds() throws Exception {
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        ReceiptMethods.Bill bill = server.receipt.addBill(Store.SEED_ENTITY_ID, "O4001", 8000, 0);
+        server.receipt.addKindPay(Store.SEED_ENTITY_ID, "RECEIPT", "K_CARD", "Member card", 3);
+        ReceiptMethods.Card gold = server.receipt.addCard(Store.SEED_ENTITY_ID, "C1", "8001", "R1", "Ann", "13900000001",
+                "Gold card", 100, 5000);
+        ReceiptMethods.Card silver = server.receipt.addCard(Store.SEED_ENTITY_ID, "C2", "8002", "R1", "Ann", "13900000001",
+                "Silver card", 100, 9000);
+
+        Activity main = driver.logIn();
+        ReceiptParamInstance param = new ReceiptParamInstance();
+        param.setmOrderId("O4001");
+        MRouter.getInstance().build("/receipt/module/cash").putParcelable("receiptParam", param).navigate(main);
+        Activity receipt = driver.awaitNext();
+        driver.await(() -> driver.texts().contains("Member card"));
+        assertEquals(InputVipCardActivity.class, driver.tapText("Member card").getClass());
+
+        driver.type("edit_vip_card", "13900000001");
+        driver.tap("button_ok");
+        driver.await(() -> cardRow("Gold card") != null);
+        cardRow("Gold card").performClick();
+        Activity detail = driver.awaitNext();
+        assertEquals(VipCardDetailActivity.class, detail.getClass());
+        driver.await(() -> "8001".contentEquals(((TextView) detail.findViewById(R.id.text_card_number)).getText()));
+        assertEquals("Ann", ((TextView) detail.findViewById(R.id.text_card_account_name)).getText().toString());
+
+        // The order needs 80.00, the card holds 50.00: it pays 50.00 and the order still needs 30.00.
+        driver.tap("button_ok");
+        driver.await(() -> !bill.pays.isEmpty());
+        assertEquals(5000, bill.pays.get(0).get("fee"));
+        assertEquals(0, gold.balance);
+        assertEquals(9000, silver.balance);
+        assertEquals(3000, bill.needFee());
+    }
+
+    /** The row of the shown card-choice dialog that holds text. */
+    private static View cardRow(String text) {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            View row = dialog.isShowing() ? find(dialog.getWindow().getDecorView(), text) : null;
+            while (row != null && !row.hasOnClickListeners()) {
+                row = (View) row.getParent();
+            }
+            if (row != null) {
+                return row;
+            }
+        }
+        return null;
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
