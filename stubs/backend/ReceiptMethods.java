@@ -448,6 +448,39 @@ public final class ReceiptMethods {
             }
             throw new BackendServer.BizError("ERR_PAY_CODE", "The pay code is not valid");
         });
+        // entity_id, page_index (from 1), page_size: the shop's electronic payments (e-bills: every pay but cash), newest first.
+        server.register("com.ralsalor.soa.cloudcash.getElePaymentList", call -> {
+            String entityId = call.require("entity_id");
+            int pageIndex = Math.max(1, Integer.parseInt(call.require("page_index")));
+            int pageSize = Math.max(1, Integer.parseInt(call.require("page_size")));
+            List<Map<String, Object>> payments = new ArrayList<>();
+            for (Bill bill : receipt.bills.values()) {
+                if (!bill.entityId.equals(entityId)) {
+                    continue;
+                }
+                for (Map<String, Object> pay : bill.pays) {
+                    int type = (Integer) pay.get("type");
+                    if (type == 10000 || type == 10001) {
+                        continue;
+                    }
+                    Map<String, Object> row = new LinkedHashMap<>();
+                    row.put("payId", pay.get("payId"));
+                    row.put("orderId", bill.orderId);
+                    row.put("orderCode", bill.orderId);
+                    row.put("name", pay.get("name"));
+                    row.put("type", type);
+                    row.put("payTime", pay.get("payTime"));
+                    row.put("payStatus", 0);
+                    row.put("fee", pay.get("fee"));
+                    payments.add(row);
+                }
+            }
+            payments.sort((a, b) -> Long.compare((Long) b.get("payTime"), (Long) a.get("payTime")));
+            int from = Math.min(payments.size(), (pageIndex - 1) * pageSize);
+            Map<String, Object> response = new LinkedHashMap<>();
+            response.put("elePayments", new ArrayList<>(payments.subList(from, Math.min(payments.size(), from + pageSize))));
+            return response;
+        });
         // card_id, entity_id: the card's number and holder.
         server.register("com.ralsalor.soa.cloudcash.getCardCode", call -> {
             Card card = receipt.card(call.require("entity_id"), call.require("card_id"));

@@ -83,6 +83,41 @@ public final class UnifiedCashMethods {
             dto.put("totalSum", sum / 100.0);
             return dto;
         });
+        // cashierEntityId, orderId, shopEntityId, mallEntityId: a shop's order still to pay goes into the cashier's cart (once).
+        server.register(cart + "addCartOrder", call -> {
+            ReceiptMethods.Bill bill = server.receipt.bills.get(call.require("orderId"));
+            if (bill == null || !bill.entityId.equals(call.get("shopEntityId"))) {
+                throw new BackendServer.BizError("ERR_ORDER_NOT_FOUND", "The order does not exist");
+            }
+            if (bill.needFee() == 0) {
+                throw new BackendServer.BizError("ERR_ORDER_PAID", "The order is paid already");
+            }
+            List<String> orders = unified.cart(call.get("cashierEntityId"));
+            if (!orders.contains(bill.orderId)) {
+                orders.add(bill.orderId);
+            }
+            return true;
+        });
+        // param = QueryUnifiedCashOrderRequest JSON {orderEntityId, innerCode}: the shop's order the cashier looked up.
+        server.register("com.ralsalor.tp.client.service.ITradePlatformService.queryUnifiedCashOrder", call -> {
+            JsonObject request = call.json("param");
+            String shopEntityId = request.has("orderEntityId") ? request.get("orderEntityId").getAsString() : null;
+            String innerCode = request.has("innerCode") ? request.get("innerCode").getAsString() : null;
+            ReceiptMethods.Bill bill = innerCode == null ? null : server.receipt.bills.get(innerCode);
+            if (bill == null || !bill.entityId.equals(shopEntityId)) {
+                throw new BackendServer.BizError("ERR_ORDER_NOT_FOUND", "The order does not exist");
+            }
+            Map<String, Object> card = unified.orderCard(bill);
+            if (unified.cart(request.has("entityId") ? request.get("entityId").getAsString() : null).contains(bill.orderId)) {
+                card.put("billStatus", 10);
+            } else if (bill.needFee() > 0) {
+                card.put("billStatus", 1);
+            }
+            Map<String, Object> response = new LinkedHashMap<>();
+            response.put("orderCardVo", card);
+            response.put("orderItemVos", new ArrayList<>());
+            return response;
+        });
         // An order can leave the cart while nothing was paid on it.
         server.register(cart + "checkDeleteCartOrder", call -> {
             ReceiptMethods.Bill bill = server.receipt.bills.get(call.require("orderId"));

@@ -58,6 +58,9 @@ public interface IReceiptSource extends IProvider {
     /** Reopens a paid order (reverse checkout) at the version it was read at. */
     void afterEndPay(String orderId, String actionCode, String orderCode, long version, Callback<AfterEndPay> callback);
 
+    /** A page (from 1) of the shop's electronic payments (e-bills), newest first. */
+    void getElePaymentList(int pageIndex, int pageSize, Callback<com.elnolin.ccd.lib.bean.electronic.GetElePaymentListResponse> callback);
+
     /** The unified cashier: ends the payment of a shop's order paid in full (entityId: the order's shop). */
     Observable<AfterEndPay> afterEndPay(String entityId, String operatorId, String orderId, long modifyTime);
 

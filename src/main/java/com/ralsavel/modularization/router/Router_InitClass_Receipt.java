@@ -24,10 +24,11 @@ public final class Router_InitClass_Receipt implements IComponent {
         RouteManager.getInstance().addRoute("/receipt/scan/meal/subsidy", com.elnolin.ccd.module.receipt.subsidycard.scan.ScanMealSubsidyActivity.class);
         RouteManager.getInstance().addRoute("/receipt/meal/subsidy", com.elnolin.ccd.module.receipt.subsidycard.detail.MealSubsidyInfoActivity.class);
         RouteManager.getInstance().addRoute("/receipt/code_summary", com.elnolin.ccd.module.receipt.aggregatepay.ReceiptCodeSummaryActivity.class);
-        // The unified cashier's cart; Router_InitClass_UnifiedCash waits for its home screen.
-        RouteManager.getInstance().addRoute("/cart/view", com.elnolin.ccd.module.unifiedcash.cart.view.UnifiedCashierCartListActivity.class);
         RouteManager.getInstance().addRoute("/receipt/module/inputVipCar", com.elnolin.ccd.module.receipt.vipcard.input.InputVipCardActivity.class);
         RouteManager.getInstance().addRoute("/receipt/scan/vipCard", com.elnolin.ccd.module.receipt.vipcard.scan.ScanVipCardActivity.class);
+        // The e-bill lists: the catering one has no route table; Router_InitClass_RetailReceipt waits for the retail e-bill detail.
+        RouteManager.getInstance().addRoute("/cateringreceipt/cateringelectroniclist", com.elnolin.ccd.module.cateringreceipt.cateringelectroniclist.CateringElectronicListActivity.class);
+        RouteManager.getInstance().addRoute("/retailreceipt/retailelectroniclist", com.elnolin.ccd.module.retailreceipt.electroniclist.activity.RetailElectronicListActivity.class);
         RouteManager.getInstance().addRoute("/receipt/module/couponconfirm", com.elnolin.ccd.module.receipt.verification.view.VerificationConfirmActivity.class);
     }
 }

@@ -27,6 +27,15 @@ import javax.inject.Inject
 @Route(path = "/unifiedcash/scan/view")
 class UnifiedCashierScanActivity : DefaultScanActivity(), UnifiedCashScanContract.View {
 
+    override fun getContext(): android.content.Context = this
+    override fun showLoading(cancelAble: Boolean) = super<DefaultScanActivity>.showLoading(cancelAble)
+    override fun showLoading(cancelAble: Boolean, delay: Long) = super<DefaultScanActivity>.showLoading(cancelAble, delay)
+    override fun showLoading(content: String, cancelAble: Boolean) = super<DefaultScanActivity>.showLoading(content, cancelAble)
+    override fun hideLoading() = super<DefaultScanActivity>.hideLoading()
+    override fun showLoadingView() = super<DefaultScanActivity>.showLoadingView()
+    override fun showErrorView(errorMessage: String) = super<DefaultScanActivity>.showErrorView(errorMessage)
+    override fun showContentView() = super<DefaultScanActivity>.showContentView()
+
     companion object {
         const val SMALL_TICKET_EXTRA_ADD_NUM = "0"
     }

@@ -59,7 +59,7 @@ class CateringElectronicDataManager {
         private fun getCateringElectronicContentItem(elePayment: ElePayment, disPlayDashLine: Boolean): ElectronicItemContentVo {
             val baseVo = ElectronicItemContentVo()
             baseVo.elePayment = elePayment
-            baseVo.isDisPlayLine = disPlayDashLine
+            baseVo.disPlayLine = disPlayDashLine
             return baseVo
         }
     }

@@ -22,6 +22,16 @@ import javax.inject.Inject
  */
 class CateringElectronicListFragment : ElectronicListFragment(), CateringElectronicListContract.View {
 
+    override fun showLoading(cancelable: Boolean) = super<ElectronicListFragment>.showLoading(cancelable)
+
+    override fun hideLoading() = super<ElectronicListFragment>.hideLoading()
+
+    override fun showLoadingView() = super<ElectronicListFragment>.showLoadingView()
+
+    override fun showErrorView(message: String?) = super<ElectronicListFragment>.showErrorView(message)
+
+    override fun showContentView() = super<ElectronicListFragment>.showContentView()
+
     companion object {
 
         fun create(): CateringElectronicListFragment{

@@ -14,7 +14,7 @@ import com.elnolin.ccd.module.receipt.electroniclist.vo.ElectronicItemDescVo
  * Rows are expected to be ElectronicItemContentVo or ElectronicItemDescVo models. A null data
  * source is passed to the base adapter.
  */
-abstract class ElectronicListAdapter(context: Context, emptyLayout: Int) : BaseListAdapter(context, null, emptyLayout) {
+abstract class ElectronicListAdapter(context: Context?, emptyLayout: Int) : BaseListAdapter(context, null, emptyLayout) {
 
     enum class Type {
         ITEM, DES
@@ -39,7 +39,7 @@ abstract class ElectronicListAdapter(context: Context, emptyLayout: Int) : BaseL
      * getUnKnowViewHolder.
      */
     override fun getMyItemViewType(position: Int): Int {
-        val data = getModel<Any>(position)
+        val data = getModel(position)
         return if (data is ElectronicItemContentVo) {
             Type.ITEM.ordinal
         } else if (data is ElectronicItemDescVo) {

@@ -9,7 +9,7 @@ import com.elnolin.ccd.lib.utils.TimeUtils
 import com.elnolin.ccd.lib.utils.number.FeeHelper
 import com.elnolin.ccd.lib.utils.string.StringUtils
 import com.elnolin.ccd.module.receipt.R
-import com.elnolin.ccd.module.receipt.R.ViewIds
+import com.elnolin.ccd.module.receipt.R.id as ViewIds
 import com.elnolin.ccd.module.receipt.electroniclist.data.ElectronicDataManager
 import com.elnolin.ccd.module.receipt.electroniclist.vo.ElectronicItemContentVo
 

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import android.widget.TextView
 import com.elnolin.ccd.lib.base.adapter.BaseHolder
-import com.elnolin.ccd.module.receipt.R.ViewIds
+import com.elnolin.ccd.module.receipt.R.id as ViewIds
 import com.elnolin.ccd.module.receipt.electroniclist.vo.ElectronicItemDescVo
 
 class ElectronicDescViewHolder(context: Context, itemView: View) : BaseHolder(context, itemView) {

@@ -84,6 +84,11 @@ public class ReceiptRepository implements IReceiptSource {
     }
 
     @Override
+    public void getElePaymentList(int pageIndex, int pageSize, Callback<com.elnolin.ccd.lib.bean.electronic.GetElePaymentListResponse> callback) {
+        mRemoteSource.getElePaymentList(pageIndex, pageSize, callback);
+    }
+
+    @Override
     public Observable<AfterEndPay> afterEndPay(String entityId, String operatorId, String orderId, long modifyTime) {
         return mRemoteSource.afterEndPay(entityId, operatorId, orderId, modifyTime);
     }

@@ -7,4 +7,4 @@ import com.elnolin.ccd.module.receipt.electroniclist.adapter.ElectronicListAdapt
 /**
  * 零售电小二记录
  */
-class RetailElectronicListAdapter(context: Context, emptyLayout: Int) : ElectronicListAdapter(context, emptyLayout)
+class RetailElectronicListAdapter(context: Context?, emptyLayout: Int) : ElectronicListAdapter(context, emptyLayout)

@@ -72,6 +72,16 @@ class UnifiedCashierHomeFragment : BaseListFragment(), BaseListAdapter.AdapterCl
      */
     private val homeOrderList by lazy { ArrayList<QueryUnifiedCashOrderResponse>() }
 
+    override fun showLoading(cancelable: Boolean) = super<BaseListFragment>.showLoading(cancelable)
+
+    override fun hideLoading() = super<BaseListFragment>.hideLoading()
+
+    override fun showLoadingView() = super<BaseListFragment>.showLoadingView()
+
+    override fun showErrorView(message: String?) = super<BaseListFragment>.showErrorView(message)
+
+    override fun showContentView() = super<BaseListFragment>.showContentView()
+
     override fun getLayoutId(): Int {
         return R.layout.fragment_unified_cashier_home
     }
@@ -246,7 +256,7 @@ class UnifiedCashierHomeFragment : BaseListFragment(), BaseListAdapter.AdapterCl
 
     override fun getCartOrdersSumAndNumSuccess(cartOrdersDto: CartOrdersDto) {
         // totalSum is converted to Double both for the raw value and for the formatted price text.
-        view!!.findViewById<RetailMenuBottomWidget>(R.id.bottom_widget).updateTotalMenuInfo(MenuBottomWidgetHelper.formatNum(cartOrdersDto.totalNum), cartOrdersDto.totalSum.toDouble(), MenuBottomWidgetHelper.formatPrince(cartOrdersDto.totalSum.toDouble()))
+        view!!.findViewById<RetailMenuBottomWidget>(R.id.bottom_widget).updateTotalMenuInfo(MenuBottomWidgetHelper.formatNum(cartOrdersDto.totalNum.toDouble()), cartOrdersDto.totalSum.toDouble(), MenuBottomWidgetHelper.formatPrince(cartOrdersDto.totalSum.toDouble()))
         // The bottom widget is hidden while the cart count is zero.
         val display = if (cartOrdersDto.totalNum == 0) View.GONE else View.VISIBLE
         view!!.findViewById<RetailMenuBottomWidget>(R.id.bottom_widget).visibility = display
@@ -258,7 +268,7 @@ class UnifiedCashierHomeFragment : BaseListFragment(), BaseListAdapter.AdapterCl
         }
     }
 
-    override fun showDialog(errorMsg: String?) {
+    override fun showDialog(errorMsg: String) {
         if (isAdded && isVisible && !isRemoving) {
             dialogUtil.showNoticeDialog(R.string.prompt, errorMsg, R.string.ok, false, null)
         }
@@ -299,7 +309,7 @@ class UnifiedCashierHomeFragment : BaseListFragment(), BaseListAdapter.AdapterCl
                 }
                 // The keyboard is hidden only for a non-empty key. An empty key just shows the
                 // hint toast.
-                hideSoftInputMethod() // 隐藏软键盘
+                (activity as? com.elnolin.ccd.lib.base.activity.ToolBarActivity)?.hideSoftInputMethod() // 隐藏软键盘
                 searchOrder(key)
                 return false
             }

@@ -1,0 +1,72 @@
+package com.elnolin.ccd.module.unifiedcash.home.view;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.view.inputmethod.EditorInfo;
+
+import com.elnolin.ccd.AppDriver;
+import com.elnolin.ccd.app.AppEnv;
+import com.elnolin.ccd.lib.base.helper.BaseSpHelper;
+import com.elnolin.ccd.lib.base.helper.JumpMainActivityHelper;
+import com.elnolin.ccd.lib.widget.searchbar.SearchBarHeader;
+import com.elnolin.ccd.module.unifiedcash.R;
+import com.elnolin.ccd.module.unifiedcash.cart.view.UnifiedCashierCartListActivity;
+import com.ralsavel.modularization.router.RouteStackManager;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import backend.BackendServer;
+import backend.Store;
+
+/** A mall's unified cashier: orders of two shops, looked up by their codes, go into the cart, which opens to be paid as one. */
+@RunWith(RobolectricTestRunner.class)
+public class UnifiedCashierHomeTest {
+
+    private final BackendServer server = new BackendServer();
+    private final AppDriver driver = new AppDriver();
+
+    @After
+    public void tearDown() {
+        RouteStackManager.get().finishAllActivity();
+        driver.closeAll();
+        server.stop();
+    }
+
+    @Test
+    public void lookedUpOrdersGoIntoTheCart() throws Exception {
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        server.store.addShop("E0000002", "Noodle Stall", "100002", 0);
+        server.store.addShop("E0000003", "Tea Stall", "100003", 0);
+        server.receipt.addBill("E0000002", "O6001", 3000, 0);
+        server.receipt.addBill("E0000003", "O6002", 4500, 500);
+
+        Activity main = driver.logIn();
+        // This device serves a mall as its unified cashier: the shop type the union flavour saves at login, whose
+        // main route (JumpMainActivityHelper.gotoCashierMainActivity) is the unified cashier's home.
+        BaseSpHelper.saveCashierServiceCashierEntityId(main, Store.SEED_ENTITY_ID);
+        BaseSpHelper.saveCashierServiceMallEntityId(main, "M0000001");
+        JumpMainActivityHelper.gotoCashierMainActivity(main);
+        Activity home = driver.awaitNext();
+        assertEquals(UnifiedCashierHomeActivity.class, home.getClass());
+        for (String code : new String[]{"E0000002O6001", "E0000003O6002"}) {
+            SearchBarHeader search = home.findViewById(R.id.search_bar);
+            search.getEdit().setText(code);
+            search.getEdit().onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            driver.tapText("Add cart");
+        }
+        String cashierId = Store.SEED_ENTITY_ID;
+        driver.await(() -> server.unifiedCash.carts.getOrDefault(cashierId, List.of()).size() == 2);
+        assertEquals(List.of("O6001", "O6002"), server.unifiedCash.carts.get(cashierId));
+
+        // The bottom bar shows the cart: its submit opens the cart, read from the backend, to pay as one.
+        driver.await(() -> driver.texts().stream().anyMatch(t -> t.endsWith("70.00")));
+        assertEquals(UnifiedCashierCartListActivity.class, driver.tap("tv_receipt").getClass());
+    }
+}
