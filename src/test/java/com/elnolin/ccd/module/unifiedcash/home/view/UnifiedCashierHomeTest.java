@@ -1,6 +1,7 @@
 package com.elnolin.ccd.module.unifiedcash.home.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.inputmethod.EditorInfo;
@@ -67,6 +68,9 @@ public class UnifiedCashierHomeTest {
 
         // The bottom bar shows the cart: its submit opens the cart, read from the backend, to pay as one.
         driver.await(() -> driver.texts().stream().anyMatch(t -> t.endsWith("70.00")));
-        assertEquals(UnifiedCashierCartListActivity.class, driver.tap("tv_receipt").getClass());
+        assertTrue(driver.texts().toString(), driver.texts().stream().anyMatch(t -> t.endsWith("70.00")));
+        Activity next = driver.tap("tv_receipt");
+        assertEquals(UnifiedCashierCartListActivity.class,
+                (next instanceof UnifiedCashierCartListActivity ? next : driver.awaitNext()).getClass());
     }
 }
