@@ -58,7 +58,13 @@ public class VipCardPayTest {
         MRouter.getInstance().build("/receipt/module/cash").putParcelable("receiptParam", param).navigate(main);
         Activity receipt = driver.awaitNext();
         driver.await(() -> driver.texts().contains("Member card"));
-        assertEquals(InputVipCardActivity.class, driver.tapText("Member card").getClass());
+        // The pay ways may show before the order's bill is read, and a tap takes effect once it is.
+        Activity input = driver.tapText("Member card");
+        for (int i = 0; i < 50 && input == receipt; i++) {
+            Thread.sleep(50);
+            input = driver.tapText("Member card");
+        }
+        assertEquals(InputVipCardActivity.class, input.getClass());
 
         driver.type("edit_vip_card", "13900000001");
         driver.tap("button_ok");
