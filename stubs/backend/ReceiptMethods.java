@@ -132,6 +132,34 @@ public final class ReceiptMethods {
         return coupon;
     }
 
+    /** A payment a customer made with the shop's QR / aggregate pay code (cents; time in milliseconds). */
+    public static final class AggregatePay {
+        public final String entityId;
+        public final int payType;
+        public final String payTypeName;
+        public final int amount;
+        public final int settleAmount;
+        public final long payTime;
+        public boolean refunded;
+
+        AggregatePay(String entityId, int payType, String payTypeName, int amount, int settleAmount, long payTime) {
+            this.entityId = entityId;
+            this.payType = payType;
+            this.payTypeName = payTypeName;
+            this.amount = amount;
+            this.settleAmount = settleAmount;
+            this.payTime = payTime;
+        }
+    }
+
+    public final List<AggregatePay> aggregatePays = new CopyOnWriteArrayList<>();
+
+    public AggregatePay addAggregatePay(String entityId, int payType, String payTypeName, int amount, int settleAmount, long payTime) {
+        AggregatePay pay = new AggregatePay(entityId, payType, payTypeName, amount, settleAmount, payTime);
+        aggregatePays.add(pay);
+        return pay;
+    }
+
     private Coupon coupon(String code) {
         Coupon coupon = code == null ? null : coupons.get(code);
         if (coupon == null || coupon.count <= 0) {
@@ -420,24 +448,127 @@ public final class ReceiptMethods {
             }
             throw new BackendServer.BizError("ERR_PAY_CODE", "The pay code is not valid");
         });
-        // entity_id, card_id, order_id: the card as the order sees it, amounts in yuan; the card would pay
+        // entity_id, page_index (from 1), page_size: the shop's electronic payments (e-bills: every pay but cash), newest first.
+        server.register("com.ralsalor.soa.cloudcash.getElePaymentList", call -> {
+            String entityId = call.require("entity_id");
+            int pageIndex = Math.max(1, Integer.parseInt(call.require("page_index")));
+            int pageSize = Math.max(1, Integer.parseInt(call.require("page_size")));
+            List<Map<String, Object>> payments = new ArrayList<>();
+            for (Bill bill : receipt.bills.values()) {
+                if (!bill.entityId.equals(entityId)) {
+                    continue;
+                }
+                for (Map<String, Object> pay : bill.pays) {
+                    int type = (Integer) pay.get("type");
+                    if (type == 10000 || type == 10001) {
+                        continue;
+                    }
+                    Map<String, Object> row = new LinkedHashMap<>();
+                    row.put("payId", pay.get("payId"));
+                    row.put("orderId", bill.orderId);
+                    row.put("orderCode", bill.orderId);
+                    row.put("name", pay.get("name"));
+                    row.put("type", type);
+                    row.put("payTime", pay.get("payTime"));
+                    row.put("payStatus", 0);
+                    row.put("fee", pay.get("fee"));
+                    payments.add(row);
+                }
+            }
+            payments.sort((a, b) -> Long.compare((Long) b.get("payTime"), (Long) a.get("payTime")));
+            int from = Math.min(payments.size(), (pageIndex - 1) * pageSize);
+            Map<String, Object> response = new LinkedHashMap<>();
+            response.put("elePayments", new ArrayList<>(payments.subList(from, Math.min(payments.size(), from + pageSize))));
+            return response;
+        });
+        // card_id, entity_id: the card's number and holder.
+        server.register("com.ralsalor.soa.cloudcash.getCardCode", call -> {
+            Card card = receipt.card(call.require("entity_id"), call.require("card_id"));
+            Map<String, Object> response = new LinkedHashMap<>();
+            response.put("customerId", card.customerRegisterId);
+            response.put("entityId", card.entityId);
+            response.put("code", card.code);
+            return response;
+        });
+        // entity_id, keyword: the shop's cards whose number or holder's mobile is the keyword (amounts in yuan).
+        server.register("com.ralsalor.soa.cloudcash.getVipCardList", call -> {
+            String entityId = call.require("entity_id");
+            String keyword = call.require("keyword");
+            List<Map<String, Object>> cardList = new ArrayList<>();
+            for (Card card : receipt.cards.values()) {
+                if (card.entityId.equals(entityId) && (keyword.equals(card.code) || keyword.equals(card.mobile))) {
+                    Map<String, Object> row = new LinkedHashMap<>();
+                    row.put("cardId", card.cardId);
+                    row.put("code", card.code);
+                    row.put("name", card.name);
+                    row.put("customerRegisterId", card.customerRegisterId);
+                    row.put("mobile", card.mobile);
+                    row.put("kindCardName", card.kindCardName);
+                    row.put("balance", card.balance / 100.0);
+                    row.put("ratio", card.ratio);
+                    cardList.add(row);
+                }
+            }
+            return Map.of("cardList", cardList);
+        });
+        // entity_id, card_id, order_id (optional): the card as the order sees it, amounts in yuan; the card would pay
         // what the order needs at its ratio, at most its balance.
         server.register("com.ralsalor.soa.cloudcash.getVipCardDetail", call -> {
             String entityId = call.require("entity_id");
             Card card = receipt.card(entityId, call.require("card_id"));
-            Bill bill = receipt.bill(entityId, call.require("order_id"));
-            int actPay = Math.min(card.balance, bill.needFee() * card.ratio / 100);
+            String orderId = call.get("order_id");
+            int needFee = orderId == null || orderId.isEmpty() ? 0 : receipt.bill(entityId, orderId).needFee();
+            int actPay = Math.min(card.balance, needFee * card.ratio / 100);
             Map<String, Object> detail = new LinkedHashMap<>();
             detail.put("cardId", card.cardId);
+            detail.put("code", card.code);
+            detail.put("name", card.name);
             detail.put("customerRegisterId", card.customerRegisterId);
             detail.put("mobile", card.mobile);
             detail.put("kindCardName", card.kindCardName);
             detail.put("balance", card.balance / 100.0);
-            detail.put("needPayFee", bill.needFee() / 100.0);
+            detail.put("needPayFee", needFee / 100.0);
             detail.put("actPayFee", actPay / 100.0);
             detail.put("ratio", card.ratio);
             Map<String, Object> response = new LinkedHashMap<>();
             response.put("cardDetail", detail);
+            return response;
+        });
+        // param {entityId, startTime, endTime} (seconds, both ends included): the shop's QR / aggregate payments of that
+        // time, refunded ones left out; amounts in yuan, by pay type in the order first met.
+        server.register("com.ralsalor.soa.cloudcash.getAggregatePaySummary", call -> {
+            JsonObject request = call.json("param");
+            String entityId = request.has("entityId") ? request.get("entityId").getAsString() : null;
+            long start = request.has("startTime") ? request.get("startTime").getAsLong() * 1000 : 0;
+            long end = request.has("endTime") ? request.get("endTime").getAsLong() * 1000 + 999 : Long.MAX_VALUE;
+            long count = 0;
+            int total = 0;
+            int settle = 0;
+            Map<Integer, Map<String, Object>> byType = new LinkedHashMap<>();
+            for (AggregatePay pay : receipt.aggregatePays) {
+                if (pay.refunded || !pay.entityId.equals(entityId) || pay.payTime < start || pay.payTime > end) {
+                    continue;
+                }
+                count++;
+                total += pay.amount;
+                settle += pay.settleAmount;
+                Map<String, Object> type = byType.computeIfAbsent(pay.payType, k -> {
+                    Map<String, Object> row = new LinkedHashMap<>();
+                    row.put("payType", pay.payType);
+                    row.put("payTypeName", pay.payTypeName);
+                    row.put("totalAmount", 0);
+                    return row;
+                });
+                type.put("totalAmount", (int) type.get("totalAmount") + pay.amount);
+            }
+            Map<String, Object> response = new LinkedHashMap<>();
+            response.put("payCount", count);
+            response.put("totalAmount", total / 100.0);
+            response.put("settleAmount", settle / 100.0);
+            for (Map<String, Object> type : byType.values()) {
+                type.put("totalAmount", (int) type.get("totalAmount") / 100.0);
+            }
+            response.put("aggregatePayTypeSummaryList", new ArrayList<>(byType.values()));
             return response;
         });
         return receipt;

@@ -62,8 +62,11 @@ public class ReceiptRemoteSource implements IReceiptSource {
     static final String METHOD_UPDATE_USER_THIRD_CRM = "com.ralsalor.soa.cloudcash.updateUserThirdCrmMapping";
     static final String METHOD_QUERY_MEMBER_INFO = "com.ralsalor.soa.cloudcash.queryMemberAsset";
     static final String METHOD_PAY_CODE_DECRYPT = "com.ralsalor.soa.cloudcash.getPayCodeDecrypt";
+    static final String METHOD_GET_ELE_PAYMENT_LIST = "com.ralsalor.soa.cloudcash.getElePaymentList";
+    static final String METHOD_GET_CARD_CODE = "com.ralsalor.soa.cloudcash.getCardCode";
     static final String METHOD_VIP_CARD_DETAIL = "com.ralsalor.soa.cloudcash.getVipCardDetail";
     static final String METHOD_PREPARE_COUPON_VERIFY = "com.ralsalor.soa.cloudcash.prepareCouponVerify";
+    static final String METHOD_AGGREGATE_PAY_SUMMARY = "com.ralsalor.soa.cloudcash.getAggregatePaySummary";
 
     @Override
     public Observable<GetCloudCashBillResponse> getCloudCash(String orderId, boolean refresh) {
@@ -213,6 +216,26 @@ public class ReceiptRemoteSource implements IReceiptSource {
     }
 
     @Override
+    public void getElePaymentList(int pageIndex, int pageSize, Callback<com.elnolin.ccd.lib.bean.electronic.GetElePaymentListResponse> callback) {
+        Map<String, Object> paramMap = new HashMap<>();
+        paramMap.put("entity_id", UserHelper.getEntityId());
+        paramMap.put("page_index", pageIndex);
+        paramMap.put("page_size", pageSize);
+        request(paramMap, METHOD_GET_ELE_PAYMENT_LIST, com.elnolin.ccd.lib.bean.electronic.GetElePaymentListResponse.class, callback);
+    }
+
+    @Override
+    public Observable<AfterEndPay> afterEndPay(String entityId, String operatorId, String orderId, long modifyTime) {
+        Map<String, Object> paramMap = new HashMap<>();
+        paramMap.put("entity_id", entityId);
+        paramMap.put("user_id", operatorId);
+        paramMap.put("order_id", orderId);
+        paramMap.put("version", modifyTime);
+        return call(paramMap, METHOD_AFTER_END_PAY, new TypeToken<HttpResult<HttpBean<AfterEndPay>>>() {
+        }.getType());
+    }
+
+    @Override
     public void afterEndPay(String orderId, String actionCode, String orderCode, long version, Callback<AfterEndPay> callback) {
         Map<String, Object> paramMap = new HashMap<>();
         paramMap.put("entity_id", UserHelper.getEntityId());
@@ -309,6 +332,16 @@ public class ReceiptRemoteSource implements IReceiptSource {
     }
 
     @Override
+    public Observable<com.elnolin.ccd.receipt.bean.Card> getCardCode(String cardId, String entityId) {
+        Map<String, Object> paramMap = new HashMap<>();
+        paramMap.put("card_id", cardId);
+        paramMap.put("entity_id", entityId);
+        return call(paramMap, METHOD_GET_CARD_CODE,
+                new TypeToken<HttpResult<HttpBean<com.elnolin.ccd.receipt.bean.Card>>>() {
+                }.getType());
+    }
+
+    @Override
     public Observable<com.elnolin.ccd.lib.bean.vipcard.result.VipCardDetailResult> getVipCardDetail(String entityId, String cardId, String orderId) {
         Map<String, Object> paramMap = new HashMap<>();
         paramMap.put("entity_id", entityId);
@@ -323,6 +356,13 @@ public class ReceiptRemoteSource implements IReceiptSource {
     public Observable<com.elnolin.ccd.receipt.bean.PrepareCouponResponse> prepareCouponVerify(com.elnolin.ccd.receipt.bean.request.PrepareCouponRequest request) {
         return call(param(request), METHOD_PREPARE_COUPON_VERIFY,
                 new TypeToken<HttpResult<HttpBean<com.elnolin.ccd.receipt.bean.PrepareCouponResponse>>>() {
+                }.getType());
+    }
+
+    @Override
+    public Observable<com.elnolin.ccd.receipt.bean.AggregatePaySummaryResponse> getAggregatePaySummary(com.elnolin.ccd.receipt.bean.request.AggregatePaySummaryRequest request) {
+        return call(param(request), METHOD_AGGREGATE_PAY_SUMMARY,
+                new TypeToken<HttpResult<HttpBean<com.elnolin.ccd.receipt.bean.AggregatePaySummaryResponse>>>() {
                 }.getType());
     }
 }

@@ -84,6 +84,16 @@ public class ReceiptRepository implements IReceiptSource {
     }
 
     @Override
+    public void getElePaymentList(int pageIndex, int pageSize, Callback<com.elnolin.ccd.lib.bean.electronic.GetElePaymentListResponse> callback) {
+        mRemoteSource.getElePaymentList(pageIndex, pageSize, callback);
+    }
+
+    @Override
+    public Observable<AfterEndPay> afterEndPay(String entityId, String operatorId, String orderId, long modifyTime) {
+        return mRemoteSource.afterEndPay(entityId, operatorId, orderId, modifyTime);
+    }
+
+    @Override
     public void afterEndPay(String orderId, String actionCode, String orderCode, long version, Callback<AfterEndPay> callback) {
         mRemoteSource.afterEndPay(orderId, actionCode, orderCode, version, callback);
     }
@@ -129,6 +139,11 @@ public class ReceiptRepository implements IReceiptSource {
     }
 
     @Override
+    public Observable<com.elnolin.ccd.receipt.bean.Card> getCardCode(String cardId, String entityId) {
+        return mRemoteSource.getCardCode(cardId, entityId);
+    }
+
+    @Override
     public Observable<com.elnolin.ccd.lib.bean.vipcard.result.VipCardDetailResult> getVipCardDetail(String entityId, String cardId, String orderId) {
         return mRemoteSource.getVipCardDetail(entityId, cardId, orderId);
     }
@@ -136,5 +151,10 @@ public class ReceiptRepository implements IReceiptSource {
     @Override
     public Observable<com.elnolin.ccd.receipt.bean.PrepareCouponResponse> prepareCouponVerify(com.elnolin.ccd.receipt.bean.request.PrepareCouponRequest request) {
         return mRemoteSource.prepareCouponVerify(request);
+    }
+
+    @Override
+    public Observable<com.elnolin.ccd.receipt.bean.AggregatePaySummaryResponse> getAggregatePaySummary(com.elnolin.ccd.receipt.bean.request.AggregatePaySummaryRequest request) {
+        return mRemoteSource.getAggregatePaySummary(request);
     }
 }
