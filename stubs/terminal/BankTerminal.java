@@ -21,6 +21,8 @@ public abstract class BankTerminal extends Activity {
         public final String orderNo;
         public final long fen;
         public boolean voided;
+        /** The terminal app's own name of what was paid with (card, a wallet), where it keeps one. */
+        public String kind;
 
         Trade(String traceNo, String orderNo, long fen) {
             this.traceNo = traceNo;

@@ -6,10 +6,16 @@ import android.content.Intent;
 
 import com.google.gson.Gson;
 import com.elnolin.lib.pos.R;
+import com.elnolin.lib.pos.allin.helper.AllInTransHelper;
+import com.elnolin.lib.pos.boc.BOCPosConstant;
+import com.elnolin.lib.pos.boc.bean.response.BOCPayResponse;
+import com.elnolin.lib.pos.boc.helper.BOCPosDataHelper;
 import com.elnolin.lib.pos.ccb.CCBHelper;
 import com.elnolin.lib.pos.ceb.CEBHelper;
 import com.elnolin.lib.pos.common.PosCallBack;
+import com.elnolin.lib.pos.common.bean.PosResponse;
 import com.elnolin.lib.pos.common.constant.PosConstants.RequestCode;
+import com.elnolin.lib.pos.newland.helper.NewLandDataHelper;
 import com.elnolin.lib.pos.rcc.bean.RccTradeInfo;
 import com.elnolin.lib.pos.rcc.helper.RccDataHelper;
 import com.elnolin.lib.pos.unionpay.UnionPayPosConstants;
@@ -39,6 +45,19 @@ public class PosReceiveDataHelper {
     /** True when the result was a terminal's and went to callBack. */
     public boolean doReceive(int requestCode, int resultCode, Intent data, PosCallBack callBack, Context context) {
         switch (requestCode) {
+            case RequestCode.QUERY_LAST_ALL_IN:
+            case RequestCode.PAY_CODE_BY_ALL_IN:
+            case RequestCode.CANCEL_PAY_CODE_BY_ALL_IN:
+                AllInTransHelper.parseReceiveAllInData(requestCode, resultCode, data, callBack, context);
+                return true;
+            case RequestCode.PAY_CODE_BY_NEW_LAND:
+            case RequestCode.CANCEL_PAY_CODE_BY_NEW_LAND:
+                NewLandDataHelper.parseReceiveNewLandData(requestCode, resultCode, data, callBack, context);
+                return true;
+            case RequestCode.PAY_CODE_BY_BOC:
+            case RequestCode.CANCEL_PAY_CODE_BY_BOC:
+                receiveBoc(requestCode, resultCode, data, callBack, context);
+                return true;
             case RequestCode.PAY_CODE_BY_UNION_PAY:
             case RequestCode.CANCEL_PAY_CODE_BY_UNION_PAY:
             case RequestCode.UNION_PAY_QUERY:
@@ -125,6 +144,34 @@ public class PosReceiveDataHelper {
             callBack.onPosPaySuccess(RccDataHelper.getPosResponse(trade));
         } else {
             callBack.onPosCancelPaySuccess(RccDataHelper.getPosResponse(trade));
+        }
+    }
+
+    /**
+     * The BOC cashier app answers result code 1 (BOCPosConstant.Code.SUCCESS) with the trade: its
+     * channel, traceNo and tranAmt in fen; else a msg. A cancel's answer names the amount taken back.
+     */
+    private void receiveBoc(int requestCode, int resultCode, Intent data, PosCallBack callBack, Context context) {
+        if (resultCode != BOCPosConstant.Code.SUCCESS || data == null) {
+            String message = data == null ? null : data.getStringExtra(BOCPosConstant.Key.MSG);
+            callBack.onPosErrorMessage(message == null ? context.getString(R.string.deal_exception) : message);
+            return;
+        }
+        BOCPayResponse trade = BOCPosDataHelper.getBOCPayResponse(data);
+        PosResponse response = new PosResponse();
+        response.setPosType(4); // PosMachineType TYPE_BOC
+        response.setPayType(BOCPosDataHelper.getPayType(trade.getChannelName(), trade.getPayVoucherNum()));
+        try {
+            response.setPayMoney(Integer.parseInt(trade.getTranAmt()));
+        } catch (NumberFormatException e) {
+            callBack.onPosErrorMessage(context.getString(R.string.deal_exception_empty));
+            return;
+        }
+        response.setTransNo(trade.getTraceNo());
+        if (requestCode == RequestCode.PAY_CODE_BY_BOC) {
+            callBack.onPosPaySuccess(response);
+        } else {
+            callBack.onPosCancelPaySuccess(response);
         }
     }
 

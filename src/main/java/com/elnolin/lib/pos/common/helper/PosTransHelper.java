@@ -5,6 +5,11 @@ import android.content.Context;
 import androidx.fragment.app.Fragment;
 
 import com.elnolin.ccd.lib.utils.number.FeeHelper;
+import com.elnolin.lib.pos.allin.helper.AllInTransHelper;
+import com.elnolin.lib.pos.boc.bean.request.BOCPayRequest;
+import com.elnolin.lib.pos.boc.bean.request.BOCPosCancelPayRequest;
+import com.elnolin.lib.pos.boc.helper.BOCPosDataHelper;
+import com.elnolin.lib.pos.boc.helper.BOCPosTransHelper;
 import com.elnolin.lib.pos.bright.helper.BrightPosTransHelper;
 import com.elnolin.lib.pos.ccb.CCBHelper;
 import com.elnolin.lib.pos.ccb.CCBTrans;
@@ -16,6 +21,7 @@ import com.elnolin.lib.pos.common.bean.PosPay;
 import com.elnolin.lib.pos.common.bean.PosQuery;
 import com.elnolin.lib.pos.common.constant.PosConstants;
 import com.elnolin.lib.pos.icbc.helper.ICBCTransHelper;
+import com.elnolin.lib.pos.newland.helper.NewLandTransHelper;
 import com.elnolin.lib.pos.psbc.PSBCHelper;
 import com.elnolin.lib.pos.rcc.helper.RccTransHelper;
 import com.elnolin.lib.pos.unionpay.helper.UnionPosTransHelper;
@@ -23,7 +29,8 @@ import com.valvarel.unified.server.OnResultUnifiedTransaction;
 
 /**
  * Hands a payment, a cancel (void or refund) or a query to the bank terminal of this device,
- * found in the order PosPlatformHelper names the platforms. Intent terminals answer to the
+ * found in the order PosPlatformHelper names the platforms (Allinpay, ICBC, Newland, Bright, BOC,
+ * UnionPay, RCC, CCB, PSBC, CEB). Intent terminals answer to the
  * caller's onActivityResult, which passes the answer to PosReceiveDataHelper; the ICBC and
  * Bright services answer callBack themselves, PSBC answers unified.
  */
@@ -34,10 +41,22 @@ public class PosTransHelper {
     public static void gotoPosPayActivity(Fragment fragment, PosPay pay, PosCallBack callBack,
                                           OnResultUnifiedTransaction unified) {
         Context context = fragment.requireContext();
-        if (ICBCTransHelper.isSupport(context)) {
+        if (AllInTransHelper.isSupport(context)) {
+            AllInTransHelper.gotoPayActivity(fragment, pay);
+        } else if (ICBCTransHelper.isSupport(context)) {
             new ICBCTransHelper(context).gotoPayActivity(pay.getPayType(), pay.getPayMoney(), callBack);
+        } else if (NewLandTransHelper.isSupport(context)) {
+            // The Newland terminal takes whole fen.
+            NewLandTransHelper.gotoPayNewLand(fragment, pay.getPayType(), String.valueOf(pay.getPayMoney()));
         } else if (BrightPosTransHelper.isSupport(context)) {
             new BrightPosTransHelper(context).gotoPayActivity(pay.getPayType(), pay.getPayMoney(), callBack);
+        } else if (BOCPosTransHelper.isSupport(context)) {
+            BOCPayRequest request = new BOCPayRequest();
+            request.setChannelName(BOCPosDataHelper.getBOCChanelName(pay.getPayType()));
+            request.setTransType(BOCPosDataHelper.getBOCPayTransType(pay.getPayType()));
+            request.setTranAmt(String.valueOf(pay.getPayMoney()));
+            request.setAppOrderNo(pay.getTransPayId());
+            BOCPosTransHelper.gotoPayActivity(fragment, request);
         } else if (UnionPosTransHelper.isSupport(context)) {
             UnionPosTransHelper.gotoPayActivity(fragment, pay);
         } else if (RccTransHelper.isSupport(context)) {
@@ -61,12 +80,26 @@ public class PosTransHelper {
     public static void gotoPosCancelPayActivity(Fragment fragment, PosCancelPay cancelPay, PosCallBack callBack,
                                                 OnResultUnifiedTransaction unified) {
         Context context = fragment.requireContext();
-        if (ICBCTransHelper.isSupport(context)) {
+        if (AllInTransHelper.isSupport(context)) {
+            AllInTransHelper.gotoCancelPayActivity(fragment, cancelPay);
+        } else if (ICBCTransHelper.isSupport(context)) {
             new ICBCTransHelper(context).gotoCancelPayActivity(cancelPay.getPayType(), cancelPay.getCancelMoney(),
                     cancelPay.getPayTransNo(), callBack);
+        } else if (NewLandTransHelper.isSupport(context)) {
+            NewLandTransHelper.gotoCancelNewLand(fragment, cancelPay.getPayType(), String.valueOf(cancelPay.getCancelMoney()),
+                    cancelPay.getPayTransNo());
         } else if (BrightPosTransHelper.isSupport(context)) {
             new BrightPosTransHelper(context).gotoCancelPayActivity(cancelPay.getPayType(), cancelPay.getCancelMoney(),
                     cancelPay.getPayTransNo(), callBack);
+        } else if (BOCPosTransHelper.isSupport(context)) {
+            // A void of the original trade, on the channel it was paid on.
+            BOCPosCancelPayRequest request = new BOCPosCancelPayRequest();
+            request.setChannelName(BOCPosDataHelper.getBOCChanelName(cancelPay.getPayType()));
+            request.setTransType(BOCPosDataHelper.getBOCCancelPayTransType(cancelPay.getPayType()));
+            request.setTranAmt(String.valueOf(cancelPay.getCancelMoney()));
+            request.setTraceNo(cancelPay.getPayTransNo());
+            request.setAppOrderNo(cancelPay.getTransPayId());
+            BOCPosTransHelper.gotoCancelPayActivity(fragment, request);
         } else if (UnionPosTransHelper.isSupport(context)) {
             UnionPosTransHelper.gotoCancelPayActivity(fragment, cancelPay);
         } else if (RccTransHelper.isSupport(context)) {
@@ -84,12 +117,14 @@ public class PosTransHelper {
     }
 
     /**
-     * The UnionPay terminal answers with its last transaction; the CCB terminal with the one paid
-     * under query's request id. Other terminals have no query.
+     * The Allinpay and UnionPay terminals answer with their last transaction; the CCB terminal with
+     * the one paid under query's request id. Other terminals have no query.
      */
     public static void gotoPosQueryActivity(Fragment fragment, PosQuery query) {
         Context context = fragment.requireContext();
-        if (UnionPosTransHelper.isSupport(context)) {
+        if (AllInTransHelper.isSupport(context)) {
+            AllInTransHelper.gotoQueryLastActivity(fragment);
+        } else if (UnionPosTransHelper.isSupport(context)) {
             UnionPosTransHelper.gotoQueryPayActivity(fragment);
         } else if (CCBHelper.isSupport(context) && query != null) {
             CCBHelper.queryByUniqueNo(fragment, PosConstants.RequestCode.CCB_QUERY_BY_CODE_REQUEST_CODE,

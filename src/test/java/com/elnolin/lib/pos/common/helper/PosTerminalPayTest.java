@@ -36,7 +36,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * On a device with one bank terminal app (ICBC, Bright, UnionPay, RCC, CCB, PSBC, CEB), a card payment, the
+ * On a device with one bank terminal app (Allinpay, ICBC, Newland, Bright, BOC, UnionPay, RCC, CCB, PSBC, CEB), a card payment, the
  * query of it where the terminal has one and its refund go through PosTransHelper to that app
  * (the stand-in in stubs/) and come back to the caller through PosReceiveDataHelper.
  */
@@ -48,6 +48,9 @@ public class PosTerminalPayTest {
     public void payQueryAndRefundOnEachTerminal() throws Exception {
         // terminal app, its pay type for a bank card, whether it answers a query, a service's bind action
         Object[][] terminals = {
+                {new ComponentName("com.allinpay.usdk", "com.allinpay.usdk.MainActivity"), (short) 24, true},
+                {new ComponentName("com.newland.caishen", "com.newland.caishen.ui.activity.MainActivity"), (short) 28, false},
+                {new ComponentName("com.yada.spos.cashierplatfrom", "com.yada.spos.cashierplatfrom.InvokeActivity"), (short) 36, false},
                 {new ComponentName("com.icbc.smartpos.bankpay", "com.icbc.smartpos.transservice.TransService"), (short) 32, false,
                         "com.icbc.smartpos.transservice.TransService"},
                 {new ComponentName("com.wizarpos.paymentrouter", "com.wizarpos.paymentrouter.PaymentRouterService"), (short) 42, false,
