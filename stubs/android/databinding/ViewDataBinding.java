@@ -160,6 +160,11 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
     }
 
+    /** A colour resource as the view's theme resolves it. */
+    protected static int getColorFromResource(View view, int resourceId) {
+        return view.getContext().getColor(resourceId);
+    }
+
     public static boolean safeUnbox(Boolean b) {
         return b != null && b;
     }

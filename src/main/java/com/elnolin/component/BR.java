@@ -1051,4 +1051,15 @@ public class BR {
    * needs room for indices 0 through 493.
    */
   public static final int zmCenterId = 493;
+
+  // Names the component bindings read that the list above lacks, numbered after it.
+  public static final int ipEditModel = 494;
+
+  public static final int label = 495;
+
+  public static final int model = 496;
+
+  public static final int requiredMarkVisible = 497;
+
+  public static final int value = 498;
 }

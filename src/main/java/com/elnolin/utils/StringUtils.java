@@ -5,6 +5,11 @@ public class StringUtils {
         return text == null || text.length() == 0;
     }
 
+    /** True for null, "" or text of only whitespace. */
+    public static boolean isBlank(String text) {
+        return text == null || text.trim().isEmpty();
+    }
+
     public static boolean b(String text) {
         return isEmpty(text);
     }

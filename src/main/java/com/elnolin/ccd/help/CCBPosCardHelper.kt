@@ -67,10 +67,10 @@ class CCBPosCardHelper {
         private fun startSearchCard() {
             val option = CardOption()
             // Only magnetic swipe is enabled; IC and contactless cards are turned off.
-            option.setSupportICCard(false)
-            option.setSupportRFCard(false)
-            option.setSupportMagCard(true)
-            option.setTrackCheckEnabled(false)
+            option.supportICCard = false
+            option.supportRFCard = false
+            option.supportMagCard = true
+            option.trackCheckEnabled = false
             try {
                 // With a null engine no search runs and no callback ever schedules a restart.
                 emvEngine?.searchCard(option.toBundle(), 20, object : EMVEngine.SearchCardListener {

@@ -1,0 +1,15 @@
+// Stand-in for the Landi POS terminal SDK (com.landicorp.android.eptapi, delivered only with Landi terminals): tag-length-value items in order.
+package com.landicorp.android.eptapi.utils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class TLVList {
+    private final List<TLV> items = new ArrayList<>();
+
+    public void addTLV(TLV tlv) { items.add(tlv); }
+
+    public int size() { return items.size(); }
+
+    public TLV getTLV(int index) { return items.get(index); }
+}
