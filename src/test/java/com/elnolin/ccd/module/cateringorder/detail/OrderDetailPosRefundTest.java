@@ -85,6 +85,7 @@ public class OrderDetailPosRefundTest {
         paid.put("fee", 1234);
         bill.pays.add(paid);
         Activity main = driver.logIn();
+        Thread.setDefaultUncaughtExceptionHandler((t, e) -> { System.out.println("UNCAUGHT"); e.printStackTrace(System.out); });
 
         MRouter.getInstance().build("/main/orderDetail").putString("orderId", orderId).putString("seatCode", "A9").navigate(main);
         Activity screen = driver.awaitNext();
