@@ -11,6 +11,11 @@ import androidx.fragment.app.Fragment;
 
 public class TrueYouHelper {
 
+    /** Whether this device has the TrueYou app: never here. */
+    public static boolean isSupportTrueYou(android.content.Context context) {
+        return false;
+    }
+
     public static boolean isTrueYouPay(int payType) {
         return false;
     }

@@ -34,7 +34,7 @@ class UnionPosHelper {
             unionPosInterface?.beforeGetPosMerchantNo()
             // The result arrives later in onEnd. Only parsed non-null info is saved, but
             // afterGetPosMerchantNo is called either way.
-            UnionPosTransHelper.signIn(activity, object : IOnTransEndListener() {
+            UnionPosTransHelper.signIn(activity, object : IOnTransEndListener {
                 override fun onEnd(transResult: String) {
                     val signInfo = UnionPosTransHelper.getSignInTerminalNo(transResult)
                     if (signInfo != null) {

@@ -1,0 +1,149 @@
+package com.elnolin.ccd.module.cateringorder.detail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.elnolin.ccd.AppDriver;
+import com.elnolin.ccd.app.AppEnv;
+import com.ralsavel.modularization.router.MRouter;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import backend.BackendServer;
+import backend.ReceiptMethods;
+import backend.Store;
+import terminal.BankTerminal;
+
+/**
+ * On an Allinpay POS device, clearing a card payment from the order detail voids it on the
+ * terminal (the order screen's request reaches the Allinpay app stand-in) and, on its answer,
+ * takes the payment off the order in the backend.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OrderDetailPosRefundTest {
+
+    private BackendServer server;
+    private final AppDriver driver = new AppDriver();
+
+    @Before
+    public void setUp() throws Exception {
+        server = new BackendServer();
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+    }
+
+    @After
+    public void tearDown() {
+        driver.closeAll();
+        server.stop();
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void clearingACardPayVoidsItOnTheTerminal() throws Exception {
+        installAllinpayApp();
+        BankTerminal.Trade trade = BankTerminal.pay("earlier sale", 1234);
+        Map<String, Object> detail = server.store.addCateringOrder(Store.SEED_ENTITY_ID, "A9", 1);
+        server.store.addOrderDish(detail, "Fish", 1, 12.34);
+        String orderId = (String) ((Map<String, Object>) detail.get("order")).get("id");
+        Map<String, Object> pay = new ConcurrentHashMap<>();
+        pay.put("id", orderId + "-1");
+        pay.put("payType", 24);
+        pay.put("kindPayName", "Allinpay card");
+        pay.put("payAmount", 12.34);
+        pay.put("payNo", trade.traceNo);
+        pay.put("payTime", System.currentTimeMillis());
+        ((List<Map<String, Object>>) detail.get("cloudPayList")).add(pay);
+        ReceiptMethods.Bill bill = server.receipt.addBill(Store.SEED_ENTITY_ID, orderId, 1234, 0);
+        Map<String, Object> paid = new ConcurrentHashMap<>();
+        paid.put("payId", orderId + "-1");
+        paid.put("type", 24);
+        paid.put("fee", 1234);
+        bill.pays.add(paid);
+        Activity main = driver.logIn();
+
+        MRouter.getInstance().build("/main/orderDetail").putString("orderId", orderId).putString("seatCode", "A9").navigate(main);
+        Activity screen = driver.awaitNext();
+        // The pay's row lies below the screen's height: it is laid out as the list scrolls to it.
+        driver.await(() -> scrollTo(screen.getWindow().getDecorView(), "Allinpay card"));
+        driver.tapText("Allinpay card");
+        androidx.appcompat.app.AlertDialog confirm = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("cancel pos pay", confirm.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        ShadowActivity shadow = shadowOf(screen);
+        ShadowActivity.IntentForResult started = null;
+        for (int i = 0; i < 200 && started == null; i++) {
+            ShadowLooper.idleMainLooper();
+            started = shadow.getNextStartedActivityForResult();
+            Thread.sleep(25);
+        }
+        assertEquals("com.allinpay.usdk.MainActivity", started.intent.getComponent().getClassName());
+        Activity terminal = Robolectric.buildActivity(com.allinpay.usdk.MainActivity.class, started.intent).create().get();
+        shadow.receiveResult(started.intent, shadowOf(terminal).getResultCode(), shadowOf(terminal).getResultIntent());
+
+        assertTrue(trade.voided);
+        driver.await(bill.pays::isEmpty);
+        assertTrue(bill.pays.toString(), bill.pays.isEmpty());
+        // The screen reloads the order after the refund; let that finish before the screen closes.
+        driver.await(() -> false);
+    }
+
+    private boolean scrollTo(View view, String text) {
+        if (view instanceof RecyclerView) {
+            RecyclerView rows = (RecyclerView) view;
+            for (int i = 0; rows.getAdapter() != null && i < rows.getAdapter().getItemCount(); i++) {
+                rows.scrollToPosition(i);
+                ShadowLooper.idleMainLooper();
+                if (driver.texts().contains(text)) {
+                    return true;
+                }
+            }
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (scrollTo(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static void installAllinpayApp() {
+        PackageInfo pkg = new PackageInfo();
+        pkg.packageName = "com.allinpay.usdk";
+        pkg.applicationInfo = new ApplicationInfo();
+        pkg.applicationInfo.packageName = pkg.packageName;
+        ActivityInfo activity = new ActivityInfo();
+        activity.name = "com.allinpay.usdk.MainActivity";
+        activity.packageName = pkg.packageName;
+        activity.exported = true;
+        activity.applicationInfo = pkg.applicationInfo;
+        pkg.activities = new ActivityInfo[]{activity};
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(pkg);
+    }
+}
