@@ -100,9 +100,12 @@ public class OrderDetailPosRefundTest {
         for (int i = 0; i < 200 && started == null; i++) {
             ShadowLooper.idleMainLooper();
             started = shadow.getNextStartedActivityForResult();
+            if (started != null && !"com.allinpay.usdk.MainActivity".equals(started.intent.getComponent().getClassName())) {
+                started = null; // a screen started earlier for a result, not the terminal
+            }
             Thread.sleep(25);
         }
-        assertEquals("com.allinpay.usdk.MainActivity", started.intent.getComponent().getClassName());
+        assertTrue("the terminal app was not started", started != null);
         Activity terminal = Robolectric.buildActivity(com.allinpay.usdk.MainActivity.class, started.intent).create().get();
         shadow.receiveResult(started.intent, shadowOf(terminal).getResultCode(), shadowOf(terminal).getResultIntent());
 
