@@ -9,7 +9,9 @@ import com.elnolin.ccd.lib.base.constant.EventBusRouterConstant;
 import com.elnolin.ccd.module.wrapper.provider.NfcPluginProvider;
 import com.elnolin.ccd.module.wrapper.provider.OrderPluginProvider;
 import com.elnolin.ccd.module.wrapper.provider.PermissionPluginProvider;
+import com.elnolin.ccd.module.wrapper.provider.PosPluginProvider;
 import com.elnolin.ccd.module.wrapper.provider.UserPluginProvider;
+import com.elnolin.store.kv.KVStore;
 import com.ralsavel.modularization.router.MRouter;
 
 import org.greenrobot.eventbus.EventBus;
@@ -57,6 +59,7 @@ public class CcdApplication extends Application {
         instance = this;
         GlobalApp.INSTANCE.init(this);
         GlobalVars.init(this, BuildConfig.VERSION_CODE);
+        KVStore.Companion.init(this);
         MRouter.getInstance().init(this, COMPONENTS);
         installEventBus();
         initFlutter();
@@ -71,6 +74,7 @@ public class CcdApplication extends Application {
             UserPluginProvider.Companion.iTdfUserProvider(this);
             PermissionPluginProvider.Companion.iPermissionProvider(this);
             NfcPluginProvider.Companion.iTdfNfcProvider(this);
+            PosPluginProvider.Companion.iTdfPosProvider(this);
         }
     }
 

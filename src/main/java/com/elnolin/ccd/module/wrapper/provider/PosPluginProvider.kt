@@ -30,7 +30,7 @@ class PosPluginProvider {
         fun iTdfPosProvider(app: Application) {
             TdfPosPlugin.setITdfPos(object : ITDFPos {
                 override fun getPosPlatform(isWhiteList: Boolean): Int {
-                    return PosPlatformHelper.getPlatform(isWhiteList)
+                    return PosPlatformHelper.getPlatform(isWhiteList).toInt()
                 }
 
                 override fun isStripePos(): Boolean {
