@@ -56,14 +56,23 @@ public class UnifiedCashierHomeTest {
         JumpMainActivityHelper.gotoCashierMainActivity(main);
         Activity home = driver.awaitNext();
         assertEquals(UnifiedCashierHomeActivity.class, home.getClass());
-        for (String code : new String[]{"E0000002O6001", "E0000003O6002"}) {
-            SearchBarHeader search = home.findViewById(R.id.search_bar);
-            search.getEdit().setText(code);
-            search.getEdit().onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-            driver.tapText("Add cart");
-        }
         String cashierId = Store.SEED_ENTITY_ID;
-        driver.await(() -> server.unifiedCash.carts.getOrDefault(cashierId, List.of()).size() == 2);
+        String[] codes = {"E0000002O6001", "E0000003O6002"};
+        for (int i = 0; i < codes.length; i++) {
+            SearchBarHeader search = home.findViewById(R.id.search_bar);
+            search.getEdit().setText(codes[i]);
+            search.getEdit().onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            int added = i + 1;
+            // Until the looked-up order's row replaces the last one, its "Add cart" adds nothing new.
+            driver.await(() -> {
+                try {
+                    driver.tapText("Add cart");
+                } catch (Exception e) {
+                    return false;
+                }
+                return server.unifiedCash.carts.getOrDefault(cashierId, List.of()).size() >= added;
+            });
+        }
         assertEquals(List.of("O6001", "O6002"), server.unifiedCash.carts.get(cashierId));
 
         // The bottom bar shows the cart: its submit opens the cart, read from the backend, to pay as one.
