@@ -4442,6 +4442,10 @@ public final class R2 {
          * 3819 to keep the range free of gaps.
          */
         public static final int zxing_viewfinder_view = 3818;
+        public static final int btn_make_order = 7965;
+        public static final int container_filter_root = 7966;
+        public static final int tablayout = 7967;
+        public static final int viewpager = 7968;
     }
 
     public static final class drawable {

@@ -29,4 +29,8 @@ public class DaggerCommentManager {
     public TakeoutSourceComponent getCommentComponent() {
         return component();
     }
+
+    public TakeoutSourceComponent getTakeoutSourceComponent() {
+        return component();
+    }
 }

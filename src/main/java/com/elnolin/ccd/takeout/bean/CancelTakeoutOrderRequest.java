@@ -9,6 +9,7 @@ public class CancelTakeoutOrderRequest {
     private String orderId;
     private long modifyTime;
     private String reason;
+    private boolean checkDeliveryType;
 
     public String getEntityId() {
         return entityId;
@@ -48,5 +49,13 @@ public class CancelTakeoutOrderRequest {
 
     public void setReason(String reason) {
         this.reason = reason;
+    }
+
+    public boolean getCheckDeliveryType() {
+        return checkDeliveryType;
+    }
+
+    public void setCheckDeliveryType(boolean checkDeliveryType) {
+        this.checkDeliveryType = checkDeliveryType;
     }
 }

@@ -1,7 +1,14 @@
 package com.elnolin.ccd.takeout.bean;
 
+import java.util.List;
+
 /**
- * Exchanged with the order services; no member is read in this build yet.
+ * The filter groups a takeout list offers, each with its options.
  */
 public class FilterConditionResponse {
+    private List<Config> configVos;
+
+    public List<Config> getConfigVos() {
+        return configVos;
+    }
 }

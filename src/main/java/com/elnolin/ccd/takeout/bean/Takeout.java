@@ -17,6 +17,13 @@ public class Takeout implements Parcelable {
     private String address;
     /** 0 own delivery, 1 third-party delivery, 2 the customer takes it at the shop. */
     private short sendType;
+    /** The order's state (1 waiting for the shop, 2 accepted, 4 finished ...). */
+    private short status;
+    private short orderFrom;
+    private int waitingStatus;
+    /** How many orders the day of this order holds (the list's day header). */
+    private int groupTotalNum;
+    private com.elnolin.ccd.lib.bean.message.TakeoutOrderDetailVo takeoutOrderDetailVo;
 
     public Takeout() {
     }
@@ -27,6 +34,11 @@ public class Takeout implements Parcelable {
         mobile = in.readString();
         address = in.readString();
         sendType = (short) in.readInt();
+        status = (short) in.readInt();
+        orderFrom = (short) in.readInt();
+        waitingStatus = in.readInt();
+        groupTotalNum = in.readInt();
+        takeoutOrderDetailVo = (com.elnolin.ccd.lib.bean.message.TakeoutOrderDetailVo) in.readSerializable();
     }
 
 
@@ -176,6 +188,11 @@ public class Takeout implements Parcelable {
         dest.writeString(mobile);
         dest.writeString(address);
         dest.writeInt(sendType);
+        dest.writeInt(status);
+        dest.writeInt(orderFrom);
+        dest.writeInt(waitingStatus);
+        dest.writeInt(groupTotalNum);
+        dest.writeSerializable(takeoutOrderDetailVo);
     }
 
     @Override
@@ -194,4 +211,24 @@ public class Takeout implements Parcelable {
             return new Takeout[size];
         }
     };
+
+    public short getStatus() {
+        return status;
+    }
+
+    public short getOrderFrom() {
+        return orderFrom;
+    }
+
+    public int getWaitingStatus() {
+        return waitingStatus;
+    }
+
+    public int getGroupTotalNum() {
+        return groupTotalNum;
+    }
+
+    public com.elnolin.ccd.lib.bean.message.TakeoutOrderDetailVo getTakeoutOrderDetailVo() {
+        return takeoutOrderDetailVo;
+    }
 }

@@ -2,7 +2,11 @@ package com.elnolin.ccd.takeout.business;
 
 import com.elnolin.ccd.takeout.bean.CancelTakeoutOrderRequest;
 import com.elnolin.ccd.takeout.bean.CancelTakeoutOrderResponse;
+import com.elnolin.ccd.takeout.bean.DeliveryInfoRequest;
+import com.elnolin.ccd.takeout.bean.DeliveryInfoResponse;
+import com.elnolin.ccd.takeout.bean.FilterConditionResponse;
 import com.elnolin.ccd.takeout.bean.OperateOrderRequest;
+import com.elnolin.ccd.takeout.bean.OrderStatusRequest;
 import com.elnolin.ccd.takeout.bean.OperateOrderResponse;
 import com.elnolin.ccd.takeout.bean.ProcessRefundPayRequest;
 import com.elnolin.ccd.takeout.bean.ProcessRefundPayResponse;
@@ -34,4 +38,8 @@ public interface ITakeoutSource extends IProvider {
 
     /** Cancels an order of the shop with a reason. */
     Observable<CancelTakeoutOrderResponse> cancelTakeoutOrder(CancelTakeoutOrderRequest request);
+
+    Observable<DeliveryInfoResponse> getDeliveryInfo(DeliveryInfoRequest request);
+
+    Observable<FilterConditionResponse> getOrderConditions(OrderStatusRequest request);
 }

@@ -32,6 +32,8 @@ public abstract class BaseListFragment extends BaseFragment implements BaseListA
     private boolean mFootShowLoadAll;
     private boolean mShownOnce;
     protected boolean mIsLoadingMore;
+    /** The paging cursor a list got with its last page (lists paged by cursor). */
+    protected String mCursorMark;
 
     /** Requests the page getPageIndex() of getPageCount() items. */
     protected abstract void loadListData();

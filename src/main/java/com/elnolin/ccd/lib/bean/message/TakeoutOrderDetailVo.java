@@ -15,6 +15,7 @@ public class TakeoutOrderDetailVo implements Serializable {
     private String outId;
     private List<TakeoutPayVo> takeoutPayVoList;
     private double outFee;
+    private String createTime;
 
     public int getPeopleCount() {
         return peopleCount;
@@ -42,5 +43,9 @@ public class TakeoutOrderDetailVo implements Serializable {
 
     public double getOutFee() {
         return outFee;
+    }
+
+    public String getCreateTime() {
+        return createTime;
     }
 }

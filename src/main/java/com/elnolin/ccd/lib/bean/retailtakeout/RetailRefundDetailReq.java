@@ -1,7 +1,20 @@
 package com.elnolin.ccd.lib.bean.retailtakeout;
 
-/**
- * Exchanged with the order services; no member is read in this build yet.
- */
 public class RetailRefundDetailReq {
+    private String refundId;
+
+    public RetailRefundDetailReq() {
+    }
+
+    public RetailRefundDetailReq(String refundId) {
+        this.refundId = refundId;
+    }
+
+    public String getRefundId() {
+        return refundId;
+    }
+
+    public void setRefundId(String refundId) {
+        this.refundId = refundId;
+    }
 }

@@ -1,7 +1,24 @@
 package com.elnolin.ccd.lib.bean.retailtakeout;
 
-/**
- * Exchanged with the order services; no member is read in this build yet.
- */
+import java.util.List;
+
 public class RetailRefundListReq {
+    private List<Integer> refundFroms;
+    private int pageIndex;
+
+    public List<Integer> getRefundFroms() {
+        return refundFroms;
+    }
+
+    public void setRefundFroms(List<Integer> refundFroms) {
+        this.refundFroms = refundFroms;
+    }
+
+    public int getPageIndex() {
+        return pageIndex;
+    }
+
+    public void setPageIndex(int pageIndex) {
+        this.pageIndex = pageIndex;
+    }
 }

@@ -1,7 +1,15 @@
 package com.elnolin.ccd.lib.bean.retailtakeout;
 
-/**
- * Exchanged with the order services; no member is read in this build yet.
- */
+import java.util.List;
+
 public class RetailRefundListResp {
+    private List<RetailRefundDetail> refundList;
+
+    public List<RetailRefundDetail> getRefundList() {
+        return refundList;
+    }
+
+    public void setRefundList(List<RetailRefundDetail> refundList) {
+        this.refundList = refundList;
+    }
 }

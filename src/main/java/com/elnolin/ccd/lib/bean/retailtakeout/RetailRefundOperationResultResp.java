@@ -1,7 +1,13 @@
 package com.elnolin.ccd.lib.bean.retailtakeout;
 
-/**
- * Exchanged with the order services; no member is read in this build yet.
- */
 public class RetailRefundOperationResultResp {
+    private String message;
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
 }

@@ -113,4 +113,9 @@ public class CustomFlexboxLayout extends LinearLayout {
             }
         }
     }
+
+    /** Checks only this choice (one of the layout's items). */
+    public void checkSelected(CustomFlexItem item) {
+        checkSelected(mItems.indexOf(item));
+    }
 }

@@ -26,6 +26,7 @@ import rx.android.schedulers.AndroidSchedulers
 import rx.functions.Action1
 
 abstract class DefaultScanActivity : BaseFireScanActivity2(), BaseContractView {
+    @JvmField
     val DEFAULT_LAYOUT: Int = getDefaultLayout()
     private var mDialogUtil: DialogUtil? = null
     private var progressDialog: Dialog? = null

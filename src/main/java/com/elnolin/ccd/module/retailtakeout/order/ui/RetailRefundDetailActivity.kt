@@ -50,6 +50,16 @@ import javax.inject.Inject
 @Route(path = "/retail/onlinerefund/detail")
 class RetailRefundDetailActivity : ToolBarActivity(), RetailRefundDetailActivityContract.View {
 
+    override fun showLoading(cancelable: Boolean) = super<ToolBarActivity>.showLoading(cancelable)
+
+    override fun hideLoading() = super<ToolBarActivity>.hideLoading()
+
+    override fun showLoadingView() = super<ToolBarActivity>.showLoadingView()
+
+    override fun showErrorView(message: String?) = super<ToolBarActivity>.showErrorView(message)
+
+    override fun showContentView() = super<ToolBarActivity>.showContentView()
+
     /**
      * Filled by the injection in onCreate. It stays null before that.
      */
@@ -513,7 +523,7 @@ class RetailRefundDetailActivity : ToolBarActivity(), RetailRefundDetailActivity
                     // refresh that replaces the list changes what opens, while the index stays the
                     // one captured here.
                     mUrls?.also {
-                        mImageViewerDialog.show(it, index)
+                        mImageViewerDialog.show(it.toMutableList(), index)
                     }
                 }
                 imageView.scaleType = ImageView.ScaleType.CENTER_CROP

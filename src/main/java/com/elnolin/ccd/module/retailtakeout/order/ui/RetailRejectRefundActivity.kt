@@ -27,6 +27,16 @@ import javax.inject.Inject
  */
 class RetailRejectRefundActivity : ToolBarActivity(), RetailRejectRefundActivityContract.View {
 
+    override fun showLoading(cancelable: Boolean) = super<ToolBarActivity>.showLoading(cancelable)
+
+    override fun hideLoading() = super<ToolBarActivity>.hideLoading()
+
+    override fun showLoadingView() = super<ToolBarActivity>.showLoadingView()
+
+    override fun showErrorView(message: String?) = super<ToolBarActivity>.showErrorView(message)
+
+    override fun showContentView() = super<ToolBarActivity>.showContentView()
+
     @set:Inject
     public var mPresenter: RetailRejectRefundActivityPresenter? = null
 
@@ -129,6 +139,6 @@ class RetailRejectRefundActivity : ToolBarActivity(), RetailRejectRefundActivity
     /**
      * The presenter is supplied by injection, so the contract's setter is ignored.
      */
-    override fun setPresenter(presenter: RetailRejectRefundActivityContract.Presenter?) {
+    override fun setPresenter(presenter: Any?) {
     }
 }

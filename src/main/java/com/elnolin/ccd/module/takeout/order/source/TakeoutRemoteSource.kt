@@ -5,7 +5,11 @@ import com.elnolin.ccd.lib.base.helper.UserHelper
 import com.elnolin.ccd.lib.base.rxjava.SourceHelper
 import com.elnolin.ccd.takeout.bean.CancelTakeoutOrderRequest
 import com.elnolin.ccd.takeout.bean.CancelTakeoutOrderResponse
+import com.elnolin.ccd.takeout.bean.DeliveryInfoRequest
+import com.elnolin.ccd.takeout.bean.DeliveryInfoResponse
+import com.elnolin.ccd.takeout.bean.FilterConditionResponse
 import com.elnolin.ccd.takeout.bean.OperateOrderRequest
+import com.elnolin.ccd.takeout.bean.OrderStatusRequest
 import com.elnolin.ccd.takeout.bean.OperateOrderResponse
 import com.elnolin.ccd.takeout.bean.ProcessRefundPayRequest
 import com.elnolin.ccd.takeout.bean.ProcessRefundPayResponse
@@ -41,6 +45,12 @@ class TakeoutRemoteSource : ITakeoutSource {
 
     override fun changeOrderStatus(request: OperateOrderRequest): Observable<OperateOrderResponse> =
         SourceHelper.requestSourceAsync(request, "com.ralsalor.soa.cloudcash.changeOrderStatus")
+
+    override fun getDeliveryInfo(request: DeliveryInfoRequest): Observable<DeliveryInfoResponse> =
+        SourceHelper.requestSourceAsync(request, "com.ralsalor.soa.cloudcash.getDeliveryInfo")
+
+    override fun getOrderConditions(request: OrderStatusRequest): Observable<FilterConditionResponse> =
+        SourceHelper.requestSourceAsync(request, "com.ralsalor.soa.lp.facade.RetailPlatformOrderFacade.getTakeoutStatusList")
 
     private fun statParams(year: Int, month: Int): Map<String, Any?> =
         mapOf("entity_id" to UserHelper.getEntityId(), "year" to year, "month" to month)

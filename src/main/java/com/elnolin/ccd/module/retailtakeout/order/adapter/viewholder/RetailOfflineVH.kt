@@ -46,7 +46,7 @@ class RetailOfflineVH(context: Context?, itemView: View, private val adapterClic
             // the operation widget.
             viewOperate.visibility = View.VISIBLE
             viewOperate.bindDataToView(RetailOrderOperationWidget2.OperateParam.createForOffline(raw.orderStatus, raw.payStatus, raw))
-            viewOperate.setMClickImplement(adapterClick)
+            viewOperate.mClickImplement = adapterClick
         } else {
             viewOperate.visibility = View.GONE
         }

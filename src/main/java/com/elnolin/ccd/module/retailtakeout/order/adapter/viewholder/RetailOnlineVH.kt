@@ -79,7 +79,7 @@ class RetailOnlineVH(context: Context?, itemView: View, private val adapterClick
         // and cancel fields all go into the operation param.
         viewOperate.bindDataToView(RetailOrderOperationWidget2.OperateParam.createForOnline(raw.expressType, raw.sendStatus,
                 raw.sendType, raw.refundId, raw.refundStatus, raw.needCancelAgain, raw))
-        viewOperate.setMClickImplement(adapterClick)
+        viewOperate.mClickImplement = adapterClick
 
         itemView.setOnClickListener {
             MRouter.getInstance()

@@ -42,7 +42,7 @@ class RetailRefundVH(context: Context?, itemView: View, private val adapterClick
             // online refund detail.
             viewOperate.visibility = View.VISIBLE
             viewOperate.bindDataToView(RetailOrderOperationWidget2.OperateParam.createForRefund(raw.id, raw.status, raw))
-            viewOperate.setMClickImplement(adapterClick)
+            viewOperate.mClickImplement = adapterClick
         } else {
             viewOperate.visibility = View.GONE
         }

@@ -34,6 +34,16 @@ import javax.inject.Inject
  */
 class RetailRefundListFragment : BaseListFragment(), RetailRefundFragmentContract.View {
 
+    override fun showLoading(cancelable: Boolean) = super<BaseListFragment>.showLoading(cancelable)
+
+    override fun hideLoading() = super<BaseListFragment>.hideLoading()
+
+    override fun showLoadingView() = super<BaseListFragment>.showLoadingView()
+
+    override fun showErrorView(message: String?) = super<BaseListFragment>.showErrorView(message)
+
+    override fun showContentView() = super<BaseListFragment>.showContentView()
+
     /**
      * Group titles already emitted, so a day header appears once even when its refunds span
      * several pages. Cleared on refresh.

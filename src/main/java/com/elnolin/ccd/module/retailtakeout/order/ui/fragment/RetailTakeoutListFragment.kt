@@ -70,6 +70,16 @@ import org.greenrobot.eventbus.Subscribe
 @Route(path = "/retail/takeout/order")
 class RetailTakeoutListFragment : BaseListFragment(), RetailTakeoutListFragmentContract.View, BaseListAdapter.AdapterClick, RetailOrderSearchInteraction, OrderFilterConfirmInteraction {
 
+    override fun showLoading(cancelable: Boolean) = super<BaseListFragment>.showLoading(cancelable)
+
+    override fun hideLoading() = super<BaseListFragment>.hideLoading()
+
+    override fun showLoadingView() = super<BaseListFragment>.showLoadingView()
+
+    override fun showErrorView(message: String?) = super<BaseListFragment>.showErrorView(message)
+
+    override fun showContentView() = super<BaseListFragment>.showContentView()
+
     private val mRequest: SearchAllOrderListRequest by lazy {
         SearchAllOrderListRequest()
     }
@@ -192,14 +202,14 @@ class RetailTakeoutListFragment : BaseListFragment(), RetailTakeoutListFragmentC
         // reassigned keeps its last value.
         mRequest.condition = currentCondition
         mRequest.cursorMark = mCursorMark
-        mRequest.orderType = orderType
+        mRequest.orderType = orderType.toInt()
 
         // Only one status field is written, and orderType picks which one. Any other orderType
         // leaves all three status fields as they were.
         when (orderType) {
-            1.toShort() -> mRequest.offlineOrderStatus = status
-            4.toShort() -> mRequest.onlineOrderStatus = status
-            3.toShort() -> mRequest.refundOrderStatus = status
+            1.toShort() -> mRequest.offlineOrderStatus = status.toInt()
+            4.toShort() -> mRequest.onlineOrderStatus = status.toInt()
+            3.toShort() -> mRequest.refundOrderStatus = status.toInt()
         }
         mPresenter.searchOrder(mRequest)
     }
@@ -457,7 +467,7 @@ class RetailTakeoutListFragment : BaseListFragment(), RetailTakeoutListFragmentC
             // indexes the list captured on that first build, and the bounds check keeps that index
             // in range.
             if (mOptionsPickerView == null) {
-                val pickerView = OptionsPickerView.Builder(activity) { options1, _, _, _ ->
+                val pickerView = OptionsPickerView.Builder<Reason>(activity) { options1, _, _, _ ->
                     if (options1 <= list.size - 1) {
                         mSelectedCancelReason = list[options1].name
                         cancelOrderDialog(mSelectedCancelReason)
@@ -467,7 +477,7 @@ class RetailTakeoutListFragment : BaseListFragment(), RetailTakeoutListFragmentC
                         .setBgColor(Color.WHITE).setTitleBgColor(Color.WHITE).setTitleColor(Color.BLACK)
                         .setCancelColor(Color.BLUE).setSubmitColor(Color.BLUE).setTextColorCenter(Color.LTGRAY)
                         .isCenterLabel(false).setOutSideCancelable(true)
-                        .build<Reason>()
+                        .build()
                 mOptionsPickerView = pickerView
                 pickerView?.setPicker(list)
             }
@@ -590,7 +600,7 @@ class RetailTakeoutListFragment : BaseListFragment(), RetailTakeoutListFragmentC
                         name = clickOrder?.name
                         mobile = clickOrder?.mobile
                         address = clickOrder?.address
-                        sendType = clickOrder?.sendType ?: -1
+                        sendType = (clickOrder?.sendType ?: -1).toShort()
                     }, null, null, REQUEST_CODE_DELIVERY)
                 } else if (mOperationType == 3.toShort()) {
                     // 取消配送
