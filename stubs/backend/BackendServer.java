@@ -115,6 +115,8 @@ public class BackendServer {
     /** The shops' commodity storage (checkroom) records. */
     public final StorageMethods storage;
     public final TakeoutMethods takeout;
+    /** Retail online orders and the refunds applied for on them (RetailTakeoutMethods). */
+    public final RetailTakeoutMethods retailTakeout;
     /** The shops' price tags waiting to print and their templates. */
     public final PriceTagMethods priceTags;
     /** Home tip pop-ups (MainDialogMethods). */
@@ -134,6 +136,7 @@ public class BackendServer {
         CateringOrderMethods.register(this);
         RetailOrderMethods.register(this);
         RetailRefundMethods.register(this);
+        retailTakeout = RetailTakeoutMethods.register(this);
         MenuMethods.register(this);
         RetailMenuMethods.register(this);
         CateringMenuMethods.register(this);
@@ -154,6 +157,11 @@ public class BackendServer {
         takeout = TakeoutMethods.register(this);
         priceTags = PriceTagMethods.register(this);
         mainDialogs = MainDialogMethods.register(this);
+    }
+
+    /** The handler registered for a method; null when there is none. */
+    Handler handler(String method) {
+        return handlers.get(method);
     }
 
     public void register(String method, Handler handler) {

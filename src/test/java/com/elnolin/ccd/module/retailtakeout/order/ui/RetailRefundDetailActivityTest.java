@@ -1,0 +1,68 @@
+package com.elnolin.ccd.module.retailtakeout.order.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.elnolin.ccd.AppDriver;
+import com.elnolin.ccd.app.AppEnv;
+import com.elnolin.ccd.lib.base.helper.UserHelper;
+import com.ralsavel.modularization.router.RouteManager;
+import com.ralsavel.modularization.router.RouteStackManager;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Map;
+
+import backend.BackendServer;
+import backend.Store;
+
+/**
+ * A retail shop's online refund: its message in the messages tab opens the refund detail
+ * (/retail/onlinerefund/detail), which the shop rejects with a reason.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RetailRefundDetailActivityTest {
+
+    private final BackendServer server = new BackendServer();
+    private final AppDriver driver = new AppDriver();
+
+    @After
+    public void tearDown() {
+        server.stop();
+        driver.closeAll();
+        RouteStackManager.get().finishAllActivity();
+        UserHelper.logout();
+    }
+
+    @Test
+    public void refundFromItsMessageIsRejectedWithAReason() throws Exception {
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        server.store.shop(Store.SEED_ENTITY_ID).industry = 3;
+        Map<String, Object> refund = server.retailTakeout.addRefund(Store.SEED_ENTITY_ID, "RF1", "O1", "Joe Park",
+                "13900000000", 1250, "Wrong size", "WeChat");
+        server.store.addMessage(Store.SEED_ENTITY_ID, null, 1245, 1, "Refund applied", "Order O1").ext = "{\"refundId\":\"RF1\"}";
+
+        driver.logIn();
+        driver.tap("layout_tab_message");
+        Activity detail = driver.tapText("Refund applied");
+        assertEquals(RouteManager.getInstance().getRoute("/retail/onlinerefund/detail"), detail.getClass());
+        driver.await(() -> driver.texts().contains("Joe Park(13900000000)"));
+        assertTrue(driver.texts().toString(), driver.texts().contains("Wrong size"));
+
+        Activity reject = driver.tap("tv_refund_reject");
+        assertEquals(RetailRejectRefundActivity.class, reject.getClass());
+        driver.type("et_reason", "Goods already used");
+        driver.tap("btn_confirm");
+        driver.await(() -> Integer.valueOf(6).equals(refund.get("refundStatus")));
+        assertEquals("Goods already used", refund.get("rejectDesc"));
+        driver.returnTo(detail);
+        driver.await(() -> driver.texts().contains("Reject reason: Goods already used"));
+        assertTrue(driver.texts().toString(), driver.texts().contains("Reject reason: Goods already used"));
+    }
+}

@@ -1,0 +1,329 @@
+/*
+ * Retail takeout methods of the backend stand-in (BackendServer): the shop's online (takeout) orders and
+ * the refunds customers applied for on them, with their list tabs, filter groups, order operations and
+ * the refund's agree / reject / continue / mark, all kept here. Not part of the app.
+ */
+package backend;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class RetailTakeoutMethods {
+    /** Per shop (entityId): its online orders, newest last ({orderId, code, sendType, sendStatus, orderStatus, ...}). */
+    public final Map<String, List<Map<String, Object>>> onlineOrders = new ConcurrentHashMap<>();
+    /** Online refunds by refund id: the refund ({refundId, orderId, entityId, refundStatus, ...}) and its "payments". */
+    public final Map<String, Map<String, Object>> refunds = new ConcurrentHashMap<>();
+
+    /** The online order tabs (tab = sendStatus asked for, -1 = all) of the retail takeout list. */
+    private static final int[] ONLINE_TABS = {-1, 0, 1, 2};
+    private static final String[] ONLINE_TAB_NAMES = {"All", "To send", "Delivering", "Arrived"};
+
+    private RetailTakeoutMethods() {
+    }
+
+    /** Adds an online order of the shop waiting to be sent (sendStatus 0) by the shop (sendType 0). */
+    public Map<String, Object> addOnlineOrder(String entityId, String orderId, String code, String name, String mobile,
+                                              String address, String goods, int count, double price) {
+        Map<String, Object> order = new LinkedHashMap<>();
+        order.put("entityId", entityId);
+        order.put("orderId", orderId);
+        order.put("code", Integer.parseInt(code.replaceAll("\\D", "")));
+        order.put("innerCode", code);
+        order.put("name", name);
+        order.put("mobile", mobile);
+        order.put("address", address);
+        order.put("instanceDesc", goods);
+        order.put("instanceCount", count);
+        order.put("realPrice", price);
+        order.put("totalPrice", price);
+        order.put("sendType", 0);
+        order.put("sendStatus", 0);
+        order.put("orderStatus", 2);
+        order.put("refundStatus", 0);
+        order.put("expressType", 1);
+        order.put("orderFrom", 1);
+        order.put("openTime", System.currentTimeMillis());
+        order.put("modifyTime", System.currentTimeMillis());
+        onlineOrders.computeIfAbsent(entityId, k -> new CopyOnWriteArrayList<>()).add(order);
+        return order;
+    }
+
+    /**
+     * Adds a refund a customer applied for (refundStatus 1 = waiting for the shop) on an online order,
+     * of applyFee (fen) back to the one payment payName.
+     */
+    public Map<String, Object> addRefund(String entityId, String refundId, String orderId, String customer, String tel,
+                                         int applyFee, String reason, String payName) {
+        Map<String, Object> refund = new LinkedHashMap<>();
+        refund.put("refundId", refundId);
+        refund.put("refundCode", "R" + refundId);
+        refund.put("orderId", orderId);
+        refund.put("entityId", entityId);
+        refund.put("refundFrom", 2);
+        refund.put("refundStatus", 1);
+        refund.put("refundStatusTxt", "Waiting");
+        refund.put("customerName", customer);
+        refund.put("customerTel", tel);
+        refund.put("applyRefundFee", applyFee);
+        refund.put("maxRefundFee", applyFee);
+        refund.put("outFee", 0);
+        refund.put("applyReasonTxt", reason);
+        refund.put("applyTimeL", System.currentTimeMillis());
+        refund.put("applyTime", time(System.currentTimeMillis()));
+        refund.put("refundTime", "24:00:00");
+        Map<String, Object> payment = new LinkedHashMap<>();
+        payment.put("name", payName);
+        payment.put("amount", applyFee);
+        payment.put("status", 1);
+        payment.put("statusTxt", "Waiting");
+        List<Map<String, Object>> payments = new CopyOnWriteArrayList<>();
+        payments.add(payment);
+        refund.put("payments", payments);
+        refunds.put(refundId, refund);
+        return refund;
+    }
+
+    static RetailTakeoutMethods register(BackendServer server) {
+        RetailTakeoutMethods takeout = new RetailTakeoutMethods();
+
+        // param = RetailOrderStatusRequest JSON (entityId, orderType 4 = online orders): {tabCnts [{tab, tabName, cnt}]}.
+        server.register("com.ralsalor.tp.client.service.ITradePlatformService.getOrderTabCnt", call -> {
+            JsonObject request = call.json("param");
+            String entityId = text(request, "entityId");
+            List<Map<String, Object>> tabs = new ArrayList<>();
+            for (int i = 0; i < ONLINE_TABS.length; i++) {
+                int count = 0;
+                for (Map<String, Object> order : takeout.orders(entityId)) {
+                    if (ONLINE_TABS[i] == -1 || Integer.valueOf(ONLINE_TABS[i]).equals(order.get("sendStatus"))) {
+                        count++;
+                    }
+                }
+                Map<String, Object> tab = new LinkedHashMap<>();
+                tab.put("tab", ONLINE_TABS[i]);
+                tab.put("tabName", ONLINE_TAB_NAMES[i]);
+                tab.put("cnt", count);
+                tabs.add(tab);
+            }
+            Map<String, Object> response = new HashMap<>();
+            response.put("tabCnts", tabs);
+            return response;
+        });
+
+        // param = SearchAllOrderListRequest JSON: orderType 4 answers one page of the shop's online orders
+        // (onlineOrderStatus = sendStatus, -1 = all; orderFrom -1 = all; condition = part of the order code or
+        // the customer's mobile), newest first; other order types go to the till-order answer.
+        BackendServer.Handler tillOrders = server.handler("com.ralsalor.tp.client.service.ITradePlatformService.searchAllOrderList");
+        server.register("com.ralsalor.tp.client.service.ITradePlatformService.searchAllOrderList", call -> {
+            JsonObject request = call.json("param");
+            if (!request.has("orderType") || request.get("orderType").getAsInt() != 4) {
+                return tillOrders.handle(call);
+            }
+            int status = number(request, "onlineOrderStatus", -1);
+            int from = number(request, "orderFrom", -1);
+            String condition = text(request, "condition");
+            List<Map<String, Object>> orders = new ArrayList<>();
+            for (Map<String, Object> order : takeout.orders(text(request, "entityId"))) {
+                if ((status == -1 || Integer.valueOf(status).equals(order.get("sendStatus")))
+                        && (from == -1 || Integer.valueOf(from).equals(order.get("orderFrom")))
+                        && (condition.isEmpty() || String.valueOf(order.get("innerCode")).contains(condition)
+                        || String.valueOf(order.get("mobile")).contains(condition))) {
+                    orders.add(order);
+                }
+            }
+            Collections.reverse(orders);
+            int pageIndex = Math.max(1, number(request, "pageIndex", 1));
+            int pageSize = number(request, "pageSize", 20);
+            int start = Math.min((pageIndex - 1) * pageSize, orders.size());
+            Map<String, Object> online = new HashMap<>();
+            online.put("orders", new ArrayList<>(orders.subList(start, Math.min(start + pageSize, orders.size()))));
+            Map<String, Object> response = new HashMap<>();
+            response.put("onlineOrderList", online);
+            return response;
+        });
+
+        // param = OrderStatusRequest JSON (entityId): the filter groups of the takeout list {configVos [{key, desc,
+        // childConfigVos [{key, desc, value}]}]}: the order's source (orderFrom) and its send state (type).
+        server.register("com.ralsalor.soa.lp.facade.RetailPlatformOrderFacade.getTakeoutStatusList", call -> {
+            List<Map<String, Object>> groups = new ArrayList<>();
+            groups.add(group("orderFrom", "Order source", new String[]{"All", "Micro shop"}, new int[]{-1, 1}));
+            groups.add(group("type", "Order state", ONLINE_TAB_NAMES, ONLINE_TABS));
+            Map<String, Object> response = new HashMap<>();
+            response.put("configVos", groups);
+            return response;
+        });
+
+        // param = OperateOrderRequest JSON (orderId, operateType: 2 send, 4 arrived/taken, 6 check out): moves the
+        // order on (sendStatus 1 delivering, 2 arrived; orderStatus 4 finished) → {orderId, resultCode, msg}.
+        server.register("com.ralsalor.soa.cloudcash.changeOrderStatus", call -> {
+            JsonObject request = call.json("param");
+            Map<String, Object> order = takeout.order(text(request, "orderId"));
+            int type = number(request, "operateType", 0);
+            if (type == 2) {
+                order.put("sendStatus", 1);
+            } else if (type == 4 || type == 5) {
+                order.put("sendStatus", 2);
+            } else if (type == 6) {
+                order.put("orderStatus", 4);
+            } else {
+                throw new BackendServer.BizError("ERR_OPERATE", "operation " + type + " is not supported");
+            }
+            order.put("modifyTime", System.currentTimeMillis());
+            Map<String, Object> response = new HashMap<>();
+            response.put("orderId", order.get("orderId"));
+            response.put("resultCode", "");
+            response.put("msg", "");
+            return response;
+        });
+
+        // param = RetailRefundListReq JSON (refundFroms, pageIndex): one page (20) of the refunds from those sources.
+        server.register("com.ralsalor.soa.retail.platform.refund.facade.RefundFacade.getCustomerRefundList", call -> {
+            JsonObject request = call.json("param");
+            List<Integer> froms = new ArrayList<>();
+            if (request.has("refundFroms") && request.get("refundFroms").isJsonArray()) {
+                for (JsonElement from : request.getAsJsonArray("refundFroms")) {
+                    froms.add(from.getAsInt());
+                }
+            }
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Map<String, Object> refund : takeout.refunds.values()) {
+                if (froms.isEmpty() || froms.contains((Integer) refund.get("refundFrom"))) {
+                    list.add(info(refund));
+                }
+            }
+            int pageIndex = Math.max(1, number(request, "pageIndex", 1));
+            int start = Math.min((pageIndex - 1) * 20, list.size());
+            Map<String, Object> response = new HashMap<>();
+            response.put("refundList", new ArrayList<>(list.subList(start, Math.min(start + 20, list.size()))));
+            return response;
+        });
+
+        // param = RetailRefundDetailReq JSON (refundId): {refundInfo, refundPayList [{name, amount, status, statusTxt, failReason}]}.
+        server.register("com.ralsalor.soa.retail.platform.refund.facade.RefundFacade.getCustomerRefundDetail", call -> {
+            Map<String, Object> refund = takeout.refund(text(call.json("param"), "refundId"));
+            Map<String, Object> response = new HashMap<>();
+            response.put("refundInfo", info(refund));
+            response.put("refundPayList", refund.get("payments"));
+            return response;
+        });
+
+        // param = RetailRefundOperationReq JSON (orderId, refundId, reason): a waiting refund (1) is rejected (6) with the reason.
+        server.register("com.ralsalor.soa.retail.platform.refund.facade.RefundFacade.refuseRefund", call -> {
+            JsonObject request = call.json("param");
+            Map<String, Object> refund = takeout.waiting(text(request, "refundId"), 1);
+            if (text(request, "reason").isEmpty()) {
+                throw new BackendServer.BizError("ERR_REASON", "A reason is required");
+            }
+            refund.put("refundStatus", 6);
+            refund.put("refundStatusTxt", "Rejected");
+            refund.put("rejectDesc", text(request, "reason"));
+            refund.put("refundTime", time(System.currentTimeMillis()));
+            return null;
+        });
+
+        // param = RetailRefundOperationReq JSON (orderId, refundId): a waiting refund (1) is paid back (3) → {message}.
+        server.register("com.ralsalor.soa.retail.platform.refund.facade.RefundFacade.agreeRefund",
+                call -> takeout.refunded(text(call.json("param"), "refundId"), 1));
+        // A timed-out (2) or failed (4) refund is paid back again (3) → {message}.
+        server.register("com.ralsalor.soa.retail.platform.refund.facade.RefundFacade.continueRefund",
+                call -> takeout.refunded(text(call.json("param"), "refundId"), 2, 4));
+        // A timed-out (2) or failed (4) refund is marked as refunded by the shop itself (3) → {message}.
+        server.register("com.ralsalor.soa.retail.platform.refund.facade.RefundFacade.markRefund",
+                call -> takeout.refunded(text(call.json("param"), "refundId"), 2, 4));
+        return takeout;
+    }
+
+    private List<Map<String, Object>> orders(String entityId) {
+        return onlineOrders.getOrDefault(entityId, Collections.emptyList());
+    }
+
+    private Map<String, Object> order(String orderId) {
+        for (List<Map<String, Object>> orders : onlineOrders.values()) {
+            for (Map<String, Object> order : orders) {
+                if (orderId.equals(order.get("orderId"))) {
+                    return order;
+                }
+            }
+        }
+        throw new BackendServer.BizError("ERR_ORDER_NOT_EXIST", "order " + orderId + " does not exist");
+    }
+
+    private Map<String, Object> refund(String refundId) {
+        Map<String, Object> refund = refunds.get(refundId);
+        if (refund == null) {
+            throw new BackendServer.BizError("ERR_REFUND_NOT_EXIST", "refund " + refundId + " does not exist");
+        }
+        return refund;
+    }
+
+    private Map<String, Object> waiting(String refundId, int... states) {
+        Map<String, Object> refund = refund(refundId);
+        for (int state : states) {
+            if (Integer.valueOf(state).equals(refund.get("refundStatus"))) {
+                return refund;
+            }
+        }
+        throw new BackendServer.BizError("ERR_REFUND_STATUS", "The refund can no longer be handled");
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> refunded(String refundId, int... states) {
+        Map<String, Object> refund = waiting(refundId, states);
+        refund.put("refundStatus", 3);
+        refund.put("refundStatusTxt", "Refunded");
+        refund.put("finalRefundAmount", refund.get("applyRefundFee"));
+        refund.put("refundTime", time(System.currentTimeMillis()));
+        for (Map<String, Object> payment : (List<Map<String, Object>>) refund.get("payments")) {
+            payment.put("status", 2);
+            payment.put("statusTxt", "Refunded");
+        }
+        Map<String, Object> response = new HashMap<>();
+        response.put("message", "Refunded " + refund.get("applyRefundFee") + " fen to the customer");
+        return response;
+    }
+
+    private static Map<String, Object> info(Map<String, Object> refund) {
+        Map<String, Object> info = new LinkedHashMap<>(refund);
+        info.remove("payments");
+        return info;
+    }
+
+    private static Map<String, Object> group(String key, String desc, String[] names, int[] values) {
+        List<Map<String, Object>> children = new ArrayList<>();
+        for (int i = 0; i < names.length; i++) {
+            Map<String, Object> child = new LinkedHashMap<>();
+            child.put("key", key);
+            child.put("desc", names[i]);
+            child.put("value", values[i]);
+            children.add(child);
+        }
+        Map<String, Object> group = new LinkedHashMap<>();
+        group.put("key", key);
+        group.put("desc", desc);
+        group.put("childConfigVos", children);
+        return group;
+    }
+
+    private static String time(long millis) {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(new Date(millis));
+    }
+
+    private static String text(JsonObject request, String key) {
+        return request.has(key) && !request.get(key).isJsonNull() ? request.get(key).getAsString() : "";
+    }
+
+    private static int number(JsonObject request, String key, int fallback) {
+        return request.has(key) && !request.get(key).isJsonNull() ? request.get(key).getAsInt() : fallback;
+    }
+}
