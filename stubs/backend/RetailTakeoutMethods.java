@@ -157,7 +157,7 @@ public final class RetailTakeoutMethods {
         // childConfigVos [{key, desc, value}]}]}: the order's source (orderFrom) and its send state (type).
         server.register("com.ralsalor.soa.lp.facade.RetailPlatformOrderFacade.getTakeoutStatusList", call -> {
             List<Map<String, Object>> groups = new ArrayList<>();
-            groups.add(group("orderFrom", "Order source", new String[]{"All", "Micro shop"}, new int[]{-1, 1}));
+            groups.add(group("orderFrom", "Order source", new String[]{"All", "Micro shop", "Mini program"}, new int[]{-1, 1, 2}));
             groups.add(group("type", "Order state", ONLINE_TAB_NAMES, ONLINE_TABS));
             Map<String, Object> response = new HashMap<>();
             response.put("configVos", groups);
