@@ -98,7 +98,8 @@ public final class RetailTakeoutMethods {
     static RetailTakeoutMethods register(BackendServer server) {
         RetailTakeoutMethods takeout = new RetailTakeoutMethods();
 
-        // param = RetailOrderStatusRequest JSON (entityId, orderType 4 = online orders): {tabCnts [{tab, tabName, cnt}]}.
+        // param = RetailOrderStatusRequest JSON (entityId, orderType 4 = online orders): {tabCnts [{tab, tabName, cnt}]}
+        // of the shop's online orders by send state.
         server.register("com.ralsalor.tp.client.service.ITradePlatformService.getOrderTabCnt", call -> {
             JsonObject request = call.json("param");
             String entityId = text(request, "entityId");
@@ -127,7 +128,7 @@ public final class RetailTakeoutMethods {
         BackendServer.Handler tillOrders = server.handler("com.ralsalor.tp.client.service.ITradePlatformService.searchAllOrderList");
         server.register("com.ralsalor.tp.client.service.ITradePlatformService.searchAllOrderList", call -> {
             JsonObject request = call.json("param");
-            if (!request.has("orderType") || request.get("orderType").getAsInt() != 4) {
+            if (number(request, "orderType", 1) != 4) {
                 return tillOrders.handle(call);
             }
             int status = number(request, "onlineOrderStatus", -1);

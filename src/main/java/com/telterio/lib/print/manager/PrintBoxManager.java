@@ -1,5 +1,7 @@
 package com.telterio.lib.print.manager;
 
+import android.content.Context;
+
 import com.elnolin.ccd.manager.BaseDataManager;
 
 /**
@@ -10,5 +12,12 @@ public class PrintBoxManager extends BaseDataManager<Boolean> {
     @Override
     protected String getKey() {
         return "print_box_bound";
+    }
+
+    /** False until a bound print box is saved. */
+    @Override
+    public Boolean getData(Context context) {
+        Boolean bound = super.getData(context);
+        return bound != null && bound;
     }
 }

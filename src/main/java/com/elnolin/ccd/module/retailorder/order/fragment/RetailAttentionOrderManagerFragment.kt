@@ -55,7 +55,8 @@ class RetailAttentionOrderManagerFragment : BaseFragment(), RetailAttentionOrder
      */
     private fun newTakeoutFragment(): Fragment {
         return try {
-            MRouter.getInstance().build("/takeout/module/retail/takeout/list").find() as Fragment
+            MRouter.getInstance().build("/takeout/module/retail/takeout/list")
+                    .putShort("order_type", RetailOrderHelper.attentionType2OrderType(3).toShort()).find() as Fragment
         } catch (e: Exception) {
             Fragment()
         }
