@@ -26,6 +26,9 @@ public final class RetailTakeoutMethods {
     /** Online refunds by refund id: the refund ({refundId, orderId, entityId, refundStatus, ...}) and its "payments". */
     public final Map<String, Map<String, Object>> refunds = new ConcurrentHashMap<>();
 
+    /** The express companies the shop can send orders by ({id, name, code}). */
+    public final List<Map<String, Object>> companies = new CopyOnWriteArrayList<>();
+
     /** The online order tabs (tab = sendStatus asked for, -1 = all) of the retail takeout list. */
     private static final int[] ONLINE_TABS = {-1, 0, 1, 2};
     private static final String[] ONLINE_TAB_NAMES = {"All", "To send", "Delivering", "Arrived"};
@@ -93,6 +96,15 @@ public final class RetailTakeoutMethods {
         refund.put("payments", payments);
         refunds.put(refundId, refund);
         return refund;
+    }
+
+    /** Adds an express company orders can be sent by. */
+    public void addCompany(String id, String name, String code) {
+        Map<String, Object> company = new LinkedHashMap<>();
+        company.put("id", id);
+        company.put("name", name);
+        company.put("code", code);
+        companies.add(company);
     }
 
     static RetailTakeoutMethods register(BackendServer server) {
@@ -185,6 +197,37 @@ public final class RetailTakeoutMethods {
             response.put("orderId", order.get("orderId"));
             response.put("resultCode", "");
             response.put("msg", "");
+            return response;
+        });
+
+        // param = RetailTakeoutCompanySearchReq JSON (condition): the express companies whose name holds it (all when empty).
+        server.register("com.ralsalor.soa.lp.facade.LogisticsCompanyFacade.querySimpleLogisticsCompanys", call -> {
+            String condition = text(call.json("param"), "condition");
+            List<Map<String, Object>> found = new ArrayList<>();
+            for (Map<String, Object> company : takeout.companies) {
+                if (String.valueOf(company.get("name")).contains(condition)) {
+                    found.add(company);
+                }
+            }
+            return found;
+        });
+
+        // param = DeliveryMultiChannelRequest JSON (orderId, logisticsCompanyCode, logisticsCompanyName, expressNo): the
+        // order goes out by that express company under that number (sendStatus 1) → {success, message}.
+        server.register("com.ralsalor.tc.service.ITradeNewClientService.orderDelivery", call -> {
+            JsonObject request = call.json("param");
+            if (text(request, "expressNo").isEmpty() || text(request, "logisticsCompanyCode").isEmpty()) {
+                throw new BackendServer.BizError("ERR_EXPRESS", "The express company and number are required");
+            }
+            Map<String, Object> order = takeout.order(text(request, "orderId"));
+            order.put("logisticsCompanyCode", text(request, "logisticsCompanyCode"));
+            order.put("logisticsCompanyName", text(request, "logisticsCompanyName"));
+            order.put("expressNo", text(request, "expressNo"));
+            order.put("sendStatus", 1);
+            order.put("modifyTime", System.currentTimeMillis());
+            Map<String, Object> response = new HashMap<>();
+            response.put("success", true);
+            response.put("message", "");
             return response;
         });
 

@@ -1,0 +1,77 @@
+package com.elnolin.ccd.module.retailtakeout.order.ui;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+
+import com.elnolin.ccd.AppDriver;
+import com.elnolin.ccd.app.AppEnv;
+import com.elnolin.ccd.lib.base.helper.UserHelper;
+import com.ralsavel.modularization.router.RouteStackManager;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import backend.BackendServer;
+import backend.Store;
+
+/**
+ * An across-city online order in the orders tab's takeout list is sent out by express: its "insert order number"
+ * opens the express number screen, the express company is picked in the company search, the number typed.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1600dp")
+public class RetailInsertOrderNumberActivityTest {
+
+    private final BackendServer server = new BackendServer();
+    private final AppDriver driver = new AppDriver();
+
+    @After
+    public void tearDown() {
+        server.stop();
+        driver.closeAll();
+        RouteStackManager.get().finishAllActivity();
+        UserHelper.logout();
+    }
+
+    @Test
+    public void orderIsSentByTheChosenExpressCompany() throws Exception {
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        server.store.shop(Store.SEED_ENTITY_ID).industry = 3;
+        Map<String, Object> order = server.retailTakeout.addOnlineOrder(Store.SEED_ENTITY_ID, "O1", "T0001", "Joe", "139",
+                "1 Road", "Tea x2", 2, 16);
+        order.put("expressType", 2);
+        server.retailTakeout.addCompany("C1", "SF Express", "SF");
+        server.retailTakeout.addCompany("C2", "Yunda", "YD");
+
+        driver.logIn();
+        Map<String, Object> follow = new HashMap<>();
+        follow.put("orderType", 3);
+        follow.put("status", 1);
+        follow.put("showOrder", 0);
+        server.store.orderBinds.put(Store.SEED_ENTITY_ID + "/" + UserHelper.getUserId(), new CopyOnWriteArrayList<>(List.of(follow)));
+        driver.tap("layout_tab_order");
+        Activity insert = driver.tapText("Insert order number");
+        assertEquals(RetailInsertOrderNumberActivity.class, insert.getClass());
+
+        Activity search = driver.tap("text_express_company");
+        assertEquals(RetailExpressCompanySearchActivity.class, search.getClass());
+        driver.tapText("SF Express");
+        driver.returnTo(insert);
+        driver.type("edit_express_number", "SF123456");
+        driver.tap("btn_sure");
+        driver.await(() -> "SF123456".equals(order.get("expressNo")));
+        assertEquals("SF123456", order.get("expressNo"));
+        assertEquals("SF", order.get("logisticsCompanyCode"));
+        assertEquals(1, order.get("sendStatus"));
+    }
+}
