@@ -2,9 +2,16 @@ package com.elnolin.ccd.module.retailtakeout.order.ui;
 
 import static org.junit.Assert.assertEquals;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.hardware.Camera;
 
 import com.elnolin.ccd.AppDriver;
+import com.elnolin.component.codescanner.camera.CameraManager;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 import com.elnolin.ccd.app.AppEnv;
 import com.elnolin.ccd.lib.base.helper.UserHelper;
 import com.ralsavel.modularization.router.RouteStackManager;
@@ -15,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -25,7 +33,7 @@ import backend.Store;
 
 /**
  * An across-city online order in the orders tab's takeout list is sent out by express: its "insert order number"
- * opens the express number screen, the express company is picked in the company search, the number typed.
+ * opens the express number screen, the express company is picked in the company search, the number scanned.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp")
@@ -40,6 +48,22 @@ public class RetailInsertOrderNumberActivityTest {
         driver.closeAll();
         RouteStackManager.get().finishAllActivity();
         UserHelper.logout();
+    }
+
+    /** The camera's preview frame (NV21) shows a QR code of text in its luminance plane. */
+    private static void showToTheCamera(String text) throws Exception {
+        Field field = CameraManager.class.getDeclaredField("camera");
+        field.setAccessible(true);
+        Camera camera = (Camera) field.get(CameraManager.getInstance());
+        Camera.Size size = camera.getParameters().getPreviewSize();
+        BitMatrix code = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, size.width, size.height);
+        byte[] frame = new byte[size.width * size.height * 3 / 2];
+        for (int y = 0; y < size.height; y++) {
+            for (int x = 0; x < size.width; x++) {
+                frame[y * size.width + x] = (byte) (code.get(x, y) ? 0 : 255);
+            }
+        }
+        shadowOf(camera).invokePreviewCallback(frame);
     }
 
     @Test
@@ -67,7 +91,11 @@ public class RetailInsertOrderNumberActivityTest {
         assertEquals(RetailExpressCompanySearchActivity.class, search.getClass());
         driver.tapText("SF Express");
         driver.returnTo(insert);
-        driver.type("edit_express_number", "SF123456");
+        Activity scan = driver.tap("image_scan");
+        assertEquals(RetailTakeoutExpressNumberScanActivity.class, scan.getClass());
+        showToTheCamera("SF123456");
+        driver.await(scan::isFinishing);
+        driver.returnTo(insert);
         driver.tap("btn_sure");
         driver.await(() -> "SF123456".equals(order.get("expressNo")));
         assertEquals("SF123456", order.get("expressNo"));
