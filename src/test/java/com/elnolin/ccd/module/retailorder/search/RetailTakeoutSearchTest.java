@@ -1,0 +1,76 @@
+package com.elnolin.ccd.module.retailorder.search;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import com.elnolin.ccd.AppDriver;
+import com.elnolin.ccd.R;
+import com.elnolin.ccd.app.AppEnv;
+import com.elnolin.ccd.lib.base.helper.UserHelper;
+import com.ralsavel.modularization.router.RouteManager;
+import com.ralsavel.modularization.router.RouteStackManager;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import backend.BackendServer;
+import backend.Store;
+
+/**
+ * The orders tab's search (/retail/order/search) finds a followed online order by its code in the takeout list
+ * (/retail/takeout/order).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1600dp")
+public class RetailTakeoutSearchTest {
+
+    private final BackendServer server = new BackendServer();
+    private final AppDriver driver = new AppDriver();
+
+    @After
+    public void tearDown() {
+        server.stop();
+        driver.closeAll();
+        RouteStackManager.get().finishAllActivity();
+        UserHelper.logout();
+    }
+
+    @Test
+    public void onlineOrderIsFoundByItsCode() throws Exception {
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        server.store.shop(Store.SEED_ENTITY_ID).industry = 3;
+        server.retailTakeout.addOnlineOrder(Store.SEED_ENTITY_ID, "O1", "T0001", "Joe", "139", "1 Road", "Tea x2", 2, 16);
+        server.retailTakeout.addOnlineOrder(Store.SEED_ENTITY_ID, "O2", "T0002", "Ann", "138", "2 Road", "Cake x1", 1, 9.5);
+
+        driver.logIn();
+        Map<String, Object> follow = new HashMap<>();
+        follow.put("orderType", 3);
+        follow.put("status", 1);
+        follow.put("showOrder", 0);
+        server.store.orderBinds.put(Store.SEED_ENTITY_ID + "/" + UserHelper.getUserId(), new CopyOnWriteArrayList<>(List.of(follow)));
+        driver.tap("layout_tab_order");
+        Activity search = driver.tap("image_order_search");
+        assertEquals(RouteManager.getInstance().getRoute("/retail/order/search"), search.getClass());
+
+        EditText edit = search.findViewById(R.id.edit_search);
+        edit.setText("T0002");
+        edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        driver.await(() -> driver.texts().contains("T0002"));
+        assertTrue(driver.texts().toString(), driver.texts().contains("T0002"));
+        assertFalse(driver.texts().toString(), driver.texts().contains("T0001"));
+    }
+}
