@@ -1,6 +1,7 @@
 package com.elnolin.ccd.module.cateringmenu.cart.view;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -28,7 +29,14 @@ import com.elnolin.ccd.module.cateringmenu.cart.presenter.cartlist.dagger.Dagger
 import com.elnolin.ccd.module.menu.cart.model.CartItem;
 import com.elnolin.ccd.module.menu.cart.model.DinningTableVo;
 import com.elnolin.ccd.module.menu.dagger.ComponentManager;
+import com.elnolin.ccd.module.menu.cart.model.ItemVo;
+import com.elnolin.ccd.module.menu.cart.model.KindUserCartVo;
 import com.elnolin.ccd.module.menu.events.model.ModifyCartParam;
+import com.elnolin.ccd.module.menu.events.model.ModifyLocalCartParam;
+import com.elnolin.ccd.module.menu.local.LocalCart;
+import com.elnolin.ccd.module.menu.menu.bean.Menu;
+import com.elnolin.ccd.module.menu.menu.bean.vo.MenuGroupVO;
+import com.elnolin.ccd.module.menu.menu.bean.vo.MenuVO;
 import com.elnolin.ccd.module.menu.helper.SpecificationDataMapLayer;
 import com.elnolin.ccd.module.menu.menu.adapter.MenuHolderSealed;
 import com.elnolin.ccd.module.menu.menu.adapter.MenuListAdapter;
@@ -42,8 +50,8 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * The seat's cart (in CartDialogFragment over the menu list, or CartActivity): its lines with plus
- * and minus, the count and amount, clear, hang up and submit. Every change is told to the menu list
+ * The seat's cart (in CartDialogFragment over the menu list, or CartActivity): its lines and the
+ * local cart's (LocalCart) by category, with plus and minus, the count and amount, clear, hang up and submit. Every change is told to the menu list
  * (EVENT_NOTIFY_MENU_LIST_CART with the new table).
  */
 public class CartFragment extends BaseListFragment implements CartContract.View, BaseListAdapter.AdapterClick {
@@ -159,25 +167,57 @@ public class CartFragment extends BaseListFragment implements CartContract.View,
     @Override
     public void showCart(DinningTableVo dinningTableVo) {
         mDinningTableVo = dinningTableVo;
-        List<CartItemVO> lines = dinningTableVo == null ? new ArrayList<>()
-                : SpecificationDataMapLayer.getSpecificationVOList(getContext(), dinningTableVo);
-        double count = 0;
-        double amount = 0;
-        for (CartItemVO line : lines) {
-            count += line.getNum();
-            amount += line.getItemVo() == null ? 0 : line.getItemVo().getPrice() * line.getNum();
-        }
-        mTvTotalNum.setText(NumberUtils.trimPointIfZero(count));
-        mTvTotalAmount.setText(NumberUtils.trimPointIfZero(amount));
-        mLayoutCartEmpty.setVisibility(lines.isEmpty() ? View.VISIBLE : View.GONE);
-        mBtnSubmit.setEnabled(!lines.isEmpty());
-        mBtnHangUp.setEnabled(!lines.isEmpty());
-        cleanAll();
-        getAdapter().appendItems(lines);
-        getAdapter().notifyDataSetChanged();
+        showLines();
         RouterBaseEvent.CommonEvent event = RouterBaseEvent.CommonEvent.EVENT_NOTIFY_MENU_LIST_CART;
         event.setObject(new ModifyCartParam(dinningTableVo, null));
         EventBusHelper.post(event);
+    }
+
+    /**
+     * The seat's lines and the dishes kept in the local cart (LocalCart), by category as
+     * LocalCart.getAllKindUserCarts merges them; each category under its header.
+     */
+    private void showLines() {
+        List<KindUserCartVo> kinds = new ArrayList<>();
+        if (mDinningTableVo != null && mDinningTableVo.getKindUserCarts() != null) {
+            kinds.addAll(mDinningTableVo.getKindUserCarts());
+        }
+        if (LocalCart.isSupportLocalCart()) {
+            kinds = LocalCart.getAllKindUserCarts(kinds);
+        }
+        List<Object> rows = new ArrayList<>();
+        double count = 0;
+        double amount = 0;
+        for (KindUserCartVo kind : kinds) {
+            DinningTableVo one = new DinningTableVo();
+            one.setKindUserCarts(java.util.Collections.singletonList(kind));
+            String kindName = kind.getKindVo() == null ? null : kind.getKindVo().getName();
+            MenuGroupVO group = new MenuGroupVO(kind.getKindVo() == null ? null : kind.getKindVo().getKindMenuId(), kindName);
+            rows.add(group);
+            for (CartItemVO line : SpecificationDataMapLayer.getSpecificationVOList(getContext(), one)) {
+                ItemVo itemVo = line.getItemVo();
+                if (LocalCart.isLocalCart(line.getIndex())) {
+                    // A local line is the user's own.
+                    itemVo.setCustomerRegisterId(UserHelper.getMemberId());
+                    line.setMemberId(UserHelper.getMemberId());
+                }
+                line.setMenuVO(new MenuVO(new Menu(line.getMenuId(), itemVo.getName(), itemVo.getKindMenuId(), kindName,
+                        itemVo.getAccountUnit(), line.isCompulsory()), group));
+                String options = line.getSpecification();
+                line.setSpecification(TextUtils.isEmpty(options) ? itemVo.getName() : itemVo.getName() + " " + options);
+                count += line.getNum();
+                amount += itemVo.getPrice() * line.getNum();
+                rows.add(line);
+            }
+        }
+        mTvTotalNum.setText(NumberUtils.trimPointIfZero(count));
+        mTvTotalAmount.setText(NumberUtils.trimPointIfZero(amount));
+        mLayoutCartEmpty.setVisibility(count == 0 ? View.VISIBLE : View.GONE);
+        mBtnSubmit.setEnabled(count > 0);
+        mBtnHangUp.setEnabled(count > 0);
+        cleanAll();
+        getAdapter().appendItems(rows);
+        getAdapter().notifyDataSetChanged();
     }
 
     @Override
@@ -193,6 +233,16 @@ public class CartFragment extends BaseListFragment implements CartContract.View,
             return;
         }
         CartItemVO line = (CartItemVO) data;
+        if (LocalCart.isSupportLocalCart() && LocalCart.isLocalCart(line.getIndex())) {
+            // A local line changes in LocalCart only; the menu list shows it again.
+            if (type == MenuHolderSealed.CLICK_TYPE_ITEM_PLUS) {
+                LocalCart.plusNum(line.getMenuId());
+            } else {
+                LocalCart.minusNum(line.getMenuId());
+            }
+            notifyLocalCart();
+            return;
+        }
         double num = Math.max(0, line.getNum() + (type == MenuHolderSealed.CLICK_TYPE_ITEM_PLUS ? 1 : -1));
         CartItem cartItem = new CartItem();
         cartItem.setMenuId(line.getMenuId());
@@ -215,7 +265,16 @@ public class CartFragment extends BaseListFragment implements CartContract.View,
     }
 
     public void clearCart() {
+        LocalCart.clearCart();
+        notifyLocalCart();
         mPresenter.clearCart(getSeatCode(), getOrderId());
+    }
+
+    private void notifyLocalCart() {
+        showLines();
+        RouterBaseEvent.CommonEvent event = RouterBaseEvent.CommonEvent.EVENT_NOTIFY_MENU_LIST_CART;
+        event.setObject(new ModifyLocalCartParam());
+        EventBusHelper.post(event);
     }
 
     private void submit() {

@@ -49,6 +49,16 @@ public class Menu implements Parcelable {
     public Menu() {
     }
 
+    /** A cart line's dish as the cart lists it (the line names its dish, category, unit and whether it is a set). */
+    public Menu(String id, String name, String kindMenuId, String kindMenuName, String account, boolean suit) {
+        this.id = id;
+        this.name = name;
+        this.kindMenuId = kindMenuId;
+        this.kindMenuName = kindMenuName;
+        this.account = account;
+        this.suit = suit;
+    }
+
     protected Menu(Parcel in) {
         id = in.readString();
         name = in.readString();

@@ -3,10 +3,13 @@ package com.elnolin.ccd.module.cateringmenu.cart.presenter.cartlist;
 import com.elnolin.ccd.lib.base.exception.ServerException;
 import com.elnolin.ccd.lib.base.helper.UserHelper;
 import com.elnolin.ccd.menu.bean.SubmitOrderRequest;
+import com.elnolin.ccd.menu.bean.SubmitOrderVo;
 import com.elnolin.ccd.module.menu.cart.model.CartItem;
 import com.elnolin.ccd.module.menu.cart.model.DinningTableVo;
 import com.elnolin.ccd.module.menu.cart.source.CartRepository;
+import com.elnolin.ccd.module.menu.local.LocalCart;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -79,9 +82,18 @@ public class CartPresenter implements CartContract.Presenter {
         }));
     }
 
+    /** As the menu list submits: the local cart's dishes go to the seat's cart first, then the cart becomes the order. */
     @Override
     public void submitOrder(SubmitOrderRequest request) {
-        mSubscriptions.add(mRepository.submitOrder(request).subscribe(vo -> {
+        List<CartItem> localItems = LocalCart.isSupportLocalCart() ? new ArrayList<>(LocalCart.getCartItemList()) : new ArrayList<>();
+        Observable<SubmitOrderVo> submit = localItems.isEmpty() ? mRepository.submitOrder(request)
+                : mRepository.modifyCart(UserHelper.getEntityId(), request.getSeatCode(), request.getOrderId(), localItems, false)
+                .flatMap(table -> {
+                    LocalCart.clearCart();
+                    request.setCartTime(table == null ? 0L : table.getCartTime());
+                    return mRepository.submitOrder(request);
+                });
+        mSubscriptions.add(submit.subscribe(vo -> {
             if (mView != null) {
                 mView.submitOrderSuccess(vo);
             }

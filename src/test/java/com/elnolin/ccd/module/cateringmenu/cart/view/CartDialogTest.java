@@ -1,0 +1,100 @@
+package com.elnolin.ccd.module.cateringmenu.cart.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.elnolin.ccd.AppDriver;
+import com.elnolin.ccd.app.AppEnv;
+import com.elnolin.ccd.module.cateringmenu.R;
+import com.elnolin.ccd.module.cateringorder.detail.OrderDetailActivity;
+import com.ralsavel.modularization.router.MRouter;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.List;
+import java.util.Map;
+
+import backend.BackendServer;
+import backend.Store;
+
+/** The menu list's cart dialog lists the dishes kept in the local cart; one more is added there and the cart submitted. */
+@RunWith(RobolectricTestRunner.class)
+public class CartDialogTest {
+
+    private BackendServer server;
+    private final AppDriver driver = new AppDriver();
+
+    @Before
+    public void setUp() throws Exception {
+        server = new BackendServer();
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+    }
+
+    @After
+    public void tearDown() {
+        driver.closeAll();
+        server.stop();
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void cartDialogShowsTheLocalDishAndSubmitsIt() throws Exception {
+        server.store.addDish(Store.SEED_ENTITY_ID, "Hot dishes", "Braised pork", "001", "bp", 18.5);
+        Map<String, Object> detail = server.store.addCateringOrder(Store.SEED_ENTITY_ID, "A8", 2);
+        String orderId = (String) ((Map<String, Object>) detail.get("order")).get("id");
+        Activity main = driver.logIn();
+        MRouter.getInstance().build("/main/orderDetail").putString("orderId", orderId).putString("seatCode", "A8").navigate(main);
+        driver.awaitNext();
+        driver.await(() -> driver.texts().contains("status wait pay"));
+        driver.tap("text_add_instance");
+        driver.tapText("Braised pork");
+        driver.tap("text_cart");
+
+        DialogFragment dialog = (DialogFragment) ((FragmentActivity) driver.current()).getSupportFragmentManager()
+                .findFragmentByTag("CartDialogFragment");
+        View cart = dialog.requireView();
+        TextView total = cart.findViewById(R.id.tv_total_num);
+        driver.await(() -> "1".contentEquals(total.getText()));
+        View line = find(cart, "Braised pork");
+        assertTrue("the local dish is listed", line != null);
+        ((View) line.getParent().getParent()).findViewById(R.id.image_food_number_plus).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("2", total.getText().toString());
+
+        cart.findViewById(R.id.btn_receipt).performClick();
+        assertEquals(OrderDetailActivity.class, driver.awaitNext().getClass());
+        List<Map<String, Object>> dishes = (List<Map<String, Object>>)
+                ((List<Map<String, Object>>) detail.get("personInstanceVoList")).get(0).get("instanceList");
+        assertEquals(1, dishes.size());
+        assertEquals(2.0, ((Number) dishes.get(0).get("num")).doubleValue(), 0.001);
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
