@@ -1,7 +1,7 @@
 package com.ralsavel.modularization.router;
 
 /**
- * Registers the retail ordering routes (goods list and cart).
+ * Registers the retail ordering routes (goods list, cart and no-barcode goods).
  */
 public final class Router_InitClass_RetailMenu implements IComponent {
 
@@ -11,5 +11,6 @@ public final class Router_InitClass_RetailMenu implements IComponent {
         // registers this source too, waits for screens of another part (RouteManager takes the repeat as one route).
         RouteManager.getInstance().addRoute("/business/retail/order/tabcount", com.elnolin.ccd.module.retailorder.source.remote.RetailOrderSource.class);
         RouteManager.getInstance().addRoute("/menu/module/retail/cart", com.elnolin.ccd.module.retailmenu.cart.view.RetailCartListActivity.class);
+        RouteManager.getInstance().addRoute("/menu/module/retail/add/nobarcodeitem", com.elnolin.ccd.module.retailmenu.menu.addcutomitem.RetailAddNoBarcodeItemActivity.class);
     }
 }

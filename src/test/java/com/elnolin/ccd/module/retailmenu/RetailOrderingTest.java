@@ -8,11 +8,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
 import com.elnolin.ccd.lib.base.helper.BatchPermissionHelper;
+import com.elnolin.ccd.lib.widget.EditFoodNumberView;
+import com.elnolin.ccd.module.retailmenu.menu.addcutomitem.RetailAddNoBarcodeItemActivity;
+import com.elnolin.ccd.module.retailmenu.menu.ui.RetailMenuListActivity;
 import com.ralsavel.modularization.router.MRouter;
 import com.ralsavel.modularization.router.RouteManager;
 
@@ -28,7 +33,7 @@ import java.util.Map;
 import backend.BackendServer;
 import backend.Store;
 
-/** Retail ordering at the till: the goods list by category, the cart, and the submitted cart as an order. */
+/** Retail ordering at the till: the goods list by category, the cart, the submitted cart as an order, search, goods without a barcode. */
 @RunWith(RobolectricTestRunner.class)
 public class RetailOrderingTest {
 
@@ -74,6 +79,81 @@ public class RetailOrderingTest {
         assertEquals(3.0, (Double) orders.get(0).get("realPrice"), 0.001);
         assertEquals(1, orders.get(0).get("instanceCount"));
         assertTrue(server.store.retailCarts.isEmpty());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void goodsWithoutABarcodeTypedAtTheTillGoToTheCart() throws Exception {
+        server.store.shop(Store.SEED_ENTITY_ID).industry = 3;
+        server.store.addDish(Store.SEED_ENTITY_ID, "Drinks", "Cola", "C1", "kl", 3);
+        Activity main = driver.logIn();
+        driver.await(() -> BatchPermissionHelper.getPermission("ORDERBEGIN"));
+        MRouter.getInstance().build("/menu/retail/module/list").navigate(main);
+        Activity list = driver.awaitNext();
+        driver.await(() -> driver.texts().contains("Cola"));
+
+        // The list's "no barcode goods" menu item.
+        org.robolectric.Shadows.shadowOf(list).clickMenuItem(RetailMenuListActivity.MENU_ITEM_BAR_CODE);
+        Activity add = driver.awaitNext();
+        assertEquals(RetailAddNoBarcodeItemActivity.class, add.getClass());
+        driver.await(() -> driver.texts().contains("Drinks"));
+        driver.type("edit_food_name", "Paper bag");
+        ((EditFoodNumberView) add.findViewById(R.id.edit_food_price)).getEditText().setText("2.5");
+        driver.tap("tv_addnobarcodeitem_submit");
+        driver.await(add::isFinishing);
+
+        assertTrue(add.isFinishing());
+        assertEquals(1, server.store.retailCarts.size());
+        List<Map<String, Object>> items = (List<Map<String, Object>>) server.store.retailCarts.values().iterator().next().get("items");
+        assertEquals("Paper bag", items.get(0).get("name"));
+        assertEquals(2.5, (Double) items.get(0).get("price"), 0.001);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void goodsFoundBySearchGoToTheCart() throws Exception {
+        server.store.shop(Store.SEED_ENTITY_ID).industry = 3;
+        server.store.addDish(Store.SEED_ENTITY_ID, "Drinks", "Cola", "C1", "kl", 3);
+        server.store.addDish(Store.SEED_ENTITY_ID, "Snacks", "Chips", "S1", "sp", 5);
+        Activity main = driver.logIn();
+        driver.await(() -> BatchPermissionHelper.getPermission("ORDERBEGIN"));
+        MRouter.getInstance().build("/menu/retail/module/list").navigate(main);
+        Activity list = driver.awaitNext();
+        driver.await(() -> driver.texts().contains("Cola"));
+
+        driver.tap("edit_input_key");
+        DialogFragment search = (DialogFragment) ((FragmentActivity) list).getSupportFragmentManager()
+                .findFragmentByTag(RetailMenuListActivity.FRAGMENT_TAG);
+        View dialog = search.getDialog().getWindow().getDecorView();
+        ((TextView) dialog.findViewById(R.id.search_input)).setText("Chi");
+        // The search waits 400 ms after the last key.
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+        driver.await(() -> find(dialog, "Chips") != null);
+        View row = find(dialog, "Chips");
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        driver.await(() -> !server.store.retailCarts.isEmpty());
+
+        List<Map<String, Object>> items = (List<Map<String, Object>>) server.store.retailCarts.values().iterator().next().get("items");
+        assertEquals(1, items.size());
+        assertEquals("Chips", items.get(0).get("name"));
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** The list row (a direct child of a RecyclerView) that shows text. */
