@@ -92,6 +92,8 @@ public class Store {
         public String kindMenuName;
         public double price;
         public volatile Double balance;
+        /** Sold by weight (kg): a cart line counts one and bills its weight. */
+        public volatile boolean weighed;
 
         Dish(String menuId) {
             this.menuId = menuId;

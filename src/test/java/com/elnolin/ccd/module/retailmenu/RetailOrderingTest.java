@@ -33,7 +33,7 @@ import java.util.Map;
 import backend.BackendServer;
 import backend.Store;
 
-/** Retail ordering at the till: the goods list by category, the cart, the submitted cart as an order, search, goods without a barcode. */
+/** Retail ordering at the till: the goods list by category, the cart, the submitted cart as an order, search, weighed goods, goods without a barcode. */
 @RunWith(RobolectricTestRunner.class)
 public class RetailOrderingTest {
 
@@ -139,6 +139,34 @@ public class RetailOrderingTest {
         List<Map<String, Object>> items = (List<Map<String, Object>>) server.store.retailCarts.values().iterator().next().get("items");
         assertEquals(1, items.size());
         assertEquals("Chips", items.get(0).get("name"));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void weighedGoodsGoToTheCartWithTheirWeight() throws Exception {
+        server.store.shop(Store.SEED_ENTITY_ID).industry = 3;
+        server.store.addDish(Store.SEED_ENTITY_ID, "Fruit", "Apple", "A1", "pg", 4).weighed = true;
+        Activity main = driver.logIn();
+        driver.await(() -> BatchPermissionHelper.getPermission("ORDERBEGIN"));
+        MRouter.getInstance().build("/menu/retail/module/list").navigate(main);
+        Activity list = driver.awaitNext();
+        driver.await(() -> driver.texts().contains("Apple"));
+
+        rowOf(list, "Apple").performClick();
+        // The weighing dialog: the weight typed, then its keyboard's confirm key.
+        driver.await(() -> ((FragmentActivity) list).getSupportFragmentManager().findFragmentByTag("RetailGoodsListFragment") != null);
+        DialogFragment weigh = (DialogFragment) ((FragmentActivity) list).getSupportFragmentManager().findFragmentByTag("RetailGoodsListFragment");
+        View dialog = weigh.requireView();
+        ((com.elnolin.ccd.module.retailmenu.menu.widget.RetailWeighGoodsEditText) dialog.findViewById(R.id.ll_weight_number))
+                .getEditText().setText("1.5");
+        ViewGroup keyboard = dialog.findViewById(R.id.custom_soft_key_board_view);
+        keyboard.getChildAt(keyboard.getChildCount() - 1).performClick();
+        driver.await(() -> !server.store.retailCarts.isEmpty());
+
+        List<Map<String, Object>> items = (List<Map<String, Object>>) server.store.retailCarts.values().iterator().next().get("items");
+        assertEquals("Apple", items.get(0).get("name"));
+        assertEquals(1.5, (Double) items.get(0).get("accountNum"), 0.001);
+        assertEquals(6.0, (Double) items.get(0).get("fee"), 0.001);
     }
 
     private static View find(View view, String text) {
