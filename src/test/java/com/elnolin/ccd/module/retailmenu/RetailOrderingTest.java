@@ -33,7 +33,7 @@ import java.util.Map;
 import backend.BackendServer;
 import backend.Store;
 
-/** Retail ordering at the till: the goods list by category, the cart, the submitted cart as an order, search, weighed goods, goods without a barcode. */
+/** Retail ordering at the till: the goods list by category, the cart, the submitted cart as an order, search, weighed goods, goods without a barcode, the cart's remark. */
 @RunWith(RobolectricTestRunner.class)
 public class RetailOrderingTest {
 
@@ -167,6 +167,32 @@ public class RetailOrderingTest {
         assertEquals("Apple", items.get(0).get("name"));
         assertEquals(1.5, (Double) items.get(0).get("accountNum"), 0.001);
         assertEquals(6.0, (Double) items.get(0).get("fee"), 0.001);
+    }
+
+    @Test
+    public void theCartsRemarkIsPickedAndTyped() throws Exception {
+        server.store.shop(Store.SEED_ENTITY_ID).industry = 3;
+        server.store.addDish(Store.SEED_ENTITY_ID, "Drinks", "Cola", "C1", "kl", 3);
+        server.store.dicItems.put(Store.SEED_ENTITY_ID + "/SERVICE_CUSTOMER", java.util.Arrays.asList("No ice", "Gift wrap"));
+        Activity main = driver.logIn();
+        driver.await(() -> BatchPermissionHelper.getPermission("ORDERBEGIN"));
+        MRouter.getInstance().build("/menu/retail/module/list").navigate(main);
+        Activity list = driver.awaitNext();
+        driver.await(() -> driver.texts().contains("Cola"));
+        rowOf(list, "Cola").performClick();
+        driver.await(() -> !server.store.retailCarts.isEmpty() && list.findViewById(R.id.tv_receipt).isEnabled());
+        list.findViewById(R.id.tv_receipt).performClick();
+        Activity cart = driver.awaitNext();
+
+        Activity remark = driver.tap("cl_content");
+        driver.tapText("Gift wrap");
+        driver.type("et_remark", "Paper bag");
+        org.robolectric.Shadows.shadowOf(remark).clickMenuItem(1);
+        driver.await(remark::isFinishing);
+        driver.returnTo(cart);
+
+        assertEquals("Paper bag,Gift wrap", server.store.retailCarts.values().iterator().next().get("memo"));
+        assertEquals("Paper bag,Gift wrap", ((TextView) cart.findViewById(R.id.tv_content)).getText().toString());
     }
 
     private static View find(View view, String text) {
