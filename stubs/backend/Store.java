@@ -94,6 +94,8 @@ public class Store {
         public volatile Double balance;
         /** Sold by weight (kg): a cart line counts one and bills its weight. */
         public volatile boolean weighed;
+        /** Its specs (name to price), in order; none: the dish is its own one spec. */
+        public final Map<String, Double> specs = java.util.Collections.synchronizedMap(new java.util.LinkedHashMap<>());
 
         Dish(String menuId) {
             this.menuId = menuId;

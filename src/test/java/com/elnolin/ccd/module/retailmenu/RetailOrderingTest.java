@@ -33,7 +33,7 @@ import java.util.Map;
 import backend.BackendServer;
 import backend.Store;
 
-/** Retail ordering at the till: the goods list by category, the cart, the submitted cart as an order, search, weighed goods, goods without a barcode, the cart's remark. */
+/** Retail ordering at the till: the goods list by category, the cart, the submitted cart as an order, search, a spec chosen, weighed goods, goods without a barcode, the cart's remark. */
 @RunWith(RobolectricTestRunner.class)
 public class RetailOrderingTest {
 
@@ -193,6 +193,38 @@ public class RetailOrderingTest {
 
         assertEquals("Paper bag,Gift wrap", server.store.retailCarts.values().iterator().next().get("memo"));
         assertEquals("Paper bag,Gift wrap", ((TextView) cart.findViewById(R.id.tv_content)).getText().toString());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aSpecChosenInTheSkuDialogGoesToTheCart() throws Exception {
+        server.store.shop(Store.SEED_ENTITY_ID).industry = 3;
+        Store.Dish tea = server.store.addDish(Store.SEED_ENTITY_ID, "Drinks", "Tea", "T1", "c", 6);
+        tea.specs.put("Small", 6.0);
+        tea.specs.put("Large", 9.0);
+        Activity main = driver.logIn();
+        driver.await(() -> BatchPermissionHelper.getPermission("ORDERBEGIN"));
+        MRouter.getInstance().build("/menu/retail/module/list").navigate(main);
+        Activity list = driver.awaitNext();
+        driver.await(() -> driver.texts().contains("Tea"));
+
+        rowOf(list, "Tea").performClick();
+        driver.await(() -> ((FragmentActivity) list).getSupportFragmentManager().findFragmentByTag("RetailGoodsListFragment") != null);
+        View dialog = ((DialogFragment) ((FragmentActivity) list).getSupportFragmentManager()
+                .findFragmentByTag("RetailGoodsListFragment")).requireView();
+        View large = find(dialog, "Large");
+        while (!large.hasOnClickListeners()) {
+            large = (View) large.getParent();
+        }
+        large.performClick();
+        View confirm = dialog.findViewById(R.id.btn_confirm);
+        assertTrue("all specs chosen", confirm.isEnabled());
+        confirm.performClick();
+        driver.await(() -> !server.store.retailCarts.isEmpty());
+
+        List<Map<String, Object>> items = (List<Map<String, Object>>) server.store.retailCarts.values().iterator().next().get("items");
+        assertEquals(tea.menuId + "-2", items.get(0).get("skuId"));
+        assertEquals(9.0, (Double) items.get(0).get("fee"), 0.001);
     }
 
     private static View find(View view, String text) {
