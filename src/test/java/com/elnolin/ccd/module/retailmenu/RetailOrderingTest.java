@@ -8,11 +8,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
 import com.elnolin.ccd.lib.base.helper.BatchPermissionHelper;
+import com.elnolin.ccd.lib.widget.EditFoodNumberView;
+import com.elnolin.ccd.module.retailmenu.menu.addcutomitem.RetailAddNoBarcodeItemActivity;
+import com.elnolin.ccd.module.retailmenu.menu.ui.RetailMenuListActivity;
 import com.ralsavel.modularization.router.MRouter;
 import com.ralsavel.modularization.router.RouteManager;
 
@@ -28,7 +33,7 @@ import java.util.Map;
 import backend.BackendServer;
 import backend.Store;
 
-/** Retail ordering at the till: the goods list by category, the cart, and the submitted cart as an order. */
+/** Retail ordering at the till: the goods list by category, the cart, the submitted cart as an order, search, a spec chosen, weighed goods, goods without a barcode, the cart's remark. */
 @RunWith(RobolectricTestRunner.class)
 public class RetailOrderingTest {
 
@@ -74,6 +79,167 @@ public class RetailOrderingTest {
         assertEquals(3.0, (Double) orders.get(0).get("realPrice"), 0.001);
         assertEquals(1, orders.get(0).get("instanceCount"));
         assertTrue(server.store.retailCarts.isEmpty());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void goodsWithoutABarcodeTypedAtTheTillGoToTheCart() throws Exception {
+        server.store.shop(Store.SEED_ENTITY_ID).industry = 3;
+        server.store.addDish(Store.SEED_ENTITY_ID, "Drinks", "Cola", "C1", "kl", 3);
+        Activity main = driver.logIn();
+        driver.await(() -> BatchPermissionHelper.getPermission("ORDERBEGIN"));
+        MRouter.getInstance().build("/menu/retail/module/list").navigate(main);
+        Activity list = driver.awaitNext();
+        driver.await(() -> driver.texts().contains("Cola"));
+
+        // The list's "no barcode goods" menu item.
+        org.robolectric.Shadows.shadowOf(list).clickMenuItem(RetailMenuListActivity.MENU_ITEM_BAR_CODE);
+        Activity add = driver.awaitNext();
+        assertEquals(RetailAddNoBarcodeItemActivity.class, add.getClass());
+        driver.await(() -> driver.texts().contains("Drinks"));
+        driver.type("edit_food_name", "Paper bag");
+        ((EditFoodNumberView) add.findViewById(R.id.edit_food_price)).getEditText().setText("2.5");
+        driver.tap("tv_addnobarcodeitem_submit");
+        driver.await(add::isFinishing);
+
+        assertTrue(add.isFinishing());
+        assertEquals(1, server.store.retailCarts.size());
+        List<Map<String, Object>> items = (List<Map<String, Object>>) server.store.retailCarts.values().iterator().next().get("items");
+        assertEquals("Paper bag", items.get(0).get("name"));
+        assertEquals(2.5, (Double) items.get(0).get("price"), 0.001);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void goodsFoundBySearchGoToTheCart() throws Exception {
+        server.store.shop(Store.SEED_ENTITY_ID).industry = 3;
+        server.store.addDish(Store.SEED_ENTITY_ID, "Drinks", "Cola", "C1", "kl", 3);
+        server.store.addDish(Store.SEED_ENTITY_ID, "Snacks", "Chips", "S1", "sp", 5);
+        Activity main = driver.logIn();
+        driver.await(() -> BatchPermissionHelper.getPermission("ORDERBEGIN"));
+        MRouter.getInstance().build("/menu/retail/module/list").navigate(main);
+        Activity list = driver.awaitNext();
+        driver.await(() -> driver.texts().contains("Cola"));
+
+        driver.tap("edit_input_key");
+        DialogFragment search = (DialogFragment) ((FragmentActivity) list).getSupportFragmentManager()
+                .findFragmentByTag(RetailMenuListActivity.FRAGMENT_TAG);
+        View dialog = search.getDialog().getWindow().getDecorView();
+        ((TextView) dialog.findViewById(R.id.search_input)).setText("Chi");
+        // The search waits 400 ms after the last key.
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+        driver.await(() -> find(dialog, "Chips") != null);
+        View row = find(dialog, "Chips");
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        driver.await(() -> !server.store.retailCarts.isEmpty());
+
+        List<Map<String, Object>> items = (List<Map<String, Object>>) server.store.retailCarts.values().iterator().next().get("items");
+        assertEquals(1, items.size());
+        assertEquals("Chips", items.get(0).get("name"));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void weighedGoodsGoToTheCartWithTheirWeight() throws Exception {
+        server.store.shop(Store.SEED_ENTITY_ID).industry = 3;
+        server.store.addDish(Store.SEED_ENTITY_ID, "Fruit", "Apple", "A1", "pg", 4).weighed = true;
+        Activity main = driver.logIn();
+        driver.await(() -> BatchPermissionHelper.getPermission("ORDERBEGIN"));
+        MRouter.getInstance().build("/menu/retail/module/list").navigate(main);
+        Activity list = driver.awaitNext();
+        driver.await(() -> driver.texts().contains("Apple"));
+
+        rowOf(list, "Apple").performClick();
+        // The weighing dialog: the weight typed, then its keyboard's confirm key.
+        driver.await(() -> ((FragmentActivity) list).getSupportFragmentManager().findFragmentByTag("RetailGoodsListFragment") != null);
+        DialogFragment weigh = (DialogFragment) ((FragmentActivity) list).getSupportFragmentManager().findFragmentByTag("RetailGoodsListFragment");
+        View dialog = weigh.requireView();
+        ((com.elnolin.ccd.module.retailmenu.menu.widget.RetailWeighGoodsEditText) dialog.findViewById(R.id.ll_weight_number))
+                .getEditText().setText("1.5");
+        ViewGroup keyboard = dialog.findViewById(R.id.custom_soft_key_board_view);
+        keyboard.getChildAt(keyboard.getChildCount() - 1).performClick();
+        driver.await(() -> !server.store.retailCarts.isEmpty());
+
+        List<Map<String, Object>> items = (List<Map<String, Object>>) server.store.retailCarts.values().iterator().next().get("items");
+        assertEquals("Apple", items.get(0).get("name"));
+        assertEquals(1.5, (Double) items.get(0).get("accountNum"), 0.001);
+        assertEquals(6.0, (Double) items.get(0).get("fee"), 0.001);
+    }
+
+    @Test
+    public void theCartsRemarkIsPickedAndTyped() throws Exception {
+        server.store.shop(Store.SEED_ENTITY_ID).industry = 3;
+        server.store.addDish(Store.SEED_ENTITY_ID, "Drinks", "Cola", "C1", "kl", 3);
+        server.store.dicItems.put(Store.SEED_ENTITY_ID + "/SERVICE_CUSTOMER", java.util.Arrays.asList("No ice", "Gift wrap"));
+        Activity main = driver.logIn();
+        driver.await(() -> BatchPermissionHelper.getPermission("ORDERBEGIN"));
+        MRouter.getInstance().build("/menu/retail/module/list").navigate(main);
+        Activity list = driver.awaitNext();
+        driver.await(() -> driver.texts().contains("Cola"));
+        rowOf(list, "Cola").performClick();
+        driver.await(() -> !server.store.retailCarts.isEmpty() && list.findViewById(R.id.tv_receipt).isEnabled());
+        list.findViewById(R.id.tv_receipt).performClick();
+        Activity cart = driver.awaitNext();
+
+        Activity remark = driver.tap("cl_content");
+        driver.tapText("Gift wrap");
+        driver.type("et_remark", "Paper bag");
+        org.robolectric.Shadows.shadowOf(remark).clickMenuItem(1);
+        driver.await(remark::isFinishing);
+        driver.returnTo(cart);
+
+        assertEquals("Paper bag,Gift wrap", server.store.retailCarts.values().iterator().next().get("memo"));
+        assertEquals("Paper bag,Gift wrap", ((TextView) cart.findViewById(R.id.tv_content)).getText().toString());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aSpecChosenInTheSkuDialogGoesToTheCart() throws Exception {
+        server.store.shop(Store.SEED_ENTITY_ID).industry = 3;
+        Store.Dish tea = server.store.addDish(Store.SEED_ENTITY_ID, "Drinks", "Tea", "T1", "c", 6);
+        tea.specs.put("Small", 6.0);
+        tea.specs.put("Large", 9.0);
+        Activity main = driver.logIn();
+        driver.await(() -> BatchPermissionHelper.getPermission("ORDERBEGIN"));
+        MRouter.getInstance().build("/menu/retail/module/list").navigate(main);
+        Activity list = driver.awaitNext();
+        driver.await(() -> driver.texts().contains("Tea"));
+
+        rowOf(list, "Tea").performClick();
+        driver.await(() -> ((FragmentActivity) list).getSupportFragmentManager().findFragmentByTag("RetailGoodsListFragment") != null);
+        View dialog = ((DialogFragment) ((FragmentActivity) list).getSupportFragmentManager()
+                .findFragmentByTag("RetailGoodsListFragment")).requireView();
+        View large = find(dialog, "Large");
+        while (!large.hasOnClickListeners()) {
+            large = (View) large.getParent();
+        }
+        large.performClick();
+        View confirm = dialog.findViewById(R.id.btn_confirm);
+        assertTrue("all specs chosen", confirm.isEnabled());
+        confirm.performClick();
+        driver.await(() -> !server.store.retailCarts.isEmpty());
+
+        List<Map<String, Object>> items = (List<Map<String, Object>>) server.store.retailCarts.values().iterator().next().get("items");
+        assertEquals(tea.menuId + "-2", items.get(0).get("skuId"));
+        assertEquals(9.0, (Double) items.get(0).get("fee"), 0.001);
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** The list row (a direct child of a RecyclerView) that shows text. */
