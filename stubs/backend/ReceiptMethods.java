@@ -186,6 +186,11 @@ public final class ReceiptMethods {
     private ReceiptMethods() {
     }
 
+    /** An e-bill's code: the payment's trade number where it has one, else its pay id. */
+    private static Object eBillCode(Map<String, Object> pay) {
+        return pay.get("outTradeNo") != null ? pay.get("outTradeNo") : pay.get("payId");
+    }
+
     /** An order of the shop waiting for payment (fees in cents). */
     public Bill addBill(String entityId, String orderId, int originFee, int discountFee) {
         Bill bill = new Bill(entityId, orderId, originFee, discountFee);
@@ -257,6 +262,7 @@ public final class ReceiptMethods {
                         row.put("fee", fee);
                         row.put("payTime", System.currentTimeMillis());
                         row.put("userId", request.has("userId") ? request.get("userId").getAsString() : null);
+                        row.put("cardId", pay.has("cardId") && !pay.get("cardId").isJsonNull() ? pay.get("cardId").getAsString() : null);
                         pays.add(row);
                         total += fee;
                     }
@@ -314,7 +320,7 @@ public final class ReceiptMethods {
                 Map<String, Object> row = new LinkedHashMap<>();
                 row.put("payId", payId);
                 row.put("type", refund.has("type") ? refund.get("type").getAsInt() : 0);
-                boolean removed = bill.pays.removeIf(pay -> payId != null && payId.equals(pay.get("payId")));
+                boolean removed = bill.pays.removeIf(pay -> payId != null && (payId.equals(pay.get("payId")) || payId.equals(pay.get("outTradeNo"))));
                 row.put("status", removed ? 1 : 0);
                 row.put("message", removed ? null : "The payment does not exist");
                 refunds.add(row);
@@ -472,6 +478,7 @@ public final class ReceiptMethods {
                     row.put("payTime", pay.get("payTime"));
                     row.put("payStatus", 0);
                     row.put("fee", pay.get("fee"));
+                    row.put("code", eBillCode(pay));
                     payments.add(row);
                 }
             }
@@ -480,6 +487,41 @@ public final class ReceiptMethods {
             Map<String, Object> response = new LinkedHashMap<>();
             response.put("elePayments", new ArrayList<>(payments.subList(from, Math.min(payments.size(), from + pageSize))));
             return response;
+        });
+        // entity_id, pay_id: one electronic payment of the shop in full (a card payment with its card and holder);
+        // it can be refunded while its order holds it.
+        server.register("com.ralsalor.soa.cloudcash.getElePayment", call -> {
+            String entityId = call.require("entity_id");
+            String payId = call.require("pay_id");
+            for (Bill bill : receipt.bills.values()) {
+                if (!bill.entityId.equals(entityId)) {
+                    continue;
+                }
+                for (Map<String, Object> pay : bill.pays) {
+                    if (!payId.equals(pay.get("payId"))) {
+                        continue;
+                    }
+                    Map<String, Object> response = new LinkedHashMap<>();
+                    response.put("type", pay.get("type"));
+                    response.put("name", pay.get("name"));
+                    response.put("fee", pay.get("fee"));
+                    response.put("payStatus", 0);
+                    response.put("orderId", bill.orderId);
+                    response.put("orderCode", bill.orderId);
+                    response.put("code", eBillCode(pay));
+                    response.put("payTime", pay.get("payTime"));
+                    response.put("canRefund", true);
+                    response.put("payFrom", 0);
+                    Card card = pay.get("cardId") == null ? null : receipt.cards.get((String) pay.get("cardId"));
+                    if (card != null) {
+                        response.put("cardNo", card.code);
+                        response.put("memberName", card.name);
+                        response.put("mobile", card.mobile);
+                    }
+                    return response;
+                }
+            }
+            throw new BackendServer.BizError("ERR_PAY_NOT_FOUND", "The payment does not exist");
         });
         // card_id, entity_id: the card's number and holder.
         server.register("com.ralsalor.soa.cloudcash.getCardCode", call -> {

@@ -61,6 +61,9 @@ public interface IReceiptSource extends IProvider {
     /** A page (from 1) of the shop's electronic payments (e-bills), newest first. */
     void getElePaymentList(int pageIndex, int pageSize, Callback<com.elnolin.ccd.lib.bean.electronic.GetElePaymentListResponse> callback);
 
+    /** One electronic payment (e-bill) of the shop in full, by its pay id. */
+    void getElePaymentDetail(String payId, Callback<com.elnolin.ccd.lib.bean.electronic.GetElePaymentResponse> callback);
+
     /** The unified cashier: ends the payment of a shop's order paid in full (entityId: the order's shop). */
     Observable<AfterEndPay> afterEndPay(String entityId, String operatorId, String orderId, long modifyTime);
 

@@ -6,7 +6,7 @@ package com.ralsavel.modularization.router;
 public final class Router_InitClass_Receipt implements IComponent {
 
     public static void init() {
-        // Also in Router_InitClass_RetailReceipt, whose other screens are not in the build yet.
+        // Also in Router_InitClass_RetailReceipt.
         RouteManager.getInstance().addRoute("/main/retail/shortcut", com.elnolin.ccd.module.retailreceipt.shortcutreceipt.RetailShortCutReceiptActivity.class);
         RouteManager.getInstance().addRoute("receipt/normalreceipt", com.elnolin.ccd.module.receipt.receiptway.normal.view.NormalReceiptActivity.class);
         RouteManager.getInstance().addRoute("/receipt/module/cash", com.elnolin.ccd.module.receipt.receipt.view.ReceiptActivity.class);
@@ -15,7 +15,7 @@ public final class Router_InitClass_Receipt implements IComponent {
         RouteManager.getInstance().addRoute("/receipt/cashpledge", com.elnolin.ccd.module.receipt.receipt.view.CashPledgeReceiptActivity.class);
         // The payment calls, handed to the screens that hold an IReceiptSource field (order detail).
         RouteManager.getInstance().addRoute("/business/receipt/source", com.elnolin.ccd.module.receipt.receipt.source.ReceiptRemoteSource.class);
-        // Also in Router_InitClass_RetailReceipt, which waits for the retail e-bill screens.
+        // Also in Router_InitClass_RetailReceipt.
         RouteManager.getInstance().addRoute("/receipt/module/retail/complete", com.elnolin.ccd.module.retailreceipt.complete.view.RetailCompleteReceiptActivity.class);
         RouteManager.getInstance().addRoute("/receipt/module/complete", com.elnolin.ccd.module.cateringreceipt.complete.view.CompleteReceiptActivity.class);
         RouteManager.getInstance().addRoute("/main/shortcut", com.elnolin.ccd.module.cateringreceipt.shortcutreceipt.ShortCutReceiptActivity.class);
@@ -26,8 +26,9 @@ public final class Router_InitClass_Receipt implements IComponent {
         RouteManager.getInstance().addRoute("/receipt/code_summary", com.elnolin.ccd.module.receipt.aggregatepay.ReceiptCodeSummaryActivity.class);
         RouteManager.getInstance().addRoute("/receipt/module/inputVipCar", com.elnolin.ccd.module.receipt.vipcard.input.InputVipCardActivity.class);
         RouteManager.getInstance().addRoute("/receipt/scan/vipCard", com.elnolin.ccd.module.receipt.vipcard.scan.ScanVipCardActivity.class);
-        // The e-bill lists: the catering one has no route table; Router_InitClass_RetailReceipt waits for the retail e-bill detail.
+        // The catering e-bill list and detail: the catering receipt screens have no route table of their own.
         RouteManager.getInstance().addRoute("/cateringreceipt/cateringelectroniclist", com.elnolin.ccd.module.cateringreceipt.cateringelectroniclist.CateringElectronicListActivity.class);
+        RouteManager.getInstance().addRoute("/cateringreceipt/cateringelectronicdetail", com.elnolin.ccd.module.cateringreceipt.cateringelectronicdetail.CateringElectronicDetailActivity.class);
         RouteManager.getInstance().addRoute("/retailreceipt/retailelectroniclist", com.elnolin.ccd.module.retailreceipt.electroniclist.activity.RetailElectronicListActivity.class);
         RouteManager.getInstance().addRoute("/receipt/module/couponconfirm", com.elnolin.ccd.module.receipt.verification.view.VerificationConfirmActivity.class);
     }

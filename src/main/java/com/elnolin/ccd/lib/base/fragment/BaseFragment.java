@@ -225,6 +225,13 @@ public abstract class BaseFragment extends Fragment implements INetworkObserver 
         return mDialogUtil;
     }
 
+    /** The host screen's title. */
+    public void setTitle(String title) {
+        if (getActivity() != null) {
+            getActivity().setTitle(title);
+        }
+    }
+
     public void showToast(String message) {
         ToastUtils.showShortToast(getContext(), message);
     }

@@ -9,5 +9,5 @@ import com.elnolin.ccd.module.receipt.electronicdetail.adapter.ElectronicDetailA
  * <p>
  */
 
-class CateringElectronicDetailAdapter(context: Context) : ElectronicDetailAdapter(context) {
+class CateringElectronicDetailAdapter(context: Context?) : ElectronicDetailAdapter(context) {
 }

@@ -22,12 +22,12 @@ interface CateringElectronicDetailContract {
          * 显示getElePayment成功
          * @param getElePaymentResponse
          */
-        fun getElePaymentDetailSuccess(getElePaymentResponse: GetElePaymentResponse)
+        fun getElePaymentDetailSuccess(getElePaymentResponse: GetElePaymentResponse?)
         /**
          * 退款成功
          * @param data
          */
-        fun refundSuccess(data: RefundResponse)
+        fun refundSuccess(data: RefundResponse?)
 
         /**
          * Both error paths take a plain string. The view decides whether to show it as a state or

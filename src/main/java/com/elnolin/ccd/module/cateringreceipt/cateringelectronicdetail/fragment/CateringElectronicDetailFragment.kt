@@ -46,6 +46,16 @@ class CateringElectronicDetailFragment : ElectronicDetailFragment(), CateringEle
   @Inject
   lateinit var mPresenter: CateringElectronicDetailPresenter
 
+  override fun showLoading(cancelable: Boolean) = super<ElectronicDetailFragment>.showLoading(cancelable)
+
+  override fun hideLoading() = super<ElectronicDetailFragment>.hideLoading()
+
+  override fun showLoadingView() = super<ElectronicDetailFragment>.showLoadingView()
+
+  override fun showErrorView(message: String?) = super<ElectronicDetailFragment>.showErrorView(message)
+
+  override fun showContentView() = super<ElectronicDetailFragment>.showContentView()
+
   /**
    * Every successful load, including retries, calls cleanAll before rendering rows.
    */

@@ -8,7 +8,7 @@ import com.elnolin.ccd.module.receipt.R
 import com.elnolin.ccd.module.receipt.electronicdetail.viewholder.ElectronicDetailViewHolder
 import com.elnolin.ccd.module.receipt.electronicdetail.vo.ElectronicDetailVo
 
-abstract class ElectronicDetailAdapter(context: Context)
+abstract class ElectronicDetailAdapter(context: Context?)
   : BaseListAdapter(context, null) {
 
 

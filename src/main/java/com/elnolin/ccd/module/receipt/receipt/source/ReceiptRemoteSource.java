@@ -63,6 +63,7 @@ public class ReceiptRemoteSource implements IReceiptSource {
     static final String METHOD_QUERY_MEMBER_INFO = "com.ralsalor.soa.cloudcash.queryMemberAsset";
     static final String METHOD_PAY_CODE_DECRYPT = "com.ralsalor.soa.cloudcash.getPayCodeDecrypt";
     static final String METHOD_GET_ELE_PAYMENT_LIST = "com.ralsalor.soa.cloudcash.getElePaymentList";
+    static final String METHOD_GET_ELE_PAYMENT = "com.ralsalor.soa.cloudcash.getElePayment";
     static final String METHOD_GET_CARD_CODE = "com.ralsalor.soa.cloudcash.getCardCode";
     static final String METHOD_VIP_CARD_DETAIL = "com.ralsalor.soa.cloudcash.getVipCardDetail";
     static final String METHOD_PREPARE_COUPON_VERIFY = "com.ralsalor.soa.cloudcash.prepareCouponVerify";
@@ -222,6 +223,14 @@ public class ReceiptRemoteSource implements IReceiptSource {
         paramMap.put("page_index", pageIndex);
         paramMap.put("page_size", pageSize);
         request(paramMap, METHOD_GET_ELE_PAYMENT_LIST, com.elnolin.ccd.lib.bean.electronic.GetElePaymentListResponse.class, callback);
+    }
+
+    @Override
+    public void getElePaymentDetail(String payId, Callback<com.elnolin.ccd.lib.bean.electronic.GetElePaymentResponse> callback) {
+        Map<String, Object> paramMap = new HashMap<>();
+        paramMap.put("entity_id", UserHelper.getEntityId());
+        paramMap.put("pay_id", payId);
+        request(paramMap, METHOD_GET_ELE_PAYMENT, com.elnolin.ccd.lib.bean.electronic.GetElePaymentResponse.class, callback);
     }
 
     @Override

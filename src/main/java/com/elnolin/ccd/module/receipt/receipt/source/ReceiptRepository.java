@@ -89,6 +89,11 @@ public class ReceiptRepository implements IReceiptSource {
     }
 
     @Override
+    public void getElePaymentDetail(String payId, Callback<com.elnolin.ccd.lib.bean.electronic.GetElePaymentResponse> callback) {
+        mRemoteSource.getElePaymentDetail(payId, callback);
+    }
+
+    @Override
     public Observable<AfterEndPay> afterEndPay(String entityId, String operatorId, String orderId, long modifyTime) {
         return mRemoteSource.afterEndPay(entityId, operatorId, orderId, modifyTime);
     }

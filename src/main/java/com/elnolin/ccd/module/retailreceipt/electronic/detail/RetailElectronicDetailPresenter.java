@@ -84,7 +84,7 @@ public class RetailElectronicDetailPresenter implements RetailElectronicDetailCo
     public void refund(String payNo, String shopId, List<Refund> refunds) {
         // The dialog is not cancellable (false). On every failure path it is hidden by onFailed.
         mView.showLoading(GlobalVars.context.getString(R.string.dialog_waiting), false);
-        mReceiptRepository.refund(shopId, refunds, false, new Callback<RefundResponse>() {
+        mReceiptRepository.refund(shopId, refunds, new Callback<RefundResponse>() {
             @Override
             public void onSuccess(RefundResponse response) {
                 if (null == mView) {
