@@ -140,7 +140,7 @@ public class ReceiptPosController implements PosCallBack, ReceiptPosContract.Vie
     public void onPosTransFailure() {
         // The dialog cannot be cancelled and has no button callback.
         mIReceiptPos.getDialogUtil().showNoticeDialog(R.string.material_dialog_title,
-                GlobalApp.getString(R.string.all_in_cancel_pay_failure), R.string.dialog_hint_know,
+                GlobalApp.getString(R.string.all_in_cancel_pay_failure).toString(), R.string.dialog_hint_know,
                 false, null);
     }
 

@@ -1,5 +1,7 @@
 package com.elnolin.ccd.module.receipt.receipt.presenter;
 
+import com.elnolin.ccd.receipt.bean.Fund;
+
 import com.elnolin.ccd.lib.base.BasePresenter;
 import com.elnolin.ccd.lib.base.BaseView;
 import com.elnolin.ccd.receipt.bean.GetCloudCashBillResponse;
@@ -26,5 +28,8 @@ public interface ReceiptContract {
         void getCloudCash(String orderId);
 
         void queryKindPays();
+
+        /** Books a payment the POS terminal took (its fund) on the order, then loads the bill again. */
+        void collectPosPay(String orderId, Fund fund);
     }
 }

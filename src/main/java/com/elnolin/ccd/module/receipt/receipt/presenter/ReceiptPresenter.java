@@ -1,6 +1,15 @@
 package com.elnolin.ccd.module.receipt.receipt.presenter;
 
 import com.elnolin.ccd.app.GlobalApp;
+import com.elnolin.ccd.callback.Callback;
+import com.elnolin.ccd.callback.ErrorBody;
+import com.elnolin.ccd.lib.base.helper.AppInitHelper;
+import com.elnolin.ccd.lib.base.helper.UserHelper;
+import com.elnolin.ccd.receipt.bean.CloudCashCollectPayResponse;
+import com.elnolin.ccd.receipt.bean.Fund;
+import com.elnolin.ccd.receipt.bean.request.NormalCollectPayRequest;
+
+import java.util.Collections;
 import com.elnolin.ccd.lib.base.exception.ServerException;
 import com.elnolin.ccd.module.receipt.R;
 import com.elnolin.ccd.module.receipt.receipt.source.ReceiptRepository;
@@ -57,6 +66,32 @@ public class ReceiptPresenter implements ReceiptContract.Presenter {
                 mView.showKindPays(kindPays);
             }
         }, this::failed);
+    }
+
+    @Override
+    public void collectPosPay(String orderId, Fund fund) {
+        mView.showLoading(false);
+        NormalCollectPayRequest request = new NormalCollectPayRequest(UserHelper.getUserId(), orderId,
+                UserHelper.getEntityId(), UserHelper.getUserId(), false);
+        request.setDeviceId(AppInitHelper.getUnionPosSN(GlobalApp.INSTANCE.getContext()));
+        request.setFunds(Collections.singletonList(fund));
+        mReceiptRepository.collectPay(request, new Callback<CloudCashCollectPayResponse>() {
+            @Override
+            public void onSuccess(CloudCashCollectPayResponse response) {
+                if (mView != null) {
+                    getCloudCash(orderId);
+                }
+            }
+
+            @Override
+            public void onFailed(ErrorBody errorBody) {
+                if (mView == null) {
+                    return;
+                }
+                mView.hideLoading();
+                mView.loadDataFailed(errorBody.getMessage());
+            }
+        });
     }
 
     private void failed(Throwable throwable) {

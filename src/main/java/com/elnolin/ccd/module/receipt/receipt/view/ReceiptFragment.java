@@ -32,20 +32,36 @@ import com.elnolin.ccd.receipt.bean.CloudCashBill;
 import com.elnolin.ccd.receipt.bean.GetCloudCashBillResponse;
 import com.elnolin.ccd.receipt.bean.KindPayVo;
 import com.elnolin.ccd.receipt.bean.ReceiptParamInstance;
+import com.elnolin.ccd.db.uploadorder.DBUploadOrderPosPayHelper;
+import com.elnolin.ccd.db.uploadorder.UploadOrderPosPayRecord;
+import com.elnolin.ccd.lib.base.helper.BusinessHelper;
+import com.elnolin.ccd.module.receipt.receipt.pos.IReceiptPos;
+import com.elnolin.ccd.module.receipt.receipt.pos.ReceiptPosController;
+import com.elnolin.ccd.network.JsonHelper;
+import com.elnolin.ccd.receipt.bean.Fund;
+import com.elnolin.ccd.receipt.bean.request.NormalCollectPayRequest;
+import com.elnolin.lib.pos.common.bean.PosPay;
+import com.elnolin.lib.pos.common.bean.PosResponse;
+import com.elnolin.lib.pos.common.helper.PosReceiveDataHelper;
+import com.elnolin.lib.pos.common.helper.PosTransHelper;
 import com.google.gson.Gson;
 import com.ralsavel.modularization.router.MRouter;
 
 import org.greenrobot.eventbus.Subscribe;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.UUID;
 
 /**
  * 收钱: what the order still needs and the shop's pay ways. Tapping a pay way collects through
  * its screen; coming back reloads the bill, and once nothing is needed the completed receipt opens.
  */
 public class ReceiptFragment extends BaseListFragment implements ReceiptContract.View,
-        BaseListAdapter.AdapterClick {
+        BaseListAdapter.AdapterClick, IReceiptPos {
 
     private static final String ARG_PARAM = "receiptParam";
     private static final String ARG_FROM = "from";
@@ -78,6 +94,10 @@ public class ReceiptFragment extends BaseListFragment implements ReceiptContract
     private ReceiptParamInstance mParam;
     private GetCloudCashBillResponse mBill;
     private List<KindPayVo> mKindPays;
+    /** Takes the POS terminal's answers (a pay way of a POS pay type goes through the terminal). */
+    private ReceiptPosController mPosController;
+    /** The pay way of the payment the terminal is taking. */
+    private String mPosKindPayId;
 
     public static ReceiptFragment newInstance(ReceiptParamInstance param, int from, String jsonStr) {
         Bundle args = new Bundle();
@@ -114,6 +134,15 @@ public class ReceiptFragment extends BaseListFragment implements ReceiptContract
         mNormalModel = new ReceiptNormalModel(mParam.getmOrderId(), mParam.getmOrderCode(), mParam.getmSeatCode(),
                 mParam.getmSeatName(), mParam.ismThirdTakeout(), mParam.getmCollectMode(), mParam.getSelectedPhone());
         mViewStubSyncLocal.setVisibility(mParam.isNeedSyncLocalCash() ? View.VISIBLE : View.GONE);
+        mPosController = new ReceiptPosController(mNormalModel.getOrderId(), this);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mPosController != null) {
+            mPosController.onDestroy();
+        }
     }
 
     @Override
@@ -244,6 +273,9 @@ public class ReceiptFragment extends BaseListFragment implements ReceiptContract
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        if (PosReceiveDataHelper.getInstance().doReceive(requestCode, resultCode, data, mPosController, getContext())) {
+            return;
+        }
         if ((requestCode == REQUEST_MARKDOWN || requestCode == REQUEST_PAY || requestCode == REQUEST_VIP_CARD) && resultCode == Activity.RESULT_OK) {
             startRefresh();
         }
@@ -291,7 +323,65 @@ public class ReceiptFragment extends BaseListFragment implements ReceiptContract
                         needFee, mNormalModel.getSeatCode(), mNormalModel.getSeatName(), mNormalModel.getCollectMode());
                 break;
             default:
+                if (BusinessHelper.isPosPay(kindPay.getThirdType())) {
+                    payByPos(kindPay, mBill.getCloudCashBill().getNeedFee());
+                }
                 break;
         }
+    }
+
+    /**
+     * What the order needs is paid on the POS terminal. The payment is first kept as a local record
+     * (so an answer that never arrives can be looked for later), then the terminal app is started.
+     */
+    private void payByPos(KindPayVo kindPay, int fee) {
+        String orderId = mNormalModel.getOrderId();
+        PosPay pay = new PosPay(fee, (short) kindPay.getThirdType());
+        pay.setOrderId(orderId);
+        pay.setTransPayId(UUID.randomUUID().toString().replace("-", ""));
+        Fund fund = new Fund();
+        fund.setType((short) kindPay.getThirdType());
+        fund.setFee(fee);
+        fund.setKindPayId(kindPay.getId());
+        NormalCollectPayRequest request = new NormalCollectPayRequest(UserHelper.getUserId(), orderId,
+                UserHelper.getEntityId(), UserHelper.getUserId(), false);
+        request.setFunds(Collections.singletonList(fund));
+        Map<String, Object> posKindPay = new HashMap<>();
+        posKindPay.put("id", kindPay.getId());
+        posKindPay.put("type", kindPay.getThirdType());
+        UploadOrderPosPayRecord record = new UploadOrderPosPayRecord();
+        record.setOrderId(orderId);
+        record.setTransPayId(pay.getTransPayId());
+        record.setPayType(kindPay.getThirdType());
+        record.setFee(fee);
+        record.setRequestJson(JsonHelper.toJson(request));
+        record.setKindPayJson(new Gson().toJson(Collections.singletonMap("kindPays", Collections.singletonList(posKindPay))));
+        record.setSyncStatus(UploadOrderPosPayRecord.STATUS_START_POS);
+        record.setCreateTime(System.currentTimeMillis());
+        DBUploadOrderPosPayHelper.save(record);
+        mPosController.getReceiptPosModel().setPosStartRecord(record);
+        mPosKindPayId = kindPay.getId();
+        PosTransHelper.gotoPosPayActivity(this, pay, mPosController, null);
+    }
+
+    @Override
+    public void collectByAllIn(PosResponse data) {
+        Fund fund = new Fund();
+        fund.setType(data.getPayType());
+        fund.setFee(data.getPayMoney());
+        fund.setKindPayId(mPosKindPayId);
+        fund.setOutTradeNo(data.getTransNo());
+        fund.setPosExt(JsonHelper.toJsonStr(data.getPosExt()));
+        mPresenter.collectPosPay(mNormalModel.getOrderId(), fund);
+    }
+
+    @Override
+    public void refundByAllIn() {
+        startRefresh();
+    }
+
+    @Override
+    public void syncQueryLastRecord(UploadOrderPosPayRecord record, PosResponse data) {
+        collectByAllIn(data);
     }
 }
