@@ -227,6 +227,23 @@ public class AppDriver {
         throw new IllegalStateException("No row " + label + " with a switch on " + current.getClass().getName());
     }
 
+    /** Holds a QR code with the text to the open scanner's camera: its preview frame (NV21) carries the code in the luminance plane. */
+    public void showQrCode(String text) throws Exception {
+        java.lang.reflect.Field field = com.elnolin.component.codescanner.camera.CameraManager.class.getDeclaredField("camera");
+        field.setAccessible(true);
+        android.hardware.Camera camera = (android.hardware.Camera) field.get(com.elnolin.component.codescanner.camera.CameraManager.getInstance());
+        android.hardware.Camera.Size size = camera.getParameters().getPreviewSize();
+        com.google.zxing.common.BitMatrix code = new com.google.zxing.qrcode.QRCodeWriter()
+                .encode(text, com.google.zxing.BarcodeFormat.QR_CODE, size.width, size.height);
+        byte[] frame = new byte[size.width * size.height * 3 / 2];
+        for (int y = 0; y < size.height; y++) {
+            for (int x = 0; x < size.width; x++) {
+                frame[y * size.width + x] = (byte) (code.get(x, y) ? 0 : 255);
+            }
+        }
+        shadowOf(camera).invokePreviewCallback(frame);
+    }
+
     /** Waits (up to 5 s, running the main looper) until condition holds. */
     public void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {

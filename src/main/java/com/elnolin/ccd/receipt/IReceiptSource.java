@@ -87,6 +87,12 @@ public interface IReceiptSource extends IProvider {
     /** The third-party member systems the cashier may use, the chosen one marked. */
     Observable<List<UserThirdCrmResponse>> queryUserThirdCrm(String entityId, String userId);
 
+    /** The channels the cashier's scanner may read codes for (the default scan "-1" first), the chosen one marked. */
+    Observable<List<UserThirdCrmResponse>> queryUserThirdCrmByScan(String entityId, String userId);
+
+    /** The user grants the authorisation request (a rounding quota) shown to them as a QR code. */
+    Observable<Boolean> authorize(com.elnolin.ccd.receipt.bean.request.AuthorizeRequest request);
+
     /** Chooses the cashier's third-party member system. */
     Observable<Boolean> updateUserThirdCrm(String entityId, String userId, String thirdCrmId);
 

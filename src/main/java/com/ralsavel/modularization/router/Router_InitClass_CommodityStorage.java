@@ -15,6 +15,7 @@ public final class Router_InitClass_CommodityStorage implements IComponent {
         RouteManager.getInstance().addRoute("/commoditystorage/storage", com.elnolin.ccd.module.commoditystorage.storage.CommodityStorageActivity.class);
         RouteManager.getInstance().addRoute("/commoditystorage/select", com.elnolin.ccd.module.commoditystorage.select.CommodityStorageSelectActivity.class);
         RouteManager.getInstance().addRoute("/commoditystorage/selectother", com.elnolin.ccd.module.commoditystorage.select.CommodityStorageSelectOtherActivity.class);
+        RouteManager.getInstance().addRoute("/commoditystorage/scan", com.elnolin.ccd.module.commoditystorage.module.scan.CommodityStorageScanActivity.class);
         RouteManager.getInstance().addRoute("/commoditystorage/search", com.elnolin.ccd.module.commoditystorage.module.search.ui.CommodityStorageSearchActivity.class);
     }
 }

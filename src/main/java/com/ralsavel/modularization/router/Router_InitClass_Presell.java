@@ -20,6 +20,8 @@ public final class Router_InitClass_Presell implements IComponent {
         RouteManager.getInstance().addRoute("/presell/dishes", com.elnolin.ccd.module.presell.statisticsdishes.ui.PresellStatisticsDishesActivity.class);
         RouteManager.getInstance().addRoute("/presell/verfyOrder", com.elnolin.ccd.module.presell.presellorderverify.VerifyPresellOrderVerifyActivity.class);
         RouteManager.getInstance().addRoute("/presell/summary", com.elnolin.ccd.module.presell.presellsummary.ui.PresellSummaryActivity.class);
+        RouteManager.getInstance().addRoute("/home/scan", com.elnolin.ccd.module.presell.homescan.HomeScanActivity.class);
+        RouteManager.getInstance().addRoute("/hpp/distribution/goodsinfo", com.elnolin.ccd.module.presell.hppgoodsinfo.ui.HppGoodsInfoActivity.class);
         RouteManager.getInstance().addRoute("/export/bill", com.elnolin.ccd.module.presell.export.ui.ExportBillActivity.class);
     }
 }

@@ -21,6 +21,11 @@ public class DialogUtils {
         a(context, message);
     }
 
+    /** A notice whose OK the listener hears. */
+    public static void showInfo(Context context, String message, android.content.DialogInterface.OnClickListener ok) {
+        new AlertDialog.Builder(context).setMessage(message).setPositiveButton(android.R.string.ok, ok).show();
+    }
+
     /** A message with OK: confirm hears the OK. */
     public static void b(Context context, String message, final IDialogConfirmCallBack confirm) {
         new AlertDialog.Builder(context).setMessage(message)

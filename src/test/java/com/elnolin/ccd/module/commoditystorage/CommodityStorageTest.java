@@ -3,7 +3,9 @@ package com.elnolin.ccd.module.commoditystorage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -17,6 +19,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import backend.BackendServer;
 import backend.StorageMethods;
@@ -129,5 +132,27 @@ public class CommodityStorageTest {
         driver.await(() -> driver.texts().contains("Green tea"));
         assertTrue(driver.texts().toString(), driver.texts().contains("Green tea"));
         assertFalse(driver.texts().contains("Red wine"));
+    }
+
+    @Test
+    public void aScannedTicketOpensItsRecord() throws Exception {
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        StorageMethods.Record record = server.storage.addRecord(Store.SEED_ENTITY_ID, "13900000004", "Dan", "bottle",
+                "Shelf 9", 30, "Plum wine", 2);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+
+        driver.logIn();
+        driver.tapText(driver.current().getString(R.string.module_commoditystorage_app_name));
+        Activity scan = driver.tap("image_scan_commodity_storage");
+        assertEquals(RouteManager.getInstance().getRoute("/commoditystorage/scan"), scan.getClass());
+
+        driver.showQrCode(record.code());
+        driver.await(scan::isFinishing);
+        assertTrue(scan.isFinishing());
+        Activity detail = driver.awaitNext();
+        assertEquals(RouteManager.getInstance().getRoute("/commoditystorage/detail"), detail.getClass());
+        driver.await(() -> driver.texts().contains("Shelf 9"));
+        assertTrue(driver.texts().toString(), driver.texts().contains("Shelf 9"));
     }
 }

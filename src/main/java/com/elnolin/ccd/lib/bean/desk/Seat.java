@@ -10,6 +10,8 @@ public class Seat {
     private boolean isBind;
     private String code;
     private String areaId;
+    /** How many people the seat is meant for. */
+    private int adviseNum;
 
     public String getId() {
         return id;
@@ -25,6 +27,10 @@ public class Seat {
 
     public String getCode() {
         return code;
+    }
+
+    public int getAdviseNum() {
+        return adviseNum;
     }
 
     public String getAreaId() {

@@ -299,7 +299,7 @@ class HomeScanActivity : DefaultQrScanActivity(), HomeScanContract.View {
     }
 
     private fun gotoRefundPledge(orderId: String) {
-        var param = mutableMapOf<String, Any?>().apply {
+        var param = mutableMapOf<String, Any>().apply {
             this["orderId"] = orderId
         }
         MRouter.getInstance().navigate(this, "tdf-flutter://2dfire.com/order/refundMoney", param)
@@ -313,7 +313,7 @@ class HomeScanActivity : DefaultQrScanActivity(), HomeScanContract.View {
 
     override fun loginQRCodeConfirmSuccess(loginQRCodeVo: LoginQRCodeVo?) {
         loginQRCodeVo?.run {
-            goDragonFlyBind(deviceId, codeId)
+            goDragonFlyBind(deviceId ?: "", codeId ?: "")
         } ?: loginQRCodeConfirmFailed("", getString(R.string.module_res_dragon_fly_cant_resolve))
     }
 
@@ -325,7 +325,7 @@ class HomeScanActivity : DefaultQrScanActivity(), HomeScanContract.View {
 
     override fun decodeBusinessCodeSuccess(orderId: String?) {
         orderId?.let {
-            var param = mutableMapOf<String, Any?>().apply {
+            var param = mutableMapOf<String, Any>().apply {
                 this["reserveOrderId"] = it
             }
             MRouter.getInstance().navigate(this, "tdf-flutter://2dfire.com/cloudcash/presell/presaleDetail", param)
@@ -338,7 +338,7 @@ class HomeScanActivity : DefaultQrScanActivity(), HomeScanContract.View {
             // Navigates only when the result has an item list, which is passed as JSON.
             itemList?.apply {
                 val itemListStr = JsonMapper.toJsonString(this)
-                var param = mutableMapOf<String, Any?>().apply {
+                var param = mutableMapOf<String, Any>().apply {
                     this["itemListStr"] = itemListStr
                 }
                 MRouter.getInstance().navigate(this@HomeScanActivity,"tdf-flutter://2dfire.com/order/verificationResultPage",param)
@@ -508,7 +508,7 @@ class HomeScanActivity : DefaultQrScanActivity(), HomeScanContract.View {
         } else {
             // The type is converted before serialization, so the goods page receives the converted
             // value.
-            response.type = response.type.getType()
+            response.type = getType(response.type).toInt()
             var modelJson: String? = null
             var orderParamJson: String? = null
             // A serialization failure is ignored, and the page then receives null strings.
@@ -530,7 +530,8 @@ class HomeScanActivity : DefaultQrScanActivity(), HomeScanContract.View {
 
             }
 
-            MRouter.getInstance().navigate(this, "tdf-flutter://2dfire.com/menu/retailGoodsDetailPage", param, 0)
+            @Suppress("UNCHECKED_CAST")
+            MRouter.getInstance().navigate(this, "tdf-flutter://2dfire.com/menu/retailGoodsDetailPage", param as Map<String, Any>, 0)
         }
         // The scanner is not finished on this path, so scanning is restarted after the navigation.
         restartScanOnFailed()
@@ -549,7 +550,7 @@ class HomeScanActivity : DefaultQrScanActivity(), HomeScanContract.View {
     }
 
     private fun gotoCateringRetailOrderDetail(orderId: String) {
-        var param = mutableMapOf<String, Any?>().apply {
+        var param = mutableMapOf<String, Any>().apply {
             this["orderId"] = orderId
             this["entityId"] = UserHelper.getEntityId()
         }
@@ -572,7 +573,7 @@ class HomeScanActivity : DefaultQrScanActivity(), HomeScanContract.View {
         val shopEntityId = UserHelper.getEntityId()
         //判断订单归属门店是否是当前门店
         if (orderId.startsWith(shopEntityId)) {
-            var param = mutableMapOf<String, Any?>().apply {
+            var param = mutableMapOf<String, Any>().apply {
                 this["reserveOrderId"] = orderId
             }
             MRouter.getInstance().navigate(this, "tdf-flutter://2dfire.com/cloudcash/presell/presaleDetail", param)
@@ -627,7 +628,7 @@ class HomeScanActivity : DefaultQrScanActivity(), HomeScanContract.View {
             restartScanOnFailed()
         } else if (response.kindCardType?.toInt() == 10) {
             // 计次的
-            var params = mutableMapOf<String, Any?>().apply {
+            var params = mutableMapOf<String, Any>().apply {
                 this["card_id"] = response.cardId ?: ""
                 this["card_entity_id"] = response.entityId ?: ""
                 this["customer_register_id"] = response.twodfireMemberId ?: ""

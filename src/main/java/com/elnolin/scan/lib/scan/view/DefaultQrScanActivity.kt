@@ -2,6 +2,7 @@ package com.elnolin.scan.lib.scan.view
 
 import android.content.Context
 import com.elnolin.ccd.lib.base.BaseView
+import com.elnolin.ccd.lib.bean.scan.ScanBean
 
 /**
  * Scan screen that is a presenter's view: each decoded code is handed to [qrScanResult]; the
@@ -14,6 +15,15 @@ abstract class DefaultQrScanActivity : DefaultScanActivity(), BaseView<Any> {
     protected abstract fun bizType(): Int
 
     protected abstract fun qrScanResult(result: Any?)
+
+    /** The seat code last scanned (its shop and seat), kept while its order is looked up. */
+    private var lastScanSeat: ScanBean? = null
+
+    protected fun setScanSeat(scanSeat: ScanBean?) {
+        lastScanSeat = scanSeat
+    }
+
+    protected fun getScanSeat(): ScanBean? = lastScanSeat
 
     override fun onScanSuccess(result: String?) {
         qrScanResult(result)

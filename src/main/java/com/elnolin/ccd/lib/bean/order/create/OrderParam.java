@@ -37,6 +37,8 @@ public class OrderParam implements Serializable {
     private String itemId;
     private boolean needCashPledge;
     private double cashPledge;
+    /** 1: the order is opened from the home screen's scanner. */
+    private int isFromHome;
     /** The seats of the order besides seatCode, with their guests. */
     private final List<SeatItem> seatItems = new ArrayList<>();
 
@@ -54,6 +56,14 @@ public class OrderParam implements Serializable {
 
     public void setSeatName(String seatName) {
         this.seatName = seatName;
+    }
+
+    public int getIsFromHome() {
+        return isFromHome;
+    }
+
+    public void setIsFromHome(int isFromHome) {
+        this.isFromHome = isFromHome;
     }
 
     public int getNumber() {

@@ -1,5 +1,6 @@
 package com.elnolin.ccd.module.commoditystorage.module.scan
 
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.os.Parcelable
@@ -63,6 +64,22 @@ class CommodityStorageScanActivity : DefaultScanActivity(), CommodityStorageScan
     }
 
 
+    override fun getContext(): Context = this
+
+    override fun showLoading(cancelAble: Boolean) = super<DefaultScanActivity>.showLoading(cancelAble)
+
+    override fun showLoading(cancelAble: Boolean, delay: Long) = super<DefaultScanActivity>.showLoading(cancelAble, delay)
+
+    override fun showLoading(content: String, cancelAble: Boolean) = super<DefaultScanActivity>.showLoading(content, cancelAble)
+
+    override fun hideLoading() = super<DefaultScanActivity>.hideLoading()
+
+    override fun showLoadingView() = super<DefaultScanActivity>.showLoadingView()
+
+    override fun showErrorView(errorMessage: String) = super<DefaultScanActivity>.showErrorView(errorMessage)
+
+    override fun showContentView() = super<DefaultScanActivity>.showContentView()
+
     override fun showErrorToastMessage(message: String) {
         showToast(message)
     }
@@ -80,7 +97,7 @@ class CommodityStorageScanActivity : DefaultScanActivity(), CommodityStorageScan
 
     private fun initDagger() {
         DaggerCommodityStorageScanPresenterComponent.builder()
-                .commodityStorageSourceComponent(CommodityStorageDaggerManager.getInstance().getCommodityStorageSourceComponent())
+                .commodityStorageSourceComponent(CommodityStorageDaggerManager.getInstance().commodityStorageSourceComponent)
                 .commodityStorageScanPresenterModule(CommodityStorageScanPresenterModule(this))
                 .build().inject(this)
     }

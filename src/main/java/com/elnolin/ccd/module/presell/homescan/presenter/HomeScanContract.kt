@@ -38,18 +38,11 @@ interface HomeScanContract {
          */
         fun ensureQrCodeSuccess(code: String, qrCodeVo: QrCodeVo?)
 
-        /**
-         * Both error code and message are non-null here, unlike getOrderDetailFailed and
-         * showFailedToast, where the message may be null.
-         */
-        fun ensureQrCodeFailed(errorCode: String, errorMsg: String)
+        fun ensureQrCodeFailed(errorCode: String?, errorMsg: String?)
 
-        fun getScanBySeatFailed(errorCode: String, errorMsg: String)
+        fun getScanBySeatFailed(errorCode: String, errorMsg: String?)
 
-        /**
-         * data is non-null, so a missing ScanBean cannot be reported through this callback.
-         */
-        fun getScanBySeatSuccess(data: ScanBean)
+        fun getScanBySeatSuccess(data: ScanBean?)
 
         /**
          * response is nullable, so the view must handle a successful decrypt that carries no body.
@@ -58,7 +51,7 @@ interface HomeScanContract {
         /**
          * 数字会员绑定业务码成功
          */
-        fun decodeBusinessCodeSuccess(orderId: String)
+        fun decodeBusinessCodeSuccess(orderId: String?)
         /**
          * 储值码换卡成功
          */
@@ -67,47 +60,47 @@ interface HomeScanContract {
         /**
          * 通过餐桌码/IP地址/保利门店名称/门店投放位置查询门店投放二维码
          */
-        fun getSeatByCodeSuccess(seat: Seat)
+        fun getSeatByCodeSuccess(seat: Seat?)
 
         /**
          * 通过餐桌码/IP地址/保利门店名称/门店投放位置查询门店投放二维码
          */
-        fun getSeatByCodeFailed(errorCode: String, errorMsg: String)
+        fun getSeatByCodeFailed(errorCode: String, errorMsg: String?)
 
         /**
          * 登录二维码
          */
-        fun loginQRCodeConfirmSuccess(loginQRCodeVo: LoginQRCodeVo)
+        fun loginQRCodeConfirmSuccess(loginQRCodeVo: LoginQRCodeVo?)
 
         /**
          * 登录二维码
          */
-        fun loginQRCodeConfirmFailed(errorCode: String, errorMsg: String)
+        fun loginQRCodeConfirmFailed(errorCode: String?, errorMsg: String?)
 
         /**
          * 核销券操作
          */
-        fun pickOrActivateSuccess(result: VerificationResultVO)
+        fun pickOrActivateSuccess(result: VerificationResultVO?)
 
         /**
          * 请求订单详情
          */
-        fun getOrderDetailSuccess(orderDetail: OrderDetail)
+        fun getOrderDetailSuccess(orderDetail: OrderDetail?)
 
         /**
          * 请求订单详情
          */
-        fun getOrderDetailFailed(errorCode: String, errorMsg: String?)
+        fun getOrderDetailFailed(errorCode: String?, errorMsg: String?)
 
         /**
          * 请求餐牌投放服务
          */
-        fun queryHppDistributionSuccess(hppInstanceVO: HppInstanceVO)
+        fun queryHppDistributionSuccess(hppInstanceVO: HppInstanceVO?)
 
         /**
          * 请求餐牌投放服务
          */
-        fun queryHppDistributionFailed(errorCode: String, errorMsg: String)
+        fun queryHppDistributionFailed(errorCode: String?, errorMsg: String?)
 
         /**
          * 鉴权成功
@@ -117,7 +110,7 @@ interface HomeScanContract {
         /**
          * 失败气泡
          */
-        fun showFailedToast(errorCode: String, errorMsg: String?)
+        fun showFailedToast(errorCode: String?, errorMsg: String?)
 
         /**
          * 预售核销
@@ -138,11 +131,11 @@ interface HomeScanContract {
         /**
          * 准备核销
          */
-        fun prepareSuccess(response: PrepareCouponResponse?)
+        fun prepareSuccess(response: PrepareCouponResponse)
         /**
          * 查询ID交换码
          */
-        fun queryThirdCrmByCodeSuccess(response: List<UserThirdCrmResponse>?)
+        fun queryThirdCrmByCodeSuccess(response: MutableList<UserThirdCrmResponse>?)
         /**
          * 查询ID交换码失败
          */
@@ -150,42 +143,41 @@ interface HomeScanContract {
         /**
          * 获取得会员码对应的会员信息
          */
-        fun updateThirdCrmSuccess(response: PrepareCouponResponse)
+        fun updateThirdCrmSuccess(response: PrepareCouponResponse?)
         /**
          * 核销优惠券 [ 获取得会员信息-校验-核销 ]
          */
-        fun verifyDiscountCouponSuccess(data: VerifyDiscountCouponResponse?)
+        fun verifyDiscountCouponSuccess(data: VerifyDiscountCouponResponse)
         //-- end
 
-        fun getGoodsDetailSuccess(result: List<GoodsDetail>, code: String?)
+        fun getGoodsDetailSuccess(result: MutableList<GoodsDetail>?, code: String)
 
         /**
-         * Failure side of getGoodsDetailSuccess, which also receives the scanned code and may get
-         * it as null.
+         * Failure side of getGoodsDetailSuccess, which also receives the scanned code.
          */
-        fun getGoodsDetailFailed(errorCode: String, errorMsg: String)
+        fun getGoodsDetailFailed(errorCode: String?, errorMsg: String?)
 
     }
 
     /**
-     * Presenter for the scan screen. Scanned codes arrive as nullable strings, so each
+     * Presenter for the scan screen. Some scanned codes arrive as nullable strings; each
      * implementation must handle a null code itself.
      */
     interface Presenter : BasePresenter {
 
-        fun ensureQrCode(code: String?)
+        fun ensureQrCode(code: String)
 
         /**
-         * result is the raw scan text and may be null.
+         * result is the raw scan text.
          */
-        fun getScanBySeat(result: String?)
+        fun getScanBySeat(result: String)
 
         fun decodeBusinessCode(code: String?)
 
         /**
-         * entityId and userId are required; only the scanned code may be null.
+         * entityId, userId and the scanned code may each be null.
          */
-        fun decodeToBatchDelivery(entityId: String, userId: String, code: String?)
+        fun decodeToBatchDelivery(entityId: String?, userId: String?, code: String?)
         /**
          * 解析条码数字支付用户信息，科目一
          */
@@ -194,12 +186,12 @@ interface HomeScanContract {
         /**
          * 根据门店编码查询门店保利投放信息
          */
-        fun queryHppDistribution(code: String?)
+        fun queryHppDistribution(code: String)
 
         /**
          * 通过餐桌码/IP地址/保利门店名称/门店投放位置查询门店投放二维码
          */
-        fun getSeatByCode(code: String?)
+        fun getSeatByCode(code: String)
         /**
          * 二维码登录
          */
@@ -217,7 +209,7 @@ interface HomeScanContract {
          */
         fun getPresellVerificationById(param: PresellOrderListRequest)
 
-        fun getDragonflyDeviceId(codeId: String?)
+        fun getDragonflyDeviceId(codeId: String)
 
         /**
          * Takes a built request object instead of a raw scanned code, unlike most entry points
@@ -228,12 +220,12 @@ interface HomeScanContract {
         /**
          * 获取得会员码对应的会员信息
          */
-        fun queryUserThirdCrmMappingByScan(entityId: String, userId: String)
+        fun queryUserThirdCrmMappingByScan(entityId: String?, userId: String?)
 
         /**
          * 获取会员信息
          */
-        fun updateUserThirdCrm(entityId: String, userId: String, thirdCrmId: String, response: PrepareCouponResponse)
+        fun updateUserThirdCrm(entityId: String?, userId: String?, thirdCrmId: String?, response: PrepareCouponResponse?)
         /**
          * 准备核销
          */
@@ -241,7 +233,7 @@ interface HomeScanContract {
         /**
          * 查询物品详情
          */
-        fun getGoodsDetail(scanCode: String?)
+        fun getGoodsDetail(scanCode: String)
         /**
          * 查询餐椅码详情
          */

@@ -13,7 +13,7 @@ import com.elnolin.ccd.module.presell.hppgoodsinfo.adapter.vo.GoodsItemVo
 /**
  * Shows a flat list of label/value rows; every row uses the same item layout.
  */
-class HppGoodsInfoAdapter(context: Context?) : BaseListAdapter<Any>(context, null) {
+class HppGoodsInfoAdapter(context: Context?) : BaseListAdapter(context, null) {
 
     override fun onMyCreateViewHolder(parent: ViewGroup?, viewType: Int): BaseHolder {
         return HppGoodsInfoViewHolder(context, inflateLayout(R.layout.module_presell_hpp_goods_item, parent))

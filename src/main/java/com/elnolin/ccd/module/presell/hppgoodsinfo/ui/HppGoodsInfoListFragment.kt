@@ -98,6 +98,16 @@ class HppGoodsInfoListFragment : BaseListFragment(), HppGoodsInfoContract.View {
     }
 
 
+    override fun showLoading(cancelable: Boolean) = super<BaseListFragment>.showLoading(cancelable)
+
+    override fun hideLoading() = super<BaseListFragment>.hideLoading()
+
+    override fun showLoadingView() = super<BaseListFragment>.showLoadingView()
+
+    override fun showErrorView(message: String?) = super<BaseListFragment>.showErrorView(message)
+
+    override fun showContentView() = super<BaseListFragment>.showContentView()
+
     override fun setPresenter(presenter: Any?) {
         // Any argument that is not an HppGoodsInfoPresenter, including null, makes this cast
         // throw.

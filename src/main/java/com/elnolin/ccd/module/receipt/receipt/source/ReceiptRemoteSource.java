@@ -59,6 +59,8 @@ public class ReceiptRemoteSource implements IReceiptSource {
     static final String METHOD_QUERY_VIP_BY_CUS_KEYWORD = "com.ralsalor.soa.cloudcash.queryCustomerVipListByCusKeyword";
     static final String METHOD_QUERY_VIP_LIST = "com.ralsalor.soa.cloudcash.queryCustomerVipList";
     static final String METHOD_QUERY_USER_THIRD_CRM = "com.ralsalor.soa.cloudcash.queryUserThirdCrmMapping";
+    static final String METHOD_QUERY_USER_THIRD_CRM_BY_SCAN = "com.ralsalor.soa.cloudcash.queryUserThirdCrmMappingByScan";
+    static final String METHOD_AUTHORIZE = "com.ralsalor.soa.cloudcash.authorize";
     static final String METHOD_UPDATE_USER_THIRD_CRM = "com.ralsalor.soa.cloudcash.updateUserThirdCrmMapping";
     static final String METHOD_QUERY_MEMBER_INFO = "com.ralsalor.soa.cloudcash.queryMemberAsset";
     static final String METHOD_PAY_CODE_DECRYPT = "com.ralsalor.soa.cloudcash.getPayCodeDecrypt";
@@ -301,6 +303,23 @@ public class ReceiptRemoteSource implements IReceiptSource {
         paramMap.put("user_id", userId);
         return call(paramMap, METHOD_QUERY_USER_THIRD_CRM,
                 new TypeToken<HttpResult<HttpBean<List<UserThirdCrmResponse>>>>() {
+                }.getType());
+    }
+
+    @Override
+    public Observable<List<UserThirdCrmResponse>> queryUserThirdCrmByScan(String entityId, String userId) {
+        Map<String, Object> paramMap = new HashMap<>();
+        paramMap.put("entity_id", entityId);
+        paramMap.put("user_id", userId);
+        return call(paramMap, METHOD_QUERY_USER_THIRD_CRM_BY_SCAN,
+                new TypeToken<HttpResult<HttpBean<List<UserThirdCrmResponse>>>>() {
+                }.getType());
+    }
+
+    @Override
+    public Observable<Boolean> authorize(com.elnolin.ccd.receipt.bean.request.AuthorizeRequest request) {
+        return call(param(request), METHOD_AUTHORIZE,
+                new TypeToken<HttpResult<HttpBean<Boolean>>>() {
                 }.getType());
     }
 

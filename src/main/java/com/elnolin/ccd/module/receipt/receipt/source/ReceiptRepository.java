@@ -124,6 +124,16 @@ public class ReceiptRepository implements IReceiptSource {
     }
 
     @Override
+    public Observable<List<UserThirdCrmResponse>> queryUserThirdCrmByScan(String entityId, String userId) {
+        return mRemoteSource.queryUserThirdCrmByScan(entityId, userId);
+    }
+
+    @Override
+    public Observable<Boolean> authorize(com.elnolin.ccd.receipt.bean.request.AuthorizeRequest request) {
+        return mRemoteSource.authorize(request);
+    }
+
+    @Override
     public Observable<Boolean> updateUserThirdCrm(String entityId, String userId, String thirdCrmId) {
         return mRemoteSource.updateUserThirdCrm(entityId, userId, thirdCrmId);
     }

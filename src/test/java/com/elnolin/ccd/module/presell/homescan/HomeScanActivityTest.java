@@ -1,0 +1,83 @@
+package com.elnolin.ccd.module.presell.homescan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+
+import com.elnolin.ccd.AppDriver;
+import com.elnolin.ccd.app.AppEnv;
+import com.elnolin.ccd.lib.base.helper.UserHelper;
+import com.elnolin.ccd.module.presell.R;
+import com.ralsavel.modularization.router.RouteManager;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+import java.util.Map;
+
+import backend.BackendServer;
+import backend.PresellMethods;
+import backend.Store;
+
+/** Home scan tile: the scanner lists the shop's scan channels; a scanned authorisation code is granted, a distributed goods code is verified. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeScanActivityTest {
+
+    private final BackendServer server = new BackendServer();
+    private final AppDriver driver = new AppDriver();
+
+    @After
+    public void tearDown() {
+        driver.closeAll();
+        server.stop();
+    }
+
+    private Activity openScanner() throws Exception {
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        driver.logIn();
+        Activity scan = driver.tapText(driver.current().getString(R.string.module_presell_scan));
+        assertEquals(RouteManager.getInstance().getRoute("/home/scan"), scan.getClass());
+        return scan;
+    }
+
+    @Test
+    public void aScannedAuthorisationCodeIsGranted() throws Exception {
+        server.receipt.thirdCrms.put(Store.SEED_ENTITY_ID, List.of(Map.of("thirdCrmId", "7", "thirdCrmName", "Partner club")));
+        server.presell.authorizations.put("R42", "");
+        Activity scan = openScanner();
+        driver.await(() -> driver.texts().contains("Partner club"));
+        assertTrue(driver.texts().toString(), driver.texts().contains("Partner club"));
+
+        driver.showQrCode("ROUNDING_AUTHORIZATION?entityId=" + Store.SEED_ENTITY_ID + "&uniqueId=R42");
+        driver.await(scan::isFinishing);
+        assertTrue(scan.isFinishing());
+        assertEquals(UserHelper.getUserId(), server.presell.authorizations.get("R42"));
+    }
+
+    @Test
+    public void aScannedDistributedGoodsCodeIsVerified() throws Exception {
+        PresellMethods.HppInstance instance = server.presell.addHppInstance(Store.SEED_ENTITY_ID, "A77", "Dinner for two",
+                88, "13900000007", "Demo Shop", 30);
+        openScanner();
+
+        driver.showQrCode("hpp_asset_code_A77");
+        Activity goods = driver.awaitNext();
+        assertEquals(RouteManager.getInstance().getRoute("/hpp/distribution/goodsinfo"), goods.getClass());
+        driver.await(() -> driver.texts().contains("Dinner for two"));
+        assertTrue(driver.texts().toString(), driver.texts().contains("13900000007"));
+
+        driver.tap("btnVerification");
+        driver.await(goods::isFinishing);
+        assertTrue(goods.isFinishing());
+        assertEquals(UserHelper.getUserId(), instance.verifyUserId);
+    }
+}
