@@ -200,6 +200,31 @@ public class SupplyMethods {
             return methods.saveStockAdjust(call.require("s_eid"), userId, call.require("operate_type"),
                     com.google.gson.JsonParser.parseString(call.require("stock_adjust_vo")).getAsJsonObject());
         });
+        server.register("SUPPLY_STOCK_ADJUST_DETAIL_INFO_KEY", call -> {
+            methods.userId(call);
+            return methods.stockAdjustLine(call.require("s_eid"), call.require("detail_id"))[1];
+        });
+        server.register("get_goods_unit_list", call -> {
+            methods.userId(call);
+            List<Map<String, Object>> units = new ArrayList<>();
+            Map<String, Goods> all = methods.goods.get(call.require("s_eid"));
+            for (com.google.gson.JsonElement id : com.google.gson.JsonParser.parseString(call.require("goods_id_list")).getAsJsonArray()) {
+                Goods g = all == null ? null : all.get(id.getAsString());
+                if (g != null) {
+                    Map<String, Object> unit = new LinkedHashMap<>();
+                    unit.put("unitId", g.unitId);
+                    unit.put("name", g.unitName);
+                    unit.put("unitConversion", "1");
+                    units.add(unit);
+                }
+            }
+            return units;
+        });
+        server.register("supply_stock_save_stock_adjust_detail_key", call -> {
+            methods.userId(call);
+            return methods.saveStockAdjustLines(call.require("s_eid"), call.require("stock_adjust_id"), call.require("stock_adjust_last_ver"),
+                    com.google.gson.JsonParser.parseString(call.require("detail_vo_list")).getAsJsonArray());
+        });
         server.register("delete_stock_adjust", call -> {
             methods.userId(call);
             Map<String, Object> bill = methods.stockAdjust(call.require("s_eid"), call.require("stock_adjust_id"));
@@ -337,12 +362,82 @@ public class SupplyMethods {
         return answer;
     }
 
+    /** Saves a new bill of the warehouse and type, as the adjustment form does. */
+    public Map<String, Object> addStockAdjust(String entityId, String warehouseId, int type) {
+        com.google.gson.JsonObject vo = new com.google.gson.JsonObject();
+        vo.addProperty("warehouseId", warehouseId);
+        vo.addProperty("type", type);
+        return stockAdjust(entityId, (String) saveStockAdjust(entityId, null, "save", vo).get("id"));
+    }
+
+    /** The bill and the goods line of the shop with that line id. */
+    @SuppressWarnings("unchecked")
+    private Map<String, Object>[] stockAdjustLine(String entityId, String lineId) {
+        List<Map<String, Object>> all = stockAdjusts.get(entityId);
+        for (Map<String, Object> bill : all == null ? new ArrayList<Map<String, Object>>() : all) {
+            for (Map<String, Object> line : (List<Map<String, Object>>) bill.get("detailVoList")) {
+                if (lineId.equals(line.get("id"))) {
+                    return new Map[]{bill, line};
+                }
+            }
+        }
+        throw new BackendServer.BizError("ERR_SUPPLY_LINE", "No such goods line");
+    }
+
+    /**
+     * Edits ("edit": quantity, price in cents, unit, reason, page detail) or removes ("del") goods lines of a bill
+     * not yet adjusted, at the version the app last read.
+     */
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> saveStockAdjustLines(String entityId, String billId, String lastVer, com.google.gson.JsonArray lines) {
+        Map<String, Object> bill = stockAdjust(entityId, billId);
+        checkVersion(bill, lastVer);
+        if (Integer.valueOf(2).equals(bill.get("status"))) {
+            throw new BackendServer.BizError("ERR_SUPPLY_ADJUSTED", "The bill is already adjusted");
+        }
+        for (com.google.gson.JsonElement element : lines) {
+            com.google.gson.JsonObject vo = element.getAsJsonObject();
+            Map<String, Object> line = stockAdjustLine(entityId, str(vo, "id"))[1];
+            if ("del".equals(str(vo, "operateType"))) {
+                ((List<Map<String, Object>>) bill.get("detailVoList")).remove(line);
+                continue;
+            }
+            String num = str(vo, "displayAdjustNum");
+            if (num == null || new BigDecimal(num).signum() == 0) {
+                throw new BackendServer.BizError("ERR_SUPPLY_NUM", "Enter the quantity to adjust");
+            }
+            line.put("displayAdjustNum", num);
+            line.put("goodsNum", num);
+            if (str(vo, "goodsPrice") != null) {
+                line.put("goodsPrice", vo.get("goodsPrice").getAsLong());
+            }
+            String reasonId = str(vo, "reasonId");
+            line.put("reasonId", reasonId);
+            line.put("reason", null);
+            for (Map<String, Object> reason : reasons.getOrDefault(entityId + ":DIC_STOCK_ADJUST_REASON", new ArrayList<>())) {
+                if (reason.get("dicItemId").equals(reasonId)) {
+                    line.put("reason", reason.get("name"));
+                }
+            }
+            line.put("pageDetail", str(vo, "pageDetail"));
+        }
+        bill.put("lastVer", (Integer) bill.get("lastVer") + 1);
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("id", bill.get("id"));
+        answer.put("lastVer", bill.get("lastVer"));
+        return answer;
+    }
+
     /** Adds a goods line (quantity in its unit) to a bill not yet adjusted, as the goods picker does. */
     public Map<String, Object> addStockAdjustLine(String entityId, String billId, String goodsId, String num) {
         Map<String, Object> bill = stockAdjust(entityId, billId);
         Goods g = goods.get(entityId).get(goodsId);
         Map<String, Object> line = stockRow(g, stockOf(entityId, goodsId, (String) bill.get("warehouseId")));
         line.put("id", java.util.UUID.randomUUID().toString());
+        line.put("stockAdjustId", billId);
+        line.put("priceUnitId", g.unitId);
+        line.put("unitConversion", "1");
+        line.put("priceConversion", "1");
         line.put("goodsPrice", g.price);
         line.put("categoryId", g.categoryId);
         line.put("oldStockNum", line.remove("stockNum"));

@@ -3,7 +3,7 @@ package bravivia.supply.basemoudle.vo;
 import java.io.Serializable;
 
 /** One item of a shop's dictionary (a reason of stock adjustment, return or check): its id and name. */
-public class DicItemVo implements Serializable {
+public class DicItemVo implements Serializable, tdf.zmsoft.corebean.TDFINameItem {
 
     private String dicItemId;
     private String name;
@@ -22,5 +22,21 @@ public class DicItemVo implements Serializable {
 
     public void setName(String name) {
         this.name = name;
+    }
+
+    /** As a picker item: the id and name of the dictionary item. */
+    @Override
+    public String getItemId() {
+        return dicItemId;
+    }
+
+    @Override
+    public String getItemName() {
+        return name;
+    }
+
+    @Override
+    public String getOrginName() {
+        return name;
     }
 }

@@ -13,5 +13,6 @@ public final class Router_InitClass_SupplyStorage implements IComponent {
         RouteManager.getInstance().addRoute("/storage_basic/STOCK_GOODS_DETAIL", elnolin.bravivia.supply.storagebasic.activity.StockGoodsDetailActivity.class);
         RouteManager.getInstance().addRoute("/storage_basic/stock_adjustment", elnolin.bravivia.supply.storagebasic.activity.StockAdjustmentActivity.class);
         RouteManager.getInstance().addRoute("/storage_basic/stock_adjustment_detail", elnolin.bravivia.supply.storagebasic.activity.StockAdjustmentDetailActivity.class);
+        RouteManager.getInstance().addRoute("/storage_basic/stock_adjustment_material_detail", elnolin.bravivia.supply.storagebasic.activity.StockAdjustmentMaterialDetailActivity.class);
     }
 }

@@ -26,6 +26,16 @@ public class JsonUtils {
         }
     }
 
+    /** A JSON object's text read by the given mapper as a map (null when it can't be read). */
+    @SuppressWarnings("unchecked")
+    public java.util.Map<String, Object> transJsontoMap(ObjectMapper objectMapper, String json) {
+        try {
+            return objectMapper.readValue(json, java.util.Map.class);
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
     public String toJson(Object value) {
         return toJsonString(value);
     }

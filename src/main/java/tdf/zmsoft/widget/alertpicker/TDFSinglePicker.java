@@ -15,13 +15,15 @@ import tdf.zmsoft.widget.base.listener.TDFIWidgetCallBack;
 import tdf.zmsoft.widget.base.popup.BaseBottomPopupWindow;
 
 /**
- * Picks one of a list of named items: setData gives the items, the id of the one selected, the title and the
- * widget name; a tap hands the item and that name to the callback and closes the picker.
+ * Picks one of a list of named items: setData gives the items, the title, the one selected (its id or name) and
+ * the widget name; a tap hands the item and that name to the callback and closes the picker. A title button
+ * (setTitelBtnEvent) shows when setData asks for it.
  */
 public class TDFSinglePicker extends BaseBottomPopupWindow {
 
     private TextView titleView;
     private ListView listView;
+    private android.widget.Button titleButton;
 
     public TDFSinglePicker(Activity activity) {
         super(activity);
@@ -33,19 +35,35 @@ public class TDFSinglePicker extends BaseBottomPopupWindow {
         root.setOrientation(LinearLayout.VERTICAL);
         titleView = new TextView(mActivity);
         listView = new ListView(mActivity);
+        titleButton = new android.widget.Button(mActivity);
+        titleButton.setVisibility(View.GONE);
         root.addView(titleView);
         root.addView(listView);
+        root.addView(titleButton);
         return root;
     }
 
-    public void setData(final TDFINameItem[] items, String selectedId, String title, final String widgetName,
+    /** The title button's text and what it does when tapped. */
+    public void setTitelBtnEvent(String text, final tdf.zmsoft.widget.base.listener.TDFIDialogConfirmCallBack callBack) {
+        titleButton.setText(text);
+        titleButton.setOnClickListener(v -> callBack.dialogCallBack(text));
+    }
+
+    public void setData(final TDFINameItem[] items, String title, String selected, final String widgetName,
+                        final TDFIWidgetCallBack callBack, boolean showTitleButton) {
+        setData(items, title, selected, widgetName, callBack);
+        titleButton.setVisibility(showTitleButton ? View.VISIBLE : View.GONE);
+    }
+
+    public void setData(final TDFINameItem[] items, String title, String selectedId, final String widgetName,
                         final TDFIWidgetCallBack callBack) {
         titleView.setText(title);
+        titleButton.setVisibility(View.GONE);
         List<String> names = new ArrayList<>();
         int selected = -1;
         for (int i = 0; i < items.length; i++) {
             names.add(items[i].getItemName());
-            if (selectedId != null && selectedId.equals(items[i].getItemId())) {
+            if (selectedId != null && (selectedId.equals(items[i].getItemId()) || selectedId.equals(items[i].getItemName()))) {
                 selected = i;
             }
         }

@@ -66,6 +66,16 @@ public class TDFTextView extends TDFBindItem {
         return valueView.getText().toString();
     }
 
+    /** Shows the text as the loaded value (the row counts as unchanged). */
+    public void setOldText(String text) {
+        bindValue(text);
+    }
+
+    /** The hint shown while the row is empty (a string resource; -1 for none). */
+    public void setHintText(int hintRes) {
+        valueView.setHint(hintRes == -1 ? null : getContext().getString(hintRes));
+    }
+
     public void setMemoText(String memo) {
         memoView.setText(memo);
         memoView.setVisibility(memo == null || memo.isEmpty() ? GONE : VISIBLE);

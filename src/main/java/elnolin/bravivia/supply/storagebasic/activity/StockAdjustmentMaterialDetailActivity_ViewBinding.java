@@ -10,7 +10,7 @@ import butterknife.internal.Utils;
 import tdf.zmsoft.widget.itemwidget.TDFEditNumberView;
 import tdf.zmsoft.widget.itemwidget.TDFTextView;
 
-import elnolin.bravivia.supply.storagebasic.R.ViewIds;
+import elnolin.bravivia.supply.storagebasic.R.id;
 
 /**
  * Connects the material detail activity's form widgets and delete button, and clears them again.
@@ -27,22 +27,22 @@ public class StockAdjustmentMaterialDetailActivity_ViewBinding implements Unbind
         this.target = target;
 
         // Every field is required; a missing id or a view of another type fails here.
-        target.main_layout = Utils.findRequiredViewAsType(source, ViewIds.main_layout, "field 'main_layout'", LinearLayout.class);
-        target.widgetName = Utils.findRequiredViewAsType(source, ViewIds.widget_name, "field 'widgetName'", TDFTextView.class);
-        target.widgetCode = Utils.findRequiredViewAsType(source, ViewIds.widget_code, "field 'widgetCode'", TDFTextView.class);
+        target.main_layout = Utils.findRequiredViewAsType(source, id.main_layout, "field 'main_layout'", LinearLayout.class);
+        target.widgetName = Utils.findRequiredViewAsType(source, id.widget_name, "field 'widgetName'", TDFTextView.class);
+        target.widgetCode = Utils.findRequiredViewAsType(source, id.widget_code, "field 'widgetCode'", TDFTextView.class);
         // Price and adjust count are bound as editable number views; the other values are bound as
         // text views.
-        target.widgetPrice = Utils.findRequiredViewAsType(source, ViewIds.widget_price, "field 'widgetPrice'", TDFEditNumberView.class);
-        target.widgetUnit = Utils.findRequiredViewAsType(source, ViewIds.widget_unit, "field 'widgetUnit'", TDFTextView.class);
-        target.widgetCreateTime = Utils.findRequiredViewAsType(source, ViewIds.widget_create_time, "field 'widgetCreateTime'", TDFTextView.class);
-        target.widgetBookCount = Utils.findRequiredViewAsType(source, ViewIds.widget_book_count, "field 'widgetBookCount'", TDFTextView.class);
-        target.widgetAdjustCount = Utils.findRequiredViewAsType(source, ViewIds.widget_adjust_count, "field 'widgetAdjustCount'", TDFEditNumberView.class);
-        target.widgetAdjustedCount = Utils.findRequiredViewAsType(source, ViewIds.widget_adjusted_count, "field 'widgetAdjustedCount'", TDFTextView.class);
+        target.widgetPrice = Utils.findRequiredViewAsType(source, id.widget_price, "field 'widgetPrice'", TDFEditNumberView.class);
+        target.widgetUnit = Utils.findRequiredViewAsType(source, id.widget_unit, "field 'widgetUnit'", TDFTextView.class);
+        target.widgetCreateTime = Utils.findRequiredViewAsType(source, id.widget_create_time, "field 'widgetCreateTime'", TDFTextView.class);
+        target.widgetBookCount = Utils.findRequiredViewAsType(source, id.widget_book_count, "field 'widgetBookCount'", TDFTextView.class);
+        target.widgetAdjustCount = Utils.findRequiredViewAsType(source, id.widget_adjust_count, "field 'widgetAdjustCount'", TDFEditNumberView.class);
+        target.widgetAdjustedCount = Utils.findRequiredViewAsType(source, id.widget_adjusted_count, "field 'widgetAdjustedCount'", TDFTextView.class);
         // widgetAdjustedPrice is bound to the widget_adjust_price id, not to an id spelled like
         // the field.
-        target.widgetAdjustedPrice = Utils.findRequiredViewAsType(source, ViewIds.widget_adjust_price, "field 'widgetAdjustedPrice'", TDFTextView.class);
-        target.widgetReason = Utils.findRequiredViewAsType(source, ViewIds.widget_reason, "field 'widgetReason'", TDFTextView.class);
-        target.btnDelete = Utils.findRequiredViewAsType(source, ViewIds.btn_delete, "field 'btnDelete'", TextView.class);
+        target.widgetAdjustedPrice = Utils.findRequiredViewAsType(source, id.widget_adjust_price, "field 'widgetAdjustedPrice'", TDFTextView.class);
+        target.widgetReason = Utils.findRequiredViewAsType(source, id.widget_reason, "field 'widgetReason'", TDFTextView.class);
+        target.btnDelete = Utils.findRequiredViewAsType(source, id.btn_delete, "field 'btnDelete'", TextView.class);
     }
 
 

@@ -1,0 +1,108 @@
+package tdf.zmsoft.widget.itemwidget;
+
+import android.content.Context;
+import android.text.Editable;
+import android.text.InputType;
+import android.text.TextWatcher;
+import android.util.AttributeSet;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import tdf.zmsoft.widget.base.listener.TDFIWidgetClickListener;
+
+/**
+ * A supply form row holding a number the user types: its name (the view's contentDescription), the number and a
+ * memo under it. Each change of the number is told to the control listener; input type 8 shows it read-only.
+ */
+public class TDFEditNumberView extends TDFBindItem {
+
+    private final TextView nameView;
+    private final EditText valueView;
+    private final TextView memoView;
+    private TDFIWidgetClickListener clickListener;
+    private boolean quiet;
+    private String lastText = "";
+
+    public TDFEditNumberView(Context context) {
+        this(context, null);
+    }
+
+    public TDFEditNumberView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        nameView = new TextView(context);
+        nameView.setText(getContentDescription());
+        valueView = new EditText(context);
+        valueView.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL | InputType.TYPE_NUMBER_FLAG_SIGNED);
+        memoView = new TextView(context);
+        memoView.setVisibility(GONE);
+        addView(nameView);
+        addView(valueView);
+        addView(memoView);
+        addLine();
+        valueView.setOnClickListener(v -> {
+            if (clickListener != null) {
+                clickListener.onWidgetClick(this);
+            }
+        });
+        valueView.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                String old = lastText;
+                lastText = s.toString();
+                if (!quiet && !old.equals(lastText)) {
+                    changed(old);
+                }
+            }
+        });
+    }
+
+    @Override
+    protected void showText(String text) {
+        quiet = true;
+        valueView.setText(text);
+        quiet = false;
+    }
+
+    /** 8: shown read-only; any other type lets the user type the number. */
+    public void setInputTypeShow(int inputType) {
+        valueView.setEnabled(inputType != 8);
+    }
+
+    public void setWidgetClickListener(TDFIWidgetClickListener listener) {
+        clickListener = listener;
+    }
+
+    /** Shows the text as the loaded value (the row counts as unchanged). */
+    public void setOldText(String text) {
+        bindValue(text);
+    }
+
+    /** Shows the text as the user's value (the listener hears it). */
+    public void setNewText(String text) {
+        if (!valueView.getText().toString().equals(text == null ? "" : text)) {
+            valueView.setText(text);
+        }
+    }
+
+    @Override
+    public String getOnNewText() {
+        return valueView.getText().toString();
+    }
+
+    public void setMemoText(String memo) {
+        memoView.setText(memo);
+        memoView.setVisibility(memo == null || memo.isEmpty() ? GONE : VISIBLE);
+    }
+
+    public void setMviewName(String name) {
+        nameView.setText(name);
+    }
+}

@@ -1,0 +1,81 @@
+package elnolin.bravivia.supply.storagebasic.activity;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.math.BigDecimal;
+import java.util.List;
+import java.util.Map;
+
+import backend.BackendServer;
+import backend.Store;
+import bravivia.supply.SupplySession;
+import bravivia.supply.basemoudle.vo.StockAdjustDetailVo;
+import elnolin.bravivia.supply.storagebasic.R;
+import tdf.zmsoft.navigation.NavigationUtils;
+import tdf.zmsoft.widget.itemwidget.TDFTextView;
+
+/** A goods line of a stock adjustment opened from its bill, its quantity changed and saved; the bill shows it. */
+@RunWith(RobolectricTestRunner.class)
+public class StockAdjustmentMaterialDetailActivityTest {
+
+    private final BackendServer server = new BackendServer();
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void changesTheLineQuantityAndTheBillShowsIt() throws Exception {
+        server.start();
+        SupplySession.signIn(server);
+        String shop = Store.SEED_ENTITY_ID;
+        server.supply.addWarehouse(shop, "w-1", "Main");
+        server.supply.addCategory(shop, null, "c-1", "Dry goods");
+        server.supply.addGoods(shop, "g-1", "Flour", "690001", "c-1", "kg", 250);
+        server.supply.addStock(shop, "g-1", "w-1", new BigDecimal("10"));
+        Map<String, Object> bill = server.supply.addStockAdjust(shop, "w-1", 4);
+        Map<String, Object> line = server.supply.addStockAdjustLine(shop, (String) bill.get("id"), "g-1", "3");
+
+        SupplySession.Host host = SupplySession.Host.open();
+        NavigationUtils.navigation("/storage_basic/stock_adjustment");
+        StockAdjustmentActivity list = SupplySession.opened(StockAdjustmentActivity.class);
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        SupplySession.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 800, 1600);
+        rows.getChildAt(0).performClick();
+        StockAdjustmentDetailActivity detail = SupplySession.opened(StockAdjustmentDetailActivity.class);
+        ListView lines = detail.findViewById(R.id.lv_material);
+        SupplySession.await(() -> lines.getAdapter() != null && lines.getAdapter().getCount() > 1
+                && lines.getAdapter().getItem(1) instanceof StockAdjustDetailVo);
+        lines.performItemClick(null, 1, 1);
+
+        StockAdjustmentMaterialDetailActivity edit = SupplySession.opened(StockAdjustmentMaterialDetailActivity.class);
+        SupplySession.await(() -> edit.findViewById(R.id.main_layout).getVisibility() == View.VISIBLE);
+        assertEquals("10", ((TDFTextView) edit.findViewById(R.id.widget_book_count)).getOnNewText());
+        ((EditText) ((ViewGroup) edit.findViewById(R.id.widget_adjust_count)).getChildAt(1)).setText("5");
+        assertEquals("15", ((TDFTextView) edit.findViewById(R.id.widget_adjusted_count)).getOnNewText());
+        edit.onRightClick();
+        SupplySession.await(() -> edit.isFinishing()
+                && "5".equals(((StockAdjustDetailVo) lines.getAdapter().getItem(1)).getDisplayAdjustNum()));
+        assertEquals("5", line.get("displayAdjustNum"));
+        assertEquals("5", ((StockAdjustDetailVo) lines.getAdapter().getItem(1)).getDisplayAdjustNum());
+        detail.finish();
+        list.finish();
+        host.finish();
+    }
+}
