@@ -55,6 +55,12 @@ public class SupplyMethods {
     /** "entityId:email" of each stock export asked for, in order. */
     public final List<String> stockExports = new CopyOnWriteArrayList<>();
 
+    /** entityId -> each change of a goods' stock in a warehouse (maps as the app reads them), oldest first. */
+    public final Map<String, List<Map<String, Object>>> stockChanges = new ConcurrentHashMap<>();
+
+    /** entityId -> the shop's stock check bills (maps as the app reads them), in the order made. */
+    public final Map<String, List<Map<String, Object>>> stockChecks = new ConcurrentHashMap<>();
+
     /** entityId -> the shop's stock adjustment bills (maps as the app reads them), in the order made. */
     public final Map<String, List<Map<String, Object>>> stockAdjusts = new ConcurrentHashMap<>();
 
@@ -183,9 +189,22 @@ public class SupplyMethods {
             if ("true".equals(call.get("include_all"))) {
                 statuses.add(status(0, "All"));
             }
+            if ("6".equals(call.get("bill_type"))) {
+                statuses.add(status(1, "Checking"));
+                statuses.add(status(2, "Checked"));
+                return statuses;
+            }
             statuses.add(status(1, "Not submitted"));
             statuses.add(status(2, "Adjusted"));
             return statuses;
+        });
+        server.register("get_stock_change_log_detail", call -> {
+            methods.userId(call);
+            return methods.stockChangeLog(call);
+        });
+        server.register("get_stock_check_list", call -> {
+            methods.userId(call);
+            return methods.stockCheckList(call);
         });
         server.register("get_stock_adjust_list", call -> {
             methods.userId(call);
@@ -240,6 +259,86 @@ public class SupplyMethods {
         row.put("status", status);
         row.put("statusName", name);
         return row;
+    }
+
+    /**
+     * A goods' stock changes (found by id or bar code), newest first, in one warehouse or all, between the start and
+     * end days (yyyyMMdd, either may be absent), paged; null when no such goods.
+     */
+    private Map<String, Object> stockChangeLog(BackendServer.Call call) {
+        String entityId = call.require("s_eid");
+        Goods g = null;
+        for (Goods each : goods.getOrDefault(entityId, new LinkedHashMap<>()).values()) {
+            if (each.id.equals(call.get("goods_id")) || (emptyToNull(call.get("bar_code")) != null && call.get("bar_code").equals(each.barCode))) {
+                g = each;
+            }
+        }
+        if (g == null) {
+            return null;
+        }
+        String warehouseId = emptyToNull(call.get("warehouse_id"));
+        String start = emptyToNull(call.get("start_date")) == null ? null : call.get("start_date").replace("-", "");
+        String end = emptyToNull(call.get("end_date")) == null ? null : call.get("end_date").replace("-", "");
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> change : stockChanges.getOrDefault(entityId, new ArrayList<>())) {
+            String day = String.valueOf(change.get("createTime")).substring(0, 8);
+            if (g.id.equals(change.get("goodsId")) && (warehouseId == null || warehouseId.equals(change.get("warehouseId")))
+                    && (start == null || day.compareTo(start) >= 0) && (end == null || day.compareTo(end) <= 0)) {
+                rows.add(0, change);
+            }
+        }
+        int size = Integer.parseInt(call.require("page_size"));
+        int from = Math.max((Integer.parseInt(call.require("page_no")) - 1) * size, 0);
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("goodsName", g.name);
+        answer.put("barCode", g.barCode);
+        answer.put("startDate", start == null ? null : Integer.valueOf(start));
+        answer.put("endDate", end == null ? null : Integer.valueOf(end));
+        answer.put("stockChangeLogVoList", new ArrayList<>(rows.subList(Math.min(from, rows.size()), Math.min(from + size, rows.size()))));
+        return answer;
+    }
+
+    /** A stock check of the warehouse on the day (yyyyMMdd), not yet finished; type 0 a check, 2 a supplementary check. */
+    public Map<String, Object> addStockCheck(String entityId, String warehouseId, int type, int checkDate) {
+        List<Map<String, Object>> all = stockChecks.computeIfAbsent(entityId, k -> new CopyOnWriteArrayList<>());
+        Map<String, Object> bill = new LinkedHashMap<>();
+        bill.put("id", java.util.UUID.randomUUID().toString());
+        bill.put("no", String.format("PK%06d", all.size() + 1));
+        bill.put("warehouseId", warehouseId);
+        for (Map<String, Object> warehouse : warehouses.getOrDefault(entityId, new ArrayList<>())) {
+            if (warehouse.get("id").equals(warehouseId)) {
+                bill.put("warehouseName", warehouse.get("name"));
+            }
+        }
+        bill.put("checkDate", checkDate);
+        bill.put("type", type);
+        bill.put("status", 1);
+        bill.put("statusName", "Checking");
+        bill.put("lastVer", 0);
+        all.add(bill);
+        return bill;
+    }
+
+    /** A page of the shop's stock checks, newest first, by warehouse, status (0 all), kind (3 all) and day. */
+    private List<Map<String, Object>> stockCheckList(BackendServer.Call call) {
+        List<Map<String, Object>> newestFirst = new ArrayList<>(stockChecks.getOrDefault(call.require("s_eid"), new ArrayList<>()));
+        java.util.Collections.reverse(newestFirst);
+        String warehouseId = emptyToNull(call.get("warehouse_id"));
+        String status = emptyToNull(call.get("status"));
+        String type = emptyToNull(call.get("bill_type"));
+        String day = emptyToNull(call.get("check_date"));
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> bill : newestFirst) {
+            if ((warehouseId == null || warehouseId.equals(bill.get("warehouseId")))
+                    && (status == null || "0".equals(status) || status.equals(String.valueOf(bill.get("status"))))
+                    && (type == null || "3".equals(type) || type.equals(String.valueOf(bill.get("type"))))
+                    && (day == null || day.equals(String.valueOf(bill.get("checkDate"))))) {
+                rows.add(bill);
+            }
+        }
+        int size = Integer.parseInt(call.require("page_size"));
+        int from = Math.max((Integer.parseInt(call.require("page_no")) - 1) * size, 0);
+        return new ArrayList<>(rows.subList(Math.min(from, rows.size()), Math.min(from + size, rows.size())));
     }
 
     /** A page of the shop's stock adjustment bills, newest first, by warehouse, status (0 all), type and day. */
@@ -351,7 +450,8 @@ public class SupplyMethods {
             for (Map<String, Object> line : lines) {
                 BigDecimal num = new BigDecimal((String) line.get("displayAdjustNum"));
                 line.put("oldStockNum", stockOf(entityId, (String) line.get("goodsId"), warehouseId).stripTrailingZeros().toPlainString());
-                BigDecimal after = addStock(entityId, (String) line.get("goodsId"), warehouseId, num.multiply(BigDecimal.valueOf(factor)));
+                BigDecimal after = addStock(entityId, (String) line.get("goodsId"), warehouseId, num.multiply(BigDecimal.valueOf(factor)),
+                        (String) bill.get("typeName"));
                 line.put("newStockNum", after.stripTrailingZeros().toPlainString());
             }
             bill.put("status", 2);
@@ -480,6 +580,25 @@ public class SupplyMethods {
 
     /** Puts a quantity of the goods into (or, negative, takes it out of) a warehouse. */
     public BigDecimal addStock(String entityId, String goodsId, String warehouseId, BigDecimal quantity) {
+        return addStock(entityId, goodsId, warehouseId, quantity, quantity.signum() < 0 ? "Stock out" : "Stock in");
+    }
+
+    /** Puts a quantity into (or takes it out of) a warehouse and logs the change under the kind of bill that made it. */
+    public BigDecimal addStock(String entityId, String goodsId, String warehouseId, BigDecimal quantity, String kind) {
+        Map<String, Object> change = new LinkedHashMap<>();
+        change.put("id", java.util.UUID.randomUUID().toString());
+        change.put("goodsId", goodsId);
+        change.put("warehouseId", warehouseId);
+        for (Map<String, Object> warehouse : warehouses.getOrDefault(entityId, new ArrayList<>())) {
+            if (warehouse.get("id").equals(warehouseId)) {
+                change.put("warehouseName", warehouse.get("name"));
+            }
+        }
+        change.put("originChangeTypeName", kind);
+        change.put("changeNum", quantity.stripTrailingZeros().toPlainString());
+        change.put("numUnitName", goods.get(entityId).get(goodsId).unitName);
+        change.put("createTime", Long.parseLong(new java.text.SimpleDateFormat("yyyyMMddHHmmss").format(new java.util.Date())));
+        stockChanges.computeIfAbsent(entityId, k -> new CopyOnWriteArrayList<>()).add(change);
         List<Object[]> list = batches.computeIfAbsent(entityId + ":" + goodsId + ":" + warehouseId, k -> new CopyOnWriteArrayList<>());
         if (quantity.signum() > 0) {
             list.add(new Object[]{Long.parseLong(new java.text.SimpleDateFormat("yyyyMMddHHmmss").format(new java.util.Date())), quantity});

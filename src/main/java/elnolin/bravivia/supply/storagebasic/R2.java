@@ -7,6 +7,7 @@ package elnolin.bravivia.supply.storagebasic;
 public final class R2 {
 
     public static final class id {
+        public static final int lv_record = R.id.lv_record;
         public static final int lvMaterial = R.id.lv_material;
         public static final int tvAllNumber = R.id.tv_all_number;
         public static final int stock_List = R.id.stock_List;

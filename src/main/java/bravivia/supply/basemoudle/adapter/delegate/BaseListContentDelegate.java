@@ -19,6 +19,10 @@ public abstract class BaseListContentDelegate<T> implements ItemViewDelegate<T>,
     protected int mModeType;
     protected boolean mIsHistory;
 
+    public Context getContext() {
+        return mContext;
+    }
+
     public void setContext(Context context) {
         mContext = context;
     }

@@ -66,11 +66,11 @@ public class StockInventoryActivity extends AbstractTemplateActivityMVP<StockInv
     private TDFIconView btnExport;
     private BaseCheckBillListAdapter<StockCheckVo> adapter;
 
-    @BindView(R.ViewIds.recyclerView)
+    @BindView(R.id.recyclerView)
     public RecyclerView lvInStockList;
-    @BindView(R.ViewIds.refreshLayout)
+    @BindView(R.id.refreshLayout)
     public SmartRefreshLayout refreshLayout;
-    @BindView(R.ViewIds.title_ll)
+    @BindView(R.id.title_ll)
     LinearLayout titleLl;
 
     /**
@@ -175,9 +175,9 @@ public class StockInventoryActivity extends AbstractTemplateActivityMVP<StockInv
 
     @Override
     protected void initEvent(Activity activity) {
-        btnAdd = ((TDFIconView) findViewById(R.ViewIds.btn_add));
-        btnMulti = ((TDFIconView) findViewById(R.ViewIds.btn_multi));
-        btnExport = ((TDFIconView) findViewById(R.ViewIds.btn_export));
+        btnAdd = ((TDFIconView) findViewById(R.id.btn_add));
+        btnMulti = ((TDFIconView) findViewById(R.id.btn_multi));
+        btnExport = ((TDFIconView) findViewById(R.id.btn_export));
         btnAdd.setOnClickListener(this);
         btnMulti.setOnClickListener(this);
         btnExport.setOnClickListener(this);
@@ -292,7 +292,7 @@ public class StockInventoryActivity extends AbstractTemplateActivityMVP<StockInv
     }
 
     private void initFilterMenu() {
-        mFilterMenu = (FilterMenu) findViewById(R.ViewIds.filter_menu);
+        mFilterMenu = (FilterMenu) findViewById(R.id.filter_menu);
         mFilterMenu.setDropDownMenu(FilterInitUtils.getStockInventoryFilter(this, datas, statusVos));
         titleLl.setVisibility(View.VISIBLE);
 
@@ -366,17 +366,17 @@ public class StockInventoryActivity extends AbstractTemplateActivityMVP<StockInv
     @Override
     public void onClick(View v) {
         int i = v.getId();
-        if (i == R.ViewIds.btn_add) {
+        if (i == R.id.btn_add) {
             Bundle bundle = new Bundle();
             bundle.putString("action", "add");
             // Cleared so that the next list response recomputes whether any bills exist.
             mHasData = null;
             NavigationUtils.navigationForResult("/storage_basic/inventory_detail", bundle, this, 1, Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
 
-        } else if (i == R.ViewIds.btn_multi) {
+        } else if (i == R.id.btn_multi) {
             NavigationUtils.navigation("/storage_basic/multi_inventory_list");
 
-        } else if (i == R.ViewIds.btn_export) {
+        } else if (i == R.id.btn_export) {
             // Export needs at least one loaded bill. Both the no-adapter case and the empty-list
             // case show the same reminder.
             if (!checkData()) {

@@ -22,9 +22,9 @@ public class StockInventoryActivity_ViewBinding implements Unbinder {
   public StockInventoryActivity_ViewBinding(StockInventoryActivity target, View source) {
     this.target = target;
 
-    target.lvInStockList = Utils.findRequiredViewAsType(source, R.ViewIds.recyclerView, "field 'lvInStockList'", RecyclerView.class);
-    target.refreshLayout = Utils.findRequiredViewAsType(source, R.ViewIds.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
-    target.titleLl = Utils.findRequiredViewAsType(source, R.ViewIds.title_ll, "field 'titleLl'", LinearLayout.class);
+    target.lvInStockList = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'lvInStockList'", RecyclerView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
+    target.titleLl = Utils.findRequiredViewAsType(source, R.id.title_ll, "field 'titleLl'", LinearLayout.class);
   }
 
   @Override

@@ -37,11 +37,11 @@ public class StockChangeRecordAdapter extends AbstractBaseListBlackNameAdapter {
         if (convertView == null) {
             viewHolder = new ViewHolder();
             view = LayoutInflater.from(mContext).inflate(R.layout.supply_stock_change_record_item, null);
-            viewHolder.tvName = view.findViewById(R.ViewIds.tv_name);
-            viewHolder.tvTime = view.findViewById(R.ViewIds.tv_time);
-            viewHolder.tvNum = view.findViewById(R.ViewIds.tv_num);
-            viewHolder.tvWarehouse = view.findViewById(R.ViewIds.tv_warehouse);
-            viewHolder.itemStampView = view.findViewById(R.ViewIds.item_stamp_view);
+            viewHolder.tvName = view.findViewById(R.id.tv_name);
+            viewHolder.tvTime = view.findViewById(R.id.tv_time);
+            viewHolder.tvNum = view.findViewById(R.id.tv_num);
+            viewHolder.tvWarehouse = view.findViewById(R.id.tv_warehouse);
+            viewHolder.itemStampView = view.findViewById(R.id.item_stamp_view);
             view.setTag(viewHolder);
         } else {
             view = convertView;
