@@ -3,6 +3,7 @@
 package com.hs.libs.frescoimageview.view;
 
 import android.content.Context;
+import android.net.Uri;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
@@ -28,6 +29,12 @@ public class HsFrescoImageView extends ImageView {
     public void loadImage(int resId) {
         this.url = null;
         setImageResource(resId);
+    }
+
+    /** Shows the image the controller names (kept as the URL; nothing is fetched). */
+    public void setController(com.facebook.drawee.interfaces.DraweeController controller) {
+        Uri uri = controller.getUri();
+        this.url = uri == null ? null : uri.toString();
     }
 
     public String getUrl() {

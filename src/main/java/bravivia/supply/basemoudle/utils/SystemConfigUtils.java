@@ -377,9 +377,9 @@ public class SystemConfigUtils {
                         // An empty or missing tip list shows nothing and calls neither callback
                         // method.
                         if (tipList != null && tipList.length > 0) {
-                            TipDialogFragment.getInstance(Arrays.asList(tipList), new TipDialogFragment.TipListener() {
+                            TipDialogFragment.getInstance(Arrays.asList(tipList), new TipDialogFragment.DialogDismissListener() {
                                 @Override
-                                public void callBack() {
+                                public void onDismiss() {
                                     if (callBack != null)
                                         callBack.onSuccess();
                                 }

@@ -5,6 +5,7 @@ public class SystemConfigVo implements java.io.Serializable {
 
     private String code;
     private String val;
+    private int selectShopNum;
 
     public String getCode() {
         return code;
@@ -20,5 +21,13 @@ public class SystemConfigVo implements java.io.Serializable {
 
     public void setVal(String val) {
         this.val = val;
+    }
+
+    public int getSelectShopNum() {
+        return selectShopNum;
+    }
+
+    public void setSelectShopNum(int selectShopNum) {
+        this.selectShopNum = selectShopNum;
     }
 }

@@ -13,8 +13,16 @@ public class DataRecordUtils {
         return INSTANCE;
     }
 
+    private IDataRecordEvent records;
+
+    /** The table naming the events of the screens' places. */
+    public void registerRecords(IDataRecordEvent records) {
+        this.records = records;
+    }
+
     public void onMethodEventValue(Object screen, String method, Map<String, String> values) {
-        LogUtils.d("DataRecord", (screen == null ? "" : screen.getClass().getSimpleName()) + "." + method
-                + (values == null ? "" : " " + values));
+        String location = (screen == null ? "" : screen.getClass().getName()) + "*" + method;
+        String event = records == null ? null : records.eventOf(location);
+        LogUtils.d("DataRecord", (event == null ? location : event) + (values == null ? "" : " " + values));
     }
 }

@@ -7,6 +7,8 @@ import com.ralsalor.mobile.network.exception.ConnectNetworkException;
 
 import java.net.URI;
 
+import tdf.zmsoft.core.utils.TDFServiceUrlUtils;
+
 /**
  * The app's environment setting: which environment it talks to (env: 0 production, -1 pre, 1..3
  * daily/dev) and the gateway address (api root). Both are kept in the "app_env" preferences when
@@ -68,6 +70,7 @@ public class AppEnv {
      */
     public static void setApiRoot(String apiRoot) {
         sApiRoot = apiRoot;
+        TDFServiceUrlUtils.setUrlMap(apiRoot, "SUPPLYCHAIN_API_ROOT");
         SharedPreferences prefs = prefs();
         if (prefs != null) {
             prefs.edit().putString(KEY_API_ROOT, apiRoot).apply();

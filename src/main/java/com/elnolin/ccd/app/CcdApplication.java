@@ -11,7 +11,10 @@ import com.elnolin.ccd.module.wrapper.provider.OrderPluginProvider;
 import com.elnolin.ccd.module.wrapper.provider.PermissionPluginProvider;
 import com.elnolin.ccd.module.wrapper.provider.PosPluginProvider;
 import com.elnolin.ccd.module.wrapper.provider.UserPluginProvider;
+import com.elnolin.ccd.tdf.business.ITdfManagerSource;
+import com.elnolin.ccd.tdf.business.SupplyLogin;
 import com.elnolin.store.kv.KVStore;
+import tdf.zmsoft.core.utils.TDFServiceUrlUtils;
 import com.ralsavel.modularization.router.MRouter;
 
 import org.greenrobot.eventbus.EventBus;
@@ -63,6 +66,17 @@ public class CcdApplication extends Application {
         MRouter.getInstance().init(this, COMPONENTS);
         installEventBus();
         initFlutter();
+        initTdfManager();
+    }
+
+    /** The manager-app and supply-chain modules' start-up; the supply host is the app's server. */
+    private void initTdfManager() {
+        Object source = MRouter.getInstance().build("/business/tdf/source").find();
+        if (source instanceof ITdfManagerSource) {
+            ((ITdfManagerSource) source).managerAppInit();
+            ((ITdfManagerSource) source).supplyChainInit(this, new SupplyLogin());
+            TDFServiceUrlUtils.setUrlMap(AppEnv.getApiRoot(), "SUPPLYCHAIN_API_ROOT");
+        }
     }
 
     /** The Flutter bridge (FlutterBoost and the native page router) and the host side of its plugins. */

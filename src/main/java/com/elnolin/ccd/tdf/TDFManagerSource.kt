@@ -12,7 +12,7 @@ import com.ralsavel.modularization.router.annotation.Route
 import com.elnolin.ccd.app.ModelScoped
 import com.elnolin.ccd.tdf.business.ITdfManagerSource
 import com.elnolin.ccd.tdf.business.SupplyLogin
-import com.elnolin.ccd.tdf.shop.TOpenShopHelper
+import com.elnolin.ccd.module.user.helper.TOpenShopHelper
 
 import phone.rest.zmsoft.base.scheme.filter.PageNavHelper
 
@@ -30,7 +30,7 @@ class TDFManagerSource : ITdfManagerSource {
     }
 
     override fun initOpenShopSDK(application: Application) {
-        TOpenShopHelper.initOpenShopSDK(application)
+        TOpenShopHelper.initOpenShop(application)
     }
 
     /**
@@ -52,27 +52,27 @@ class TDFManagerSource : ITdfManagerSource {
     override fun gotoKabawQrCode(activity: Activity?) {
         // The open-shop SDK is initialised before each of these pages opens. The application
         // passed is null when the activity is null.
-        TOpenShopHelper.initOpenShopSDK(activity?.application)
+        TOpenShopHelper.initOpenShop(activity?.application)
         CashierHomeUtils.gotoKabawQrCode(activity)
     }
 
     override fun gotoTakeOut(activity: Activity?) {
-        TOpenShopHelper.initOpenShopSDK(activity?.application)
+        TOpenShopHelper.initOpenShop(activity?.application)
         CashierHomeUtils.gotoTakeOut(activity)
     }
 
     override fun gotoTakeOutTinyQrcode(activity: Activity?) {
-        TOpenShopHelper.initOpenShopSDK(activity?.application)
+        TOpenShopHelper.initOpenShop(activity?.application)
         CashierHomeUtils.gotoTakeOutTinyQrcode(activity)
     }
 
     override fun gotoKabawShop(activity: Activity?) {
-        TOpenShopHelper.initOpenShopSDK(activity?.application)
+        TOpenShopHelper.initOpenShop(activity?.application)
         CashierHomeUtils.gotoKabawShop(activity)
     }
 
     override fun gotoCollectionQrcode(activity: Activity?) {
-        TOpenShopHelper.initOpenShopSDK(activity?.application)
+        TOpenShopHelper.initOpenShop(activity?.application)
         CashierHomeUtils.gotoCollectionQrcode(activity)
     }
 
@@ -115,22 +115,22 @@ class TDFManagerSource : ITdfManagerSource {
     }
 
     override fun gotoRetailMicroShop(activity: Activity?) {
-        TOpenShopHelper.initOpenShopSDK(activity?.application)
+        TOpenShopHelper.initOpenShop(activity?.application)
         CashierHomeUtils.gotoRetailMicroShop(activity)
     }
 
     override fun goToRetailExpressTemplate(activity: Activity?) {
-        TOpenShopHelper.initOpenShopSDK(activity?.application)
+        TOpenShopHelper.initOpenShop(activity?.application)
         CashierHomeUtils.goToRetailExpressTemplate(activity)
     }
 
     override fun gotoCouponList(activity: Activity?) {
-        TOpenShopHelper.initOpenShopSDK(activity?.application)
+        TOpenShopHelper.initOpenShop(activity?.application)
         CashierHomeUtils.gotoCouponList(activity)
     }
 
     override fun gotoMemberCard(activity: Activity?) {
-        TOpenShopHelper.initOpenShopSDK(activity?.application)
+        TOpenShopHelper.initOpenShop(activity?.application)
         CashierHomeUtils.gotoMemberCard(activity)
     }
 

@@ -7,6 +7,8 @@ import java.util.Map;
 /** The signed-in user and shop of the supply screens, for the whole process; filled at sign-in and shop change. */
 public class TDFPlatform {
 
+    private bravivia.supply.baselib.vo.supply.MemberExtendVo memberExtendVo;
+
     private static final TDFPlatform INSTANCE = new TDFPlatform();
 
     public static TDFPlatform getInstance() {
@@ -200,5 +202,10 @@ public class TDFPlatform {
 
     public void setPricePlanMode(int pricePlanMode) {
         this.pricePlanMode = pricePlanMode;
+    }
+
+    /** The member's extended profile (phone, ...), when the host app gave one. */
+    public bravivia.supply.baselib.vo.supply.MemberExtendVo getMemberExtendVo() {
+        return memberExtendVo;
     }
 }

@@ -10,6 +10,16 @@ public final class SessionOutUtils {
         request.run();
     }
 
+    /** A request of the older stack written as its operation. */
+    public interface NetWorkRunnable extends Runnable {
+        void operation();
+
+        @Override
+        default void run() {
+            operation();
+        }
+    }
+
     public static void execute(Runnable request) {
         request.run();
     }

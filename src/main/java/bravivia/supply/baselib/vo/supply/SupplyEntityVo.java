@@ -11,4 +11,8 @@ public class SupplyEntityVo {
         this.id = id;
     }
 
+
+    public String getId() {
+        return id;
+    }
 }

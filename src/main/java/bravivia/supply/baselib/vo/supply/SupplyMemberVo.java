@@ -26,4 +26,8 @@ public class SupplyMemberVo {
         this.workShopVo = workShopVo;
     }
 
+
+    public SupplyWorkShopVo getWorkShopVo() {
+        return workShopVo;
+    }
 }

@@ -26,4 +26,16 @@ public class SupplyPersonalInfoVo {
         this.jSessionId = jSessionId;
     }
 
+
+    public SupplyMemberVo getMemberInfoVo() {
+        return memberInfoVo;
+    }
+
+    public SupplyUserShopVo getUserShopVo() {
+        return userShopVo;
+    }
+
+    public String getEntityToken() {
+        return entityToken;
+    }
 }

@@ -26,4 +26,16 @@ public class SupplyUserShopVo {
         this.entityType = entityType;
     }
 
+
+    public SupplyUserVo getUser() {
+        return user;
+    }
+
+    public SupplyEntityVo getEntity() {
+        return entity;
+    }
+
+    public String getEntityType() {
+        return entityType;
+    }
 }

@@ -21,4 +21,8 @@ public class SupplyUserVo {
         this.isSupper = isSupper;
     }
 
+
+    public short getIsSupper() {
+        return isSupper;
+    }
 }

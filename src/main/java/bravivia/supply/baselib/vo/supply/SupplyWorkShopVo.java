@@ -16,4 +16,8 @@ public class SupplyWorkShopVo {
         this.memberUserId = memberUserId;
     }
 
+
+    public String getMemberUserId() {
+        return memberUserId;
+    }
 }

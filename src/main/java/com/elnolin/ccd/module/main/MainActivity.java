@@ -62,7 +62,7 @@ import com.elnolin.ccd.module.main.tab.MainTabController;
 import com.elnolin.ccd.module.main.fragment.MainFragmentController;
 import com.elnolin.ccd.module.retailmain.RetailMainActivity;
 import com.elnolin.ccd.module.setting.module.personal.PersonalWorkStatusImp;
-import com.elnolin.ccd.module.user.helper.SupplyChainHelper;
+import com.elnolin.ccd.tdf.supply.SupplyChainHelper;
 import com.elnolin.ccd.module.user.module.login.LoginActivity;
 import com.elnolin.ccd.push.PushManager;
 import com.elnolin.ccd.push.helper.LocalPushMsgHelper;

@@ -1,10 +1,13 @@
 package phone.rest.zmsoft.base.scheme.filter;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.facade.callback.NavCallback;
 import com.ralsavel.modularization.router.RouteManager;
 
 /**
@@ -19,17 +22,49 @@ public class PageNavHelper {
         return INSTANCE;
     }
 
-    /** isForce: the screen needs a login (the app's screens are opened after one); callback: unused here. */
-    public void withMap(Bundle bundle, boolean isForce, Uri uri, Activity activity, Object callback) {
+    /** isForce: the screen needs a login (the app's screens are opened after one); callback: told whether it opened. */
+    public void withMap(Bundle bundle, boolean isForce, Uri uri, Context context, NavCallback callback) {
+        open(bundle, uri, context, -1, callback);
+    }
+
+    /** As withMap, for a result to the activity under requestCode. */
+    public void withMapForResult(Bundle bundle, boolean isForce, int requestCode, Uri uri, Activity activity, NavCallback callback) {
+        open(bundle, uri, activity, requestCode, callback);
+    }
+
+    public void noMap(Bundle bundle, boolean isForce, Uri uri, Context context) {
+        open(bundle, uri, context, -1, null);
+    }
+
+    public void noMapForResult(Bundle bundle, boolean isForce, int requestCode, Uri uri, Activity activity) {
+        open(bundle, uri, activity, requestCode, null);
+    }
+
+    private void open(Bundle bundle, Uri uri, Context context, int requestCode, NavCallback callback) {
         Class<?> screen = RouteManager.getInstance().getRoute(uri.getPath());
-        if (screen == null || activity == null) {
+        Postcard postcard = new Postcard(uri.getPath(), null);
+        if (screen == null || context == null) {
+            if (callback != null) {
+                callback.onLost(postcard);
+            }
             return;
         }
         Bundle extras = bundle == null ? new Bundle() : bundle;
         for (String name : uri.getQueryParameterNames()) {
             extras.putString(name, uri.getQueryParameter(name));
         }
-        activity.startActivity(new Intent(activity, screen).putExtras(extras));
+        Intent intent = new Intent(context, screen).putExtras(extras);
+        if (requestCode >= 0 && context instanceof Activity) {
+            ((Activity) context).startActivityForResult(intent, requestCode);
+        } else {
+            if (!(context instanceof Activity)) {
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            }
+            context.startActivity(intent);
+        }
+        if (callback != null) {
+            callback.onArrival(postcard);
+        }
     }
 
     public void force(Bundle bundle, Uri uri, Activity activity) {
