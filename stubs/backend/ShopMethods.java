@@ -62,6 +62,7 @@ final class ShopMethods {
             user.put("shopName", shop.name);
             user.put("shopCode", shop.code);
             user.put("industry", shop.industry);
+            user.put("shopEntityType", shop.entityType);
             Map<String, Object> userShopVo = new LinkedHashMap<>();
             userShopVo.put("shop", shop(shop));
             user.put("userShopVo", userShopVo);

@@ -32,6 +32,8 @@ public class Store {
         public String code;
         /** 0 catering, 3 retail (UserHelper.getIndustry). */
         public int industry;
+        /** The user's shopEntityType in this shop (1 a single shop, which sees the supply tiles); 0 = not given. */
+        public int entityType;
         /** Paid until this time (ms); 0 = never paid. */
         public volatile long paidUntil;
         /** Trial ends at this time (ms); 0 = no trial. */

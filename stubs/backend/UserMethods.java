@@ -11,6 +11,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -115,7 +116,15 @@ final class UserMethods {
         server.register("com.ralsalor.boss.center.soa.action.service.IActionClientService.checkPowerByActionCodes", call -> {
             Store.Account account = member(store, call.require("userId"), call.require("entityId"));
             List<Map<String, Object>> result = new ArrayList<>();
-            for (String code : call.require("actionCodes").split(",")) {
+            // The codes come comma-separated, or as a JSON array (the home screens).
+            String actionCodes = call.require("actionCodes").trim();
+            List<String> list = new ArrayList<>();
+            if (actionCodes.startsWith("[")) {
+                codes(actionCodes).forEach(code -> list.add(code.getAsString()));
+            } else {
+                list.addAll(Arrays.asList(actionCodes.split(",")));
+            }
+            for (String code : list) {
                 Map<String, Object> vo = new LinkedHashMap<>();
                 vo.put("actionCode", code.trim());
                 vo.put("permission", !account.deniedActions.contains(code.trim()));
@@ -193,6 +202,7 @@ final class UserMethods {
             user.put("shopName", shop.name);
             user.put("shopCode", shop.code);
             user.put("industry", shop.industry);
+            user.put("shopEntityType", shop.entityType);
         } else if (!account.entityIds.isEmpty()) {
             // Several shops: the industry of the member's first shop picks the shop check (catering or retail).
             user.put("industry", store.shop(account.entityIds.get(0)).industry);

@@ -9,7 +9,7 @@ public class EPayAccountParams {
     private String gatewaySecret;
     private int buildConfig;
     private int entityType;
-    private int industry;
+    private Integer industry;
 
     public String getAppKey() { return appKey; }
     public void setAppKey(String appKey) { this.appKey = appKey; }
@@ -23,6 +23,6 @@ public class EPayAccountParams {
     public void setBuildConfig(int buildConfig) { this.buildConfig = buildConfig; }
     public int getEntityType() { return entityType; }
     public void setEntityType(int entityType) { this.entityType = entityType; }
-    public int getIndustry() { return industry; }
-    public void setIndustry(int industry) { this.industry = industry; }
+    public Integer getIndustry() { return industry; }
+    public void setIndustry(Integer industry) { this.industry = industry; }
 }

@@ -14,6 +14,7 @@ import com.elnolin.ccd.module.wrapper.provider.UserPluginProvider;
 import com.elnolin.ccd.tdf.business.ITdfManagerSource;
 import com.elnolin.ccd.tdf.business.SupplyLogin;
 import com.elnolin.store.kv.KVStore;
+import com.ralsalor.mobile.network.exception.ConnectNetworkException;
 import tdf.zmsoft.core.utils.TDFServiceUrlUtils;
 import com.ralsavel.modularization.router.MRouter;
 
@@ -75,7 +76,11 @@ public class CcdApplication extends Application {
         if (source instanceof ITdfManagerSource) {
             ((ITdfManagerSource) source).managerAppInit();
             ((ITdfManagerSource) source).supplyChainInit(this, new SupplyLogin());
-            TDFServiceUrlUtils.setUrlMap(AppEnv.getApiRoot(), "SUPPLYCHAIN_API_ROOT");
+            try {
+                TDFServiceUrlUtils.setUrlMap(AppEnv.getApiRoot(), "SUPPLYCHAIN_API_ROOT");
+            } catch (ConnectNetworkException e) {
+                // No server chosen yet: AppEnv.setApiRoot points the supply host at it once one is.
+            }
         }
     }
 

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
@@ -12,6 +11,7 @@ import android.widget.ListView;
 
 import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
+import com.elnolin.ccd.lib.base.helper.BatchPermissionHelper;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
@@ -23,12 +23,14 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import backend.BackendServer;
 import backend.Store;
 
 /** The shop QR code screen, opened from the main screen after a login as the home's QR tile opens it. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h1600dp")
 public class KabawQrCodeActivityTest {
 
     private BackendServer server;
@@ -51,9 +53,10 @@ public class KabawQrCodeActivityTest {
     @Test
     public void showsTheShopCodeAndUnbindsABoundCode() throws Exception {
         server.qr.bind(Store.SEED_ENTITY_ID, "S1", "http://127.0.0.1/printed/S1.png");
-        Activity main = driver.current();
-        main.startActivity(new Intent(main, KabawQrCodeActivity.class));
-        Activity screen = driver.awaitNext();
+        // The home tile (once the login's permissions are in), through the tdf manager source.
+        driver.await(() -> BatchPermissionHelper.getPermission("PHONE_SCAN_CODE_MEMBER"));
+        Activity screen = driver.tapText("Order qr code");
+        assertTrue(String.valueOf(screen), screen instanceof KabawQrCodeActivity);
         ImageView code = screen.findViewById(R.id.img_code);
         ListView bound = screen.findViewById(R.id.no_slv_qr_code);
         driver.await(() -> code.getDrawable() instanceof BitmapDrawable && bound.getAdapter() != null);

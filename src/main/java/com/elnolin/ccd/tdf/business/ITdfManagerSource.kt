@@ -13,17 +13,17 @@ import com.ralsavel.modularization.router.IProvider
  */
 interface ITdfManagerSource : IProvider {
 
-    fun goToFeeApplyActivity(mContext: Activity)
+    fun goToFeeApplyActivity(mContext: Activity?)
 
-    fun gotoTakeOut(mContext: Activity)
+    fun gotoTakeOut(mContext: Activity?)
 
-    fun gotoCouponList(mContext: Activity)
+    fun gotoCouponList(mContext: Activity?)
 
-    fun gotoMemberCard(mContext: Activity)
+    fun gotoMemberCard(mContext: Activity?)
 
-    fun goToRetailExpressTemplate(mContext: Activity)
+    fun goToRetailExpressTemplate(mContext: Activity?)
 
-    fun gotoRetailMicroShop(mContext: Activity)
+    fun gotoRetailMicroShop(mContext: Activity?)
 
     fun managerAppInit()
 
@@ -36,27 +36,27 @@ interface ITdfManagerSource : IProvider {
     fun navWithMapForResult(bundle: Bundle, requestCode: Int, url: String, activity: Activity)
 
     // 绑定银行卡
-    fun openBindBankCard(activity: Activity)
+    fun openBindBankCard(activity: Activity?)
 
-    fun gotoPurchaseBill(title: String, context: Context, goInStorage:Boolean)
+    fun gotoPurchaseBill(title: String, context: Context?, goInStorage:Boolean)
 
-    fun gotoStockAdjustment(title: String, context: Context)
+    fun gotoStockAdjustment(title: String, context: Context?)
 
-    fun gotoPurchaseInStorage(title: String, context: Context)
+    fun gotoPurchaseInStorage(title: String, context: Context?)
 
-    fun gotoStockQuery(title: String, context: Context)
+    fun gotoStockQuery(title: String, context: Context?)
 
-    fun gotoStockInventory(title: String,context: Context)
+    fun gotoStockInventory(title: String,context: Context?)
 
-    fun gotoCollectionQrcode(context: Activity)
+    fun gotoCollectionQrcode(context: Activity?)
 
-    fun gotoKabawQrCode(context: Activity)
+    fun gotoKabawQrCode(context: Activity?)
 
-    fun gotoKabawShop(context: Activity)
+    fun gotoKabawShop(context: Activity?)
 
-    fun gotoTakeOutTinyQrcode(context: Activity)
+    fun gotoTakeOutTinyQrcode(context: Activity?)
 
-    fun supplyChainInit(application: Application,user: SupplyLogin)
+    fun supplyChainInit(application: Application?,user: SupplyLogin)
 
     fun initOpenShopSDK(application: Application)
 }

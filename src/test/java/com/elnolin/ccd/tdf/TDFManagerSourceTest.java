@@ -1,0 +1,59 @@
+package com.elnolin.ccd.tdf;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import com.elnolin.ccd.AppDriver;
+import com.elnolin.ccd.app.AppEnv;
+import com.ralsavel.modularization.router.RouteStackManager;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.math.BigDecimal;
+
+import backend.BackendServer;
+import backend.Store;
+import elnolin.bravivia.supply.storagebasic.R;
+import elnolin.bravivia.supply.storagebasic.activity.StockQueryActivity;
+
+/** The home tiles that go through the tdf manager source (/business/tdf/source). */
+@RunWith(RobolectricTestRunner.class)
+public class TDFManagerSourceTest {
+
+    private final BackendServer server = new BackendServer();
+    private final AppDriver driver = new AppDriver();
+
+    @After
+    public void tearDown() {
+        RouteStackManager.get().finishAllActivity();
+        driver.closeAll();
+        server.stop();
+    }
+
+    /** A single retail shop's stock tile opens the supply stock query, signed in to the shop as the app's user. */
+    @Test
+    public void retailStockTileOpensTheShopsStock() throws Exception {
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        String shop = Store.SEED_ENTITY_ID;
+        server.store.shop(shop).industry = 3;
+        server.store.shop(shop).entityType = 1;
+        server.supply.addWarehouse(shop, "w-1", "Main");
+        server.supply.addCategory(shop, null, "c-1", "Dry goods");
+        server.supply.addGoods(shop, "g-1", "Flour", "690001", "c-1", "kg", 250);
+        server.supply.addStock(shop, "g-1", "w-1", new BigDecimal("10"));
+        driver.logIn();
+
+        Activity query = driver.tapText("Retail stock");
+        assertTrue(String.valueOf(query), query instanceof StockQueryActivity);
+        TextView count = query.findViewById(R.id.tv_all_number);
+        driver.await(() -> "1".equals(count.getText().toString()));
+        assertEquals("1", count.getText().toString());
+    }
+}
