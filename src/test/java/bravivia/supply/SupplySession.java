@@ -38,6 +38,9 @@ public final class SupplySession {
         platform.setEntityId(Store.SEED_ENTITY_ID);
         platform.setUserId(account.userId);
         platform.setToken(server.store.openSession(account));
+        // A shop of a chain (not a single shop), with no supply permissions loaded yet.
+        platform.setEntityType(0);
+        platform.setUserActions(new java.util.Hashtable<>());
         TDFServiceUrlUtils.setIUrlUpdateListener(new BaseNetworkRegister());
         TDFServiceUrlUtils.setUrlMap(AppEnv.getApiRoot(), "SUPPLYCHAIN_API_ROOT");
         TDFNetworkUtils.getInstance().changePostParams();
