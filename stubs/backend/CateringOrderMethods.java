@@ -63,19 +63,76 @@ final class CateringOrderMethods {
         return null;
     }
 
-    /** The bill's amounts become the sum of the dishes' fees. */
+    /** The bill's amounts become the sum of the dishes' fees: cancelled dishes (status 3) count not, given ones (giveStatus 2) are not paid. */
     @SuppressWarnings("unchecked")
     private static void rebill(Map<String, Object> detail) {
         double total = 0;
+        double given = 0;
         for (Map<String, Object> person : (List<Map<String, Object>>) detail.get("personInstanceVoList")) {
             for (Map<String, Object> dish : (List<Map<String, Object>>) person.get("instanceList")) {
-                total += ((Number) dish.get("fee")).doubleValue();
+                if (Integer.valueOf(3).equals(dish.get("status"))) {
+                    continue;
+                }
+                double fee = ((Number) dish.get("fee")).doubleValue();
+                total += fee;
+                if (Integer.valueOf(2).equals(dish.get("giveStatus"))) {
+                    given += fee;
+                }
             }
         }
         Map<String, Object> bill = (Map<String, Object>) detail.get("serviceBillVO");
         bill.put("originAmount", total);
-        bill.put("finalAmount", total);
-        bill.put("needPayFee", total);
+        bill.put("finalAmount", total - given);
+        bill.put("needPayFee", total - given);
+    }
+
+    /**
+     * The part (num, accountNum of the request) of a dish still on the order that is cancelled or given: the whole dish,
+     * or a new row split off it with its share of the fee. A dish changed since the app read it (modifyTime) → error.
+     */
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> splitOff(Map<String, Object> detail, Map<String, Object> dish, JsonObject request) {
+        if (!Integer.valueOf(2).equals(dish.get("status")) && !Integer.valueOf(1).equals(dish.get("status"))) {
+            throw new BackendServer.BizError("ERR_INSTANCE_STATE", "The dish is cancelled");
+        }
+        if (dish.get("modifyTime") != null && request.has("modifyTime")
+                && request.get("modifyTime").getAsLong() != ((Number) dish.get("modifyTime")).longValue()) {
+            throw new BackendServer.BizError("ERR_INSTANCE_CHANGED", "The dish has changed, reload the order");
+        }
+        double num0 = ((Number) dish.get("num")).doubleValue();
+        double acc0 = ((Number) dish.get("accountNum")).doubleValue();
+        double num = request.get("num").getAsDouble();
+        boolean weighed = Integer.valueOf(1).equals(dish.get("isTwoAccount"));
+        double acc = weighed && request.has("accountNum") ? request.get("accountNum").getAsDouble() : acc0 * num / num0;
+        if (num <= 0 || num > num0 || acc <= 0 || acc > acc0) {
+            throw new BackendServer.BizError("ERR_INSTANCE_NUM", "The number is more than the dish's");
+        }
+        dish.put("modifyTime", System.currentTimeMillis());
+        if (num == num0 && acc == acc0) {
+            return dish;
+        }
+        double fee0 = ((Number) dish.get("fee")).doubleValue();
+        Map<String, Object> part = new java.util.concurrent.ConcurrentHashMap<>(dish);
+        List<Map<String, Object>> dishes = null;
+        for (Map<String, Object> person : (List<Map<String, Object>>) detail.get("personInstanceVoList")) {
+            if (((List<Map<String, Object>>) person.get("instanceList")).contains(dish)) {
+                dishes = (List<Map<String, Object>>) person.get("instanceList");
+            }
+        }
+        part.put("id", dish.get("id") + "-" + (dishes.size() + 1));
+        part.put("num", num);
+        part.put("accountNum", acc);
+        part.put("fee", fee0 * acc / acc0);
+        dish.put("num", num0 - num);
+        dish.put("accountNum", acc0 - acc);
+        dish.put("fee", fee0 - fee0 * acc / acc0);
+        dishes.add(dishes.indexOf(dish) + 1, part);
+        return part;
+    }
+
+    private static String memoOf(Map<String, Object> dish, JsonObject request) {
+        String reason = request.has("memo") && !request.get("memo").isJsonNull() ? request.get("memo").getAsString() : "";
+        return dish.get("name") + " " + dish.get("num") + (reason.isEmpty() ? "" : " " + reason);
     }
 
     /** Adds a row to the order's operation log (Store.orderOpInfos). */
@@ -152,6 +209,56 @@ final class CateringOrderMethods {
             result.put("instanceId", dish.get("id"));
             result.put("accountNum", weight);
             result.put("fee", fee);
+            return result;
+        });
+        // param = {entityId, instanceId, num, accountNum, memo (reason), opUserId, materialLoss, modifyTime}: that number
+        // of the dish is cancelled (status 3, off the bill); the cancel and its reason are logged.
+        server.register("com.ralsalor.soa.cloudcash.client.service.ICloudOrderClientService.cancleInstanceInner", call -> {
+            JsonObject request = call.json("param");
+            Map<String, Object> detail = requireDetailOfDish(store, request);
+            Map<String, Object> part = splitOff(detail, dishOf(detail, request.get("instanceId").getAsString()), request);
+            part.put("status", 3);
+            part.put("materialLoss", request.has("materialLoss") && request.get("materialLoss").getAsBoolean());
+            rebill(detail);
+            String userId = request.has("opUserId") ? request.get("opUserId").getAsString() : null;
+            logOp(store, request.get("entityId").getAsString(), detail, userId, "Cancel dish", memoOf(part, request));
+            Map<String, Object> result = new LinkedHashMap<>();
+            result.put("modifyTime", part.get("modifyTime"));
+            return result;
+        });
+        // param = {entityId, instanceId, num, accountNum, memo (reason), opUserId, flag (additions given too), modifyTime}:
+        // that number of the dish is given (giveStatus 2, not paid); the gift and its reason are logged.
+        server.register("com.ralsalor.tp.client.service.ITradePlatformService.freeInstance", call -> {
+            JsonObject request = call.json("param");
+            Map<String, Object> detail = requireDetailOfDish(store, request);
+            Map<String, Object> part = splitOff(detail, dishOf(detail, request.get("instanceId").getAsString()), request);
+            if (Integer.valueOf(2).equals(part.get("giveStatus"))) {
+                throw new BackendServer.BizError("ERR_INSTANCE_STATE", "The dish is given already");
+            }
+            part.put("giveStatus", 2);
+            part.put("isGiveAddition", request.has("flag") ? request.get("flag").getAsInt() : 0);
+            rebill(detail);
+            String userId = request.has("opUserId") ? request.get("opUserId").getAsString() : null;
+            logOp(store, request.get("entityId").getAsString(), detail, userId, "Give dish", memoOf(part, request));
+            Map<String, Object> result = new LinkedHashMap<>();
+            result.put("modifyTime", part.get("modifyTime"));
+            return result;
+        });
+        // param = CancelFreeInstanceRequest JSON (entityId, instanceId, opUserId, modifyTime): a given dish is paid again.
+        server.register("com.ralsalor.tp.client.service.ITradePlatformService.cancelFreeInstance", call -> {
+            JsonObject request = call.json("param");
+            Map<String, Object> detail = requireDetailOfDish(store, request);
+            Map<String, Object> dish = dishOf(detail, request.get("instanceId").getAsString());
+            if (!Integer.valueOf(2).equals(dish.get("giveStatus"))) {
+                throw new BackendServer.BizError("ERR_INSTANCE_STATE", "The dish is not given");
+            }
+            dish.put("giveStatus", 1);
+            dish.put("modifyTime", System.currentTimeMillis());
+            rebill(detail);
+            String userId = request.has("opUserId") ? request.get("opUserId").getAsString() : null;
+            logOp(store, request.get("entityId").getAsString(), detail, userId, "Cancel give", (String) dish.get("name"));
+            Map<String, Object> result = new LinkedHashMap<>();
+            result.put("modifyTime", dish.get("modifyTime"));
             return result;
         });
         // param = OpInfoRequest JSON (entityId, orderId): the order's operation log, oldest first.

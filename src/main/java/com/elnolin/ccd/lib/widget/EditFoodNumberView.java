@@ -6,7 +6,7 @@ import android.text.InputType;
 import android.text.TextWatcher;
 import android.util.AttributeSet;
 import android.widget.EditText;
-import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
 import com.elnolin.ccd.lib.utils.number.NumberUtils;
 
@@ -14,7 +14,7 @@ import com.elnolin.ccd.lib.utils.number.NumberUtils;
  * An amount field: one EditText holding a decimal number, read back with getNumber. Input above
  * the maximum is cut back to it and reported to the OnInputExceedListener.
  */
-public class EditFoodNumberView extends FrameLayout {
+public class EditFoodNumberView extends LinearLayout {
 
     public interface OnInputExceedListener {
         void OnInputExceed(double maxValue);
@@ -50,9 +50,12 @@ public class EditFoodNumberView extends FrameLayout {
         mEditText = new EditText(context);
         mEditText.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
         mEditText.setBackground(null);
-        addView(mEditText, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
-        addStepButton("-", 1, android.view.Gravity.START | android.view.Gravity.CENTER_VERTICAL);
-        addStepButton("+", 2, android.view.Gravity.END | android.view.Gravity.CENTER_VERTICAL);
+        // minus, field, plus in a row: callers give the field LinearLayout parameters
+        setOrientation(HORIZONTAL);
+        setGravity(android.view.Gravity.CENTER_VERTICAL);
+        addStepButton("-", 1);
+        addView(mEditText, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
+        addStepButton("+", 2);
         mEditText.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -78,7 +81,7 @@ public class EditFoodNumberView extends FrameLayout {
     }
 
     /** The step buttons show only once an OnEditViewClick listens to them. */
-    private void addStepButton(String text, final int key, int gravity) {
+    private void addStepButton(String text, final int key) {
         android.widget.TextView button = new android.widget.TextView(getContext());
         button.setText(text);
         button.setVisibility(GONE);
@@ -88,7 +91,7 @@ public class EditFoodNumberView extends FrameLayout {
                 mOnEditViewClick.onClick(key, getNumber());
             }
         });
-        addView(button, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, gravity));
+        addView(button, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
     }
 
     public void setOnEditViewClick(OnEditViewClick onEditViewClick) {

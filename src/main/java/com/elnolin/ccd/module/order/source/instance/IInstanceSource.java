@@ -8,6 +8,8 @@ import com.elnolin.ccd.lib.bean.instance.op.updateprice.UpdateInstancePriceReque
 import com.elnolin.ccd.lib.bean.instance.op.updateweight.UpdateInstanceWeight;
 import com.elnolin.ccd.lib.bean.instance.op.updateweight.UpdateInstanceWeightRequest;
 
+import java.util.Map;
+
 import rx.Observable;
 
 /**
@@ -16,6 +18,12 @@ import rx.Observable;
 public interface IInstanceSource {
 
     Observable<CancelFreeInstanceResponse> cancelFreeInstance(CancelFreeInstanceRequest request);
+
+    /** 退菜: param keyed by HttpParasKeyConstant.INSTANCE.CANCEL_INSTANCE. */
+    Observable<CancelFreeInstanceResponse> cancelInstance(Map<String, Object> param);
+
+    /** 赠菜: param keyed by HttpParasKeyConstant.INSTANCE.GIVE_INSTANCE. */
+    Observable<CancelFreeInstanceResponse> giveInstance(Map<String, Object> param);
 
     Observable<UpdateInstancePrice> updateInstancePrice(UpdateInstancePriceRequest request);
 

@@ -18,6 +18,13 @@ class InstanceSource : IInstanceSource {
     override fun cancelFreeInstance(request: CancelFreeInstanceRequest?): Observable<CancelFreeInstanceResponse> =
             SourceHelper.requestSourceAsync(request ?: CancelFreeInstanceRequest(), HttpMethodConstants.Instance.METHOD_CANCEL_FREE_INSTANCE)
 
+    // The map goes as the JSON "param" (typed Any so the map is not sent as the request's own fields).
+    override fun cancelInstance(param: Map<String, Any>): Observable<CancelFreeInstanceResponse> =
+            SourceHelper.requestSourceAsync(param as Any, HttpMethodConstants.Instance.METHOD_CANCEL_INSTANCE)
+
+    override fun giveInstance(param: Map<String, Any>): Observable<CancelFreeInstanceResponse> =
+            SourceHelper.requestSourceAsync(param as Any, HttpMethodConstants.Instance.METHOD_GIVE_INSTANCE)
+
     override fun updateInstancePrice(request: UpdateInstancePriceRequest?): Observable<UpdateInstancePrice> =
             SourceHelper.requestSourceAsync(request ?: UpdateInstancePriceRequest(), HttpMethodConstants.Instance.METHOD_UPDATE_INSTANCE_PRICE)
 

@@ -1,0 +1,113 @@
+package com.elnolin.ccd.module.cateringorder.instance;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.elnolin.ccd.AppDriver;
+import com.elnolin.ccd.app.AppEnv;
+import com.elnolin.ccd.lib.widget.EditFoodNumberView;
+import com.elnolin.ccd.module.cateringorder.R;
+import com.elnolin.ccd.module.cateringorder.instance.cancel.CancelOrGiveInstanceActivity;
+import com.ralsavel.modularization.router.MRouter;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+import java.util.Map;
+
+import backend.BackendServer;
+import backend.Store;
+
+/** From the order detail's dish menu: one of two dishes cancelled with a reason, another dish given; the bill follows, both logged. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h1600dp")
+public class CancelOrGiveInstanceTest {
+
+    private BackendServer server;
+    private final AppDriver driver = new AppDriver();
+
+    @Before
+    public void setUp() throws Exception {
+        server = new BackendServer();
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+    }
+
+    @After
+    public void tearDown() {
+        driver.closeAll();
+        server.stop();
+    }
+
+    private static View withText(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = withText(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the dish, then the menu item; returns the cancel-or-give screen. */
+    private Activity openFromMenu(String dish, String item) throws Exception {
+        RecyclerView list = driver.current().findViewById(R.id.recycler_view);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        driver.tapText(dish);
+        withText(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), item).performClick();
+        Activity screen = driver.awaitNext();
+        assertEquals(CancelOrGiveInstanceActivity.class, screen.getClass());
+        return screen;
+    }
+
+    @Test
+    public void cancelsPartOfADishWithAReasonAndGivesAnother() throws Exception {
+        Map<String, Object> detail = server.store.addCateringOrder(Store.SEED_ENTITY_ID, "C5", 2);
+        server.store.addOrderDish(detail, "Fish", 2, 20);
+        server.store.addOrderDish(detail, "Rice", 1, 2);
+        @SuppressWarnings("unchecked")
+        String orderId = (String) ((Map<String, Object>) detail.get("order")).get("id");
+        server.store.dicItems.put(Store.SEED_ENTITY_ID + "/TC_REASON", List.of("Too slow", "Wrong dish"));
+        Activity main = driver.logIn();
+        MRouter.getInstance().build("/main/orderDetail").putString("orderId", orderId).putString("seatCode", "C5").navigate(main);
+        Activity detailScreen = driver.awaitNext();
+        driver.await(() -> driver.texts().contains("¥42.00"));
+
+        Activity cancel = openFromMenu("Fish", "cancel instance");
+        driver.tapText("Too slow");
+        ((EditFoodNumberView) cancel.findViewById(R.id.edit_instance_number)).getEditText().setText("1");
+        driver.tap("button_bottom");
+        driver.await(cancel::isFinishing);
+        driver.returnTo(detailScreen);
+        driver.await(() -> driver.texts().contains("¥22.00"));
+        List<Map<String, Object>> log = server.store.orderOpInfos.get(Store.SEED_ENTITY_ID + "/" + orderId);
+        assertEquals("Cancel dish", log.get(log.size() - 1).get("actionName"));
+        assertTrue(((String) log.get(log.size() - 1).get("memo")).endsWith("Too slow"));
+
+        Activity give = openFromMenu("Rice", "give this instance");
+        driver.tap("button_bottom");
+        driver.await(give::isFinishing);
+        driver.returnTo(detailScreen);
+        driver.await(() -> driver.texts().contains("¥20.00"));
+        assertEquals("Give dish", log.get(log.size() - 1).get("actionName"));
+    }
+}
