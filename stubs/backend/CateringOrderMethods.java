@@ -432,7 +432,7 @@ final class CateringOrderMethods {
             summary.put("earningAmount", String.format("%.2f", completedAmount));
             return Collections.singletonList(summary);
         });
-        // entity_id, user_id: the shop's areas with their seats ({areaId, areaName, seatList: [{id (the seat code),
+        // entity_id, user_id: the shop's areas with their seats ({areaId, areaName, seatList: [{id and code (the seat code),
         // name, isBind: followed by the user}]}).
         server.register("com.ralsalor.soa.cloudcash.queryAllSeatsIncludeTakeOutSeat", call -> {
             String entityId = call.require("entity_id");
@@ -443,6 +443,7 @@ final class CateringOrderMethods {
                 for (Map<String, Object> seat : seatsOf(area)) {
                     Map<String, Object> row = new LinkedHashMap<>();
                     row.put("id", seat.get("seatCode"));
+                    row.put("code", seat.get("seatCode"));
                     row.put("name", seat.get("seatName"));
                     row.put("isBind", watched == null || watched.contains((String) seat.get("seatCode")));
                     seats.add(row);

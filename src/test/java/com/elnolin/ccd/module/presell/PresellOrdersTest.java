@@ -201,7 +201,8 @@ public class PresellOrdersTest {
         driver.type("edit_memo", "Birthday");
 
         // The seat picker (/main/selectSeat, catering order screens) hands back the chosen seats.
-        driver.tap("relative_select_seat");
+        driver.tap("relative_select_seat").finish();
+        driver.returnTo(verify);
         Seat seat = new Gson().fromJson("{\"code\":\"A1\",\"name\":\"Table A1\"}", Seat.class);
         ((FragmentActivity) verify).getSupportFragmentManager().findFragmentById(R.id.linear_layout_content)
                 .onActivityResult(3001, Activity.RESULT_OK, new Intent().putExtra("seat", new ArrayList<>(java.util.Collections.singletonList(seat))));

@@ -3,7 +3,7 @@ package com.elnolin.ccd.lib.bean.desk;
 /**
  * A seat (table) of the shop, as the seat services send it: its id, name and whether the user follows it.
  */
-public class Seat {
+public class Seat implements java.io.Serializable {
 
     private String id;
     private String name;
