@@ -261,6 +261,14 @@ final class CateringOrderMethods {
             result.put("modifyTime", dish.get("modifyTime"));
             return result;
         });
+        // token (the session's): the token of the shop's management pages (goods, seat codes), granted to that session.
+        server.register("com.ralsalor.boss.center.soa.ticket.ITicketService.grantTokenCloudCashForBossH5", call -> {
+            String token = call.require("token");
+            if (!store.sessions.containsKey(token)) {
+                throw new BackendServer.BizError("ERR_PUB200002", "Please log in again");
+            }
+            return Store.md5("h5/" + token);
+        });
         // param = OpInfoRequest JSON (entityId, orderId): the order's operation log, oldest first.
         server.register("com.ralsalor.cashlog.getCloudCashOpInfoList", call -> {
             JsonObject request = call.json("param");

@@ -57,4 +57,9 @@ public interface ISeatSource extends IProvider {
     Observable<Boolean> checkSeatState(String shopId, String seatCode);
 
     Observable<SeatStatus> getSeatStatusBySeatCode(String shopId, String seatCode);
+
+    /**
+     * A token for the shop's management pages (goods, seat codes), granted to the logged-in session.
+     */
+    Observable<String> getToken();
 }

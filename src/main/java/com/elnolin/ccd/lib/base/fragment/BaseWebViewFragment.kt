@@ -382,6 +382,36 @@ abstract class BaseWebViewFragment : BaseFragment() {
         return requireView().findViewById(R.id.base_web_view)
     }
 
+    /** Hears whether a QR code image handed to downQrCodeAndSave was saved. */
+    interface DownQrCodeListener {
+        fun onSuccess(qrCode: String)
+        fun onFailure(errorMessage: String)
+    }
+
+    private var mDownQrCodeListener: DownQrCodeListener? = null
+
+    fun setDownQrCodeListener(listener: DownQrCodeListener?) {
+        mDownQrCodeListener = listener
+    }
+
+    /**
+     * Saves the QR code image (base64 bytes, a "data:...;base64," prefix allowed) to the app's pictures
+     * folder off the main thread; the listener hears the outcome on the main thread.
+     */
+    fun downQrCodeAndSave(base64ImgBytes: String) {
+        val dir = context?.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES) ?: return
+        val main = android.os.Handler(android.os.Looper.getMainLooper())
+        Thread {
+            try {
+                val bytes = android.util.Base64.decode(base64ImgBytes.substringAfter("base64,"), android.util.Base64.DEFAULT)
+                java.io.File(dir, java.util.UUID.randomUUID().toString() + ".png").writeBytes(bytes)
+                main.post { mDownQrCodeListener?.onSuccess(base64ImgBytes) }
+            } catch (e: Exception) {
+                main.post { mDownQrCodeListener?.onFailure(e.message ?: "") }
+            }
+        }.start()
+    }
+
     /**
      * 获取正在访问的URL
      */

@@ -31,6 +31,15 @@ class SeatSource : ISeatSource by notInThisBuild() {
         }.type
         return SourceHelper.requestSourceAsync(postParams, HttpMethodConstants.Seat.METHOD_WATCHED_SEAT_LIST_BY_AREA, type)
     }
+
+    /** The management pages' token, granted for the session's token. */
+    override fun getToken(): Observable<String> {
+        val postParams = HashMap<String, Any>()
+        postParams["token"] = UserHelper.getToken() ?: ""
+        val type = object : TypeToken<HttpResult<HttpBean<String>>>() {
+        }.type
+        return SourceHelper.requestSourceAsync(postParams, "com.ralsalor.boss.center.soa.ticket.ITicketService.grantTokenCloudCashForBossH5", type)
+    }
 }
 
 private fun notInThisBuild(): ISeatSource = Proxy.newProxyInstance(

@@ -116,8 +116,19 @@ class CommodityManageFragment : BaseWebViewFragment(), BaseWebViewFragment.DownQ
     }
 
     override fun showError(errorMessage: String) {
-        super.showErrorView(errorMessage)
+        super<BaseWebViewFragment>.showErrorView(errorMessage)
     }
+
+    // BaseView's defaults and the fragment's own: the fragment's are meant
+    override fun showLoading(cancelable: Boolean) = super<BaseWebViewFragment>.showLoading(cancelable)
+
+    override fun hideLoading() = super<BaseWebViewFragment>.hideLoading()
+
+    override fun showLoadingView() = super<BaseWebViewFragment>.showLoadingView()
+
+    override fun showErrorView(message: String?) = super<BaseWebViewFragment>.showErrorView(message)
+
+    override fun showContentView() = super<BaseWebViewFragment>.showContentView()
 
     override fun showToast(message: String) {
         super.toastMsg(message)

@@ -1,0 +1,59 @@
+package com.elnolin.ccd.module.order.module.commoditymanage;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.webkit.WebView;
+
+import com.elnolin.ccd.AppDriver;
+import com.elnolin.ccd.app.AppEnv;
+import com.elnolin.ccd.lib.base.R;
+import com.ralsavel.modularization.router.MRouter;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import backend.BackendServer;
+import backend.Store;
+
+/** The commodity management route (the homes' commodity tile) opens the goods management page with the token the backend grants to the session. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h1600dp")
+public class CommodityManageTest {
+
+    private BackendServer server;
+    private final AppDriver driver = new AppDriver();
+
+    @Before
+    public void setUp() throws Exception {
+        server = new BackendServer();
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+    }
+
+    @After
+    public void tearDown() {
+        driver.closeAll();
+        server.stop();
+    }
+
+    @Test
+    public void opensTheGoodsPageWithTheGrantedToken() throws Exception {
+        // as the home tile opens it (the tile asks the PAD_MENU permission, which only the shop-keeper check of the
+        // homes not in this build saves)
+        MRouter.getInstance().build("/order/commodityManage").putInt("type", 1).navigation(driver.logIn());
+        Activity screen = driver.awaitNext();
+        assertEquals(CommodityManageActivity.class, screen.getClass());
+        WebView web = screen.findViewById(R.id.base_web_view);
+        driver.await(() -> shadowOf(web).getLastLoadedUrl() != null);
+        String token = Store.md5("h5/" + server.store.sessions.keySet().iterator().next());
+        assertTrue(shadowOf(web).getLastLoadedUrl(),
+                shadowOf(web).getLastLoadedUrl().contains("token=" + token + "&redirect=quickshop.html%23%2Fgoods%2Fgoods-manage"));
+    }
+}
