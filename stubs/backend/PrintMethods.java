@@ -4,7 +4,12 @@
  */
 package backend;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -80,13 +85,80 @@ public final class PrintMethods {
             print.labelPrinters.put(key(call.require("entityId"), call.require("userId")), config);
             return true;
         });
+        // entity_id, order_id, user_id, origin_seat_code: the change-seat ticket of an order (bizType 10).
+        server.register("com.ralsalor.soa.cloudcash.printChangeSeat", call -> print.task(call.get("entity_id"),
+                call.require("order_id"), 10, "Change seat from " + call.get("origin_seat_code") + "\n"
+                        + print.orderTicket(call.require("entity_id"), call.require("order_id"))));
+        // param = {entityId, oldOrderId, userId, newOrderId}: the merged order's ticket (bizType 102).
+        server.register("com.ralsalor.soa.cloudcash.printMergeOrder", call -> {
+            JsonObject request = call.json("param");
+            String entityId = request.get("entityId").getAsString();
+            String newOrderId = request.get("newOrderId").getAsString();
+            return print.task(entityId, newOrderId, 102, "Merged order " + request.get("oldOrderId").getAsString()
+                    + " into " + newOrderId + "\n" + print.orderTicket(entityId, newOrderId));
+        });
+        // bizType, entityId, orderId, userId, isClient, reprint, isUnifiedCash: a retail (or catering retail) order's ticket.
+        server.register("com.ralsalor.soa.print.facade.PrintTaskClientFacade.printOrderIncludePrintLogicJudge", call -> {
+            String ticket = print.orderTicket(call.require("entityId"), call.require("orderId"));
+            return print.task(call.get("entityId"), call.get("orderId"), toInt(call.get("bizType")),
+                    ("1".equals(call.get("reprint")) ? "Reprint\n" : "") + ticket);
+        });
+        // param = {documentType, entityId, userId, dataJson}: a pre-sale order's ticket from its print data
+        // (PresellDetailPrintVo JSON), or from the stored pre-sale order that the data names by orderId.
+        server.register("com.ralsalor.soa.cloudcash.printPresell", call -> {
+            JsonObject request = call.json("param");
+            String entityId = request.get("entityId").getAsString();
+            JsonObject data = JsonParser.parseString(request.get("dataJson").getAsString()).getAsJsonObject();
+            StringBuilder text = new StringBuilder(server.store.shop(entityId).name).append("\nPre-sale order\n");
+            if (data.has("orderId")) {
+                PresellMethods.Order order = server.presell.order(entityId, data.get("orderId").getAsString());
+                text.append("Order ").append(order.id).append('\n').append(order.customerName).append('\n')
+                        .append(order.mobile).append('\n');
+                order.menus.forEach((name, count) -> text.append(name).append(" x ").append(count).append('\n'));
+            } else {
+                for (String field : new String[]{"name", "mobile", "seatName", "peopleCount", "memo"}) {
+                    if (data.has(field) && !data.get(field).isJsonNull()) {
+                        text.append(data.get(field).getAsString()).append('\n');
+                    }
+                }
+            }
+            return print.task(entityId, data.has("orderId") ? data.get("orderId").getAsString() : "",
+                    request.get("documentType").getAsInt(), text.toString());
+        });
         return print;
     }
 
-    /** The ticket of an order the store holds: the shop, the order, and what the customer's order says. */
     private String orderTicket(BackendServer.Call call) {
-        Store.Shop shop = store.shop(call.require("entity_id"));
-        String orderId = call.require("order_id");
+        return orderTicket(call.require("entity_id"), call.require("order_id"));
+    }
+
+    /**
+     * The ticket of an order the store holds (a takeout order's message, a catering order or a retail order): the
+     * shop, the order, and what was ordered.
+     */
+    @SuppressWarnings("unchecked")
+    String orderTicket(String entityId, String orderId) {
+        Store.Shop shop = store.shop(entityId);
+        Map<String, Object> detail = store.cateringOrders.get(shop.entityId + "/" + orderId);
+        if (detail != null) {
+            Map<String, Object> order = (Map<String, Object>) detail.get("order");
+            StringBuilder text = new StringBuilder(shop.name).append("\nOrder ").append(orderId)
+                    .append("\nNo. ").append(order.get("code")).append("\nSeat ").append(detail.get("seatName")).append('\n');
+            for (Map<String, Object> person : (List<Map<String, Object>>) detail.get("personInstanceVoList")) {
+                for (Map<String, Object> dish : (List<Map<String, Object>>) person.get("instanceList")) {
+                    text.append(dish.get("name")).append(" x ").append(amount(dish.get("num")))
+                            .append("  ").append(amount(dish.get("fee"))).append('\n');
+                }
+            }
+            Map<String, Object> bill = (Map<String, Object>) detail.get("serviceBillVO");
+            return text.append("Total ").append(amount(bill.get("finalAmount"))).append('\n').toString();
+        }
+        for (Map<String, Object> order : store.retailOrders.getOrDefault(shop.entityId, new ArrayList<>())) {
+            if (orderId.equals(order.get("orderId"))) {
+                return shop.name + "\nOrder " + orderId + "\nNo. " + order.get("code") + "\n" + order.get("instanceDesc")
+                        + "\nTotal " + amount(order.get("realPrice")) + "\n";
+            }
+        }
         for (Store.Message message : store.messages) {
             if (orderId.equals(message.orderId) && message.entityId.equals(shop.entityId)) {
                 StringBuilder text = new StringBuilder(shop.name).append("\nOrder ").append(orderId).append('\n');
@@ -102,18 +174,31 @@ public final class PrintMethods {
     }
 
     Map<String, Object> task(BackendServer.Call call, String ticket) {
+        return task(call.get("entity_id"), call.get("order_id"), toInt(call.get("biz_type")), ticket);
+    }
+
+    Map<String, Object> task(String entityId, String orderId, int bizType, String ticket) {
         String id = "T" + nextTask.getAndIncrement();
         String path = "/print/file/" + id + ".txt";
         server.files.put(path, ticket.getBytes(Charset.forName("GBK")));
         Map<String, Object> task = new LinkedHashMap<>();
         task.put("id", id);
-        task.put("entityId", call.get("entity_id"));
-        task.put("orderId", call.get("order_id"));
-        task.put("bizType", toInt(call.get("biz_type")));
+        task.put("entityId", entityId);
+        task.put("orderId", orderId);
+        task.put("bizType", bizType);
         task.put("filePath", server.apiRoot().replaceAll("/$", "") + path);
         task.put("status", 0);
         tasks.put(id, task);
         return task;
+    }
+
+    /** 12.0 as "12", 12.5 as "12.5". */
+    private static String amount(Object value) {
+        if (value instanceof Number) {
+            double number = ((Number) value).doubleValue();
+            return number == Math.rint(number) ? String.valueOf((long) number) : String.valueOf(number);
+        }
+        return String.valueOf(value);
     }
 
     private static String key(String entityId, String userId) {

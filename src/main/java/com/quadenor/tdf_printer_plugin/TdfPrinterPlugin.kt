@@ -113,7 +113,7 @@ class TdfPrinterPlugin: TDFBasePlugin(), FlutterPlugin {
     fun printMergeOrder(event: TDFEvent) {
         var param = ""
         if (event.hasArgument("param")) {
-            param = event.argument("requestJson")!!
+            param = event.argument("param")!!
         }
         iPrint?.printMergeOrder(param)
     }

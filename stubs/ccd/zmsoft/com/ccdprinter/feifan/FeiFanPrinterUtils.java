@@ -14,4 +14,9 @@ public class FeiFanPrinterUtils {
         response.setCode(1);
         return response;
     }
+
+    /** Opens the cash drawer of the built-in printer: recorded as a "cashbox" job with no content. */
+    public static void openCashBox(Context context) {
+        PrinterRecorder.record("cashbox", null, new byte[0]);
+    }
 }

@@ -10,6 +10,7 @@ import com.elnolin.ccd.module.wrapper.provider.NfcPluginProvider;
 import com.elnolin.ccd.module.wrapper.provider.OrderPluginProvider;
 import com.elnolin.ccd.module.wrapper.provider.PermissionPluginProvider;
 import com.elnolin.ccd.module.wrapper.provider.PosPluginProvider;
+import com.elnolin.ccd.module.wrapper.provider.PrintPluginProvider;
 import com.elnolin.ccd.module.wrapper.provider.UserPluginProvider;
 import com.elnolin.store.kv.KVStore;
 import com.ralsavel.modularization.router.MRouter;
@@ -75,6 +76,7 @@ public class CcdApplication extends Application {
             PermissionPluginProvider.Companion.iPermissionProvider(this);
             NfcPluginProvider.Companion.iTdfNfcProvider(this);
             PosPluginProvider.Companion.iTdfPosProvider(this);
+            PrintPluginProvider.Companion.iPrintProvider(this);
         }
     }
 

@@ -18,6 +18,8 @@ public class SmallTicketPrinterConfig {
     private int rowCharMaxNum;
 
     private int byteCount;
+    /** The model (sub type) of a cloud or 4G printer, as the printer page picks it. */
+    private int type;
 
     /** Whether the local cash register prints (Base.SHORT_TRUE), as the server keeps it. */
     private Short isLocalCashPrint;
@@ -86,6 +88,14 @@ public class SmallTicketPrinterConfig {
         if (!digits.isEmpty()) {
             this.byteCount = Integer.parseInt(digits);
         }
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    public void setType(int type) {
+        this.type = type;
     }
 
     public Short getIsLocalCashPrint() {

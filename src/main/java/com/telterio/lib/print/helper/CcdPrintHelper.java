@@ -5,6 +5,9 @@ import android.content.Intent;
 
 import com.elnolin.ccd.lib.base.helper.ServiceHelper;
 import com.elnolin.ccd.lib.base.helper.UserHelper;
+import com.google.gson.JsonObject;
+import com.telterio.lib.print.bean.request.MergeOrderPrinterRequest;
+import com.telterio.lib.print.bean.request.PresellOrderPrintParamRequest;
 import com.telterio.lib.print.bean.request.PresellPrintParamRequest;
 import com.telterio.lib.print.model.PrintData;
 import com.telterio.lib.print.service.CcdBasePrintService;
@@ -14,6 +17,7 @@ import com.telterio.lib.print.service.CcdSmallTicketPrintService;
 import com.telterio.lib.print.service.CourierTicketService;
 import com.elnolin.ccd.print.bean.CourierTicketConfig;
 import com.elnolin.ccd.print.bean.LabelPrinterConfig;
+import com.elnolin.ccd.print.bean.SmallTicketPrinterConfig;
 import com.elnolin.ccd.print.bean.request.CourierTicketData;
 
 import java.util.ArrayList;
@@ -143,13 +147,83 @@ public class CcdPrintHelper {
         start(context, CcdSmallTicketPrintService.class, data);
     }
 
-    /** Prints a pre-sale order's ticket from its print data (PresellDetailPrintVo JSON, kept in ext). */
+    /** Prints a pre-sale order's ticket (bizType 25) from its print data (PresellDetailPrintVo JSON). */
     public static void printPresellOrder(Context context, int bizType, String printData) {
         if (printData != null) {
             PrintData data = orderJob(2, bizType, "");
             data.setExt(printData);
+            data.setPresellOrderPrintParamRequest(presellRequest(bizType, printData));
             start(context, CcdSmallTicketPrintService.class, data);
         }
+    }
+
+    /** Prints a pre-sale order's ticket (bizType 25) by its id: the print data names only the order. */
+    public static void printPresaleOrder(Context context, String orderId) {
+        if (orderId != null) {
+            JsonObject printData = new JsonObject();
+            printData.addProperty("orderId", orderId);
+            PrintData data = orderJob(2, 25, orderId);
+            data.setPresellOrderPrintParamRequest(presellRequest(25, printData.toString()));
+            start(context, CcdSmallTicketPrintService.class, data);
+        }
+    }
+
+    private static PresellOrderPrintParamRequest presellRequest(int bizType, String printData) {
+        PresellOrderPrintParamRequest request = new PresellOrderPrintParamRequest();
+        request.setDocumentType(bizType);
+        request.setEntityId(UserHelper.getEntityId());
+        request.setUserId(UserHelper.getUserId());
+        request.setDataJson(printData);
+        return request;
+    }
+
+    /**
+     * Prints the customer's ticket (bizType 11, the retail order's ticket, one kind only) of a catering shop's retail
+     * order of the shop entityId, by userId; isReprint 1 prints it again.
+     */
+    public static void printCateringRetailOrder(Context context, String orderId, String entityId, String userId, int isReprint) {
+        PrintData data = orderJob(2, 11, orderId);
+        data.setEntityId(entityId);
+        data.setUserId(userId);
+        data.setReprint(isReprint);
+        data.setClient(true);
+        data.setSingleType(true);
+        start(context, CcdSmallTicketPrintService.class, data);
+    }
+
+    /** Prints the ticket of two orders merged into one (bizType 102): the old order's dishes moved to the new order. */
+    public static void printMergeOrder(Context context, MergeOrderPrinterRequest request) {
+        if (request != null) {
+            PrintData data = orderJob(2, 102, request.getNewOrderId());
+            data.setMergeOrderPrinterRequest(request);
+            start(context, CcdSmallTicketPrintService.class, data);
+        }
+    }
+
+    /** Prints the change-seat ticket (bizType 10) of an order moved from the seat originSeatCode. */
+    public static void printChangeSeat(Context context, String orderId, String originSeatCode) {
+        PrintData data = orderJob(2, 10, orderId);
+        data.setSeatCode(originSeatCode);
+        start(context, CcdSmallTicketPrintService.class, data);
+    }
+
+    /**
+     * Test print of the small-ticket printer being set up: the bytes go to it (printerType 1 Bluetooth, 2 network at
+     * ip, 6 cloud and 8 4G printers print the server's test page: ip is then the device code, deviceSecret its key and
+     * subType the printer's model), or, isLocalPrint, to the shop's local cash register's printer at ip.
+     */
+    public static void printSmallTicketTest(Context context, String ip, String deviceSecret, byte[] content, boolean isLocalPrint,
+                                            int printerType, int subType, int rowCharMaxNum, SmallTicketPrinterConfig config) {
+        PrintData data = orderJob(1, 0, "");
+        data.setIp(ip);
+        data.setDeviceSecret(deviceSecret);
+        data.setRawData(content);
+        data.setLocalPrint(isLocalPrint);
+        data.setLocalType(printerType);
+        data.setSubType(subType);
+        data.setRowCount(rowCharMaxNum);
+        data.setPrinterConfig(config);
+        start(context, CcdSmallTicketPrintService.class, data);
     }
 
     /** Test print of the courier printer: sends the bytes (type 1) with the config being set up. */

@@ -34,6 +34,7 @@ import com.elnolin.ccd.lib.widget.toast.ToastUtils
 import com.elnolin.ccd.print.bean.SmallTicketPrinterConfig
 
 import java.io.IOException
+import java.util.UUID
 
 import org.greenrobot.eventbus.Subscribe
 
@@ -131,7 +132,7 @@ class PrintPluginProvider {
                             try {
                                // Connects with the uuid just stored in the config, which is the
                                // first UUID picked above.
-                               val socket = device.createRfcommSocketToServiceRecord(mPrinterConfig.uuid)
+                               val socket = device.createRfcommSocketToServiceRecord(UUID.fromString(mPrinterConfig.uuid))
                                 socket.connect()
                                 BlueToothSocketManager.getInstance().addSocket(device.address, socket)
                             } catch (e: IOException) {

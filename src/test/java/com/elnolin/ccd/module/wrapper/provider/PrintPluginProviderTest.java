@@ -1,0 +1,113 @@
+package com.elnolin.ccd.module.wrapper.provider;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.elnolin.ccd.AppDriver;
+import com.elnolin.ccd.app.AppEnv;
+import com.elnolin.ccd.lib.base.helper.UserHelper;
+import com.quadenor.tdf_printer_plugin.TdfPrinterPlugin;
+import com.quadenor_plugin.tdf_channel.event.TDFEvent;
+import com.telterio.lib.print.service.CcdSmallTicketPrintService;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import backend.BackendServer;
+import backend.Store;
+import ccd.zmsoft.com.ccdprinter.PrinterRecorder;
+
+/** The Flutter printer page's calls: the small-ticket printer it saves gets the test page and the orders' tickets. */
+@RunWith(RobolectricTestRunner.class)
+public class PrintPluginProviderTest {
+
+    private static final String PRINTER = "{\"printerType\":2,\"ip\":\"127.0.0.1\",\"rowCharMaxNum\":32}";
+    private final BackendServer server = new BackendServer();
+    private final AppDriver driver = new AppDriver();
+    private final List<Object> answers = new ArrayList<>();
+    private final TdfPrinterPlugin plugin = new TdfPrinterPlugin();
+
+    @Before
+    public void setUp() throws Exception {
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        driver.logIn();
+        PrinterRecorder.clear();
+        call("savePrinterConfig", "config", PRINTER);
+        call("isConnectedToPrinter");
+        assertEquals(true, answers.get(0));
+    }
+
+    @After
+    public void tearDown() {
+        driver.closeAll();
+        server.stop();
+        UserHelper.logout();
+    }
+
+    @Test
+    public void testPageReachesTheSavedPrinter() throws Exception {
+        call("printSmallTicketTest", "ip", "127.0.0.1", "data", PRINTER);
+        runStartedPrintService();
+        driver.await(() -> !PrinterRecorder.jobs().isEmpty());
+        assertEquals("127.0.0.1", PrinterRecorder.jobs().get(0).address);
+        assertTrue(new String(PrinterRecorder.jobs().get(0).content, Charset.forName("GBK")).contains("Small ticket printer test"));
+    }
+
+    @Test
+    public void changeSeatTicketHoldsTheOrder() throws Exception {
+        Map<String, Object> order = server.store.addCateringOrder(Store.SEED_ENTITY_ID, "B2", 2);
+        server.store.addOrderDish(order, "Fried Rice", 2, 12);
+        String orderId = (String) ((Map<?, ?>) order.get("order")).get("id");
+        call("printChangeSeat", "orderId", orderId, "originSeatCode", "A1");
+        runStartedPrintService();
+        driver.await(() -> !PrinterRecorder.jobs().isEmpty());
+        String text = new String(PrinterRecorder.jobs().get(0).content, Charset.forName("GBK"));
+        assertTrue(text, text.contains("Change seat from A1") && text.contains("Seat B2")
+                && text.contains("Fried Rice x 2  24") && text.contains("Total 24"));
+        driver.await(() -> Integer.valueOf(2).equals(server.print.tasks.get("T1").get("status")));
+    }
+
+    private void call(String method, String... keyValues) {
+        Map<String, Object> args = new HashMap<>();
+        for (int i = 0; i < keyValues.length; i += 2) {
+            args.put(keyValues[i], keyValues[i + 1]);
+        }
+        plugin.onEvent(new TDFEvent(method, args, new TDFEvent.Callback() {
+            @Override
+            public void success(Object result) {
+                answers.add(result);
+            }
+
+            @Override
+            public void error(String message) {
+                answers.add(message);
+            }
+        }));
+    }
+
+    /** Runs, as Android does, the small-ticket print service that the call started. */
+    private static void runStartedPrintService() {
+        ShadowLooper.idleMainLooper();
+        Intent job;
+        do {
+            job = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        } while (!CcdSmallTicketPrintService.class.getName().equals(job.getComponent().getClassName()));
+        Robolectric.buildService(CcdSmallTicketPrintService.class, job).create().startCommand(0, 1);
+    }
+}
