@@ -8,8 +8,7 @@ import rx.Observable
 
 /**
  * Data source for dragonfly devices. As an IProvider, callers obtain it through the modularization
- * router. Elements of getAllSeats and the result of getDeviceEntityRelByEntityId are declared
- * nullable, so callers must null-check them.
+ * router.
  */
 interface IDragonFlySource : IProvider {
 
@@ -58,14 +57,14 @@ interface IDragonFlySource : IProvider {
      *
      * @param entityId 门店ID
      */
-    fun getAllSeats(entityId: String): Observable<List<AreaSeatVo?>>
+    fun getAllSeats(entityId: String): Observable<List<AreaSeatVo>>
 
     /**
      * 修改设备名称
      *
      * @param deviceName 设备名称
      */
-    fun editDeviceName(entityId: String, deviceId: String, deviceName: String?): Observable<Boolean>
+    fun editDeviceName(entityId: String, deviceId: String, deviceName: String): Observable<Boolean>
 
     /**
      * 保存物联网会员入口的开关状态
@@ -82,6 +81,6 @@ interface IDragonFlySource : IProvider {
     /**
      * 获取设备列表
      */
-    fun getDeviceEntityRelByEntityId(entityId: String): Observable<DeviceSettings?>
+    fun getDeviceEntityRelByEntityId(entityId: String): Observable<DeviceSettings>
 
 }

@@ -67,9 +67,9 @@ fun changeUseMode(dragonFlyRvItemList: ArrayList<DragonFlyRvItem>, mode: String?
     for (item in dragonFlyRvItemList) {
         if (item.itemType == 3) {
             item.vipItem?.useMode = mode
-            item.vipItem?.showSwitch = (mode != CHARGE_MODE_STRING && mode != CASH_MODE_STRING)
+            item.vipItem?.isShowSwitch = (mode != CHARGE_MODE_STRING && mode != CASH_MODE_STRING)
         } else if (item.itemType == 2) {
-            item.normalItem?.showSetting = (mode != CHARGE_MODE_STRING && mode != CASH_MODE_STRING)
+            item.normalItem?.isShowSetting = (mode != CHARGE_MODE_STRING && mode != CASH_MODE_STRING)
         }
     }
 }

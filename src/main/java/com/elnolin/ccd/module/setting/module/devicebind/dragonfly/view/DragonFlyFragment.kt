@@ -95,6 +95,16 @@ class DragonFlyFragment : BaseListFragment(), DragonFlyContract.View, BaseListAd
                 .inject(this)
     }
 
+    override fun showLoadingView() = super<BaseListFragment>.showLoadingView()
+
+    override fun showErrorView(msg: String?) = super<BaseListFragment>.showErrorView(msg)
+
+    override fun showContentView() = super<BaseListFragment>.showContentView()
+
+    override fun showLoading(cancelable: Boolean) = super<BaseListFragment>.showLoading(cancelable)
+
+    override fun hideLoading() = super<BaseListFragment>.hideLoading()
+
     override fun lazyLoad() {
         super.lazyLoad()
         disableAutoRefresh()
@@ -119,7 +129,7 @@ class DragonFlyFragment : BaseListFragment(), DragonFlyContract.View, BaseListAd
         super.initListener()
         // Taps within one second of the last accepted tap are dropped, so the scanner opens only
         // once.
-        RxView.clicks(view!!.findViewById<TextView>(R.id.textAdd))
+        RxView.clicks(view!!.findViewById<TextView>(R.id.textAdd)!!)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe { addDeviceByQr() }
         mBottomDialog?.setItemClickListener { position, data ->
@@ -175,7 +185,7 @@ class DragonFlyFragment : BaseListFragment(), DragonFlyContract.View, BaseListAd
         mPresenter.unsubscribe()
     }
 
-    override fun successGetDeviceEntityRel(deviceSettings: DeviceSettings?) {
+    override fun successGetDeviceEntityRel(deviceSettings: DeviceSettings) {
         val list = deviceSettings?.relVos
         // The old rows are cleared first so that a refresh replaces the list instead of adding to
         // it.
@@ -184,11 +194,11 @@ class DragonFlyFragment : BaseListFragment(), DragonFlyContract.View, BaseListAd
         // is hidden. A non-empty list means deviceSettings was not null.
         if (!list.isNullOrEmpty()) {
             renderListData(getDragonFlyRvItemList(list, deviceSettings!!.isShowMemberEntryInIot, deviceSettings.qingtingMode))
-            view!!.findViewById<TextView>(R.id.textAdd).visibility = View.VISIBLE
+            view!!.findViewById<TextView>(R.id.textAdd)!!.visibility = View.VISIBLE
             showContentView()
         } else {
             showEmptyView(R.id.button_bind)
-            view!!.findViewById<TextView>(R.id.textAdd).visibility = View.GONE
+            view!!.findViewById<TextView>(R.id.textAdd)!!.visibility = View.GONE
         }
     }
 
@@ -284,7 +294,7 @@ class DragonFlyFragment : BaseListFragment(), DragonFlyContract.View, BaseListAd
         val printSettingParam = PrintSettingParam()
         printSettingParam.defaultPrintType = 6
         // 不可切换
-        printSettingParam.defaultChangeable = false
+        printSettingParam.isDefaultChangeable = false
         printSettingParam.deviceId = deviceId
         printSettingParam.settingTitle = getString(R.string.module_setting_dragonfly_print_setting)
         printSettingParam.from = 1

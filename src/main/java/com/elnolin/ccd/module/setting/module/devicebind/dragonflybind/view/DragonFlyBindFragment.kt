@@ -20,6 +20,16 @@ import javax.inject.Inject
 
 class DragonFlyBindFragment : BaseFragment(), DragonFlyBindContract.View {
 
+    override fun showLoadingView() = super<BaseFragment>.showLoadingView()
+
+    override fun showErrorView(msg: String?) = super<BaseFragment>.showErrorView(msg)
+
+    override fun showContentView() = super<BaseFragment>.showContentView()
+
+    override fun showLoading(cancelable: Boolean) = super<BaseFragment>.showLoading(cancelable)
+
+    override fun hideLoading() = super<BaseFragment>.hideLoading()
+
 
     @Inject
     lateinit var mPresenter: DragonFlyBindPresenter
@@ -65,12 +75,12 @@ class DragonFlyBindFragment : BaseFragment(), DragonFlyBindContract.View {
         // null.
         mDeviceId = arguments?.getString("deviceId", "") ?: ""
         mCodeId = arguments?.getString("codeId", "")?:""
-        val view1 = getView()!!.findViewById<TextView>(R.id.deviceId)
+        val view1 = getView()!!.findViewById<TextView>(R.id.deviceId)!!
         view1.text = getString(R.string.module_setting_dragonfly_bind_deviceid, mDeviceId)
     }
 
     override fun initListener() {
-        getView()!!.findViewById<Button>(R.id.button_bind).setOnClickListener {
+        getView()!!.findViewById<Button>(R.id.button_bind)!!.setOnClickListener {
             mPresenter.bindDevice(mCodeId)
         }
     }

@@ -43,6 +43,16 @@ import javax.inject.Inject
 
 class DragonFlyBindSeatFragment : BaseListFragment(), DragonFlyBindSeatContract.View, BaseListAdapter.AdapterClick {
     private lateinit var mSeatId: String
+
+    override fun showLoadingView() = super<BaseListFragment>.showLoadingView()
+
+    override fun showErrorView(msg: String?) = super<BaseListFragment>.showErrorView(msg)
+
+    override fun showContentView() = super<BaseListFragment>.showContentView()
+
+    override fun showLoading(cancelable: Boolean) = super<BaseListFragment>.showLoading(cancelable)
+
+    override fun hideLoading() = super<BaseListFragment>.hideLoading()
     private var mSelectId: String = ""
     private lateinit var mDeviceId: String
     private var toolBarInteraction: ToolbarSaveMenuInteraction? = null
@@ -191,7 +201,7 @@ class DragonFlyBindSeatFragment : BaseListFragment(), DragonFlyBindSeatContract.
         mPresenter.getAllSeats()
     }
 
-    override fun getAllSeatsSuccess(list: MutableList<AreaSeatVo>) {
+    override fun getAllSeatsSuccess(list: List<AreaSeatVo>) {
         mTempList.clear()
         // mTempList holds the full unfiltered result. Every search filters from it, so it must be
         // refilled before the list is drawn.
@@ -199,7 +209,7 @@ class DragonFlyBindSeatFragment : BaseListFragment(), DragonFlyBindSeatContract.
         updateView(list, false)
     }
 
-    override fun getAllSeatsFailed(errMsg: String?) {
+    override fun getAllSeatsFailed(errMsg: String) {
         showSearchView(false)
         // Cleared on failure so a later search cannot show seats from an earlier load.
         mTempList.clear()
@@ -218,7 +228,7 @@ class DragonFlyBindSeatFragment : BaseListFragment(), DragonFlyBindSeatContract.
         showContentView()
         cleanAll()
         // Both ids are passed so the items can show the original binding and the current choice.
-        val bindSeatItemList = list.getDragonFlyBindSeatItemList(mSeatId, mSelectId)
+        val bindSeatItemList = getDragonFlyBindSeatItemList(list, mSeatId, mSelectId)
         val size = bindSeatItemList.size
         // In search mode the "no seats at all" hint never shows, and an empty result shows the "no
         // matching seat" view instead.
@@ -336,7 +346,7 @@ class DragonFlyBindSeatFragment : BaseListFragment(), DragonFlyBindSeatContract.
         activity?.finish()
     }
 
-    override fun updateDragonflySeatFailed(errMsg: String?) {
+    override fun updateDragonflySeatFailed(errMsg: String) {
         ToastUtils.showShortToast(context, errMsg)
     }
 
@@ -345,7 +355,7 @@ class DragonFlyBindSeatFragment : BaseListFragment(), DragonFlyBindSeatContract.
             if (data is DragonFlySeatItem) {
                 // Tapping a seat toggles it. Deselecting leaves mSelectId empty, which makes
                 // updateBindSeats remove the binding instead of saving one.
-                mSelectId = if (data.hasBind) data.seat.id else ""
+                mSelectId = if (data.hasBind) data.seat.id ?: "" else ""
                 adapter?.list?.forEach {
                     if (it is BindSeatItem) {
                         // Single choice: every other seat item is unbound, so at most one seat

@@ -30,8 +30,17 @@ class DragonFlyEditNameFragment : BaseFragment(), DragonFlyEditNameContract.View
 
     private lateinit var mDeviceId: String
     private lateinit var mDeviceName: String
-    override val layoutId: Int
-        get() = R.layout.module_setting_dragonfly_edit_name
+    override fun getLayoutId(): Int = R.layout.module_setting_dragonfly_edit_name
+
+    override fun showLoadingView() = super<BaseFragment>.showLoadingView()
+
+    override fun showErrorView(msg: String?) = super<BaseFragment>.showErrorView(msg)
+
+    override fun showContentView() = super<BaseFragment>.showContentView()
+
+    override fun showLoading(cancelable: Boolean) = super<BaseFragment>.showLoading(cancelable)
+
+    override fun hideLoading() = super<BaseFragment>.hideLoading()
 
 
     companion object {
@@ -62,13 +71,13 @@ class DragonFlyEditNameFragment : BaseFragment(), DragonFlyEditNameContract.View
         // click listener reads them.
         mDeviceId = arguments?.getString("device_id") ?: ""
         mDeviceName = arguments?.getString("device_name") ?: ""
-        requireView().findViewById<EditText>(R.id.edit_device_name).setText(mDeviceName)
+        requireView().findViewById<EditText>(R.id.edit_device_name)!!.setText(mDeviceName)
         KeyboardUtils.showSoftInput(activity, requireView().findViewById<EditText>(R.id.edit_device_name))
     }
 
     override fun initListener() {
-        requireView().findViewById<Button>(R.id.button_edit_device_name).setOnClickListener {
-            val deviceName: String = requireView().findViewById<EditText>(R.id.edit_device_name).text.toString()
+        requireView().findViewById<Button>(R.id.button_edit_device_name)!!.setOnClickListener {
+            val deviceName: String = requireView().findViewById<EditText>(R.id.edit_device_name)!!.text.toString()
             // Only an empty name is rejected; a name of spaces alone is still sent.
             if (deviceName.isEmpty()) {
                 ToastUtils.showShortToast(context, getString(R.string.module_setting_dragonfly_device_name_not_empty))

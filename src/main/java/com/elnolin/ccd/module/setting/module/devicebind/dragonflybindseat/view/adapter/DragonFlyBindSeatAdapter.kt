@@ -45,7 +45,7 @@ class DragonFlyBindSeatAdapter(context: Context?, adapterClick: AdapterClick) : 
      */
     override fun getMyItemViewType(position: Int): Int {
         if (position < list.size) {
-            val model = getModel<Any>(position)
+            val model = getModel(position)
             if (model is BindSeatItem) {
                 return model.itemType
             }
@@ -57,7 +57,7 @@ class DragonFlyBindSeatAdapter(context: Context?, adapterClick: AdapterClick) : 
      * Maps any row to the position of the group row whose name the sticky header shows.
      */
     override fun getHeaderPositionForItem(itemPosition: Int): Int {
-        val model = getModel<Any>(itemPosition)
+        val model = getModel(itemPosition)
         if (model is BindSeatItem) {
             when (model.itemType) {
                 TYPE_GROUP -> {
@@ -83,7 +83,7 @@ class DragonFlyBindSeatAdapter(context: Context?, adapterClick: AdapterClick) : 
                     // Post-decrement: the check uses the placeholder's own position, then
                     // tempPosition points at the row just above it.
                     if (tempPosition-- != 0) {
-                        val temp = getModel<Any>(tempPosition)
+                        val temp = getModel(tempPosition)
                         if (temp is BindSeatItem) {
                             when (temp.itemType) {
                                 TYPE_GROUP -> {
@@ -108,7 +108,7 @@ class DragonFlyBindSeatAdapter(context: Context?, adapterClick: AdapterClick) : 
     override fun bindHeaderData(header: View?, headerPosition: Int) {
         // Left blank when the position holds no BindSeatItem.
         val textGroupName: TextView? = header?.findViewById(R.id.text_group_name)
-        val model = getModel<Any>(headerPosition)
+        val model = getModel(headerPosition)
         if (model is BindSeatItem) {
             textGroupName?.text = model.seatAreaItem?.areaName
         } else {

@@ -54,7 +54,7 @@ class DragonFlyNormalViewholder(private val mContext: Context, val itemView: Vie
             dragonFlyRvItem.normalItem?.let {
                 dragonFlyRvNormalItem = it
             }
-            val deviceId: String = dragonFlyRvNormalItem.deviceId
+            val deviceId: String = dragonFlyRvNormalItem.deviceId ?: ""
             textDeviceId.text = getString(R.string.module_setting_dragonfly_text_bind_device_id, deviceId)
             if (dragonFlyRvNormalItem.deviceName.isNullOrEmpty()) {
                 textDeviceName.text = getString(R.string.module_setting_dragonfly_device_name)
