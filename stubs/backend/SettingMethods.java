@@ -22,7 +22,21 @@ public final class SettingMethods {
     /** The print boxes of each shop: entityId → serial number → {id, code, alias, userId: the user who bound it or null}. */
     public final Map<String, Map<String, Map<String, Object>>> printBoxes = new java.util.concurrent.ConcurrentHashMap<>();
 
+    /** Login codes that devices (dragonfly terminals) show to be bound: code id → device number. */
+    public final Map<String, String> deviceCodes = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** The devices bound to each shop: entityId → device number → {deviceNo, deviceName}. */
+    public final Map<String, Map<String, Map<String, Object>>> devices = new java.util.concurrent.ConcurrentHashMap<>();
+
     private SettingMethods() {
+    }
+
+    private Map<String, Object> device(String entityId, String deviceNo) {
+        Map<String, Object> device = devices.getOrDefault(entityId, Map.of()).get(deviceNo);
+        if (device == null) {
+            throw new BackendServer.BizError("ERR_DEV002", "No such device");
+        }
+        return device;
     }
 
     /** A print box of the shop, not bound yet. */
@@ -154,6 +168,34 @@ public final class SettingMethods {
         server.register("com.ralsalor.soa.cloudcash.unbindUserPrinterBoxConfig", call -> {
             Map<String, Object> box = setting.box(call);
             return box.remove("userId", call.require("user_id"));
+        });
+        // entity_id, user_id, code_id: binds the device that shows the login code to the shop (the code is used once).
+        server.register("com.ralsalor.soa.cloudcash.dragonflyLogin", call -> {
+            String deviceNo = setting.deviceCodes.remove(call.require("code_id"));
+            if (deviceNo == null) {
+                throw new BackendServer.BizError("ERR_DEV001", "The code has expired, scan the device again");
+            }
+            Map<String, Object> device = new java.util.concurrent.ConcurrentHashMap<>();
+            device.put("deviceNo", deviceNo);
+            setting.devices.computeIfAbsent(server.store.shop(call.require("entity_id")).entityId,
+                    k -> new java.util.concurrent.ConcurrentHashMap<>()).put(deviceNo, device);
+            return true;
+        });
+        // entity_id, user_id, device_no: unbinds the device.
+        server.register("com.ralsalor.soa.cloudcash.dragonflyLogout", call ->
+                setting.devices.getOrDefault(call.require("entity_id"), Map.of()).remove(call.require("device_no")) != null);
+        // entity_id → {relVos: the shop's devices, showMemberEntryInIot, qingtingMode}.
+        server.register("com.ralsalor.soa.cloudcash.getDeviceSettingsByEntityId", call -> {
+            Map<String, Object> settings = new LinkedHashMap<>();
+            settings.put("relVos", new ArrayList<>(setting.devices.getOrDefault(call.require("entity_id"), Map.of()).values()));
+            settings.put("showMemberEntryInIot", false);
+            settings.put("qingtingMode", "ORDER");
+            return settings;
+        });
+        // entityId, deviceNo, name: renames the device.
+        server.register("com.ralsalor.soa.cloudcash.IDeviceEntityRelClientService.saveDragonflyName", call -> {
+            setting.device(call.require("entityId"), call.require("deviceNo")).put("deviceName", call.require("name"));
+            return true;
         });
         return setting;
     }

@@ -58,6 +58,7 @@ public class PrintPluginProviderTest {
         driver.closeAll();
         server.stop();
         UserHelper.logout();
+        PrinterRecorder.clear();
     }
 
     @Test

@@ -50,6 +50,7 @@ public class CourierPrinterConfigActivityTest {
         config.setMac("00:11:22:33:44:55");
         config.setUuid("00001101-0000-1000-8000-00805F9B34FB");
         new CourierTicketPrinterManager().saveData(RuntimeEnvironment.getApplication(), config);
+        PrinterRecorder.clear();
 
         CourierPrinterConfigActivity activity = Robolectric.buildActivity(CourierPrinterConfigActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

@@ -75,7 +75,7 @@ class DragonFlyBindFragment : BaseFragment(), DragonFlyBindContract.View {
         // null.
         mDeviceId = arguments?.getString("deviceId", "") ?: ""
         mCodeId = arguments?.getString("codeId", "")?:""
-        val view1 = getView()!!.findViewById<TextView>(R.id.deviceId)!!
+        val view1 = view.findViewById<TextView>(R.id.deviceId)!!
         view1.text = getString(R.string.module_setting_dragonfly_bind_deviceid, mDeviceId)
     }
 

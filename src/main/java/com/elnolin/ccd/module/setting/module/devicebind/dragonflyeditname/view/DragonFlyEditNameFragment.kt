@@ -71,8 +71,8 @@ class DragonFlyEditNameFragment : BaseFragment(), DragonFlyEditNameContract.View
         // click listener reads them.
         mDeviceId = arguments?.getString("device_id") ?: ""
         mDeviceName = arguments?.getString("device_name") ?: ""
-        requireView().findViewById<EditText>(R.id.edit_device_name)!!.setText(mDeviceName)
-        KeyboardUtils.showSoftInput(activity, requireView().findViewById<EditText>(R.id.edit_device_name))
+        view!!.findViewById<EditText>(R.id.edit_device_name)!!.setText(mDeviceName)
+        KeyboardUtils.showSoftInput(activity, view.findViewById<EditText>(R.id.edit_device_name))
     }
 
     override fun initListener() {
