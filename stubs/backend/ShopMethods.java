@@ -75,6 +75,14 @@ final class ShopMethods {
             }
             return Store.md5(Store.md5(token));
         });
+        // token: an open session's; the token its boss-centre H5 pages (shop template) carry (md5 of the session token).
+        server.register("com.ralsalor.boss.center.soa.ticket.ITicketService.grantTokenCloudCashForBossH5", call -> {
+            String token = call.require("token");
+            if (!store.sessions.containsKey(token)) {
+                throw new BackendServer.BizError("ERR_PUB200002", "Please log in again");
+            }
+            return Store.md5(token);
+        });
     }
 
     private static Map<String, Object> shop(Store.Shop shop) {

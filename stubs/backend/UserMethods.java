@@ -115,7 +115,15 @@ final class UserMethods {
         server.register("com.ralsalor.boss.center.soa.action.service.IActionClientService.checkPowerByActionCodes", call -> {
             Store.Account account = member(store, call.require("userId"), call.require("entityId"));
             List<Map<String, Object>> result = new ArrayList<>();
-            for (String code : call.require("actionCodes").split(",")) {
+            // actionCodes: a JSON array of codes (the home's shopkeeper codes) or a comma-separated list.
+            String codeList = call.require("actionCodes");
+            List<String> asked = new ArrayList<>();
+            if (codeList.trim().startsWith("[")) {
+                codes(codeList).forEach(code -> asked.add(code.getAsString()));
+            } else {
+                asked.addAll(java.util.Arrays.asList(codeList.split(",")));
+            }
+            for (String code : asked) {
                 Map<String, Object> vo = new LinkedHashMap<>();
                 vo.put("actionCode", code.trim());
                 vo.put("permission", !account.deniedActions.contains(code.trim()));
