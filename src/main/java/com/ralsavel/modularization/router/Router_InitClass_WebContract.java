@@ -1,11 +1,13 @@
 package com.ralsavel.modularization.router;
 
 /**
- * Registers one web view screen under "web/normalWebView", a key without a leading slash.
+ * Registers the web screens: the normal web view under "web/normalWebView" (a key without a leading
+ * slash) and the quick-loan page (the catering home's tile).
  */
 public final class Router_InitClass_WebContract implements IComponent {
 
     public static void init() {
         RouteManager.getInstance().addRoute("web/normalWebView", com.elnolin.ccd.module.web.normal.ui.NormalWebViewActivity.class);
+        RouteManager.getInstance().addRoute("/main/quickloan", com.elnolin.ccd.module.web.module.quickloanweb.QuickLoanWebActivity.class);
     }
 }

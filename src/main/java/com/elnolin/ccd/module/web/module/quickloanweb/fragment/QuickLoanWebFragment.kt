@@ -27,10 +27,10 @@ class QuickLoanWebFragment : BaseWebViewFragment(), BaseWebViewFragment.WebChang
     }
 
     private fun initInjection() {
-        val webComponent = DaggerWebComponent.builder().sourceComponent(DaggerWebManager.get().sourceComponent).build()
+        val webComponent = DaggerWebComponent.builder().webRepoModule(DaggerWebManager.get().webRepoModule).build()
         DaggerQuickLoanWebComponent.builder()
-                .webComponent(webComponent)
-                .quickLoanWebPresenterModule(QuickLoanWebPresenterModule(this))
+                .setWebComponent(webComponent)
+                .setModule(QuickLoanWebPresenterModule(this))
                 .build()
                 .inject(this@QuickLoanWebFragment)
     }
