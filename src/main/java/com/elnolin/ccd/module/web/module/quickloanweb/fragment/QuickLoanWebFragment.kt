@@ -19,6 +19,12 @@ class QuickLoanWebFragment : BaseWebViewFragment(), BaseWebViewFragment.WebChang
 
     private var webView: android.webkit.WebView? = null
 
+    override fun showLoadingView() = super<BaseWebViewFragment>.showLoadingView()
+    override fun showErrorView(message: String?) = super<BaseWebViewFragment>.showErrorView(message)
+    override fun showContentView() = super<BaseWebViewFragment>.showContentView()
+    override fun showLoading(cancelable: Boolean) = super<BaseWebViewFragment>.showLoading(cancelable)
+    override fun hideLoading() = super<BaseWebViewFragment>.hideLoading()
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): android.view.View? {
         // Injection must run before super builds the view, because onViewCreated uses the injected
         // presenter.

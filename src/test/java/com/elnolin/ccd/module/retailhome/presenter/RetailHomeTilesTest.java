@@ -1,0 +1,68 @@
+package com.elnolin.ccd.module.retailhome.presenter;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+
+import com.elnolin.ccd.AppDriver;
+import com.elnolin.ccd.R;
+import com.elnolin.ccd.app.AppEnv;
+import com.ralsavel.modularization.router.RouteManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import backend.BackendServer;
+import backend.Store;
+
+/** The retail home after a login: each tile opens the screen its route names. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2400dp")
+public class RetailHomeTilesTest {
+
+    private BackendServer server;
+    private final AppDriver driver = new AppDriver();
+
+    @Before
+    public void setUp() throws Exception {
+        server = new BackendServer();
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        server.store.shop(Store.SEED_ENTITY_ID).industry = 3;
+    }
+
+    @After
+    public void tearDown() {
+        driver.closeAll();
+        server.stop();
+    }
+
+    @Test
+    public void eachTileOpensItsRoute() throws Exception {
+        // The tiles whose screens are in the build (the goods scan screen is not yet).
+        Object[][] tiles = {
+                {R.string.home_open_order, "/menu/retail/module/list"},
+                {R.string.module_receipt_short_cut_receipt, "/main/shortcut"},
+                {R.string.end_pay_order, "/retailorder/complete/orderlist"},
+                {R.string.retial_home_refund, "/retailorder/refund/find"},
+                {R.string.home_electronic_cash_detail, "/retailreceipt/retailelectroniclist"},
+                {R.string.my_following_order, "/retail/order/attention/setting"},
+        };
+        Activity main = driver.logIn();
+        StringBuilder wrong = new StringBuilder();
+        for (Object[] tile : tiles) {
+            String label = main.getString((Integer) tile[0]);
+            Class<?> screen = RouteManager.getInstance().getRoute((String) tile[1]);
+            Activity opened = driver.tapText(label);
+            if (screen == null || opened.getClass() != screen) {
+                wrong.append(label).append(" -> ").append(tile[1]).append(" opened ").append(opened.getClass().getSimpleName()).append("; ");
+            }
+            driver.returnTo(main);
+        }
+        assertEquals("", wrong.toString());
+    }
+}
