@@ -104,20 +104,6 @@ final class UserMethods {
             return status;
         });
 
-        // entity_id; the shop's limit (ShopLimitVo): a shop not paid that has had a trial is a trial shop,
-        // with the time left to its end (negative once over); a paid shop has the time left it is paid for.
-        server.register("com.ralsalor.soa.cloudcash.getShopVoByEntityId", call -> {
-            Store.Shop shop = store.shop(call.require("entity_id"));
-            long now = System.currentTimeMillis();
-            boolean trialShop = !shop.isPaid() && shop.trialUntil != 0;
-            Map<String, Object> limit = new LinkedHashMap<>();
-            limit.put("status", shop.isPaid() ? 1 : shop.inTrial() ? 4 : 5);
-            limit.put("trialShop", trialShop ? 1 : 0);
-            limit.put("milliSecondsToExpire", shop.isPaid() ? shop.paidUntil - now : trialShop ? shop.trialUntil - now : 0);
-            limit.put("trialRemainTime", shop.inTrial() ? shop.trialUntil - now : 0);
-            return limit;
-        });
-
         server.register("com.ralsalor.bps.hasPermissionByActionCodeList", call -> {
             Store.Account account = member(store, call.require("user_id"), call.require("entity_id"));
             Map<String, Boolean> allowed = new LinkedHashMap<>();
