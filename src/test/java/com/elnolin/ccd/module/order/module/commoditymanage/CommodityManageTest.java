@@ -9,6 +9,7 @@ import android.webkit.WebView;
 
 import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
+import com.elnolin.ccd.lib.base.helper.UserHelper;
 import com.elnolin.ccd.lib.base.R;
 import com.ralsavel.modularization.router.MRouter;
 
@@ -52,7 +53,7 @@ public class CommodityManageTest {
         assertEquals(CommodityManageActivity.class, screen.getClass());
         WebView web = screen.findViewById(R.id.base_web_view);
         driver.await(() -> shadowOf(web).getLastLoadedUrl() != null);
-        String token = Store.md5("h5/" + server.store.sessions.keySet().iterator().next());
+        String token = Store.md5(UserHelper.getToken());
         assertTrue(shadowOf(web).getLastLoadedUrl(),
                 shadowOf(web).getLastLoadedUrl().contains("token=" + token + "&redirect=quickshop.html%23%2Fgoods%2Fgoods-manage"));
     }

@@ -19,6 +19,12 @@ class QuickLoanWebFragment : BaseWebViewFragment(), BaseWebViewFragment.WebChang
 
     private var webView: android.webkit.WebView? = null
 
+    override fun showLoadingView() = super<BaseWebViewFragment>.showLoadingView()
+    override fun showErrorView(message: String?) = super<BaseWebViewFragment>.showErrorView(message)
+    override fun showContentView() = super<BaseWebViewFragment>.showContentView()
+    override fun showLoading(cancelable: Boolean) = super<BaseWebViewFragment>.showLoading(cancelable)
+    override fun hideLoading() = super<BaseWebViewFragment>.hideLoading()
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): android.view.View? {
         // Injection must run before super builds the view, because onViewCreated uses the injected
         // presenter.
@@ -27,10 +33,10 @@ class QuickLoanWebFragment : BaseWebViewFragment(), BaseWebViewFragment.WebChang
     }
 
     private fun initInjection() {
-        val webComponent = DaggerWebComponent.builder().sourceComponent(DaggerWebManager.get().sourceComponent).build()
+        val webComponent = DaggerWebComponent.builder().webRepoModule(DaggerWebManager.get().webRepoModule).build()
         DaggerQuickLoanWebComponent.builder()
-                .webComponent(webComponent)
-                .quickLoanWebPresenterModule(QuickLoanWebPresenterModule(this))
+                .setWebComponent(webComponent)
+                .setModule(QuickLoanWebPresenterModule(this))
                 .build()
                 .inject(this@QuickLoanWebFragment)
     }
