@@ -38,7 +38,8 @@ public final class SupplySession {
         platform.setEntityId(Store.SEED_ENTITY_ID);
         platform.setUserId(account.userId);
         platform.setToken(server.store.openSession(account));
-        // A shop of a chain (not a single shop), with no supply permissions loaded yet.
+        // Not the shop's super user, in a shop of a chain (not a single shop), with no supply permissions loaded yet.
+        platform.setSupper(false);
         platform.setEntityType(0);
         platform.setUserActions(new java.util.Hashtable<>());
         TDFServiceUrlUtils.setIUrlUpdateListener(new BaseNetworkRegister());

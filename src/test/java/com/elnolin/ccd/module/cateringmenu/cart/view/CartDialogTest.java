@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
@@ -64,8 +65,9 @@ public class CartDialogTest {
         driver.tapText("Braised pork");
         driver.tap("text_cart");
 
-        DialogFragment dialog = (DialogFragment) ((FragmentActivity) driver.current()).getSupportFragmentManager()
-                .findFragmentByTag("CartDialogFragment");
+        FragmentManager fragments = ((FragmentActivity) driver.current()).getSupportFragmentManager();
+        driver.await(() -> fragments.findFragmentByTag("CartDialogFragment") != null);
+        DialogFragment dialog = (DialogFragment) fragments.findFragmentByTag("CartDialogFragment");
         View cart = dialog.requireView();
         TextView total = cart.findViewById(R.id.tv_total_num);
         driver.await(() -> "1".contentEquals(total.getText()));

@@ -61,6 +61,8 @@ public class RetailRefundDetailActivityTest {
         driver.tap("btn_confirm");
         driver.await(() -> Integer.valueOf(6).equals(refund.get("refundStatus")));
         assertEquals("Goods already used", refund.get("rejectDesc"));
+        // The reject screen closes with its result once the answer is back on the main thread.
+        driver.await(reject::isFinishing);
         driver.returnTo(detail);
         driver.await(() -> driver.texts().contains("Reject reason: Goods already used"));
         assertTrue(driver.texts().toString(), driver.texts().contains("Reject reason: Goods already used"));
