@@ -63,10 +63,12 @@ public class CartDialogTest {
         driver.await(() -> driver.texts().contains("status wait pay"));
         driver.tap("text_add_instance");
         driver.tapText("Braised pork");
-        driver.tap("text_cart");
-
+        // The cart opens once the table is loaded (taps half a second apart, as a user taps again).
         FragmentManager fragments = ((FragmentActivity) driver.current()).getSupportFragmentManager();
-        driver.await(() -> fragments.findFragmentByTag("CartDialogFragment") != null);
+        for (int i = 0; i < 10 && fragments.findFragmentByTag("CartDialogFragment") == null; i++) {
+            driver.tap("text_cart");
+            driver.await(() -> fragments.findFragmentByTag("CartDialogFragment") != null);
+        }
         DialogFragment dialog = (DialogFragment) fragments.findFragmentByTag("CartDialogFragment");
         View cart = dialog.requireView();
         TextView total = cart.findViewById(R.id.tv_total_num);

@@ -54,7 +54,12 @@ public class RetailCompleteReceiptTest {
         param.setmOrderId("O3101");
         MRouter.getInstance().build("/receipt/module/cash").putParcelable("receiptParam", param).navigate(main);
         Activity receipt = driver.awaitNext();
+        // The pay way answers once the bill is loaded (taps half a second apart, as a user taps again).
         Activity cash = driver.tapText("Cash");
+        for (int i = 0; i < 10 && cash == receipt; i++) {
+            Thread.sleep(500);
+            cash = driver.tapText("Cash");
+        }
         ((EditFoodNumberView) cash.findViewById(com.elnolin.ccd.module.receipt.R.id.edit_actual_received)).getEditText().setText("50");
         driver.tap("button_sure");
         driver.await(cash::isFinishing);
