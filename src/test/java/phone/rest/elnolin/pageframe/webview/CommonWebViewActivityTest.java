@@ -10,7 +10,8 @@ import android.webkit.WebView;
 
 import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
-import com.elnolin.ccd.lib.base.helper.BatchPermissionHelper;
+import com.elnolin.ccd.tdf.business.ITdfManagerSource;
+import com.ralsavel.modularization.router.MRouter;
 import com.quadenor.qrcode.payment.CollectionQrcode2Activity;
 
 import org.junit.After;
@@ -44,8 +45,9 @@ public class CommonWebViewActivityTest {
 
     @Test
     public void aWebLinkOfTheQrPageOpensInTheWebFrame() throws Exception {
-        driver.await(() -> BatchPermissionHelper.getPermission("PHONE_PAY_QRCODE"));
-        Activity qr = driver.tapText("Receipt qr code");
+        // As the home's receipt QR tile opens it, through the tdf manager source.
+        ((ITdfManagerSource) MRouter.getInstance().build("/business/tdf/source").find()).gotoCollectionQrcode(driver.current());
+        Activity qr = driver.awaitNext();
         assertTrue(String.valueOf(qr), qr instanceof CollectionQrcode2Activity);
         WebView page = (WebView) ((FragmentActivity) qr).getSupportFragmentManager().getFragments().get(0).getView();
         String link = "tdf-https://h5.example/pay/help.html?entityType=0";
