@@ -39,7 +39,7 @@ public class CcdApplication extends Application {
             "RetailTakeout", "RetailMessage", "FlutterBridge", "CateringSetting", "Message", "CateringMessage",
             "MenuBalance", "CateringOrder", "Receipt", "Kitchen", "Presell", "CommodityStorage", "RetailMenu",
             "Takeout", "SupplyBase", "Menu", "SupplyPurchase", "Settlement", "SupplyStorage",
-            "BaseMain", "QRCode", "ManagerWebView",
+            "BaseMain", "QRCode",
     };
 
     private static CcdApplication instance;
