@@ -205,7 +205,10 @@ public class AppDriver {
         type("edit_sms_code", backend.Store.SEED_PASSWORD);
         tap("linear_checkbox_agree");
         Activity next = tap("button_login");
-        return next.getClass() == com.ralsavel.modularization.router.RouteManager.getInstance().getRoute("/user/login") ? awaitNext() : next;
+        Activity main = next.getClass() == com.ralsavel.modularization.router.RouteManager.getInstance().getRoute("/user/login") ? awaitNext() : next;
+        // The main screen loads the user's action permissions in the background; the home tiles read them.
+        await(() -> com.elnolin.ccd.lib.base.helper.BatchPermissionHelper.getPermission("ORDERBEGIN"));
+        return main;
     }
 
     /** Waits (up to 5 s) for a list row labelled label that holds a switch, and returns that switch. */
@@ -231,6 +234,14 @@ public class AppDriver {
     public void showQrCode(String text) throws Exception {
         java.lang.reflect.Field field = com.elnolin.component.codescanner.camera.CameraManager.class.getDeclaredField("camera");
         field.setAccessible(true);
+        // The scanner opens its camera once its preview surface is created.
+        await(() -> {
+            try {
+                return field.get(com.elnolin.component.codescanner.camera.CameraManager.getInstance()) != null;
+            } catch (Exception e) {
+                return false;
+            }
+        });
         android.hardware.Camera camera = (android.hardware.Camera) field.get(com.elnolin.component.codescanner.camera.CameraManager.getInstance());
         android.hardware.Camera.Size size = camera.getParameters().getPreviewSize();
         com.google.zxing.common.BitMatrix code = new com.google.zxing.qrcode.QRCodeWriter()

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.hardware.Camera;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -15,10 +14,6 @@ import com.elnolin.ccd.app.AppEnv;
 import com.elnolin.ccd.module.receipt.R;
 import com.elnolin.ccd.module.receipt.subsidycard.detail.MealSubsidyInfoActivity;
 import com.elnolin.ccd.receipt.bean.ReceiptParamInstance;
-import com.elnolin.component.codescanner.camera.CameraManager;
-import com.google.zxing.BarcodeFormat;
-import com.google.zxing.common.BitMatrix;
-import com.google.zxing.qrcode.QRCodeWriter;
 import com.ralsavel.modularization.router.MRouter;
 import com.ralsavel.modularization.router.RouteStackManager;
 
@@ -28,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 
 import backend.BackendServer;
 import backend.ReceiptMethods;
@@ -67,19 +61,7 @@ public class MealSubsidyPayTest {
         driver.await(() -> driver.texts().contains("Meal card"));
         Activity scan = driver.tapText("Meal card");
 
-        // The camera shows the member's pay code: its preview frame (NV21) carries it in the luminance plane.
-        Field field = CameraManager.class.getDeclaredField("camera");
-        field.setAccessible(true);
-        Camera camera = (Camera) field.get(CameraManager.getInstance());
-        Camera.Size size = camera.getParameters().getPreviewSize();
-        BitMatrix code = new QRCodeWriter().encode(card.payCode, BarcodeFormat.QR_CODE, size.width, size.height);
-        byte[] frame = new byte[size.width * size.height * 3 / 2];
-        for (int y = 0; y < size.height; y++) {
-            for (int x = 0; x < size.width; x++) {
-                frame[y * size.width + x] = (byte) (code.get(x, y) ? 0 : 255);
-            }
-        }
-        shadowOf(camera).invokePreviewCallback(frame);
+        driver.showQrCode(card.payCode);
         for (int i = 0; i < 200 && !scan.isFinishing(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();

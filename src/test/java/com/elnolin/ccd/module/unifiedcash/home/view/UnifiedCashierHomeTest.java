@@ -64,14 +64,11 @@ public class UnifiedCashierHomeTest {
             search.getEdit().onEditorAction(EditorInfo.IME_ACTION_SEARCH);
             int added = i + 1;
             // Until the looked-up order's row replaces the last one, its "Add cart" adds nothing new.
-            driver.await(() -> {
-                try {
-                    driver.tapText("Add cart");
-                } catch (Exception e) {
-                    return false;
-                }
-                return server.unifiedCash.carts.getOrDefault(cashierId, List.of()).size() >= added;
-            });
+            for (int tries = 0; tries < 20 && server.unifiedCash.carts.getOrDefault(cashierId, List.of()).size() < added; tries++) {
+                driver.await(() -> driver.texts().contains("Add cart"));
+                assertTrue(driver.texts().toString(), driver.texts().contains("Add cart"));
+                driver.tapText("Add cart");
+            }
         }
         assertEquals(List.of("O6001", "O6002"), server.unifiedCash.carts.get(cashierId));
 

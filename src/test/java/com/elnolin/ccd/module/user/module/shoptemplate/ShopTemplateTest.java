@@ -9,6 +9,7 @@ import android.webkit.WebView;
 
 import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.R;
+import com.elnolin.ccd.lib.base.helper.BatchPermissionHelper;
 import com.elnolin.ccd.app.AppEnv;
 import com.elnolin.ccd.lib.base.helper.UserHelper;
 import com.elnolin.ccd.module.user.module.shoptemplate.ui.ShopTemplateActivity;
@@ -47,6 +48,7 @@ public class ShopTemplateTest {
     @Test
     public void tileOpensTheTemplatePageWithTheGrantedToken() throws Exception {
         Activity main = driver.logIn();
+        driver.await(() -> BatchPermissionHelper.getPermission("PHONE_CHANGE_SKIN"));
         Activity template = driver.tapText(main.getString(R.string.small_shop_template));
         assertEquals(ShopTemplateActivity.class, template.getClass());
         WebView view = template.findViewById(R.id.base_web_view);
