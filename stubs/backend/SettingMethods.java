@@ -28,6 +28,9 @@ public final class SettingMethods {
     /** The devices bound to each shop: entityId → device number → {deviceNo, deviceName}. */
     public final Map<String, Map<String, Map<String, Object>>> devices = new java.util.concurrent.ConcurrentHashMap<>();
 
+    /** The scale settings of each shop: entityId → {weightBox, useUnitConversion}. */
+    public final Map<String, Map<String, Object>> scales = new java.util.concurrent.ConcurrentHashMap<>();
+
     private SettingMethods() {
     }
 
@@ -195,6 +198,21 @@ public final class SettingMethods {
         // entityId, deviceNo, name: renames the device.
         server.register("com.ralsalor.soa.cloudcash.IDeviceEntityRelClientService.saveDragonflyName", call -> {
             setting.device(call.require("entityId"), call.require("deviceNo")).put("deviceName", call.require("name"));
+            return true;
+        });
+        // entityId → the shop's scale settings {weightBox, useUnitConversion} (both off until saved).
+        server.register("com.ralsalor.soa.cloudcash.bluetooth.client.service.IBluetoothService.getConfig", call -> {
+            Map<String, Object> none = new LinkedHashMap<>();
+            none.put("weightBox", false);
+            none.put("useUnitConversion", false);
+            return setting.scales.getOrDefault(server.store.shop(call.require("entityId")).entityId, none);
+        });
+        // entityId, weightBox, useUnitConversion → stores them → true.
+        server.register("com.ralsalor.soa.cloudcash.bluetooth.client.service.IBluetoothService.updateConfig", call -> {
+            Map<String, Object> scale = new LinkedHashMap<>();
+            scale.put("weightBox", Boolean.parseBoolean(call.require("weightBox")));
+            scale.put("useUnitConversion", Boolean.parseBoolean(call.require("useUnitConversion")));
+            setting.scales.put(server.store.shop(call.require("entityId")).entityId, scale);
             return true;
         });
         return setting;

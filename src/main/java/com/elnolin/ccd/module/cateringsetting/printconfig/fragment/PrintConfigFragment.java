@@ -1,5 +1,6 @@
 package com.elnolin.ccd.module.cateringsetting.printconfig.fragment;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -12,6 +13,7 @@ import com.elnolin.ccd.kotlin.extensions.RouterExtensionKt;
 import com.elnolin.ccd.lib.base.fragment.BaseFragment;
 import com.elnolin.ccd.lib.base.helper.EventBusHelper;
 import com.elnolin.ccd.module.cateringsetting.R;
+import com.elnolin.ccd.module.setting.module.bluetoothscale.BluetoothScaleConfigActivity;
 import com.elnolin.ccd.module.cateringsetting.printconfig.fragment.vo.PrinterConfigCreator;
 import com.elnolin.ccd.module.cateringsetting.printconfig.fragment.vo.PrinterConfigStatusVo;
 
@@ -57,6 +59,9 @@ public class PrintConfigFragment extends BaseFragment {
             MRouter.getInstance().build("/setting/printconfig/label").navigate(this);
         } else if (R.id.relative_courier_ticket == id) {
             MRouter.getInstance().build("/retail/setting/courierConfig").navigate(this);
+        } else if (R.id.relative_label_bluetoothscale == id) {
+            // the scale screen has no route: opened by class
+            startActivity(new Intent(getActivity(), BluetoothScaleConfigActivity.class));
         }
     }
 
