@@ -42,12 +42,13 @@ public final class PrintMethods {
         // the task {id, filePath} (the file is served by the stand-in, GBK text as a printer takes it).
         server.register("com.ralsalor.soa.cloudcash.IPrintTaskClientService.printOrder",
                 call -> print.task(call, print.orderTicket(call)));
-        // The same with biz_type, instance_type, instance_ids (JSON list; none = all): the ticket (or label) of the order's dishes.
+        // The same with biz_type, instance_type, instance_ids (JSON list; none = all): the ticket (or label) of the order's dishes,
+        // each dish named (bizType 4: the kitchen ticket of dishes added to the order).
         server.register("com.ralsalor.soa.cloudcash.IPrintTaskClientService.printInstance",
                 call -> {
                     String ids = call.get("instance_ids");
                     boolean some = ids != null && !ids.isEmpty() && !"null".equals(ids) && !"[]".equals(ids);
-                    return print.task(call, print.orderTicket(call) + (some ? "Dishes: " + ids + "\n" : ""));
+                    return print.task(call, print.orderTicket(call) + (some ? "Dishes:\n" + print.dishes(call, ids) : ""));
                 });
         // entity_id, user_id, print_task_id, print_status, print_memo: keeps what the app reports → true.
         server.register("com.ralsalor.soa.cloudcash.updateTaskStatus", call -> {
@@ -171,6 +172,36 @@ public final class PrintMethods {
             }
         }
         throw new BackendServer.BizError("ERR_CLC113", "Order not found");
+    }
+
+    /** The lines "name x count" of the dishes ids (a JSON list) of the order: a catering order's or a seat order message's. */
+    @SuppressWarnings("unchecked")
+    private String dishes(BackendServer.Call call, String ids) {
+        String entityId = store.shop(call.require("entity_id")).entityId;
+        String orderId = call.require("order_id");
+        List<Map<String, Object>> all = new ArrayList<>();
+        Map<String, Object> detail = store.cateringOrders.get(entityId + "/" + orderId);
+        if (detail != null) {
+            for (Map<String, Object> person : (List<Map<String, Object>>) detail.get("personInstanceVoList")) {
+                all.addAll((List<Map<String, Object>>) person.get("instanceList"));
+            }
+        }
+        for (Store.Message message : store.messages) {
+            if (orderId.equals(message.orderId) && message.order.get("waitingInstanceList") instanceof List) {
+                all.addAll((List<Map<String, Object>>) message.order.get("waitingInstanceList"));
+            }
+        }
+        StringBuilder text = new StringBuilder();
+        for (com.google.gson.JsonElement id : JsonParser.parseString(ids).getAsJsonArray()) {
+            String line = id.getAsString();
+            for (Map<String, Object> dish : all) {
+                if (line.equals(String.valueOf(dish.get("id")))) {
+                    line = dish.get("name") + " x " + amount(dish.get("num"));
+                }
+            }
+            text.append(line).append('\n');
+        }
+        return text.toString();
     }
 
     Map<String, Object> task(BackendServer.Call call, String ticket) {

@@ -24,6 +24,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.nio.charset.Charset;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import backend.BackendServer;
 import backend.Store;
@@ -80,6 +83,41 @@ public class OrderPrintTest {
         assertEquals("bluetooth", PrinterRecorder.jobs().get(0).channel);
         assertEquals("00:11:22:33:44:55", PrinterRecorder.jobs().get(0).address);
         assertOrderPrinted(PrinterRecorder.jobs().get(0));
+    }
+
+    @Test
+    public void kitchenTicketOfASeatOrderNamesItsDishes() throws Exception {
+        SmallTicketPrinterConfig printer = new SmallTicketPrinterConfig();
+        printer.setPrinterType(2);
+        printer.setIp("127.0.0.1");
+        new SmallTicketPrinterManager().saveData(RuntimeEnvironment.getApplication(), printer);
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        message = server.store.addMessage(Store.SEED_ENTITY_ID, null, 101, 2, "Dishes added at B2", "1 dish");
+        Map<String, Object> dish = new LinkedHashMap<>();
+        dish.put("id", "I1");
+        dish.put("name", "Spring rolls");
+        dish.put("kind", 1);
+        dish.put("num", 3);
+        message.order.put("seatName", "B2");
+        message.order.put("waitingInstanceList", Collections.singletonList(dish));
+        PrinterRecorder.clear();
+        driver.logIn();
+        driver.tap("layout_tab_message");
+        driver.tapText("Dishes added at B2");
+        driver.await(() -> driver.texts().contains("Spring rolls"));
+        driver.tap("image_agree");
+        driver.await(() -> message.status == 2);
+
+        runStarted(CcdSmallTicketPrintService.class);
+        driver.await(() -> !PrinterRecorder.jobs().isEmpty());
+        // the kitchen ticket (bizType 4) of the dishes the shop agreed to, reported printed
+        java.util.function.BooleanSupplier printed = () -> server.print.tasks.values().stream()
+                .anyMatch(t -> Integer.valueOf(4).equals(t.get("bizType")) && Integer.valueOf(2).equals(t.get("status")));
+        driver.await(printed);
+        assertTrue(printed.getAsBoolean());
+        String text = new String(PrinterRecorder.jobs().get(0).content, Charset.forName("GBK"));
+        assertTrue(text, text.contains("Order " + message.orderId) && text.contains("Spring rolls x 3"));
     }
 
     /** From the launcher: log in, open the takeout message from the messages tab, accept the order. */
