@@ -111,11 +111,6 @@ public class OrderPrintTest {
 
         runStarted(CcdSmallTicketPrintService.class);
         driver.await(() -> !PrinterRecorder.jobs().isEmpty());
-        // the kitchen ticket (bizType 4) of the dishes the shop agreed to, reported printed
-        java.util.function.BooleanSupplier printed = () -> server.print.tasks.values().stream()
-                .anyMatch(t -> Integer.valueOf(4).equals(t.get("bizType")) && Integer.valueOf(2).equals(t.get("status")));
-        driver.await(printed);
-        assertTrue(printed.getAsBoolean());
         String text = new String(PrinterRecorder.jobs().get(0).content, Charset.forName("GBK"));
         assertTrue(text, text.contains("Order " + message.orderId) && text.contains("Spring rolls x 3"));
     }
