@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.widget.EditText;
 
 import com.elnolin.ccd.app.AppEnv;
+import com.elnolin.ccd.module.setting.MeTab;
 import com.elnolin.ccd.lib.base.helper.UserHelper;
 import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.module.setting.R;
@@ -16,14 +17,13 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Map;
 
 import backend.BackendServer;
 
-/** /setting/feedBack: the feedback typed in reaches the backend stand-in, which keeps it, and the screen closes. */
+/** The me tab's feedback row opens /setting/feedBack: the feedback typed in reaches the backend stand-in, which keeps it, and the screen closes. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedBackActivityTest {
 
@@ -45,8 +45,8 @@ public class FeedBackActivityTest {
 
     @Test
     public void sendingFeedbackKeepsItOnTheServer() throws Exception {
-        driver.logIn();
-        FeedBackActivity activity = Robolectric.buildActivity(FeedBackActivity.class).setup().get();
+        MeTab.openScrolled(driver);
+        FeedBackActivity activity = (FeedBackActivity) driver.tapText("feedback");
         shadowOf(Looper.getMainLooper()).idle();
         ((EditText) activity.findViewById(R.id.edit_feedback_input)).setText("The printer page is slow");
         ((EditText) activity.findViewById(R.id.edit_feedback_email)).setText("owner@example.com");

@@ -7,24 +7,25 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.widget.TextView;
 
+import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
-import com.elnolin.ccd.module.setting.LoginFirst;
+import com.elnolin.ccd.module.setting.MeTab;
 import com.elnolin.ccd.module.setting.R;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import backend.BackendServer;
 
-/** /setting/networkDetection: ten timed requests to the backend stand-in give an average delay and a rating. */
+/** The me tab's network detection row opens /setting/networkDetection: ten timed requests to the backend stand-in give an average delay and a rating. */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkDetectionActivityTest {
 
     private BackendServer server;
+    private final AppDriver driver = new AppDriver();
 
     @Before
     public void setUp() throws Exception {
@@ -35,13 +36,14 @@ public class NetworkDetectionActivityTest {
 
     @After
     public void tearDown() {
+        driver.closeAll();
         server.stop();
     }
 
     @Test
     public void detectingShowsTheAverageDelayOfTheServer() throws Exception {
-        LoginFirst.login();
-        NetworkDetectionActivity activity = Robolectric.buildActivity(NetworkDetectionActivity.class).setup().get();
+        MeTab.openScrolled(driver);
+        NetworkDetectionActivity activity = (NetworkDetectionActivity) driver.tapText("network detection");
         shadowOf(Looper.getMainLooper()).idle();
         TextView value = activity.findViewById(R.id.network_value);
         TextView state = activity.findViewById(R.id.network_state);

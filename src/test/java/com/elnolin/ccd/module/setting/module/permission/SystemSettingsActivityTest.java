@@ -12,29 +12,50 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 
+import com.elnolin.ccd.AppDriver;
+import com.elnolin.ccd.app.AppEnv;
+import com.elnolin.ccd.module.setting.MeTab;
 import com.elnolin.ccd.lib.base.helper.BaseSpHelper;
 import com.elnolin.ccd.module.setting.R;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
-/** /setting/systemSettings: the battery row follows the power manager's exemption, the screen switch keeps the screen on. */
+import backend.BackendServer;
+
+/**
+ * Me tab → settings → system permissions → other settings (/setting/systemSettings): the battery row follows the power
+ * manager's exemption, the screen switch keeps the screen on.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SystemSettingsActivityTest {
 
+    private final BackendServer server = new BackendServer();
+    private final AppDriver driver = new AppDriver();
+
+    @After
+    public void tearDown() {
+        shadowOf(Looper.getMainLooper()).idle();
+        driver.closeAll();
+        server.stop();
+    }
+
     @Test
-    public void batteryRowAndKeepScreenOn() {
+    public void batteryRowAndKeepScreenOn() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         shadowOf((PowerManager) app.getSystemService(Context.POWER_SERVICE))
                 .setIgnoringBatteryOptimizations(app.getPackageName(), true);
-        ActivityController<SystemSettingsActivity> controller = Robolectric.buildActivity(SystemSettingsActivity.class).setup();
-        SystemSettingsActivity activity = controller.get();
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        MeTab.openScrolled(driver);
+        driver.tapText("setting");
+        driver.tap("linear_system_permission");
+        SystemSettingsActivity activity = (SystemSettingsActivity) driver.tap("ll_setting_other");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(activity.getString(R.string.module_setting_allowed),
                 ((TextView) activity.findViewById(R.id.text_power_value)).getText().toString());
@@ -42,6 +63,6 @@ public class SystemSettingsActivityTest {
         ((SwitchCompat) activity.findViewById(R.id.switch_screen)).setChecked(true);
         assertTrue(BaseSpHelper.getScreenOnSetting());
         assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
-        controller.pause().stop().destroy();
+        ((SwitchCompat) activity.findViewById(R.id.switch_screen)).setChecked(false);
     }
 }

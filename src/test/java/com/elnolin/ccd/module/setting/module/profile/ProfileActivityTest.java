@@ -6,28 +6,29 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.widget.TextView;
 
+import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
 import com.elnolin.ccd.lib.base.helper.UserHelper;
-import com.elnolin.ccd.module.setting.LoginFirst;
 import com.elnolin.ccd.module.setting.R;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import backend.BackendServer;
 import backend.Store;
 
-/** /setting/profile shows the logged-in user and the role the backend gives the user in the shop. */
+/** The me tab's profile row opens /setting/profile, which shows the logged-in user and the role the backend gives the user in the shop. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileActivityTest {
 
     private final BackendServer server = new BackendServer();
+    private final AppDriver driver = new AppDriver();
 
     @After
     public void tearDown() {
+        driver.closeAll();
         server.stop();
         UserHelper.logout();
     }
@@ -36,9 +37,10 @@ public class ProfileActivityTest {
     public void showsTheUserAndTheRole() throws Exception {
         server.start();
         AppEnv.setApiRoot(server.apiRoot());
-        LoginFirst.login();
+        driver.logIn();
+        driver.tap("layout_tab_set");
 
-        ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class).setup().get();
+        ProfileActivity profile = (ProfileActivity) driver.tapText("profile");
         TextView role = profile.findViewById(R.id.tvItemTitle);
         for (int i = 0; i < 200 && role.getText().length() == 0; i++) {
             Thread.sleep(25);
