@@ -184,6 +184,17 @@ public final class SettingMethods {
                     k -> new java.util.concurrent.ConcurrentHashMap<>()).put(deviceNo, device);
             return true;
         });
+        // code_id: the login code a device shows (scanned by the home scanner) → {deviceId, codeId}; the code stays valid for the bind.
+        server.register("com.ralsalor.cashsoa.loginQRCodeConfirm", call -> {
+            String deviceNo = setting.deviceCodes.get(call.require("code_id"));
+            if (deviceNo == null) {
+                throw new BackendServer.BizError("ERR_DEV001", "The code has expired, scan the device again");
+            }
+            Map<String, Object> code = new LinkedHashMap<>();
+            code.put("deviceId", deviceNo);
+            code.put("codeId", call.require("code_id"));
+            return code;
+        });
         // entity_id, user_id, device_no: unbinds the device.
         server.register("com.ralsalor.soa.cloudcash.dragonflyLogout", call ->
                 setting.devices.getOrDefault(call.require("entity_id"), Map.of()).remove(call.require("device_no")) != null);

@@ -2,23 +2,26 @@ package com.elnolin.ccd.module.setting.module.devicebind;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 
 import com.elnolin.ccd.AppDriver;
+import com.elnolin.ccd.module.presell.R;
 import com.elnolin.ccd.app.AppEnv;
 import com.elnolin.ccd.module.setting.module.devicebind.dragonfly.view.DragonFlyActivity;
-import com.ralsavel.modularization.router.MRouter;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import backend.BackendServer;
 import backend.Store;
 
-/** A device's login code, scanned (the scanner opens /setting/dragonflybind with it), binds the device to the shop. */
+/** A device's login code, scanned with the home scanner (which opens /setting/dragonflybind with it), binds the device to the shop. */
 @RunWith(RobolectricTestRunner.class)
 public class DragonFlyBindTest {
 
@@ -35,9 +38,11 @@ public class DragonFlyBindTest {
     public void boundDeviceIsListed() throws Exception {
         server.start();
         AppEnv.setApiRoot(server.apiRoot());
-        server.setting.deviceCodes.put("C1", "D1001");
-        Activity main = driver.logIn();
-        MRouter.getInstance().build("/setting/dragonflybind").putString("device_id", "D1001").putString("codeId", "C1").navigate(main);
+        server.setting.deviceCodes.put("cash_C1", "D1001");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        driver.logIn();
+        driver.tapText(driver.current().getString(R.string.module_presell_scan));
+        driver.showQrCode("cash_C1");
         driver.awaitNext();
         assertTrue(driver.texts().toString(), driver.texts().contains("Device code: D1001"));
 
