@@ -7,26 +7,32 @@ import android.app.Activity;
 import android.os.Looper;
 import android.widget.TextView;
 
+import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
 import com.elnolin.ccd.module.cateringsetting.R;
-import com.elnolin.ccd.module.setting.LoginFirst;
-import com.elnolin.ccd.print.bean.SmallTicketPrinterConfig;
-import com.telterio.lib.print.manager.SmallTicketPrinterManager;
+import com.idlefish.flutterboost.containers.FlutterBoostActivity;
+import com.quadenor.tdf_printer_plugin.TdfPrinterPlugin;
+import com.quadenor_plugin.tdf_channel.event.TDFEvent;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.Collections;
 
 import backend.BackendServer;
 
-/** /main/printConfig after a login: the catering page shows each printer's state and follows a saved change. */
+/**
+ * The home's printer tile opens /main/printConfig (the catering page); its small-ticket row opens the Flutter printer page,
+ * and the printer that page saves shows in the row's state when the page returns.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PrintConfigActivityTest {
 
     private BackendServer server;
+    private final AppDriver driver = new AppDriver();
 
     @Before
     public void setUp() throws Exception {
@@ -37,25 +43,34 @@ public class PrintConfigActivityTest {
 
     @After
     public void tearDown() {
+        shadowOf(Looper.getMainLooper()).idle();
+        driver.closeAll();
         server.stop();
     }
 
     @Test
     public void showsTheSmallTicketPrinterStateAndItsChange() throws Exception {
-        LoginFirst.login();
-
-        PrintConfigActivity activity = Robolectric.buildActivity(PrintConfigActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        driver.logIn();
+        PrintConfigActivity activity = (PrintConfigActivity) driver.tapText("My printer");
         TextView status = activity.findViewById(R.id.tv_small_ticket_status);
         assertEquals(activity.getString(R.string.module_setting_no_config), status.getText().toString());
 
-        // The small-ticket screen saves a network printer and returns RESULT_OK to request 1001.
-        SmallTicketPrinterConfig config = new SmallTicketPrinterConfig();
-        config.setPrinterType(2);
-        config.setIp("127.0.0.1");
-        new SmallTicketPrinterManager().saveData(activity, config);
-        activity.onActivityResult(1001, Activity.RESULT_OK, null);
-        shadowOf(Looper.getMainLooper()).idle();
+        FlutterBoostActivity page = (FlutterBoostActivity) driver.tap("relative_small_ticket");
+        assertEquals("tdf-flutter://2dfire.com/cloudcash/my/smallTicketPrintConfigPage", page.getUrl());
+        // the page saves a network printer through the printer plugin and returns RESULT_OK
+        new TdfPrinterPlugin().onEvent(new TDFEvent("savePrinterConfig",
+                Collections.singletonMap("config", "{\"printerType\":2,\"ip\":\"127.0.0.1\",\"rowCharMaxNum\":32}"), new TDFEvent.Callback() {
+                    @Override
+                    public void success(Object result) {
+                    }
+
+                    @Override
+                    public void error(String message) {
+                    }
+                }));
+        page.setResult(Activity.RESULT_OK);
+        page.finish();
+        driver.returnTo(activity);
         assertEquals(activity.getString(R.string.module_setting_config_printer, activity.getString(R.string.module_setting_net_printer)),
                 status.getText().toString());
     }
