@@ -6,9 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
 import com.elnolin.ccd.lib.base.helper.UserHelper;
-import com.elnolin.ccd.module.setting.LoginFirst;
 import com.elnolin.ccd.module.setting.R;
 import com.elnolin.ccd.print.bean.CourierTicketConfig;
 import com.telterio.lib.print.manager.CourierTicketPrinterManager;
@@ -24,16 +24,18 @@ import org.robolectric.RuntimeEnvironment;
 import backend.BackendServer;
 import ccd.zmsoft.com.ccdprinter.PrinterRecorder;
 
-/** The courier printer screen's OK button prints the test page on the saved Bluetooth printer. */
+/** The printer page's courier row (home printer tile) opens the courier printer screen, whose OK button prints the test page on the saved Bluetooth printer. */
 @RunWith(RobolectricTestRunner.class)
 public class CourierPrinterConfigActivityTest {
 
     private final BackendServer server = new BackendServer();
+    private final AppDriver driver = new AppDriver();
 
     @After
     public void tearDown() {
         // Runs what the clicks posted (ButterKnife enables clicks again through the main looper).
         shadowOf(Looper.getMainLooper()).idle();
+        driver.closeAll();
         server.stop();
         UserHelper.logout();
         PrinterRecorder.clear();
@@ -43,7 +45,7 @@ public class CourierPrinterConfigActivityTest {
     public void okPrintsTheTestPageOnTheBluetoothPrinter() throws Exception {
         server.start();
         AppEnv.setApiRoot(server.apiRoot());
-        LoginFirst.login();
+        driver.logIn();
         CourierTicketConfig config = new CourierTicketConfig();
         config.setPrinterType(1);
         config.setBluetoothName("BT-P1");
@@ -52,10 +54,14 @@ public class CourierPrinterConfigActivityTest {
         new CourierTicketPrinterManager().saveData(RuntimeEnvironment.getApplication(), config);
         PrinterRecorder.clear();
 
-        CourierPrinterConfigActivity activity = Robolectric.buildActivity(CourierPrinterConfigActivity.class).setup().get();
+        driver.tapText("My printer");
+        CourierPrinterConfigActivity activity = (CourierPrinterConfigActivity) driver.tap("relative_courier_ticket");
         shadowOf(Looper.getMainLooper()).idle();
         activity.findViewById(R.id.button_ok).performClick();
-        Intent job = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        Intent job;
+        do { // the services the main screen started come first
+            job = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        } while (job != null && !CourierTicketService.class.getName().equals(job.getComponent().getClassName()));
         assertEquals(CourierTicketService.class.getName(), job.getComponent().getClassName());
         Robolectric.buildService(CourierTicketService.class, job).create().startCommand(0, 1);
         for (int i = 0; i < 200 && PrinterRecorder.jobs().isEmpty(); i++) {
@@ -66,6 +72,5 @@ public class CourierPrinterConfigActivityTest {
         assertEquals("bluetooth", PrinterRecorder.jobs().get(0).channel);
         assertEquals("00:11:22:33:44:55", PrinterRecorder.jobs().get(0).address);
         assertEquals("Courier printer test page\n", new String(PrinterRecorder.jobs().get(0).content, "UTF-8"));
-        activity.finish();
     }
 }

@@ -7,15 +7,14 @@ import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
 import com.elnolin.ccd.lib.base.helper.UserHelper;
-import com.elnolin.ccd.module.setting.LoginFirst;
 import com.elnolin.ccd.module.setting.R;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.LinkedHashMap;
@@ -24,16 +23,18 @@ import java.util.Map;
 import backend.BackendServer;
 import backend.Store;
 
-/** The catering label printer screen shows the network printer saved at the backend and saves a changed ip. */
+/** The printer page's label row (home printer tile) opens the catering label printer screen, which shows the network printer saved at the backend and saves a changed ip. */
 @RunWith(RobolectricTestRunner.class)
 public class LabelPrintConfigActivityTest {
 
     private final BackendServer server = new BackendServer();
+    private final AppDriver driver = new AppDriver();
 
     @After
     public void tearDown() {
         // Runs what the clicks posted (ButterKnife enables clicks again through the main looper).
         shadowOf(Looper.getMainLooper()).idle();
+        driver.closeAll();
         server.stop();
         UserHelper.logout();
     }
@@ -42,14 +43,15 @@ public class LabelPrintConfigActivityTest {
     public void showsTheSavedNetworkPrinterAndSavesANewIp() throws Exception {
         server.start();
         AppEnv.setApiRoot(server.apiRoot());
-        LoginFirst.login();
+        driver.logIn();
         String key = Store.SEED_ENTITY_ID + "/" + UserHelper.getUserId();
         Map<String, Object> saved = new LinkedHashMap<>();
         saved.put("ip", "127.0.0.1");
         saved.put("printerType", 2);
         server.print.labelPrinters.put(key, saved);
 
-        LabelPrintConfigActivity activity = Robolectric.buildActivity(LabelPrintConfigActivity.class).setup().get();
+        driver.tapText("My printer");
+        LabelPrintConfigActivity activity = (LabelPrintConfigActivity) driver.tap("relative_label_ticket");
         EditText ip = activity.findViewById(R.id.edit_input_ip);
         for (int i = 0; i < 800 && ip.getText().length() == 0; i++) {
             Thread.sleep(25);
