@@ -9,34 +9,64 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothClass;
 import android.bluetooth.BluetoothDevice;
 import android.content.Intent;
+import android.app.Activity;
 import android.os.Looper;
 import android.widget.TextView;
 
+import com.elnolin.ccd.AppDriver;
+import com.elnolin.ccd.app.AppEnv;
+import com.elnolin.ccd.lib.base.helper.UserHelper;
 import com.elnolin.ccd.module.setting.R;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
-/** The Bluetooth devices screen (printers) scans with the adapter, lists a printer found and starts pairing it on a tap. */
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import backend.BackendServer;
+import backend.Store;
+
+/**
+ * The label printer screen of a Bluetooth printer opens the Bluetooth devices screen, which scans with the adapter, lists a
+ * printer found and starts pairing it on a tap.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BluetoothDevicesActivityTest {
 
+    private final BackendServer server = new BackendServer();
+    private final AppDriver driver = new AppDriver();
+
+    @After
+    public void tearDown() {
+        shadowOf(Looper.getMainLooper()).idle();
+        driver.closeAll();
+        server.stop();
+        UserHelper.logout();
+    }
+
     @Test
-    public void listsAFoundPrinterAndPairsItOnATap() {
+    public void listsAFoundPrinterAndPairsItOnATap() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT",
                 "android.permission.ACCESS_FINE_LOCATION");
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         adapter.enable();
-
-        ActivityController<BluetoothDevicesActivity> controller = Robolectric.buildActivity(BluetoothDevicesActivity.class,
-                new Intent(app, BluetoothDevicesActivity.class).putExtra("type", 1)).setup();
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        driver.logIn();
+        Map<String, Object> saved = new LinkedHashMap<>();
+        saved.put("printerType", 1);
+        server.print.labelPrinters.put(Store.SEED_ENTITY_ID + "/" + UserHelper.getUserId(), saved);
+        driver.tapText("My printer");
+        Activity label = driver.tap("relative_label_ticket");
+        driver.await(() -> label.findViewById(R.id.relative_blue_tooth).isShown());
+        BluetoothDevicesActivity activity = (BluetoothDevicesActivity) driver.tap("relative_blue_tooth");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(adapter.isDiscovering());
 
@@ -47,13 +77,11 @@ public class BluetoothDevicesActivityTest {
         app.sendBroadcast(new Intent(BluetoothDevice.ACTION_FOUND).putExtra(BluetoothDevice.EXTRA_DEVICE, printer));
         shadowOf(Looper.getMainLooper()).idle();
 
-        BluetoothDevicesActivity activity = controller.get();
         TextView name = activity.findViewById(R.id.deviceName);
         assertEquals("BT-P1", name.getText().toString());
         ((android.view.View) name.getParent()).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(activity.getString(R.string.module_setting_bluetooth_devices_pairing),
                 ((TextView) activity.findViewById(R.id.deviceStatus)).getText().toString());
-        controller.pause().stop().destroy();
     }
 }

@@ -1,60 +1,63 @@
 package com.elnolin.ccd.module.setting.module.printconfig.scan;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
-import android.hardware.Camera;
 import android.os.Looper;
+import android.widget.EditText;
 
-import com.elnolin.component.codescanner.camera.CameraManager;
-import com.google.zxing.BarcodeFormat;
-import com.google.zxing.common.BitMatrix;
-import com.google.zxing.qrcode.QRCodeWriter;
+import com.elnolin.ccd.AppDriver;
+import com.elnolin.ccd.app.AppEnv;
+import com.elnolin.ccd.lib.base.helper.UserHelper;
+import com.elnolin.ccd.module.setting.R;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-import java.lang.reflect.Field;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
-/** The GPRS printer scan (main/printConfig/scan, opened by the label printer screen) hands the scanned device id back. */
+import backend.BackendServer;
+import backend.Store;
+
+/** The label printer screen of a GPRS printer opens the scan (main/printConfig/scan), whose scanned device id fills its id field. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ScanGprsPrinterActivityTest {
+
+    private final BackendServer server = new BackendServer();
+    private final AppDriver driver = new AppDriver();
+
+    @After
+    public void tearDown() {
+        shadowOf(Looper.getMainLooper()).idle();
+        driver.closeAll();
+        server.stop();
+        UserHelper.logout();
+    }
 
     @Test
     public void aScannedDeviceIdGoesBack() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
-        Activity screen = Robolectric.buildActivity(ScanGprsPrinterActivity.class).setup().get();
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        driver.logIn();
+        Map<String, Object> saved = new LinkedHashMap<>();
+        saved.put("printerType", 8);
+        server.print.labelPrinters.put(Store.SEED_ENTITY_ID + "/" + UserHelper.getUserId(), saved);
+        driver.tapText("My printer");
+        Activity label = driver.tap("relative_label_ticket");
+        driver.await(() -> label.findViewById(R.id.iv_scan).isShown());
 
-        // The camera shows the printer's QR code in the luminance plane of its preview frame (NV21).
-        Field field = CameraManager.class.getDeclaredField("camera");
-        field.setAccessible(true);
-        Camera camera = (Camera) field.get(CameraManager.getInstance());
-        Camera.Size size = camera.getParameters().getPreviewSize();
-        BitMatrix code = new QRCodeWriter().encode("GPRS-P-7731", BarcodeFormat.QR_CODE, size.width, size.height);
-        byte[] frame = new byte[size.width * size.height * 3 / 2];
-        for (int y = 0; y < size.height; y++) {
-            for (int x = 0; x < size.width; x++) {
-                frame[y * size.width + x] = (byte) (code.get(x, y) ? 0 : 255);
-            }
-        }
-        shadowOf(camera).invokePreviewCallback(frame);
-
-        for (int i = 0; i < 200 && !screen.isFinishing(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(screen.isFinishing());
-        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
-        assertEquals("GPRS-P-7731", shadowOf(screen).getResultIntent().getStringExtra("device_id"));
+        Activity scan = driver.tap("iv_scan");
+        assertEquals(ScanGprsPrinterActivity.class, scan.getClass());
+        driver.showQrCode("GPRS-P-7731");
+        driver.await(scan::isFinishing);
+        driver.returnTo(label);
+        assertEquals("GPRS-P-7731", ((EditText) label.findViewById(R.id.edit_input_id)).getText().toString());
     }
 }
