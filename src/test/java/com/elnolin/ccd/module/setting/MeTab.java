@@ -20,7 +20,8 @@ public final class MeTab {
         scrollToEnd(driver.current().getWindow().getDecorView());
     }
 
-    private static void scrollToEnd(View view) {
+    /** Scrolls each shown list under view to its end, as a user does to reach the lower rows or tiles. */
+    public static void scrollToEnd(View view) {
         if (view instanceof RecyclerView && view.isShown() && ((RecyclerView) view).getAdapter() != null) {
             ((RecyclerView) view).scrollToPosition(((RecyclerView) view).getAdapter().getItemCount() - 1);
         } else if (view instanceof ViewGroup) {

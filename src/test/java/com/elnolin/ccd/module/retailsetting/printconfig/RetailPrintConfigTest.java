@@ -3,13 +3,12 @@ package com.elnolin.ccd.module.retailsetting.printconfig;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 
 import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
+import com.elnolin.ccd.module.setting.MeTab;
 import com.elnolin.ccd.module.setting.module.printconfig.label.LabelPrintConfigActivity;
 import com.elnolin.ccd.module.setting.module.printconfig.print.PrintConfigActivity;
-import com.ralsavel.modularization.router.MRouter;
 
 import org.junit.After;
 import org.junit.Test;
@@ -19,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import backend.BackendServer;
 import backend.Store;
 
-/** A retail shop's printer config (/main/printConfig) is the retail page, whose rows open each printer's setting. */
+/** A retail shop's printer config (/main/printConfig, the home's printer tile) is the retail page, whose rows open each printer's setting. */
 @RunWith(RobolectricTestRunner.class)
 public class RetailPrintConfigTest {
 
@@ -37,9 +36,9 @@ public class RetailPrintConfigTest {
         server.start();
         AppEnv.setApiRoot(server.apiRoot());
         server.store.shop(Store.SEED_ENTITY_ID).industry = 3;
-        Activity main = driver.logIn();
-        MRouter.getInstance().build("/main/printConfig").navigate(main);
-        assertEquals(PrintConfigActivity.class, driver.awaitNext().getClass());
+        driver.logIn();
+        MeTab.scrollToEnd(driver.current().getWindow().getDecorView());
+        assertEquals(PrintConfigActivity.class, driver.tapText("My printer").getClass());
         assertTrue(driver.texts().toString(), driver.texts().contains("print box") && driver.texts().contains("Courier printer"));
         assertEquals(LabelPrintConfigActivity.class, driver.tap("relative_label_ticket").getClass());
     }

@@ -7,9 +7,10 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
+import com.elnolin.ccd.module.setting.MeTab;
 import com.elnolin.ccd.lib.base.helper.UserHelper;
-import com.elnolin.ccd.module.setting.LoginFirst;
 import com.elnolin.ccd.module.setting.R;
 import com.telterio.lib.print.model.PrintData;
 import com.telterio.lib.print.service.CcdBasePrintService;
@@ -18,23 +19,24 @@ import com.telterio.lib.print.service.CcdPrintBoxService;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import backend.BackendServer;
 import backend.Store;
 
-/** The print box screen shows the box the user has bound at the backend, and its OK button has the box print a test page. */
+/** A retail shop's printer page (home printer tile) opens the print box screen, which shows the box the user has bound at the backend, and its OK button has the box print a test page. */
 @RunWith(RobolectricTestRunner.class)
 public class PrintBoxConfigActivityTest {
 
     private final BackendServer server = new BackendServer();
+    private final AppDriver driver = new AppDriver();
 
     @After
     public void tearDown() {
         // Runs what the clicks posted (ButterKnife enables clicks again through the main looper).
         shadowOf(Looper.getMainLooper()).idle();
+        driver.closeAll();
         server.stop();
         UserHelper.logout();
     }
@@ -43,10 +45,13 @@ public class PrintBoxConfigActivityTest {
     public void showsTheBoundBoxAndPrintsItsTestPage() throws Exception {
         server.start();
         AppEnv.setApiRoot(server.apiRoot());
-        LoginFirst.login();
+        server.store.shop(Store.SEED_ENTITY_ID).industry = 3;
+        driver.logIn();
+        MeTab.scrollToEnd(driver.current().getWindow().getDecorView());
         server.setting.addPrintBox(Store.SEED_ENTITY_ID, "PB-7001", "Bar").put("userId", UserHelper.getUserId());
 
-        PrintBoxConfigActivity activity = Robolectric.buildActivity(PrintBoxConfigActivity.class).setup().get();
+        driver.tapText("My printer");
+        PrintBoxConfigActivity activity = (PrintBoxConfigActivity) driver.tap("relative_common_ticket");
         TextView box = activity.findViewById(R.id.tv_go_bind);
         for (int i = 0; i < 200 && !"PB-7001".contentEquals(box.getText()); i++) {
             Thread.sleep(25);
@@ -55,10 +60,12 @@ public class PrintBoxConfigActivityTest {
         assertEquals("PB-7001", box.getText().toString());
 
         activity.findViewById(R.id.button_ok).performClick();
-        Intent job = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        Intent job;
+        do { // the services the main screen started come first
+            job = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        } while (job != null && !CcdPrintBoxService.class.getName().equals(job.getComponent().getClassName()));
         assertEquals(CcdPrintBoxService.class.getName(), job.getComponent().getClassName());
         PrintData data = (PrintData) job.getSerializableExtra(CcdBasePrintService.KEY_PRINT_DATA);
         assertEquals(32, data.getBizType());
-        activity.finish();
     }
 }
