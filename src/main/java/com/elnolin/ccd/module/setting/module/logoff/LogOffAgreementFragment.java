@@ -26,6 +26,7 @@ public class LogOffAgreementFragment extends BaseWebViewFragment {
     private final static String ACCOUNT_LOG_OFF_AGREEMENT_URL_RELEASE = "https://d.agreements.example/market/member/agreement/notesOnAccountCancellation.html";
 
     private int agreementType;
+    private String mUrl;
 
     @BindView(R2.id.agreement_read_btn)
     Button btnAgreementRead;
@@ -57,6 +58,8 @@ public class LogOffAgreementFragment extends BaseWebViewFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // the page loads once the web view is the fragment's view (initView runs before that)
+        loadUrl(mUrl);
     }
 
     @Override
@@ -73,7 +76,7 @@ public class LogOffAgreementFragment extends BaseWebViewFragment {
         } else {
             url = AppEnv.getEnv() != 0 ? ACCOUNT_LOG_OFF_AGREEMENT_URL_PRE : ACCOUNT_LOG_OFF_AGREEMENT_URL_RELEASE;
         }
-        loadUrl(url);
+        mUrl = url;
     }
 
     @Override
