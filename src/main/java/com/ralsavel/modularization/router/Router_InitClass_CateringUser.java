@@ -4,8 +4,8 @@ package com.ralsavel.modularization.router;
  * Registers the catering user screens (the @Route classes of module/cateringuser): the shop check,
  * the work status, the local-cash-too-low and init-failed screens. /cateringuser/workstatus is
  * CateringWorkStatusActivity (its twin checkshop/workstatus/RetailWorkStatusActivity claims the
- * same path with the retail fragment, which /retailuser/workstatus already opens). The index
- * /catering/user joins when its EventBus index compiles.
+ * same path with the retail fragment, which /retailuser/workstatus already opens), and the
+ * module's EventBus index /catering/user.
  */
 public final class Router_InitClass_CateringUser implements IComponent {
 
@@ -14,5 +14,6 @@ public final class Router_InitClass_CateringUser implements IComponent {
         RouteManager.getInstance().addRoute("/cateringuser/workstatus", com.elnolin.ccd.module.cateringuser.checkshop.workstatus.CateringWorkStatusActivity.class);
         RouteManager.getInstance().addRoute("/cateringuser/localcashlow", com.elnolin.ccd.module.cateringuser.checkshop.localcashlow.CateringLocalCashVersionLowActivity.class);
         RouteManager.getInstance().addRoute("/cateringuser/initcashfail", com.elnolin.ccd.module.cateringuser.checkshop.localcashlow.CateringInitCashActivity.class);
+        RouteManager.getInstance().addRoute("/catering/user", com.elnolin.ccd.module.cateringuser.checkshop.index.CateringUserIndex.class);
     }
 }

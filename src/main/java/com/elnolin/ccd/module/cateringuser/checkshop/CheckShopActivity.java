@@ -18,6 +18,12 @@ import com.elnolin.ccd.module.user.source.manager.DaggerCommentManager;
 
 import javax.inject.Inject;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+import phone.rest.elnolin.tdfopenshopmodule.activity.OpenShopSuccessEvent;
+
 /**
  * The shop check after login (catering): the member's shops, one of which is chosen to work in.
  * "from" (CheckShopActivity_Autowire): 1 after login.
@@ -32,6 +38,8 @@ public class CheckShopActivity extends BaseActivity {
     @Inject
     CheckShopPresenter mCheckShopPresenter;
 
+    private CheckShopFragment mFragment;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -42,12 +50,29 @@ public class CheckShopActivity extends BaseActivity {
             fragment = CheckShopFragment.newInstance(mFrom);
             ActivityHelper.showFragment(getSupportFragmentManager(), fragment, R.id.linear_content);
         }
+        mFragment = fragment;
         DaggerCheckShopComponent.builder()
                 .shopComponent(DaggerShopComponent.builder()
                         .checkShopRepoModule(DaggerCommentManager.get().getCheckShopRepoModule())
                         .userRepoModule(DaggerCommentManager.get().getUserRepoModule()).build())
                 .checkShopPresenterModule(new CheckShopPresenterModule(fragment))
                 .build().inject(this);
+    }
+
+    @Override
+    protected void registEventBus() {
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    protected void unRegistEventBus() {
+        EventBus.getDefault().unregister(this);
+    }
+
+    /** A shop was opened with the open-shop SDK: the shop list is loaded again (CateringUserEventBusIndex names it). */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void openShopSuccess(OpenShopSuccessEvent event) {
+        mFragment.refreshByShopList();
     }
 
     public void showSearchBarOrNot(boolean show) {

@@ -119,6 +119,11 @@ public class CheckShopFragment extends BaseListFragment implements CheckShopCont
         }
     }
 
+    /** Loads the shop list again (a shop was opened). */
+    public void refreshByShopList() {
+        startRefresh();
+    }
+
     @Override
     public void setPresenter(CheckShopContract.Presenter presenter) {
         mPresenter = presenter;
