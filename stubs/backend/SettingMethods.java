@@ -28,6 +28,9 @@ public final class SettingMethods {
     /** The devices bound to each shop: entityId → device number → {deviceNo, deviceName}. */
     public final Map<String, Map<String, Map<String, Object>>> devices = new java.util.concurrent.ConcurrentHashMap<>();
 
+    /** The scale settings of each shop: entityId → {weightBox, useUnitConversion}. */
+    public final Map<String, Map<String, Object>> scales = new java.util.concurrent.ConcurrentHashMap<>();
+
     private SettingMethods() {
     }
 
@@ -181,6 +184,17 @@ public final class SettingMethods {
                     k -> new java.util.concurrent.ConcurrentHashMap<>()).put(deviceNo, device);
             return true;
         });
+        // code_id: the login code a device shows (scanned by the home scanner) → {deviceId, codeId}; the code stays valid for the bind.
+        server.register("com.ralsalor.cashsoa.loginQRCodeConfirm", call -> {
+            String deviceNo = setting.deviceCodes.get(call.require("code_id"));
+            if (deviceNo == null) {
+                throw new BackendServer.BizError("ERR_DEV001", "The code has expired, scan the device again");
+            }
+            Map<String, Object> code = new LinkedHashMap<>();
+            code.put("deviceId", deviceNo);
+            code.put("codeId", call.require("code_id"));
+            return code;
+        });
         // entity_id, user_id, device_no: unbinds the device.
         server.register("com.ralsalor.soa.cloudcash.dragonflyLogout", call ->
                 setting.devices.getOrDefault(call.require("entity_id"), Map.of()).remove(call.require("device_no")) != null);
@@ -195,6 +209,21 @@ public final class SettingMethods {
         // entityId, deviceNo, name: renames the device.
         server.register("com.ralsalor.soa.cloudcash.IDeviceEntityRelClientService.saveDragonflyName", call -> {
             setting.device(call.require("entityId"), call.require("deviceNo")).put("deviceName", call.require("name"));
+            return true;
+        });
+        // entityId → the shop's scale settings {weightBox, useUnitConversion} (both off until saved).
+        server.register("com.ralsalor.soa.cloudcash.bluetooth.client.service.IBluetoothService.getConfig", call -> {
+            Map<String, Object> none = new LinkedHashMap<>();
+            none.put("weightBox", false);
+            none.put("useUnitConversion", false);
+            return setting.scales.getOrDefault(server.store.shop(call.require("entityId")).entityId, none);
+        });
+        // entityId, weightBox, useUnitConversion → stores them → true.
+        server.register("com.ralsalor.soa.cloudcash.bluetooth.client.service.IBluetoothService.updateConfig", call -> {
+            Map<String, Object> scale = new LinkedHashMap<>();
+            scale.put("weightBox", Boolean.parseBoolean(call.require("weightBox")));
+            scale.put("useUnitConversion", Boolean.parseBoolean(call.require("useUnitConversion")));
+            setting.scales.put(server.store.shop(call.require("entityId")).entityId, scale);
             return true;
         });
         return setting;
