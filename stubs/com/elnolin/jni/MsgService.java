@@ -99,7 +99,7 @@ public final class MsgService {
     }
 
     /** Posts the method with its form parameters; the answer's text, or IOException when refused. */
-    private static String call(String root, String method, String... params) throws IOException {
+    static String call(String root, String method, String... params) throws IOException {
         StringBuilder form = new StringBuilder("method=").append(URLEncoder.encode(method, "UTF-8"));
         for (int i = 0; i + 1 < params.length; i += 2) {
             if (params[i + 1] != null) {

@@ -61,16 +61,16 @@ public class MissileServiceNative extends Service {
                 Log.i(LOG_TAG, "MISSILE_CONNECTED: msginfo = " + connectInfo);
                 byte[] payload = connectInfo.getBytes();
                 Log.i(LOG_TAG, "MISSILE_CONNECTED: getBytes = " + String.valueOf(msg.obj).toString());
-                // Filters see the connect event before MissileConsoles.onConnected() runs.
+                // Filters see the connect event before MissileConsoles.markLaunched() runs.
                 dispatchToFilters(10003, payload);
-                MissileConsoles.getInstance().onConnected();
+                MissileConsoles.getInstance().markLaunched();
             } else if (msg.what == MISSILE_DISCONNECTED) {
                 Log.i(LOG_TAG, "MISSILE_DISCONNECTED: msglen = " + String.valueOf(msg.obj).length());
                 String disconnectInfo = String.valueOf(msg.obj).toString();
                 byte[] payload = disconnectInfo.getBytes();
                 Log.i(LOG_TAG, "MISSILE_DISCONNECTED: msginfo = " + disconnectInfo);
                 dispatchToFilters(10004, payload);
-                MissileConsoles.getInstance().onDisconnected();
+                MissileConsoles.getInstance().scheduleRetry();
             } else if (msg.what == CASHDESK_LOGIN_IN) {
                 Log.i(LOG_TAG, "Handle Message: cashdesk login in ok");
                 Log.i(LOG_TAG, "CASHDESK_LOGIN_IN: msglen = " + msg.toString().length());
@@ -147,7 +147,7 @@ public class MissileServiceNative extends Service {
         @Override
         public void reconnect() {
             Log.i(LOG_TAG, "shutDownService: ");
-            MissileConsoles.getInstance().shutDown();
+            MissileConsoles.getInstance().shutdown();
 
         }
 
@@ -217,7 +217,7 @@ public class MissileServiceNative extends Service {
      */
     public void startPush() {
         Log.d(LOG_TAG, "startServicePush");
-        MissileConsoles.getInstance().setConfig(new MissileConsoles.Config()
+        MissileConsoles.getInstance().prepare(new MissileConsoles.Config()
                 .setChannel(profile.getDataCacheDir())
                 .setHost(profile.getServerName())
                 .setPort(profile.getServerPort())
@@ -235,6 +235,6 @@ public class MissileServiceNative extends Service {
                 .setExtra(profile.getOsversion())
                 .setMaxBufferSize(profile.getHeartbeat())
                 .setHandler(messageHandler));
-        MissileConsoles.getInstance().start();
+        MissileConsoles.getInstance().launch();
     }
 }
