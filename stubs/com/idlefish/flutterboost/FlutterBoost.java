@@ -7,12 +7,15 @@ import android.app.Application;
 import android.os.Bundle;
 
 import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.plugin.common.MethodChannel;
 
 public class FlutterBoost {
 
     private static final FlutterBoost INSTANCE = new FlutterBoost();
 
     private final FlutterEngine engine = new FlutterEngine();
+    private final FlutterBoostPlugin plugin =
+            new FlutterBoostPlugin(new MethodChannel(engine.getDartExecutor().getBinaryMessenger(), "flutter_boost"));
     private Activity currentActivity;
     private Application application;
 
@@ -36,6 +39,10 @@ public class FlutterBoost {
 
     public FlutterEngine getEngine() {
         return engine;
+    }
+
+    public FlutterBoostPlugin getPlugin() {
+        return plugin;
     }
 
     public Activity currentActivity() {
