@@ -21,10 +21,11 @@ public final class Messageevent {
     }
 
     public static final class messageevent {
-        private final Builder fields;
+        /** The message in the wire form, written when it is built (later builder calls do not change it). */
+        private final byte[] bytes;
 
         private messageevent(Builder fields) {
-            this.fields = fields;
+            this.bytes = write(fields);
         }
 
         public static Builder newBuilder() {
@@ -32,6 +33,10 @@ public final class Messageevent {
         }
 
         public byte[] toByteArray() {
+            return bytes.clone();
+        }
+
+        private static byte[] write(Builder fields) {
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
             CodedOutputStream out = CodedOutputStream.newInstance(bytes);
             try {

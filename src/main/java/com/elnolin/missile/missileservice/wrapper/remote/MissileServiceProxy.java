@@ -90,11 +90,10 @@ public class MissileServiceProxy implements ServiceConnection {
     };
 
     /**
-     * The worker thread starts here and loops forever. It is never stopped.
+     * The worker thread, started by init once instance is set (it reads instance), loops forever. It is never stopped.
      */
     private MissileServiceProxy() {
         worker = new Worker();
-        worker.start();
     }
 
     /**
@@ -116,6 +115,7 @@ public class MissileServiceProxy implements ServiceConnection {
         Log.d(TAG, "packageName: " + MissileServiceProxy.packageName + "className: " + MissileServiceProxy.className);
 
         instance = new MissileServiceProxy();
+        instance.worker.start();
     }
 
     /**
