@@ -29,6 +29,10 @@ public final class ReceiptMethods {
         public String customerRegisterId;
         /** Each {kindPayId, name, type, fee, payTime, userId}. */
         public final List<Map<String, Object>> pays = new CopyOnWriteArrayList<>();
+        /** The order's cash pledge (deposit) in cents, 0 for none; paid apart from the bill. */
+        public int cashPledge;
+        /** The payments of the pledge (pays of bizType 1), as pays. */
+        public final List<Map<String, Object>> pledgePays = new CopyOnWriteArrayList<>();
 
         Bill(String entityId, String orderId, int originFee, int discountFee) {
             this.entityId = entityId;
@@ -51,6 +55,20 @@ public final class ReceiptMethods {
 
         public int needFee() {
             return Math.max(0, fee() - paidFee());
+        }
+
+        public int pledgePaidFee() {
+            int paid = 0;
+            for (Map<String, Object> pay : pledgePays) {
+                paid += (Integer) pay.get("fee");
+            }
+            return paid;
+        }
+
+        /** UN_PAY, PART_PAY or PAID, as the order's bill names it. */
+        public String cashPledgePayStatus() {
+            int paid = pledgePaidFee();
+            return paid == 0 ? "UN_PAY" : paid < cashPledge ? "PART_PAY" : "PAID";
         }
     }
 
@@ -212,6 +230,10 @@ public final class ReceiptMethods {
         cloudCashBill.put("discountFee", bill.discountFee);
         cloudCashBill.put("fee", bill.fee());
         cloudCashBill.put("needFee", bill.needFee());
+        if (bill.cashPledge > 0) {
+            cloudCashBill.put("cashPledge", bill.cashPledge);
+            cloudCashBill.put("cashPledgePayStatus", bill.cashPledgePayStatus());
+        }
         Map<String, Object> response = new LinkedHashMap<>();
         response.put("cloudCashBill", cloudCashBill);
         response.put("pays", new ArrayList<>(bill.pays));
@@ -231,7 +253,10 @@ public final class ReceiptMethods {
             synchronized (receipt) {
                 Bill bill = receipt.bill(entityId, orderId);
                 List<Map<String, Object>> pays = new ArrayList<>();
+                // Pays of bizType 1 pay the order's cash pledge, not its bill.
+                List<Map<String, Object>> pledgePays = new ArrayList<>();
                 int total = 0;
+                int pledgeTotal = 0;
                 List<JsonElement> given = new ArrayList<>();
                 Map<Card, Integer> cardFees = new LinkedHashMap<>();
                 for (String key : new String[]{"pays", "funds"}) {
@@ -263,6 +288,12 @@ public final class ReceiptMethods {
                         row.put("payTime", System.currentTimeMillis());
                         row.put("userId", request.has("userId") ? request.get("userId").getAsString() : null);
                         row.put("cardId", pay.has("cardId") && !pay.get("cardId").isJsonNull() ? pay.get("cardId").getAsString() : null);
+                        if (pay.has("bizType") && pay.get("bizType").getAsInt() == 1) {
+                            row.put("bizType", 1);
+                            pledgePays.add(row);
+                            pledgeTotal += fee;
+                            continue;
+                        }
                         pays.add(row);
                         total += fee;
                     }
@@ -287,7 +318,10 @@ public final class ReceiptMethods {
                         }
                     }
                 }
-                if (pays.isEmpty() && couponUses.isEmpty()) {
+                if (pledgeTotal > bill.cashPledge - bill.pledgePaidFee()) {
+                    throw new BackendServer.BizError("ERR_PAY_OVER", "The amount is more than the cash pledge left to pay");
+                }
+                if (pays.isEmpty() && pledgePays.isEmpty() && couponUses.isEmpty()) {
                     throw new BackendServer.BizError("ERR_PAY_EMPTY", "No payment given");
                 }
                 total += Math.min(couponFee, bill.needFee());
@@ -301,6 +335,7 @@ public final class ReceiptMethods {
                 }
                 cardFees.forEach((card, fee) -> card.balance -= fee);
                 bill.pays.addAll(pays);
+                bill.pledgePays.addAll(pledgePays);
                 bill.discountFee += Math.min(couponFee, bill.fee() - bill.paidFee());
                 couponUses.forEach((coupon, count) -> coupon.count -= count);
                 Map<String, Object> response = new LinkedHashMap<>();

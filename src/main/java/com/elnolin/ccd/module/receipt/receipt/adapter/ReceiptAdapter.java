@@ -7,18 +7,21 @@ import com.elnolin.ccd.lib.base.adapter.BaseHolder;
 import com.elnolin.ccd.lib.base.adapter.BaseListAdapter;
 import com.elnolin.ccd.module.receipt.R;
 import com.elnolin.ccd.module.receipt.receipt.adapter.items.ReceiptRecyclerItem;
+import com.elnolin.ccd.module.receipt.receipt.adapter.viewholder.ReceiptCashPledgeItemViewHolder;
 import com.elnolin.ccd.module.receipt.receipt.adapter.viewholder.ReceiptDisountViewholder;
 import com.elnolin.ccd.module.receipt.receipt.adapter.viewholder.ReceiptMethodViewholder;
 import com.elnolin.ccd.module.receipt.receipt.adapter.viewholder.ReceiptNeedFeeViewholder;
 
 /**
  * 收银主界面 list: one row a ReceiptRecyclerItem, by its item type (what the order still needs,
- * the pay ways). Rows of other types are left empty.
+ * the order's cash pledge, the pay ways). Rows of other types are left empty.
  */
 public class ReceiptAdapter extends BaseListAdapter {
 
     /** A discount way was tapped (data: its ReceiptDiscountRecyclerItem). */
     public static final int CLICK_DISCOUNT = 100;
+    /** The order's cash pledge row was tapped (data: its ReceiptCashPledgeItem). */
+    public static final int CLICK_CASH_PLEDGE = 101;
 
     private final AdapterClick mAdapterClick;
 
@@ -29,6 +32,8 @@ public class ReceiptAdapter extends BaseListAdapter {
         setOnItemClickListener((view, data, position) -> {
             if (data instanceof ReceiptRecyclerItem && ((ReceiptRecyclerItem) data).getDiscountRecyclerItem() != null) {
                 mAdapterClick.onAdapterClick(CLICK_DISCOUNT, view, ((ReceiptRecyclerItem) data).getDiscountRecyclerItem());
+            } else if (data instanceof ReceiptRecyclerItem && ((ReceiptRecyclerItem) data).getCashPledgeItem() != null) {
+                mAdapterClick.onAdapterClick(CLICK_CASH_PLEDGE, view, ((ReceiptRecyclerItem) data).getCashPledgeItem());
             }
         });
     }
@@ -51,6 +56,9 @@ public class ReceiptAdapter extends BaseListAdapter {
             case ReceiptRecyclerItem.ItemType.TYPE_DISCOUNT:
                 return new ReceiptDisountViewholder(mContext,
                         inflateLayout(R.layout.module_receipt_item_recyclerview_method, parent));
+            case ReceiptRecyclerItem.ItemType.TYPE_CASH_PLEDGE:
+                return new ReceiptCashPledgeItemViewHolder(mContext,
+                        inflateLayout(R.layout.module_receipt_item_recyclerview_pledge_item, parent), mAdapterClick);
             default:
                 return getUnKnowViewHolder(parent);
         }

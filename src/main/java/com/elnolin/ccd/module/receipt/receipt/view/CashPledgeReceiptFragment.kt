@@ -68,7 +68,7 @@ class CashPledgeReceiptFragment : BaseFragment(), CashPledgeReceiptContract.View
         // earlier throws.
         initDagger()
         // The fee is formatted with Double.toString, so 10.0 shows as "10.0" and 12.5 as "12.5".
-        getView()!!.findViewById<TextView>(R.id.tvFee).text =
+        view.findViewById<TextView>(R.id.tvFee).text =
                 FeeHelper.jointMoneyWithCurrencySymbol(UserHelper.getCurrencySymbol(), fee.toString())
     }
 

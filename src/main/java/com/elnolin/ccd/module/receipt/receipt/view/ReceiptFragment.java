@@ -20,6 +20,7 @@ import com.elnolin.ccd.module.receipt.vipcard.input.InputVipCardActivity;
 import com.elnolin.ccd.module.receipt.events.BaseEvents;
 import com.elnolin.ccd.module.receipt.events.ReceiptEvent;
 import com.elnolin.ccd.module.receipt.receipt.adapter.ReceiptAdapter;
+import com.elnolin.ccd.module.receipt.receipt.adapter.items.ReceiptCashPledgeItem;
 import com.elnolin.ccd.module.receipt.receipt.adapter.items.ReceiptDiscountRecyclerItem;
 import com.elnolin.ccd.module.receipt.receipt.adapter.items.ReceiptMethodRecyclerItem;
 import com.elnolin.ccd.module.receipt.receipt.adapter.items.ReceiptNeedFeeItem;
@@ -66,8 +67,10 @@ public class ReceiptFragment extends BaseListFragment implements ReceiptContract
     private static final String ARG_PARAM = "receiptParam";
     private static final String ARG_FROM = "from";
     private static final String ARG_JSON = "receiptParam_json_str";
-    /** The normal receipt screen collects an order's payment (its from 4). */
-    private static final int NORMAL_RECEIPT_FROM_ORDER = 4;
+    /** The normal receipt screen collects an order's payment (its from 3 and 4 are the cash pledge's). */
+    private static final int NORMAL_RECEIPT_FROM_ORDER = 0;
+    /** The cash pledge screen pays the pledge of an order (its from 4; 3 is a new order's). */
+    private static final int CASH_PLEDGE_FROM_ORDER = 4;
     /** Pay way types that the normal (cash) receipt screen takes. */
     private static final int TYPE_CASH = 10000;
     private static final int TYPE_CASH_OTHER = 10001;
@@ -243,6 +246,17 @@ public class ReceiptFragment extends BaseListFragment implements ReceiptContract
             needFee.setNeedFeeItem(needFeeItem);
             items.add(needFee);
         }
+        if (mBill != null && mBill.getCloudCashBill().getCashPledge() > 0) {
+            ReceiptCashPledgeItem pledgeItem = new ReceiptCashPledgeItem();
+            pledgeItem.setCashPledge(FeeHelper.getDoubleYuanByFen(mBill.getCloudCashBill().getCashPledge()));
+            pledgeItem.setCashPledgeStr(FeeHelper.jointMoneyWithCurrencySymbol(UserHelper.getCurrencySymbol(),
+                    FeeHelper.getDecimalFeeByFen(mBill.getCloudCashBill().getCashPledge())));
+            pledgeItem.setStatus(mBill.getCloudCashBill().getCashPledgePayStatus());
+            ReceiptRecyclerItem pledge = new ReceiptRecyclerItem();
+            pledge.setItemType(ReceiptRecyclerItem.ItemType.TYPE_CASH_PLEDGE);
+            pledge.setCashPledgeItem(pledgeItem);
+            items.add(pledge);
+        }
         if (mBill != null && mBill.getCloudCashBill().getNeedFee() > 0) {
             ReceiptDiscountRecyclerItem markdown = new ReceiptDiscountRecyclerItem();
             markdown.setName(getString(R.string.module_receipt_markdown));
@@ -289,6 +303,16 @@ public class ReceiptFragment extends BaseListFragment implements ReceiptContract
                     .putString("orderId", mNormalModel.getOrderId())
                     .putDouble("needFee", FeeHelper.getDoubleYuanByFen(mBill.getCloudCashBill().getNeedFee()))
                     .navigate(getActivity(), REQUEST_MARKDOWN);
+            return;
+        }
+        if (type == ReceiptAdapter.CLICK_CASH_PLEDGE && "UN_PAY".equals(((ReceiptCashPledgeItem) data).getStatus())) {
+            // The order's unpaid pledge is paid by one of the shop's CASH_PLEDGE pay ways.
+            MRouter.getInstance().build("/receipt/cashpledge")
+                    .putInt("from", CASH_PLEDGE_FROM_ORDER)
+                    .putString("seatCode", mNormalModel.getSeatCode())
+                    .putString("orderId", mNormalModel.getOrderId())
+                    .putDouble("fee", ((ReceiptCashPledgeItem) data).getCashPledge())
+                    .navigate(getActivity(), REQUEST_PAY);
             return;
         }
         if (type != ReceiptMethodViewholder.CLICK_KIND_PAY || !(data instanceof KindPayVo) || mBill == null) {

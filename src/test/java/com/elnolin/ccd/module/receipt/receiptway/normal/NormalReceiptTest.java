@@ -71,7 +71,7 @@ public class NormalReceiptTest {
         if (main.getClass() == RouteManager.getInstance().getRoute("/user/login")) {
             main = driver.awaitNext();
         }
-        MRouter.getInstance().build("receipt/normalreceipt").putInt("from", 4).putString("orderId", "O1001")
+        MRouter.getInstance().build("receipt/normalreceipt").putInt("from", 0).putString("orderId", "O1001")
                 .putString("payName", "Cash").putString("kindPayId", "K_CASH").putInt("type", 10000).navigate(main);
         Activity screen = driver.awaitNext();
         TextView receivable = screen.findViewById(R.id.text_receivable);

@@ -21,7 +21,7 @@ public interface NormalReceiptContract {
     interface Presenter extends BasePresenter {
         void getCloudCash(String orderId);
 
-        /** Collects fee (cents) on the order by the pay kind given. */
-        void collectPay(String orderId, String kindPayId, String payName, int type, int fee);
+        /** Collects fee (cents) on the order by the pay kind given (bizType 1: its cash pledge). */
+        void collectPay(String orderId, String kindPayId, String payName, int type, int fee, int bizType);
     }
 }

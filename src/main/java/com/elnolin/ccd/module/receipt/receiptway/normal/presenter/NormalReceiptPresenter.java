@@ -65,13 +65,14 @@ public class NormalReceiptPresenter implements NormalReceiptContract.Presenter {
     }
 
     @Override
-    public void collectPay(String orderId, String kindPayId, String payName, int type, int fee) {
+    public void collectPay(String orderId, String kindPayId, String payName, int type, int fee, int bizType) {
         mView.showLoading(false);
         Pay pay = new Pay();
         pay.setKindPayId(kindPayId);
         pay.setName(payName);
         pay.setType((short) type);
         pay.setFee(fee);
+        pay.setBizType(bizType);
         BaseCloudCashCollectPayRequest request = new BaseCloudCashCollectPayRequest(UserHelper.getUserId(), orderId,
                 UserHelper.getEntityId(), UserHelper.getUserId());
         request.setDeviceId(AppInitHelper.getUnionPosSN(GlobalApp.INSTANCE.getContext()));

@@ -13,10 +13,12 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.elnolin.ccd.lib.base.fragment.BaseFragment;
+import com.elnolin.ccd.lib.base.helper.EventBusHelper;
 import com.elnolin.ccd.lib.base.helper.UserHelper;
 import com.elnolin.ccd.lib.widget.EditFoodNumberView;
 import com.elnolin.ccd.lib.widget.softkeyboard.CustomSoftKeyboardView;
 import com.elnolin.ccd.module.receipt.R;
+import com.elnolin.ccd.module.receipt.events.BaseEvents;
 import com.elnolin.ccd.module.receipt.receiptway.normal.presenter.NormalReceiptContract;
 import com.elnolin.ccd.receipt.bean.CloudCashCollectPayResponse;
 import com.elnolin.ccd.receipt.bean.GetCloudCashBillResponse;
@@ -54,8 +56,12 @@ public class NormalReceiptFragment extends BaseFragment implements NormalReceipt
 
     private NormalReceiptContract.Presenter mPresenter;
     private String mOrderId;
-    /** What the order still needs, in cents. */
+    /** What the order still needs, in cents (the pledge, when it is the pledge that is paid). */
     private int mNeedFee;
+    /** A payment's business type: the order's cash pledge (as the order detail reads its pays). */
+    private static final int BIZ_TYPE_CASH_PLEDGE = 1;
+    /** From the cash pledge screen (its from 3 and 4): the order's pledge is paid, not its bill. */
+    private boolean mCashPledge;
 
     public static NormalReceiptFragment newInstance(Bundle args) {
         NormalReceiptFragment fragment = new NormalReceiptFragment();
@@ -73,6 +79,7 @@ public class NormalReceiptFragment extends BaseFragment implements NormalReceipt
         Bundle args = getArguments();
         mOrderId = args.getString("orderId");
         mNeedFee = (int) Math.round(args.getDouble("needFee") * 100);
+        mCashPledge = args.getInt("from") == 3 || args.getInt("from") == 4;
         String payName = args.getString("payName");
         if (payName != null) {
             mTextActualReceivedLabel.setText(payName);
@@ -87,7 +94,7 @@ public class NormalReceiptFragment extends BaseFragment implements NormalReceipt
         mKeyboard.init(getActivity(), mEditActualReceived.getEditText());
         mKeyboard.setEditTextSelectAll(true);
         showReceivable();
-        if (mOrderId != null) {
+        if (mOrderId != null && !mCashPledge) {
             mPresenter.getCloudCash(mOrderId);
         }
     }
@@ -132,7 +139,7 @@ public class NormalReceiptFragment extends BaseFragment implements NormalReceipt
         }
         Bundle args = getArguments();
         mPresenter.collectPay(mOrderId, args.getString("kindPayId"), args.getString("payName"),
-                args.getInt("type"), (int) Math.min(received, mNeedFee));
+                args.getInt("type"), (int) Math.min(received, mNeedFee), mCashPledge ? BIZ_TYPE_CASH_PLEDGE : 0);
     }
 
     @Override
@@ -158,6 +165,9 @@ public class NormalReceiptFragment extends BaseFragment implements NormalReceipt
     @Override
     public void successCollectPay(CloudCashCollectPayResponse response) {
         showToast(getString(R.string.module_receipt_collect_pay_success));
+        if (mCashPledge) {
+            EventBusHelper.post(BaseEvents.CommonEvent.RECEIPT_REFRESH_EVENT);
+        }
         getActivity().setResult(Activity.RESULT_OK);
         getActivity().finish();
     }
