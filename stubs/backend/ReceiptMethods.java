@@ -144,6 +144,31 @@ public final class ReceiptMethods {
     /** Coupons by code. */
     public final Map<String, Coupon> coupons = new ConcurrentHashMap<>();
 
+    /** A member of a third-party member system (thirdCrmId), found by card number or mobile; holds coupons (codes of `coupons`). */
+    public static final class ThirdMember {
+        public final String thirdCrmId;
+        public final String memberId;
+        public final String cardNo;
+        public final String mobile;
+        public final List<String> couponCodes;
+
+        ThirdMember(String thirdCrmId, String memberId, String cardNo, String mobile, List<String> couponCodes) {
+            this.thirdCrmId = thirdCrmId;
+            this.memberId = memberId;
+            this.cardNo = cardNo;
+            this.mobile = mobile;
+            this.couponCodes = couponCodes;
+        }
+    }
+
+    public final List<ThirdMember> thirdMembers = new CopyOnWriteArrayList<>();
+
+    public ThirdMember addThirdMember(String thirdCrmId, String memberId, String cardNo, String mobile, String... couponCodes) {
+        ThirdMember member = new ThirdMember(thirdCrmId, memberId, cardNo, mobile, List.of(couponCodes));
+        thirdMembers.add(member);
+        return member;
+    }
+
     public Coupon addCoupon(String code, String dealTitle, int dealValue, int minConsume, int count) {
         Coupon coupon = new Coupon(code, dealTitle, dealValue, minConsume, count);
         coupons.put(code, coupon);
@@ -470,6 +495,51 @@ public final class ReceiptMethods {
                 rows.add(row);
             }
             return rows;
+        });
+        // param = QueryMemberAssetRequest JSON {keyword, shopEntityId, thirdCrmSystemId}: the member of that
+        // system whose card number or mobile is the keyword, with the coupons it still holds.
+        server.register("com.ralsalor.soa.cloudcash.queryMemberAsset", call -> {
+            JsonObject request = call.json("param");
+            String keyword = request.has("keyword") ? request.get("keyword").getAsString() : "";
+            String crmId = request.has("thirdCrmSystemId") ? request.get("thirdCrmSystemId").getAsString() : "";
+            for (ThirdMember member : receipt.thirdMembers) {
+                if (!member.thirdCrmId.equals(crmId) || !(keyword.equals(member.cardNo) || keyword.equals(member.mobile))) {
+                    continue;
+                }
+                List<Map<String, Object>> couponList = new ArrayList<>();
+                for (String code : member.couponCodes) {
+                    Coupon coupon = receipt.coupons.get(code);
+                    if (coupon == null || coupon.count <= 0) {
+                        continue;
+                    }
+                    Map<String, Object> row = new LinkedHashMap<>();
+                    row.put("thirdCrmSystemId", crmId);
+                    row.put("couponCode", coupon.code);
+                    row.put("couponName", coupon.dealTitle);
+                    row.put("couponFee", coupon.dealValue);
+                    row.put("memberId", member.memberId);
+                    couponList.add(row);
+                }
+                Map<String, Object> response = new LinkedHashMap<>();
+                response.put("thirdCrmSystemId", crmId);
+                response.put("mobile", member.mobile);
+                response.put("isCanCouponVerify", 1);
+                response.put("couponList", couponList);
+                return response;
+            }
+            throw new BackendServer.BizError("ERR_MEMBER_NOT_FOUND", "The member does not exist");
+        });
+        // param = CouponCalculateRequest JSON {couponCodeList, needPay, ...}: what the coupons take off, at most needPay.
+        server.register("com.ralsalor.soa.cloudcash.couponCalculate", call -> {
+            JsonObject request = call.json("param");
+            long discount = 0;
+            if (request.has("couponCodeList") && request.get("couponCodeList").isJsonArray()) {
+                for (JsonElement code : request.getAsJsonArray("couponCodeList")) {
+                    discount += receipt.coupon(code.getAsString()).dealValue;
+                }
+            }
+            long needPay = request.has("needPay") && !request.get("needPay").isJsonNull() ? request.get("needPay").getAsLong() : 0;
+            return Math.min(discount, needPay);
         });
         // entity_id, user_id, third_crm_id: keeps the cashier's choice.
         server.register("com.ralsalor.soa.cloudcash.updateUserThirdCrmMapping", call -> {

@@ -148,7 +148,7 @@ fun getVerifyThirdVipParam(param: ThirdReceiptVipParam?,
     if (couponList?.isNotEmpty() == true) {
         promotion = Promotion().apply {
             this.couponList = couponList
-            type = getType(param.ext.type)
+            type = getType(param.ext?.type ?: -1)
             val thirdCouponList = param.memberInfo.couponList
             if (thirdCouponList != null) {
                 // memberId comes from the first coupon of the member's list and stays unset when

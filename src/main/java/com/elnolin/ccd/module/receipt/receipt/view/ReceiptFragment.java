@@ -45,8 +45,11 @@ import com.elnolin.lib.pos.common.bean.PosPay;
 import com.elnolin.lib.pos.common.bean.PosResponse;
 import com.elnolin.lib.pos.common.helper.PosReceiveDataHelper;
 import com.elnolin.lib.pos.common.helper.PosTransHelper;
+import com.elnolin.lib.pos.psbc.PSBCHelper;
 import com.google.gson.Gson;
 import com.ralsavel.modularization.router.MRouter;
+import com.valvarel.unified.server.OnResultUnifiedTransaction;
+import com.valvarel.unified.server.OrderData;
 
 import org.greenrobot.eventbus.Subscribe;
 
@@ -62,7 +65,7 @@ import java.util.UUID;
  * its screen; coming back reloads the bill, and once nothing is needed the completed receipt opens.
  */
 public class ReceiptFragment extends BaseListFragment implements ReceiptContract.View,
-        BaseListAdapter.AdapterClick, IReceiptPos {
+        BaseListAdapter.AdapterClick, IReceiptPos, OnResultUnifiedTransaction {
 
     private static final String ARG_PARAM = "receiptParam";
     private static final String ARG_FROM = "from";
@@ -385,7 +388,18 @@ public class ReceiptFragment extends BaseListFragment implements ReceiptContract
         DBUploadOrderPosPayHelper.save(record);
         mPosController.getReceiptPosModel().setPosStartRecord(record);
         mPosKindPayId = kindPay.getId();
-        PosTransHelper.gotoPosPayActivity(this, pay, mPosController, null);
+        PosTransHelper.gotoPosPayActivity(this, pay, mPosController, this);
+    }
+
+    /** The PSBC terminal's answer (its unified transaction): handed to the terminal controller as the others' are. */
+    @Override
+    public void onUnifiedTransactionResult(boolean success, OrderData data) {
+        PSBCHelper.parseReceivePSBCData(data, mPosController, getContext());
+    }
+
+    @Override
+    public void onUnifiedTransactionError(String code, String msg) {
+        showToast(msg);
     }
 
     @Override

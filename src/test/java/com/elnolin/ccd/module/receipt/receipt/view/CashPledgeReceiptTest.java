@@ -63,7 +63,8 @@ public class CashPledgeReceiptTest {
         Activity pledgeScreen = driver.tapText(pledge);
         assertTrue(pledgeScreen instanceof CashPledgeReceiptActivity);
         assertTrue(((TextView) pledgeScreen.findViewById(R.id.tvFee)).getText().toString().endsWith("50.0"));
-        driver.tapText("Cash");
+        // The pledge's pay ways: the row's tile (layout_method) takes the tap.
+        driver.await(() -> driver.texts().contains("Cash"));
         Activity cash = driver.tap("layout_method");
         TextView receivable = cash.findViewById(R.id.text_receivable);
         assertTrue(receivable.getText().toString(), receivable.getText().toString().endsWith("50.00"));

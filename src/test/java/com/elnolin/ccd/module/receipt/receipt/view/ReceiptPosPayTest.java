@@ -47,28 +47,40 @@ public class ReceiptPosPayTest {
 
     @Test
     public void aCardPayWayPaysOnTheTerminal() throws Exception {
+        payOnTerminal("com.allinpay.usdk", com.allinpay.usdk.MainActivity.class, 24);
+    }
+
+    /** The PSBC terminal answers through its unified-transaction listener, which the receipt screen is. */
+    @Test
+    public void thePsbcTerminalsAnswerIsBooked() throws Exception {
+        payOnTerminal("com.valvarel.unified.pos", com.valvarel.unified.pos.platform.PosPlatformActivity.class, 1067);
+    }
+
+    private void payOnTerminal(String pkg, Class<? extends Activity> app, int payType) throws Exception {
         server.start();
         AppEnv.setApiRoot(server.apiRoot());
-        installAllinpayApp();
+        install(pkg, app.getName());
         ReceiptMethods.Bill bill = server.receipt.addBill(Store.SEED_ENTITY_ID, "O2101", 5000, 0);
-        server.receipt.addKindPay(Store.SEED_ENTITY_ID, "RECEIPT", "K_CARD", "Allinpay card", 24);
+        server.receipt.addKindPay(Store.SEED_ENTITY_ID, "RECEIPT", "K_CARD", "Bank card", payType);
         Activity main = driver.logIn();
         ReceiptParamInstance param = new ReceiptParamInstance();
         param.setmOrderId("O2101");
         MRouter.getInstance().build("/receipt/module/cash").putParcelable("receiptParam", param).navigate(main);
         Activity receipt = driver.awaitNext();
-        driver.await(() -> driver.texts().contains("Allinpay card"));
-        driver.tapText("Allinpay card");
+        // The pay way taps once the bill (50.00 due) has loaded too.
+        driver.await(() -> driver.texts().contains("Bank card") && driver.texts().stream().anyMatch(t -> t.endsWith("50.00")));
+        driver.tapText("Bank card");
 
         ShadowActivity shadow = shadowOf(receipt);
         ShadowActivity.IntentForResult started = null;
-        for (int i = 0; i < 200 && started == null; i++) {
+        // The terminal's start (the screens' own starts may be listed before it).
+        for (int i = 0; i < 200 && (started == null || !app.getName().equals(started.intent.getComponent().getClassName())); i++) {
             ShadowLooper.idleMainLooper();
             started = shadow.getNextStartedActivityForResult();
             Thread.sleep(25);
         }
-        assertEquals("com.allinpay.usdk.MainActivity", started.intent.getComponent().getClassName());
-        Activity terminal = Robolectric.buildActivity(com.allinpay.usdk.MainActivity.class, started.intent).create().get();
+        assertEquals(app.getName(), started.intent.getComponent().getClassName());
+        Activity terminal = Robolectric.buildActivity(app, started.intent).create().get();
         shadow.receiveResult(started.intent, shadowOf(terminal).getResultCode(), shadowOf(terminal).getResultIntent());
 
         driver.await(() -> !bill.pays.isEmpty());
@@ -82,13 +94,13 @@ public class ReceiptPosPayTest {
         assertTrue(receipt.isFinishing());
     }
 
-    private static void installAllinpayApp() {
+    private static void install(String packageName, String activityName) {
         PackageInfo pkg = new PackageInfo();
-        pkg.packageName = "com.allinpay.usdk";
+        pkg.packageName = packageName;
         pkg.applicationInfo = new ApplicationInfo();
         pkg.applicationInfo.packageName = pkg.packageName;
         ActivityInfo activity = new ActivityInfo();
-        activity.name = "com.allinpay.usdk.MainActivity";
+        activity.name = activityName;
         activity.packageName = pkg.packageName;
         activity.exported = true;
         activity.applicationInfo = pkg.applicationInfo;
