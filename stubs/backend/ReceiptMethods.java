@@ -541,6 +541,16 @@ public final class ReceiptMethods {
             long needPay = request.has("needPay") && !request.get("needPay").isJsonNull() ? request.get("needPay").getAsLong() : 0;
             return Math.min(discount, needPay);
         });
+        // entity_id, system_type_id, code_value_list = [{code, value}]: saves the shop's configuration values
+        // (the shortcut receipt's setting), read back by turtle.queryConfigValueListByCodeList.
+        server.register("com.ralsalor.turtle.batchSaveConfig", call -> {
+            Store.Shop shop = server.store.shop(call.require("entity_id"));
+            for (JsonElement element : com.google.gson.JsonParser.parseString(call.require("code_value_list")).getAsJsonArray()) {
+                JsonObject codeValue = element.getAsJsonObject();
+                shop.configs.put(codeValue.get("code").getAsString(), codeValue.get("value").getAsString());
+            }
+            return true;
+        });
         // entity_id, user_id, third_crm_id: keeps the cashier's choice.
         server.register("com.ralsalor.soa.cloudcash.updateUserThirdCrmMapping", call -> {
             receipt.chosenThirdCrm.put(call.require("entity_id") + "/" + call.require("user_id"), call.require("third_crm_id"));

@@ -25,6 +25,15 @@ import javax.inject.Inject
  */
 
 class ShortCutReceiptSettingFragment : BaseFragment(), ShortCutReceiptSettingContract.View {
+    override fun showLoading(cancelable: Boolean) = super<BaseFragment>.showLoading(cancelable)
+
+    override fun hideLoading() = super<BaseFragment>.hideLoading()
+
+    override fun showLoadingView() = super<BaseFragment>.showLoadingView()
+
+    override fun showErrorView(message: String?) = super<BaseFragment>.showErrorView(message)
+
+    override fun showContentView() = super<BaseFragment>.showContentView()
 
     @Inject
     lateinit var mPresenter: ShortCutReceiptSettingPresenter

@@ -1,0 +1,73 @@
+package com.elnolin.ccd.module.receipt.shortcutreceiptsetting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.appcompat.widget.SwitchCompat;
+
+import com.elnolin.ccd.AppDriver;
+import com.elnolin.ccd.app.AppEnv;
+import com.elnolin.ccd.lib.base.helper.BaseSpHelper;
+import com.elnolin.ccd.module.cateringreceipt.shortcutreceipt.ShortCutReceiptActivity;
+import com.elnolin.ccd.module.receipt.R;
+import com.elnolin.ccd.module.receipt.shortcutreceiptsetting.view.ShortCutReceiptSettingActivity;
+import com.ralsavel.modularization.router.MRouter;
+import com.ralsavel.modularization.router.RouteStackManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import backend.BackendServer;
+import backend.Store;
+
+/** The shortcut receipt's setting (its toolbar entry): the shop's "third-party pay first" switch, shown and saved. */
+@RunWith(RobolectricTestRunner.class)
+public class ShortCutReceiptSettingTest {
+
+    private BackendServer server;
+    private final AppDriver driver = new AppDriver();
+
+    @Before
+    public void setUp() throws Exception {
+        server = new BackendServer();
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+    }
+
+    @After
+    public void tearDown() {
+        RouteStackManager.get().finishAllActivity();
+        driver.closeAll();
+        server.stop();
+    }
+
+    @Test
+    public void theSwitchShowsAndSavesTheShopsSetting() throws Exception {
+        server.store.shop(Store.SEED_ENTITY_ID).configs.put("FIRST_THIRD_PAY", "1");
+        Activity main = driver.logIn();
+        MRouter.getInstance().build("/main/shortcut").navigate(main);
+        Activity shortcut = driver.awaitNext();
+        shadowOf(shortcut).clickMenuItem(ShortCutReceiptActivity.SETTING_MENU_ID);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        assertEquals(ShortCutReceiptSettingActivity.class.getName(), next.getComponent().getClassName());
+        Activity setting = driver.awaitNext();
+        SwitchCompat firstThirdPay = setting.findViewById(R.id.switch_compat_short_cut_receipt);
+        driver.await(firstThirdPay::isChecked);
+        assertTrue(firstThirdPay.isChecked());
+
+        firstThirdPay.performClick();
+        driver.await(() -> "0".equals(server.store.shop(Store.SEED_ENTITY_ID).configs.get("FIRST_THIRD_PAY")));
+        assertEquals("0", server.store.shop(Store.SEED_ENTITY_ID).configs.get("FIRST_THIRD_PAY"));
+        driver.await(() -> !BaseSpHelper.getShortCutReceiptFirstThirdPay(setting));
+        assertFalse(BaseSpHelper.getShortCutReceiptFirstThirdPay(setting));
+    }
+}
