@@ -12,7 +12,6 @@ import androidx.appcompat.widget.SwitchCompat;
 
 import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
-import com.elnolin.ccd.lib.base.helper.BaseSpHelper;
 import com.elnolin.ccd.module.cateringreceipt.shortcutreceipt.ShortCutReceiptActivity;
 import com.elnolin.ccd.module.receipt.R;
 import com.elnolin.ccd.module.receipt.shortcutreceiptsetting.view.ShortCutReceiptSettingActivity;
@@ -29,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import backend.BackendServer;
 import backend.Store;
 
-/** The shortcut receipt's setting (its toolbar entry): the shop's "third-party pay first" switch, shown and saved. */
+/** The shortcut receipt's setting (its toolbar entry): the shop's "third-party pay first" switch, shown and saved by the shop. */
 @RunWith(RobolectricTestRunner.class)
 public class ShortCutReceiptSettingTest {
 
@@ -52,7 +51,7 @@ public class ShortCutReceiptSettingTest {
 
     @Test
     public void theSwitchShowsAndSavesTheShopsSetting() throws Exception {
-        server.store.shop(Store.SEED_ENTITY_ID).configs.put("FIRST_THIRD_PAY", "1");
+        server.store.shop(Store.SEED_ENTITY_ID).configs.put("FIRST_THIRD_PAY", 1);
         Activity main = driver.logIn();
         MRouter.getInstance().build("/main/shortcut").navigate(main);
         Activity shortcut = driver.awaitNext();
@@ -63,11 +62,12 @@ public class ShortCutReceiptSettingTest {
         SwitchCompat firstThirdPay = setting.findViewById(R.id.switch_compat_short_cut_receipt);
         driver.await(firstThirdPay::isChecked);
         assertTrue(firstThirdPay.isChecked());
+        // Showing the fetched value goes through the switch's listener, which saves it again (as text): let that land first.
+        driver.await(() -> "1".equals(server.store.shop(Store.SEED_ENTITY_ID).configs.get("FIRST_THIRD_PAY")));
 
         firstThirdPay.performClick();
         driver.await(() -> "0".equals(server.store.shop(Store.SEED_ENTITY_ID).configs.get("FIRST_THIRD_PAY")));
         assertEquals("0", server.store.shop(Store.SEED_ENTITY_ID).configs.get("FIRST_THIRD_PAY"));
-        driver.await(() -> !BaseSpHelper.getShortCutReceiptFirstThirdPay(setting));
-        assertFalse(BaseSpHelper.getShortCutReceiptFirstThirdPay(setting));
+        assertFalse(firstThirdPay.isChecked());
     }
 }
