@@ -29,6 +29,10 @@ public final class ReceiptMethods {
         public String customerRegisterId;
         /** Each {kindPayId, name, type, fee, payTime, userId}. */
         public final List<Map<String, Object>> pays = new CopyOnWriteArrayList<>();
+        /** The order's cash pledge (deposit) in cents, 0 for none; paid apart from the bill. */
+        public int cashPledge;
+        /** The payments of the pledge (pays of bizType 1), as pays. */
+        public final List<Map<String, Object>> pledgePays = new CopyOnWriteArrayList<>();
 
         Bill(String entityId, String orderId, int originFee, int discountFee) {
             this.entityId = entityId;
@@ -51,6 +55,20 @@ public final class ReceiptMethods {
 
         public int needFee() {
             return Math.max(0, fee() - paidFee());
+        }
+
+        public int pledgePaidFee() {
+            int paid = 0;
+            for (Map<String, Object> pay : pledgePays) {
+                paid += (Integer) pay.get("fee");
+            }
+            return paid;
+        }
+
+        /** UN_PAY, PART_PAY or PAID, as the order's bill names it. */
+        public String cashPledgePayStatus() {
+            int paid = pledgePaidFee();
+            return paid == 0 ? "UN_PAY" : paid < cashPledge ? "PART_PAY" : "PAID";
         }
     }
 
@@ -125,6 +143,31 @@ public final class ReceiptMethods {
 
     /** Coupons by code. */
     public final Map<String, Coupon> coupons = new ConcurrentHashMap<>();
+
+    /** A member of a third-party member system (thirdCrmId), found by card number or mobile; holds coupons (codes of `coupons`). */
+    public static final class ThirdMember {
+        public final String thirdCrmId;
+        public final String memberId;
+        public final String cardNo;
+        public final String mobile;
+        public final List<String> couponCodes;
+
+        ThirdMember(String thirdCrmId, String memberId, String cardNo, String mobile, List<String> couponCodes) {
+            this.thirdCrmId = thirdCrmId;
+            this.memberId = memberId;
+            this.cardNo = cardNo;
+            this.mobile = mobile;
+            this.couponCodes = couponCodes;
+        }
+    }
+
+    public final List<ThirdMember> thirdMembers = new CopyOnWriteArrayList<>();
+
+    public ThirdMember addThirdMember(String thirdCrmId, String memberId, String cardNo, String mobile, String... couponCodes) {
+        ThirdMember member = new ThirdMember(thirdCrmId, memberId, cardNo, mobile, List.of(couponCodes));
+        thirdMembers.add(member);
+        return member;
+    }
 
     public Coupon addCoupon(String code, String dealTitle, int dealValue, int minConsume, int count) {
         Coupon coupon = new Coupon(code, dealTitle, dealValue, minConsume, count);
@@ -212,6 +255,10 @@ public final class ReceiptMethods {
         cloudCashBill.put("discountFee", bill.discountFee);
         cloudCashBill.put("fee", bill.fee());
         cloudCashBill.put("needFee", bill.needFee());
+        if (bill.cashPledge > 0) {
+            cloudCashBill.put("cashPledge", bill.cashPledge);
+            cloudCashBill.put("cashPledgePayStatus", bill.cashPledgePayStatus());
+        }
         Map<String, Object> response = new LinkedHashMap<>();
         response.put("cloudCashBill", cloudCashBill);
         response.put("pays", new ArrayList<>(bill.pays));
@@ -231,7 +278,10 @@ public final class ReceiptMethods {
             synchronized (receipt) {
                 Bill bill = receipt.bill(entityId, orderId);
                 List<Map<String, Object>> pays = new ArrayList<>();
+                // Pays of bizType 1 pay the order's cash pledge, not its bill.
+                List<Map<String, Object>> pledgePays = new ArrayList<>();
                 int total = 0;
+                int pledgeTotal = 0;
                 List<JsonElement> given = new ArrayList<>();
                 Map<Card, Integer> cardFees = new LinkedHashMap<>();
                 for (String key : new String[]{"pays", "funds"}) {
@@ -263,6 +313,12 @@ public final class ReceiptMethods {
                         row.put("payTime", System.currentTimeMillis());
                         row.put("userId", request.has("userId") ? request.get("userId").getAsString() : null);
                         row.put("cardId", pay.has("cardId") && !pay.get("cardId").isJsonNull() ? pay.get("cardId").getAsString() : null);
+                        if (pay.has("bizType") && pay.get("bizType").getAsInt() == 1) {
+                            row.put("bizType", 1);
+                            pledgePays.add(row);
+                            pledgeTotal += fee;
+                            continue;
+                        }
                         pays.add(row);
                         total += fee;
                     }
@@ -287,7 +343,10 @@ public final class ReceiptMethods {
                         }
                     }
                 }
-                if (pays.isEmpty() && couponUses.isEmpty()) {
+                if (pledgeTotal > bill.cashPledge - bill.pledgePaidFee()) {
+                    throw new BackendServer.BizError("ERR_PAY_OVER", "The amount is more than the cash pledge left to pay");
+                }
+                if (pays.isEmpty() && pledgePays.isEmpty() && couponUses.isEmpty()) {
                     throw new BackendServer.BizError("ERR_PAY_EMPTY", "No payment given");
                 }
                 total += Math.min(couponFee, bill.needFee());
@@ -301,6 +360,7 @@ public final class ReceiptMethods {
                 }
                 cardFees.forEach((card, fee) -> card.balance -= fee);
                 bill.pays.addAll(pays);
+                bill.pledgePays.addAll(pledgePays);
                 bill.discountFee += Math.min(couponFee, bill.fee() - bill.paidFee());
                 couponUses.forEach((coupon, count) -> coupon.count -= count);
                 Map<String, Object> response = new LinkedHashMap<>();
@@ -435,6 +495,61 @@ public final class ReceiptMethods {
                 rows.add(row);
             }
             return rows;
+        });
+        // param = QueryMemberAssetRequest JSON {keyword, shopEntityId, thirdCrmSystemId}: the member of that
+        // system whose card number or mobile is the keyword, with the coupons it still holds.
+        server.register("com.ralsalor.soa.cloudcash.queryMemberAsset", call -> {
+            JsonObject request = call.json("param");
+            String keyword = request.has("keyword") ? request.get("keyword").getAsString() : "";
+            String crmId = request.has("thirdCrmSystemId") ? request.get("thirdCrmSystemId").getAsString() : "";
+            for (ThirdMember member : receipt.thirdMembers) {
+                if (!member.thirdCrmId.equals(crmId) || !(keyword.equals(member.cardNo) || keyword.equals(member.mobile))) {
+                    continue;
+                }
+                List<Map<String, Object>> couponList = new ArrayList<>();
+                for (String code : member.couponCodes) {
+                    Coupon coupon = receipt.coupons.get(code);
+                    if (coupon == null || coupon.count <= 0) {
+                        continue;
+                    }
+                    Map<String, Object> row = new LinkedHashMap<>();
+                    row.put("thirdCrmSystemId", crmId);
+                    row.put("couponCode", coupon.code);
+                    row.put("couponName", coupon.dealTitle);
+                    row.put("couponFee", coupon.dealValue);
+                    row.put("memberId", member.memberId);
+                    couponList.add(row);
+                }
+                Map<String, Object> response = new LinkedHashMap<>();
+                response.put("thirdCrmSystemId", crmId);
+                response.put("mobile", member.mobile);
+                response.put("isCanCouponVerify", 1);
+                response.put("couponList", couponList);
+                return response;
+            }
+            throw new BackendServer.BizError("ERR_MEMBER_NOT_FOUND", "The member does not exist");
+        });
+        // param = CouponCalculateRequest JSON {couponCodeList, needPay, ...}: what the coupons take off, at most needPay.
+        server.register("com.ralsalor.soa.cloudcash.couponCalculate", call -> {
+            JsonObject request = call.json("param");
+            long discount = 0;
+            if (request.has("couponCodeList") && request.get("couponCodeList").isJsonArray()) {
+                for (JsonElement code : request.getAsJsonArray("couponCodeList")) {
+                    discount += receipt.coupon(code.getAsString()).dealValue;
+                }
+            }
+            long needPay = request.has("needPay") && !request.get("needPay").isJsonNull() ? request.get("needPay").getAsLong() : 0;
+            return Math.min(discount, needPay);
+        });
+        // entity_id, system_type_id, code_value_list = [{code, value}]: saves the shop's configuration values
+        // (the shortcut receipt's setting), read back by turtle.queryConfigValueListByCodeList.
+        server.register("com.ralsalor.turtle.batchSaveConfig", call -> {
+            Store.Shop shop = server.store.shop(call.require("entity_id"));
+            for (JsonElement element : com.google.gson.JsonParser.parseString(call.require("code_value_list")).getAsJsonArray()) {
+                JsonObject codeValue = element.getAsJsonObject();
+                shop.configs.put(codeValue.get("code").getAsString(), codeValue.get("value").getAsString());
+            }
+            return true;
         });
         // entity_id, user_id, third_crm_id: keeps the cashier's choice.
         server.register("com.ralsalor.soa.cloudcash.updateUserThirdCrmMapping", call -> {
