@@ -331,6 +331,9 @@ public class Store {
      */
     public final Map<String, Map<String, Object>> cateringCarts = new ConcurrentHashMap<>();
 
+    /** Each shop's produce plans ({id, name}) a dish is passed to (CateringMenuMethods.listProducePlans), keyed by entityId. */
+    public final Map<String, List<Map<String, Object>>> producePlans = new ConcurrentHashMap<>();
+
     /** Each shop's dishes (MenuMethods), keyed by entityId, in menu order. */
     public final Map<String, List<Dish>> dishes = new ConcurrentHashMap<>();
 

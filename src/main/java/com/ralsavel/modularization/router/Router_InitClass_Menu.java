@@ -2,7 +2,7 @@ package com.ralsavel.modularization.router;
 
 /**
  * Registers the ordering menu's routes (module/menu, module/cateringmenu): the menu password, the
- * catering menu list and the seat's cart.
+ * catering menu list, the seat's cart and the custom dish.
  */
 public final class Router_InitClass_Menu implements IComponent {
 
@@ -10,5 +10,6 @@ public final class Router_InitClass_Menu implements IComponent {
         RouteManager.getInstance().addRoute("menu/password", com.elnolin.ccd.module.menu.password.MenuPasswordActivity.class);
         RouteManager.getInstance().addRoute("/menu/module/list", com.elnolin.ccd.module.cateringmenu.menu.ui.MenuListActivity.class);
         RouteManager.getInstance().addRoute("/menu/module/cart", com.elnolin.ccd.module.cateringmenu.cart.view.CartActivity.class);
+        RouteManager.getInstance().addRoute("/menu/module/custom/food", com.elnolin.ccd.module.cateringmenu.menu.ui.CustomFoodActivity.class);
     }
 }

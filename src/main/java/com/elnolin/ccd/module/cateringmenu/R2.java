@@ -2572,6 +2572,26 @@ public final class R2 {
 		public static final int edit_meal_mark = 6039;
 		public static final int text_submit = 6040;
 		public static final int text_submit_by_meal_mark = 6041;
+		// The custom dish screen's views (CustomFoodActivity, CustomFoodFragment).
+		public static final int edit_food_name = 6042;
+		public static final int text_category = 6043;
+		public static final int edit_food_number_view = 6044;
+		public static final int text_unit = 6045;
+		public static final int switch_same_unit = 6046;
+		public static final int edit_food_account_count = 6047;
+		public static final int text_account_unit = 6048;
+		public static final int edit_food_price = 6049;
+		public static final int switch_can_discount = 6050;
+		public static final int text_label_note = 6051;
+		public static final int edit_food_note = 6052;
+		public static final int text_label_pass_through = 6053;
+		public static final int flex_box_pass_through = 6054;
+		public static final int btn_transfer_retry = 6055;
+		public static final int button_sure = 6056;
+		public static final int text_custom_cancel = 6057;
+		public static final int toolbar = 6058;
+		public static final int container = 6059;
+		public static final int image_custom_food = 6060;
 
 		public static final int image_permission = 5495;
 

@@ -3,8 +3,11 @@ package com.elnolin.ccd.module.menu.menu.source;
 import com.elnolin.ccd.app.ModelScoped;
 import com.elnolin.ccd.callback.Callback;
 import com.elnolin.ccd.data.source.Remote;
+import com.elnolin.ccd.lib.base.helper.UserHelper;
+import com.ralsalor.mobile.util.JsonMapper;
 import com.elnolin.ccd.menu.bean.MenuListRequest;
 import com.elnolin.ccd.module.menu.cart.model.DinningTableVo;
+import com.elnolin.ccd.module.menu.cart.model.Item;
 import com.elnolin.ccd.module.menu.cart.model.cartdetail.BaseMenuVo;
 import com.elnolin.ccd.module.menu.menu.bean.BoMenu;
 import com.elnolin.ccd.module.menu.menu.bean.Menu;
@@ -70,6 +73,15 @@ public class MenuRepository implements IMenuSource {
     @Override
     public void saveCustomMenuToCart(String entityId, String userId, String ownerCustomerId, String seatCode, int peopleCount, String itemList, Callback<DinningTableVo> callback) {
         mMenuRemoteSource.saveCustomMenuToCart(entityId, userId, ownerCustomerId, seatCode, peopleCount, itemList, callback);
+    }
+
+    /**
+     * Puts dishes typed in at the till (CustomFoodFragment) on the seat's cart, as the logged-in
+     * user and member; the seat keeps its people count (0 sent).
+     */
+    public void saveCustomMenuToReserveCart(String entityId, String seatCode, List<Item> items, Callback<DinningTableVo> callback) {
+        mMenuRemoteSource.saveCustomMenuToCart(entityId, UserHelper.getUserId(), UserHelper.getMemberId(), seatCode, 0,
+                JsonMapper.toJsonString(items), callback);
     }
 
     @Override
