@@ -87,6 +87,44 @@ final class MenuMethods {
             }
             return true;
         });
+        // entity_id, menu_id: a dish's detail (BaseMenuVo): menuJson holds the dish and its specs
+        // (<menuId>-<n>, the spec's price as priceScale); no makes, extras or taste groups.
+        server.register("com.ralsalor.soa.cloudcash.getBaseMenuVoByMenuIdV2", call -> {
+            Store.Dish dish = store.dish(call.require("entity_id"), call.require("menu_id"));
+            if (dish == null) {
+                throw new BackendServer.BizError("ERR_MENU001", "The dish is not on the menu");
+            }
+            Map<String, Object> menu = new LinkedHashMap<>();
+            menu.put("id", dish.menuId);
+            menu.put("name", dish.name);
+            menu.put("price", dish.price);
+            menu.put("buyAccount", dish.weighed ? "kg" : "");
+            menu.put("account", dish.weighed ? "kg" : "");
+            menu.put("startNum", 1);
+            menu.put("isTwoAccount", dish.weighed ? 1 : 0);
+            List<Map<String, Object>> specs = new ArrayList<>();
+            int n = 0;
+            synchronized (dish.specs) {
+                for (Map.Entry<String, Double> spec : dish.specs.entrySet()) {
+                    Map<String, Object> specData = new LinkedHashMap<>();
+                    specData.put("specItemId", dish.menuId + "-" + (++n));
+                    specData.put("name", spec.getKey());
+                    specData.put("priceScale", spec.getValue());
+                    specData.put("priceMode", 1);
+                    specs.add(specData);
+                }
+            }
+            Map<String, Object> normalMenu = new LinkedHashMap<>();
+            normalMenu.put("menu", menu);
+            normalMenu.put("specDataList", specs);
+            normalMenu.put("makeDataList", new ArrayList<>());
+            normalMenu.put("balanceNum", dish.balance == null ? -1 : dish.balance);
+            Map<String, Object> vo = new LinkedHashMap<>();
+            vo.put("menuJson", new com.google.gson.Gson().toJson(normalMenu));
+            vo.put("isSetMenu", 0);
+            vo.put("kindTasteList", new ArrayList<>());
+            return vo;
+        });
         // entity_id, member_id, pwd (MD5): the menu password is the user's own login password.
         server.register("com.ralsalor.soa.cloudcash.checkMenuPwd", call -> {
             Store.Account account = store.accounts.get(call.require("member_id"));

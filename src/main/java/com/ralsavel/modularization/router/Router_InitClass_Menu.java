@@ -2,7 +2,7 @@ package com.ralsavel.modularization.router;
 
 /**
  * Registers the ordering menu's routes (module/menu, module/cateringmenu): the menu password, the
- * catering menu list, the seat's cart and the custom dish.
+ * catering menu list, the seat's cart, the custom dish and a message's dish detail.
  */
 public final class Router_InitClass_Menu implements IComponent {
 
@@ -11,5 +11,6 @@ public final class Router_InitClass_Menu implements IComponent {
         RouteManager.getInstance().addRoute("/menu/module/list", com.elnolin.ccd.module.cateringmenu.menu.ui.MenuListActivity.class);
         RouteManager.getInstance().addRoute("/menu/module/cart", com.elnolin.ccd.module.cateringmenu.cart.view.CartActivity.class);
         RouteManager.getInstance().addRoute("/menu/module/custom/food", com.elnolin.ccd.module.cateringmenu.menu.ui.CustomFoodActivity.class);
+        RouteManager.getInstance().addRoute("/menu/module/msgcentercartdetail", com.elnolin.ccd.module.cateringmenu.cart.view.MsgCenCartDetailActivity.class);
     }
 }

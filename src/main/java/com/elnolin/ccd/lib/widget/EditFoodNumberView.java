@@ -28,12 +28,12 @@ public class EditFoodNumberView extends LinearLayout {
 
     /** The amount after each edit. */
     public interface OnEditTextChangeListener {
-        void onChange(Double value);
+        void OnEditTextChange(double value);
     }
 
     /** The amount when the keyboard's done key is pressed. */
     public interface OnInputDone {
-        void onDone(Double value);
+        void onDone(double value);
     }
 
     private final EditText mEditText;
@@ -74,7 +74,7 @@ public class EditFoodNumberView extends LinearLayout {
                     }
                 }
                 if (mOnEditTextChangeListener != null) {
-                    mOnEditTextChangeListener.onChange(getNumber());
+                    mOnEditTextChangeListener.OnEditTextChange(getNumber());
                 }
             }
         });

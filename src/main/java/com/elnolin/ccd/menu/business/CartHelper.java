@@ -18,4 +18,9 @@ public class CartHelper {
         int CART_NORMAL_FOOD_DETAIL_SENOND_VIEW = 2;
         int RETAIL_CUSTOM_FOOD_VIEW = 3;
     }
+
+    /** Whether num reaches the dish's smallest count (startNum). */
+    public static boolean checkStartNum(int startNum, double num) {
+        return num >= startNum;
+    }
 }

@@ -2592,6 +2592,16 @@ public final class R2 {
 		public static final int toolbar = 6058;
 		public static final int container = 6059;
 		public static final int image_custom_food = 6060;
+		// The message-centre dish detail's views (MsgCenCartDetailActivity/Fragment, CartDetailRemarkItemViewHolder).
+		public static final int checkbox_presenter = 6061;
+		public static final int checkbox_standby = 6062;
+		public static final int edit_memo = 6063;
+		public static final int text_msg_center_food_cancel = 6064;
+		public static final int text_num = 6065;
+		public static final int text_presenter = 6066;
+		public static final int text_standby = 6067;
+		public static final int text_tip_cannot_give_addition = 6068;
+		public static final int text_total_sum = 6069;
 
 		public static final int image_permission = 5495;
 

@@ -21,6 +21,8 @@ public class DeskMsgDetailFood implements Serializable {
     private double fee;
     private String specDetailName;
     private String makeName;
+    private String specDetailId;
+    private String makeId;
     private String memo;
     private int status;
     private List<DeskMsgDetailFoodItem> feedList;
@@ -92,5 +94,13 @@ public class DeskMsgDetailFood implements Serializable {
 
     public List<DeskMsgDetailFoodItem> getMenuList() {
         return menuList;
+    }
+
+    public String getSpecDetailId() {
+        return specDetailId;
+    }
+
+    public String getMakeId() {
+        return makeId;
     }
 }

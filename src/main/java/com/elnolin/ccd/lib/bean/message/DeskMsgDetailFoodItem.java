@@ -12,6 +12,8 @@ public class DeskMsgDetailFoodItem implements Serializable {
     private String unit;
     private String specDetailName;
     private String makeName;
+    private String menuId;
+    private String kindMenuId;
     private String memo;
     private int status;
     private List<DeskMsgDetailFoodItem> feedList;
@@ -46,5 +48,13 @@ public class DeskMsgDetailFoodItem implements Serializable {
 
     public List<DeskMsgDetailFoodItem> getFeedList() {
         return feedList;
+    }
+
+    public String getMenuId() {
+        return menuId;
+    }
+
+    public String getKindMenuId() {
+        return kindMenuId;
     }
 }

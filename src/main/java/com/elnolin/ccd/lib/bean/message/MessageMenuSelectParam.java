@@ -3,6 +3,7 @@ package com.elnolin.ccd.lib.bean.message;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.elnolin.ccd.menu.bean.AdditionMenuVo;
 import com.elnolin.ccd.menu.bean.MakeDataDto;
 import com.elnolin.ccd.menu.bean.SpecDataDto;
 import com.elnolin.ccd.menu.bean.Taste;
@@ -26,6 +27,7 @@ public class MessageMenuSelectParam implements Parcelable {
     private List<Taste> tastes;
     private MakeDataDto makeDataDto;
     private SpecDataDto specDataDto;
+    private List<AdditionMenuVo> additionMenuVos;
 
     public MessageMenuSelectParam() {
     }
@@ -43,6 +45,7 @@ public class MessageMenuSelectParam implements Parcelable {
         tastes = (List<Taste>) in.readSerializable();
         makeDataDto = (MakeDataDto) in.readSerializable();
         specDataDto = (SpecDataDto) in.readSerializable();
+        additionMenuVos = (List<AdditionMenuVo>) in.readSerializable();
     }
 
     @Override
@@ -58,6 +61,7 @@ public class MessageMenuSelectParam implements Parcelable {
         dest.writeSerializable(tastes == null ? null : new ArrayList<>(tastes));
         dest.writeSerializable(makeDataDto);
         dest.writeSerializable(specDataDto);
+        dest.writeSerializable(additionMenuVos == null ? null : new ArrayList<>(additionMenuVos));
     }
 
     @Override
@@ -127,5 +131,49 @@ public class MessageMenuSelectParam implements Parcelable {
 
     public SpecDataDto getSpecDataDto() {
         return specDataDto;
+    }
+
+    public void setKind(int kind) {
+        this.kind = kind;
+    }
+
+    public void setNum(double num) {
+        this.num = num;
+    }
+
+    public void setAccountNum(double accountNum) {
+        this.accountNum = accountNum;
+    }
+
+    public void setUnit(String unit) {
+        this.unit = unit;
+    }
+
+    public void setAccountUnit(String accountUnit) {
+        this.accountUnit = accountUnit;
+    }
+
+    public void setMemo(String memo) {
+        this.memo = memo;
+    }
+
+    public void setTastes(List<Taste> tastes) {
+        this.tastes = tastes;
+    }
+
+    public void setMakeDataDto(MakeDataDto makeDataDto) {
+        this.makeDataDto = makeDataDto;
+    }
+
+    public void setSpecDataDto(SpecDataDto specDataDto) {
+        this.specDataDto = specDataDto;
+    }
+
+    public List<AdditionMenuVo> getAdditionMenuVos() {
+        return additionMenuVos;
+    }
+
+    public void setAdditionMenuVos(List<AdditionMenuVo> additionMenuVos) {
+        this.additionMenuVos = additionMenuVos;
     }
 }

@@ -10,6 +10,7 @@ public class CustomFlexItem {
     private final String desc;
     private Object data;
     private boolean checked;
+    private boolean unModifyAble;
 
     public CustomFlexItem(String id, String name, String desc, Object data, boolean checked) {
         this.id = id;
@@ -21,6 +22,10 @@ public class CustomFlexItem {
 
     public CustomFlexItem(String id, String name) {
         this(id, name, null, null, false);
+    }
+
+    public CustomFlexItem(String id, String name, String desc, boolean checked) {
+        this(id, name, desc, null, checked);
     }
 
     public CustomFlexItem(String id, String name, boolean checked) {
@@ -47,7 +52,20 @@ public class CustomFlexItem {
         return checked;
     }
 
-    void setChecked(boolean checked) {
+    public void setChecked(boolean checked) {
         this.checked = checked;
+    }
+
+    public String getDesc() {
+        return desc;
+    }
+
+    /** A choice that cannot be changed (already sent for the line being edited). */
+    public boolean isUnModifyAble() {
+        return unModifyAble;
+    }
+
+    public void setUnModifyAble(Boolean unModifyAble) {
+        this.unModifyAble = unModifyAble != null && unModifyAble;
     }
 }

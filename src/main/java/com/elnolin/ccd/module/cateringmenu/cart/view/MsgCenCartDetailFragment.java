@@ -120,7 +120,6 @@ public class MsgCenCartDetailFragment extends BaseListFragment implements MsgCen
     }
 
 
-    @Override
     protected int getAccentColor() {
         return R.color.accentColor;
     }
@@ -498,6 +497,7 @@ public class MsgCenCartDetailFragment extends BaseListFragment implements MsgCen
         // "num" is always present; spec, make, memo and accountNum extras appear only when their
         // rows supplied them.
         intent.putExtra("num", mFoodNum);
+        intent.putExtra("param", param);
         // Finishing right after setResult delivers this intent to the caller with RESULT_OK.
         getActivity().setResult(Activity.RESULT_OK, intent);
         getActivity().finish();

@@ -22,6 +22,8 @@ public class ItemVo implements Serializable {
     private String makeName;
     private Double makePrice;
     private String specDetailId;
+    private String distributorId;
+    private String distributorName;
     private String specDetailName;
     private Double specDetailPrice;
     private Map<String,List<MemoLabel>> labels;
@@ -108,11 +110,11 @@ public class ItemVo implements Serializable {
         this.num = num;
     }
 
-    public double getAccountNum() {
+    public Double getAccountNum() {
         return accountNum;
     }
 
-    public void setAccountNum(double accountNum) {
+    public void setAccountNum(Double accountNum) {
         this.accountNum = accountNum;
     }
 
@@ -306,5 +308,13 @@ public class ItemVo implements Serializable {
 
     public void setMultiMenuId(String multiMenuId) {
         this.multiMenuId = multiMenuId;
+    }
+
+    public String getDistributorId() {
+        return distributorId;
+    }
+
+    public String getDistributorName() {
+        return distributorName;
     }
 }

@@ -50,6 +50,11 @@ public class EditFoodNumberDialog {
     }
 
     /** Shows the dialog for data (a cart line) with its count number; price and unit go in the title. */
+    /** The same dialog without a price (the message-centre detail and the older retail list call it so). */
+    public void initDialog(Object data, double startValue, double number, String title, String unit, int from) {
+        initDialog(data, startValue, number, 0, title, unit, from);
+    }
+
     public void initDialog(final Object data, final double startValue, double number, double price, String title, String unit, int from) {
         View view = LayoutInflater.from(context).inflate(R.layout.module_menu_dialog_edit_food_number, null);
         mTextCancelDialog = view.findViewById(R.id.cancel_input_value);

@@ -1,7 +1,25 @@
 package com.elnolin.ccd.module.menu.cart.model.cartdetail;
 
+import java.util.List;
+
 /**
- * A dish's detail (getBaseMenuVoByMenuIdV2); its callers in the build read no field of it.
+ * A dish's detail (getBaseMenuVoByMenuIdV2): the dish with its makes, specs and extras as JSON
+ * (menuJson, read as a NormalMenuVo), whether it is a set (isSetMenu 1) and its taste groups.
  */
 public class BaseMenuVo {
+    private String menuJson;
+    private int isSetMenu;
+    private List<KindAndTasteVo> kindTasteList;
+
+    public String getMenuJson() {
+        return menuJson;
+    }
+
+    public int getIsSetMenu() {
+        return isSetMenu;
+    }
+
+    public List<KindAndTasteVo> getKindTasteList() {
+        return kindTasteList;
+    }
 }
