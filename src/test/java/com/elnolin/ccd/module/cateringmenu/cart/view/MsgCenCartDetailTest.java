@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
 import com.elnolin.ccd.lib.base.helper.UserHelper;
@@ -51,6 +53,11 @@ public class MsgCenCartDetailTest {
         Store.Dish tea = server.store.addDish(Store.SEED_ENTITY_ID, "Drinks", "Green tea", "003", "gt", 12);
         tea.specs.put("Small", 12.0);
         tea.specs.put("Large", 16.0);
+        // The messages tab shows five messages of a group, the rest under its "more" row, whose
+        // list opens a message with its dishes.
+        for (int i = 1; i <= 5; i++) {
+            server.store.addMessage(Store.SEED_ENTITY_ID, null, 101, 2, "Order " + i, "No dishes");
+        }
         Store.Message message = server.store.addMessage(Store.SEED_ENTITY_ID, null, 101, 2, "New order at A5", "1 dish");
         Map<String, Object> dish = new LinkedHashMap<>();
         dish.put("id", "I1");
@@ -69,7 +76,12 @@ public class MsgCenCartDetailTest {
         AppDriver driver = new AppDriver();
         driver.logIn();
         driver.tap("layout_tab_message");
+        driver.await(() -> driver.texts().contains("Order 1"));
+        scrollTo(driver, "Undo more");
+        driver.tapText("Undo more");
         Activity messageDetail = driver.tapText("New order at A5");
+        driver.await(() -> driver.texts().contains("New order at A5"));
+        scrollTo(driver, "Green tea");
         driver.tapText("Green tea");
         PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         withText(menu.getContentView(), "Edit food or combo").performClick();
@@ -86,6 +98,28 @@ public class MsgCenCartDetailTest {
         driver.await(() -> message.status == 2);
         assertEquals("Large", message.auditChanges.get(0).get("specDetailName"));
         assertEquals(16.0, ((Number) message.auditChanges.get(0).get("specDetailPrice")).doubleValue(), 0.001);
+    }
+
+    /** Scrolls the shown lists of the current screen, row by row, until text is shown. */
+    private static void scrollTo(AppDriver driver, String text) {
+        for (RecyclerView list : lists(driver.current().getWindow().getDecorView(), new java.util.ArrayList<>())) {
+            for (int i = 0; i < list.getAdapter().getItemCount() && !driver.texts().contains(text); i++) {
+                list.scrollToPosition(i);
+                org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            }
+        }
+    }
+
+    private static java.util.List<RecyclerView> lists(View v, java.util.List<RecyclerView> found) {
+        if (v instanceof RecyclerView && v.isShown() && ((RecyclerView) v).getAdapter() != null) {
+            found.add((RecyclerView) v);
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                lists(((ViewGroup) v).getChildAt(i), found);
+            }
+        }
+        return found;
     }
 
     private static View withText(View v, String text) {
