@@ -1,6 +1,6 @@
 /*
  * Takeout methods of the backend stand-in (BackendServer): the shop's zone (mall) takeout orders and
- * their monthly statistics, answered from the orders kept here. Not part of the app.
+ * their monthly statistics, and the enterprises' stock orders to sort, answered from the orders kept here. Not part of the app.
  */
 package backend;
 
@@ -15,6 +15,7 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicLong;
 
 public final class TakeoutMethods {
     /** Per shop (entityId): its zone takeout orders, {time (ms), fee (fen), foods {dish name: number}}. */
@@ -22,7 +23,38 @@ public final class TakeoutMethods {
     /** The shops whose zone takeout is open. */
     public final Set<String> zoneOpen = ConcurrentHashMap.newKeySet();
 
+    /**
+     * Per shop (entityId): the enterprises' stock orders by reserve date, one entry an enterprise and date,
+     * {id, enterpriseId, enterpriseName, reserveDate (ms), orders [{goods name: number}]}.
+     */
+    public final Map<String, List<Map<String, Object>>> stockOrders = new ConcurrentHashMap<>();
+    private final AtomicLong stockIds = new AtomicLong(1);
+
     private TakeoutMethods() {
+    }
+
+    /** Adds an enterprise's stock order for the shop, to deliver on reserveDate (ms), with the goods and their numbers. */
+    public synchronized void addStockOrder(String entityId, String enterpriseId, String enterpriseName, long reserveDate,
+                                           Map<String, Integer> goods) {
+        List<Map<String, Object>> entries = stockOrders.computeIfAbsent(entityId, k -> new CopyOnWriteArrayList<>());
+        Map<String, Object> entry = null;
+        for (Map<String, Object> e : entries) {
+            if (enterpriseId.equals(e.get("enterpriseId")) && (Long) e.get("reserveDate") == reserveDate) {
+                entry = e;
+            }
+        }
+        if (entry == null) {
+            entry = new LinkedHashMap<>();
+            entry.put("id", stockIds.getAndIncrement());
+            entry.put("enterpriseId", enterpriseId);
+            entry.put("enterpriseName", enterpriseName);
+            entry.put("reserveDate", reserveDate);
+            entry.put("orders", new CopyOnWriteArrayList<Map<String, Integer>>());
+            entries.add(entry);
+        }
+        @SuppressWarnings("unchecked")
+        List<Map<String, Integer>> orders = (List<Map<String, Integer>>) entry.get("orders");
+        orders.add(new LinkedHashMap<>(goods));
     }
 
     /** Adds a zone takeout order of the shop, paid at time (ms) with fee (fen), with the dishes sold. */
@@ -83,6 +115,61 @@ public final class TakeoutMethods {
             stat.put("totalSaleAmount", amount);
             stat.put("menuMap", menus);
             return stat;
+        });
+        // entity_id: the shop's stock orders, [{reserveDate, enterpriseOrderStatisticVOList: [{id, entityId, enterpriseId,
+        // enterpriseName, reserveDate, orderNum}]}], one entry a reserve date, by date.
+        server.register("com.ralsalor.soa.cloudcash.getStockSortingOrders", call -> {
+            String entityId = call.require("entity_id");
+            TreeMap<Long, List<Map<String, Object>>> dates = new TreeMap<>();
+            for (Map<String, Object> entry : takeout.stockOrders.getOrDefault(entityId, List.of())) {
+                Map<String, Object> vo = new LinkedHashMap<>();
+                vo.put("id", entry.get("id"));
+                vo.put("entityId", entityId);
+                vo.put("enterpriseId", entry.get("enterpriseId"));
+                vo.put("enterpriseName", entry.get("enterpriseName"));
+                vo.put("reserveDate", entry.get("reserveDate"));
+                vo.put("orderNum", ((List<?>) entry.get("orders")).size());
+                dates.computeIfAbsent((Long) entry.get("reserveDate"), k -> new ArrayList<>()).add(vo);
+            }
+            List<Map<String, Object>> answer = new ArrayList<>();
+            dates.forEach((date, vos) -> {
+                Map<String, Object> day = new LinkedHashMap<>();
+                day.put("reserveDate", date);
+                day.put("enterpriseOrderStatisticVOList", vos);
+                answer.add(day);
+            });
+            return answer;
+        });
+        // entity_id, id: one enterprise's stock order of a date, {id, enterpriseName, reserveDate,
+        // enterpriseOrderItemVOList: [{id, entityId, itemName, itemNum}]}, the numbers of each goods summed over its orders.
+        server.register("com.ralsalor.soa.cloudcash.getStockGoodsDetail", call -> {
+            String entityId = call.require("entity_id");
+            long id = Long.parseLong(call.require("id"));
+            for (Map<String, Object> entry : takeout.stockOrders.getOrDefault(entityId, List.of())) {
+                if ((Long) entry.get("id") != id) {
+                    continue;
+                }
+                Map<String, Integer> goods = new LinkedHashMap<>();
+                @SuppressWarnings("unchecked")
+                List<Map<String, Integer>> orders = (List<Map<String, Integer>>) entry.get("orders");
+                orders.forEach(order -> order.forEach((name, num) -> goods.merge(name, num, Integer::sum)));
+                List<Map<String, Object>> items = new ArrayList<>();
+                goods.forEach((name, num) -> {
+                    Map<String, Object> item = new LinkedHashMap<>();
+                    item.put("id", items.size() + 1);
+                    item.put("entityId", entityId);
+                    item.put("itemName", name);
+                    item.put("itemNum", num);
+                    items.add(item);
+                });
+                Map<String, Object> detail = new LinkedHashMap<>();
+                detail.put("id", id);
+                detail.put("enterpriseName", entry.get("enterpriseName"));
+                detail.put("reserveDate", entry.get("reserveDate"));
+                detail.put("enterpriseOrderItemVOList", items);
+                return detail;
+            }
+            throw new BackendServer.BizError("ERR_TAKEOUT_STOCK", "no such stock order");
         });
         return takeout;
     }

@@ -1,8 +1,8 @@
 package com.ralsavel.modularization.router;
 
 /**
- * Registers the mall takeout screens (module takeout) and the takeout source (/business/takeout/source). The stock-sorting screens of the module
- * (/takeout/stockgoods...) are not registered here until they are in the build.
+ * Registers the mall takeout screens (module takeout): statistics, stock-goods sorting and its order detail, and the takeout source
+ * (/business/takeout/source).
  */
 public final class Router_InitClass_Takeout implements IComponent {
 
@@ -10,5 +10,7 @@ public final class Router_InitClass_Takeout implements IComponent {
         RouteManager.getInstance().addRoute("/takeout/malltakeout/statisticsdetail", com.elnolin.ccd.module.takeout.monthstatisticsdetail.ui.MonthStatisticsDetailActivity.class);
         RouteManager.getInstance().addRoute("/business/takeout/source", com.elnolin.ccd.module.takeout.order.source.TakeoutRemoteSource.class);
         RouteManager.getInstance().addRoute("/takeout/malltakeout/statistics", com.elnolin.ccd.module.takeout.malltakeoutstatistics.ui.MallTakeoutStatisticsActivity.class);
+        RouteManager.getInstance().addRoute("/takeout/stockgoodssorting", com.elnolin.ccd.module.takeout.stockgoodssorting.list.ui.StockGoodsSortingActivity.class);
+        RouteManager.getInstance().addRoute("/takeout/stocksorting/orderdetail", com.elnolin.ccd.module.takeout.stockgoodssorting.stockgoodsdetail.ui.StockSortingOrderDetailActivity.class);
     }
 }

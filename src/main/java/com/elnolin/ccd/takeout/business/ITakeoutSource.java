@@ -4,6 +4,8 @@ import com.elnolin.ccd.takeout.bean.CancelTakeoutOrderRequest;
 import com.elnolin.ccd.takeout.bean.CancelTakeoutOrderResponse;
 import com.elnolin.ccd.takeout.bean.DeliveryInfoRequest;
 import com.elnolin.ccd.takeout.bean.DeliveryInfoResponse;
+import com.elnolin.ccd.takeout.bean.EnterpriseShopOrderItemVO;
+import com.elnolin.ccd.takeout.bean.EnterpriseShopOrderStatisticVO;
 import com.elnolin.ccd.takeout.bean.FilterConditionResponse;
 import com.elnolin.ccd.takeout.bean.OperateOrderRequest;
 import com.elnolin.ccd.takeout.bean.OrderStatusRequest;
@@ -13,6 +15,8 @@ import com.elnolin.ccd.takeout.bean.ProcessRefundPayResponse;
 import com.elnolin.ccd.takeout.bean.ZoneInstanceStatVo;
 import com.elnolin.ccd.takeout.bean.ZoneOrderStatVo;
 import com.ralsavel.modularization.router.IProvider;
+
+import java.util.List;
 
 import rx.Observable;
 
@@ -42,4 +46,10 @@ public interface ITakeoutSource extends IProvider {
     Observable<DeliveryInfoResponse> getDeliveryInfo(DeliveryInfoRequest request);
 
     Observable<FilterConditionResponse> getOrderConditions(OrderStatusRequest request);
+
+    /** The enterprises' stock orders to sort of the shop: one entry a reserve date, its enterprises with their order numbers. */
+    Observable<List<EnterpriseShopOrderStatisticVO>> getStockSortingOrders();
+
+    /** One enterprise's stock order of a date (id from getStockSortingOrders): the goods and numbers to sort. */
+    Observable<EnterpriseShopOrderItemVO> getStockGoodsDetail(long id);
 }

@@ -277,6 +277,15 @@ public class CcdPrintHelper {
         start(context, CcdSmallTicketPrintService.class, data);
     }
 
+    /** Prints a stock-goods sorting sheet (bizType 26) from its print data (StockGoodsDetailPrint JSON). */
+    public static void printStockGoodsOrder(Context context, int bizType, String printData) {
+        if (printData != null) {
+            PrintData data = orderJob(2, bizType, "");
+            data.setExt(printData);
+            start(context, CcdSmallTicketPrintService.class, data);
+        }
+    }
+
     /** Prints the shop's price tags waiting to print (bizType 201) on the label printer. */
     public static void printPriceTag(Context context) {
         start(context, CcdLabelPrintService.class, orderJob(2, 201, ""));

@@ -14,7 +14,7 @@ object StockSortingDataMapLayer {
      * Builds a flat list: one type 2 header per reserve date, followed by one type 3 row per
      * enterprise under that date.
      */
-    fun getStockSortingInfo(vos: MutableList<EnterpriseShopOrderStatisticVO>)
+    fun getStockSortingInfo(vos: List<EnterpriseShopOrderStatisticVO>)
             : MutableList<StockGoodsSortingListItem> {
 
         val list = mutableListOf<StockGoodsSortingListItem>()
@@ -57,7 +57,7 @@ object StockSortingDataMapLayer {
      * null or empty.
      */
     fun getStockGoodsDetailInfo(param: StockGoodsDetailParam,
-                                itemList: MutableList<ZoneFoodVo>?): MutableList<StockGoodsDetailItem> {
+                                itemList: List<ZoneFoodVo>?): MutableList<StockGoodsDetailItem> {
         val list = mutableListOf<StockGoodsDetailItem>()
 
         val deliveryTimeItem = StockGoodsDetailItem()

@@ -7,6 +7,8 @@ import com.elnolin.ccd.takeout.bean.CancelTakeoutOrderRequest
 import com.elnolin.ccd.takeout.bean.CancelTakeoutOrderResponse
 import com.elnolin.ccd.takeout.bean.DeliveryInfoRequest
 import com.elnolin.ccd.takeout.bean.DeliveryInfoResponse
+import com.elnolin.ccd.takeout.bean.EnterpriseShopOrderItemVO
+import com.elnolin.ccd.takeout.bean.EnterpriseShopOrderStatisticVO
 import com.elnolin.ccd.takeout.bean.FilterConditionResponse
 import com.elnolin.ccd.takeout.bean.OperateOrderRequest
 import com.elnolin.ccd.takeout.bean.OrderStatusRequest
@@ -51,6 +53,14 @@ class TakeoutRemoteSource : ITakeoutSource {
 
     override fun getOrderConditions(request: OrderStatusRequest): Observable<FilterConditionResponse> =
         SourceHelper.requestSourceAsync(request, "com.ralsalor.soa.lp.facade.RetailPlatformOrderFacade.getTakeoutStatusList")
+
+    override fun getStockSortingOrders(): Observable<List<EnterpriseShopOrderStatisticVO>> =
+        SourceHelper.requestSourceAsync(mapOf("entity_id" to UserHelper.getEntityId()),
+            "com.ralsalor.soa.cloudcash.getStockSortingOrders")
+
+    override fun getStockGoodsDetail(id: Long): Observable<EnterpriseShopOrderItemVO> =
+        SourceHelper.requestSourceAsync(mapOf("entity_id" to UserHelper.getEntityId(), "id" to id),
+            "com.ralsalor.soa.cloudcash.getStockGoodsDetail")
 
     private fun statParams(year: Int, month: Int): Map<String, Any?> =
         mapOf("entity_id" to UserHelper.getEntityId(), "year" to year, "month" to month)

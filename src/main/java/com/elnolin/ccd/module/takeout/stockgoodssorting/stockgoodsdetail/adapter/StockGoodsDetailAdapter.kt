@@ -11,7 +11,7 @@ import com.elnolin.ccd.module.takeout.stockgoodssorting.stockgoodsdetail.adapter
 import com.elnolin.ccd.module.takeout.stockgoodssorting.stockgoodsdetail.adapter.viewholder.StockGoodsDetailGoodInfoViewHolder
 import com.elnolin.ccd.module.takeout.stockgoodssorting.stockgoodsdetail.adapter.viewholder.StockGoodsDetailOrderInfoViewHolder
 
-class StockGoodsDetailAdapter(context: Context, footerClick: BaseListAdapter.FooterClick) :
+class StockGoodsDetailAdapter(context: Context?, footerClick: BaseListAdapter.FooterClick?) :
         BaseListAdapter(context, footerClick) {
 
     private val mLayoutInflate: LayoutInflater = LayoutInflater.from(context)

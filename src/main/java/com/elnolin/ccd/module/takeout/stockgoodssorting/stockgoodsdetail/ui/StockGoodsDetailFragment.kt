@@ -168,6 +168,16 @@ class StockGoodsDetailFragment : BaseListFragment(), StockGoodsDetailContract.Vi
         mPresenetr.unsubscribe()
     }
 
+    override fun showLoadingView() = super<BaseListFragment>.showLoadingView()
+
+    override fun showErrorView(message: String?) = super<BaseListFragment>.showErrorView(message)
+
+    override fun showContentView() = super<BaseListFragment>.showContentView()
+
+    override fun showLoading(cancelable: Boolean) = super<BaseListFragment>.showLoading(cancelable)
+
+    override fun hideLoading() = super<BaseListFragment>.hideLoading()
+
     companion object {
         /**
          * The param is stored under "storage_goods_param", the same key the activity reads from

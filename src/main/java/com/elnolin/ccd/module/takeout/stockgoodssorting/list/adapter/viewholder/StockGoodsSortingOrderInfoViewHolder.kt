@@ -20,7 +20,7 @@ class StockGoodsSortingOrderInfoViewHolder(context: Context, itemView: View, ada
     private var mTextOrderNum: TextView
     private var mRelaOrderContent: RelativeLayout
     private var mStockGoodsSortingListItem: StockGoodsSortingListItem? = null
-    override fun bindView(all: List<Any?>?, item: Any?) {
+    override fun bindView(all: MutableList<Any>?, item: Any?) {
         super.bindView(all, item)
         if (item is StockGoodsSortingListItem) {
             mStockGoodsSortingListItem = item

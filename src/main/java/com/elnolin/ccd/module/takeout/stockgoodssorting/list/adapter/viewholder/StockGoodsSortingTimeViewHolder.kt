@@ -14,7 +14,7 @@ import com.elnolin.ccd.module.takeout.stockgoodssorting.list.adapter.item.StockG
 class StockGoodsSortingTimeViewHolder(context: Context, itemView: View) : MallTakeoutBaseViewHolder(context, itemView, null) {
     private var mTextDeliveryDate: TextView
     private var mTextDeliveryTime: TextView
-    override fun bindView(all: List<Any?>?, item: Any?) {
+    override fun bindView(all: MutableList<Any>?, item: Any?) {
         super.bindView(all, item)
         if (item is StockGoodsSortingListItem) {
             fillView(item.deliveryTime)

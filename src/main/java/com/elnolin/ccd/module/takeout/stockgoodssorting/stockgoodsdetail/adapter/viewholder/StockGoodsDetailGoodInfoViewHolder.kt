@@ -21,7 +21,7 @@ class StockGoodsDetailGoodInfoViewHolder(context: Context, itemView: View) : Mal
      * Beans that are not StockGoodsDetailItem leave both text views unchanged, so a recycled
      * holder keeps its old text.
      */
-    override fun bindView(source: MutableList<Any>, bean: Any) {
+    override fun bindView(source: MutableList<Any>?, bean: Any?) {
         super.bindView(source, bean)
         if (bean is StockGoodsDetailItem) {
             fillView(bean.foodItem)

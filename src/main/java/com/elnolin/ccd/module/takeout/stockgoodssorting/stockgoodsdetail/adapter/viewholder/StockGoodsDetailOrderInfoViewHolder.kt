@@ -20,7 +20,7 @@ class StockGoodsDetailOrderInfoViewHolder(context: Context, itemView: View) : Ma
     /**
      * Beans of other types bind nothing, so recycled views keep their earlier text.
      */
-    override fun bindView(source: MutableList<Any>, bean: Any) {
+    override fun bindView(source: MutableList<Any>?, bean: Any?) {
         super.bindView(source, bean)
         if (bean is StockGoodsDetailItem) {
             fillView(bean)

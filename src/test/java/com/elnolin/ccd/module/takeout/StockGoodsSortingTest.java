@@ -1,0 +1,69 @@
+package com.elnolin.ccd.module.takeout;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.elnolin.ccd.AppDriver;
+import com.elnolin.ccd.app.AppEnv;
+import com.ralsavel.modularization.router.MRouter;
+import com.ralsavel.modularization.router.RouteManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Calendar;
+import java.util.List;
+import java.util.Map;
+
+import backend.BackendServer;
+import backend.Store;
+
+/** Stock-goods sorting (/takeout/stockgoodssorting) and an enterprise's order detail, by the route the catering home's tile opens. */
+@RunWith(RobolectricTestRunner.class)
+public class StockGoodsSortingTest {
+
+    private BackendServer server;
+    private final AppDriver driver = new AppDriver();
+
+    @Before
+    public void setUp() throws Exception {
+        server = new BackendServer();
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+    }
+
+    @After
+    public void tearDown() {
+        driver.closeAll();
+        server.stop();
+    }
+
+    @Test
+    public void anEnterprisesOrdersAreSortedIntoItsGoods() throws Exception {
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_MONTH, 1);
+        day.set(Calendar.HOUR_OF_DAY, 11);
+        day.set(Calendar.MINUTE, 30);
+        server.takeout.addStockOrder(Store.SEED_ENTITY_ID, "e1", "Acme", day.getTimeInMillis(), Map.of("Rice box", 2));
+        server.takeout.addStockOrder(Store.SEED_ENTITY_ID, "e1", "Acme", day.getTimeInMillis(), Map.of("Rice box", 1, "Soup", 1));
+        // The home's stock-goods tile shows only while the zone-takeout flag is set, which no built screen sets yet
+        // (as for the mall takeout statistics): the screen is opened by the tile's route.
+        MRouter.getInstance().build("/takeout/stockgoodssorting").navigate(driver.logIn());
+        Activity sorting = driver.awaitNext();
+        assertEquals(RouteManager.getInstance().getRoute("/takeout/stockgoodssorting"), sorting.getClass());
+        driver.await(() -> driver.texts().contains("Acme"));
+        assertTrue(driver.texts().toString(), driver.texts().containsAll(List.of("Acme", "2",
+                String.format("Delivery date %1$tm.%1$td", day), "11:30")));
+
+        Activity detail = driver.tapText("Acme");
+        assertEquals(RouteManager.getInstance().getRoute("/takeout/stocksorting/orderdetail"), detail.getClass());
+        driver.await(() -> driver.texts().contains("Soup"));
+        assertTrue(driver.texts().toString(), driver.texts().containsAll(List.of("Acme", "Rice box", "Order good count 3",
+                "Soup", "Order good count 1")));
+    }
+}
