@@ -155,4 +155,18 @@ public class CommodityStorageTest {
         driver.await(() -> driver.texts().contains("Shelf 9"));
         assertTrue(driver.texts().toString(), driver.texts().contains("Shelf 9"));
     }
+
+    @Test
+    public void theSettingsIconOpensTheStorageSettingsPage() throws Exception {
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+
+        driver.logIn();
+        Activity list = driver.tapText(driver.current().getString(R.string.module_commoditystorage_app_name));
+        shadowOf(list).clickMenuItem(1);
+        Activity settings = driver.awaitNext();
+        assertEquals(com.idlefish.flutterboost.containers.FlutterBoostActivity.class, settings.getClass());
+        assertEquals("tdf-flutter://2dfire.com/commodityStorage/CommodityStorageSettingPage",
+                ((com.idlefish.flutterboost.containers.FlutterBoostActivity) settings).getUrl());
+    }
 }

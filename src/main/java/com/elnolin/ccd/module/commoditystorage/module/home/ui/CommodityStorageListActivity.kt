@@ -15,6 +15,7 @@ import com.google.android.material.tabs.TabLayout
 import com.elnolin.ccd.commoditystorage.param.constant.CommodityStorageViewPageModel
 import com.elnolin.ccd.kotlin.extensions.navigate
 import com.elnolin.ccd.lib.base.activity.ToolBarActivity
+import com.elnolin.ccd.lib.base.constant.CommodityStorageRouterConstant
 import com.elnolin.ccd.lib.base.helper.BatchPermissionHelper
 import com.elnolin.ccd.lib.widget.CustomViewPager
 import com.elnolin.ccd.lib.widget.dialogutil.DialogUtil
@@ -148,7 +149,7 @@ class CommodityStorageListActivity : ToolBarActivity() {
      * 跳转到设置页
      */
     private fun gotoCommodityStorageSettingActivity() {
-        MRouter.getInstance().navigate(this, "tdf-flutter://vendor.example/commodityStorage/CommodityStorageSettingPage", emptyMap())
+        MRouter.getInstance().navigate(this, CommodityStorageRouterConstant.CommodityStorageSetting.FLUTTER_PATH, emptyMap())
     }
 
     /**
