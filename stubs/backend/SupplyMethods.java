@@ -206,6 +206,29 @@ public class SupplyMethods {
             methods.userId(call);
             return methods.stockCheckList(call);
         });
+        server.register("get_stock_limit_list", call -> {
+            methods.userId(call);
+            return methods.stockLimitList(call);
+        });
+        server.register("get_stock_limit_info", call -> {
+            methods.userId(call);
+            return methods.stockLimit(methods.goodsOf(call.require("s_eid"), call.require("goods_id")));
+        });
+        server.register("save_stock_limit_batch", call -> {
+            methods.userId(call);
+            String entityId = call.require("s_eid");
+            long max = Long.parseLong(call.require("stock_max_num"));
+            long min = Long.parseLong(call.require("stock_min_num"));
+            if (max != -1 && max <= min) {
+                throw new BackendServer.BizError("ERR_SUPPLY_STOCK_LIMIT", "The upper limit must be above the lower");
+            }
+            for (com.google.gson.JsonElement id : com.google.gson.JsonParser.parseString(call.require("goods_id_list")).getAsJsonArray()) {
+                Goods g = methods.goodsOf(entityId, id.getAsString());
+                g.maxStock = max == -1 ? null : BigDecimal.valueOf(max);
+                g.minStock = min == -1 ? null : BigDecimal.valueOf(min);
+            }
+            return null;
+        });
         server.register("get_stock_adjust_list", call -> {
             methods.userId(call);
             return methods.stockAdjustList(call);
@@ -673,6 +696,76 @@ public class SupplyMethods {
         page.put("goodsCount", rows.size());
         page.put("stockInfoList", rows.subList(Math.min(Math.max(from, 0), rows.size()), Math.min(Math.max(from, 0) + size, rows.size())));
         return page;
+    }
+
+    /** The shop's goods with their stock limits (-1: none), searched by name or bar code, by category, paged; with the categories when asked. */
+    private Map<String, Object> stockLimitList(BackendServer.Call call) {
+        String entityId = call.require("s_eid");
+        String key = emptyToNull(call.get("search_code"));
+        String barCode = emptyToNull(call.get("bar_code"));
+        String categoryId = call.get("category_id");
+        List<String> categoryIds = categoryId == null ? null
+                : categoryId.isEmpty() ? java.util.Collections.singletonList((String) null) : categoryAndChildren(entityId, categoryId);
+        List<Map<String, Object>> rows = new ArrayList<>();
+        Map<String, Goods> all = goods.get(entityId);
+        for (Goods g : all == null ? new ArrayList<Goods>() : new ArrayList<>(all.values())) {
+            if ((key != null && !g.name.contains(key) && !key.equals(g.barCode)) || (barCode != null && !barCode.equals(g.barCode))
+                    || (categoryIds != null && !categoryIds.contains(emptyToNull(g.categoryId)))) {
+                continue;
+            }
+            rows.add(stockLimit(g));
+        }
+        int size = Integer.parseInt(call.require("page_size"));
+        int from = Math.max((Integer.parseInt(call.require("page_no")) - 1) * size, 0);
+        Map<String, Object> page = new LinkedHashMap<>();
+        page.put("stockLimitVoList", rows.subList(Math.min(from, rows.size()), Math.min(from + size, rows.size())));
+        if ("1".equals(call.get("need_all_category"))) {
+            List<Map<String, Object>> flat = new ArrayList<>();
+            flatten(categories.get(entityId), null, flat);
+            page.put("categoryVoList", flat);
+        }
+        return page;
+    }
+
+    private static void flatten(List<Map<String, Object>> level, String parentId, List<Map<String, Object>> flat) {
+        for (Map<String, Object> category : level == null ? new ArrayList<Map<String, Object>>() : level) {
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("id", category.get("id"));
+            row.put("name", category.get("name"));
+            row.put("parentId", parentId == null ? "0" : parentId);
+            flat.add(row);
+            @SuppressWarnings("unchecked")
+            List<Map<String, Object>> children = (List<Map<String, Object>>) category.get("children");
+            flatten(children, (String) category.get("id"), flat);
+        }
+    }
+
+    private Goods goodsOf(String entityId, String goodsId) {
+        Map<String, Goods> all = goods.get(entityId);
+        Goods g = all == null ? null : all.get(goodsId);
+        if (g == null) {
+            throw new BackendServer.BizError("ERR_SUPPLY_GOODS", "No such goods");
+        }
+        return g;
+    }
+
+    /** A goods' stock limits as the app reads them: whole numbers in its stock unit, -1 for none. */
+    private static Map<String, Object> stockLimit(Goods g) {
+        Map<String, Object> row = new LinkedHashMap<>();
+        row.put("goodsId", g.id);
+        row.put("goodsName", g.name);
+        row.put("barCode", g.barCode);
+        row.put("stockUnitId", g.unitId);
+        row.put("stockUnitName", g.unitName);
+        row.put("mainUnitId", g.unitId);
+        row.put("mainUnitName", g.unitName);
+        row.put("inventoryConversion", "1");
+        row.put("stockMaxNum", g.maxStock == null ? -1 : g.maxStock.longValue());
+        row.put("stockMinNum", g.minStock == null ? -1 : g.minStock.longValue());
+        // In the main (ordering) unit, one to one with the stock unit here: -1 for none.
+        row.put("mainMaxNum", g.maxStock == null ? "-1" : g.maxStock.toPlainString());
+        row.put("mainMinNum", g.minStock == null ? "-1" : g.minStock.toPlainString());
+        return row;
     }
 
     /** A goods' stock by warehouse, with its total quantity and amount. */

@@ -36,6 +36,11 @@ public final class TDFGlobalRender {
         return list == null ? new ArrayList<TDFIMultiItem>() : new ArrayList<TDFIMultiItem>(list);
     }
 
+    /** The items as list rows, in order (none for no list). */
+    public static List<tdf.zmsoft.corebean.TDFINameItem> trans(List<? extends tdf.zmsoft.corebean.TDFINameItem> list) {
+        return list == null ? new ArrayList<tdf.zmsoft.corebean.TDFINameItem>() : new ArrayList<tdf.zmsoft.corebean.TDFINameItem>(list);
+    }
+
     /** The items as an array, as the pickers take them (none for null). */
     public static tdf.zmsoft.corebean.TDFINameItem[] transArray(List<? extends tdf.zmsoft.corebean.TDFINameItem> list) {
         return list == null ? new tdf.zmsoft.corebean.TDFINameItem[0] : list.toArray(new tdf.zmsoft.corebean.TDFINameItem[0]);

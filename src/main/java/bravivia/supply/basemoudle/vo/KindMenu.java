@@ -1,10 +1,19 @@
 package bravivia.supply.basemoudle.vo;
 
 /** A menu kind (dish category). */
-public class KindMenu implements java.io.Serializable {
+public class KindMenu implements java.io.Serializable, tdf.zmsoft.core.interfaces.TDFITreeNode {
 
     private String id;
     private String name;
+    private String parentId;
+
+    public String getParentId() {
+        return parentId;
+    }
+
+    public void setParentId(String parentId) {
+        this.parentId = parentId;
+    }
 
     public String getId() {
         return id;

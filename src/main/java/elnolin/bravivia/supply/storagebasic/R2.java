@@ -27,5 +27,6 @@ public final class R2 {
         public static final int title_1 = R.id.base_title1;
         public static final int title_2 = R.id.base_title2;
         public static final int to_top_view = R.id.to_top_view;
+        public static final int stock_limit_list = R.id.stock_limit_list;
     }
 }

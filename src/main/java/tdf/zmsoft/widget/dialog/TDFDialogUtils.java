@@ -37,4 +37,14 @@ public class TDFDialogUtils {
                 .setPositiveButton(android.R.string.ok, (dialog, which) -> callBack.dialogCallBack(null))
                 .setNegativeButton(android.R.string.cancel, null).show();
     }
+
+    /** A reminder: the first button only closes it, the second (do not remind again) tells the callback. */
+    public static void showOpInfoRemind(Context context, String message, String closeText, String remindText,
+                                        final TDFIDialogConfirmCallBack callBack) {
+        if (context == null) {
+            return;
+        }
+        new AlertDialog.Builder(context).setMessage(message).setPositiveButton(closeText, null)
+                .setNegativeButton(remindText, (dialog, which) -> callBack.dialogCallBack(null)).show();
+    }
 }

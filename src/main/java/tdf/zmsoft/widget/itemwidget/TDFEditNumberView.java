@@ -22,6 +22,16 @@ public class TDFEditNumberView extends TDFBindItem {
     private TDFIWidgetClickListener clickListener;
     private boolean quiet;
     private String lastText = "";
+    private boolean allowEmpty = true;
+    private boolean zeroAllow = true;
+    private OnDataErrorCallback dataErrorCallback;
+
+    /** Told when the typed number is empty or zero where the row does not allow it (the listener then hears nothing). */
+    public interface OnDataErrorCallback {
+        void onEmptyError();
+
+        void onZeroError();
+    }
 
     public TDFEditNumberView(Context context) {
         this(context, null);
@@ -62,6 +72,43 @@ public class TDFEditNumberView extends TDFBindItem {
                 }
             }
         });
+    }
+
+    @Override
+    protected void changed(String old) {
+        if (dataErrorCallback != null && !allowEmpty && lastText.trim().isEmpty()) {
+            dataErrorCallback.onEmptyError();
+        } else if (dataErrorCallback != null && !zeroAllow && isZero(lastText)) {
+            dataErrorCallback.onZeroError();
+        } else {
+            super.changed(old);
+        }
+    }
+
+    private static boolean isZero(String text) {
+        try {
+            return new java.math.BigDecimal(text.trim()).signum() == 0;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
+    public void setAllowEmpty(boolean allowEmpty) {
+        this.allowEmpty = allowEmpty;
+    }
+
+    public void setZeroAllow(boolean zeroAllow) {
+        this.zeroAllow = zeroAllow;
+    }
+
+    public void setOnDataErrorCallback(OnDataErrorCallback callback) {
+        dataErrorCallback = callback;
+    }
+
+    /** Shows the loaded value again. */
+    public void resetOldValue() {
+        showText(oldText);
+        lastText = oldText;
     }
 
     @Override

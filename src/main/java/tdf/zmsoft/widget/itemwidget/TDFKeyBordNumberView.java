@@ -23,6 +23,15 @@ public class TDFKeyBordNumberView extends BaseBottomPopupWindow {
     private TextView hintView;
     private EditText editView;
     private TDFIWidgetCallBack callBack;
+    private AboveKeyShowListener aboveKeyShowListener;
+    private android.text.TextWatcher inputWatcher;
+
+    /** Told when the pad opens and closes. */
+    public interface AboveKeyShowListener {
+        void onShow();
+
+        void onDismiss();
+    }
 
     public TDFKeyBordNumberView(Activity activity, boolean canDot, int maxLength, String name) {
         super(activity);
@@ -31,6 +40,39 @@ public class TDFKeyBordNumberView extends BaseBottomPopupWindow {
                 | InputType.TYPE_NUMBER_FLAG_SIGNED);
         if (maxLength > 0) {
             editView.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
+        }
+    }
+
+    /** The pad with a decimal point when canDot; the second flag (a sign key) is not shown here. */
+    public TDFKeyBordNumberView(Activity activity, boolean canDot, boolean canMinus, int maxLength, String name) {
+        this(activity, canDot, maxLength, name);
+    }
+
+    public void setAboveKeyShowListener(AboveKeyShowListener listener) {
+        aboveKeyShowListener = listener;
+        setOnDismissListener(() -> {
+            if (aboveKeyShowListener != null) {
+                aboveKeyShowListener.onDismiss();
+            }
+        });
+    }
+
+    /** Who hears each change of the typed number (the row being typed into). */
+    public void setInputWatcher(android.text.TextWatcher watcher) {
+        if (inputWatcher != null) {
+            editView.removeTextChangedListener(inputWatcher);
+        }
+        inputWatcher = watcher;
+        if (watcher != null) {
+            editView.addTextChangedListener(watcher);
+        }
+    }
+
+    @Override
+    public void showAtLocation(View parent, int gravity, int x, int y) {
+        super.showAtLocation(parent, gravity, x, y);
+        if (aboveKeyShowListener != null) {
+            aboveKeyShowListener.onShow();
         }
     }
 

@@ -10,7 +10,7 @@ import tdf.zmsoft.core.interfaces.TDFITreeNode;
  * A node of a built tree: the id, name and parent of the item it was made from (kept as the node's
  * object), the path of its parents' names and its children.
  */
-public class TDFTreeNode implements Serializable, tdf.zmsoft.corebean.TDFINameItem {
+public class TDFTreeNode implements Serializable, Cloneable, tdf.zmsoft.corebean.TDFINameItem {
 
     private String id;
     private String name;
@@ -32,6 +32,17 @@ public class TDFTreeNode implements Serializable, tdf.zmsoft.corebean.TDFINameIt
     /** A node without a parent (none, "0" or its own id) is a root. */
     public boolean isRoot() {
         return parentId == null || parentId.isEmpty() || "0".equals(parentId) || parentId.equals(id);
+    }
+
+    /** A node without children. */
+    public boolean isLeaf() {
+        return children == null || children.isEmpty();
+    }
+
+    /** A copy of the node (its children list shared). */
+    @Override
+    public Object clone() throws CloneNotSupportedException {
+        return super.clone();
     }
 
     public void addChild(TDFTreeNode child) {

@@ -34,19 +34,19 @@ import elnolin.bravivia.supply.storagebasic.vo.StockLimitVo;
  */
 public class StockLimitDetailActivity extends AbstractTemplateActivity implements TDFOnControlListener {
 
-    @BindView(R.ViewIds.limit_upper)
+    @BindView(R.id.limit_upper)
     TDFEditNumberView mLimitUpper;
 
-    @BindView(R.ViewIds.limit_lower)
+    @BindView(R.id.limit_lower)
     TDFEditNumberView mLimitLower;
 
-    @BindView(R.ViewIds.mainUnitName)
+    @BindView(R.id.mainUnitName)
     TDFTextView mMainUnitName;
 
-    @BindView(R.ViewIds.mainMaxNum)
+    @BindView(R.id.mainMaxNum)
     TDFTextView mMainMaxNum;
 
-    @BindView(R.ViewIds.mainMinNum)
+    @BindView(R.id.mainMinNum)
     TDFTextView mMainMinNum;
 
     /**
@@ -253,7 +253,7 @@ public class StockLimitDetailActivity extends AbstractTemplateActivity implement
         StockLimitVo changedResult = (StockLimitVo) getChangedResult();
         int up = (int) changedResult.getStockMaxNum();
         int low = (int) changedResult.getStockMinNum();
-        if (id == R.ViewIds.limit_upper) {
+        if (id == R.id.limit_upper) {
             // An empty new value falls back to the old value, or to -1 when there is no old value.
             if (mValue.equals("")) {
                 if (value != null) {
@@ -272,7 +272,7 @@ public class StockLimitDetailActivity extends AbstractTemplateActivity implement
                 mMainMaxNum.setOldText(ConvertUtils.toPriceStr(Long.valueOf((long) upper)).concat(StringUtils.nullToEmpty(stockLimitVo.getMainUnitName())));
             }
 
-        } else if (id == R.ViewIds.limit_lower) {
+        } else if (id == R.id.limit_lower) {
             if (mValue.equals("")) {
                 if (value != null) {
                     low = ConvertUtils.string2Int(value.toString(), PLACEHOLDER);

@@ -28,11 +28,11 @@ public class StockLimitDetailActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         // Each lookup throws if the id is missing from the layout or the view is of another type.
-        target.mLimitUpper = Utils.findRequiredViewAsType(source, R.ViewIds.limit_upper, "field 'mLimitUpper'", TDFEditNumberView.class);
-        target.mLimitLower = Utils.findRequiredViewAsType(source, R.ViewIds.limit_lower, "field 'mLimitLower'", TDFEditNumberView.class);
-        target.mMainUnitName = Utils.findRequiredViewAsType(source, R.ViewIds.mainUnitName, "field 'mMainUnitName'", TDFTextView.class);
-        target.mMainMaxNum = Utils.findRequiredViewAsType(source, R.ViewIds.mainMaxNum, "field 'mMainMaxNum'", TDFTextView.class);
-        target.mMainMinNum = Utils.findRequiredViewAsType(source, R.ViewIds.mainMinNum, "field 'mMainMinNum'", TDFTextView.class);
+        target.mLimitUpper = Utils.findRequiredViewAsType(source, R.id.limit_upper, "field 'mLimitUpper'", TDFEditNumberView.class);
+        target.mLimitLower = Utils.findRequiredViewAsType(source, R.id.limit_lower, "field 'mLimitLower'", TDFEditNumberView.class);
+        target.mMainUnitName = Utils.findRequiredViewAsType(source, R.id.mainUnitName, "field 'mMainUnitName'", TDFTextView.class);
+        target.mMainMaxNum = Utils.findRequiredViewAsType(source, R.id.mainMaxNum, "field 'mMainMaxNum'", TDFTextView.class);
+        target.mMainMinNum = Utils.findRequiredViewAsType(source, R.id.mainMinNum, "field 'mMainMinNum'", TDFTextView.class);
     }
 
     @Override

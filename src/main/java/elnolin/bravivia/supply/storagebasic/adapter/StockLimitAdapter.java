@@ -73,14 +73,14 @@ public class StockLimitAdapter extends AbstractBaseListBlackNameAdapter {
         if (convertView == null) {
             viewHolder = new ViewHolder();
             view = mLayoutInflater.inflate(R.layout.item_stock_limit_list, parent, false);
-            viewHolder.imgCheck = view.findViewById(R.ViewIds.img_check);
-            viewHolder.imgNext = view.findViewById(R.ViewIds.img_next);
-            viewHolder.tvName = view.findViewById(R.ViewIds.tv_name);
-            viewHolder.tvId = view.findViewById(R.ViewIds.tv_id);
-            viewHolder.tvUnit = view.findViewById(R.ViewIds.tv_unit);
-            viewHolder.tvUpper = view.findViewById(R.ViewIds.tv_upper);
-            viewHolder.tvLower = view.findViewById(R.ViewIds.tv_lower);
-            viewHolder.selfPurchaseImg = view.findViewById(R.ViewIds.self_purchase_img);
+            viewHolder.imgCheck = view.findViewById(R.id.img_check);
+            viewHolder.imgNext = view.findViewById(R.id.img_next);
+            viewHolder.tvName = view.findViewById(R.id.tv_name);
+            viewHolder.tvId = view.findViewById(R.id.tv_id);
+            viewHolder.tvUnit = view.findViewById(R.id.tv_unit);
+            viewHolder.tvUpper = view.findViewById(R.id.tv_upper);
+            viewHolder.tvLower = view.findViewById(R.id.tv_lower);
+            viewHolder.selfPurchaseImg = view.findViewById(R.id.self_purchase_img);
             view.setTag(viewHolder);
         } else {
             view = convertView;

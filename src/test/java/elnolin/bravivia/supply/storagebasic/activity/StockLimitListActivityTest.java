@@ -1,0 +1,75 @@
+package elnolin.bravivia.supply.storagebasic.activity;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.math.BigDecimal;
+
+import backend.BackendServer;
+import backend.Store;
+import bravivia.supply.SupplySession;
+import elnolin.bravivia.supply.storagebasic.R;
+import tdf.zmsoft.navigation.NavigationUtils;
+
+/** A goods' stock limits set from the stock limit list's detail: the backend keeps them and the list shows them. */
+@RunWith(RobolectricTestRunner.class)
+public class StockLimitListActivityTest {
+
+    private final BackendServer server = new BackendServer();
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void setsTheLimitsOfAGoodsAndTheListShowsThem() throws Exception {
+        server.start();
+        SupplySession.signIn(server);
+        String shop = Store.SEED_ENTITY_ID;
+        server.supply.addWarehouse(shop, "w-1", "Main");
+        server.supply.addCategory(shop, null, "c-1", "Dry goods");
+        server.supply.addGoods(shop, "g-1", "Flour", "690001", "c-1", "kg", 250);
+        server.supply.addStock(shop, "g-1", "w-1", new BigDecimal("3"));
+
+        SupplySession.Host host = SupplySession.Host.open();
+        NavigationUtils.navigation("/storage_basic/stock_limit_list");
+        StockLimitListActivity list = SupplySession.opened(StockLimitListActivity.class);
+        ListView rows = list.findViewById(R.id.stock_limit_list);
+        SupplySession.await(() -> rows.getAdapter() != null && rows.getAdapter().getCount() > 1);
+        rows.performItemClick(null, 1, 1);
+
+        StockLimitDetailActivity detail = SupplySession.opened(StockLimitDetailActivity.class);
+        SupplySession.await(() -> "-1".equals(field(detail, R.id.limit_upper).getText().toString()));
+        field(detail, R.id.limit_upper).setText("50");
+        field(detail, R.id.limit_lower).setText("5");
+        detail.onRightClick();
+        SupplySession.await(() -> detail.isFinishing());
+
+        assertEquals(new BigDecimal("50"), server.supply.goods.get(shop).get("g-1").maxStock);
+        assertEquals(new BigDecimal("5"), server.supply.goods.get(shop).get("g-1").minStock);
+        SupplySession.await(() -> "50".equals(rowText(rows, R.id.tv_upper)));
+        assertEquals("50", rowText(rows, R.id.tv_upper));
+        assertEquals("5", rowText(rows, R.id.tv_lower));
+        list.finish();
+        host.finish();
+    }
+
+    private static EditText field(StockLimitDetailActivity detail, int id) {
+        return (EditText) ((ViewGroup) detail.findViewById(id)).getChildAt(1);
+    }
+
+    private static String rowText(ListView rows, int id) {
+        android.view.View row = rows.getAdapter().getView(1, null, rows);
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+}
