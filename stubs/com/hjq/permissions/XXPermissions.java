@@ -33,6 +33,11 @@ public final class XXPermissions {
         return this;
     }
 
+    public XXPermissions permission(List<String> permissions) {
+        this.permissions.addAll(permissions);
+        return this;
+    }
+
     public void request(OnPermissionCallback callback) {
         List<String> denied = getDenied(context, permissions.toArray(new String[0]));
         List<String> granted = new ArrayList<>(permissions);

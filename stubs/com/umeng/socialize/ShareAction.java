@@ -18,6 +18,10 @@ public class ShareAction {
         return this;
     }
 
+    public ShareAction withMedia(com.umeng.socialize.media.UMWeb web) {
+        return this;
+    }
+
     public ShareAction setCallback(UMShareListener callback) {
         this.callback = callback;
         return this;

@@ -6,7 +6,13 @@ import android.content.Context;
 public class UMImage {
     public final int resId;
 
+    public UMImage thumb;
+
     public UMImage(Context context, int resId) {
         this.resId = resId;
+    }
+
+    public void setThumb(UMImage thumb) {
+        this.thumb = thumb;
     }
 }

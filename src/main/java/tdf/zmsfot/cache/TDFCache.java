@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /** Small key-value cache of the supply screens, kept in the app's preferences so it outlives the process. */
-public class TDFCache {
+public class TDFCache implements ICache {
 
     private static final String NAME = "tdf_cache";
 
@@ -36,5 +36,9 @@ public class TDFCache {
 
     public boolean getBool(String key) {
         return preferences.getBoolean(key, false);
+    }
+
+    public boolean getBool(String key, boolean defaultValue) {
+        return preferences.getBoolean(key, defaultValue);
     }
 }

@@ -49,6 +49,11 @@ public class NumberUtils {
         return value == null || value == 0;
     }
 
+    /** An amount already in its smallest unit (ratio of them a whole unit: 100 cents a yuan) rounded to a whole one. */
+    public static long doubulRuleToLong(double value, int ratio) {
+        return BigDecimal.valueOf(value).setScale(0, RoundingMode.HALF_UP).longValue();
+    }
+
     /** An amount in yuan as cents. */
     public static long doubulRuleToLong(double value) {
         return BigDecimal.valueOf(value).movePointRight(2).setScale(0, RoundingMode.HALF_UP).longValue();

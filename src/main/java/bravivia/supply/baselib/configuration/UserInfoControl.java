@@ -1,6 +1,7 @@
 package bravivia.supply.baselib.configuration;
 
 import tdf.zmsoft.core.base.TDFPlatform;
+import tdf.zmsoft.core.utils.TDFShopSettingShareUtils;
 
 import bravivia.supply.baselib.vo.supply.SupplyMemberUserVo;
 import bravivia.supply.baselib.vo.supply.SupplyPersonalInfoVo;
@@ -32,6 +33,10 @@ public class UserInfoControl {
         }
         if (userShop.getEntityType() != null && !userShop.getEntityType().isEmpty()) {
             platform.setEntityType(Integer.parseInt(userShop.getEntityType()));
+        }
+        if (userShop.getShop() != null) {
+            TDFShopSettingShareUtils.putPreferences("shopname", userShop.getShop().getName());
+            TDFShopSettingShareUtils.putPreferences("shopcode", userShop.getShop().getCode());
         }
     }
 

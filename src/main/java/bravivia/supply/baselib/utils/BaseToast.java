@@ -18,6 +18,11 @@ public class BaseToast {
         showToast(context, context.getString(messageRes), duration);
     }
 
+    /** The message for a time in ms (above 2 s: the long toast). */
+    public static void showToast(Context context, int messageRes, long durationMs) {
+        showToast(context, context.getString(messageRes), durationMs > 2000 ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT);
+    }
+
     public static void cancelToast() {
         if (toast != null) {
             toast.cancel();

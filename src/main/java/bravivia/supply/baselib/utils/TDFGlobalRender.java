@@ -36,6 +36,11 @@ public final class TDFGlobalRender {
         return list == null ? new ArrayList<TDFIMultiItem>() : new ArrayList<TDFIMultiItem>(list);
     }
 
+    /** Whether the list holds nothing (or is null). */
+    public static boolean listIsEmpty(List<?> list) {
+        return list == null || list.isEmpty();
+    }
+
     /** The items as list rows, in order (none for no list). */
     public static List<tdf.zmsoft.corebean.TDFINameItem> trans(List<? extends tdf.zmsoft.corebean.TDFINameItem> list) {
         return list == null ? new ArrayList<tdf.zmsoft.corebean.TDFINameItem>() : new ArrayList<tdf.zmsoft.corebean.TDFINameItem>(list);

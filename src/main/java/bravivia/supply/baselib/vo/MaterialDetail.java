@@ -40,7 +40,7 @@ public class MaterialDetail extends TDFBase implements TDFIMultiItem {
     private String applyGoodsNum;
     private Short confirmStatus;
     private Short syncGoods;
-    private Short hide;
+    private Boolean hide;
     private Boolean hideInBill;
     private Short selectable;
     private Short allowShopUpdate;
@@ -282,11 +282,11 @@ public class MaterialDetail extends TDFBase implements TDFIMultiItem {
         this.syncGoods = syncGoods;
     }
 
-    public Short getHide() {
-        return hide;
+    public Boolean getHide() {
+        return hide != null && hide;
     }
 
-    public void setHide(Short hide) {
+    public void setHide(Boolean hide) {
         this.hide = hide;
     }
 
@@ -361,6 +361,10 @@ public class MaterialDetail extends TDFBase implements TDFIMultiItem {
 
     public void setShowPriceFlag(boolean showPriceFlag) {
         this.showPriceFlag = showPriceFlag;
+    }
+
+    public boolean getViewStockNum() {
+        return viewStockNum;
     }
 
     public boolean isViewStockNum() {
@@ -540,5 +544,155 @@ public class MaterialDetail extends TDFBase implements TDFIMultiItem {
 
     public void setProducedDateWarningTip(String producedDateWarningTip) {
         this.producedDateWarningTip = producedDateWarningTip;
+    }
+
+    private Long predictGoodsPrice;
+
+    public Long getPredictGoodsPrice() {
+        return predictGoodsPrice;
+    }
+
+    public void setPredictGoodsPrice(Long predictGoodsPrice) {
+        this.predictGoodsPrice = predictGoodsPrice;
+    }
+
+    private String predictGoodsNum;
+
+    public String getPredictGoodsNum() {
+        return predictGoodsNum;
+    }
+
+    public void setPredictGoodsNum(String predictGoodsNum) {
+        this.predictGoodsNum = predictGoodsNum;
+    }
+
+    private String canPurchaseMsg;
+
+    public String getCanPurchaseMsg() {
+        return canPurchaseMsg;
+    }
+
+    public void setCanPurchaseMsg(String canPurchaseMsg) {
+        this.canPurchaseMsg = canPurchaseMsg;
+    }
+
+    private Short comeFromPreviousPaper;
+
+    public Short getComeFromPreviousPaper() {
+        return comeFromPreviousPaper;
+    }
+
+    public void setComeFromPreviousPaper(Short comeFromPreviousPaper) {
+        this.comeFromPreviousPaper = comeFromPreviousPaper;
+    }
+
+    private MaterialDetail inventoryStockInPaperDetailVo;
+
+    public MaterialDetail getInventoryStockInPaperDetailVo() {
+        return inventoryStockInPaperDetailVo;
+    }
+
+    public void setInventoryStockInPaperDetailVo(MaterialDetail inventoryStockInPaperDetailVo) {
+        this.inventoryStockInPaperDetailVo = inventoryStockInPaperDetailVo;
+    }
+
+    private String memo;
+
+    public String getMemo() {
+        return memo;
+    }
+
+    public void setMemo(String memo) {
+        this.memo = memo;
+    }
+
+    private String pageDetail;
+
+    public String getPageDetail() {
+        return pageDetail;
+    }
+
+    public void setPageDetail(String pageDetail) {
+        this.pageDetail = pageDetail;
+    }
+
+    private String pickedGoodsNum;
+
+    public String getPickedGoodsNum() {
+        return pickedGoodsNum;
+    }
+
+    public void setPickedGoodsNum(String pickedGoodsNum) {
+        this.pickedGoodsNum = pickedGoodsNum;
+    }
+
+    private String realStockNum;
+
+    public String getRealStockNum() {
+        return realStockNum;
+    }
+
+    public void setRealStockNum(String realStockNum) {
+        this.realStockNum = realStockNum;
+    }
+
+    private String refundGoodsNum;
+
+    public String getRefundGoodsNum() {
+        return refundGoodsNum;
+    }
+
+    public void setRefundGoodsNum(String refundGoodsNum) {
+        this.refundGoodsNum = refundGoodsNum;
+    }
+
+    private String storageLocation;
+
+    public String getStorageLocation() {
+        return storageLocation;
+    }
+
+    public void setStorageLocation(String storageLocation) {
+        this.storageLocation = storageLocation;
+    }
+
+    private String unitName;
+
+    public String getUnitName() {
+        return unitName;
+    }
+
+    public void setUnitName(String unitName) {
+        this.unitName = unitName;
+    }
+
+    private boolean needScale;
+
+    public boolean isNeedScale() {
+        return needScale;
+    }
+
+    public void setNeedScale(boolean needScale) {
+        this.needScale = needScale;
+    }
+
+    private String alertTip;
+
+    public String getAlertTip() {
+        return alertTip;
+    }
+
+    public void setAlertTip(String alertTip) {
+        this.alertTip = alertTip;
+    }
+
+    private String noChangeApplyNum;
+
+    public String getNoChangeApplyNum() {
+        return noChangeApplyNum;
+    }
+
+    public void setNoChangeApplyNum(String noChangeApplyNum) {
+        this.noChangeApplyNum = noChangeApplyNum;
     }
 }

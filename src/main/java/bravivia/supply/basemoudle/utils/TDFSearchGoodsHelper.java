@@ -51,13 +51,14 @@ public class TDFSearchGoodsHelper {
         searchGoodsBuilder.create().show();
     }
 
-    /** Told the goods found by a search. */
-    public interface OnSearchResultListener {
+    /** Told the goods found by a search (a search callback under another name, so lambdas still pick CallBack). */
+    public interface OnSearchResultListener extends CallBack {
         void getSearchResult(SearchResult result);
-    }
 
-    public static void search(final Activity activity, final List<? extends MaterialDetail> goodsList, final OnSearchResultListener listener) {
-        search(activity, goodsList, (CallBack) listener::getSearchResult);
+        @Override
+        default void callBack(SearchResult result) {
+            getSearchResult(result);
+        }
     }
 
     public interface SearchContentBack {

@@ -7,7 +7,7 @@ import java.io.Serializable;
 public class ConfirmTransferVo implements Serializable {
 
     private String title;
-    private List<String> errorDataList;
+    private List<CheckErrorVo> errorDataList;
     private TransferMessageVo transferMessageVo;
 
     public String getTitle() {
@@ -18,11 +18,11 @@ public class ConfirmTransferVo implements Serializable {
         this.title = title;
     }
 
-    public List<String> getErrorDataList() {
+    public List<CheckErrorVo> getErrorDataList() {
         return errorDataList;
     }
 
-    public void setErrorDataList(List<String> errorDataList) {
+    public void setErrorDataList(List<CheckErrorVo> errorDataList) {
         this.errorDataList = errorDataList;
     }
 

@@ -1,7 +1,339 @@
 package bravivia.supply.basemoudle.vo;
 
-import java.io.Serializable;
+import java.util.List;
 
-/** A purchase bill as the server answers it; the screens in the build read none of its fields yet. */
-public class PurchaseVo implements Serializable {
+import bravivia.supply.baselib.vo.BaseSupply;
+import bravivia.supply.baselib.vo.CategoryVo;
+import bravivia.supply.baselib.vo.PurchaseDetailsVo;
+import tdf.zmsoft.widget.base.vo.ProgressBarVo;
+
+/** A purchase bill as the server answers it: the shop and supplier, the warehouses, status (1 not submitted, 2 to audit, 3 sent, 4 refused, 5 received), the day expected (yyyyMMdd), the total in cents, its goods lines and their categories, and what the screen may show and do. */
+public class PurchaseVo extends BaseSupply {
+
+    public static final Short UNCOMMIT = 1;
+    public static final Short UNAUDIT = 2;
+    public static final Short COMPLETE = 5;
+
+    private String selfEntityId;
+    private String selfEntityName;
+    private String entityId;
+    private String supplyId;
+    private String supplyName;
+    private String warehouseId;
+    private String stallWarehouseId;
+    private String stallWarehouseName;
+    private String no;
+    private Short purchaseStatus;
+    private Integer predictDate;
+    private Integer predictTime;
+    private Long sumPrice;
+    private String memo;
+    private String reason;
+    private Short origin;
+    private Integer goodsNum;
+    private Integer confirmGoodsNum;
+    private int attachmentImgCount;
+    private String refGroupPurchaseId;
+    private int canMuliShow;
+    private int viewGoodNum;
+    private Short canReConfirm;
+    private short isMonthEnd;
+    private int showStorageLink;
+    private String promptMessage;
+    private String statusDesc;
+    private String tips;
+    private Integer process;
+    private List<ProgressBarVo> progressBarArray;
+    private List<CategoryVo> categoryList;
+    private List<PurchaseDetailsVo> purchaseDetailsList;
+
+    public String getSelfEntityId() {
+        return selfEntityId;
+    }
+
+    public void setSelfEntityId(String selfEntityId) {
+        this.selfEntityId = selfEntityId;
+    }
+
+    public String getSelfEntityName() {
+        return selfEntityName;
+    }
+
+    public void setSelfEntityName(String selfEntityName) {
+        this.selfEntityName = selfEntityName;
+    }
+
+    public String getEntityId() {
+        return entityId;
+    }
+
+    public void setEntityId(String entityId) {
+        this.entityId = entityId;
+    }
+
+    public String getSupplyId() {
+        return supplyId;
+    }
+
+    public void setSupplyId(String supplyId) {
+        this.supplyId = supplyId;
+    }
+
+    public String getSupplyName() {
+        return supplyName;
+    }
+
+    public void setSupplyName(String supplyName) {
+        this.supplyName = supplyName;
+    }
+
+    public String getWarehouseId() {
+        return warehouseId;
+    }
+
+    public void setWarehouseId(String warehouseId) {
+        this.warehouseId = warehouseId;
+    }
+
+    public String getStallWarehouseId() {
+        return stallWarehouseId;
+    }
+
+    public void setStallWarehouseId(String stallWarehouseId) {
+        this.stallWarehouseId = stallWarehouseId;
+    }
+
+    public String getStallWarehouseName() {
+        return stallWarehouseName;
+    }
+
+    public void setStallWarehouseName(String stallWarehouseName) {
+        this.stallWarehouseName = stallWarehouseName;
+    }
+
+    public String getNo() {
+        return no;
+    }
+
+    public void setNo(String no) {
+        this.no = no;
+    }
+
+    public Short getPurchaseStatus() {
+        return purchaseStatus;
+    }
+
+    public void setPurchaseStatus(Short purchaseStatus) {
+        this.purchaseStatus = purchaseStatus;
+    }
+
+    public Integer getPredictDate() {
+        return predictDate;
+    }
+
+    public void setPredictDate(Integer predictDate) {
+        this.predictDate = predictDate;
+    }
+
+    public Integer getPredictTime() {
+        return predictTime;
+    }
+
+    public void setPredictTime(Integer predictTime) {
+        this.predictTime = predictTime;
+    }
+
+    public Long getSumPrice() {
+        return sumPrice;
+    }
+
+    public void setSumPrice(Long sumPrice) {
+        this.sumPrice = sumPrice;
+    }
+
+    public String getMemo() {
+        return memo;
+    }
+
+    public void setMemo(String memo) {
+        this.memo = memo;
+    }
+
+    public String getReason() {
+        return reason;
+    }
+
+    public void setReason(String reason) {
+        this.reason = reason;
+    }
+
+    public Short getOrigin() {
+        return origin;
+    }
+
+    public void setOrigin(Short origin) {
+        this.origin = origin;
+    }
+
+    public Integer getGoodsNum() {
+        return goodsNum;
+    }
+
+    public void setGoodsNum(Integer goodsNum) {
+        this.goodsNum = goodsNum;
+    }
+
+    public Integer getConfirmGoodsNum() {
+        return confirmGoodsNum;
+    }
+
+    public void setConfirmGoodsNum(Integer confirmGoodsNum) {
+        this.confirmGoodsNum = confirmGoodsNum;
+    }
+
+    public int getAttachmentImgCount() {
+        return attachmentImgCount;
+    }
+
+    public void setAttachmentImgCount(int attachmentImgCount) {
+        this.attachmentImgCount = attachmentImgCount;
+    }
+
+    public String getRefGroupPurchaseId() {
+        return refGroupPurchaseId;
+    }
+
+    public void setRefGroupPurchaseId(String refGroupPurchaseId) {
+        this.refGroupPurchaseId = refGroupPurchaseId;
+    }
+
+    public int getCanMuliShow() {
+        return canMuliShow;
+    }
+
+    public void setCanMuliShow(int canMuliShow) {
+        this.canMuliShow = canMuliShow;
+    }
+
+    public int getViewGoodNum() {
+        return viewGoodNum;
+    }
+
+    public void setViewGoodNum(int viewGoodNum) {
+        this.viewGoodNum = viewGoodNum;
+    }
+
+    public Short getCanReConfirm() {
+        return canReConfirm;
+    }
+
+    public void setCanReConfirm(Short canReConfirm) {
+        this.canReConfirm = canReConfirm;
+    }
+
+    public short getIsMonthEnd() {
+        return isMonthEnd;
+    }
+
+    public void setIsMonthEnd(short isMonthEnd) {
+        this.isMonthEnd = isMonthEnd;
+    }
+
+    public int getShowStorageLink() {
+        return showStorageLink;
+    }
+
+    public void setShowStorageLink(int showStorageLink) {
+        this.showStorageLink = showStorageLink;
+    }
+
+    public String getPromptMessage() {
+        return promptMessage;
+    }
+
+    public void setPromptMessage(String promptMessage) {
+        this.promptMessage = promptMessage;
+    }
+
+    public String getStatusDesc() {
+        return statusDesc;
+    }
+
+    public void setStatusDesc(String statusDesc) {
+        this.statusDesc = statusDesc;
+    }
+
+    public String getTips() {
+        return tips;
+    }
+
+    public void setTips(String tips) {
+        this.tips = tips;
+    }
+
+    public Integer getProcess() {
+        return process;
+    }
+
+    public void setProcess(Integer process) {
+        this.process = process;
+    }
+
+    public List<ProgressBarVo> getProgressBarArray() {
+        return progressBarArray;
+    }
+
+    public void setProgressBarArray(List<ProgressBarVo> progressBarArray) {
+        this.progressBarArray = progressBarArray;
+    }
+
+    public List<CategoryVo> getCategoryList() {
+        return categoryList;
+    }
+
+    public void setCategoryList(List<CategoryVo> categoryList) {
+        this.categoryList = categoryList;
+    }
+
+    public List<PurchaseDetailsVo> getPurchaseDetailsList() {
+        return purchaseDetailsList;
+    }
+
+    public void setPurchaseDetailsList(List<PurchaseDetailsVo> purchaseDetailsList) {
+        this.purchaseDetailsList = purchaseDetailsList;
+    }
+
+    @Override
+    public Object get(String name) {
+        try {
+            return PurchaseVo.class.getDeclaredField(name).get(this);
+        } catch (NoSuchFieldException e) {
+            return super.get(name);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    public void setString(String name, String value) {
+        try {
+            java.lang.reflect.Field field = PurchaseVo.class.getDeclaredField(name);
+            if (field.getType() == String.class) {
+                field.set(this, value);
+            }
+        } catch (NoSuchFieldException e) {
+            super.setString(name, value);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    public Object cloneBind() {
+        try {
+            return clone();
+        } catch (CloneNotSupportedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -12,12 +12,18 @@ public class SupplyParamVo implements Serializable {
     private String version;
 
     public SupplyParamVo() {
-        this(null, new LinkedHashMap<>(), null);
+        this(null, new LinkedHashMap<String, String>(), null);
     }
 
-    public SupplyParamVo(String key, Map<String, String> mapSign, String version) {
+    /** The parameters as text (those without a value left out). */
+    public SupplyParamVo(String key, Map<String, ?> params, String version) {
         this.key = key;
-        this.mapSign = mapSign;
+        this.mapSign = new LinkedHashMap<>();
+        for (Map.Entry<String, ?> entry : params.entrySet()) {
+            if (entry.getValue() != null) {
+                mapSign.put(entry.getKey(), String.valueOf(entry.getValue()));
+            }
+        }
         this.version = version;
     }
 

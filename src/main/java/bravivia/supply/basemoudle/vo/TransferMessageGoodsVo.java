@@ -23,4 +23,14 @@ public class TransferMessageGoodsVo implements Serializable {
     public void setDes(String des) {
         this.des = des;
     }
+
+    private String barCode;
+
+    public String getBarCode() {
+        return barCode;
+    }
+
+    public void setBarCode(String barCode) {
+        this.barCode = barCode;
+    }
 }

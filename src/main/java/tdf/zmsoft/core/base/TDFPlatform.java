@@ -35,6 +35,16 @@ public class TDFPlatform {
     private boolean historyPurchaseImportVisible;
     /** 1 when the shop buys by price plans (the price screens then name the plan). */
     private int pricePlanMode;
+    /** Where the supply module was entered from (1 home, 2 search, 3 all functions; 0 none). */
+    private int mode;
+
+    public int getMode() {
+        return mode;
+    }
+
+    public void setMode(int mode) {
+        this.mode = mode;
+    }
     /** The action codes the user may use. */
     private Hashtable<String, Boolean> userActions = new Hashtable<>();
     /** Parameters every request of the supply screens carries. */

@@ -55,6 +55,20 @@ public class JsonUtils {
         }
     }
 
+    /** The whole JSON text read as type. */
+    public <T> T fromJSON(String json, Class<T> type) {
+        try {
+            return json == null ? null : mapper.readValue(json, type);
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
+    /** The field key of a JSON object read as type (as {@link #fromJSON(String, String, Class)}). */
+    public <T> T fromJSONString(String key, String json, Class<T> type) {
+        return fromJSON(key, json, type);
+    }
+
     public <T> T a(String key, String json, Class<T> type) {
         return fromJSON(key, json, type);
     }

@@ -47,4 +47,73 @@ public class TDFDialogUtils {
         new AlertDialog.Builder(context).setMessage(message).setPositiveButton(closeText, null)
                 .setNegativeButton(remindText, (dialog, which) -> callBack.dialogCallBack(null)).show();
     }
+
+    public static void showOpInfo(Context context, int messageRes, final TDFIDialogConfirmCallBack callBack) {
+        showOpInfo(context, context.getString(messageRes), callBack);
+    }
+
+    /** OK and cancel each tell their callback. */
+    public static void showOpInfo(Context context, String message, TDFIDialogConfirmCallBack confirm,
+                                  TDFIDialogConfirmCallBack cancel) {
+        dialog(context, null, message, true, null, null, confirm, cancel);
+    }
+
+    public static void showOpInfo(Context context, String message, String confirmText, String cancelText,
+                                  TDFIDialogConfirmCallBack confirm, TDFIDialogConfirmCallBack cancel) {
+        dialog(context, null, message, true, confirmText, cancelText, confirm, cancel);
+    }
+
+    public static void showOpInfo(Context context, String message, String confirmText, String cancelText,
+                                  TDFIDialogConfirmCallBack confirm) {
+        dialog(context, null, message, true, confirmText, cancelText, confirm, null);
+    }
+
+    public static void showOpInfo(Context context, String message, boolean cancelable, String confirmText,
+                                  String cancelText, TDFIDialogConfirmCallBack confirm) {
+        dialog(context, null, message, cancelable, confirmText, cancelText, confirm, null);
+    }
+
+    /** With a title (the two tags before it are not shown). */
+    public static void showOpInfo(Context context, String tag, String subTag, String title, String message,
+                                  String confirmText, String cancelText, TDFIDialogConfirmCallBack confirm,
+                                  TDFIDialogConfirmCallBack cancel) {
+        dialog(context, title, message, true, confirmText, cancelText, confirm, cancel);
+    }
+
+    /** A message that only its button closes. */
+    public static void showInfoUnCancel(Context context, String title, String message, TDFIDialogConfirmCallBack callBack) {
+        dialog(context, title, message, false, null, null, callBack, null);
+    }
+
+    public static void showInfoUnCancel(Context context, String message, boolean cancelable, TDFIDialogConfirmCallBack callBack) {
+        dialog(context, null, message, cancelable, null, null, callBack, null);
+    }
+
+    private static void dialog(Context context, String title, String message, boolean cancelable, String confirmText,
+                               String cancelText, final TDFIDialogConfirmCallBack confirm,
+                               final TDFIDialogConfirmCallBack cancel) {
+        if (context == null) {
+            return;
+        }
+        AlertDialog.Builder builder = new AlertDialog.Builder(context).setTitle(title).setMessage(message)
+                .setCancelable(cancelable);
+        if (confirmText == null) {
+            builder.setPositiveButton(android.R.string.ok, (dialog, which) -> confirm.dialogCallBack(null));
+        } else {
+            builder.setPositiveButton(confirmText, (dialog, which) -> confirm.dialogCallBack(null));
+        }
+        if (cancel != null || cancelText != null) {
+            android.content.DialogInterface.OnClickListener onCancel = (dialog, which) -> {
+                if (cancel != null) {
+                    cancel.dialogCallBack(null);
+                }
+            };
+            if (cancelText == null) {
+                builder.setNegativeButton(android.R.string.cancel, onCancel);
+            } else {
+                builder.setNegativeButton(cancelText, onCancel);
+            }
+        }
+        builder.show();
+    }
 }

@@ -152,4 +152,8 @@ public class TDFEditNumberView extends TDFBindItem {
     public void setMviewName(String name) {
         nameView.setText(name);
     }
+
+    public void setViewTextName(String name) {
+        setMviewName(name);
+    }
 }

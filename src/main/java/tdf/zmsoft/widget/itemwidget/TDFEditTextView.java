@@ -60,4 +60,12 @@ public class TDFEditTextView extends LinearLayout {
     public void setOnControlListener(TDFOnControlListener listener) {
         this.listener = listener;
     }
+
+    /** 8: read-only; a length above 0 limits the text to it. */
+    public void setInputTypeAndLength(int inputType, int length) {
+        editView.setEnabled(inputType != 8);
+        if (length > 0) {
+            editView.setFilters(new android.text.InputFilter[]{new android.text.InputFilter.LengthFilter(length)});
+        }
+    }
 }

@@ -49,6 +49,14 @@ public class TDFMemoView extends TDFBindItem {
         editView.setText(text);
     }
 
+    private tdf.zmsoft.widget.base.listener.TDFIWidgetClickListener clickListener;
+
+    /** Who hears a tap on the memo (null: nobody). */
+    public void setWidgetClickListener(tdf.zmsoft.widget.base.listener.TDFIWidgetClickListener listener) {
+        clickListener = listener;
+        editView.setOnClickListener(listener == null ? null : v -> clickListener.onWidgetClick(this));
+    }
+
     /** 8: read-only; a length above 0 limits the text to it. */
     public void setInputTypeAndLength(int inputType, int length) {
         editView.setEnabled(inputType != 8);

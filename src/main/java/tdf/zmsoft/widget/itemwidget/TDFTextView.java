@@ -84,4 +84,36 @@ public class TDFTextView extends TDFBindItem {
     public void setMviewName(String name) {
         nameView.setText(name);
     }
+
+    public String getMviewName() {
+        return nameView.getText().toString();
+    }
+
+    public void setViewTextName(String name) {
+        setMviewName(name);
+    }
+
+    /** Shows the text (with its styles) as the row's value. */
+    public void setTxtContent(CharSequence text) {
+        valueView.setText(text);
+    }
+
+    public void setContectColor(int color) {
+        valueView.setTextColor(color);
+    }
+
+    /** The image at the value's end (an arrow for rows that open something). */
+    public void setImageRightRes(int res) {
+        valueView.setCompoundDrawablesWithIntrinsicBounds(0, 0, res, 0);
+    }
+
+    /** A dot beside the name when shown. */
+    public void setBadgeView(boolean show, boolean small) {
+        nameView.setCompoundDrawablesWithIntrinsicBounds(0, 0, show ? android.R.drawable.presence_online : 0, 0);
+    }
+
+    /** Shows the value as the loaded one (the row counts as unchanged). */
+    public void setBindObject(String value) {
+        bindValue(value);
+    }
 }

@@ -9,6 +9,7 @@ import android.widget.TextView;
 public class TDFTextTitleView extends LinearLayout {
 
     private final TextView nameView;
+    private final android.widget.ImageView imageView;
 
     public TDFTextTitleView(Context context) {
         this(context, null);
@@ -18,6 +19,22 @@ public class TDFTextTitleView extends LinearLayout {
         super(context, attrs);
         nameView = new TextView(context);
         addView(nameView);
+        imageView = new android.widget.ImageView(context);
+        addView(imageView);
+    }
+
+    /** The image at the row's end (show / hide the details). */
+    public void setImgRes(int res) {
+        imageView.setImageResource(res);
+    }
+
+    public void setImgSelectVisible(int visibility) {
+        imageView.setVisibility(visibility);
+    }
+
+    /** A tap on the row tells the listener "WidgetTextTitleView_ID_DOWN" with this row. */
+    public void setViewClick(final tdf.zmsoft.widget.base.listener.TDFIWidgetViewClickListener listener) {
+        setOnClickListener(v -> listener.onViewClick("WidgetTextTitleView_ID_DOWN", this, null));
     }
 
     public void setMviewName(String name) {

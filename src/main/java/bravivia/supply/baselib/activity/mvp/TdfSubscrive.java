@@ -27,6 +27,11 @@ public abstract class TdfSubscrive<T> implements Observer<T> {
         this.showLoading = showLoading;
     }
 
+    /** No loading shown while quiet (a list's next page); the other two flags ask nothing more here. */
+    public TdfSubscrive(Object owner, boolean quiet, boolean cancelable, boolean showError) {
+        this(owner, !quiet);
+    }
+
     public abstract boolean onFailed(String errorCode, String message);
 
     /** A refusal with the answer's data (none here): as onFailed(code, message) unless overridden. */

@@ -16,4 +16,11 @@ public class SupplyShopVo {
         this.code = code;
     }
 
+    public String getName() {
+        return name;
+    }
+
+    public String getCode() {
+        return code;
+    }
 }

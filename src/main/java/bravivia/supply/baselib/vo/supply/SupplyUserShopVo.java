@@ -31,6 +31,10 @@ public class SupplyUserShopVo {
         return user;
     }
 
+    public SupplyShopVo getShop() {
+        return shop;
+    }
+
     public SupplyEntityVo getEntity() {
         return entity;
     }

@@ -317,11 +317,11 @@ public class ConfirmGoodsListActivity extends AbstractTemplateActivity implement
 
     private void initView() {
 
-        mListView = (XListView) findViewById(R.id_2.main_layout);
-        imgCheck = (ImageView) findViewById(R.id_2.imgCheck);
-        txtTotal = (TextView) findViewById(R.id_2.txt_total);
-        confirmBtn = (Button) findViewById(R.id_2.confirm_btn);
-        totalItem = (RelativeLayout) findViewById(R.id_2.total_item);
+        mListView = (XListView) findViewById(R.id.main_layout);
+        imgCheck = (ImageView) findViewById(R.id.imgCheck);
+        txtTotal = (TextView) findViewById(R.id.txt_total);
+        confirmBtn = (Button) findViewById(R.id.confirm_btn);
+        totalItem = (RelativeLayout) findViewById(R.id.total_item);
     }
 
     @Override
@@ -338,11 +338,11 @@ public class ConfirmGoodsListActivity extends AbstractTemplateActivity implement
 
     @Override
     public void onClick(View v) {
-        if (R.id_2.imgCheck == v.getId()) {
+        if (R.id.imgCheck == v.getId()) {
 
             onCheck(isChecked);
 
-        } else if (R.id_2.confirm_btn == v.getId()) {
+        } else if (R.id.confirm_btn == v.getId()) {
             if (selectModeType.equals(GlobalState.ModeType.PURCHASE_ORDER)) {
 
                 Map<String, String> tickObj = new HashMap<>();
@@ -402,7 +402,7 @@ public class ConfirmGoodsListActivity extends AbstractTemplateActivity implement
                 checkGoodsNum();
             }
 
-        } else if (R.id_2.total_item == v.getId()) {
+        } else if (R.id.total_item == v.getId()) {
             // The listener makes the total bar take its own taps, which only log.
             LogUtils.e("消耗点击事件");
         }
@@ -904,7 +904,7 @@ public class ConfirmGoodsListActivity extends AbstractTemplateActivity implement
         transGoodsAddFailedPopup.setDataContent(new CommonAdapter<String>(ConfirmGoodsListActivity.this, R.layout.item_only_text_layout, list) {
             @Override
             protected void convert(ViewHolder holder, String s, int position) {
-                holder.setText(R.id_2.text, s);
+                holder.setText(R.id.text, s);
             }
         }, title, getString(R.string.gyl_btn_i_know_v1));
 

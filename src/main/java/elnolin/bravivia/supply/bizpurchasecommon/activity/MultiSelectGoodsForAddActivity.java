@@ -149,9 +149,9 @@ public class MultiSelectGoodsForAddActivity extends AbstractTemplateActivity imp
     }
 
     private void initView() {
-        mListView = this.findViewById(R.id_2.main_layout);
-        mTextUnSaveNum = this.findViewById(R.id_2.un_save_material_num);
-        mTextSaveNum = this.findViewById(R.id_2.save_material_num);
+        mListView = this.findViewById(R.id.main_layout);
+        mTextUnSaveNum = this.findViewById(R.id.un_save_material_num);
+        mTextSaveNum = this.findViewById(R.id.save_material_num);
     }
 
     @Override
@@ -191,10 +191,10 @@ public class MultiSelectGoodsForAddActivity extends AbstractTemplateActivity imp
         this.setIconType(TDFTemplateConstants.STATE_UNSAVE);
         // The naming is inverted. The select-all button passes false and onCheck negates it, so
         // setSelectAll receives true. The unselect button ends up with false.
-        activity.findViewById(R.id_2.btn_select_all).setOnClickListener(clickedView -> MultiSelectGoodsForAddActivity.this.onCheck(false));
-        activity.findViewById(R.id_2.btn_unselect_all).setOnClickListener(clickedView -> MultiSelectGoodsForAddActivity.this.onCheck(true));
+        activity.findViewById(R.id.btn_select_all).setOnClickListener(clickedView -> MultiSelectGoodsForAddActivity.this.onCheck(false));
+        activity.findViewById(R.id.btn_unselect_all).setOnClickListener(clickedView -> MultiSelectGoodsForAddActivity.this.onCheck(true));
 
-        ImageView mBtnBatchEdit = activity.findViewById(R.id_2.btn_batch_edit);
+        ImageView mBtnBatchEdit = activity.findViewById(R.id.btn_batch_edit);
         // Batch editing is offered only for adjustment sheet and counting orders. That also
         // guarantees selectModeType is non-null inside the listener.
         mBtnBatchEdit.setVisibility(selectModeType != null && (selectModeType.equals(GlobalState.ModeType.ADJUSTMENT_SHEET_ORDER) || selectModeType.equals(GlobalState.ModeType.COUNTING_ORDER)) ? View.VISIBLE : View.GONE);

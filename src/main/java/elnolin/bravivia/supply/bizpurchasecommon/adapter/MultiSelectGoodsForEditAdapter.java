@@ -200,7 +200,7 @@ public class MultiSelectGoodsForEditAdapter extends BaseAdapter implements Filte
 		if (convertView == null) {
 			view = mLayoutInflater.inflate(R.layout.goods_item_select_list_item, parent, false);
 			holder = new ViewHolder();
-			holder.mGoodItem = view.findViewById(R.id_2.good_item);
+			holder.mGoodItem = view.findViewById(R.id.good_item);
 			view.setTag(holder);
 		} else {
 			view = convertView;

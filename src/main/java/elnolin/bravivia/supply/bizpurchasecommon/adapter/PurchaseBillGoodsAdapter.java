@@ -87,7 +87,7 @@ public class PurchaseBillGoodsAdapter extends BaseAdapter {
         if (view == null) {
             view = inflater.inflate(R.layout.detail_goods_item, null);
             holder = new ListItemView();
-            holder.mGoodItem = (TDFWidgetGoodDetailView) view.findViewById(R.id_2.good_item);
+            holder.mGoodItem = (TDFWidgetGoodDetailView) view.findViewById(R.id.good_item);
             view.setTag(holder);
         } else {
             holder = (ListItemView) view.getTag();

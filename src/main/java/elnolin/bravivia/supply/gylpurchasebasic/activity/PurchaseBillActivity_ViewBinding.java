@@ -25,9 +25,9 @@ public class PurchaseBillActivity_ViewBinding implements Unbinder {
     public PurchaseBillActivity_ViewBinding(PurchaseBillActivity target, View source) {
         this.target = target;
 
-        target.mXListView = Utils.findRequiredViewAsType(source, R.ViewId.purchase_layout, "field 'mXListView'", XListView.class);
-        target.textLeft = Utils.findRequiredViewAsType(source, R.ViewId.textLeft, "field 'textLeft'", TextView.class);
-        target.titleLl = Utils.findRequiredViewAsType(source, R.ViewId.title_ll, "field 'titleLl'", LinearLayout.class);
+        target.mXListView = Utils.findRequiredViewAsType(source, R.id.purchase_layout, "field 'mXListView'", XListView.class);
+        target.textLeft = Utils.findRequiredViewAsType(source, R.id.textLeft, "field 'textLeft'", TextView.class);
+        target.titleLl = Utils.findRequiredViewAsType(source, R.id.title_ll, "field 'titleLl'", LinearLayout.class);
     }
 
     @Override

@@ -34,14 +34,14 @@ public class PurchaseBillHistoryDetailActivity_ViewBinding implements Unbinder {
 
         // Each lookup throws if the id is missing or the view has another type; the quoted field
         // name is used in that error message.
-        target.mGoodsListView = Utils.findRequiredViewAsType(source, R.ViewId.goodsList, "field 'mGoodsListView'", ListView.class);
-        target.mBaseTitle1 = Utils.findRequiredViewAsType(source, R.ViewId.base_title1, "field 'mBaseTitle1'", TDFTextTitleView.class);
-        target.mBaseTitle2 = Utils.findRequiredViewAsType(source, R.ViewId.base_title2, "field 'mBaseTitle2'", TDFTitleFoldView.class);
-        target.toTopView = Utils.findRequiredView(source, R.ViewId.to_top_view, "field 'toTopView'");
-        target.mGoodTotalItem = Utils.findRequiredViewAsType(source, R.ViewId.total_sum_price, "field 'mGoodTotalItem'", LinearLayout.class);
-        target.mGoodItemSize = Utils.findRequiredViewAsType(source, R.ViewId.total_sum, "field 'mGoodItemSize'", TextView.class);
-        target.mGoodTotalMoneyItem = Utils.findRequiredViewAsType(source, R.ViewId.total_money_item, "field 'mGoodTotalMoneyItem'", LinearLayout.class);
-        target.mGoodTotalAmount = Utils.findRequiredViewAsType(source, R.ViewId.total_money, "field 'mGoodTotalAmount'", TextView.class);
+        target.mGoodsListView = Utils.findRequiredViewAsType(source, R.id.goodsList, "field 'mGoodsListView'", ListView.class);
+        target.mBaseTitle1 = Utils.findRequiredViewAsType(source, R.id.base_title1, "field 'mBaseTitle1'", TDFTextTitleView.class);
+        target.mBaseTitle2 = Utils.findRequiredViewAsType(source, R.id.base_title2, "field 'mBaseTitle2'", TDFTitleFoldView.class);
+        target.toTopView = Utils.findRequiredView(source, R.id.to_top_view, "field 'toTopView'");
+        target.mGoodTotalItem = Utils.findRequiredViewAsType(source, R.id.total_sum_price, "field 'mGoodTotalItem'", LinearLayout.class);
+        target.mGoodItemSize = Utils.findRequiredViewAsType(source, R.id.total_sum, "field 'mGoodItemSize'", TextView.class);
+        target.mGoodTotalMoneyItem = Utils.findRequiredViewAsType(source, R.id.total_money_item, "field 'mGoodTotalMoneyItem'", LinearLayout.class);
+        target.mGoodTotalAmount = Utils.findRequiredViewAsType(source, R.id.total_money, "field 'mGoodTotalAmount'", TextView.class);
     }
 
     @Override

@@ -31,10 +31,10 @@ public class PurchaseByVoiceActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         // Throws if an id is missing or the view has another type.
-        target.voiceRecordList = Utils.findRequiredViewAsType(source, R.ViewId.voice_record_list, "field 'voiceRecordList'", ListView.class);
-        target.voiceBtnBg = Utils.findRequiredViewAsType(source, R.ViewId.voice_btn_bg, "field 'voiceBtnBg'", TDFWaveAnimationView.class);
-        target.voiceBtn = Utils.findRequiredViewAsType(source, R.ViewId.voice_btn, "field 'voiceBtn'", TDFIconView.class);
-        target.voiceTip = Utils.findRequiredViewAsType(source, R.ViewId.voice_tip, "field 'voiceTip'", TextView.class);
+        target.voiceRecordList = Utils.findRequiredViewAsType(source, R.id.voice_record_list, "field 'voiceRecordList'", ListView.class);
+        target.voiceBtnBg = Utils.findRequiredViewAsType(source, R.id.voice_btn_bg, "field 'voiceBtnBg'", TDFWaveAnimationView.class);
+        target.voiceBtn = Utils.findRequiredViewAsType(source, R.id.voice_btn, "field 'voiceBtn'", TDFIconView.class);
+        target.voiceTip = Utils.findRequiredViewAsType(source, R.id.voice_tip, "field 'voiceTip'", TextView.class);
     }
 
     @Override

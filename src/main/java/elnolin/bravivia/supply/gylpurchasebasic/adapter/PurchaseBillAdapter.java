@@ -49,14 +49,14 @@ public class PurchaseBillAdapter extends AbstractBaseListBlackNameAdapter {
             LayoutInflater inflater = LayoutInflater.from(context);
             convertView = inflater.inflate(R.layout.supply_shop_purchase_bill_item, parent, false);
             holder = new ViewHolder();
-            holder.setting_item = (RelativeLayout) convertView.findViewById(R.ViewId.setting_item);
-            holder.mSupplyOrShopName = (TextView) convertView.findViewById(R.ViewId.purchase_supply_or_shop_name);
-            holder.mPurchaseNo = (TextView) convertView.findViewById(R.ViewId.purchase_no);
-            holder.mPurchaseStatus = (TextView) convertView.findViewById(R.ViewId.purchase_status);
-            holder.mPredictDate = (TextView) convertView.findViewById(R.ViewId.predict_date);
-            holder.mImageCheck = (ImageView) convertView.findViewById(R.ViewId.img_check);
-            holder.mImageDetail = (ImageView) convertView.findViewById(R.ViewId.img_detail);
-            holder.imgShop = (TextView) convertView.findViewById(R.ViewId.img_shop);
+            holder.setting_item = (RelativeLayout) convertView.findViewById(R.id.setting_item);
+            holder.mSupplyOrShopName = (TextView) convertView.findViewById(R.id.purchase_supply_or_shop_name);
+            holder.mPurchaseNo = (TextView) convertView.findViewById(R.id.purchase_no);
+            holder.mPurchaseStatus = (TextView) convertView.findViewById(R.id.purchase_status);
+            holder.mPredictDate = (TextView) convertView.findViewById(R.id.predict_date);
+            holder.mImageCheck = (ImageView) convertView.findViewById(R.id.img_check);
+            holder.mImageDetail = (ImageView) convertView.findViewById(R.id.img_detail);
+            holder.imgShop = (TextView) convertView.findViewById(R.id.img_shop);
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();

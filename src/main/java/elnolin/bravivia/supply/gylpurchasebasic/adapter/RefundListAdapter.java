@@ -41,13 +41,13 @@ public class RefundListAdapter extends AbstractBaseListBlackNameAdapter {
         if (view == null) {
             viewHolder = new ViewHolder();
             view = mLayoutInflater.inflate(R.layout.refund_list_item, viewGroup, false);
-            viewHolder.itemName = (TextView) view.findViewById(R.ViewId.item_name);
-            viewHolder.itemCode = (TextView) view.findViewById(R.ViewId.item_code);
-            viewHolder.itemStatus = (TextView) view.findViewById(R.ViewId.item_status);
-            viewHolder.itemDate = (TextView) view.findViewById(R.ViewId.item_date);
-            viewHolder.imgMore = (ImageView) view.findViewById(R.ViewId.imgMore);
-            viewHolder.imgCheck = (ImageView) view.findViewById(R.ViewId.img_check);
-            viewHolder.imgLock = (ImageView) view.findViewById(R.ViewId.image_lock);
+            viewHolder.itemName = (TextView) view.findViewById(R.id.item_name);
+            viewHolder.itemCode = (TextView) view.findViewById(R.id.item_code);
+            viewHolder.itemStatus = (TextView) view.findViewById(R.id.item_status);
+            viewHolder.itemDate = (TextView) view.findViewById(R.id.item_date);
+            viewHolder.imgMore = (ImageView) view.findViewById(R.id.imgMore);
+            viewHolder.imgCheck = (ImageView) view.findViewById(R.id.img_check);
+            viewHolder.imgLock = (ImageView) view.findViewById(R.id.image_lock);
             view.setTag(viewHolder);
         } else {
             viewHolder = (ViewHolder) view.getTag();

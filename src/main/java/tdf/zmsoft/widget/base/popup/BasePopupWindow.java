@@ -12,18 +12,22 @@ import android.widget.PopupWindow;
 public abstract class BasePopupWindow extends PopupWindow {
 
     protected Activity mActivity;
+    /** The window's content, as initContentView made it. */
+    protected View rootView;
 
     public BasePopupWindow(Activity activity) {
         super(activity);
         mActivity = activity;
-        setContentView(initContentView());
+        rootView = initContentView();
+        setContentView(rootView);
         initPopupWindow();
     }
 
     /** A popup not tied to an activity (a view's drop-down): its context is its content's. */
     public BasePopupWindow() {
         super();
-        setContentView(initContentView());
+        rootView = initContentView();
+        setContentView(rootView);
         initPopupWindow();
     }
 

@@ -30,6 +30,12 @@ public class ViewHolder extends RecyclerView.ViewHolder {
         return this;
     }
 
+    public ViewHolder setTextColorRes(int viewId, int colorRes) {
+        TextView view = getView(viewId);
+        view.setTextColor(view.getResources().getColor(colorRes));
+        return this;
+    }
+
     public ViewHolder setChecked(int viewId, boolean checked) {
         ((android.widget.Checkable) getView(viewId)).setChecked(checked);
         return this;

@@ -1,0 +1,21 @@
+package bravivia.supply.baselib.utils;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
+
+/** Keeps the system keyboard away from a field that the app's number pad fills. */
+public final class InputManageUtils {
+
+    private InputManageUtils() {
+    }
+
+    public static void hideSoftInputMethod(Activity activity, EditText editText) {
+        editText.setShowSoftInputOnFocus(false);
+        InputMethodManager manager = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (manager != null) {
+            manager.hideSoftInputFromWindow(editText.getWindowToken(), 0);
+        }
+    }
+}
