@@ -61,6 +61,12 @@ public class SupplyMethods {
     /** entityId -> the shop's stock check bills (maps as the app reads them), in the order made. */
     public final Map<String, List<Map<String, Object>>> stockChecks = new ConcurrentHashMap<>();
 
+    /** entityId -> the shop's supply settings by code (SHOP_CHOOSE_SUPPLIER, ...: "1" on, "0" off). */
+    public final Map<String, Map<String, String>> systemConfigs = new ConcurrentHashMap<>();
+
+    /** entityId -> the shop's purchase bills (maps as the app reads them, their lines under purchaseDetailsList), in the order made. */
+    public final Map<String, List<Map<String, Object>>> purchases = new ConcurrentHashMap<>();
+
     /** entityId -> the shop's stock adjustment bills (maps as the app reads them), in the order made. */
     public final Map<String, List<Map<String, Object>>> stockAdjusts = new ConcurrentHashMap<>();
 
@@ -189,6 +195,12 @@ public class SupplyMethods {
             if ("true".equals(call.get("include_all"))) {
                 statuses.add(status(0, "All"));
             }
+            if ("1".equals(call.get("bill_type"))) {
+                statuses.add(status(1, "Not submitted"));
+                statuses.add(status(3, "Sent"));
+                statuses.add(status(5, "Received"));
+                return statuses;
+            }
             if ("6".equals(call.get("bill_type"))) {
                 statuses.add(status(1, "Checking"));
                 statuses.add(status(2, "Checked"));
@@ -205,6 +217,21 @@ public class SupplyMethods {
         server.register("get_stock_check_list", call -> {
             methods.userId(call);
             return methods.stockCheckList(call);
+        });
+        server.register("get_system_config_list", call -> methods.systemConfig(call));
+        // The older request stack sends the API key as the action.
+        server.register("system_config_get_system_config_list", call -> methods.systemConfig(call));
+        server.register("get_purchase_warehouse_list", call -> {
+            methods.userId(call);
+            return methods.purchaseList(call);
+        });
+        server.register("save_purchase_info", call -> {
+            methods.userId(call);
+            return methods.savePurchase(call);
+        });
+        server.register("get_purchase_details_list_new", call -> {
+            methods.userId(call);
+            return methods.purchase(call.require("s_eid"), call.require("purchase_info_id"));
         });
         server.register("get_stock_limit_list", call -> {
             methods.userId(call);
@@ -696,6 +723,116 @@ public class SupplyMethods {
         page.put("goodsCount", rows.size());
         page.put("stockInfoList", rows.subList(Math.min(Math.max(from, 0), rows.size()), Math.min(Math.max(from, 0) + size, rows.size())));
         return page;
+    }
+
+    /** The shop's supply settings asked for (system_config_codes JSON), those set: [{code, val}]. */
+    private List<Map<String, Object>> systemConfig(BackendServer.Call call) {
+        userId(call);
+        Map<String, String> config = systemConfigs.get(call.require("s_eid"));
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (com.google.gson.JsonElement code : com.google.gson.JsonParser.parseString(call.require("system_config_codes")).getAsJsonArray()) {
+            if (config != null && config.containsKey(code.getAsString())) {
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("code", code.getAsString());
+                row.put("val", config.get(code.getAsString()));
+                rows.add(row);
+            }
+        }
+        return rows;
+    }
+
+    /** The shop's purchase bills, newest first, by status (0 or none: all), supplier, warehouse and expected day, paged. */
+    private List<Map<String, Object>> purchaseList(BackendServer.Call call) {
+        String status = emptyToNull(call.get("purchase_status"));
+        String supplyId = emptyToNull(call.get("supply_id"));
+        String warehouseId = emptyToNull(call.get("warehouse_id"));
+        String predictDate = emptyToNull(call.get("predict_date"));
+        List<Map<String, Object>> rows = new ArrayList<>();
+        List<Map<String, Object>> all = purchases.get(call.require("s_eid"));
+        for (Map<String, Object> bill : all == null ? new ArrayList<Map<String, Object>>() : all) {
+            if ((status != null && !"0".equals(status) && !status.equals(String.valueOf(bill.get("purchaseStatus"))))
+                    || (supplyId != null && !supplyId.equals(bill.get("supplyId")))
+                    || (warehouseId != null && !warehouseId.equals(bill.get("stallWarehouseId")))
+                    || (predictDate != null && !predictDate.equals(String.valueOf(bill.get("predictDate"))))) {
+                continue;
+            }
+            Map<String, Object> row = new LinkedHashMap<>();
+            for (String key : new String[]{"id", "no", "selfEntityId", "selfEntityName", "supplyId", "supplyName",
+                    "purchaseStatus", "predictDate", "origin", "lastVer"}) {
+                row.put(key, bill.get(key));
+            }
+            row.put("goodsSum", ((List<?>) bill.get("purchaseDetailsList")).size());
+            rows.add(0, row);
+        }
+        int size = Integer.parseInt(call.require("page_size"));
+        int from = Math.max((Integer.parseInt(call.require("page_no")) - 1) * size, 0);
+        return new ArrayList<>(rows.subList(Math.min(from, rows.size()), Math.min(from + size, rows.size())));
+    }
+
+    /** One purchase bill with its lines and what its detail screen shows. */
+    public Map<String, Object> purchase(String entityId, String id) {
+        List<Map<String, Object>> all = purchases.get(entityId);
+        for (Map<String, Object> bill : all == null ? new ArrayList<Map<String, Object>>() : all) {
+            if (id.equals(bill.get("id"))) {
+                return bill;
+            }
+        }
+        throw new BackendServer.BizError("ERR_SUPPLY_BILL", "No such purchase bill");
+    }
+
+    /**
+     * Saves a purchase bill's header (new without purchase_info_id, numbered CG000001, ...; else at its version):
+     * supplier, receiving warehouse (stall_warehouse_id), expected day, memo. A new bill is not submitted (status 1).
+     */
+    private Map<String, Object> savePurchase(BackendServer.Call call) {
+        String entityId = call.require("s_eid");
+        String id = emptyToNull(call.get("purchase_info_id"));
+        Map<String, Object> bill;
+        if (id == null) {
+            bill = new LinkedHashMap<>();
+            bill.put("id", java.util.UUID.randomUUID().toString());
+            List<Map<String, Object>> all = purchases.computeIfAbsent(entityId, k -> new CopyOnWriteArrayList<>());
+            bill.put("no", String.format("CG%06d", all.size() + 1));
+            bill.put("selfEntityId", entityId);
+            bill.put("entityId", entityId);
+            bill.put("purchaseStatus", 1);
+            bill.put("origin", 2);
+            bill.put("lastVer", 0);
+            bill.put("sumPrice", 0L);
+            bill.put("canMuliShow", 0);
+            bill.put("viewGoodNum", 1);
+            bill.put("showStorageLink", 0);
+            bill.put("purchaseDetailsList", new CopyOnWriteArrayList<Map<String, Object>>());
+            bill.put("categoryList", new ArrayList<Map<String, Object>>());
+            all.add(bill);
+        } else {
+            bill = purchase(entityId, id);
+            checkVersion(bill, call.get("last_ver"));
+            if (!Integer.valueOf(1).equals(bill.get("purchaseStatus"))) {
+                throw new BackendServer.BizError("ERR_SUPPLY_SENT", "The bill is already sent");
+            }
+        }
+        String warehouseId = emptyToNull(call.get("stall_warehouse_id"));
+        if (warehouseId != null) {
+            bill.put("stallWarehouseId", warehouseId);
+            List<Map<String, Object>> list = warehouses.get(entityId);
+            for (Map<String, Object> warehouse : list == null ? new ArrayList<Map<String, Object>>() : list) {
+                if (warehouse.get("id").equals(warehouseId)) {
+                    bill.put("stallWarehouseName", warehouse.get("name"));
+                }
+            }
+        }
+        bill.put("selfEntityName", call.get("shop_name"));
+        bill.put("supplyId", emptyToNull(call.get("supply_id")));
+        bill.put("warehouseId", emptyToNull(call.get("warehouse_id")));
+        bill.put("predictDate", Integer.valueOf(call.require("predict_date")));
+        bill.put("memo", call.get("memo"));
+        bill.put("reason", call.get("reason"));
+        bill.put("lastVer", (Integer) bill.get("lastVer") + 1);
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("id", bill.get("id"));
+        answer.put("lastVer", bill.get("lastVer"));
+        return answer;
     }
 
     /** The shop's goods with their stock limits (-1: none), searched by name or bar code, by category, paged; with the categories when asked. */

@@ -26,7 +26,7 @@ public class PurchaseVo extends BaseSupply {
     private Short purchaseStatus;
     private Integer predictDate;
     private Integer predictTime;
-    private Long sumPrice;
+    private Long sumPrice = 0L;
     private String memo;
     private String reason;
     private Short origin;

@@ -1,13 +1,18 @@
 package com.ralsavel.modularization.router;
 
 /**
- * Registers the supply chain's purchasing screens (elnolin.bravivia.supply.gylpurchasebasic) under their @Route
- * paths ("/purchase_basic/..."), opened through tdf.zmsoft.navigation.NavigationUtils. Screens not in the build yet
+ * Registers the supply chain's purchasing screens (elnolin.bravivia.supply.gylpurchasebasic, bizpurchasecommon) under
+ * the paths their callers open ("/purchase_basic/..."), opened through tdf.zmsoft.navigation.NavigationUtils. Screens not in the build yet
  * are not listed.
  */
 public final class Router_InitClass_SupplyPurchase implements IComponent {
 
     public static void init() {
         RouteManager.getInstance().addRoute("/purchase_basic/purchase_price_history", elnolin.bravivia.supply.gylpurchasebasic.activity.PurchasePriceHistoryActivity.class);
+        RouteManager.getInstance().addRoute("/purchase_basic/purchase_bill", elnolin.bravivia.supply.gylpurchasebasic.activity.PurchaseBillActivity.class);
+        RouteManager.getInstance().addRoute("/purchase_basic/purchase_bill_detail", elnolin.bravivia.supply.gylpurchasebasic.activity.PurchaseBillDetailActivity.class);
+        RouteManager.getInstance().addRoute("/purchase_common/confirm_goods_list", elnolin.bravivia.supply.bizpurchasecommon.activity.ConfirmGoodsListActivity.class);
+        RouteManager.getInstance().addRoute("/purchase_common/multi_select_goods_for_add", elnolin.bravivia.supply.bizpurchasecommon.activity.MultiSelectGoodsForAddActivity.class);
+        RouteManager.getInstance().addRoute("/purchase_common/multi_select_goods_for_edit", elnolin.bravivia.supply.bizpurchasecommon.activity.MultiSelectGoodsForEditActivity.class);
     }
 }
