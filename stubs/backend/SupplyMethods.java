@@ -233,6 +233,20 @@ public class SupplyMethods {
             methods.userId(call);
             return methods.purchase(call.require("s_eid"), call.require("purchase_info_id"));
         });
+        server.register("get_category_list", call -> {
+            methods.userId(call);
+            List<Map<String, Object>> flat = new ArrayList<>();
+            flatten(methods.categories.get(call.require("s_eid")), null, flat);
+            return flat;
+        });
+        server.register("get_solr_goods_popup_list", call -> {
+            methods.userId(call);
+            return methods.goodsPopup(call);
+        });
+        server.register("save_purchase_goods_list", call -> {
+            methods.userId(call);
+            return methods.savePurchaseLines(call);
+        });
         server.register("get_stock_limit_list", call -> {
             methods.userId(call);
             return methods.stockLimitList(call);
@@ -828,6 +842,103 @@ public class SupplyMethods {
         bill.put("predictDate", Integer.valueOf(call.require("predict_date")));
         bill.put("memo", call.get("memo"));
         bill.put("reason", call.get("reason"));
+        bill.put("lastVer", (Integer) bill.get("lastVer") + 1);
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("id", bill.get("id"));
+        answer.put("lastVer", bill.get("lastVer"));
+        return answer;
+    }
+
+    /** The shop's goods a bill may take, searched by name or bar code and by category, paged, in the picker's form. */
+    private List<Map<String, Object>> goodsPopup(BackendServer.Call call) {
+        String entityId = call.require("s_eid");
+        String key = emptyToNull(call.get("search_code"));
+        String categoryId = emptyToNull(call.get("category_id"));
+        List<String> categoryIds = categoryId == null ? null : categoryAndChildren(entityId, categoryId);
+        List<Map<String, Object>> rows = new ArrayList<>();
+        Map<String, Goods> all = goods.get(entityId);
+        for (Goods g : all == null ? new ArrayList<Goods>() : new ArrayList<>(all.values())) {
+            if ((key != null && !g.name.contains(key) && !key.equals(g.barCode))
+                    || (categoryIds != null && !categoryIds.contains(g.categoryId))) {
+                continue;
+            }
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("id", g.id);
+            row.put("goodsName", g.name);
+            row.put("goodsBar", g.barCode);
+            row.put("categoryId", g.categoryId);
+            row.put("goodsPrice", g.price);
+            row.put("priceUnitId", g.unitId);
+            row.put("priceUnitName", g.unitName);
+            row.put("numUnitId", g.unitId);
+            row.put("numUnitName", g.unitName);
+            row.put("valuationUnitId", g.unitId);
+            row.put("valuationUnitName", g.unitName);
+            row.put("priceConversionValue", "1");
+            row.put("unitConversionValue", "1");
+            row.put("valuationConversionValue", "1");
+            row.put("stockNum", stockOf(entityId, g.id, null).toPlainString());
+            row.put("selectable", 1);
+            rows.add(row);
+        }
+        int size = Integer.parseInt(call.require("page_size"));
+        int from = Math.max((Integer.parseInt(call.require("page_no")) - 1) * size, 0);
+        return new ArrayList<>(rows.subList(Math.min(from, rows.size()), Math.min(from + size, rows.size())));
+    }
+
+    /**
+     * Adds, edits or removes goods lines of a purchase bill not yet sent (purchase_details_list JSON, each line's
+     * operateType add / edit / del), at its version; the bill's total is the lines' quantity times price (cents).
+     */
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> savePurchaseLines(BackendServer.Call call) {
+        Map<String, Object> bill = purchase(call.require("s_eid"), call.require("purchase_info_id"));
+        checkVersion(bill, call.get("last_ver"));
+        if (!Integer.valueOf(1).equals(bill.get("purchaseStatus"))) {
+            throw new BackendServer.BizError("ERR_SUPPLY_SENT", "The bill is already sent");
+        }
+        List<Map<String, Object>> lines = (List<Map<String, Object>>) bill.get("purchaseDetailsList");
+        for (com.google.gson.JsonElement element : com.google.gson.JsonParser.parseString(call.require("purchase_details_list")).getAsJsonArray()) {
+            com.google.gson.JsonObject vo = element.getAsJsonObject();
+            String goodsId = str(vo, "goodsId");
+            Map<String, Object> line = null;
+            for (Map<String, Object> existing : lines) {
+                if (existing.get("goodsId").equals(goodsId)) {
+                    line = existing;
+                }
+            }
+            if ("del".equals(str(vo, "operateType"))) {
+                if (line != null) {
+                    lines.remove(line);
+                }
+                continue;
+            }
+            Goods g = goodsOf(call.require("s_eid"), goodsId);
+            if (line == null) {
+                line = new LinkedHashMap<>();
+                line.put("id", java.util.UUID.randomUUID().toString());
+                line.put("goodsId", g.id);
+                line.put("goodsName", g.name);
+                line.put("barCode", g.barCode);
+                line.put("numUnitId", g.unitId);
+                line.put("numUnitName", g.unitName);
+                line.put("priceUnitId", g.unitId);
+                line.put("priceUnitName", g.unitName);
+                line.put("categoryId", g.categoryId);
+                lines.add(line);
+            }
+            String num = str(vo, "goodsNum") == null ? "1" : str(vo, "goodsNum");
+            long price = str(vo, "goodsPrice") == null ? g.price : Long.parseLong(str(vo, "goodsPrice"));
+            line.put("goodsNum", new BigDecimal(num).setScale(2, RoundingMode.HALF_UP).toPlainString());
+            line.put("goodsPrice", price);
+            line.put("totalAmount", new BigDecimal(num).multiply(BigDecimal.valueOf(price)).setScale(0, RoundingMode.HALF_UP).longValue());
+        }
+        long sum = 0;
+        for (Map<String, Object> line : lines) {
+            sum += (Long) line.get("totalAmount");
+        }
+        bill.put("sumPrice", sum);
+        bill.put("goodsNum", lines.size());
         bill.put("lastVer", (Integer) bill.get("lastVer") + 1);
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("id", bill.get("id"));

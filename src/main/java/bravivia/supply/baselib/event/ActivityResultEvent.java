@@ -13,6 +13,12 @@ public class ActivityResultEvent {
     public ActivityResultEvent(String key, Object... results) {
         this.key = key;
         this.results = results == null ? new ArrayList<>() : new ArrayList<>(Arrays.asList(results));
+        // A list handed back (picked goods, reasons, ...) reaches the screens as a bind holding it, as they read it.
+        for (int i = 0; i < this.results.size(); i++) {
+            if (this.results.get(i) instanceof List) {
+                this.results.set(i, new tdf.zmsoft.corebean.TDFBind(key, this.results.get(i)));
+            }
+        }
     }
 
     public String getKey() {

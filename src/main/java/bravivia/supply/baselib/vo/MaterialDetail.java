@@ -495,7 +495,7 @@ public class MaterialDetail extends TDFBase implements TDFIMultiItem {
         }
     }
 
-    private Boolean checkVal;
+    private Boolean checkVal = false;
 
     @Override
     public Boolean getCheckVal() {

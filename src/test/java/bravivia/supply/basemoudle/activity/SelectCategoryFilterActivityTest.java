@@ -18,6 +18,7 @@ import backend.Store;
 import bravivia.supply.SupplySession;
 import bravivia.supply.basemoudle.R;
 import bravivia.supply.baselib.vo.BaseVo;
+import tdf.zmsoft.corebean.TDFBind;
 import tdf.zmsoft.navigation.NavigationUtils;
 
 /** Category filter: the tree is the shop's categories on the server; the path tapped goes back to the screen below. */
@@ -52,7 +53,7 @@ public class SelectCategoryFilterActivityTest {
 
         assertTrue(filter.isFinishing());
         assertEquals("DEFAULT_RETURN", host.result.getKey());
-        List<BaseVo> picked = (List<BaseVo>) host.result.getResults().get(0);
+        List<BaseVo> picked = (List<BaseVo>) ((TDFBind) host.result.getResults().get(0)).getObjects()[0];
         assertEquals("Drinks", picked.get(0).getSelectName());
         assertEquals("c11", picked.get(1).getId());
     }

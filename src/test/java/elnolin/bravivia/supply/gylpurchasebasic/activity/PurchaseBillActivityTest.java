@@ -12,18 +12,23 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.List;
 import java.util.Map;
 
 import backend.BackendServer;
 import backend.Store;
 import bravivia.supply.SupplySession;
 import bravivia.supply.baselib.vo.PurchaseInfoVo;
+import elnolin.bravivia.supply.bizpurchasecommon.activity.MultiSelectGoodsForAddActivity;
 import elnolin.bravivia.supply.gylpurchasebasic.R;
 import tdf.zmsoft.core.base.TDFPlatform;
 import tdf.zmsoft.navigation.NavigationUtils;
 import tdf.zmsoft.widget.base.vo.TDFItem;
 
-/** A purchase bill made from the bill list's add button and saved in its detail: the backend keeps it and the list shows it. */
+/**
+ * A purchase bill made from the bill list's add button and saved in its detail, its goods added in the goods picker
+ * (the quantity typed on the number pad): the backend keeps the bill and its line, and the list shows it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseBillActivityTest {
 
@@ -42,6 +47,8 @@ public class PurchaseBillActivityTest {
         TDFPlatform.getInstance().setEntityType(2);
         String shop = Store.SEED_ENTITY_ID;
         server.supply.addWarehouse(shop, "w-1", "Main");
+        server.supply.addCategory(shop, null, "c-1", "Dry goods");
+        server.supply.addGoods(shop, "g-1", "Flour", "690001", "c-1", "kg", 250);
 
         SupplySession.Host host = SupplySession.Host.open();
         NavigationUtils.navigation("/purchase_basic/purchase_bill");
@@ -58,17 +65,35 @@ public class PurchaseBillActivityTest {
         PopupWindow picker = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         ListView warehouses = (ListView) ((android.view.ViewGroup) picker.getContentView()).getChildAt(1);
         warehouses.performItemClick(null, 0, 0);
-        detail.onRightClick();
+        // Adding goods saves the new bill first, then opens the goods picker: the row's quantity is typed on the
+        // number pad and the picked goods are handed back to the bill.
+        detail.findViewById(R.id.add).performClick();
         SupplySession.await(() -> server.supply.purchases.get(shop) != null);
         Map<String, Object> bill = server.supply.purchases.get(shop).get(0);
         assertEquals("w-1", bill.get("stallWarehouseId"));
         assertEquals(1, bill.get("purchaseStatus"));
+        SupplySession.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        MultiSelectGoodsForAddActivity goodsPicker = SupplySession.opened(MultiSelectGoodsForAddActivity.class);
+        ListView candidates = goodsPicker.findViewById(R.id.main_layout);
+        SupplySession.await(() -> candidates.getAdapter() != null && candidates.getAdapter().getCount() > 1);
+        candidates.getAdapter().getView(1, null, candidates).findViewById(R.id.good_num_2).performClick();
+        android.view.ViewGroup pad = (android.view.ViewGroup) shadowOf(RuntimeEnvironment.getApplication())
+                .getLatestPopupWindow().getContentView();
+        ((android.widget.EditText) pad.getChildAt(1)).setText("5");
+        pad.getChildAt(2).performClick();
+        goodsPicker.onRightClick();
+        SupplySession.await(() -> !((List<?>) bill.get("purchaseDetailsList")).isEmpty());
+        Map<?, ?> line = (Map<?, ?>) ((List<?>) bill.get("purchaseDetailsList")).get(0);
+        assertEquals("g-1", line.get("goodsId"));
+        assertEquals("5.00", line.get("goodsNum"));
+        assertEquals(1250L, bill.get("sumPrice"));
 
-        detail.onBackPressed();
-        SupplySession.await(() -> rows.getAdapter().getCount() > 1);
+        detail.onLeftClick();
+        SupplySession.await(() -> rows.getAdapter().getCount() > 1 && rows.getAdapter().getItem(1) != null);
         PurchaseInfoVo row = (PurchaseInfoVo) ((TDFItem) rows.getAdapter().getItem(1)).getParams().get(0);
         assertEquals(bill.get("no"), row.getNo());
         assertEquals(Short.valueOf((short) 1), row.getPurchaseStatus());
+        assertEquals(Integer.valueOf(1), row.getGoodsSum());
         list.finish();
         host.finish();
     }
