@@ -18,5 +18,7 @@ public final class Router_InitClass_SupplyStorage implements IComponent {
         RouteManager.getInstance().addRoute("/storage_basic/stock_change_record", elnolin.bravivia.supply.storagebasic.activity.StockChangeRecordActivity.class);
         RouteManager.getInstance().addRoute("/storage_basic/stock_limit_list", elnolin.bravivia.supply.storagebasic.activity.StockLimitListActivity.class);
         RouteManager.getInstance().addRoute("/storage_basic/stock_limit_detail", elnolin.bravivia.supply.storagebasic.activity.StockLimitDetailActivity.class);
+        RouteManager.getInstance().addRoute("/storage_basic/stock_limit_batch", elnolin.bravivia.supply.storagebasic.activity.StockLimitBatchActivity.class);
+        RouteManager.getInstance().addRoute("/storage_basic/stock_limit_batch_setting", elnolin.bravivia.supply.storagebasic.activity.StockLimitBatchSettingActivity.class);
     }
 }

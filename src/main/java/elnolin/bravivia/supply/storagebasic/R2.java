@@ -28,5 +28,9 @@ public final class R2 {
         public static final int title_2 = R.id.base_title2;
         public static final int to_top_view = R.id.to_top_view;
         public static final int stock_limit_list = R.id.stock_limit_list;
+        public static final int batch_bottom = R.id.batch_bottom;
+        public static final int material_name = R.id.supply_goods_name;
+        public static final int limit_upper = R.id.limit_upper;
+        public static final int limit_lower = R.id.limit_lower;
     }
 }

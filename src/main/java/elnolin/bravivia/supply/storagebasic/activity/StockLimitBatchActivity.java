@@ -357,7 +357,7 @@ public class StockLimitBatchActivity extends AbstractTemplateActivity implements
     }
 
     @Override
-    public void reConnect(String eventType, List<Object> params) {
+    public void reConnect(String eventType, List params) {
         if ("RELOAD_EVENT_TYPE_1".equals(eventType)) {
             getStockLimitList(true);
         }

@@ -25,9 +25,9 @@ public class StockLimitBatchSettingActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         // Each lookup throws if the id is missing or the view is not of the stated type.
-        target.mMaterialName = Utils.findRequiredViewAsType(source, R.ViewIds.supply_goods_name, "field 'mMaterialName'", TDFTextView.class);
-        target.mLimitUpper = Utils.findRequiredViewAsType(source, R.ViewIds.limit_upper, "field 'mLimitUpper'", TDFEditNumberView.class);
-        target.mLimitLower = Utils.findRequiredViewAsType(source, R.ViewIds.limit_lower, "field 'mLimitLower'", TDFEditNumberView.class);
+        target.mMaterialName = Utils.findRequiredViewAsType(source, R.id.supply_goods_name, "field 'mMaterialName'", TDFTextView.class);
+        target.mLimitUpper = Utils.findRequiredViewAsType(source, R.id.limit_upper, "field 'mLimitUpper'", TDFEditNumberView.class);
+        target.mLimitLower = Utils.findRequiredViewAsType(source, R.id.limit_lower, "field 'mLimitLower'", TDFEditNumberView.class);
     }
 
     @Override

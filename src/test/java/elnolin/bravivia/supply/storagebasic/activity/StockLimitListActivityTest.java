@@ -20,7 +20,10 @@ import bravivia.supply.SupplySession;
 import elnolin.bravivia.supply.storagebasic.R;
 import tdf.zmsoft.navigation.NavigationUtils;
 
-/** A goods' stock limits set from the stock limit list's detail: the backend keeps them and the list shows them. */
+/**
+ * A goods' stock limits set from the stock limit list's detail, and several goods' at once from its batch screen: the
+ * backend keeps them and the list shows them.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StockLimitListActivityTest {
 
@@ -64,8 +67,41 @@ public class StockLimitListActivityTest {
         host.finish();
     }
 
-    private static EditText field(StockLimitDetailActivity detail, int id) {
-        return (EditText) ((ViewGroup) detail.findViewById(id)).getChildAt(1);
+    @Test
+    public void setsTheLimitsOfSeveralGoodsAtOnce() throws Exception {
+        server.start();
+        SupplySession.signIn(server);
+        String shop = Store.SEED_ENTITY_ID;
+        server.supply.addCategory(shop, null, "c-1", "Dry goods");
+        server.supply.addGoods(shop, "g-1", "Flour", "690001", "c-1", "kg", 250);
+        server.supply.addGoods(shop, "g-2", "Rice", "690002", "c-1", "kg", 300);
+
+        SupplySession.Host host = SupplySession.Host.open();
+        NavigationUtils.navigation("/storage_basic/stock_limit_list");
+        StockLimitListActivity list = SupplySession.opened(StockLimitListActivity.class);
+        list.findViewById(R.id.btn_batch).performClick();
+        StockLimitBatchActivity batch = SupplySession.opened(StockLimitBatchActivity.class);
+        ListView rows = batch.findViewById(R.id.stock_limit_list);
+        SupplySession.await(() -> rows.getAdapter() != null && rows.getAdapter().getCount() > 2);
+        batch.findViewById(R.id.tbb_select_all).performClick();
+        batch.findViewById(R.id.tbb_btn_action_left).performClick();
+
+        StockLimitBatchSettingActivity setting = SupplySession.opened(StockLimitBatchSettingActivity.class);
+        field(setting, R.id.limit_upper).setText("30");
+        field(setting, R.id.limit_lower).setText("3");
+        setting.onRightClick();
+        SupplySession.await(() -> setting.isFinishing());
+        for (String goods : new String[]{"g-1", "g-2"}) {
+            assertEquals(new BigDecimal("30"), server.supply.goods.get(shop).get(goods).maxStock);
+            assertEquals(new BigDecimal("3"), server.supply.goods.get(shop).get(goods).minStock);
+        }
+        batch.finish();
+        list.finish();
+        host.finish();
+    }
+
+    private static EditText field(android.app.Activity screen, int id) {
+        return (EditText) ((ViewGroup) screen.findViewById(id)).getChildAt(1);
     }
 
     private static String rowText(ListView rows, int id) {
