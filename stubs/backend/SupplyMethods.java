@@ -61,6 +61,12 @@ public class SupplyMethods {
     /** entityId -> the shop's stock check bills (maps as the app reads them), in the order made. */
     public final Map<String, List<Map<String, Object>>> stockChecks = new ConcurrentHashMap<>();
 
+    /** entityId -> the shop's supply settings by code (SHOP_CHOOSE_SUPPLIER, ...: "1" on, "0" off). */
+    public final Map<String, Map<String, String>> systemConfigs = new ConcurrentHashMap<>();
+
+    /** entityId -> the shop's purchase bills (maps as the app reads them, their lines under purchaseDetailsList), in the order made. */
+    public final Map<String, List<Map<String, Object>>> purchases = new ConcurrentHashMap<>();
+
     /** entityId -> the shop's stock adjustment bills (maps as the app reads them), in the order made. */
     public final Map<String, List<Map<String, Object>>> stockAdjusts = new ConcurrentHashMap<>();
 
@@ -189,6 +195,12 @@ public class SupplyMethods {
             if ("true".equals(call.get("include_all"))) {
                 statuses.add(status(0, "All"));
             }
+            if ("1".equals(call.get("bill_type"))) {
+                statuses.add(status(1, "Not submitted"));
+                statuses.add(status(3, "Sent"));
+                statuses.add(status(5, "Received"));
+                return statuses;
+            }
             if ("6".equals(call.get("bill_type"))) {
                 statuses.add(status(1, "Checking"));
                 statuses.add(status(2, "Checked"));
@@ -205,6 +217,58 @@ public class SupplyMethods {
         server.register("get_stock_check_list", call -> {
             methods.userId(call);
             return methods.stockCheckList(call);
+        });
+        server.register("get_system_config_list", call -> methods.systemConfig(call));
+        // The older request stack sends the API key as the action.
+        server.register("system_config_get_system_config_list", call -> methods.systemConfig(call));
+        server.register("get_purchase_warehouse_list", call -> {
+            methods.userId(call);
+            return methods.purchaseList(call);
+        });
+        server.register("save_purchase_info", call -> {
+            methods.userId(call);
+            return methods.savePurchase(call);
+        });
+        server.register("get_purchase_details_list_new", call -> {
+            methods.userId(call);
+            return methods.purchase(call.require("s_eid"), call.require("purchase_info_id"));
+        });
+        server.register("get_category_list", call -> {
+            methods.userId(call);
+            List<Map<String, Object>> flat = new ArrayList<>();
+            flatten(methods.categories.get(call.require("s_eid")), null, flat);
+            return flat;
+        });
+        server.register("get_solr_goods_popup_list", call -> {
+            methods.userId(call);
+            return methods.goodsPopup(call);
+        });
+        server.register("save_purchase_goods_list", call -> {
+            methods.userId(call);
+            return methods.savePurchaseLines(call);
+        });
+        server.register("get_stock_limit_list", call -> {
+            methods.userId(call);
+            return methods.stockLimitList(call);
+        });
+        server.register("get_stock_limit_info", call -> {
+            methods.userId(call);
+            return methods.stockLimit(methods.goodsOf(call.require("s_eid"), call.require("goods_id")));
+        });
+        server.register("save_stock_limit_batch", call -> {
+            methods.userId(call);
+            String entityId = call.require("s_eid");
+            long max = Long.parseLong(call.require("stock_max_num"));
+            long min = Long.parseLong(call.require("stock_min_num"));
+            if (max != -1 && max <= min) {
+                throw new BackendServer.BizError("ERR_SUPPLY_STOCK_LIMIT", "The upper limit must be above the lower");
+            }
+            for (com.google.gson.JsonElement id : com.google.gson.JsonParser.parseString(call.require("goods_id_list")).getAsJsonArray()) {
+                Goods g = methods.goodsOf(entityId, id.getAsString());
+                g.maxStock = max == -1 ? null : BigDecimal.valueOf(max);
+                g.minStock = min == -1 ? null : BigDecimal.valueOf(min);
+            }
+            return null;
         });
         server.register("get_stock_adjust_list", call -> {
             methods.userId(call);
@@ -673,6 +737,283 @@ public class SupplyMethods {
         page.put("goodsCount", rows.size());
         page.put("stockInfoList", rows.subList(Math.min(Math.max(from, 0), rows.size()), Math.min(Math.max(from, 0) + size, rows.size())));
         return page;
+    }
+
+    /** The shop's supply settings asked for (system_config_codes JSON), those set: [{code, val}]. */
+    private List<Map<String, Object>> systemConfig(BackendServer.Call call) {
+        userId(call);
+        Map<String, String> config = systemConfigs.get(call.require("s_eid"));
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (com.google.gson.JsonElement code : com.google.gson.JsonParser.parseString(call.require("system_config_codes")).getAsJsonArray()) {
+            if (config != null && config.containsKey(code.getAsString())) {
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("code", code.getAsString());
+                row.put("val", config.get(code.getAsString()));
+                rows.add(row);
+            }
+        }
+        return rows;
+    }
+
+    /** The shop's purchase bills, newest first, by status (0 or none: all), supplier, warehouse and expected day, paged. */
+    private List<Map<String, Object>> purchaseList(BackendServer.Call call) {
+        String status = emptyToNull(call.get("purchase_status"));
+        String supplyId = emptyToNull(call.get("supply_id"));
+        String warehouseId = emptyToNull(call.get("warehouse_id"));
+        String predictDate = emptyToNull(call.get("predict_date"));
+        List<Map<String, Object>> rows = new ArrayList<>();
+        List<Map<String, Object>> all = purchases.get(call.require("s_eid"));
+        for (Map<String, Object> bill : all == null ? new ArrayList<Map<String, Object>>() : all) {
+            if ((status != null && !"0".equals(status) && !status.equals(String.valueOf(bill.get("purchaseStatus"))))
+                    || (supplyId != null && !supplyId.equals(bill.get("supplyId")))
+                    || (warehouseId != null && !warehouseId.equals(bill.get("stallWarehouseId")))
+                    || (predictDate != null && !predictDate.equals(String.valueOf(bill.get("predictDate"))))) {
+                continue;
+            }
+            Map<String, Object> row = new LinkedHashMap<>();
+            for (String key : new String[]{"id", "no", "selfEntityId", "selfEntityName", "supplyId", "supplyName",
+                    "purchaseStatus", "predictDate", "origin", "lastVer"}) {
+                row.put(key, bill.get(key));
+            }
+            row.put("goodsSum", ((List<?>) bill.get("purchaseDetailsList")).size());
+            rows.add(0, row);
+        }
+        int size = Integer.parseInt(call.require("page_size"));
+        int from = Math.max((Integer.parseInt(call.require("page_no")) - 1) * size, 0);
+        return new ArrayList<>(rows.subList(Math.min(from, rows.size()), Math.min(from + size, rows.size())));
+    }
+
+    /** One purchase bill with its lines and what its detail screen shows. */
+    public Map<String, Object> purchase(String entityId, String id) {
+        List<Map<String, Object>> all = purchases.get(entityId);
+        for (Map<String, Object> bill : all == null ? new ArrayList<Map<String, Object>>() : all) {
+            if (id.equals(bill.get("id"))) {
+                return bill;
+            }
+        }
+        throw new BackendServer.BizError("ERR_SUPPLY_BILL", "No such purchase bill");
+    }
+
+    /**
+     * Saves a purchase bill's header (new without purchase_info_id, numbered CG000001, ...; else at its version):
+     * supplier, receiving warehouse (stall_warehouse_id), expected day, memo. A new bill is not submitted (status 1).
+     */
+    private Map<String, Object> savePurchase(BackendServer.Call call) {
+        String entityId = call.require("s_eid");
+        String id = emptyToNull(call.get("purchase_info_id"));
+        Map<String, Object> bill;
+        if (id == null) {
+            bill = new LinkedHashMap<>();
+            bill.put("id", java.util.UUID.randomUUID().toString());
+            List<Map<String, Object>> all = purchases.computeIfAbsent(entityId, k -> new CopyOnWriteArrayList<>());
+            bill.put("no", String.format("CG%06d", all.size() + 1));
+            bill.put("selfEntityId", entityId);
+            bill.put("entityId", entityId);
+            bill.put("purchaseStatus", 1);
+            bill.put("origin", 2);
+            bill.put("lastVer", 0);
+            bill.put("sumPrice", 0L);
+            bill.put("canMuliShow", 0);
+            bill.put("viewGoodNum", 1);
+            bill.put("showStorageLink", 0);
+            bill.put("purchaseDetailsList", new CopyOnWriteArrayList<Map<String, Object>>());
+            bill.put("categoryList", new ArrayList<Map<String, Object>>());
+            all.add(bill);
+        } else {
+            bill = purchase(entityId, id);
+            checkVersion(bill, call.get("last_ver"));
+            if (!Integer.valueOf(1).equals(bill.get("purchaseStatus"))) {
+                throw new BackendServer.BizError("ERR_SUPPLY_SENT", "The bill is already sent");
+            }
+        }
+        String warehouseId = emptyToNull(call.get("stall_warehouse_id"));
+        if (warehouseId != null) {
+            bill.put("stallWarehouseId", warehouseId);
+            List<Map<String, Object>> list = warehouses.get(entityId);
+            for (Map<String, Object> warehouse : list == null ? new ArrayList<Map<String, Object>>() : list) {
+                if (warehouse.get("id").equals(warehouseId)) {
+                    bill.put("stallWarehouseName", warehouse.get("name"));
+                }
+            }
+        }
+        bill.put("selfEntityName", call.get("shop_name"));
+        bill.put("supplyId", emptyToNull(call.get("supply_id")));
+        bill.put("warehouseId", emptyToNull(call.get("warehouse_id")));
+        bill.put("predictDate", Integer.valueOf(call.require("predict_date")));
+        bill.put("memo", call.get("memo"));
+        bill.put("reason", call.get("reason"));
+        bill.put("lastVer", (Integer) bill.get("lastVer") + 1);
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("id", bill.get("id"));
+        answer.put("lastVer", bill.get("lastVer"));
+        return answer;
+    }
+
+    /** The shop's goods a bill may take, searched by name or bar code and by category, paged, in the picker's form. */
+    private List<Map<String, Object>> goodsPopup(BackendServer.Call call) {
+        String entityId = call.require("s_eid");
+        String key = emptyToNull(call.get("search_code"));
+        String categoryId = emptyToNull(call.get("category_id"));
+        List<String> categoryIds = categoryId == null ? null : categoryAndChildren(entityId, categoryId);
+        List<Map<String, Object>> rows = new ArrayList<>();
+        Map<String, Goods> all = goods.get(entityId);
+        for (Goods g : all == null ? new ArrayList<Goods>() : new ArrayList<>(all.values())) {
+            if ((key != null && !g.name.contains(key) && !key.equals(g.barCode))
+                    || (categoryIds != null && !categoryIds.contains(g.categoryId))) {
+                continue;
+            }
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("id", g.id);
+            row.put("goodsName", g.name);
+            row.put("goodsBar", g.barCode);
+            row.put("categoryId", g.categoryId);
+            row.put("goodsPrice", g.price);
+            row.put("priceUnitId", g.unitId);
+            row.put("priceUnitName", g.unitName);
+            row.put("numUnitId", g.unitId);
+            row.put("numUnitName", g.unitName);
+            row.put("valuationUnitId", g.unitId);
+            row.put("valuationUnitName", g.unitName);
+            row.put("priceConversionValue", "1");
+            row.put("unitConversionValue", "1");
+            row.put("valuationConversionValue", "1");
+            row.put("stockNum", stockOf(entityId, g.id, null).toPlainString());
+            row.put("selectable", 1);
+            rows.add(row);
+        }
+        int size = Integer.parseInt(call.require("page_size"));
+        int from = Math.max((Integer.parseInt(call.require("page_no")) - 1) * size, 0);
+        return new ArrayList<>(rows.subList(Math.min(from, rows.size()), Math.min(from + size, rows.size())));
+    }
+
+    /**
+     * Adds, edits or removes goods lines of a purchase bill not yet sent (purchase_details_list JSON, each line's
+     * operateType add / edit / del), at its version; the bill's total is the lines' quantity times price (cents).
+     */
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> savePurchaseLines(BackendServer.Call call) {
+        Map<String, Object> bill = purchase(call.require("s_eid"), call.require("purchase_info_id"));
+        checkVersion(bill, call.get("last_ver"));
+        if (!Integer.valueOf(1).equals(bill.get("purchaseStatus"))) {
+            throw new BackendServer.BizError("ERR_SUPPLY_SENT", "The bill is already sent");
+        }
+        List<Map<String, Object>> lines = (List<Map<String, Object>>) bill.get("purchaseDetailsList");
+        for (com.google.gson.JsonElement element : com.google.gson.JsonParser.parseString(call.require("purchase_details_list")).getAsJsonArray()) {
+            com.google.gson.JsonObject vo = element.getAsJsonObject();
+            String goodsId = str(vo, "goodsId");
+            Map<String, Object> line = null;
+            for (Map<String, Object> existing : lines) {
+                if (existing.get("goodsId").equals(goodsId)) {
+                    line = existing;
+                }
+            }
+            if ("del".equals(str(vo, "operateType"))) {
+                if (line != null) {
+                    lines.remove(line);
+                }
+                continue;
+            }
+            Goods g = goodsOf(call.require("s_eid"), goodsId);
+            if (line == null) {
+                line = new LinkedHashMap<>();
+                line.put("id", java.util.UUID.randomUUID().toString());
+                line.put("goodsId", g.id);
+                line.put("goodsName", g.name);
+                line.put("barCode", g.barCode);
+                line.put("numUnitId", g.unitId);
+                line.put("numUnitName", g.unitName);
+                line.put("priceUnitId", g.unitId);
+                line.put("priceUnitName", g.unitName);
+                line.put("categoryId", g.categoryId);
+                lines.add(line);
+            }
+            String num = str(vo, "goodsNum") == null ? "1" : str(vo, "goodsNum");
+            long price = str(vo, "goodsPrice") == null ? g.price : Long.parseLong(str(vo, "goodsPrice"));
+            line.put("goodsNum", new BigDecimal(num).setScale(2, RoundingMode.HALF_UP).toPlainString());
+            line.put("goodsPrice", price);
+            line.put("totalAmount", new BigDecimal(num).multiply(BigDecimal.valueOf(price)).setScale(0, RoundingMode.HALF_UP).longValue());
+        }
+        long sum = 0;
+        for (Map<String, Object> line : lines) {
+            sum += (Long) line.get("totalAmount");
+        }
+        bill.put("sumPrice", sum);
+        bill.put("goodsNum", lines.size());
+        bill.put("lastVer", (Integer) bill.get("lastVer") + 1);
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("id", bill.get("id"));
+        answer.put("lastVer", bill.get("lastVer"));
+        return answer;
+    }
+
+    /** The shop's goods with their stock limits (-1: none), searched by name or bar code, by category, paged; with the categories when asked. */
+    private Map<String, Object> stockLimitList(BackendServer.Call call) {
+        String entityId = call.require("s_eid");
+        String key = emptyToNull(call.get("search_code"));
+        String barCode = emptyToNull(call.get("bar_code"));
+        String categoryId = call.get("category_id");
+        List<String> categoryIds = categoryId == null ? null
+                : categoryId.isEmpty() ? java.util.Collections.singletonList((String) null) : categoryAndChildren(entityId, categoryId);
+        List<Map<String, Object>> rows = new ArrayList<>();
+        Map<String, Goods> all = goods.get(entityId);
+        for (Goods g : all == null ? new ArrayList<Goods>() : new ArrayList<>(all.values())) {
+            if ((key != null && !g.name.contains(key) && !key.equals(g.barCode)) || (barCode != null && !barCode.equals(g.barCode))
+                    || (categoryIds != null && !categoryIds.contains(emptyToNull(g.categoryId)))) {
+                continue;
+            }
+            rows.add(stockLimit(g));
+        }
+        int size = Integer.parseInt(call.require("page_size"));
+        int from = Math.max((Integer.parseInt(call.require("page_no")) - 1) * size, 0);
+        Map<String, Object> page = new LinkedHashMap<>();
+        page.put("stockLimitVoList", rows.subList(Math.min(from, rows.size()), Math.min(from + size, rows.size())));
+        if ("1".equals(call.get("need_all_category"))) {
+            List<Map<String, Object>> flat = new ArrayList<>();
+            flatten(categories.get(entityId), null, flat);
+            page.put("categoryVoList", flat);
+        }
+        return page;
+    }
+
+    private static void flatten(List<Map<String, Object>> level, String parentId, List<Map<String, Object>> flat) {
+        for (Map<String, Object> category : level == null ? new ArrayList<Map<String, Object>>() : level) {
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("id", category.get("id"));
+            row.put("name", category.get("name"));
+            row.put("parentId", parentId == null ? "0" : parentId);
+            flat.add(row);
+            @SuppressWarnings("unchecked")
+            List<Map<String, Object>> children = (List<Map<String, Object>>) category.get("children");
+            flatten(children, (String) category.get("id"), flat);
+        }
+    }
+
+    private Goods goodsOf(String entityId, String goodsId) {
+        Map<String, Goods> all = goods.get(entityId);
+        Goods g = all == null ? null : all.get(goodsId);
+        if (g == null) {
+            throw new BackendServer.BizError("ERR_SUPPLY_GOODS", "No such goods");
+        }
+        return g;
+    }
+
+    /** A goods' stock limits as the app reads them: whole numbers in its stock unit, -1 for none. */
+    private static Map<String, Object> stockLimit(Goods g) {
+        Map<String, Object> row = new LinkedHashMap<>();
+        row.put("goodsId", g.id);
+        row.put("goodsName", g.name);
+        row.put("barCode", g.barCode);
+        row.put("stockUnitId", g.unitId);
+        row.put("stockUnitName", g.unitName);
+        row.put("mainUnitId", g.unitId);
+        row.put("mainUnitName", g.unitName);
+        row.put("inventoryConversion", "1");
+        row.put("stockMaxNum", g.maxStock == null ? -1 : g.maxStock.longValue());
+        row.put("stockMinNum", g.minStock == null ? -1 : g.minStock.longValue());
+        // In the main (ordering) unit, one to one with the stock unit here: -1 for none.
+        row.put("mainMaxNum", g.maxStock == null ? "-1" : g.maxStock.toPlainString());
+        row.put("mainMinNum", g.minStock == null ? "-1" : g.minStock.toPlainString());
+        return row;
     }
 
     /** A goods' stock by warehouse, with its total quantity and amount. */
