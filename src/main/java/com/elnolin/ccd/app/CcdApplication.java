@@ -39,7 +39,7 @@ public class CcdApplication extends Application {
             "RetailTakeout", "RetailMessage", "FlutterBridge", "CateringSetting", "Message", "CateringMessage",
             "MenuBalance", "CateringOrder", "Receipt", "Kitchen", "Presell", "CommodityStorage", "RetailMenu",
             "Takeout", "SupplyBase", "Menu", "SupplyPurchase", "Settlement", "SupplyStorage",
-            "BaseMain", "QRCode",
+            "BaseMain", "QRCode", "ManagerWebView",
     };
 
     private static CcdApplication instance;

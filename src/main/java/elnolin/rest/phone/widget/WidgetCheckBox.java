@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.IWidgetCallBack;
+import elnolin.rest.phone.tdfwidgetmodule.listener.IWidgetCancelListener;
 import elnolin.rest.phone.tdfwidgetmodule.model.INameItem;
 import elnolin.rest.phone.tdfwidgetmodule.widget.PickerPanel;
 
@@ -26,6 +27,21 @@ public class WidgetCheckBox {
         panel.confirm.setVisibility(android.view.View.GONE);
         list = new ListView(activity);
         panel.body.addView(list, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1f));
+    }
+
+    /** As above; cancel is told when the panel is closed by its cancel button. */
+    public WidgetCheckBox(Activity activity, ViewGroup container, IWidgetCallBack callBack, IWidgetCancelListener cancel) {
+        this(activity, container, callBack);
+        panel.cancel.setOnClickListener(v -> {
+            panel.hide();
+            if (cancel != null) {
+                cancel.onCancel();
+            }
+        });
+    }
+
+    public void show(String title, List<INameItem> items, String tag) {
+        a(title, items, tag);
     }
 
     /** Shows items under title; a tap hands the item and tag to the callback. */

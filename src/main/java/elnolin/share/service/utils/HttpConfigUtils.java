@@ -24,6 +24,11 @@ public class HttpConfigUtils {
         }
     }
 
+    /** The environment as the manager pages ask it (see g()). */
+    public static int getEnvType() {
+        return g();
+    }
+
     /** Saves a manager login's token, entity and user for the manager requests. */
     public static void saveConfig(String token, String entityId, String userId) {
         GlobalApp.getContext().getSharedPreferences("manager_http_config", Context.MODE_PRIVATE).edit()

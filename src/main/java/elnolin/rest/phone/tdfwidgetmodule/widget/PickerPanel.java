@@ -20,6 +20,7 @@ public class PickerPanel extends AnimBackView {
     public final TextView title;
     public final LinearLayout body;
     public final Button confirm;
+    public final Button cancel;
 
     public PickerPanel(Context context, ViewGroup container) {
         this.context = context;
@@ -29,7 +30,7 @@ public class PickerPanel extends AnimBackView {
         root.setGravity(Gravity.BOTTOM);
         root.setClickable(true);
         LinearLayout bar = new LinearLayout(context);
-        Button cancel = new Button(context);
+        cancel = new Button(context);
         cancel.setText(android.R.string.cancel);
         cancel.setOnClickListener(v -> hide());
         title = new TextView(context);

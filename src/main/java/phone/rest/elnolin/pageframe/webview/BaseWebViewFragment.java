@@ -515,8 +515,8 @@ public abstract class BaseWebViewFragment extends Fragment {
                 }
             }
         }, (IWidgetCancelListener) () -> cancelSelect());
-        List<NameItemVO> selectEntityList = GlobalRender.getImageSelectItems(getActivity());
-        widgetCheckBox.show(getString(R.string.lbl_shop_img_select), GlobalRender.toNameItems(selectEntityList), "");
+        List<NameItemVO> selectEntityList = GlobalRender.buildPicSourceItems(getActivity());
+        widgetCheckBox.show(getString(R.string.lbl_shop_img_select), GlobalRender.toNameItemList(selectEntityList), "");
     }
 
     private void cancelSelect(){

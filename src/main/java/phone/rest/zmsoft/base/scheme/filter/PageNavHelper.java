@@ -12,7 +12,8 @@ import com.ralsavel.modularization.router.RouteManager;
 
 /**
  * Opens the screen that a page's link (scheme://host/path?params) names: the screen registered for the path,
- * given the bundle and the link's parameters. A path no screen claims opens nothing.
+ * given the bundle and the link's parameters. A path no screen claims opens nothing. A web link (a scheme beginning
+ * with http or tdf-http) opens in the manager web frame, as the manager chain's CommonWebViewInterCeptor sends it.
  */
 public class PageNavHelper {
 
@@ -40,7 +41,16 @@ public class PageNavHelper {
         open(bundle, uri, activity, requestCode, null);
     }
 
+    private static final String COMMON_WEBVIEW_ACTIVITY = "/webview/CommonWebViewActivity";
+
     private void open(Bundle bundle, Uri uri, Context context, int requestCode, NavCallback callback) {
+        String scheme = uri.getScheme();
+        if (scheme != null && (scheme.startsWith("tdf-http") || scheme.startsWith("http"))) {
+            Bundle web = new Bundle();
+            web.putString("h5url", uri.toString());
+            open(web, Uri.parse(COMMON_WEBVIEW_ACTIVITY), context, requestCode, callback);
+            return;
+        }
         Class<?> screen = RouteManager.getInstance().getRoute(uri.getPath());
         Postcard postcard = new Postcard(uri.getPath(), null);
         if (screen == null || context == null) {
