@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentTransaction;
-import android.support.v7.app.AppCompatActivity;
+import android.support.v4.app.FragmentActivity;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.widget.ImageView;
@@ -23,7 +23,7 @@ import elnolin.rest.phone.managerwebviewmodule.R;
  */
 
 @Route(path = "/webview/CommonWebViewActivity")
-public class CommonWebViewActivity extends AppCompatActivity implements IActivityListener {
+public class CommonWebViewActivity extends FragmentActivity implements IActivityListener {
 
     private static final String KEY_URL = "h5url";
     private static final String APP_KEY = "appKey";
