@@ -298,6 +298,43 @@ final class CateringOrderMethods {
             result.put("orderId", orderId);
             return result;
         });
+        // param = {entityId, orderId, opUserId, reason, materialLoss, modifyTime}: an open order (status 1) of that modify
+        // time is cancelled (status 3) with its dishes; the reason goes to its operation log; answers {instanceIds} of the
+        // dishes cancelled. Another state or time → ERR_ORDER_STATE.
+        server.register("com.ralsalor.tp.client.service.ITradePlatformService.cancelOrder", call -> {
+            JsonObject request = call.json("param");
+            if (!request.has("entityId") || !request.has("orderId")) {
+                throw new BackendServer.BizError("ERR_PARAM", "entityId and orderId are required");
+            }
+            String entityId = request.get("entityId").getAsString();
+            Map<String, Object> detail = store.cateringOrders.get(entityId + "/" + request.get("orderId").getAsString());
+            if (detail == null) {
+                throw new BackendServer.BizError("1701003", "The order does not exist");
+            }
+            Map<String, Object> order = (Map<String, Object>) detail.get("order");
+            if (!Integer.valueOf(1).equals(order.get("status")) || (request.has("modifyTime")
+                    && request.get("modifyTime").getAsLong() != ((Number) order.get("modifyTime")).longValue())) {
+                throw new BackendServer.BizError("ERR_ORDER_STATE", "The order is not open or has changed");
+            }
+            List<String> instanceIds = new ArrayList<>();
+            for (Map<String, Object> person : (List<Map<String, Object>>) detail.get("personInstanceVoList")) {
+                for (Map<String, Object> dish : (List<Map<String, Object>>) person.get("instanceList")) {
+                    if (!Integer.valueOf(3).equals(dish.get("status"))) {
+                        dish.put("status", 3);
+                        instanceIds.add((String) dish.get("id"));
+                    }
+                }
+            }
+            order.put("status", 3);
+            detail.put("status", 3);
+            order.put("modifyTime", System.currentTimeMillis());
+            rebill(detail);
+            String userId = request.has("opUserId") ? request.get("opUserId").getAsString() : null;
+            logOp(store, entityId, detail, userId, "Cancel order", request.has("reason") ? request.get("reason").getAsString() : "");
+            Map<String, Object> result = new LinkedHashMap<>();
+            result.put("instanceIds", instanceIds);
+            return result;
+        });
         // param = OrderDetailRequest JSON (entityId, orderId, seatCode): the order's detail as kept in
         // store.cateringOrders; an unknown order (or another shop's) → 1701003 (the app's "order does not exist").
         server.register("com.ralsalor.soa.cloudcash.ICloudOrderClientServiceV2.getOrderDetail", call -> {
@@ -431,6 +468,129 @@ final class CateringOrderMethods {
             summary.put("notCompleteOrderTotalAmount", String.format("%.2f", totalAmount - completedAmount));
             summary.put("earningAmount", String.format("%.2f", completedAmount));
             return Collections.singletonList(summary);
+        });
+        // param = {entityId, orderCode, orderFrom, cashier, date (0 today, 1 yesterday, 2 both), invoiceStatus, pageIndex (from 1),
+        // pageSize}: a page of the shop's completed orders (status 4), newest first, ended on those days, whose code holds
+        // orderCode, of that source (orderFrom, 0 = at a seat when unset) and cashier (cashierId); grouped by day:
+        // {dateBillDetailList: [{date, longDate, billDetails: [{orderId, code, orderNum, orderFrom, seatName, endTime, fee}]}]}.
+        server.register("com.ralsalor.tp.client.service.ITradePlatformService.getBillDetailList", call -> {
+            JsonObject request = call.json("param");
+            String entityId = request.get("entityId").getAsString();
+            String code = request.has("orderCode") && !request.get("orderCode").isJsonNull() ? request.get("orderCode").getAsString() : "";
+            Integer from = request.has("orderFrom") && !request.get("orderFrom").isJsonNull() ? request.get("orderFrom").getAsInt() : null;
+            String cashier = request.has("cashier") && !request.get("cashier").isJsonNull() ? request.get("cashier").getAsString() : null;
+            int dateType = request.has("date") ? request.get("date").getAsInt() : 0;
+            java.util.Calendar day = java.util.Calendar.getInstance();
+            day.set(java.util.Calendar.HOUR_OF_DAY, 0);
+            day.set(java.util.Calendar.MINUTE, 0);
+            day.set(java.util.Calendar.SECOND, 0);
+            day.set(java.util.Calendar.MILLISECOND, 0);
+            long today = day.getTimeInMillis();
+            day.add(java.util.Calendar.DAY_OF_MONTH, -1);
+            long yesterday = day.getTimeInMillis();
+            long from0 = dateType == 0 ? today : yesterday;
+            long to = dateType == 1 ? today : Long.MAX_VALUE;
+            List<Map<String, Object>> bills = new ArrayList<>();
+            for (Map.Entry<String, Map<String, Object>> e : store.cateringOrders.entrySet()) {
+                Map<String, Object> detail = e.getValue();
+                Map<String, Object> order = (Map<String, Object>) detail.get("order");
+                long end = ((Number) order.getOrDefault("endTime", order.get("modifyTime"))).longValue();
+                int orderFrom = ((Number) order.getOrDefault("orderFrom", 0)).intValue();
+                if (!e.getKey().startsWith(entityId + "/") || !Integer.valueOf(4).equals(order.get("status"))
+                        || end < from0 || end >= to || !String.valueOf(order.get("code")).contains(code)
+                        || (from != null && from != orderFrom) || (cashier != null && !cashier.equals(order.get("cashierId")))) {
+                    continue;
+                }
+                Map<String, Object> bill = new LinkedHashMap<>();
+                bill.put("orderId", order.get("id"));
+                bill.put("code", order.get("code"));
+                bill.put("orderNum", order.getOrDefault("orderNum", order.get("code")));
+                bill.put("orderFrom", orderFrom);
+                bill.put("seatName", detail.get("seatName"));
+                bill.put("endTime", end);
+                bill.put("fee", ((Map<String, Object>) detail.get("serviceBillVO")).get("finalAmount"));
+                bills.add(bill);
+            }
+            bills.sort((a, b) -> Long.compare((Long) b.get("endTime"), (Long) a.get("endTime")));
+            int size = request.get("pageSize").getAsInt();
+            int start = Math.min((request.get("pageIndex").getAsInt() - 1) * size, bills.size());
+            List<Map<String, Object>> days = new ArrayList<>();
+            for (Map<String, Object> bill : bills.subList(start, Math.min(start + size, bills.size()))) {
+                long dayStart = (Long) bill.get("endTime") >= today ? today : yesterday;
+                Map<String, Object> last = days.isEmpty() ? null : days.get(days.size() - 1);
+                if (last == null || !last.get("longDate").equals(dayStart)) {
+                    last = new LinkedHashMap<>();
+                    last.put("date", new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date(dayStart)));
+                    last.put("longDate", dayStart);
+                    last.put("billDetails", new ArrayList<Map<String, Object>>());
+                    days.add(last);
+                }
+                ((List<Map<String, Object>>) last.get("billDetails")).add(bill);
+            }
+            Map<String, Object> page = new LinkedHashMap<>();
+            page.put("dateBillDetailList", days);
+            return page;
+        });
+        // entity_id, start_date, end_date (yyyyMMdd): the bill summary of each day with completed orders (status 4, ended
+        // that day: endTime, else modifyTime), in yuan: their number, amounts (the bills' finalAmount; goods: originAmount),
+        // what was consumed, the discounts, the takings, and the takings by pay way of their receipts (server.receipt).
+        server.register("com.ralsalor.soa.cloudcash.getBillSummaryDays", call -> {
+            String entityId = call.require("entity_id");
+            String startDate = call.require("start_date");
+            String endDate = call.require("end_date");
+            java.text.SimpleDateFormat dayFormat = new java.text.SimpleDateFormat("yyyyMMdd");
+            Map<String, Map<String, Object>> days = new java.util.TreeMap<>();
+            for (Map.Entry<String, Map<String, Object>> e : store.cateringOrders.entrySet()) {
+                Map<String, Object> order = (Map<String, Object>) e.getValue().get("order");
+                String date = dayFormat.format(new java.util.Date(((Number) order.getOrDefault("endTime", order.get("modifyTime"))).longValue()));
+                if (!e.getKey().startsWith(entityId + "/") || !Integer.valueOf(4).equals(order.get("status"))
+                        || date.compareTo(startDate) < 0 || date.compareTo(endDate) > 0) {
+                    continue;
+                }
+                Map<String, Object> bill = (Map<String, Object>) e.getValue().get("serviceBillVO");
+                double origin = ((Number) bill.get("originAmount")).doubleValue();
+                double fin = ((Number) bill.get("finalAmount")).doubleValue();
+                Map<String, Object> day = days.computeIfAbsent(date, k -> {
+                    Map<String, Object> d = new LinkedHashMap<>();
+                    d.put("completedOrderNum", 0);
+                    for (String key : new String[]{"completedOrderTotalAmount", "completedOrderGoodsTotalAmount",
+                            "completedOrderTotalOutFee", "sourceAmount", "discountAmount", "couponDiscountAmount",
+                            "profitLossAmount", "wipeDiscountAmount", "excludeAmount", "actualAmount"}) {
+                        d.put(key, 0.0);
+                    }
+                    d.put("shopPaymentStatisticsDayList", new ArrayList<Map<String, Object>>());
+                    return d;
+                });
+                day.put("completedOrderNum", (Integer) day.get("completedOrderNum") + 1);
+                day.merge("completedOrderTotalAmount", fin, (a, b) -> (Double) a + (Double) b);
+                day.merge("completedOrderGoodsTotalAmount", origin, (a, b) -> (Double) a + (Double) b);
+                day.merge("sourceAmount", origin, (a, b) -> (Double) a + (Double) b);
+                day.merge("discountAmount", origin - fin, (a, b) -> (Double) a + (Double) b);
+                day.merge("actualAmount", fin, (a, b) -> (Double) a + (Double) b);
+                ReceiptMethods.Bill receipt = server.receipt.bills.get((String) order.get("id"));
+                List<Map<String, Object>> byWay = (List<Map<String, Object>>) day.get("shopPaymentStatisticsDayList");
+                for (Map<String, Object> pay : receipt == null ? Collections.<Map<String, Object>>emptyList() : receipt.pays) {
+                    Map<String, Object> way = null;
+                    for (Map<String, Object> w : byWay) {
+                        if (String.valueOf(pay.get("name")).equals(w.get("payKindName"))) {
+                            way = w;
+                        }
+                    }
+                    if (way == null) {
+                        way = new LinkedHashMap<>();
+                        way.put("payKindName", String.valueOf(pay.get("name")));
+                        way.put("payCount", 0);
+                        way.put("payAmount", 0.0);
+                        way.put("realFee", 0.0);
+                        byWay.add(way);
+                    }
+                    double yuan = ((Number) pay.get("fee")).intValue() / 100.0;
+                    way.put("payCount", (Integer) way.get("payCount") + 1);
+                    way.put("payAmount", (Double) way.get("payAmount") + yuan);
+                    way.put("realFee", (Double) way.get("realFee") + yuan);
+                }
+            }
+            return new ArrayList<>(days.values());
         });
         // entity_id, user_id: the shop's areas with their seats ({areaId, areaName, seatList: [{id and code (the seat code),
         // name, isBind: followed by the user}]}).

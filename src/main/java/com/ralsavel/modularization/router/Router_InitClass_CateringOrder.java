@@ -24,5 +24,7 @@ public final class Router_InitClass_CateringOrder implements IComponent {
         RouteManager.getInstance().addRoute("/order/commodityManage", com.elnolin.ccd.module.order.module.commoditymanage.CommodityManageActivity.class);
         RouteManager.getInstance().addRoute("/operation/log", com.elnolin.ccd.module.cateringorder.operationlog.ui.OperationLogActivity.class);
         RouteManager.getInstance().addRoute("/main/reserveCheckout", com.elnolin.ccd.module.cateringorder.reversecheckout.ReverseCheckoutActivity.class);
+        RouteManager.getInstance().addRoute("/order/cancel", com.elnolin.ccd.module.cateringorder.cancel.CancelOrderActivity.class);
+        RouteManager.getInstance().addRoute("/order/orderParticulars", com.elnolin.ccd.module.cateringorder.particulars.OrderParticularsActivity.class);
     }
 }

@@ -73,4 +73,15 @@ public class FeeHelper {
         }
         return sym + gap + amount;
     }
+
+    /** The fee (yuan, two decimals) with the symbol put into format's placeholder: "consumption %1$s" → "consumption ¥12.00". */
+    public static String jointMoneyWithCurrencySymbol(String symbol, String format, Double fee) {
+        return String.format(format, jointMoneyWithCurrencySymbol(symbol, getDecimalFee(fee == null ? 0 : fee)));
+    }
+
+    /** The amount's size (yuan, two decimals, no sign; null as 0.00) put into format's placeholder; callers add a minus. */
+    public static String jointMoneyWithCurrencySymbol(String format, java.math.BigDecimal amount) {
+        java.math.BigDecimal size = amount == null ? java.math.BigDecimal.ZERO : amount.abs();
+        return String.format(format, size.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
+    }
 }

@@ -1,7 +1,15 @@
 package com.elnolin.ccd.lib.bean.order.particulars;
 
+import java.util.List;
+
 /**
- * Exchanged with the order particulars services; no member is read in this build yet.
+ * A page of the order particulars list, by day.
  */
 public class DateOrderParticularsListResult {
+
+    private List<OrderParticularsListResult> dateBillDetailList;
+
+    public List<OrderParticularsListResult> getDateBillDetailList() {
+        return dateBillDetailList;
+    }
 }

@@ -1,5 +1,6 @@
 package com.elnolin.ccd.module.cateringorder.complete.fragment;
 
+import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
@@ -11,6 +12,7 @@ import com.elnolin.ccd.module.cateringorder.R;
 import com.elnolin.ccd.module.cateringorder.complete.OrderCompleteActivity;
 import com.elnolin.ccd.module.cateringorder.complete.OrderCompleteContract;
 import com.elnolin.ccd.module.cateringorder.complete.OrderCompletePresenter;
+import com.elnolin.ccd.module.cateringorder.summary.OrderSummaryActivity;
 import com.ralsavel.modularization.router.MRouter;
 
 /**
@@ -95,7 +97,8 @@ public class OrderCompleteFragment extends BaseFragment implements OrderComplete
         MRouter.getInstance().build("/order/orderParticulars").navigate(this);
     }
 
-    /** The summary by pay way opens OrderSummaryActivity, which is absent from the tree: nothing opens. */
+    /** The summary by pay way. */
     public void onClickLayoutSummary() {
+        startActivity(new Intent(getActivity(), OrderSummaryActivity.class));
     }
 }

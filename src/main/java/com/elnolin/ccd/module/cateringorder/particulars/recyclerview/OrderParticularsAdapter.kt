@@ -40,7 +40,7 @@ class OrderParticularsAdapter(context: Context?, footerClick: BaseListAdapter.Fo
      * onMyCreateViewHolder sends to getUnKnowViewHolder.
      */
     override fun getMyItemViewType(position: Int): Int {
-        val bean = getModel<Any>(position)
+        val bean = getModel(position)
         if (bean is OrderParticularsSectionVo) {
             return ViewType.SECTION.ordinal
         } else if (bean is OrderParticularsNormalVo) {

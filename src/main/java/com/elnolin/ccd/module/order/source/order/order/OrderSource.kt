@@ -1,15 +1,23 @@
 package com.elnolin.ccd.module.order.source.order.order
 
+import com.ralsalor.mobile.network.service.NetworkService
+import com.elnolin.ccd.callback.Callback
+import com.elnolin.ccd.callback.ErrorBody
 import com.elnolin.ccd.lib.base.helper.UserHelper
 import com.elnolin.ccd.lib.base.rxjava.SourceHelper
 import com.elnolin.ccd.lib.bean.order.detail.OrderDetail
 import com.elnolin.ccd.lib.bean.order.hangup.HangUpOrderRes
+import com.elnolin.ccd.lib.bean.order.op.CancelOrder
 import com.elnolin.ccd.lib.bean.order.operationlog.OpInfo
 import com.elnolin.ccd.lib.bean.order.operationlog.OpInfoRequest
 import com.elnolin.ccd.lib.bean.order.reversecheckout.ReverseCheckout
 import com.elnolin.ccd.module.order.source.constant.HttpMethodConstants
+import com.elnolin.ccd.module.order.source.constant.HttpParasKeyConstant.ORDER.CANCEL_ORDER
 import com.elnolin.ccd.module.order.source.constant.HttpParasKeyConstant.ORDER.ORDER_REVERSE_CHECK_OUT
 import com.elnolin.ccd.module.order.source.constant.OrderHttpParams
+import com.elnolin.ccd.network.CcdNetCallBack
+import com.elnolin.ccd.network.HttpHelper
+import com.elnolin.ccd.network.JsonHelper
 import com.elnolin.ccd.order.bean.request.OrderDetailRequest
 import com.elnolin.ccd.order.business.IOrderSource
 import rx.Observable
@@ -53,6 +61,27 @@ class OrderSource : IOrderSource by notInThisBuild() {
                     ORDER_REVERSE_CHECK_OUT.OP_USER_ID to orderId, ORDER_REVERSE_CHECK_OUT.ORDER_ID to reason,
                     ORDER_REVERSE_CHECK_OUT.REASON to upCardCode, ORDER_REVERSE_CHECK_OUT.MODIFY_TIME to version) as Any,
                     HttpMethodConstants.Order.METHOD_ORDER_REVERSE_CHECK_OUT)
+
+    /**
+     * Cancels an order with a reason. The caller (the cancel-order presenter) passes the entity, the order, the
+     * operator, the order's modify time, the reason and the return-loss switch in turn.
+     */
+    override fun cancelOrder(shopId: String?, orderId: String?, reason: String?, version: Long, upCardCode: String?,
+                             isForceCancel: Boolean, callback: Callback<CancelOrder>?) {
+        val param = mapOf(CANCEL_ORDER.ENTITY_ID to shopId, CANCEL_ORDER.ORDER_ID to orderId, CANCEL_ORDER.OP_USER_ID to reason,
+                CANCEL_ORDER.MODIFY_TIME to version, CANCEL_ORDER.REASON to upCardCode, CANCEL_ORDER.MATERIAL_LOSS to isForceCancel)
+        val model = HttpHelper.getDefaultRequestModel(mapOf<String, Any>(CANCEL_ORDER.PARAM to JsonHelper.toJson(param)),
+                HttpMethodConstants.Order.METHOD_ORDER_CANCEL_ORDER)
+        NetworkService.getDefault().request(model, object : CcdNetCallBack<CancelOrder>() {
+            override fun onData(data: CancelOrder?) {
+                callback?.onSuccess(data)
+            }
+
+            override fun onError(errorCode: String?, errorMessage: String?) {
+                callback?.onFailed(ErrorBody(errorCode, errorMessage))
+            }
+        })
+    }
 }
 
 private fun notInThisBuild(): IOrderSource = Proxy.newProxyInstance(

@@ -1,0 +1,92 @@
+package com.elnolin.ccd.module.cateringorder.cancel;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.elnolin.ccd.AppDriver;
+import com.elnolin.ccd.app.AppEnv;
+import com.elnolin.ccd.lib.base.helper.BatchPermissionHelper;
+import com.ralsavel.modularization.router.MRouter;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+import java.util.Map;
+
+import backend.BackendServer;
+import backend.Store;
+
+/** An open order cancelled from its detail's operations with a reason: the order is cancelled and the reason logged. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h1600dp")
+public class CancelOrderTest {
+
+    private BackendServer server;
+    private final AppDriver driver = new AppDriver();
+
+    @Before
+    public void setUp() throws Exception {
+        server = new BackendServer();
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+    }
+
+    @After
+    public void tearDown() {
+        driver.closeAll();
+        server.stop();
+    }
+
+    private static View withText(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = withText(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void openOrderIsCancelledWithTheReason() throws Exception {
+        Map<String, Object> detail = server.store.addCateringOrder(Store.SEED_ENTITY_ID, "D2", 2);
+        server.store.addOrderDish(detail, "Soup", 1, 12);
+        Map<String, Object> order = (Map<String, Object>) detail.get("order");
+        server.store.dicItems.put(Store.SEED_ENTITY_ID + "/CZ_REASON", List.of("Guest left", "Wrong seat"));
+        Activity main = driver.logIn();
+        driver.await(() -> BatchPermissionHelper.getPermission("ORDERCANCEL"));
+        MRouter.getInstance().build("/main/orderDetail").putString("orderId", (String) order.get("id"))
+                .putString("seatCode", "D2").navigate(main);
+        driver.awaitNext();
+        driver.await(() -> driver.texts().contains("Soup"));
+
+        driver.tap("text_order_op");
+        withText(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "cancel order").performClick();
+        Activity screen = driver.awaitNext();
+        assertEquals(CancelOrderActivity.class, screen.getClass());
+        driver.tapText("Wrong seat");
+        driver.tap("button_bottom");
+        driver.await(screen::isFinishing);
+
+        assertEquals(3, order.get("status"));
+        List<Map<String, Object>> log = server.store.orderOpInfos.get(Store.SEED_ENTITY_ID + "/" + order.get("id"));
+        assertEquals("Wrong seat", log.get(log.size() - 1).get("memo"));
+    }
+}

@@ -1,0 +1,77 @@
+package com.elnolin.ccd.module.cateringorder.particulars;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.elnolin.ccd.AppDriver;
+import com.elnolin.ccd.app.AppEnv;
+import com.ralsavel.modularization.router.MRouter;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.Map;
+
+import backend.BackendServer;
+import backend.Store;
+
+/** The completed orders' bills by day, opened from the completed orders' detail row: today's bills, then yesterday's by the date filter. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h1600dp")
+public class OrderParticularsTest {
+
+    private BackendServer server;
+    private final AppDriver driver = new AppDriver();
+
+    @Before
+    public void setUp() throws Exception {
+        server = new BackendServer();
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+    }
+
+    @After
+    public void tearDown() {
+        driver.closeAll();
+        server.stop();
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> paidOrder(String seat, double price, long endTime) {
+        Map<String, Object> detail = server.store.addCateringOrder(Store.SEED_ENTITY_ID, seat, 2);
+        server.store.addOrderDish(detail, "Fish", 1, price);
+        Map<String, Object> order = (Map<String, Object>) detail.get("order");
+        order.put("status", 4);
+        order.put("endTime", endTime);
+        return order;
+    }
+
+    @Test
+    public void listsTodaysBillsAndYesterdaysByTheDateFilter() throws Exception {
+        paidOrder("A1", 20, System.currentTimeMillis());
+        paidOrder("B1", 30, System.currentTimeMillis() - 24 * 3600 * 1000L);
+        server.store.addCateringOrder(Store.SEED_ENTITY_ID, "A2", 1);
+        Activity main = driver.logIn();
+        MRouter.getInstance().build("/order/orderComplete").navigate(main);
+        driver.awaitNext();
+
+        Activity screen = driver.tap("layout_paid_order_detail");
+        assertEquals(OrderParticularsActivity.class, screen.getClass());
+        driver.await(() -> driver.texts().contains("order particulars order code format 1001"));
+        assertTrue(driver.texts().toString(), driver.texts().contains("order particulars consumption format ¥20.00"));
+        assertFalse(driver.texts().contains("order particulars order code format 1002"));
+        assertFalse(driver.texts().contains("order particulars order code format 1003"));
+
+        driver.tapText("filter title date");
+        driver.tapText("filter item date yesterday");
+        driver.await(() -> driver.texts().contains("order particulars order code format 1002"));
+        assertFalse(driver.texts().contains("order particulars order code format 1001"));
+    }
+}
