@@ -37,6 +37,18 @@ public class AppDriver {
     public AppDriver() {
         // A fresh process: Robolectric keeps static state between tests, so an earlier test's login is forgotten.
         UserHelper.logout();
+        releaseCrashHandler();
+    }
+
+    /**
+     * The main screen starts Bugly, whose handler for uncaught exceptions ends the process (here the JVM of every
+     * later test) and reports to Bugly's servers: tests keep the JVM's own handler, which prints the exception.
+     */
+    private static void releaseCrashHandler() {
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        if (handler != null && handler.getClass().getName().startsWith("com.tencent.bugly")) {
+            Thread.setDefaultUncaughtExceptionHandler(null);
+        }
     }
 
     /** The launch intent of the app's manifest (MAIN/LAUNCHER), as the home screen sends it. */
@@ -208,6 +220,7 @@ public class AppDriver {
         Activity main = next.getClass() == com.ralsavel.modularization.router.RouteManager.getInstance().getRoute("/user/login") ? awaitNext() : next;
         // The main screen loads the user's action permissions in the background; the home tiles read them.
         await(() -> com.elnolin.ccd.lib.base.helper.BatchPermissionHelper.getPermission("ORDERBEGIN"));
+        releaseCrashHandler();
         return main;
     }
 
