@@ -58,17 +58,18 @@ public class UnifiedCashierHomeTest {
         assertEquals(UnifiedCashierHomeActivity.class, home.getClass());
         String cashierId = Store.SEED_ENTITY_ID;
         String[] codes = {"E0000002O6001", "E0000003O6002"};
+        String[] shops = {"Noodle Stall", "Tea Stall"};
         for (int i = 0; i < codes.length; i++) {
             SearchBarHeader search = home.findViewById(R.id.search_bar);
             search.getEdit().setText(codes[i]);
             search.getEdit().onEditorAction(EditorInfo.IME_ACTION_SEARCH);
             int added = i + 1;
-            // Until the looked-up order's row replaces the last one, its "Add cart" adds nothing new.
-            for (int tries = 0; tries < 20 && server.unifiedCash.carts.getOrDefault(cashierId, List.of()).size() < added; tries++) {
-                driver.await(() -> driver.texts().contains("Add cart"));
-                assertTrue(driver.texts().toString(), driver.texts().contains("Add cart"));
-                driver.tapText("Add cart");
-            }
+            String shop = shops[i];
+            String before = i == 0 ? shop : shops[i - 1];
+            // The looked-up order's row replaces the last one: its "Add cart" is tapped once it shows.
+            driver.await(() -> driver.texts().contains(shop) && (before.equals(shop) || !driver.texts().contains(before)));
+            driver.tapText("Add cart");
+            driver.await(() -> server.unifiedCash.carts.getOrDefault(cashierId, List.of()).size() >= added);
         }
         assertEquals(List.of("O6001", "O6002"), server.unifiedCash.carts.get(cashierId));
 
