@@ -60,7 +60,8 @@ public class OrderParticularsTest {
         server.store.addCateringOrder(Store.SEED_ENTITY_ID, "A2", 1);
         Activity main = driver.logIn();
         MRouter.getInstance().build("/order/orderComplete").navigate(main);
-        driver.awaitNext();
+        Activity complete = driver.awaitNext();
+        driver.await(() -> complete.findViewById(com.elnolin.ccd.R.id.layout_paid_order_detail).isShown());
 
         Activity screen = driver.tap("layout_paid_order_detail");
         assertEquals(OrderParticularsActivity.class, screen.getClass());

@@ -73,7 +73,8 @@ public class OrderSummaryTest {
         paidOrder("B1", 30, "Card", System.currentTimeMillis() - 24 * 3600 * 1000L);
         Activity main = driver.logIn();
         MRouter.getInstance().build("/order/orderComplete").navigate(main);
-        driver.awaitNext();
+        Activity complete = driver.awaitNext();
+        driver.await(() -> complete.findViewById(com.elnolin.ccd.R.id.layout_paid_order_summary).isShown());
 
         Activity screen = driver.tap("layout_paid_order_summary");
         assertEquals(OrderSummaryActivity.class, screen.getClass());
