@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendServer;
 import backend.Store;
@@ -62,12 +63,27 @@ public class ShortCutReceiptSettingTest {
         SwitchCompat firstThirdPay = setting.findViewById(R.id.switch_compat_short_cut_receipt);
         driver.await(firstThirdPay::isChecked);
         assertTrue(firstThirdPay.isChecked());
-        // Showing the fetched value goes through the switch's listener, which saves it again (as text): let that land first.
-        driver.await(() -> "1".equals(server.store.shop(Store.SEED_ENTITY_ID).configs.get("FIRST_THIRD_PAY")));
+        // Showing the fetched value goes through the switch's listener, which saves it again (as text, under a
+        // loading dialog): let that save come back first.
+        awaitSaved("1");
 
         firstThirdPay.performClick();
-        driver.await(() -> "0".equals(server.store.shop(Store.SEED_ENTITY_ID).configs.get("FIRST_THIRD_PAY")));
+        awaitSaved("0");
         assertEquals("0", server.store.shop(Store.SEED_ENTITY_ID).configs.get("FIRST_THIRD_PAY"));
         assertFalse(firstThirdPay.isChecked());
+    }
+
+    /** Waits (up to 15 s) until the shop holds the value and the screen's save has come back. */
+    private void awaitSaved(String value) throws InterruptedException {
+        java.util.function.BooleanSupplier saved = () ->
+                value.equals(server.store.shop(Store.SEED_ENTITY_ID).configs.get("FIRST_THIRD_PAY")) && !loading();
+        for (int i = 0; i < 3 && !saved.getAsBoolean(); i++) {
+            driver.await(saved);
+        }
+    }
+
+    private static boolean loading() {
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing();
     }
 }
