@@ -110,8 +110,10 @@ public class OrderPrintTest {
         driver.await(() -> message.status == 2);
 
         runStarted(CcdSmallTicketPrintService.class);
-        driver.await(() -> !PrinterRecorder.jobs().isEmpty());
-        String text = new String(PrinterRecorder.jobs().get(0).content, Charset.forName("GBK"));
+        // Another test's print service may still hand in a job: the kitchen ticket is the one naming the dish.
+        driver.await(() -> PrinterRecorder.jobs().stream().anyMatch(job -> new String(job.content, Charset.forName("GBK")).contains("Spring rolls")));
+        String text = PrinterRecorder.jobs().stream().map(job -> new String(job.content, Charset.forName("GBK")))
+                .filter(t -> t.contains("Spring rolls")).findFirst().orElse("");
         assertTrue(text, text.contains("Order " + message.orderId) && text.contains("Spring rolls x 3"));
     }
 
