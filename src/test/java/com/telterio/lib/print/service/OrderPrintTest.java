@@ -111,10 +111,12 @@ public class OrderPrintTest {
 
         runStarted(CcdSmallTicketPrintService.class);
         // Another test's print service may still hand in a job: the kitchen ticket is the one naming the dish.
-        driver.await(() -> PrinterRecorder.jobs().stream().anyMatch(job -> new String(job.content, Charset.forName("GBK")).contains("Spring rolls")));
+        for (int i = 0; i < 3; i++) { // the service asks the server for the task and its file first
+            driver.await(() -> PrinterRecorder.jobs().stream().anyMatch(job -> new String(job.content, Charset.forName("GBK")).contains("Spring rolls")));
+        }
         String text = PrinterRecorder.jobs().stream().map(job -> new String(job.content, Charset.forName("GBK")))
                 .filter(t -> t.contains("Spring rolls")).findFirst().orElse("");
-        assertTrue(text, text.contains("Order " + message.orderId) && text.contains("Spring rolls x 3"));
+        assertTrue(PrinterRecorder.jobs().size() + " jobs: " + text, text.contains("Order " + message.orderId) && text.contains("Spring rolls x 3"));
     }
 
     /** From the launcher: log in, open the takeout message from the messages tab, accept the order. */
@@ -150,7 +152,7 @@ public class OrderPrintTest {
 
     private void assertOrderPrinted(PrinterRecorder.Job job) {
         String text = new String(job.content, Charset.forName("GBK"));
-        assertTrue(text, text.contains("Order " + message.orderId) && text.contains("Ann Lee")
+        assertTrue(PrinterRecorder.jobs().size() + " jobs: " + text, text.contains("Order " + message.orderId) && text.contains("Ann Lee")
                 && text.contains("5 Main Street") && text.contains("2 x Noodles"));
     }
 }
