@@ -925,6 +925,8 @@ public class SupplyMethods {
                 line.put("priceUnitId", g.unitId);
                 line.put("priceUnitName", g.unitName);
                 line.put("categoryId", g.categoryId);
+                line.put("priceMode", 0);
+                line.put("confirmStatus", 0);
                 lines.add(line);
             }
             String num = str(vo, "goodsNum") == null ? "1" : str(vo, "goodsNum");
