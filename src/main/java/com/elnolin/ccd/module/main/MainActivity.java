@@ -140,6 +140,7 @@ public class MainActivity extends NormalToolBarActivity implements MainActivityI
         mMainPermissionController.getPrintConfigByUserId();
         mMainPermissionController.checkTakeOutBindSeat();
         mMainPermissionController.getIsEntityShelves();
+        mMainPermissionController.getZoneTakeoutIsOpen();
         mMainPermissionController.syncServerTime();
         mMainPermissionController.batchGetConfigByCodeList();
         mMainPermissionController.getAttentionRetailOrder();

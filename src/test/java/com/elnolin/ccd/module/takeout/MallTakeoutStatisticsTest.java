@@ -7,7 +7,6 @@ import android.app.Activity;
 
 import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
-import com.ralsavel.modularization.router.MRouter;
 import com.ralsavel.modularization.router.RouteManager;
 
 import org.junit.After;
@@ -22,8 +21,9 @@ import java.util.Map;
 import backend.BackendServer;
 import backend.Store;
 
-/** Mall takeout statistics (/takeout/malltakeout/statistics), after a login, by the route the catering home's tile opens. */
+/** Mall takeout statistics (/takeout/malltakeout/statistics), from the catering home's tile after a login. */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(qualifiers = "h2400dp")
 public class MallTakeoutStatisticsTest {
 
     private BackendServer server;
@@ -48,10 +48,10 @@ public class MallTakeoutStatisticsTest {
         day.set(Calendar.DAY_OF_MONTH, 1);
         server.takeout.addZoneOrder(Store.SEED_ENTITY_ID, day.getTimeInMillis(), 1250, Map.of("Noodles", 2));
         server.takeout.addZoneOrder(Store.SEED_ENTITY_ID, day.getTimeInMillis(), 750, Map.of("Dumplings", 1));
-        // The home's mall takeout tile shows only while the zone-takeout flag is set, and the main screen's check that
-        // sets it has no caller in this build yet: the screen is opened by its route, as the tile does.
-        MRouter.getInstance().build("/takeout/malltakeout/statistics").navigate(driver.logIn());
-        Activity statistics = driver.awaitNext();
+        // The home's mall takeout tiles show while the shop's zone takeout is open, as the main screen asks at its start.
+        server.takeout.zoneOpen.add(Store.SEED_ENTITY_ID);
+        Activity main = driver.logIn();
+        Activity statistics = driver.tapText(main.getString(com.elnolin.ccd.R.string.mall_takeout_sorting));
         assertEquals(RouteManager.getInstance().getRoute("/takeout/malltakeout/statistics"), statistics.getClass());
         String date = String.format("%1$tY-%1$tm-%1$td", day);
         driver.await(() -> driver.texts().contains(date));

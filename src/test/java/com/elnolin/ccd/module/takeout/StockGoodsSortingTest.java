@@ -23,8 +23,9 @@ import java.util.Map;
 import backend.BackendServer;
 import backend.Store;
 
-/** Stock-goods sorting (/takeout/stockgoodssorting) and an enterprise's order detail, by the route the catering home's tile opens. */
+/** Stock-goods sorting (/takeout/stockgoodssorting) from the catering home's tile, and an enterprise's order detail. */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(qualifiers = "h2400dp")
 public class StockGoodsSortingTest {
 
     private BackendServer server;
@@ -51,10 +52,10 @@ public class StockGoodsSortingTest {
         day.set(Calendar.MINUTE, 30);
         server.takeout.addStockOrder(Store.SEED_ENTITY_ID, "e1", "Acme", day.getTimeInMillis(), Map.of("Rice box", 2));
         server.takeout.addStockOrder(Store.SEED_ENTITY_ID, "e1", "Acme", day.getTimeInMillis(), Map.of("Rice box", 1, "Soup", 1));
-        // The home's stock-goods tile shows only while the zone-takeout flag is set, which no built screen sets yet
-        // (as for the mall takeout statistics): the screen is opened by the tile's route.
-        MRouter.getInstance().build("/takeout/stockgoodssorting").navigate(driver.logIn());
-        Activity sorting = driver.awaitNext();
+        // The home's stock-goods tile shows while the shop's zone takeout is open, as the main screen asks at its start.
+        server.takeout.zoneOpen.add(Store.SEED_ENTITY_ID);
+        Activity main = driver.logIn();
+        Activity sorting = driver.tapText(main.getString(com.elnolin.ccd.R.string.mall_takeout_stock_goods));
         assertEquals(RouteManager.getInstance().getRoute("/takeout/stockgoodssorting"), sorting.getClass());
         driver.await(() -> driver.texts().contains("Acme"));
         assertTrue(driver.texts().toString(), driver.texts().containsAll(List.of("Acme", "2",
