@@ -58,7 +58,8 @@ public class MealSubsidyPayTest {
         param.setmOrderId("O3001");
         MRouter.getInstance().build("/receipt/module/cash").putParcelable("receiptParam", param).navigate(main);
         driver.awaitNext();
-        driver.await(() -> driver.texts().contains("Meal card"));
+        // A pay way opens once the order's bill has loaded (the amount due shows).
+        driver.await(() -> driver.texts().contains("Meal card") && driver.texts().stream().anyMatch(t -> t.endsWith("45.00")));
         Activity scan = driver.tapText("Meal card");
 
         driver.showQrCode(card.payCode);
