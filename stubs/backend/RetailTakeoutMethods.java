@@ -269,9 +269,10 @@ public final class RetailTakeoutMethods {
             if (text(request, "reason").isEmpty()) {
                 throw new BackendServer.BizError("ERR_REASON", "A reason is required");
             }
+            // The reason is kept before the state that readers wait for.
+            refund.put("rejectDesc", text(request, "reason"));
             refund.put("refundStatus", 6);
             refund.put("refundStatusTxt", "Rejected");
-            refund.put("rejectDesc", text(request, "reason"));
             refund.put("refundTime", time(System.currentTimeMillis()));
             return null;
         });
