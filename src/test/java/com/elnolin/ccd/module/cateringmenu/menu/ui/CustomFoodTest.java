@@ -77,8 +77,10 @@ public class CustomFoodTest {
         assertEquals("Soups", lines.get(0).get("kindMenuName"));
         assertEquals("bowl", lines.get(0).get("unit"));
 
-        driver.tap("btn_receipt");
-        assertEquals(OrderDetailActivity.class, driver.awaitNext().getClass());
+        // The submit goes back to the order detail, at once or once the server has answered.
+        Activity after = driver.tap("btn_receipt");
+        assertEquals(OrderDetailActivity.class, (after instanceof OrderDetailActivity ? after : driver.awaitNext()).getClass());
+        driver.await(() -> !((List<?>) ((List<Map<String, Object>>) detail.get("personInstanceVoList")).get(0).get("instanceList")).isEmpty());
         List<Map<String, Object>> dishes = (List<Map<String, Object>>)
                 ((List<Map<String, Object>>) detail.get("personInstanceVoList")).get(0).get("instanceList");
         assertEquals("Mushroom soup", dishes.get(0).get("name"));
