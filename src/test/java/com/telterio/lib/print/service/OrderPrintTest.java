@@ -95,7 +95,7 @@ public class OrderPrintTest {
         AppEnv.setApiRoot(server.apiRoot());
         message = server.store.addMessage(Store.SEED_ENTITY_ID, null, 101, 2, "Dishes added at B2", "1 dish");
         Map<String, Object> dish = new LinkedHashMap<>();
-        dish.put("id", "I1");
+        dish.put("id", "I-KT1");
         dish.put("name", "Spring rolls");
         dish.put("kind", 1);
         dish.put("num", 3);
@@ -116,7 +116,8 @@ public class OrderPrintTest {
         }
         String text = PrinterRecorder.jobs().stream().map(job -> new String(job.content, Charset.forName("GBK")))
                 .filter(t -> t.contains("Spring rolls")).findFirst().orElse("");
-        assertTrue(PrinterRecorder.jobs().size() + " jobs: " + text, text.contains("Order " + message.orderId) && text.contains("Spring rolls x 3"));
+        assertTrue(PrinterRecorder.jobs().stream().map(j -> new String(j.content, Charset.forName("GBK")))
+                .collect(java.util.stream.Collectors.joining(" | ")), text.contains("Order " + message.orderId) && text.contains("Spring rolls x 3"));
     }
 
     /** From the launcher: log in, open the takeout message from the messages tab, accept the order. */
@@ -152,7 +153,7 @@ public class OrderPrintTest {
 
     private void assertOrderPrinted(PrinterRecorder.Job job) {
         String text = new String(job.content, Charset.forName("GBK"));
-        assertTrue(PrinterRecorder.jobs().size() + " jobs: " + text, text.contains("Order " + message.orderId) && text.contains("Ann Lee")
+        assertTrue(text, text.contains("Order " + message.orderId) && text.contains("Ann Lee")
                 && text.contains("5 Main Street") && text.contains("2 x Noodles"));
     }
 }
