@@ -1,7 +1,7 @@
 package com.ralsavel.modularization.router;
 
 /**
- * Registers the retail ordering routes (goods list, cart and no-barcode goods).
+ * Registers the retail ordering routes (goods list, cart, no-barcode goods, cart scanner and cashier result).
  */
 public final class Router_InitClass_RetailMenu implements IComponent {
 
@@ -13,5 +13,8 @@ public final class Router_InitClass_RetailMenu implements IComponent {
         RouteManager.getInstance().addRoute("/business/retail/order/tabcount", com.elnolin.ccd.module.retailorder.source.remote.RetailOrderSource.class);
         RouteManager.getInstance().addRoute("/menu/module/retail/cart", com.elnolin.ccd.module.retailmenu.cart.view.RetailCartListActivity.class);
         RouteManager.getInstance().addRoute("/menu/module/retail/add/nobarcodeitem", com.elnolin.ccd.module.retailmenu.menu.addcutomitem.RetailAddNoBarcodeItemActivity.class);
+        // Of the two cart scanners on this route, the one holding this generation's cart list (RetailGoodsScanActivity).
+        RouteManager.getInstance().addRoute("/menu/module/retail/cartscan", com.elnolin.ccd.module.retailmenu.scan.RetailGoodsScanActivity.class);
+        RouteManager.getInstance().addRoute("/menu/module/retail/result", com.elnolin.ccd.module.retailmenu.result.view.RetailCashierResultActivity.class);
     }
 }

@@ -9,6 +9,7 @@ import com.google.gson.JsonObject;
 import com.telterio.lib.print.bean.request.MergeOrderPrinterRequest;
 import com.telterio.lib.print.bean.request.PresellOrderPrintParamRequest;
 import com.telterio.lib.print.bean.request.PresellPrintParamRequest;
+import com.elnolin.ccd.lib.bean.retailrefund.compute.RetailPrintApplyForRefundRequest;
 import com.telterio.lib.print.model.PrintData;
 import com.telterio.lib.print.service.CcdBasePrintService;
 import com.telterio.lib.print.service.CcdLabelPrintService;
@@ -261,6 +262,14 @@ public class CcdPrintHelper {
         data.setReprint(reprint);
         data.setRefundCustomerUnion(refundCustomerUnion);
         data.setUnifiedCash(unifiedCash);
+        start(context, CcdSmallTicketPrintService.class, data);
+    }
+
+    /** Prints a retail refund application (bizType 51) of the goods request names; reprint 1 prints it again. */
+    public static void printApplyForRefund(Context context, RetailPrintApplyForRefundRequest request, int reprint) {
+        PrintData data = orderJob(2, 51, request.getOrderId());
+        data.setRetailPrintApplyForRefundRequest(request);
+        data.setReprint(reprint);
         start(context, CcdSmallTicketPrintService.class, data);
     }
 

@@ -102,6 +102,13 @@ public class ToolBarActivity extends BaseActivity {
         finish();
     }
 
+    /** The title bar without its back button. */
+    public void hideLeftIcon() {
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(false);
+        }
+    }
+
     public void hideToolbar() {
         mToolbar.setVisibility(View.GONE);
         setToolbarShadow(false);

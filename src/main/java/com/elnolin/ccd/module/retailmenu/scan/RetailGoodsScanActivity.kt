@@ -86,8 +86,8 @@ class RetailGoodsScanActivity : BaseQrScanActivity(), RetailGoodsScanContract.Vi
         // The fragment is configured before it is shown.
         cartListFragment.seatCode = seatCode
         cartListFragment.setCartButtonVisible(true)
-        cartListFragment.setShowCountView(false)
-        cartListFragment.setSubmitButtonToCart(true)
+        cartListFragment.showCountView = false
+        cartListFragment.submitButtonToCart = true
         ActivityHelper.showFragment(
             supportFragmentManager, cartListFragment, R.id.fl_container, false
         )
@@ -142,9 +142,9 @@ class RetailGoodsScanActivity : BaseQrScanActivity(), RetailGoodsScanContract.Vi
         data?.let {
             // kind is set before the checks below and before the goods reaches the cart.
             data.kind = data.transItemModuleTypeToKind()
-            if (data.isMultipleSpecification()) {
+            if (data.isMultipleSpecification) {
                 showSkuSelectDialog(data)
-            } else if (data.isWeighGoods()) {
+            } else if (data.isWeighGoods) {
                 // Weighed goods go through the same dialog, which opens the number editor for
                 // them.
                 showSkuSelectDialog(data)
@@ -159,9 +159,23 @@ class RetailGoodsScanActivity : BaseQrScanActivity(), RetailGoodsScanContract.Vi
 
     override fun getGoodsDetailFailed(errorCode: String?, errorMsg: String?) {
         hideLoading()
-        toastMsg(errorMsg)
+        toastMsg(errorMsg ?: "")
         restartScanOnFailed()
     }
+
+    override fun showLoading(cancelAble: Boolean) = super<BaseQrScanActivity>.showLoading(cancelAble)
+
+    override fun showLoading(cancelAble: Boolean, delay: Long) = super<BaseQrScanActivity>.showLoading(cancelAble, delay)
+
+    override fun showLoading(content: String, cancelAble: Boolean) = super<BaseQrScanActivity>.showLoading(content, cancelAble)
+
+    override fun hideLoading() = super<BaseQrScanActivity>.hideLoading()
+
+    override fun showLoadingView() = super<BaseQrScanActivity>.showLoadingView()
+
+    override fun showErrorView(errorMessage: String) = super<BaseQrScanActivity>.showErrorView(errorMessage)
+
+    override fun showContentView() = super<BaseQrScanActivity>.showContentView()
 
     override fun bizType(): Int {
         return 2
@@ -195,7 +209,7 @@ class RetailGoodsScanActivity : BaseQrScanActivity(), RetailGoodsScanContract.Vi
         // Guards against a second show while the dialog is still attached, since showing an added
         // fragment again throws.
         if (!scanGoodsSelectDialog.isAdded && !scanGoodsSelectDialog.isVisible && !scanGoodsSelectDialog.isRemoving) {
-            scanGoodsSelectDialog.goodsDetails = data
+            scanGoodsSelectDialog.setGoodsDetails(data)
             scanGoodsSelectDialog.show(supportFragmentManager, "RetailCartScannerDialog")
         }
     }
@@ -207,8 +221,8 @@ class RetailGoodsScanActivity : BaseQrScanActivity(), RetailGoodsScanContract.Vi
         val fragmentManager = supportFragmentManager
         if (fragmentManager != null) {
             // Both modes share one dialog instance and tag; data is replaced before each show.
-            skuSelectDialog.data = data
-            if (data.isMultipleSpecification()) {
+            skuSelectDialog.setData(data)
+            if (data.isMultipleSpecification) {
                 skuSelectDialog.showSkuSelectDialog(fragmentManager, "RetailSkuSelectDialogFragment")
             } else {
                 skuSelectDialog.showNumberEditDialog(fragmentManager, "RetailSkuSelectDialogFragment")

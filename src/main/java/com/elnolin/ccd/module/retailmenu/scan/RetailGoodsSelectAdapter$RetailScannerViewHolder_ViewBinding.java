@@ -24,15 +24,15 @@ public class RetailGoodsSelectAdapter$RetailScannerViewHolder_ViewBinding implem
 
     // findRequiredViewAsType throws if the id is missing from the layout or has another type,
     // naming the field in the message.
-    target.imageMenuIcon = Utils.findRequiredViewAsType(source, R.id_2.image_menu_icon, "field 'imageMenuIcon'", ImageView.class);
-    target.viewShade = Utils.findRequiredView(source, R.id_2.view_shade, "field 'viewShade'");
-    target.imageMenuIconSellOut = Utils.findRequiredViewAsType(source, R.id_2.image_menu_icon_sell_out, "field 'imageMenuIconSellOut'", ImageView.class);
-    target.frameImageMenuIcon = Utils.findRequiredViewAsType(source, R.id_2.frame_image_menu_icon, "field 'frameImageMenuIcon'", RelativeLayout.class);
-    target.textFoodName = Utils.findRequiredViewAsType(source, R.id_2.text_food_name, "field 'textFoodName'", TextView.class);
-    target.shopSpecialityView = Utils.findRequiredViewAsType(source, R.id_2.shop_speciality_view, "field 'shopSpecialityView'", ShopSpecialityView.class);
-    target.layoutMenuName = Utils.findRequiredViewAsType(source, R.id_2.layout_menu_name, "field 'layoutMenuName'", LinearLayout.class);
-    target.textBarCode = Utils.findRequiredViewAsType(source, R.id_2.text_bar_code, "field 'textBarCode'", TextView.class);
-    target.textFoodUnitPrice = Utils.findRequiredViewAsType(source, R.id_2.text_food_unit_price, "field 'textFoodUnitPrice'", TextView.class);
+    target.imageMenuIcon = Utils.findRequiredViewAsType(source, R.id.image_menu_icon, "field 'imageMenuIcon'", ImageView.class);
+    target.viewShade = Utils.findRequiredView(source, R.id.view_shade, "field 'viewShade'");
+    target.imageMenuIconSellOut = Utils.findRequiredViewAsType(source, R.id.image_menu_icon_sell_out, "field 'imageMenuIconSellOut'", ImageView.class);
+    target.frameImageMenuIcon = Utils.findRequiredViewAsType(source, R.id.frame_image_menu_icon, "field 'frameImageMenuIcon'", RelativeLayout.class);
+    target.textFoodName = Utils.findRequiredViewAsType(source, R.id.text_food_name, "field 'textFoodName'", TextView.class);
+    target.shopSpecialityView = Utils.findRequiredViewAsType(source, R.id.shop_speciality_view, "field 'shopSpecialityView'", ShopSpecialityView.class);
+    target.layoutMenuName = Utils.findRequiredViewAsType(source, R.id.layout_menu_name, "field 'layoutMenuName'", LinearLayout.class);
+    target.textBarCode = Utils.findRequiredViewAsType(source, R.id.text_bar_code, "field 'textBarCode'", TextView.class);
+    target.textFoodUnitPrice = Utils.findRequiredViewAsType(source, R.id.text_food_unit_price, "field 'textFoodUnitPrice'", TextView.class);
   }
 
   @Override

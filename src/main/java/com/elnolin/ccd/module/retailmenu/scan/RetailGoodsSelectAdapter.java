@@ -40,7 +40,7 @@ public class RetailGoodsSelectAdapter extends BaseRecyclerAdapter<GoodsDetail> {
     private LayoutInflater mLayoutInflater;
 
     public RetailGoodsSelectAdapter(Context context, RecyclerView recyclerView, List<GoodsDetail> entityList) {
-        super(recyclerView, entityList);
+        super(recyclerView, entityList, R.layout.module_retail_menu_item_retail_goods);
         this.mContext = context;
         mLayoutInflater = LayoutInflater.from(context);
     }

@@ -17,7 +17,7 @@ interface RetailGoodsScanContract {
      * A single scan code can match several goods, so success delivers a list.
      */
     interface View : BaseView<Presenter> {
-        fun getGoodsDetailSuccess(result: List<GoodsDetail>)
-        fun getGoodsDetailFailed(errorCode: String, errorMsg: String)
+        fun getGoodsDetailSuccess(result: MutableList<GoodsDetail>)
+        fun getGoodsDetailFailed(errorCode: String?, errorMsg: String?)
     }
 }
