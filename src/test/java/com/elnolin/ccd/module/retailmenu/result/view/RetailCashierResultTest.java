@@ -1,0 +1,104 @@
+package com.elnolin.ccd.module.retailmenu.result.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.elnolin.ccd.AppDriver;
+import com.elnolin.ccd.app.AppEnv;
+import com.elnolin.ccd.module.retailmenu.R;
+import com.telterio.lib.print.model.PrintData;
+import com.telterio.lib.print.service.CcdBasePrintService;
+import com.telterio.lib.print.service.CcdSmallTicketPrintService;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+import java.util.Map;
+
+import backend.BackendServer;
+import backend.Store;
+
+/** The cart's cashier button submits the cart as an order and opens the cashier result, which prints the order's ticket. */
+@RunWith(RobolectricTestRunner.class)
+public class RetailCashierResultTest {
+
+    private BackendServer server;
+    private final AppDriver driver = new AppDriver();
+
+    @Before
+    public void setUp() throws Exception {
+        server = new BackendServer();
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        server.store.shop(Store.SEED_ENTITY_ID).industry = 3;
+    }
+
+    @After
+    public void tearDown() {
+        driver.closeAll();
+        server.stop();
+    }
+
+    @Test
+    public void theCashierButtonSubmitsTheCartAndPrintsTheOrder() throws Exception {
+        server.store.addDish(Store.SEED_ENTITY_ID, "Drinks", "Cola", "C1", "kl", 3);
+        Activity main = driver.logIn();
+        Activity list = driver.tapText(main.getString(R.string.home_open_order));
+        driver.await(() -> driver.texts().contains("Cola"));
+        View row = textView(list.getWindow().getDecorView(), "Cola");
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        driver.await(() -> !server.store.retailCarts.isEmpty() && list.findViewById(R.id.tv_receipt).isEnabled());
+        list.findViewById(R.id.tv_receipt).performClick();
+        Activity cart = driver.awaitNext();
+        driver.await(() -> driver.texts().contains("Cola") && cart.findViewById(R.id.btn_cashier_receipt).isEnabled());
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService() != null) {
+            // services the login started
+        }
+
+        cart.findViewById(R.id.btn_cashier_receipt).performClick();
+        Activity result = driver.awaitNext();
+        assertEquals(RetailCashierResultActivity.class, result.getClass());
+        List<Map<String, Object>> orders = server.store.retailOrders.get(Store.SEED_ENTITY_ID);
+        assertEquals(1, orders.size());
+        // The page prints the order's ticket (bizType 11) once as it opens.
+        PrintData job = null;
+        for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+            if (i.getComponent().getClassName().equals(CcdSmallTicketPrintService.class.getName())) {
+                job = (PrintData) i.getSerializableExtra(CcdBasePrintService.KEY_PRINT_DATA);
+            }
+        }
+        assertEquals(orders.get(0).get("orderId"), job.getOrderId());
+        assertEquals(11, job.getBizType());
+        assertEquals(0, job.getReprint());
+    }
+
+    private static View textView(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            return v;
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                View found = textView(((android.view.ViewGroup) v).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

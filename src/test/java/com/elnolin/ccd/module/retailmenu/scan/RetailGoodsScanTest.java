@@ -1,0 +1,69 @@
+package com.elnolin.ccd.module.retailmenu.scan;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.os.Looper;
+
+import com.elnolin.ccd.AppDriver;
+import com.elnolin.ccd.app.AppEnv;
+import com.elnolin.ccd.module.retailmenu.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.Map;
+
+import backend.BackendServer;
+import backend.Store;
+
+/** The retail home's scan tile opens the cart scanner: each goods barcode scanned puts its goods in the cart. */
+@RunWith(RobolectricTestRunner.class)
+public class RetailGoodsScanTest {
+
+    private BackendServer server;
+    private final AppDriver driver = new AppDriver();
+
+    @Before
+    public void setUp() throws Exception {
+        server = new BackendServer();
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        server.store.shop(Store.SEED_ENTITY_ID).industry = 3;
+    }
+
+    @After
+    public void tearDown() {
+        driver.closeAll();
+        server.stop();
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void scannedGoodsGoToTheCart() throws Exception {
+        server.store.addDish(Store.SEED_ENTITY_ID, "Drinks", "Cola", "6901234567892", "kl", 3);
+        server.store.addDish(Store.SEED_ENTITY_ID, "Snacks", "Chips", "6907654321098", "sp", 5);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Activity main = driver.logIn();
+        Activity scanner = driver.tapText(main.getString(R.string.module_presell_scan));
+        assertEquals(RetailGoodsScanActivity.class, scanner.getClass());
+        driver.showQrCode("6901234567892");
+        driver.await(() -> !server.store.retailCarts.isEmpty() && driver.texts().contains("Cola"));
+        Map<String, Object> cart = server.store.retailCarts.values().iterator().next();
+        assertEquals("Cola", ((List<Map<String, Object>>) cart.get("items")).get(0).get("name"));
+
+        // The scanner goes on scanning (1.5 s after a code) into the same cart.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600));
+        driver.showQrCode("6907654321098");
+        driver.await(() -> ((List<?>) cart.get("items")).size() == 2);
+        assertEquals("Chips", ((List<Map<String, Object>>) cart.get("items")).get(1).get("name"));
+    }
+}
