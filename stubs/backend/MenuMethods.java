@@ -125,6 +125,24 @@ final class MenuMethods {
             vo.put("kindTasteList", new ArrayList<>());
             return vo;
         });
+        // param = {entityId, code, pageSize}: the dishes whose barcode is code (BoMenu: id, name, code, price, isTwoAccount).
+        server.register("com.ralsalor.item.getMenuListByCode", call -> {
+            com.google.gson.JsonObject param = call.json("param");
+            String code = param.has("code") ? param.get("code").getAsString() : "";
+            List<Map<String, Object>> menus = new ArrayList<>();
+            for (Store.Dish dish : dishes(store, param.get("entityId").getAsString())) {
+                if (code.equals(dish.code)) {
+                    Map<String, Object> menu = new LinkedHashMap<>();
+                    menu.put("id", dish.menuId);
+                    menu.put("name", dish.name);
+                    menu.put("code", dish.code);
+                    menu.put("price", dish.price);
+                    menu.put("isTwoAccount", dish.weighed ? 1 : 0);
+                    menus.add(menu);
+                }
+            }
+            return menus;
+        });
         // entity_id, member_id, pwd (MD5): the menu password is the user's own login password.
         server.register("com.ralsalor.soa.cloudcash.checkMenuPwd", call -> {
             Store.Account account = store.accounts.get(call.require("member_id"));

@@ -16,6 +16,13 @@ abstract class DefaultQrScanActivity : DefaultScanActivity(), BaseView<Any> {
 
     protected abstract fun qrScanResult(result: Any?)
 
+    /** The business scanned for now on a screen whose tabs switch it (goods 2, coupons 3); bizType() until a tab sets it. */
+    private var currentBizType: Int? = null
+
+    protected fun setBizType(type: Int) {
+        currentBizType = type
+    }
+
     /** The seat code last scanned (its shop and seat), kept while its order is looked up. */
     private var lastScanSeat: ScanBean? = null
 

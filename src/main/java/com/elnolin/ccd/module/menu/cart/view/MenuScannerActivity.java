@@ -68,7 +68,7 @@ public class MenuScannerActivity extends DefaultQrScanActivity implements MenuSc
     String mSeatCode, mOrderId, mFrom;
     OrderParam mCreateOrderParam;
     int mPeople;
-    @BindView(R2.id.bottom_tab)
+    @BindView(R.id.bottom_tab)
     TabLayout bottomTab;
 
     @Override
@@ -163,7 +163,7 @@ public class MenuScannerActivity extends DefaultQrScanActivity implements MenuSc
 
 
     @Override
-    public void setPresenter(MenuScanContract.Presenter presenter) {
+    public void setPresenter(Object presenter) {
         mPresenter = (MenuScanPresenter) presenter;
     }
 

@@ -1,12 +1,13 @@
 package com.elnolin.ccd.module.menu.cart.model.cartdetail;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * A dish's detail (getBaseMenuVoByMenuIdV2): the dish with its makes, specs and extras as JSON
  * (menuJson, read as a NormalMenuVo), whether it is a set (isSetMenu 1) and its taste groups.
  */
-public class BaseMenuVo {
+public class BaseMenuVo implements Serializable {
     private String menuJson;
     private int isSetMenu;
     private List<KindAndTasteVo> kindTasteList;

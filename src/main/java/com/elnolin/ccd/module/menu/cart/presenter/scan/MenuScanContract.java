@@ -18,7 +18,7 @@ import java.util.List;
  * callbacks below.
  */
 public interface MenuScanContract {
-    interface View extends BaseView<Presenter> {
+    interface View extends BaseView<Object> {
 
         void showMenuList(List<BoMenu> boMenuList);
 
