@@ -97,6 +97,7 @@ final class MenuMethods {
             Map<String, Object> menu = new LinkedHashMap<>();
             menu.put("id", dish.menuId);
             menu.put("name", dish.name);
+            menu.put("kindMenuId", dish.kindMenuId);
             menu.put("price", dish.price);
             menu.put("buyAccount", dish.weighed ? "kg" : "");
             menu.put("account", dish.weighed ? "kg" : "");

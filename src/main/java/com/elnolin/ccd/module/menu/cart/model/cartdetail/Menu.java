@@ -3,13 +3,14 @@ package com.elnolin.ccd.module.menu.cart.model.cartdetail;
 import java.io.Serializable;
 
 /**
- * A dish as its detail (getBaseMenuVoByMenuIdV2, NormalMenuVo) gives it: name, price, the ordering unit (buyAccount)
+ * A dish as its detail (getBaseMenuVoByMenuIdV2, NormalMenuVo) gives it: name, category (kindMenuId), price, the ordering unit (buyAccount)
  * and the billing unit (account), the smallest count (startNum), whether it is weighed (isTwoAccount 1),
  * whether its price can be changed (isChangePrice 1) and its tags.
  */
 public class Menu implements Serializable {
     private String id;
     private String name;
+    private String kindMenuId;
     private double price;
     private String buyAccount;
     private String account;
@@ -29,6 +30,10 @@ public class Menu implements Serializable {
 
     public String getName() {
         return name;
+    }
+
+    public String getKindMenuId() {
+        return kindMenuId;
     }
 
     public double getPrice() {

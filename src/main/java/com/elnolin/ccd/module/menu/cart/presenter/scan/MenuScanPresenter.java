@@ -84,10 +84,10 @@ public class MenuScanPresenter implements MenuScanContract.Presenter {
                 }, this::failed));
     }
 
-    /** Adds one of the dish to the local cart (sent with the order's submit). */
+    /** Adds one of the dish to the local cart (sent with the order's submit); a dish scanned again counts one more. */
     @Override
     public void joinLocalCart(String seatCode, String orderId, String menuId, NormalMenuVo normalMenuVo) {
-        LocalCart.addToList(cartItem(menuId, normalMenuVo));
+        LocalCart.addScanToCart(cartItem(menuId, normalMenuVo));
         if (mView != null) {
             mView.showJoinCartResult(normalMenuVo, null);
         }
@@ -194,6 +194,7 @@ public class MenuScanPresenter implements MenuScanContract.Presenter {
         cartItem.setUid(UserHelper.getMemberId());
         cartItem.setMenuId(menuId);
         cartItem.setMenuName(menu.getName());
+        cartItem.setKindMenuId(menu.getKindMenuId());
         cartItem.setNum(Math.max(1, menu.getStartNum()));
         cartItem.setAccountUnit(menu.getAccount());
         cartItem.setUnit(menu.getBuyAccount());
