@@ -21,12 +21,12 @@ public class EditFoodNumberDialog_ViewBinding implements Unbinder {
 
     // Each lookup throws if the id is missing or the view has another type; the quoted text names
     // the field in that error.
-    target.mTextCancelDialog = Utils.findRequiredViewAsType(source, R.ViewId.cancel_input_value, "field 'mTextCancelDialog'", TextView.class);
-    target.mTextEnsureDialog = Utils.findRequiredViewAsType(source, R.ViewId.ensure_input_value, "field 'mTextEnsureDialog'", TextView.class);
-    target.mEditInputValue = Utils.findRequiredViewAsType(source, R.ViewId.edit_dialog_input_count, "field 'mEditInputValue'", EditText.class);
-    target.mEditCountPlus = Utils.findRequiredViewAsType(source, R.ViewId.edit_count_plus, "field 'mEditCountPlus'", ImageView.class);
-    target.mEditCountMinus = Utils.findRequiredViewAsType(source, R.ViewId.edit_count_minus, "field 'mEditCountMinus'", ImageView.class);
-    target.mTextTitle = Utils.findRequiredViewAsType(source, R.ViewId.text_amount, "field 'mTextTitle'", TextView.class);
+    target.mTextCancelDialog = Utils.findRequiredViewAsType(source, R.id.cancel_input_value, "field 'mTextCancelDialog'", TextView.class);
+    target.mTextEnsureDialog = Utils.findRequiredViewAsType(source, R.id.ensure_input_value, "field 'mTextEnsureDialog'", TextView.class);
+    target.mEditInputValue = Utils.findRequiredViewAsType(source, R.id.edit_dialog_input_count, "field 'mEditInputValue'", EditText.class);
+    target.mEditCountPlus = Utils.findRequiredViewAsType(source, R.id.edit_count_plus, "field 'mEditCountPlus'", ImageView.class);
+    target.mEditCountMinus = Utils.findRequiredViewAsType(source, R.id.edit_count_minus, "field 'mEditCountMinus'", ImageView.class);
+    target.mTextTitle = Utils.findRequiredViewAsType(source, R.id.text_amount, "field 'mTextTitle'", TextView.class);
   }
 
   @Override

@@ -23,10 +23,10 @@ public class JoinTableTipDialog_ViewBinding implements Unbinder {
   public JoinTableTipDialog_ViewBinding(JoinTableTipDialog target, View source) {
     this.target = target;
 
-    target.mImageClose = Utils.findRequiredViewAsType(source, R.ViewId.image_close, "field 'mImageClose'", ImageView.class);
-    target.mImageMenuTip = Utils.findRequiredViewAsType(source, R.ViewId.image_menu_tip, "field 'mImageMenuTip'", ImageView.class);
-    target.mTextName = Utils.findRequiredViewAsType(source, R.ViewId.text_name, "field 'mTextName'", TextView.class);
-    target.mImageUserAvatar = Utils.findRequiredViewAsType(source, R.ViewId.image_user_avatar, "field 'mImageUserAvatar'", ImageView.class);
+    target.mImageClose = Utils.findRequiredViewAsType(source, R.id.image_close, "field 'mImageClose'", ImageView.class);
+    target.mImageMenuTip = Utils.findRequiredViewAsType(source, R.id.image_menu_tip, "field 'mImageMenuTip'", ImageView.class);
+    target.mTextName = Utils.findRequiredViewAsType(source, R.id.text_name, "field 'mTextName'", TextView.class);
+    target.mImageUserAvatar = Utils.findRequiredViewAsType(source, R.id.image_user_avatar, "field 'mImageUserAvatar'", ImageView.class);
   }
 
   @Override
