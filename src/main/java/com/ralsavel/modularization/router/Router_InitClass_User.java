@@ -37,6 +37,7 @@ public final class Router_InitClass_User implements IComponent {
         RouteManager.getInstance().addRoute("/user/webserver", com.elnolin.ccd.module.user.module.selectwebserver.ui.SelectWebServerActivity.class);
         RouteManager.getInstance().addRoute("/user/open_shop", com.elnolin.ccd.module.user.module.shop.openshop.ui.OpenShopActivity.class);
         RouteManager.getInstance().addRoute("/user/purchase", com.elnolin.ccd.module.user.module.shop.purchase.ui.PurchaseActivity.class);
+        RouteManager.getInstance().addRoute("/user/upgrade_shop", com.elnolin.ccd.module.user.module.shop.upgradeshop.ui.UpgradeShopActivity.class);
         RouteManager.getInstance().addRoute("user/shopTemplate", com.elnolin.ccd.module.user.module.shoptemplate.ui.ShopTemplateActivity.class);
         RouteManager.getInstance().addRoute("/user/merchantapplication", com.elnolin.ccd.module.user.module.merchantapplication.SpecialMerchantApplicationActivity.class);
         RouteManager.getInstance().addRoute("/user/share", com.elnolin.ccd.module.user.module.share.ShareFragmentDialog.class);

@@ -1,6 +1,9 @@
 package com.elnolin.ccd.module.user.source.manager;
 
 import com.elnolin.ccd.module.user.source.checkshop.dagger.CheckShopRepoModule;
+import com.elnolin.ccd.module.user.source.share.IShareDataSource;
+import com.elnolin.ccd.module.user.source.share.ShareRemoteSource;
+import com.elnolin.ccd.module.user.source.share.dagger.ShareRepoModule;
 import com.elnolin.ccd.module.user.source.user.UserRemoteSource;
 import com.elnolin.ccd.module.user.source.user.dagger.UserRepoModule;
 import com.elnolin.ccd.module.user.source.workmodel.dagger.WorkModelSourceModule;
@@ -17,6 +20,8 @@ public class DaggerCommentManager {
     private UserDataSource userDataSource;
     private WorkModelSourceModule workModelSourceModule;
     private CheckShopRepoModule checkShopRepoModule;
+    private ShareRepoModule shareRepoModule;
+    private IShareDataSource shareDataSource;
 
     private DaggerCommentManager() {
     }
@@ -66,5 +71,19 @@ public class DaggerCommentManager {
         }
 
         return checkShopRepoModule;
+    }
+
+    public ShareRepoModule getShareRepoModule() {
+        if (shareRepoModule == null) {
+            shareRepoModule = new ShareRepoModule();
+        }
+        return shareRepoModule;
+    }
+
+    public IShareDataSource getShareDataSource() {
+        if (shareDataSource == null) {
+            shareDataSource = new ShareRemoteSource();
+        }
+        return shareDataSource;
     }
 }

@@ -53,6 +53,6 @@ class ShareRemoteSource : IShareDataSource {
         val requestModel = HttpHelper.createRequestModel(params, apiName).newBuilder()
                 .responseType(responseType).build()
         // Returns the parsed HttpResult as is, without unwrapping the inner bean.
-        return NetworkService.getDefault().request<HttpBean<T>>(requestModel).data()
+        return NetworkService.getDefault().request<HttpResult<HttpBean<T>>>(requestModel).data()
     }
 }

@@ -44,6 +44,16 @@ class UpgradeShopWebFragment : BaseWebViewFragment(), UpgradeShopWebFragmentCont
         }
     }
 
+    override fun showLoading(cancelable: Boolean) = super<BaseWebViewFragment>.showLoading(cancelable)
+
+    override fun hideLoading() = super<BaseWebViewFragment>.hideLoading()
+
+    override fun showLoadingView() = super<BaseWebViewFragment>.showLoadingView()
+
+    override fun showContentView() = super<BaseWebViewFragment>.showContentView()
+
+    override fun showErrorView(message: String?) = super<BaseWebViewFragment>.showErrorView(message)
+
     override fun initListener() {
 
     }
@@ -63,9 +73,9 @@ class UpgradeShopWebFragment : BaseWebViewFragment(), UpgradeShopWebFragmentCont
     private fun injectDependencies() {
         DaggerUpgradeShopWebFragmentComponent.builder()
                 .shareComponent(DaggerShareComponent.builder().
-                        setModule(DaggerCommentManager.get().getSourceComponent()).
+                        setModule(DaggerCommentManager.get().getShareRepoModule()).
                         build())
-                .upgradeShopWebFragmentPresenterModule(UpgradeShopWebFragmentPresenterModule(this))
+                .presenterModule(UpgradeShopWebFragmentPresenterModule(this))
                 .build()
                 .inject(this)
     }
