@@ -121,6 +121,8 @@ public class BackendServer {
     public final PriceTagMethods priceTags;
     /** Home tip pop-ups (MainDialogMethods). */
     public final MainDialogMethods mainDialogs;
+    /** The user agreement the login screen shows (AgreementMethods). */
+    public final AgreementMethods agreements;
     private final Map<String, Handler> handlers = new ConcurrentHashMap<>();
     private HttpServer server;
 
@@ -157,6 +159,7 @@ public class BackendServer {
         takeout = TakeoutMethods.register(this);
         priceTags = PriceTagMethods.register(this);
         mainDialogs = MainDialogMethods.register(this);
+        agreements = AgreementMethods.register(this);
     }
 
     /** The handler registered for a method; null when there is none. */

@@ -58,13 +58,23 @@ class OpenShopWebFragment : BaseWebViewFragment(), BaseWebViewFragment.WebChange
         // Injection must finish here, because onViewCreated and getInterfaceObject use the
         // lateinit presenter.
         val webComponent = DaggerWebComponent.builder()
-                .daggerComponent(DaggerWebManager.get().getDaggerComponent())
+                .webRepoModule(DaggerWebManager.get().webRepoModule)
                 .build()
         DaggerOpenShopWebComponent.builder()
-                .webComponent(webComponent)
-                .openShopWebPresenterModule(OpenShopWebPresenterModule(this))
+                .setComponent(webComponent)
+                .setModule(OpenShopWebPresenterModule(this))
                 .build().inject(this)
     }
+
+    override fun showLoading(cancelable: Boolean) = super<BaseWebViewFragment>.showLoading(cancelable)
+
+    override fun hideLoading() = super<BaseWebViewFragment>.hideLoading()
+
+    override fun showLoadingView() = super<BaseWebViewFragment>.showLoadingView()
+
+    override fun showErrorView(message: String?) = super<BaseWebViewFragment>.showErrorView(message)
+
+    override fun showContentView() = super<BaseWebViewFragment>.showContentView()
 
     override fun initListener() {
 
@@ -211,7 +221,7 @@ class OpenShopWebFragment : BaseWebViewFragment(), BaseWebViewFragment.WebChange
             //当前已是首页，刷新门店即可
             RouterActivityManager.get().finishAllActivityExcept(path)
             if (goBindCard && activity != null) {
-                CashierHomeUtils.openBindCard(activity!!)
+                CashierHomeUtils.openBindBankCard(activity!!)
             }
         } else {
             MRouter.getInstance().build(path)

@@ -56,7 +56,7 @@ class OpenShopWebPresenter @Inject constructor(
     }
 
     override fun loadInitialPage() {
-        mRepository?.getAccessToken()?.subscribe({ accessToken -> mView?.openPage(accessToken) }) { throwable ->
+        mRepository?.getGrantedToken()?.subscribe({ accessToken -> mView?.openPage(accessToken) }) { throwable ->
             val e = ServerException.convertIfSame(throwable)
             mView?.showError(e.message ?: "")
         }
@@ -122,7 +122,7 @@ class OpenShopWebPresenter @Inject constructor(
                         mView?.navigateToMain(showCardTicketDialog)
                     } else {
                         mView?.showMessage("数据异常",
-                                GlobalApp.getText(
+                                GlobalApp.getContext().getText(
                                         R.string.module_web_init_cloud_cash_failed).toString())
                     }
                 }) { throwable ->
@@ -132,7 +132,7 @@ class OpenShopWebPresenter @Inject constructor(
                     // so that case shows the shop-not-found text instead of the server message.
                     if (throwable is NoSuchElementException) {
                         e.setMessage(GlobalApp
-                                .getText(R.string.module_web_bind_shop_not_found).toString())
+                                .getContext().getText(R.string.module_web_bind_shop_not_found).toString())
                     }
                     mView?.showMessage(e.errorCode, e.message)
                 }
