@@ -123,6 +123,8 @@ public class BackendServer {
     public final MainDialogMethods mainDialogs;
     /** The user agreement the login screen shows (AgreementMethods). */
     public final AgreementMethods agreements;
+    /** The shops' share activities (ShareMethods). */
+    public final ShareMethods shares;
     private final Map<String, Handler> handlers = new ConcurrentHashMap<>();
     private HttpServer server;
 
@@ -160,6 +162,7 @@ public class BackendServer {
         priceTags = PriceTagMethods.register(this);
         mainDialogs = MainDialogMethods.register(this);
         agreements = AgreementMethods.register(this);
+        shares = ShareMethods.register(this);
     }
 
     /** The handler registered for a method; null when there is none. */
