@@ -6226,6 +6226,8 @@ public final class R2 {
 
         public static final int rela_user_agreement = 13011;
 
+        public static final int layout_indicator = 13012;
+
         /**
          * Names such as vertical, visible, wrap_content, uniform and underline are ordinary int
          * fields in this class with their own numbers. wrap_content here is 6717. The name carries

@@ -123,7 +123,7 @@ public class SplashPresenter implements SplashContract.Presenter {
         mUserDataRepository.checkAgreementVersion().subscribe(new Action1<AgreementInfoBean>() {
             @Override
             public void call(AgreementInfoBean agreementInfoBean) {
-                PhoneSpHelper.saveUserAndPrivacyRecord(context, agreementInfoBean.resultMd5);
+                PhoneSpHelper.saveUserAndPrivacyRecord(context, agreementInfoBean.getResultMd5());
             }
         },new Action1<Throwable>() {
             @Override
