@@ -1,7 +1,7 @@
 package com.ralsavel.modularization.router;
 
 /**
- * Registers the mall takeout screens (module takeout): statistics, stock-goods sorting and its order detail, and the takeout source
+ * Registers the mall takeout screens (module takeout): statistics, stock-goods sorting and its order detail, delivery, and the takeout source
  * (/business/takeout/source).
  */
 public final class Router_InitClass_Takeout implements IComponent {
@@ -12,5 +12,6 @@ public final class Router_InitClass_Takeout implements IComponent {
         RouteManager.getInstance().addRoute("/takeout/malltakeout/statistics", com.elnolin.ccd.module.takeout.malltakeoutstatistics.ui.MallTakeoutStatisticsActivity.class);
         RouteManager.getInstance().addRoute("/takeout/stockgoodssorting", com.elnolin.ccd.module.takeout.stockgoodssorting.list.ui.StockGoodsSortingActivity.class);
         RouteManager.getInstance().addRoute("/takeout/stocksorting/orderdetail", com.elnolin.ccd.module.takeout.stockgoodssorting.stockgoodsdetail.ui.StockSortingOrderDetailActivity.class);
+        RouteManager.getInstance().addRoute("/takeout/module/takeout/delivery", com.elnolin.ccd.module.takeout.delivery.DeliveryActivity.class);
     }
 }
