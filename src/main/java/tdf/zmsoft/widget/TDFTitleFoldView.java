@@ -17,6 +17,7 @@ public class TDFTitleFoldView extends LinearLayout {
         boolean onFoldStateChanged(boolean isFlod, ViewGroup llContent);
     }
 
+    private final TextView nameView;
     private final TextView categoryView;
     private final LinearLayout rightView;
     private OnFoldStateChangedCallback callback;
@@ -28,7 +29,7 @@ public class TDFTitleFoldView extends LinearLayout {
 
     public TDFTitleFoldView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        TextView nameView = new TextView(context);
+        nameView = new TextView(context);
         nameView.setText(getContentDescription());
         categoryView = new TextView(context);
         rightView = new LinearLayout(context);
@@ -45,6 +46,11 @@ public class TDFTitleFoldView extends LinearLayout {
 
     public void setOnFoldStateChangedCallback(OnFoldStateChangedCallback callback) {
         this.callback = callback;
+    }
+
+    /** The title's name (the contentDescription until set). */
+    public void setMviewName(String name) {
+        nameView.setText(name);
     }
 
     public void setCategoryText(String text) {

@@ -65,6 +65,16 @@ public class TDFSearchGoodsHelper {
         void callBack(String content);
     }
 
+    /** The older form of the search callback: told the typed text. */
+    public interface ProcessListener extends SearchContentBack {
+        void process(String content);
+
+        @Override
+        default void callBack(String content) {
+            process(content);
+        }
+    }
+
     /**
      * Passes the typed text to the callback unchecked, so empty text is delivered too.
      */

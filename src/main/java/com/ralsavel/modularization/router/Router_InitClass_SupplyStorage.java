@@ -15,6 +15,7 @@ public final class Router_InitClass_SupplyStorage implements IComponent {
         RouteManager.getInstance().addRoute("/storage_basic/stock_adjustment_detail", elnolin.bravivia.supply.storagebasic.activity.StockAdjustmentDetailActivity.class);
         RouteManager.getInstance().addRoute("/storage_basic/stock_adjustment_material_detail", elnolin.bravivia.supply.storagebasic.activity.StockAdjustmentMaterialDetailActivity.class);
         RouteManager.getInstance().addRoute("/storage_basic/stock_inventory", elnolin.bravivia.supply.storagebasic.activity.StockInventoryActivity.class);
+        RouteManager.getInstance().addRoute("/storage_basic/inventory_detail", elnolin.bravivia.supply.storagebasic.activity.InventoryDetailActivity.class);
         RouteManager.getInstance().addRoute("/storage_basic/stock_change_record", elnolin.bravivia.supply.storagebasic.activity.StockChangeRecordActivity.class);
         RouteManager.getInstance().addRoute("/storage_basic/stock_limit_list", elnolin.bravivia.supply.storagebasic.activity.StockLimitListActivity.class);
         RouteManager.getInstance().addRoute("/storage_basic/stock_limit_detail", elnolin.bravivia.supply.storagebasic.activity.StockLimitDetailActivity.class);

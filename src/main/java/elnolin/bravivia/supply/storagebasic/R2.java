@@ -32,5 +32,22 @@ public final class R2 {
         public static final int material_name = R.id.supply_goods_name;
         public static final int limit_upper = R.id.limit_upper;
         public static final int limit_lower = R.id.limit_lower;
+        public static final int bottom_content = R.id.inventory_bottom;
+        public static final int btn_delete = R.id.btn_delete;
+        public static final int info_detail_view = R.id.detail_bottom;
+        public static final int inventory_failure_count = R.id.count_failure_tip;
+        public static final int main_view = R.id.mainView;
+        public static final int show_failure = R.id.show_failure;
+        public static final int title_first_float_view = R.id.baseInfoSetting;
+        public static final int title_list_view = R.id.goods_list;
+        public static final int title_second_float_view = R.id.pickMaterial;
+        public static final int toTopView = R.id.to_top_view;
+        public static final int view_bottom = R.id.view_bottom;
+        public static final int widget_actual_count = R.id.widget_actual_count;
+        public static final int widget_code = R.id.widget_code;
+        public static final int widget_create_time = R.id.widget_create_time;
+        public static final int widget_name = R.id.widget_name;
+        public static final int widget_price = R.id.widget_price;
+        public static final int widget_unit = R.id.widget_unit;
     }
 }

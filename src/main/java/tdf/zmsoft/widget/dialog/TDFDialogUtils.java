@@ -8,6 +8,16 @@ import tdf.zmsoft.widget.base.listener.TDFIDialogConfirmCallBack;
 /** The message dialogs of the supply screens. */
 public class TDFDialogUtils {
 
+    /** The older form of the confirm callback: the tag and the results as a list. */
+    public interface GYLDialogCallBackListener extends TDFIDialogConfirmCallBack {
+        void processDialogCallBack(String tag, java.util.List tags);
+
+        @Override
+        default void dialogCallBack(String tag, Object... params) {
+            processDialogCallBack(tag, java.util.Arrays.asList(params));
+        }
+    }
+
     public static void showInfo(Context context, String message) {
         if (context == null) {
             return;

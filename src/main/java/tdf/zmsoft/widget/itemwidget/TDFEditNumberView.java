@@ -93,6 +93,34 @@ public class TDFEditNumberView extends TDFBindItem {
         }
     }
 
+    /** The largest number that may be typed: a keystroke that would pass it is refused. */
+    public void setMaxF(double max) {
+        maxValue = max;
+        valueView.setFilters(new android.text.InputFilter[]{numberFilter});
+    }
+
+    /** How many decimals may be typed: a keystroke that would add more is refused. */
+    public void setMaxDexLength(int decimals) {
+        maxDecimals = decimals;
+        valueView.setFilters(new android.text.InputFilter[]{numberFilter});
+    }
+
+    private double maxValue = Double.MAX_VALUE;
+    private int maxDecimals = Integer.MAX_VALUE;
+    private final android.text.InputFilter numberFilter = (source, start, end, dest, dstart, dend) -> {
+        String result = dest.subSequence(0, dstart) + source.subSequence(start, end).toString()
+                + dest.subSequence(dend, dest.length());
+        int dot = result.indexOf('.');
+        if (dot >= 0 && result.length() - dot - 1 > maxDecimals) {
+            return "";
+        }
+        try {
+            return result.isEmpty() || "-".equals(result) || Double.parseDouble(result) <= maxValue ? null : "";
+        } catch (NumberFormatException e) {
+            return "";
+        }
+    };
+
     public void setAllowEmpty(boolean allowEmpty) {
         this.allowEmpty = allowEmpty;
     }

@@ -46,6 +46,13 @@ public class TDFTextView extends TDFBindItem {
         valueView.setText(text);
     }
 
+    /** false: the value shown now counts as the loaded one (no longer a change). */
+    public void updateChanged(boolean changed) {
+        if (!changed) {
+            oldText = getOnNewText() == null ? "" : getOnNewText();
+        }
+    }
+
     public void setWidgetClickListener(TDFIWidgetClickListener listener) {
         clickListener = listener;
     }

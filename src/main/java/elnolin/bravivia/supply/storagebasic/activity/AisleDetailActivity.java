@@ -66,11 +66,11 @@ public class AisleDetailActivity extends AbstractTemplateActivity implements Abs
 
 
     String mStockDetailId;
-    @BindView(R.ViewIds.goods_list)
+    @BindView(R.id.goods_list)
     XListView mListView;
-    @BindView(R.ViewIds.inventoryMaterial)
+    @BindView(R.id.inventoryMaterial)
     TDFTitleFoldView mFirstFloatView;
-    @BindView(R.ViewIds.count_aisle_tip)
+    @BindView(R.id.count_aisle_tip)
     TextView mBottomTip;
     String mTemplateName;
     boolean needRefresh;
@@ -190,16 +190,16 @@ public class AisleDetailActivity extends AbstractTemplateActivity implements Abs
 
     private void initHeader() {
         mHeader = View.inflate(this, R.layout.header_aisle_detail, null);
-        mHeaderContainer = (TDFTextView) mHeader.findViewById(R.ViewIds.header_container);
+        mHeaderContainer = (TDFTextView) mHeader.findViewById(R.id.header_container);
         mHeaderContainer.setWidgetClickListener(this);
         mListView.addHeaderView(mHeader);
         mListView.setOnScrollListener(this);
         View view = View.inflate(AisleDetailActivity.this, R.layout.allocate_add_operate_add, null);
-        mCategory = view.findViewById(R.ViewIds.category);
-        mAdd = view.findViewById(R.ViewIds.add);
-        mEdit = view.findViewById(R.ViewIds.edit);
+        mCategory = view.findViewById(R.id.category);
+        mAdd = view.findViewById(R.id.add);
+        mEdit = view.findViewById(R.id.edit);
         mFirstFloatView.setCustomRightImg(view);
-        mSearch = view.findViewById(R.ViewIds.search);
+        mSearch = view.findViewById(R.id.search);
         mSearch.setVisibility(View.VISIBLE);
         mAdd.setOnClickListener(this);
         mEdit.setOnClickListener(this);
@@ -220,7 +220,7 @@ public class AisleDetailActivity extends AbstractTemplateActivity implements Abs
     public void onScroll(AbsListView absListView, int i, int i1, int i2) {
         View view = mListView.getChildAt(0);
         int allOffset = 0;
-        if (view != null && (view.getId() == R.ViewIds.header_aisle) || view instanceof XHeaderView) {
+        if (view != null && (view.getId() == R.id.header_aisle) || view instanceof XHeaderView) {
             int top = view.getTop();
             allOffset = mHeaderContainerHeight - Math.abs(top);
             allOffset = allOffset >= 0 ? allOffset : 0;
@@ -284,9 +284,9 @@ public class AisleDetailActivity extends AbstractTemplateActivity implements Abs
     @Override
     public void onClick(View view) {
         int id = view.getId();
-        if (id == R.ViewIds.category) {
+        if (id == R.id.category) {
             showCategoryPicker();
-        } else if (id == R.ViewIds.add) {
+        } else if (id == R.id.add) {
             // Same 1000-item ceiling that goAddActivity passes as size_limit, so the picker and
             // this check agree.
             if (mAisleGoodsSize >= 1000) {
@@ -294,13 +294,13 @@ public class AisleDetailActivity extends AbstractTemplateActivity implements Abs
                 return;
             }
             goAddActivity();
-        } else if (id == R.ViewIds.edit) {
+        } else if (id == R.id.edit) {
             Bundle bundle = new Bundle();
             bundle.putString("id", mStockDetailId);
             bundle.putInt("last_ver", mLastVer);
             bundle.putString("aisle_id", mAisleVo.getId());
             goNextActivityForResult(InventoryGoodsEditActivity.class, bundle);
-        } else if (id == R.ViewIds.search) {
+        } else if (id == R.id.search) {
             TDFSearchGoodsHelper.showSearch(AisleDetailActivity.this, new TDFSearchGoodsHelper.ProcessListener() {
                 @Override
                 public void process(String content) {
@@ -317,7 +317,7 @@ public class AisleDetailActivity extends AbstractTemplateActivity implements Abs
      */
     @Override
     public void onWidgetClick(View view) {
-        if (view.getId() == R.ViewIds.header_container) {
+        if (view.getId() == R.id.header_container) {
             if (TextUtils.isEmpty(mTemplateName)) {
                 goSelectTemplate();
             } else {
@@ -348,7 +348,7 @@ public class AisleDetailActivity extends AbstractTemplateActivity implements Abs
         // The category filter is cleared so the reload shows every category.
         if ("SUPPLY_GOODS_SELECT_BATCH".equals(e.getKey())) { //添加盘点明细结果返回
             clearCategoryText();
-            TDFBind bind = SafeUtils.safelyListGet(e.getDataObject(), 0);
+            TDFBind bind = (TDFBind) SafeUtils.safelyListGet(e.getDataObject(), 0);
             List<MaterialDetail> detailList = (List<MaterialDetail>) bind.getObjects()[0];
             for (int i = 0; i < detailList.size(); i++) {
                 detailList.get(i).setOperateType("add");

@@ -25,9 +25,9 @@ public class AisleDetailActivity_ViewBinding implements Unbinder {
   public AisleDetailActivity_ViewBinding(AisleDetailActivity target, View source) {
     this.target = target;
 
-    target.mListView = Utils.findRequiredViewAsType(source, R.ViewIds.goods_list, "field 'mListView'", XListView.class);
-    target.mFirstFloatView = Utils.findRequiredViewAsType(source, R.ViewIds.inventoryMaterial, "field 'mFirstFloatView'", TDFTitleFoldView.class);
-    target.mBottomTip = Utils.findRequiredViewAsType(source, R.ViewIds.count_aisle_tip, "field 'mBottomTip'", TextView.class);
+    target.mListView = Utils.findRequiredViewAsType(source, R.id.goods_list, "field 'mListView'", XListView.class);
+    target.mFirstFloatView = Utils.findRequiredViewAsType(source, R.id.inventoryMaterial, "field 'mFirstFloatView'", TDFTitleFoldView.class);
+    target.mBottomTip = Utils.findRequiredViewAsType(source, R.id.count_aisle_tip, "field 'mBottomTip'", TextView.class);
   }
 
   /**

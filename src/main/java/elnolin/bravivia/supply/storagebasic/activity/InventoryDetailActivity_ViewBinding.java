@@ -32,21 +32,21 @@ public class InventoryDetailActivity_ViewBinding implements Unbinder {
     public InventoryDetailActivity_ViewBinding(final InventoryDetailActivity target, View source) {
         this.target = target;
 
-        target.detailBottomView = Utils.findRequiredViewAsType(source, R.ViewIds.detail_bottom, "field 'detailBottomView'", TDFOrderDetailBottomView.class);
+        target.detailBottomView = Utils.findRequiredViewAsType(source, R.id.detail_bottom, "field 'detailBottomView'", TDFOrderDetailBottomView.class);
         // These three are bound as plain View, so the layout may use any view class for them.
-        target.mMainView = Utils.findRequiredView(source, R.ViewIds.mainView, "field 'mMainView'");
-        target.mListView = Utils.findRequiredViewAsType(source, R.ViewIds.goods_list, "field 'mListView'", XListView.class);
-        target.mFirstFloatView = Utils.findRequiredViewAsType(source, R.ViewIds.baseInfoSetting, "field 'mFirstFloatView'", TDFTitleFoldView.class);
-        target.mSecondFloatView = Utils.findRequiredViewAsType(source, R.ViewIds.pickMaterial, "field 'mSecondFloatView'", TDFTitleFoldView.class);
-        target.mBottomContent = Utils.findRequiredView(source, R.ViewIds.inventory_bottom, "field 'mBottomContent'");
-        target.mFailureCount = Utils.findRequiredViewAsType(source, R.ViewIds.count_failure_tip, "field 'mFailureCount'", TextView.class);
-        target.mFailureContainer = Utils.findRequiredView(source, R.ViewIds.failure_container, "field 'mFailureContainer'");
-        target.toTopView = Utils.findRequiredView(source, R.ViewIds.to_top_view, "field 'toTopView'");
+        target.mMainView = Utils.findRequiredView(source, R.id.mainView, "field 'mMainView'");
+        target.mListView = Utils.findRequiredViewAsType(source, R.id.goods_list, "field 'mListView'", XListView.class);
+        target.mFirstFloatView = Utils.findRequiredViewAsType(source, R.id.baseInfoSetting, "field 'mFirstFloatView'", TDFTitleFoldView.class);
+        target.mSecondFloatView = Utils.findRequiredViewAsType(source, R.id.pickMaterial, "field 'mSecondFloatView'", TDFTitleFoldView.class);
+        target.mBottomContent = Utils.findRequiredView(source, R.id.inventory_bottom, "field 'mBottomContent'");
+        target.mFailureCount = Utils.findRequiredViewAsType(source, R.id.count_failure_tip, "field 'mFailureCount'", TextView.class);
+        target.mFailureContainer = Utils.findRequiredView(source, R.id.failure_container, "field 'mFailureContainer'");
+        target.toTopView = Utils.findRequiredView(source, R.id.to_top_view, "field 'toTopView'");
         View view;
         // The show_failure view gets no field. It is looked up only to route its clicks to
         // onMultiViewClick, and the debouncing listener collapses rapid repeated taps into one
         // call.
-        view = Utils.findRequiredView(source, R.ViewIds.show_failure, "method 'onMultiViewClick'");
+        view = Utils.findRequiredView(source, R.id.show_failure, "method 'onMultiViewClick'");
         showFailureView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -44,7 +44,7 @@ import elnolin.bravivia.supply.storagebasic.vo.StockCheckGoodsListVo;
  * replenishment and turns help on.
  */
 public class InventoryFailureGoodsActivity extends AbstractTemplateActivity implements INetReConnectLisener, InventoryDetailAdapter.OnItemClickCallback, XListView.IXListViewListener {
-    @BindView(R.ViewIds.goods_list)
+    @BindView(R.id.goods_list)
     XListView mListView;
 
     private InventoryDetailAdapter mAdapter;
@@ -71,7 +71,7 @@ public class InventoryFailureGoodsActivity extends AbstractTemplateActivity impl
 
     private String mStockDetailId;
 
-    @BindView(R.ViewIds.failure_tip)
+    @BindView(R.id.failure_tip)
     RelativeLayout failureTip;
 
     private short mType = 0;

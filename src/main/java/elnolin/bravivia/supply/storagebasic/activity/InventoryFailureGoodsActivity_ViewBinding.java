@@ -20,8 +20,8 @@ public class InventoryFailureGoodsActivity_ViewBinding implements Unbinder {
     public InventoryFailureGoodsActivity_ViewBinding(InventoryFailureGoodsActivity target, View source) {
         this.target = target;
 
-        target.mListView = Utils.findRequiredViewAsType(source, R.ViewIds.goods_list, "field 'mListView'", XListView.class);
-        target.failureTip = Utils.findRequiredViewAsType(source, R.ViewIds.failure_tip, "field 'failureTip'", RelativeLayout.class);
+        target.mListView = Utils.findRequiredViewAsType(source, R.id.goods_list, "field 'mListView'", XListView.class);
+        target.failureTip = Utils.findRequiredViewAsType(source, R.id.failure_tip, "field 'failureTip'", RelativeLayout.class);
     }
 
     @Override

@@ -28,13 +28,13 @@ public class InventoryGoodsEditActivity_ViewBinding implements Unbinder {
 
         // The list is looked up under the main_layout id. That view must be an XListView, or
         // construction throws.
-        target.mListView = Utils.findRequiredViewAsType(source, R.ViewIds.main_layout, "field 'mListView'", XListView.class);
-        target.bottomView = Utils.findRequiredViewAsType(source, R.ViewIds.ll_bottom_view, "field 'bottomView'", LinearLayout.class);
-        target.btnSelectAll = Utils.findRequiredViewAsType(source, R.ViewIds.tbb_select_all, "field 'btnSelectAll'", TextView.class);
-        target.btnSelectNotAll = Utils.findRequiredViewAsType(source, R.ViewIds.tbb_select_not_all, "field 'btnSelectNotAll'", TextView.class);
-        target.txtTotalNum = Utils.findRequiredViewAsType(source, R.ViewIds.tbb_total_num, "field 'txtTotalNum'", TextView.class);
-        target.btnDel = Utils.findRequiredViewAsType(source, R.ViewIds.tbb_del, "field 'btnDel'", TextView.class);
-        target.btnSet = Utils.findRequiredViewAsType(source, R.ViewIds.tbb_set, "field 'btnSet'", TextView.class);
+        target.mListView = Utils.findRequiredViewAsType(source, R.id.main_layout, "field 'mListView'", XListView.class);
+        target.bottomView = Utils.findRequiredViewAsType(source, R.id.ll_bottom_view, "field 'bottomView'", LinearLayout.class);
+        target.btnSelectAll = Utils.findRequiredViewAsType(source, R.id.tbb_select_all, "field 'btnSelectAll'", TextView.class);
+        target.btnSelectNotAll = Utils.findRequiredViewAsType(source, R.id.tbb_select_not_all, "field 'btnSelectNotAll'", TextView.class);
+        target.txtTotalNum = Utils.findRequiredViewAsType(source, R.id.tbb_total_num, "field 'txtTotalNum'", TextView.class);
+        target.btnDel = Utils.findRequiredViewAsType(source, R.id.tbb_del, "field 'btnDel'", TextView.class);
+        target.btnSet = Utils.findRequiredViewAsType(source, R.id.tbb_set, "field 'btnSet'", TextView.class);
     }
 
     @Override

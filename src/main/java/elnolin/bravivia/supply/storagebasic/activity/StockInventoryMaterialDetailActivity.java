@@ -210,7 +210,7 @@ public class StockInventoryMaterialDetailActivity extends AbstractTemplateActivi
             vo.setSortCode(Short.valueOf("0"));
             List<StockCheckDetailVo> voList = new ArrayList<>();
             SafeUtils.safelyListAdd(voList, vo);
-            List<Object> itemList = SupplyRender.reduceResult(voList);
+            List<Object> itemList = (List) SupplyRender.reduceResult(voList);
             updateAdjustDetailList(toJson(itemList), false);
         }
     }
@@ -319,7 +319,7 @@ public class StockInventoryMaterialDetailActivity extends AbstractTemplateActivi
             vo.setSortCode(Short.valueOf("0"));
             List<StockCheckDetailVo> voList = new ArrayList<>();
             SafeUtils.safelyListAdd(voList, vo);
-            List<Object> itemList = SupplyRender.reduceResult(voList);
+            List<Object> itemList = (List) SupplyRender.reduceResult(voList);
             updateAdjustDetailList(toJson(itemList), true);
         }
     }
@@ -346,7 +346,7 @@ public class StockInventoryMaterialDetailActivity extends AbstractTemplateActivi
                                 vo.setSortCode(Short.valueOf("0"));
                                 List<StockCheckDetailVo> voList = new ArrayList<>();
                                 SafeUtils.safelyListAdd(voList, vo);
-                                List<Object> itemList = SupplyRender.reduceResult(voList);
+                                List<Object> itemList = (List) SupplyRender.reduceResult(voList);
                                 updateAdjustDetailList(toJson(itemList), true);
                             });
         }

@@ -55,9 +55,9 @@ import elnolin.bravivia.supply.storagebasic.adapter.SelectTemplateSettingAdapter
  */
 public class TemplateMaterialSettingActivity extends AbstractTemplateActivity implements INetReConnectLisener, SelectTemplateSettingAdapter.OnEditInventoryListener, TDFIWidgetCallBack {
     public static final String NUMBER_EDIT = "NUMBER_EDIT";
-    @BindView(R.ViewIds.listView)
+    @BindView(R.id.listView)
     ListView mListView;
-    @BindView(R.ViewIds.choose_content)
+    @BindView(R.id.choose_content)
     FrameLayout mBottomView;
 
     private SelectTemplateSettingAdapter mAdapter;
@@ -87,7 +87,7 @@ public class TemplateMaterialSettingActivity extends AbstractTemplateActivity im
         String bean = instance.getAsString("INVENTORY_TEMPLATE");
         if (TextUtils.isEmpty(bean)) {
             final ImageView view = new ImageView(this);
-            view.setId(R.ViewIds.pic);
+            view.setId(R.id.pic);
             final ViewGroup mainView = getMainContent();
             view.setAdjustViewBounds(true);
             view.setImageResource(R.drawable.inventory_tip);
@@ -187,7 +187,7 @@ public class TemplateMaterialSettingActivity extends AbstractTemplateActivity im
         mAdapter.setList(mGoodsList);
     }
 
-    @OnClick(R.ViewIds.choose)
+    @OnClick(R.id.choose)
     public void onChooseTemplate() {
         List<StockCheckDetailVo> stockCheckDetailVoList = new ArrayList<>();
         boolean isContainsReplenish = false;

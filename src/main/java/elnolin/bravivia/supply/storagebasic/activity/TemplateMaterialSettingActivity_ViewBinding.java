@@ -26,9 +26,9 @@ public class TemplateMaterialSettingActivity_ViewBinding implements Unbinder {
   public TemplateMaterialSettingActivity_ViewBinding(final TemplateMaterialSettingActivity target, View source) {
     this.target = target;
 
-    target.mListView = Utils.findRequiredViewAsType(source, R.ViewIds.listView, "field 'mListView'", ListView.class);
-    target.mBottomView = Utils.findRequiredViewAsType(source, R.ViewIds.choose_content, "field 'mBottomView'", FrameLayout.class);
-    chooseView = Utils.findRequiredView(source, R.ViewIds.choose, "method 'onChooseTemplate'");
+    target.mListView = Utils.findRequiredViewAsType(source, R.id.listView, "field 'mListView'", ListView.class);
+    target.mBottomView = Utils.findRequiredViewAsType(source, R.id.choose_content, "field 'mBottomView'", FrameLayout.class);
+    chooseView = Utils.findRequiredView(source, R.id.choose, "method 'onChooseTemplate'");
     // The debouncing listener drops rapid repeated taps, so one tap starts one import.
     chooseView.setOnClickListener(new DebouncingOnClickListener() {
       @Override

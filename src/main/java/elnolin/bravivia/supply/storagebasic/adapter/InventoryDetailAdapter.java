@@ -26,7 +26,6 @@ import bravivia.supply.basemoudle.vo.StockCheckDetailVo;
 import bravivia.supply.basemoudle.widget.slidelinechart.util.TextConverter;
 
 import elnolin.bravivia.supply.storagebasic.R;
-import elnolin.bravivia.supply.storagebasic.R.ViewIds;
 
 /**
  * Adapter for two row kinds in one list. AisleVo items get the aisle layout. Every other item is
@@ -96,24 +95,24 @@ public class InventoryDetailAdapter<T> extends BaseAdapter {
             holder = new Holder();
             if (getItemViewType(position) == TYPE_A) {
                 view = mInflater.inflate(R.layout.item_inventory_aisle_detail, parent, false);
-                holder.mAisleView = view.findViewById(ViewIds.main_layout);
-                holder.mAisleArrowRight = view.findViewById(ViewIds.icon_arrow_left);
-                holder.mAisleName = (TextView) view.findViewById(ViewIds.viewName);
-                holder.mAisleCheckCount = (TextView) view.findViewById(ViewIds.txtContent);
-                holder.mAisleUnCheckCount = (TextView) view.findViewById(ViewIds.txtContent2);
+                holder.mAisleView = view.findViewById(R.id.main_layout);
+                holder.mAisleArrowRight = view.findViewById(R.id.icon_arrow_left);
+                holder.mAisleName = (TextView) view.findViewById(R.id.viewName);
+                holder.mAisleCheckCount = (TextView) view.findViewById(R.id.txtContent);
+                holder.mAisleUnCheckCount = (TextView) view.findViewById(R.id.txtContent2);
             } else {
                 view = mInflater.inflate(R.layout.item_inventory_material_detail, parent, false);
-                holder.mFailureTag = (TextView) view.findViewById(ViewIds.failure_tag);
-                holder.mSelfPurchase = (TextView) view.findViewById(ViewIds.self_purchase_img);
-                holder.mGoodPrice = (TextView) view.findViewById(ViewIds.good_price);
-                holder.mGoodsName = (TextView) view.findViewById(ViewIds.goods_name);
-                holder.mGoodsBar = (TextView) view.findViewById(ViewIds.goods_bar);
-                holder.mResultTip = (TextView) view.findViewById(ViewIds.result_tip);
-                holder.mPriceContent = (TextView) view.findViewById(ViewIds.price_per);
-                holder.mInventoryNum = (TextView) view.findViewById(ViewIds.good_price_unit);
-                holder.mActualInventoryNum = (TextView) view.findViewById(ViewIds.good_count_unit);
-                holder.mWarhouseMsg = (TextView) view.findViewById(ViewIds.warhouse_msg);
-                holder.remindImg = (TDFIconView) view.findViewById(ViewIds.remind_img);
+                holder.mFailureTag = (TextView) view.findViewById(R.id.failure_tag);
+                holder.mSelfPurchase = (TextView) view.findViewById(R.id.self_purchase_img);
+                holder.mGoodPrice = (TextView) view.findViewById(R.id.good_price);
+                holder.mGoodsName = (TextView) view.findViewById(R.id.goods_name);
+                holder.mGoodsBar = (TextView) view.findViewById(R.id.goods_bar);
+                holder.mResultTip = (TextView) view.findViewById(R.id.result_tip);
+                holder.mPriceContent = (TextView) view.findViewById(R.id.price_per);
+                holder.mInventoryNum = (TextView) view.findViewById(R.id.good_price_unit);
+                holder.mActualInventoryNum = (TextView) view.findViewById(R.id.good_count_unit);
+                holder.mWarhouseMsg = (TextView) view.findViewById(R.id.warhouse_msg);
+                holder.remindImg = (TDFIconView) view.findViewById(R.id.remind_img);
             }
             view.setTag(holder);
         } else {

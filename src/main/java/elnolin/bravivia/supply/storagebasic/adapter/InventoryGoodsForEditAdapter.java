@@ -84,7 +84,7 @@ public class InventoryGoodsForEditAdapter extends BaseAdapter implements Filtera
         if (view == null) {
             view = LayoutInflater.from(context).inflate(R.layout.goods_item_select_list_item, parent, false);
             holder = new ViewHolder();
-            holder.mGoodItem = (TDFGoodsItemForSelectView) view.findViewById(R.ViewIds.good_item);
+            holder.mGoodItem = (TDFGoodsItemForSelectView) view.findViewById(R.id.good_item);
             view.setTag(holder);
         } else {
             holder = (ViewHolder) view.getTag();

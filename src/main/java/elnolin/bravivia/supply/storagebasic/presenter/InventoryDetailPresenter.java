@@ -182,7 +182,7 @@ public class InventoryDetailPresenter extends BasePresenter<InventoryDetailMVPVi
         // Progress is turned on before the request. Every outcome below turns it off, so it cannot
         // stay stuck on.
         if (getMvpView() != null) {
-            getMvpView().setNetProcess(true, 1);
+            getMvpView().setNetProcess(true, null);
         }
         TDFNetworkUtils.RF.start().url("/stock_check/{version}/save_stock_check")
                 .postParam("operate_type", operate_type)
@@ -233,7 +233,7 @@ public class InventoryDetailPresenter extends BasePresenter<InventoryDetailMVPVi
      */
     public void checkStockStatus(String warehouseId, final int nextView, final boolean needIngredient, String bill_type) {
         if (getMvpView() != null) {
-            getMvpView().setNetProcess(true, 1);
+            getMvpView().setNetProcess(true, null);
         }
         TDFNetworkUtils.RF.start().url("/stock_check/{version}/add_bill_check")
                 .postParam("warehouse_id", warehouseId)

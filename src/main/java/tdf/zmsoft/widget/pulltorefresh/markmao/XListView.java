@@ -38,7 +38,7 @@ public class XListView extends ListView implements AbsListView.OnScrollListener 
     public XListView(Context context, AttributeSet attrs) {
         super(context, attrs);
         // The pull-to-refresh header: the list's position 0, empty until a refresh shows its time.
-        header = new TextView(context);
+        header = new XHeaderView(context);
         addHeaderView(header, null, false);
         footer = new TextView(context);
         footer.setOnClickListener(v -> startLoadMore());

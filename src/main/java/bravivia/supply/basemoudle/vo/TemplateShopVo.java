@@ -1,0 +1,4 @@
+package bravivia.supply.basemoudle.vo;
+
+public class TemplateShopVo {
+}
