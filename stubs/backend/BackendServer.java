@@ -141,6 +141,7 @@ public class BackendServer {
         RetailMenuMethods.register(this);
         CateringMenuMethods.register(this);
         supply = SupplyMethods.register(this);
+        SupplyStockMethods.register(this);
         print = PrintMethods.register(this);
         kitchen = KitchenMethods.register(this);
         home = HomeMethods.register(this);

@@ -16,6 +16,12 @@ public final class Router_InitClass_SupplyStorage implements IComponent {
         RouteManager.getInstance().addRoute("/storage_basic/stock_adjustment_material_detail", elnolin.bravivia.supply.storagebasic.activity.StockAdjustmentMaterialDetailActivity.class);
         RouteManager.getInstance().addRoute("/storage_basic/stock_inventory", elnolin.bravivia.supply.storagebasic.activity.StockInventoryActivity.class);
         RouteManager.getInstance().addRoute("/storage_basic/inventory_detail", elnolin.bravivia.supply.storagebasic.activity.InventoryDetailActivity.class);
+        RouteManager.getInstance().addRoute("/storage_basic/multi_inventory_list", elnolin.bravivia.supply.storagebasic.activity.MultiInventoryListActivity.class);
+        RouteManager.getInstance().addRoute("/storage_basic/multi_inventory_detail", elnolin.bravivia.supply.storagebasic.activity.MultiInventoryDetailActivity.class);
+        RouteManager.getInstance().addRoute("/storage_basic/select_multi_inventory", elnolin.bravivia.supply.storagebasic.activity.SelectMultiInventoryActivity.class);
+        RouteManager.getInstance().addRoute("/storage_basic/inventory_template_list", elnolin.bravivia.supply.storagebasic.activity.InventoryTemplateActivity.class);
+        RouteManager.getInstance().addRoute("/storage_basic/inventory_template_detail", elnolin.bravivia.supply.storagebasic.activity.InventoryTemplateDetailActivity.class);
+        RouteManager.getInstance().addRoute("/storage_basic/batch_template_goods", elnolin.bravivia.supply.storagebasic.activity.TemplateGoodsBatchSelectActivity.class);
         RouteManager.getInstance().addRoute("/storage_basic/stock_change_record", elnolin.bravivia.supply.storagebasic.activity.StockChangeRecordActivity.class);
         RouteManager.getInstance().addRoute("/storage_basic/stock_limit_list", elnolin.bravivia.supply.storagebasic.activity.StockLimitListActivity.class);
         RouteManager.getInstance().addRoute("/storage_basic/stock_limit_detail", elnolin.bravivia.supply.storagebasic.activity.StockLimitDetailActivity.class);

@@ -49,5 +49,14 @@ public final class R2 {
         public static final int widget_name = R.id.widget_name;
         public static final int widget_price = R.id.widget_price;
         public static final int widget_unit = R.id.widget_unit;
+        public static final int base_title1 = R.id.base_title1;
+        public static final int base_title2 = R.id.base_title2;
+        public static final int btn_create = R.id.btn_create;
+        public static final int inventory_list = R.id.inventory_list;
+        public static final int ll_bottom = R.id.inventory_template_bottom_ly;
+        public static final int lv_template_goods = R.id.inventory_template_goods_list;
+        public static final int rl_return_top = R.id.to_top_view;
+        public static final int tv_del_template = R.id.inventory_template_del;
+        public static final int tv_goods_number = R.id.inventory_template_goods_number;
     }
 }

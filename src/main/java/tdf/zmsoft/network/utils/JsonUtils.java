@@ -55,6 +55,18 @@ public class JsonUtils {
         }
     }
 
+    /** The field key of a JSON object read as a list of type (null when it can't be read). */
+    public <T> java.util.List<T> fromJSONList(String key, String json, Class<T> type) {
+        try {
+            JsonNode node = mapper.readTree(json);
+            node = node == null ? null : node.get(key);
+            return node == null || node.isNull() ? null
+                    : mapper.readerFor(mapper.getTypeFactory().constructCollectionType(java.util.List.class, type)).readValue(node);
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
     /** The whole JSON text read as type. */
     public <T> T fromJSON(String json, Class<T> type) {
         try {

@@ -14,6 +14,7 @@ public class TDFSwitchBtn extends TDFBindItem {
 
     private final Switch switchView;
     private boolean quiet;
+    private CompoundButton.OnCheckedChangeListener checkListener;
 
     public TDFSwitchBtn(Context context) {
         this(context, null);
@@ -31,6 +32,9 @@ public class TDFSwitchBtn extends TDFBindItem {
             if (!quiet) {
                 changed(checked ? "0" : "1");
             }
+            if (checkListener != null) {
+                checkListener.onCheckedChanged(button, checked);
+            }
         });
     }
 
@@ -39,6 +43,11 @@ public class TDFSwitchBtn extends TDFBindItem {
         quiet = true;
         switchView.setChecked("1".equals(text));
         quiet = false;
+    }
+
+    /** Told of every flip, the loaded value's too. */
+    public void setOnCheckChangedListener(CompoundButton.OnCheckedChangeListener listener) {
+        checkListener = listener;
     }
 
     public void setOldText(String text) {

@@ -247,7 +247,7 @@ public class SelectMultiInventoryActivity extends AbstractTemplateActivityMVP<Se
 
 
     private void initFilterMenu() {
-        mFilterMenu = (FilterMenu) findViewById(R.ViewIds.filter_menu);
+        mFilterMenu = (FilterMenu) findViewById(R.id.filter_menu);
         // Built only once the warehouse and status lists have arrived. Tab 0 is the warehouse, tab
         // 1 is the date and starts as "all".
         mFilterMenu.setDropDownMenu(FilterInitUtils.getMultiInventoryFilter(this, datas, statusVos, true));
@@ -289,7 +289,7 @@ public class SelectMultiInventoryActivity extends AbstractTemplateActivityMVP<Se
     @Override
     public void onClick(View view) {
 
-        if (view.getId() == R.ViewIds.btn_create) {
+        if (view.getId() == R.id.btn_create) {
 
             // The permission is checked before selection, so a user without it never reaches the
             // warehouse or status checks.

@@ -25,9 +25,9 @@ public class SelectMultiInventoryActivity_ViewBinding implements Unbinder {
   public SelectMultiInventoryActivity_ViewBinding(SelectMultiInventoryActivity target, View source) {
     this.target = target;
 
-    target.lvInStockList = Utils.findRequiredViewAsType(source, R.ViewIds.recyclerView, "field 'lvInStockList'", RecyclerView.class);
-    target.refreshLayout = Utils.findRequiredViewAsType(source, R.ViewIds.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
-    target.btnCreate = Utils.findRequiredViewAsType(source, R.ViewIds.btn_create, "field 'btnCreate'", Button.class);
+    target.lvInStockList = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'lvInStockList'", RecyclerView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
+    target.btnCreate = Utils.findRequiredViewAsType(source, R.id.btn_create, "field 'btnCreate'", Button.class);
   }
 
   @Override

@@ -38,7 +38,7 @@ public class MultiInventoryPresenter<V> extends BaseBillPresenter<MultiInventory
         Observable.mergeArrayDelayError(
                 getBillListObservable("/stock_check/{version}/get_stock_check_list", "v2", map, returnType),
                 getStatusAndWarehouseListObservable((short) 25))
-                .onErrorResumeNext(throwable -> Observable.error(new ErrorWraper(65794, throwable))
+                .onErrorResumeNext(throwable -> { return Observable.error(new ErrorWraper(65794, throwable)); }
                 )
                 .subscribe(new TdfSubscriveMvp<GlobalEntry<Integer, ?>>(this) {
                     @Override

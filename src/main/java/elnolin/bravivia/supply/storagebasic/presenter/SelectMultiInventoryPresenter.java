@@ -43,7 +43,7 @@ public class SelectMultiInventoryPresenter<V> extends BaseBillPresenter<SelectMu
         Observable.mergeArrayDelayError(
                 getBillListObservable("/stock_check/{version}/get_parallel_stock_check_list", "v2", map, returnType),
                 getStatusAndWarehouseListObservable((short) 6))
-                .onErrorResumeNext(throwable -> Observable.error(new ErrorWraper(65794, throwable))
+                .onErrorResumeNext(throwable -> { return Observable.error(new ErrorWraper(65794, throwable)); }
                 )
                 .subscribe(new TdfSubscriveMvp<GlobalEntry<Integer, ?>>(this) {
                     @Override

@@ -21,6 +21,8 @@ public class StockCheckVo extends ExportVo implements CheckBillDataItem {
 
     private String statusName;
     private Short type;
+    private String createUser;
+    private int detailNums;
     private String selfEntityId;
     private AuditFlowVo paperAuditVo;
     private Short subArea = (short) 0;
@@ -245,6 +247,22 @@ public class StockCheckVo extends ExportVo implements CheckBillDataItem {
 
     public void setLastVer(Integer lastVer) {
         this.lastVer = lastVer;
+    }
+
+    public String getCreateUser() {
+        return createUser;
+    }
+
+    public void setCreateUser(String createUser) {
+        this.createUser = createUser;
+    }
+
+    public int getDetailNums() {
+        return detailNums;
+    }
+
+    public void setDetailNums(int detailNums) {
+        this.detailNums = detailNums;
     }
 
     public String getStatusName() {

@@ -1,0 +1,137 @@
+package elnolin.bravivia.supply.storagebasic.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.math.BigDecimal;
+import java.util.List;
+import java.util.Map;
+
+import backend.BackendServer;
+import backend.Store;
+import bravivia.supply.SupplySession;
+import elnolin.bravivia.supply.bizpurchasecommon.activity.MultiSelectGoodsForAddActivity;
+import elnolin.bravivia.supply.storagebasic.R;
+import tdf.zmsoft.navigation.NavigationUtils;
+
+/** A stock check: made for a warehouse, its goods counted, the result confirmed and finished: the stock becomes the count. */
+@RunWith(RobolectricTestRunner.class)
+public class InventoryDetailActivityTest {
+
+    private final BackendServer server = new BackendServer();
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void aFinishedCheckSetsTheStockToTheCount() throws Exception {
+        server.start();
+        SupplySession.signIn(server);
+        String shop = Store.SEED_ENTITY_ID;
+        server.supply.addWarehouse(shop, "w-1", "Main");
+        server.supply.addCategory(shop, null, "c-1", "Dry goods");
+        server.supply.addGoods(shop, "g-1", "Flour", "690001", "c-1", "kg", 250);
+        server.supply.addStock(shop, "g-1", "w-1", new BigDecimal("10"));
+
+        SupplySession.Host host = SupplySession.Host.open();
+        NavigationUtils.navigation("/storage_basic/stock_inventory");
+        StockInventoryActivity list = SupplySession.opened(StockInventoryActivity.class);
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        SupplySession.await(() -> rows.getAdapter() != null);
+        list.findViewById(R.id.btn_add).performClick();
+
+        // A new check: its warehouse picked, then adding goods saves it and opens the goods picker.
+        InventoryDetailActivity detail = SupplySession.opened(InventoryDetailActivity.class);
+        ListView form = detail.findViewById(R.id.goods_list);
+        View header = row(form, R.id.inventory_warehouse);
+        header.findViewById(R.id.inventory_warehouse).performClick();
+        SupplySession.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        PopupWindow picker = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        ((ListView) ((ViewGroup) picker.getContentView()).getChildAt(1)).performItemClick(null, 0, 0);
+        SupplySession.await(() -> header.findViewById(R.id.add_content).getVisibility() == View.VISIBLE);
+        detail.findViewById(R.id.add).performClick();
+        SupplySession.await(() -> server.supply.stockChecks.get(shop) != null
+                && shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Map<String, Object> check = server.supply.stockChecks.get(shop).get(0);
+        assertEquals("w-1", check.get("warehouseId"));
+
+        // 12 kg counted.
+        MultiSelectGoodsForAddActivity goodsPicker = SupplySession.opened(MultiSelectGoodsForAddActivity.class);
+        ListView candidates = goodsPicker.findViewById(R.id.main_layout);
+        SupplySession.await(() -> candidates.getAdapter() != null && candidates.getAdapter().getCount() > 1);
+        candidates.getAdapter().getView(1, null, candidates).findViewById(R.id.good_num_2).performClick();
+        ViewGroup pad = (ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ((EditText) pad.getChildAt(1)).setText("12");
+        pad.getChildAt(2).performClick();
+        goodsPicker.onRightClick();
+        SupplySession.await(() -> check.get("detailVoList") != null && !((List<?>) check.get("detailVoList")).isEmpty());
+        Map<?, ?> line = (Map<?, ?>) ((List<?>) check.get("detailVoList")).get(0);
+        assertEquals("12", line.get("realStockNum"));
+
+        // The result (2 kg gained), then finished.
+        TextView confirm = button(detail, detail.getString(R.string.gyl_btn_confirm_stock_inventory_result_v1));
+        confirm.performClick();
+        TextView finish = detail.findViewById(R.id.btn_top);
+        SupplySession.await(() -> detail.getString(R.string.gyl_btn_stock_inventory_complete_v1).equals(finish.getText().toString()));
+        finish.performClick();
+        SupplySession.await(() -> detail.isFinishing());
+        assertEquals(2, check.get("status"));
+        assertEquals(0, new BigDecimal("12").compareTo(server.supply.stockOf(shop, "g-1", "w-1")));
+
+        NavigationUtils.navigation("/storage_basic/stock_query");
+        StockQueryActivity query = SupplySession.opened(StockQueryActivity.class);
+        ListView goods = query.findViewById(R.id.lv_material);
+        SupplySession.await(() -> goods.getAdapter() != null && goods.getAdapter().getCount() == 3);
+        assertTrue(((TextView) goods.getAdapter().getView(1, null, goods).findViewById(R.id.tv_stock)).getText().toString().contains("12"));
+        query.finish();
+        list.finish();
+        host.finish();
+    }
+
+    /** The list row that holds the view, once the screen has laid it out. */
+    private static View row(ListView list, int id) throws InterruptedException {
+        View[] found = new View[1];
+        SupplySession.await(() -> {
+            for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getCount() && found[0] == null; i++) {
+                View view = list.getAdapter().getView(i, null, list);
+                found[0] = view != null && view.findViewById(id) != null ? view : null;
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    /** The bottom bar's visible button with the text. */
+    private static TextView button(InventoryDetailActivity screen, String text) throws InterruptedException {
+        TextView[] found = new TextView[1];
+        int[] ids = {R.id.btn_1, R.id.btn_2, R.id.btn_3, R.id.btn_4};
+        SupplySession.await(() -> {
+            for (int id : ids) {
+                TextView view = screen.findViewById(R.id.detail_bottom).findViewById(id);
+                if (view != null && view.isShown() && text.equals(view.getText().toString())) {
+                    found[0] = view;
+                }
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+}

@@ -1,0 +1,313 @@
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * The supply chain's stock check (REST "/stock_check/..."): a check of one warehouse is made, its goods are counted
+ * (each line keeps the book stock and the counted quantity), the result shows what is gained and lost, and the
+ * submit sets the warehouse's stock of each counted goods to its count (logged as a stock check). The bills are the
+ * ones {@link SupplyMethods#stockChecks} lists.
+ */
+public class SupplyStockMethods {
+
+    private final SupplyMethods supply;
+
+    private SupplyStockMethods(SupplyMethods supply) {
+        this.supply = supply;
+    }
+
+    public static SupplyStockMethods register(BackendServer server) {
+        SupplyStockMethods methods = new SupplyStockMethods(server.supply);
+        SupplyMethods supply = server.supply;
+        server.register("add_bill_check", call -> {
+            supply.userId(call);
+            Map<String, Object> open = methods.openCheck(call.require("s_eid"), call.require("warehouse_id"));
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("isWarehouseChecking", open == null ? 0 : 1);
+            answer.put("stockCheckId", open == null ? null : open.get("id"));
+            answer.put("isOtherBillType", 0);
+            answer.put("needConfirmLock", 0);
+            return answer;
+        });
+        server.register("save_stock_check", call -> {
+            String userId = supply.userId(call);
+            return methods.save(call.require("s_eid"), userId, call.require("operate_type"),
+                    JsonParser.parseString(call.require("stock_check_vo")).getAsJsonObject());
+        });
+        server.register("get_stock_check_info", call -> {
+            supply.userId(call);
+            return methods.info(methods.bill(call.require("s_eid"), call.require("stock_check_id")));
+        });
+        server.register("get_stock_check_detail_list", call -> {
+            supply.userId(call);
+            Map<String, Object> bill = methods.bill(call.require("s_eid"), call.require("stock_check_id"));
+            Map<String, Object> answer = new LinkedHashMap<>(methods.info(bill));
+            answer.put("goodsVoList", methods.page(methods.lines(bill, call.get("category_id"), call.get("search_code")), call));
+            answer.remove("detailVoList");
+            return answer;
+        });
+        server.register("save_stock_check_detail_big_list", call -> {
+            supply.userId(call);
+            Map<String, Object> bill = methods.bill(call.require("s_eid"), call.require("stock_check_id"));
+            methods.checkOpen(bill, call.get("stock_check_last_ver"));
+            methods.saveLines(call.require("s_eid"), bill, JsonParser.parseString(call.require("detail_vo_list")).getAsJsonArray());
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("id", bill.get("id"));
+            answer.put("lastVer", bill.get("lastVer"));
+            return answer;
+        });
+        server.register("confirm_result", call -> {
+            supply.userId(call);
+            Map<String, Object> bill = methods.bill(call.require("s_eid"), call.require("stock_check_id"));
+            Map<String, Object> answer = new LinkedHashMap<>(methods.info(bill));
+            List<Map<String, Object>> counted = new ArrayList<>();
+            for (Map<String, Object> line : methods.lines(bill, call.get("category_id"), null)) {
+                if (Short.valueOf((short) 1).equals(line.get("aisleGoodsCheck"))) {
+                    counted.add(line);
+                }
+            }
+            answer.put("detailVoList", methods.page(counted, call));
+            return answer;
+        });
+        server.register("check_paper_supplier_goods", call -> {
+            supply.userId(call);
+            Map<String, Object> bill = methods.bill(call.require("s_eid"), call.require("paper_id"));
+            for (Map<String, Object> line : methods.linesOf(bill)) {
+                if (supply.goods.getOrDefault(call.require("s_eid"), new LinkedHashMap<>()).get(line.get("goodsId")) == null) {
+                    return "The goods " + line.get("goodsName") + " is no longer kept";
+                }
+            }
+            return "";
+        });
+        server.register("cancel_stock_check", call -> {
+            supply.userId(call);
+            Map<String, Object> bill = methods.bill(call.require("s_eid"), call.require("stock_check_id"));
+            methods.checkOpen(bill, call.get("last_ver"));
+            bill.put("status", 3);
+            bill.put("statusName", "Cancelled");
+            return null;
+        });
+        server.register("delete_stock_check", call -> {
+            supply.userId(call);
+            Map<String, Object> bill = methods.bill(call.require("s_eid"), call.require("stock_check_id"));
+            methods.checkOpen(bill, call.get("last_ver"));
+            supply.stockChecks.get(call.require("s_eid")).remove(bill);
+            return null;
+        });
+        return methods;
+    }
+
+    /** The warehouse's check still being counted, or null. */
+    private Map<String, Object> openCheck(String entityId, String warehouseId) {
+        for (Map<String, Object> bill : supply.stockChecks.getOrDefault(entityId, new ArrayList<>())) {
+            if (warehouseId.equals(bill.get("warehouseId")) && Integer.valueOf(1).equals(bill.get("status"))) {
+                return bill;
+            }
+        }
+        return null;
+    }
+
+    Map<String, Object> bill(String entityId, String id) {
+        for (Map<String, Object> bill : supply.stockChecks.getOrDefault(entityId, new ArrayList<>())) {
+            if (id.equals(bill.get("id"))) {
+                return bill;
+            }
+        }
+        throw new BackendServer.BizError("ERR_SUPPLY_BILL", "No such stock check");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Map<String, Object>> linesOf(Map<String, Object> bill) {
+        return (List<Map<String, Object>>) bill.computeIfAbsent("detailVoList", k -> new CopyOnWriteArrayList<Map<String, Object>>());
+    }
+
+    private void checkOpen(Map<String, Object> bill, String lastVer) {
+        if (!Integer.valueOf(1).equals(bill.get("status"))) {
+            throw new BackendServer.BizError("ERR_SUPPLY_CHECKED", "The check is already finished");
+        }
+        if (lastVer != null && !lastVer.isEmpty() && !lastVer.equals(String.valueOf(bill.get("lastVer")))) {
+            throw new BackendServer.BizError("ERR_SUPPLY_VERSION", "The bill was changed by someone else; load it again");
+        }
+    }
+
+    /**
+     * Saves a check from the app's form (new without an id): its warehouse and kind (billType 0 a check, 2 a
+     * supplementary check). "submit" finishes it: each counted goods' stock in the warehouse becomes its count.
+     */
+    private Map<String, Object> save(String entityId, String userId, String operateType, JsonObject vo) {
+        String id = str(vo, "id");
+        String warehouseId = str(vo, "warehouseId");
+        Map<String, Object> bill;
+        if (id == null) {
+            if (warehouseId == null) {
+                throw new BackendServer.BizError("ERR_SUPPLY_WAREHOUSE", "Choose the warehouse");
+            }
+            if (openCheck(entityId, warehouseId) != null) {
+                throw new BackendServer.BizError("ERR_SUPPLY_CHECKING", "The warehouse is being checked");
+            }
+            int type = str(vo, "billType") == null ? 0 : Integer.parseInt(str(vo, "billType"));
+            int day = Integer.parseInt(new java.text.SimpleDateFormat("yyyyMMdd").format(new java.util.Date()));
+            bill = supply.addStockCheck(entityId, warehouseId, type, day);
+            bill.put("billType", type);
+            bill.put("subArea", 0);
+            bill.put("maker", userId);
+        } else {
+            bill = bill(entityId, id);
+            checkOpen(bill, str(vo, "lastVer"));
+        }
+        if (bill.get("warehouseName") == null) {
+            throw new BackendServer.BizError("ERR_SUPPLY_WAREHOUSE", "Choose the warehouse");
+        }
+        if ("submit".equals(operateType)) {
+            boolean counted = false;
+            for (Map<String, Object> line : linesOf(bill)) {
+                if (Short.valueOf((short) 1).equals(line.get("aisleGoodsCheck"))) {
+                    counted = true;
+                    String goodsId = (String) line.get("goodsId");
+                    BigDecimal book = supply.stockOf(entityId, goodsId, (String) bill.get("warehouseId"));
+                    BigDecimal real = new BigDecimal((String) line.get("realStockNum"));
+                    line.put("oldStockNum", plain(book));
+                    line.put("diffStockNum", plain(real.subtract(book)));
+                    if (real.compareTo(book) != 0) {
+                        supply.addStock(entityId, goodsId, (String) bill.get("warehouseId"), real.subtract(book), "Stock check");
+                    }
+                }
+            }
+            if (!counted) {
+                throw new BackendServer.BizError("ERR_SUPPLY_EMPTY", "Count the goods first");
+            }
+            bill.put("status", 2);
+            bill.put("statusName", "Checked");
+        }
+        bill.put("lastVer", (Integer) bill.get("lastVer") + 1);
+        return info(bill);
+    }
+
+    /** Adds, edits (the count) or deletes the lines the app sends; a count given marks the line counted. */
+    private void saveLines(String entityId, Map<String, Object> bill, JsonArray detailVoList) {
+        List<Map<String, Object>> lines = linesOf(bill);
+        for (JsonElement element : detailVoList) {
+            JsonObject vo = element.getAsJsonObject();
+            String goodsId = str(vo, "goodsId");
+            Map<String, Object> line = null;
+            for (Map<String, Object> each : lines) {
+                if (each.get("id").equals(str(vo, "id")) || goodsId != null && goodsId.equals(each.get("goodsId"))) {
+                    line = each;
+                }
+            }
+            if (vo.has("lastVer") && vo.get("lastVer").getAsInt() == -1) {
+                lines.remove(line);
+                continue;
+            }
+            if (line == null) {
+                SupplyMethods.Goods g = supply.goods.getOrDefault(entityId, new LinkedHashMap<>()).get(goodsId);
+                if (g == null) {
+                    throw new BackendServer.BizError("ERR_SUPPLY_GOODS", "No such goods");
+                }
+                line = new LinkedHashMap<>();
+                line.put("id", java.util.UUID.randomUUID().toString());
+                line.put("goodsId", g.id);
+                line.put("goodsName", g.name);
+                line.put("barCode", g.barCode);
+                line.put("categoryId", g.categoryId);
+                line.put("numUnitId", g.unitId);
+                line.put("numUnitName", g.unitName);
+                line.put("priceUnitName", g.unitName);
+                line.put("goodsPrice", g.price);
+                line.put("lastVer", 0);
+                lines.add(line);
+            }
+            String real = str(vo, "realStockNum");
+            boolean check = vo.has("check") && vo.get("check").getAsInt() == 1;
+            line.put("realStockNum", real == null ? "0" : plain(new BigDecimal(real)));
+            line.put("aisleGoodsCheck", (short) (check ? 1 : 0));
+            line.put("check", (short) (check ? 1 : 0));
+            line.put("lastVer", (Integer) line.get("lastVer") + 1);
+        }
+        bill.put("lastVer", (Integer) bill.get("lastVer") + 1);
+    }
+
+    /** The bill with its counts: goods, counted, not yet, gained, lost, and the amount the counts differ by (cents). */
+    private Map<String, Object> info(Map<String, Object> bill) {
+        Map<String, Object> answer = new LinkedHashMap<>(bill);
+        int checked = 0;
+        int profit = 0;
+        int loss = 0;
+        long diffAmount = 0;
+        List<Map<String, Object>> lines = lines(bill, null, null);
+        for (Map<String, Object> line : lines) {
+            if (Short.valueOf((short) 1).equals(line.get("aisleGoodsCheck"))) {
+                checked++;
+                BigDecimal diff = new BigDecimal((String) line.get("diffStockNum"));
+                profit += diff.signum() > 0 ? 1 : 0;
+                loss += diff.signum() < 0 ? 1 : 0;
+                diffAmount += (Long) line.get("diffAmount");
+            }
+        }
+        answer.put("detailVoList", lines);
+        answer.put("goodsSize", lines.size());
+        answer.put("filterGoodsSize", lines.size());
+        answer.put("alreadyCheck", checked);
+        answer.put("unCheck", lines.size() - checked);
+        answer.put("profitCount", profit);
+        answer.put("lossCount", loss);
+        answer.put("totalDiffAmount", diffAmount);
+        answer.put("categoryVoList", new ArrayList<>());
+        return answer;
+    }
+
+    /**
+     * The bill's lines (of a category, matching a name or bar code), each with the book stock (now, while the check
+     * is open), the difference the count makes and its amount.
+     */
+    private List<Map<String, Object>> lines(Map<String, Object> bill, String categoryId, String search) {
+        String entityId = null;
+        for (Map.Entry<String, List<Map<String, Object>>> e : supply.stockChecks.entrySet()) {
+            if (e.getValue().contains(bill)) {
+                entityId = e.getKey();
+            }
+        }
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> line : linesOf(bill)) {
+            if (categoryId != null && !categoryId.isEmpty() && !categoryId.equals(line.get("categoryId"))
+                    || search != null && !search.isEmpty() && !String.valueOf(line.get("goodsName")).contains(search)
+                    && !search.equals(line.get("barCode"))) {
+                continue;
+            }
+            if (Integer.valueOf(1).equals(bill.get("status"))) {
+                BigDecimal book = supply.stockOf(entityId, (String) line.get("goodsId"), (String) bill.get("warehouseId"));
+                line.put("oldStockNum", plain(book));
+                line.put("diffStockNum", plain(new BigDecimal((String) line.get("realStockNum")).subtract(book)));
+            }
+            BigDecimal diff = line.get("diffStockNum") == null ? BigDecimal.ZERO : new BigDecimal((String) line.get("diffStockNum"));
+            line.put("diffAmount", diff.multiply(BigDecimal.valueOf((Long) line.get("goodsPrice"))).setScale(0, RoundingMode.HALF_UP).longValue());
+            rows.add(line);
+        }
+        return rows;
+    }
+
+    private List<Map<String, Object>> page(List<Map<String, Object>> rows, BackendServer.Call call) {
+        int size = call.get("page_size") == null ? rows.size() : Integer.parseInt(call.require("page_size"));
+        int from = call.get("page_no") == null ? 0 : Math.max((Integer.parseInt(call.require("page_no")) - 1) * size, 0);
+        return new ArrayList<>(rows.subList(Math.min(from, rows.size()), Math.min(from + size, rows.size())));
+    }
+
+    private static String plain(BigDecimal value) {
+        return value.signum() == 0 ? "0" : value.stripTrailingZeros().toPlainString();
+    }
+
+    private static String str(JsonObject vo, String key) {
+        return vo.has(key) && !vo.get(key).isJsonNull() && !vo.get(key).getAsString().isEmpty() ? vo.get(key).getAsString() : null;
+    }
+}
