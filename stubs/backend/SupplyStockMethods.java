@@ -291,6 +291,7 @@ public class SupplyStockMethods {
                 line.put("diffStockNum", plain(new BigDecimal((String) line.get("realStockNum")).subtract(book)));
             }
             BigDecimal diff = line.get("diffStockNum") == null ? BigDecimal.ZERO : new BigDecimal((String) line.get("diffStockNum"));
+            line.put("totalDiffStockNum", plain(diff));
             line.put("diffAmount", diff.multiply(BigDecimal.valueOf((Long) line.get("goodsPrice"))).setScale(0, RoundingMode.HALF_UP).longValue());
             rows.add(line);
         }

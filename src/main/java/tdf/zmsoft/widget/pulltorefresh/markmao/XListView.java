@@ -109,13 +109,14 @@ public class XListView extends ListView implements AbsListView.OnScrollListener 
         if (scrollListener != null) {
             scrollListener.onScrollStateChanged(view, scrollState);
         }
+        // A scroll that comes to rest at the end loads the next page (a layout alone does not).
+        if (scrollState == SCROLL_STATE_IDLE && autoLoad && getCount() > 0 && getLastVisiblePosition() == getCount() - 1) {
+            startLoadMore();
+        }
     }
 
     @Override
     public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
-        if (autoLoad && totalItemCount > 0 && firstVisibleItem + visibleItemCount >= totalItemCount) {
-            startLoadMore();
-        }
         if (scrollListener != null) {
             scrollListener.onScroll(view, firstVisibleItem, visibleItemCount, totalItemCount);
         }

@@ -29,6 +29,7 @@ import bravivia.supply.SupplySession;
 import elnolin.bravivia.supply.bizpurchasecommon.activity.MultiSelectGoodsForAddActivity;
 import elnolin.bravivia.supply.storagebasic.R;
 import tdf.zmsoft.navigation.NavigationUtils;
+import tdf.zmsoft.widget.itemwidget.TDFTextView;
 
 /** A stock check: made for a warehouse, its goods counted, the result confirmed and finished: the stock becomes the count. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,7 +67,8 @@ public class InventoryDetailActivityTest {
         SupplySession.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
         PopupWindow picker = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         ((ListView) ((ViewGroup) picker.getContentView()).getChildAt(1)).performItemClick(null, 0, 0);
-        SupplySession.await(() -> header.findViewById(R.id.add_content).getVisibility() == View.VISIBLE);
+        TDFTextView warehouse = header.findViewById(R.id.inventory_warehouse);
+        SupplySession.await(() -> "Main".equals(warehouse.getOnNewText()));
         detail.findViewById(R.id.add).performClick();
         SupplySession.await(() -> server.supply.stockChecks.get(shop) != null
                 && shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
@@ -86,7 +88,8 @@ public class InventoryDetailActivityTest {
         Map<?, ?> line = (Map<?, ?>) ((List<?>) check.get("detailVoList")).get(0);
         assertEquals("12", line.get("realStockNum"));
 
-        // The result (2 kg gained), then finished.
+        // The line shows once the check has reloaded; its result is confirmed, then the check finished.
+        assertEquals("Flour", ((TextView) row(form, R.id.goods_name).findViewById(R.id.goods_name)).getText().toString());
         TextView confirm = button(detail, detail.getString(R.string.gyl_btn_confirm_stock_inventory_result_v1));
         confirm.performClick();
         TextView finish = detail.findViewById(R.id.btn_top);
