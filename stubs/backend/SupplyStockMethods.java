@@ -105,6 +105,30 @@ public class SupplyStockMethods {
             supply.stockChecks.get(call.require("s_eid")).remove(bill);
             return null;
         });
+        // A stock adjustment's goods picked in the goods picker (lines with operateType add: goodsId, displayAdjustNum).
+        server.register("save_stock_adjust_detail_list", call -> {
+            supply.userId(call);
+            String entityId = call.require("s_eid");
+            Map<String, Object> bill = supply.stockAdjust(entityId, call.require("stock_adjust_id"));
+            if (!String.valueOf(bill.get("lastVer")).equals(call.get("stock_adjust_last_ver"))) {
+                throw new BackendServer.BizError("ERR_SUPPLY_VERSION", "The bill was changed by someone else; load it again");
+            }
+            if (Integer.valueOf(2).equals(bill.get("status"))) {
+                throw new BackendServer.BizError("ERR_SUPPLY_ADJUSTED", "The bill is already adjusted");
+            }
+            for (JsonElement element : JsonParser.parseString(call.require("detail_vo_list")).getAsJsonArray()) {
+                JsonObject vo = element.getAsJsonObject();
+                String num = str(vo, "displayAdjustNum");
+                if (!"add".equals(str(vo, "operateType")) || num == null || new BigDecimal(num).signum() == 0) {
+                    throw new BackendServer.BizError("ERR_SUPPLY_NUM", "Enter the quantity to adjust");
+                }
+                supply.addStockAdjustLine(entityId, (String) bill.get("id"), str(vo, "goodsId"), plain(new BigDecimal(num)));
+            }
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("id", bill.get("id"));
+            answer.put("lastVer", bill.get("lastVer"));
+            return answer;
+        });
         return methods;
     }
 

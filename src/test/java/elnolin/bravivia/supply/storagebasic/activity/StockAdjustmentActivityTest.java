@@ -27,6 +27,7 @@ import backend.BackendServer;
 import backend.Store;
 import bravivia.supply.SupplySession;
 import elnolin.bravivia.supply.storagebasic.R;
+import elnolin.bravivia.supply.bizpurchasecommon.activity.MultiSelectGoodsForAddActivity;
 import tdf.zmsoft.navigation.NavigationUtils;
 import tdf.zmsoft.widget.itemwidget.TDFTextView;
 
@@ -73,10 +74,24 @@ public class StockAdjustmentActivityTest {
         assertEquals(4, bill.get("type"));
         assertEquals("Main", text(row(rows), R.id.tv_name));
 
-        // The goods picker (not in this build) adds the goods line; the bill opened from the list is submitted.
-        server.supply.addStockAdjustLine(shop, (String) bill.get("id"), "g-1", "3");
+        // The bill opened from the list: 3 kg added with the goods picker, then submitted.
         row(rows).performClick();
         StockAdjustmentDetailActivity detail = SupplySession.opened(StockAdjustmentDetailActivity.class);
+        ListView lines = detail.findViewById(R.id.lv_material);
+        SupplySession.await(() -> lines.getAdapter() != null
+                && "Main".equals(((TDFTextView) header(lines).findViewById(R.id.widget_warehouse)).getOnNewText()));
+        detail.findViewById(R.id.add).performClick();
+        SupplySession.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        MultiSelectGoodsForAddActivity goodsPicker = SupplySession.opened(MultiSelectGoodsForAddActivity.class);
+        ListView candidates = goodsPicker.findViewById(R.id.main_layout);
+        SupplySession.await(() -> candidates.getAdapter() != null && candidates.getAdapter().getCount() > 1);
+        candidates.getAdapter().getView(1, null, candidates).findViewById(R.id.good_num_2).performClick();
+        android.view.ViewGroup pad = (android.view.ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ((android.widget.EditText) pad.getChildAt(1)).setText("3");
+        pad.getChildAt(2).performClick();
+        goodsPicker.onRightClick();
+        SupplySession.await(() -> !((java.util.List<?>) bill.get("detailVoList")).isEmpty());
+        assertEquals("3", ((Map<?, ?>) ((java.util.List<?>) bill.get("detailVoList")).get(0)).get("displayAdjustNum"));
         TextView submit = detail.findViewById(R.id.btn_4);
         SupplySession.await(() -> submit.getVisibility() == View.VISIBLE && "Submit".equals(submit.getText().toString()));
         assertEquals("Submit", submit.getText().toString());
