@@ -129,7 +129,131 @@ public class SupplyStockMethods {
             answer.put("lastVer", bill.get("lastVer"));
             return answer;
         });
+        // Stock check templates: a named list of goods a check can start from (the older stack sends the list's key).
+        server.register("get_inventory_template_list_key", call -> {
+            supply.userId(call);
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Map<String, Object> template : methods.templates.getOrDefault(call.require("s_eid"), new ArrayList<>())) {
+                String name = call.get("name");
+                if (name == null || name.isEmpty() || String.valueOf(template.get("name")).contains(name)) {
+                    rows.add(methods.templateInfo(template));
+                }
+            }
+            return rows;
+        });
+        server.register("add_template", call -> {
+            supply.userId(call);
+            Map<String, Object> template = new LinkedHashMap<>();
+            template.put("id", java.util.UUID.randomUUID().toString());
+            template.put("lastVer", 0);
+            template.put("isFromHQ", 0);
+            template.put("templateDetailList", new CopyOnWriteArrayList<Map<String, Object>>());
+            template.put("templateShopList", new CopyOnWriteArrayList<Map<String, Object>>());
+            methods.saveTemplate(template, JsonParser.parseString(call.require("template_info_vo")).getAsJsonObject());
+            methods.templates.computeIfAbsent(call.require("s_eid"), k -> new CopyOnWriteArrayList<>()).add(template);
+            return methods.version(template);
+        });
+        server.register("save_template", call -> {
+            supply.userId(call);
+            JsonObject vo = JsonParser.parseString(call.require("template_info_vo")).getAsJsonObject();
+            Map<String, Object> template = methods.template(call.require("s_eid"), str(vo, "id"), str(vo, "lastVer"));
+            methods.saveTemplate(template, vo);
+            return methods.version(template);
+        });
+        server.register("get_template_info", call -> {
+            supply.userId(call);
+            return methods.templateInfo(methods.template(call.require("s_eid"), call.require("template_id"), null));
+        });
+        server.register("delete_template", call -> {
+            supply.userId(call);
+            methods.templates.get(call.require("s_eid")).remove(methods.template(call.require("s_eid"), call.require("template_id"), null));
+            return null;
+        });
+        server.register("save_template_details", call -> {
+            supply.userId(call);
+            String entityId = call.require("s_eid");
+            Map<String, Object> template = methods.template(entityId, call.require("template_id"), call.get("last_ver"));
+            @SuppressWarnings("unchecked")
+            List<Map<String, Object>> details = (List<Map<String, Object>>) template.get("templateDetailList");
+            for (JsonElement element : JsonParser.parseString(call.require("template_details")).getAsJsonArray()) {
+                JsonObject vo = element.getAsJsonObject();
+                String goodsId = str(vo, "goodsId");
+                details.removeIf(detail -> detail.get("goodsId").equals(goodsId));
+                if (!"del".equals(str(vo, "operateType"))) {
+                    SupplyMethods.Goods g = supply.goods.getOrDefault(entityId, new LinkedHashMap<>()).get(goodsId);
+                    if (g == null) {
+                        throw new BackendServer.BizError("ERR_SUPPLY_GOODS", "No such goods");
+                    }
+                    Map<String, Object> detail = new LinkedHashMap<>();
+                    detail.put("goodsId", g.id);
+                    detail.put("goodsName", g.name);
+                    detail.put("barCode", g.barCode);
+                    detail.put("categoryId", g.categoryId);
+                    detail.put("numUnitName", g.unitName);
+                    details.add(detail);
+                }
+            }
+            return methods.version(template);
+        });
+        server.register("save_template_shop", call -> {
+            supply.userId(call);
+            Map<String, Object> template = methods.template(call.require("s_eid"), call.require("template_id"), call.get("last_ver"));
+            @SuppressWarnings("unchecked")
+            List<Map<String, Object>> shops = (List<Map<String, Object>>) template.get("templateShopList");
+            for (JsonElement element : JsonParser.parseString(call.require("template_shop_vo_list")).getAsJsonArray()) {
+                JsonObject vo = element.getAsJsonObject();
+                String shop = str(vo, "syncSelfEntityId");
+                shops.removeIf(each -> each.get("syncSelfEntityId").equals(shop));
+                if (!"del".equals(str(vo, "operation"))) {
+                    Map<String, Object> row = new LinkedHashMap<>();
+                    row.put("syncSelfEntityId", shop);
+                    shops.add(row);
+                }
+            }
+            return methods.version(template);
+        });
         return methods;
+    }
+
+    /** entityId -> the shop's stock check templates (maps as the app reads them), in the order made. */
+    public final Map<String, List<Map<String, Object>>> templates = new java.util.concurrent.ConcurrentHashMap<>();
+
+    private Map<String, Object> template(String entityId, String id, String lastVer) {
+        for (Map<String, Object> template : templates.getOrDefault(entityId, new ArrayList<>())) {
+            if (template.get("id").equals(id)) {
+                if (lastVer != null && !lastVer.isEmpty() && !lastVer.equals(String.valueOf(template.get("lastVer")))) {
+                    throw new BackendServer.BizError("ERR_SUPPLY_VERSION", "The template was changed by someone else; load it again");
+                }
+                return template;
+            }
+        }
+        throw new BackendServer.BizError("ERR_SUPPLY_TEMPLATE", "No such template");
+    }
+
+    /** Sets the template's name (required), memo, kind and whether it goes to all shops; a change raises its version. */
+    private void saveTemplate(Map<String, Object> template, JsonObject vo) {
+        if (str(vo, "name") == null) {
+            throw new BackendServer.BizError("ERR_SUPPLY_NAME", "Enter the template's name");
+        }
+        template.put("name", str(vo, "name"));
+        template.put("memo", str(vo, "memo"));
+        template.put("billType", str(vo, "billType") == null ? 0 : Integer.parseInt(str(vo, "billType")));
+        template.put("isAllShop", str(vo, "isAllShop") == null ? 0 : Integer.parseInt(str(vo, "isAllShop")));
+        template.put("lastVer", (Integer) template.get("lastVer") + 1);
+    }
+
+    private Map<String, Object> templateInfo(Map<String, Object> template) {
+        Map<String, Object> answer = new LinkedHashMap<>(template);
+        answer.put("goodsCount", ((List<?>) template.get("templateDetailList")).size());
+        answer.put("categoryVoList", new ArrayList<>());
+        return answer;
+    }
+
+    private Map<String, Object> version(Map<String, Object> template) {
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("id", template.get("id"));
+        answer.put("lastVer", template.get("lastVer"));
+        return answer;
     }
 
     /** The warehouse's check still being counted, or null. */
