@@ -67,6 +67,29 @@ public class SupplyStockMethods {
             answer.put("lastVer", bill.get("lastVer"));
             return answer;
         });
+        // A line's count edited on its own screen (the older request stack's keys).
+        server.register("supply_stock_check_detail_info_key", call -> {
+            supply.userId(call);
+            String detailId = call.require("detail_id");
+            for (Map<String, Object> bill : supply.stockChecks.getOrDefault(call.require("s_eid"), new ArrayList<>())) {
+                for (Map<String, Object> line : methods.lines(bill, null, null)) {
+                    if (detailId.equals(line.get("id"))) {
+                        return line;
+                    }
+                }
+            }
+            throw new BackendServer.BizError("ERR_SUPPLY_LINE", "No such goods line");
+        });
+        server.register("supply_stock_save_stock_check_detail_update_key", call -> {
+            supply.userId(call);
+            Map<String, Object> bill = methods.bill(call.require("s_eid"), call.require("stock_check_id"));
+            methods.checkOpen(bill, call.get("stock_check_last_ver"));
+            methods.saveLines(call.require("s_eid"), bill, JsonParser.parseString(call.require("detail_vo_list")).getAsJsonArray());
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("id", bill.get("id"));
+            answer.put("lastVer", bill.get("lastVer"));
+            return answer;
+        });
         server.register("confirm_result", call -> {
             supply.userId(call);
             Map<String, Object> bill = methods.bill(call.require("s_eid"), call.require("stock_check_id"));
@@ -365,6 +388,7 @@ public class SupplyStockMethods {
                 }
                 line = new LinkedHashMap<>();
                 line.put("id", java.util.UUID.randomUUID().toString());
+                line.put("stockCheckId", bill.get("id"));
                 line.put("goodsId", g.id);
                 line.put("goodsName", g.name);
                 line.put("barCode", g.barCode);

@@ -29,9 +29,10 @@ import bravivia.supply.SupplySession;
 import elnolin.bravivia.supply.bizpurchasecommon.activity.MultiSelectGoodsForAddActivity;
 import elnolin.bravivia.supply.storagebasic.R;
 import tdf.zmsoft.navigation.NavigationUtils;
+import tdf.zmsoft.widget.itemwidget.TDFEditNumberView;
 import tdf.zmsoft.widget.itemwidget.TDFTextView;
 
-/** A stock check: made for a warehouse, its goods counted, the result confirmed and finished: the stock becomes the count. */
+/** A stock check: made for a warehouse, its goods counted (and a count corrected), the result confirmed and finished: the stock becomes the count. */
 @RunWith(RobolectricTestRunner.class)
 public class InventoryDetailActivityTest {
 
@@ -88,8 +89,20 @@ public class InventoryDetailActivityTest {
         Map<?, ?> line = (Map<?, ?>) ((List<?>) check.get("detailVoList")).get(0);
         assertEquals("12", line.get("realStockNum"));
 
-        // The line shows once the check has reloaded; its result is confirmed, then the check finished.
-        assertEquals("Flour", ((TextView) row(form, R.id.goods_name).findViewById(R.id.goods_name)).getText().toString());
+        // The line, once the check has reloaded, opens on its own screen: 11 kg counted instead.
+        View goodsRow = row(form, R.id.goods_name);
+        assertEquals("Flour", ((TextView) goodsRow.findViewById(R.id.goods_name)).getText().toString());
+        goodsRow.performClick();
+        StockInventoryMaterialDetailActivity count = SupplySession.opened(StockInventoryMaterialDetailActivity.class);
+        TDFEditNumberView actual = count.findViewById(R.id.widget_actual_count);
+        SupplySession.await(() -> "12".equals(actual.getOnNewText()));
+        ((EditText) ((ViewGroup) actual).getChildAt(1)).setText("11");
+        count.onRightClick();
+        SupplySession.await(() -> count.isFinishing() && "11".equals(line.get("realStockNum")));
+        assertEquals("11", line.get("realStockNum"));
+
+        // Once the check shows the new count, its result is confirmed, then the check finished.
+        SupplySession.await(() -> shown(form, R.id.good_count_unit).contains("11"));
         TextView confirm = button(detail, detail.getString(R.string.gyl_btn_confirm_stock_inventory_result_v1));
         confirm.performClick();
         TextView finish = detail.findViewById(R.id.btn_top);
@@ -97,13 +110,13 @@ public class InventoryDetailActivityTest {
         finish.performClick();
         SupplySession.await(() -> detail.isFinishing());
         assertEquals(2, check.get("status"));
-        assertEquals(0, new BigDecimal("12").compareTo(server.supply.stockOf(shop, "g-1", "w-1")));
+        assertEquals(0, new BigDecimal("11").compareTo(server.supply.stockOf(shop, "g-1", "w-1")));
 
         NavigationUtils.navigation("/storage_basic/stock_query");
         StockQueryActivity query = SupplySession.opened(StockQueryActivity.class);
         ListView goods = query.findViewById(R.id.lv_material);
         SupplySession.await(() -> goods.getAdapter() != null && goods.getAdapter().getCount() == 3);
-        assertTrue(((TextView) goods.getAdapter().getView(1, null, goods).findViewById(R.id.tv_stock)).getText().toString().contains("12"));
+        assertTrue(((TextView) goods.getAdapter().getView(1, null, goods).findViewById(R.id.tv_stock)).getText().toString().contains("11"));
         query.finish();
         list.finish();
         host.finish();
@@ -120,6 +133,17 @@ public class InventoryDetailActivityTest {
             return found[0] != null;
         });
         return found[0];
+    }
+
+    /** The text of the first row's view with the id, "" when no row has it. */
+    private static String shown(ListView list, int id) {
+        for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getCount(); i++) {
+            View view = list.getAdapter().getView(i, null, list);
+            if (view != null && view.findViewById(id) != null) {
+                return ((TextView) view.findViewById(id)).getText().toString();
+            }
+        }
+        return "";
     }
 
     /** The bottom bar's visible button with the text. */
