@@ -206,6 +206,12 @@ public class SupplyMethods {
                 statuses.add(status(2, "Checked"));
                 return statuses;
             }
+            if ("25".equals(call.get("bill_type"))) {
+                statuses.add(status(1, "Counting"));
+                statuses.add(status(2, "Merged"));
+                statuses.add(status(3, "Deprecated"));
+                return statuses;
+            }
             statuses.add(status(1, "Not submitted"));
             statuses.add(status(2, "Adjusted"));
             return statuses;

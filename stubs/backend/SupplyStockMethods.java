@@ -67,6 +67,36 @@ public class SupplyStockMethods {
             answer.put("lastVer", bill.get("lastVer"));
             return answer;
         });
+        // A multi-warehouse (parallel) check: type 1; the list asks for it with bill_type 1.
+        server.register("save_parallel_stock_check", call -> {
+            String userId = supply.userId(call);
+            JsonObject vo = JsonParser.parseString(call.require("stock_check_vo")).getAsJsonObject();
+            String entityId = call.require("s_eid");
+            Map<String, Object> bill;
+            if (str(vo, "id") == null) {
+                String warehouseId = str(vo, "warehouseId");
+                if (warehouseId == null) {
+                    throw new BackendServer.BizError("ERR_SUPPLY_WAREHOUSE", "Choose the warehouse");
+                }
+                if (methods.openCheck(entityId, warehouseId) != null) {
+                    throw new BackendServer.BizError("ERR_SUPPLY_CHECKING", "The warehouse is being checked");
+                }
+                int day = Integer.parseInt(new java.text.SimpleDateFormat("yyyyMMdd").format(new java.util.Date()));
+                bill = supply.addStockCheck(entityId, warehouseId, 1, day);
+                bill.put("billType", 1);
+                bill.put("subArea", 0);
+                bill.put("statusName", "Counting");
+                bill.put("maker", userId);
+                bill.put("createUser", server.store.accounts.get(userId) == null ? userId : server.store.accounts.get(userId).name);
+                bill.put("createTime", Long.parseLong(new java.text.SimpleDateFormat("yyyyMMddHHmmssSSS").format(new java.util.Date())));
+            } else {
+                bill = methods.bill(entityId, str(vo, "id"));
+                methods.checkOpen(bill, str(vo, "lastVer"));
+            }
+            bill.put("detailNums", linesOf(bill).size());
+            bill.put("lastVer", (Integer) bill.get("lastVer") + 1);
+            return methods.info(bill);
+        });
         // A line's count edited on its own screen (the older request stack's keys).
         server.register("supply_stock_check_detail_info_key", call -> {
             supply.userId(call);

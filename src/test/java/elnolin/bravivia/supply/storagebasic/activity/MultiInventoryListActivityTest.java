@@ -1,0 +1,93 @@
+package elnolin.bravivia.supply.storagebasic.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+import java.util.Map;
+
+import backend.BackendServer;
+import backend.Store;
+import bravivia.supply.SupplySession;
+import elnolin.bravivia.supply.storagebasic.R;
+import tdf.zmsoft.navigation.NavigationUtils;
+import tdf.zmsoft.widget.itemwidget.TDFTextView;
+
+/** Multi-warehouse checks: opened from the stock check list, a new one for a warehouse is kept and listed. */
+@RunWith(RobolectricTestRunner.class)
+public class MultiInventoryListActivityTest {
+
+    private final BackendServer server = new BackendServer();
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void aNewMultiCheckIsListed() throws Exception {
+        server.start();
+        SupplySession.signIn(server);
+        String shop = Store.SEED_ENTITY_ID;
+        server.supply.addWarehouse(shop, "w-1", "Main");
+
+        SupplySession.Host host = SupplySession.Host.open();
+        NavigationUtils.navigation("/storage_basic/stock_inventory");
+        StockInventoryActivity checks = SupplySession.opened(StockInventoryActivity.class);
+        checks.findViewById(R.id.btn_multi).performClick();
+        MultiInventoryListActivity list = SupplySession.opened(MultiInventoryListActivity.class);
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        SupplySession.await(() -> rows.getAdapter() != null);
+        assertEquals(0, rows.getAdapter().getItemCount());
+        list.findViewById(R.id.btn_add).performClick();
+
+        MultiInventoryDetailActivity add = SupplySession.opened(MultiInventoryDetailActivity.class);
+        ListView form = add.findViewById(R.id.goods_list);
+        View header = row(form, R.id.inventory_warehouse);
+        TDFTextView warehouse = header.findViewById(R.id.inventory_warehouse);
+        warehouse.performClick();
+        SupplySession.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        PopupWindow picker = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        ((ListView) ((ViewGroup) picker.getContentView()).getChildAt(1)).performItemClick(null, 0, 0);
+        SupplySession.await(() -> "Main".equals(warehouse.getOnNewText()));
+        add.onRightClick();
+        SupplySession.await(() -> add.isFinishing() && rows.getAdapter().getItemCount() == 1);
+        List<Map<String, Object>> saved = server.supply.stockChecks.get(shop);
+        assertEquals(1, saved.get(0).get("type"));
+        rows.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 800, 1600);
+        assertEquals("Main", ((TextView) rows.getChildAt(0).findViewById(R.id.warehouse_name)).getText().toString());
+        assertEquals("Counting", ((TextView) rows.getChildAt(0).findViewById(R.id.status_name)).getText().toString());
+        list.finish();
+        checks.finish();
+        host.finish();
+    }
+
+    /** The list row that holds the view. */
+    private static View row(ListView list, int id) throws InterruptedException {
+        View[] found = new View[1];
+        SupplySession.await(() -> {
+            for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getCount() && found[0] == null; i++) {
+                View view = list.getAdapter().getView(i, null, list);
+                found[0] = view != null && view.findViewById(id) != null ? view : null;
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+}
