@@ -206,6 +206,12 @@ public class SupplyMethods {
                 statuses.add(status(2, "Checked"));
                 return statuses;
             }
+            if ("25".equals(call.get("bill_type"))) {
+                statuses.add(status(1, "Counting"));
+                statuses.add(status(2, "Merged"));
+                statuses.add(status(3, "Deprecated"));
+                return statuses;
+            }
             statuses.add(status(1, "Not submitted"));
             statuses.add(status(2, "Adjusted"));
             return statuses;
@@ -1171,7 +1177,7 @@ public class SupplyMethods {
         return category;
     }
 
-    private String userId(BackendServer.Call call) {
+    String userId(BackendServer.Call call) {
         String tk = call.get("s_tk");
         if (tk != null) {
             for (Map.Entry<String, String> session : store.sessions.entrySet()) {

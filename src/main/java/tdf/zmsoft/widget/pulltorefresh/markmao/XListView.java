@@ -38,7 +38,7 @@ public class XListView extends ListView implements AbsListView.OnScrollListener 
     public XListView(Context context, AttributeSet attrs) {
         super(context, attrs);
         // The pull-to-refresh header: the list's position 0, empty until a refresh shows its time.
-        header = new TextView(context);
+        header = new XHeaderView(context);
         addHeaderView(header, null, false);
         footer = new TextView(context);
         footer.setOnClickListener(v -> startLoadMore());
@@ -109,13 +109,14 @@ public class XListView extends ListView implements AbsListView.OnScrollListener 
         if (scrollListener != null) {
             scrollListener.onScrollStateChanged(view, scrollState);
         }
+        // A scroll that comes to rest at the end loads the next page (a layout alone does not).
+        if (scrollState == SCROLL_STATE_IDLE && autoLoad && getCount() > 0 && getLastVisiblePosition() == getCount() - 1) {
+            startLoadMore();
+        }
     }
 
     @Override
     public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
-        if (autoLoad && totalItemCount > 0 && firstVisibleItem + visibleItemCount >= totalItemCount) {
-            startLoadMore();
-        }
         if (scrollListener != null) {
             scrollListener.onScroll(view, firstVisibleItem, visibleItemCount, totalItemCount);
         }
