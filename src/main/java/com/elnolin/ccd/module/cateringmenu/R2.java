@@ -2602,6 +2602,13 @@ public final class R2 {
 		public static final int text_standby = 6067;
 		public static final int text_tip_cannot_give_addition = 6068;
 		public static final int text_total_sum = 6069;
+		// The cart detail's views (CartDetailActivity/Fragment, the distributor and pack-box rows).
+		public static final int rl_distributor = 6070;
+		public static final int text_distributor_name = 6071;
+		public static final int checkbox_packing = 6072;
+		public static final int text_cart_detail_cancel = 6073;
+		public static final int custom_soft_key_board_view = 6074;
+		public static final int rl_cart_detail = 6075;
 
 		public static final int image_permission = 5495;
 

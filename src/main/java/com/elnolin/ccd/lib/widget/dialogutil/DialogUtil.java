@@ -133,6 +133,12 @@ public class DialogUtil {
         show(title, content, null, text(positive), text(negative), cancelable, callback);
     }
 
+    /** As above, the content styled (spans). */
+    public void showDialog(int title, CharSequence content, int positive, int negative, boolean cancelable,
+            SingleButtonCallback callback) {
+        show(text(title), content, null, text(positive), text(negative), cancelable, callback);
+    }
+
     public void showDialog(String title, int titleColor, String content, int contentColor, int positive,
             int negative, boolean cancelable) {
         showDialog(title, titleColor, content, contentColor, positive, negative, cancelable, null);

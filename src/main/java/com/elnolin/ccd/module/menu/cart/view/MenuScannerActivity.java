@@ -479,6 +479,7 @@ public class MenuScannerActivity extends DefaultQrScanActivity implements MenuSc
                 .putString("seatCode", mSeatCode)
                 .putString("orderId", mOrderId)
                 .putInt("extra_detail_kind", 0)
+                .putSerializable("orderParam", mCreateOrderParam)
                 .putInt("people", mPeople)
                 .putString("from", mFrom)
                 .navigate(this);

@@ -1,0 +1,82 @@
+package com.elnolin.ccd.module.cateringmenu.cart.view;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import com.elnolin.ccd.AppDriver;
+import com.elnolin.ccd.app.AppEnv;
+import com.elnolin.ccd.module.cateringmenu.R;
+import com.elnolin.ccd.module.cateringmenu.menu.ui.MenuListActivity;
+import com.ralsavel.modularization.router.MRouter;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+import java.util.Map;
+
+import backend.BackendServer;
+import backend.Store;
+
+/** A dish of several specs tapped in the menu list opens its detail; the spec and count chosen there reach the order. */
+@RunWith(RobolectricTestRunner.class)
+public class CartDetailTest {
+
+    private BackendServer server;
+    private final AppDriver driver = new AppDriver();
+
+    @Before
+    public void setUp() throws Exception {
+        server = new BackendServer();
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+    }
+
+    @After
+    public void tearDown() {
+        driver.closeAll();
+        server.stop();
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void theSpecChosenInTheDishDetailReachesTheOrder() throws Exception {
+        Store.Dish tea = server.store.addDish(Store.SEED_ENTITY_ID, "Drinks", "Milk tea", "002", "mt", 10);
+        tea.specs.put("Small", 10.0);
+        tea.specs.put("Large", 14.0);
+        Map<String, Object> detail = server.store.addCateringOrder(Store.SEED_ENTITY_ID, "A9", 2);
+        String orderId = (String) ((Map<String, Object>) detail.get("order")).get("id");
+        Activity main = driver.logIn();
+        MRouter.getInstance().build("/main/orderDetail").putString("orderId", orderId).putString("seatCode", "A9").navigate(main);
+        driver.awaitNext();
+        driver.await(() -> driver.texts().contains("status wait pay"));
+        Activity menuList = driver.tap("text_add_instance");
+        assertEquals(MenuListActivity.class, menuList.getClass());
+
+        Activity dishDetail = driver.tapText("Milk tea");
+        assertEquals(CartDetailActivity.class, dishDetail.getClass());
+        driver.await(() -> driver.texts().contains("Large"));
+        driver.tapText("Large");
+        driver.tap("image_food_number_plus");
+        driver.await(() -> driver.texts().contains("¥28.00"));
+        driver.tap("button_sure");
+        driver.await(dishDetail::isFinishing);
+        driver.returnTo(menuList);
+        TextView myCount = menuList.findViewById(R.id.text_cart_my_order);
+        driver.await(() -> myCount.getText().length() > 0 && !"0".contentEquals(myCount.getText()));
+
+        driver.tap("btn_receipt");
+        List<Map<String, Object>> dishes = (List<Map<String, Object>>)
+                ((List<Map<String, Object>>) detail.get("personInstanceVoList")).get(0).get("instanceList");
+        driver.await(() -> !dishes.isEmpty());
+        assertEquals("Milk tea", dishes.get(0).get("name"));
+        assertEquals("Large", dishes.get(0).get("specDetailName"));
+        assertEquals(2.0, ((Number) dishes.get(0).get("num")).doubleValue(), 0.001);
+        assertEquals(28.0, ((Number) dishes.get(0).get("fee")).doubleValue(), 0.001);
+    }
+}
