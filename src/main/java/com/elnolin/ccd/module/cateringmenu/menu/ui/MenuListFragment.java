@@ -269,6 +269,9 @@ public class MenuListFragment extends BaseListFragment implements MenuListContra
             mOrderParamJsonStr = bundle.getString("createOrderParamJson");
             isShareTable = bundle.getBoolean("isShareTable");
         }
+        // BaseListFragment makes the adapter before initView: it takes the arguments' order param here.
+        mAdapter.setCreateOrderParam(mCreateOrderParam);
+        mAdapter.setFrom(mFrom == 198 ? "from_presale" : "");
 
         super.initView(view, savedInstanceState);
         // Counts show zero until a cart arrives.
