@@ -37,6 +37,8 @@ import com.elnolin.ccd.module.menu.menu.bean.UnitConversionVo;
 
 import java.util.List;
 
+import rx.Subscription;
+
 /**
  * A dish's detail: its price, weight, specs, makes, extras, tastes and remark as rows, a count at
  * the bottom; sure puts the dish so chosen on the cart (the presenter's modifyCart) and the menu
@@ -173,6 +175,13 @@ public class CartDetailFragment extends BaseListFragment implements CartDetailCo
         }
         mLayoutBottom.setVisibility(View.VISIBLE);
         setFoodNum(mFoodNum > 0 ? mFoodNum : Math.max(1, getStartNum()));
+        // A weighed dish takes its weight from the Bluetooth scale while one is set up.
+        if (mPresenter.getAccountNum(mCartRecyclerItems) > 0) {
+            Subscription scale = mPresenter.detectBluetoothWeight();
+            if (scale != null) {
+                addRxSubscription(scale);
+            }
+        }
     }
 
     /** A choice changed (type 3): the total follows the spec chosen. */
@@ -212,6 +221,15 @@ public class CartDetailFragment extends BaseListFragment implements CartDetailCo
 
     @Override
     public void successReadBluetoothScaleData(double num) {
+        if (mCartRecyclerItems == null || num <= 0) {
+            return;
+        }
+        for (CartDetailRecyclerItem item : mCartRecyclerItems) {
+            if (item.getCartDetailRecyclerWeightItem() != null) {
+                item.getCartDetailRecyclerWeightItem().setAccountNum(num);
+            }
+        }
+        getAdapter().notifyDataSetChanged();
     }
 
     @Override
