@@ -169,6 +169,20 @@ final class CateringOrderMethods {
     @SuppressWarnings("unchecked")
     static void register(BackendServer server) {
         Store store = server.store;
+        // entityId, businessId (a scanned business card's id) → the shop's employee holding it {id, name, phone}.
+        server.register("com.ralsalor.soa.cloudcash..client.service.bps.IUserGroupCloudClientService.queryEmployeeByCardId", call -> {
+            String entityId = call.require("entityId");
+            String userId = store.businessCards.get(entityId + "/" + call.require("businessId"));
+            Store.Account account = userId == null ? null : store.accounts.get(userId);
+            if (account == null || !account.entityIds.contains(entityId)) {
+                throw new BackendServer.BizError("ERR_EMP002", "No employee of this shop holds the card");
+            }
+            Map<String, Object> employee = new LinkedHashMap<>();
+            employee.put("id", account.userId);
+            employee.put("name", account.name);
+            employee.put("phone", account.mobile);
+            return employee;
+        });
         // param = UpdateInstancePriceRequest JSON (entityId, opUserId, instanceId, instanceName, oldPrice, newPrice):
         // the dish's fee becomes newPrice for each billed unit; the bill follows; the change is logged.
         server.register("com.ralsalor.tp.client.service.ITradePlatformService.modifyInstancePrice", call -> {

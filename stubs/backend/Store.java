@@ -245,6 +245,9 @@ public class Store {
      */
     public final Map<String, Set<String>> watchedSeats = new ConcurrentHashMap<>();
 
+    /** Employees' business cards (CateringOrderMethods), keyed "entityId/cardId": the userId of the account holding it. */
+    public final Map<String, String> businessCards = new ConcurrentHashMap<>();
+
     /** Adds a seat area to the shop with seats named as their codes; answers the area. */
     public Map<String, Object> addSeatArea(String entityId, String areaId, String areaName, String... seatCodes) {
         List<Map<String, Object>> seats = new CopyOnWriteArrayList<>();

@@ -26,5 +26,7 @@ public final class Router_InitClass_CateringOrder implements IComponent {
         RouteManager.getInstance().addRoute("/main/reserveCheckout", com.elnolin.ccd.module.cateringorder.reversecheckout.ReverseCheckoutActivity.class);
         RouteManager.getInstance().addRoute("/order/cancel", com.elnolin.ccd.module.cateringorder.cancel.CancelOrderActivity.class);
         RouteManager.getInstance().addRoute("/order/orderParticulars", com.elnolin.ccd.module.cateringorder.particulars.OrderParticularsActivity.class);
+        RouteManager.getInstance().addRoute("/order/scanEmployee", com.elnolin.ccd.module.order.module.scanemployee.ScanEmployeeActivity.class);
+        RouteManager.getInstance().addRoute("/order/scanSeat", com.elnolin.ccd.module.order.module.scanseat.ScanSeatActivity.class);
     }
 }

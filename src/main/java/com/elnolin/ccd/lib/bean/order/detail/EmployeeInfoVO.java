@@ -9,6 +9,7 @@ public class EmployeeInfoVO implements Serializable {
 
     private String id;
     private String name;
+    private String phone;
 
     public String getId() {
         return id;
@@ -16,5 +17,9 @@ public class EmployeeInfoVO implements Serializable {
 
     public String getName() {
         return name;
+    }
+
+    public String getPhone() {
+        return phone;
     }
 }

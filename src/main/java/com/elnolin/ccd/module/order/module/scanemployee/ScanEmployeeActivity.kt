@@ -97,12 +97,28 @@ class ScanEmployeeActivity : DefaultScanActivity(), ScanEmployeeContract.View {
         setTextPrompt(getString(R.string.module_order_scan_employee_tip))
     }
 
+    override fun getContext(): android.content.Context = this
+
+    override fun showLoading(cancelAble: Boolean) = super<DefaultScanActivity>.showLoading(cancelAble)
+
+    override fun showLoading(cancelAble: Boolean, delay: Long) = super<DefaultScanActivity>.showLoading(cancelAble, delay)
+
+    override fun showLoading(content: String, cancelAble: Boolean) = super<DefaultScanActivity>.showLoading(content, cancelAble)
+
+    override fun hideLoading() = super<DefaultScanActivity>.hideLoading()
+
+    override fun showLoadingView() = super<DefaultScanActivity>.showLoadingView()
+
+    override fun showErrorView(errorMessage: String) = super<DefaultScanActivity>.showErrorView(errorMessage)
+
+    override fun showContentView() = super<DefaultScanActivity>.showContentView()
+
     override fun showErrorMsg(message: String) {
         toastMsg(message)
         restartScanOnFailed()
     }
 
-    override fun queryUserSuccess(info: EmployeeInfoVO?) {
+    override fun queryUserSuccess(info: EmployeeInfoVO) {
         gotoSelectCountGoods(info)
         finish()
     }
@@ -119,7 +135,7 @@ class ScanEmployeeActivity : DefaultScanActivity(), ScanEmployeeContract.View {
                     put("fromScan", 1)
                     put("uniqueId", mUniqueId)
                     put("entityId", mEntityId)
-                })
+                } as Map<String, Any>)
         finish()
     }
 
@@ -135,7 +151,7 @@ class ScanEmployeeActivity : DefaultScanActivity(), ScanEmployeeContract.View {
                     put("orderId", mOrderId)
                     put("uniqueId", mUniqueId)
                     put("entityId", mEntityId)
-                })
+                } as Map<String, Any>)
     }
 
     /**

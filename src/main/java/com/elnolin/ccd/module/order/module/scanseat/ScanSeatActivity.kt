@@ -79,6 +79,22 @@ class ScanSeatActivity : DefaultScanActivity(), ScanSeatContract.View {
         finish()
     }
 
+    override fun getContext(): android.content.Context = this
+
+    override fun showLoading(cancelAble: Boolean) = super<DefaultScanActivity>.showLoading(cancelAble)
+
+    override fun showLoading(cancelAble: Boolean, delay: Long) = super<DefaultScanActivity>.showLoading(cancelAble, delay)
+
+    override fun showLoading(content: String, cancelAble: Boolean) = super<DefaultScanActivity>.showLoading(content, cancelAble)
+
+    override fun hideLoading() = super<DefaultScanActivity>.hideLoading()
+
+    override fun showLoadingView() = super<DefaultScanActivity>.showLoadingView()
+
+    override fun showErrorView(errorMessage: String) = super<DefaultScanActivity>.showErrorView(errorMessage)
+
+    override fun showContentView() = super<DefaultScanActivity>.showContentView()
+
     override fun showErrorToastMessage(message: String) {
         showToast(message)
     }
