@@ -166,9 +166,79 @@ final class CateringOrderMethods {
         return detail;
     }
 
+    private static Map<String, Object> retailRefund(Store store, String entityId, String refundId) {
+        Map<String, Object> refund = store.cateringRetailRefunds.get(entityId + "/" + refundId);
+        if (refund == null) {
+            throw new BackendServer.BizError("ERR_REFUND_NOT_FOUND", "No such refund");
+        }
+        return refund;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static long createTime(Map<String, Object> refund) {
+        return ((Number) ((Map<String, Object>) refund.get("retailRefundOrderInfoVO")).getOrDefault("createTime", 0L)).longValue();
+    }
+
     @SuppressWarnings("unchecked")
     static void register(BackendServer server) {
         Store store = server.store;
+        // entityId, orderId, refundId (none: the order's latest refund) → the catering-retail refund (store.cateringRetailRefunds).
+        server.register("com.ralsalor.soa.cloudcash.ICloudRetailOrderClientService.getRefundOrderDetail", call -> {
+            String entityId = call.require("entityId");
+            String refundId = call.get("refundId");
+            if (refundId != null && !refundId.isEmpty()) {
+                return retailRefund(store, entityId, refundId);
+            }
+            Map<String, Object> latest = null;
+            for (Map.Entry<String, Map<String, Object>> e : store.cateringRetailRefunds.entrySet()) {
+                Map<String, Object> orderInfo = (Map<String, Object>) e.getValue().get("orderInfoVO");
+                if (e.getKey().startsWith(entityId + "/") && call.require("orderId").equals(orderInfo.get("orderId"))
+                        && (latest == null || createTime(e.getValue()) >= createTime(latest))) {
+                    latest = e.getValue();
+                }
+            }
+            if (latest == null) {
+                throw new BackendServer.BizError("ERR_REFUND_NOT_FOUND", "No refund of this order");
+            }
+            return latest;
+        });
+        // param = {refundId, entityId, orderId, opUserId}: the shop agrees to a customer's application: a money-only refund
+        // (AUDIT_PROCESS) is paid back (SUCCESS), a return (PENDING) is paid back and waits for the goods (PROCESSING).
+        server.register("com.ralsalor.tp.client.service.ITradePlatformService.agreeOrderRefund", call -> {
+            JsonObject request = call.json("param");
+            Map<String, Object> refund = retailRefund(store, request.get("entityId").getAsString(), request.get("refundId").getAsString());
+            Object status = refund.get("refundStatus");
+            if (!"AUDIT_PROCESS".equals(status) && !"PENDING".equals(status)) {
+                throw new BackendServer.BizError("ERR_REFUND_STATE", "The refund is not waiting for the shop");
+            }
+            ((Map<String, Object>) refund.get("retailRefundOrderInfoVO")).put("auditTime", System.currentTimeMillis());
+            refund.put("refundStatus", "PENDING".equals(status) ? "PROCESSING" : "SUCCESS");
+            return true;
+        });
+        // param = {refundId, entityId, orderId, opUserId}: a refund the cash desk applied for, still waiting, is withdrawn (CANCEL).
+        server.register("com.ralsalor.tp.client.service.ITradePlatformService.cancelOrderRefund", call -> {
+            JsonObject request = call.json("param");
+            Map<String, Object> refund = retailRefund(store, request.get("entityId").getAsString(), request.get("refundId").getAsString());
+            Object status = refund.get("refundStatus");
+            Object applyUserType = ((Map<String, Object>) refund.get("retailRefundOrderInfoVO")).get("applyUserType");
+            if (!"AUDIT_PROCESS".equals(status) && !"PENDING".equals(status) || !Integer.valueOf(1).equals(applyUserType)) {
+                throw new BackendServer.BizError("ERR_REFUND_STATE", "Only a waiting refund of the cash desk can be withdrawn");
+            }
+            refund.put("refundStatus", "CANCEL");
+            return true;
+        });
+        // param = {entityId, refundId, orderId, opUserId}: a refund whose payment failed (EXCEPTION) is paid again (SUCCESS).
+        server.register("com.ralsalor.tp.client.service.ITradePlatformService.retryOrderRefund", call -> {
+            JsonObject request = call.json("param");
+            Map<String, Object> refund = retailRefund(store, request.get("entityId").getAsString(), request.get("refundId").getAsString());
+            if (!"EXCEPTION".equals(refund.get("refundStatus"))) {
+                throw new BackendServer.BizError("ERR_REFUND_STATE", "The refund's payment did not fail");
+            }
+            refund.put("refundStatus", "SUCCESS");
+            Map<String, Object> result = new LinkedHashMap<>();
+            result.put("isSuccess", true);
+            return result;
+        });
         // entityId, businessId (a scanned business card's id) → the shop's employee holding it {id, name, phone}.
         server.register("com.ralsalor.soa.cloudcash..client.service.bps.IUserGroupCloudClientService.queryEmployeeByCardId", call -> {
             String entityId = call.require("entityId");

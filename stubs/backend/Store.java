@@ -248,6 +248,15 @@ public class Store {
     /** Employees' business cards (CateringOrderMethods), keyed "entityId/cardId": the userId of the account holding it. */
     public final Map<String, String> businessCards = new ConcurrentHashMap<>();
 
+    /**
+     * Catering-retail refunds (CateringOrderMethods), keyed "entityId/refundId": each the refund as the app reads it
+     * ({refundId, refundStatus (AUDIT_PROCESS, PENDING, PROCESSING, SUCCESS, CANCEL, EXCEPTION...), orderInfoVO {orderId,
+     * innerCode}, retailRefundOrderInfoVO {refundFee (cents), refundRemark, refundPic, createTime, auditTime, refundScene
+     * (0 money only, 1 goods too), applyUserType (0 customer, 1 cash desk)}, refundRetailInstanceVO, refundPayItemVOs
+     * [{refundPayId, kindPayName, actualFee (cents), status}]}).
+     */
+    public final Map<String, Map<String, Object>> cateringRetailRefunds = new ConcurrentHashMap<>();
+
     /** Adds a seat area to the shop with seats named as their codes; answers the area. */
     public Map<String, Object> addSeatArea(String entityId, String areaId, String areaName, String... seatCodes) {
         List<Map<String, Object>> seats = new CopyOnWriteArrayList<>();

@@ -23,7 +23,9 @@ import javax.inject.Inject
 class ScanSeatActivity : DefaultScanActivity(), ScanSeatContract.View {
     @Inject
     lateinit var mPresenter: ScanSeatPresenter
+    @JvmField
     var mType: Int? = 1
+    @JvmField
     var mSeatName = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
