@@ -3,6 +3,10 @@ package com.elnolin.ccd.module.order.module.scanemployee;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
@@ -16,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -44,6 +49,21 @@ public class ScanEmployeeTest {
         server.stop();
     }
 
+    private static RecyclerView list(View view) {
+        if (view instanceof RecyclerView) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = list(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     @Test
     @SuppressWarnings("unchecked")
     public void scannedBusinessCardPicksItsEmployee() throws Exception {
@@ -60,10 +80,15 @@ public class ScanEmployeeTest {
         MRouter.getInstance().build("/main/orderDetail").putString("orderId", (String) order.get("id"))
                 .putString("seatCode", "D5").navigate(main);
         driver.awaitNext();
-        driver.await(() -> driver.texts().contains("Haircut"));
+        driver.await(() -> driver.texts().contains("No" + order.get("code")));
 
-        driver.tap("ll_input");
-        Activity scanner = driver.awaitNext();
+        // the count order's employee rows follow the dishes: scroll the detail's list down to them
+        RecyclerView list = list(driver.current().getWindow().getDecorView());
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            ShadowLooper.idleMainLooper();
+        }
+        Activity scanner = driver.tap("ll_input");
         assertEquals(ScanEmployeeActivity.class, scanner.getClass());
         driver.showQrCode("https://card.example/v?business_card_id=BC42&from=wx");
         Activity page = driver.awaitNext();
