@@ -36,7 +36,7 @@ data class OrderInstanceStatusResult(var list : MutableList<OrderInstanceStatus>
                         // Size is read only after a flag of 1, so an empty list comes back empty,
                         // not null.
                         val size = parcel.readInt()
-                        MutableList(size) { OrderInstanceStatus.createFromParcel(parcel) }
+                        MutableList(size) { kotlinx.parcelize.parcelableCreator<OrderInstanceStatus>().createFromParcel(parcel) }
                     }
                 )
             }
