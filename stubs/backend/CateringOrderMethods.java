@@ -202,27 +202,38 @@ final class CateringOrderMethods {
             }
             return latest;
         });
-        // param = {refundId, entityId, orderId, opUserId}: the shop agrees to a customer's application: a money-only refund
-        // (AUDIT_PROCESS) is paid back (SUCCESS), a return (PENDING) is paid back and waits for the goods (PROCESSING).
+        // param = {refundId, entityId, orderId, opUserId}: the shop agrees to an application under audit (AUDIT_PROCESS):
+        // a money-only refund is paid back (SUCCESS), a return (refundScene 1) waits for its goods (PENDING).
         server.register("com.ralsalor.tp.client.service.ITradePlatformService.agreeOrderRefund", call -> {
             JsonObject request = call.json("param");
             Map<String, Object> refund = retailRefund(store, request.get("entityId").getAsString(), request.get("refundId").getAsString());
-            Object status = refund.get("refundStatus");
-            if (!"AUDIT_PROCESS".equals(status) && !"PENDING".equals(status)) {
-                throw new BackendServer.BizError("ERR_REFUND_STATE", "The refund is not waiting for the shop");
+            if (!"AUDIT_PROCESS".equals(refund.get("refundStatus"))) {
+                throw new BackendServer.BizError("ERR_REFUND_STATE", "The refund is not under audit");
             }
-            ((Map<String, Object>) refund.get("retailRefundOrderInfoVO")).put("auditTime", System.currentTimeMillis());
-            refund.put("refundStatus", "PENDING".equals(status) ? "PROCESSING" : "SUCCESS");
+            Map<String, Object> info = (Map<String, Object>) refund.get("retailRefundOrderInfoVO");
+            info.put("auditTime", System.currentTimeMillis());
+            refund.put("refundStatus", Integer.valueOf(1).equals(info.get("refundScene")) ? "PENDING" : "SUCCESS");
             return true;
         });
-        // param = {refundId, entityId, orderId, opUserId}: a refund the cash desk applied for, still waiting, is withdrawn (CANCEL).
+        // param = {entityId, opUserId, refundId, orderId, rejectDesc}: the shop refuses an application under audit
+        // (AUDIT_PROCESS → REFUSE), keeping its reason (rejectDesc).
+        server.register("com.ralsalor.tp.client.service.ITradePlatformService.refuseOrderRefund", call -> {
+            JsonObject request = call.json("param");
+            Map<String, Object> refund = retailRefund(store, request.get("entityId").getAsString(), request.get("refundId").getAsString());
+            if (!"AUDIT_PROCESS".equals(refund.get("refundStatus"))) {
+                throw new BackendServer.BizError("ERR_REFUND_STATE", "The refund is not under audit");
+            }
+            refund.put("rejectDesc", request.has("rejectDesc") ? request.get("rejectDesc").getAsString() : "");
+            refund.put("refundStatus", "REFUSE");
+            return true;
+        });
+        // param = {refundId, entityId, orderId, opUserId}: a refund past its audit, waiting for the return (PENDING),
+        // is cancelled (CANCEL).
         server.register("com.ralsalor.tp.client.service.ITradePlatformService.cancelOrderRefund", call -> {
             JsonObject request = call.json("param");
             Map<String, Object> refund = retailRefund(store, request.get("entityId").getAsString(), request.get("refundId").getAsString());
-            Object status = refund.get("refundStatus");
-            Object applyUserType = ((Map<String, Object>) refund.get("retailRefundOrderInfoVO")).get("applyUserType");
-            if (!"AUDIT_PROCESS".equals(status) && !"PENDING".equals(status) || !Integer.valueOf(1).equals(applyUserType)) {
-                throw new BackendServer.BizError("ERR_REFUND_STATE", "Only a waiting refund of the cash desk can be withdrawn");
+            if (!"PENDING".equals(refund.get("refundStatus"))) {
+                throw new BackendServer.BizError("ERR_REFUND_STATE", "Only a refund waiting for its return can be cancelled");
             }
             refund.put("refundStatus", "CANCEL");
             return true;

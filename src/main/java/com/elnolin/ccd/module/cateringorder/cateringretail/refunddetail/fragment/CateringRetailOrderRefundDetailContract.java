@@ -12,7 +12,10 @@ public class CateringRetailOrderRefundDetailContract {
         /** Agrees to the customer's refund (or return) application. */
         void agreeRefund(String entityId, String orderId, String refundId);
 
-        /** Withdraws a refund the cash desk applied for. */
+        /** Refuses the customer's application with the reason given. */
+        void refuseRefund(String entityId, String orderId, String refundId, String reason);
+
+        /** Cancels a refund past its audit (a return not yet confirmed). */
         void cancelRefund(String entityId, String orderId, String refundId);
 
         /** Pays a refund whose payment failed again. */

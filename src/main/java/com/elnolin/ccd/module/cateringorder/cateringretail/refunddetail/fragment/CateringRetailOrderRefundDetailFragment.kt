@@ -1,6 +1,7 @@
 package com.elnolin.ccd.module.cateringorder.cateringretail.refunddetail.fragment
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
@@ -8,9 +9,11 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.jakewharton.rxbinding.view.RxView
+import com.ralsavel.modularization.router.MRouter
 import com.elnolin.ccd.lib.base.fragment.BaseFragment
 import com.elnolin.ccd.lib.base.helper.EventBusHelper
 import com.elnolin.ccd.lib.base.helper.UserHelper
+import com.elnolin.ccd.lib.bean.order.cateringretailorder.ApplyRefundParam
 import com.elnolin.ccd.lib.bean.order.cateringretailorder.RetailRefundOrderDetailVO
 import com.elnolin.ccd.lib.bean.order.cateringretailorder.RetailRefundOrderInfoVO
 import com.elnolin.ccd.lib.bean.order.cateringretailorder.constant.CateringRetailOrderConstant.RefundBottomClickMode
@@ -18,6 +21,7 @@ import com.elnolin.ccd.lib.bean.order.cateringretailorder.constant.CateringRetai
 import com.elnolin.ccd.lib.bean.order.cateringretailorder.constant.CateringRetailOrderConstant.RefundTopClickMode
 import com.elnolin.ccd.lib.utils.number.FeeHelper
 import com.elnolin.ccd.module.cateringorder.R
+import com.elnolin.ccd.module.cateringorder.cateringretail.dialog.CateringRetailRejectReasonDialog
 import com.elnolin.ccd.module.cateringorder.cateringretail.event.RefreshDetailEvent
 import com.elnolin.ccd.module.cateringorder.cateringretail.refunddetail.adapter.RefundFeeAdapter
 import com.elnolin.ccd.module.cateringorder.cateringretail.refunddetail.adapter.RefundGoodsAdapter
@@ -32,8 +36,7 @@ import javax.inject.Inject
 
 /**
  * 餐饮零售退款单详情: the refund's state, amount, reason, pictures and the pay ways it goes back
- * to; the cash desk agrees to a customer's application, withdraws its own, or pays a failed one
- * again.
+ * to, with the shop's answers the state allows.
  */
 class CateringRetailOrderRefundDetailFragment : BaseFragment(), CateringRetailOrderRefundDetailContract.View {
 
@@ -47,10 +50,14 @@ class CateringRetailOrderRefundDetailFragment : BaseFragment(), CateringRetailOr
     private var mTopClickMode = 0
     private var mBottomClickMode = 0
 
+    private var mDetail: RetailRefundOrderDetailVO? = null
+
     private var mGoodsImgAdapter: RefundGoodsAdapter? = null
     private var mFeeAdapter: RefundFeeAdapter? = null
 
     companion object {
+        const val REQUEST_CONFIRM_REFUND = 1004
+
         fun newInstance(orderId: String, refundId: String, entityId: String) = CateringRetailOrderRefundDetailFragment().apply {
             arguments = Bundle().apply {
                 putString("orderId", orderId)
@@ -94,16 +101,56 @@ class CateringRetailOrderRefundDetailFragment : BaseFragment(), CateringRetailOr
                 .subscribe {
                     when (mTopClickMode) {
                         RefundTopClickMode.MODE_AGREE -> presenter.agreeRefund(mEntityId, mOrderId, mRefundId)
+                        RefundTopClickMode.MODE_CONFIRM -> gotoConfirmRefund()
                         RefundTopClickMode.MODE_RESTART -> presenter.retryRefund(mEntityId, mOrderId, mRefundId)
                     }
                 }
         RxView.clicks(view!!.findViewById(R.id.button_bottom))
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe {
-                    if (mBottomClickMode == RefundBottomClickMode.MODE_CANCEL) {
-                        presenter.cancelRefund(mEntityId, mOrderId, mRefundId)
+                    when (mBottomClickMode) {
+                        RefundBottomClickMode.MODE_REJECT -> showRejectDialog()
+                        RefundBottomClickMode.MODE_CANCEL -> presenter.cancelRefund(mEntityId, mOrderId, mRefundId)
                     }
                 }
+    }
+
+    private fun showRejectDialog() {
+        val dialog = CateringRetailRejectReasonDialog()
+        dialog.mCallback = object : CateringRetailRejectReasonDialog.BtnCallback {
+            override fun onConfirmClicked(reason: String) {
+                presenter.refuseRefund(mEntityId, mOrderId, mRefundId, reason)
+            }
+        }
+        dialog.show(childFragmentManager, CateringRetailRejectReasonDialog.FRAGMENT_TAG)
+    }
+
+    /**
+     * The refund's goods and amount go to the confirm page, which splits the amount over the pay
+     * ways; a return refunds goods and money (type 1), a money-only refund the money (type 2).
+     */
+    private fun gotoConfirmRefund() {
+        val detail = mDetail ?: return
+        val info = detail.retailRefundOrderInfoVO
+        val param = ApplyRefundParam().apply {
+            orderId = mOrderId
+            refundId = mRefundId
+            entityId = mEntityId
+            applyRefundFee = (info?.refundFee ?: 0L).toInt()
+            refundRetailInstanceVO = detail.refundRetailInstanceVO
+            type = if (info?.refundScene == RetailRefundOrderInfoVO.RefundScene.REFUND_SCENE_BOTH_REFUND) 1 else 2
+        }
+        MRouter.getInstance().build("/cateringretail/confirm")
+                .putParcelable("param", param)
+                .navigate(this, REQUEST_CONFIRM_REFUND)
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == REQUEST_CONFIRM_REFUND && resultCode == Activity.RESULT_OK) {
+            activity?.setResult(Activity.RESULT_OK)
+            lazyLoad()
+        }
     }
 
     override fun lazyLoad() {
@@ -140,6 +187,7 @@ class CateringRetailOrderRefundDetailFragment : BaseFragment(), CateringRetailOr
             return
         }
         showContentView()
+        mDetail = vo
         val root = view ?: return
         val info = vo.retailRefundOrderInfoVO
         root.findViewById<TextView>(R.id.tv_refund_status).text = statusText(vo.refundStatus)?.let { getString(it) } ?: vo.refundStatus
@@ -158,33 +206,39 @@ class CateringRetailOrderRefundDetailFragment : BaseFragment(), CateringRetailOr
         val pays = vo.refundPayItemVOs
         root.findViewById<View>(R.id.rl_act_refund_info).visibility = if (pays.isNullOrEmpty()) View.GONE else View.VISIBLE
         mFeeAdapter?.setList(pays ?: arrayListOf<Any>())
-        initBtn(vo.refundStatus, info?.applyUserType ?: RetailRefundOrderInfoVO.ApplyUserType.APPLY_TYPE_CUSTOMER)
+        initBtn(vo.refundStatus)
     }
 
     /**
-     * A customer's application waiting for the shop can be agreed; the cash desk's own can be
-     * withdrawn; a refund whose payment failed can be paid again. Other states take no action.
+     * An application under audit is agreed or refused; a refund past its audit (a return waiting)
+     * is confirmed with its amounts or cancelled; a refund whose payment failed is paid again.
+     * Other states take no action.
      */
-    private fun initBtn(status: String?, applyUserType: Int) {
+    private fun initBtn(status: String?) {
         val top = view!!.findViewById<TextView>(R.id.button_top)
         val bottom = view!!.findViewById<TextView>(R.id.button_bottom)
         mTopClickMode = 0
         mBottomClickMode = 0
         when (status) {
-            RefundStatus.STATUS_REFUNDING, RefundStatus.STATUS_WAIT_RETURN -> {
-                if (applyUserType == RetailRefundOrderInfoVO.ApplyUserType.APPLY_TYPE_CASH) {
-                    mBottomClickMode = RefundBottomClickMode.MODE_CANCEL
-                } else {
-                    mTopClickMode = RefundTopClickMode.MODE_AGREE
-                }
+            RefundStatus.STATUS_REFUNDING -> {
+                mTopClickMode = RefundTopClickMode.MODE_AGREE
+                mBottomClickMode = RefundBottomClickMode.MODE_REJECT
+            }
+            RefundStatus.STATUS_WAIT_RETURN -> {
+                mTopClickMode = RefundTopClickMode.MODE_CONFIRM
+                mBottomClickMode = RefundBottomClickMode.MODE_CANCEL
             }
             RefundStatus.STATUS_EXCEPTION -> mTopClickMode = RefundTopClickMode.MODE_RESTART
         }
         top.visibility = if (mTopClickMode == 0) View.GONE else View.VISIBLE
-        top.text = getString(if (mTopClickMode == RefundTopClickMode.MODE_RESTART) R.string.module_catering_order_refund_again
-                             else R.string.module_catering_order_agree_refund)
+        top.text = getString(when (mTopClickMode) {
+            RefundTopClickMode.MODE_RESTART -> R.string.module_catering_order_refund_again
+            RefundTopClickMode.MODE_CONFIRM -> R.string.module_catering_order_confirm_refund
+            else -> R.string.module_catering_order_agree_refund
+        })
         bottom.visibility = if (mBottomClickMode == 0) View.GONE else View.VISIBLE
-        bottom.text = getString(R.string.module_catering_order_cancel_refund_apply)
+        bottom.text = getString(if (mBottomClickMode == RefundBottomClickMode.MODE_REJECT) R.string.module_catering_order_reject_refund
+                                else R.string.module_catering_order_cancel_refund_apply)
     }
 
     private fun statusText(status: String?): Int? = when (status) {

@@ -4,6 +4,7 @@ import com.elnolin.ccd.lib.base.exception.ServerException;
 import com.elnolin.ccd.lib.base.helper.UserHelper;
 import com.elnolin.ccd.lib.bean.order.cateringretailorder.RetailRefundOrderDetailVO;
 import com.elnolin.ccd.lib.bean.order.cateringretailorder.request.AgreeOrCancelOrderRefundRequest;
+import com.elnolin.ccd.lib.bean.order.cateringretailorder.request.RefuseOrderRefundRequest;
 import com.elnolin.ccd.lib.bean.order.cateringretailorder.request.RetryOrderRefundRequest;
 import com.elnolin.ccd.module.order.source.order.cateringretailorderrefunddetail.CateringRetailOrderRefundDetailSourceRepository;
 
@@ -12,7 +13,7 @@ import javax.inject.Inject;
 import rx.Observable;
 
 /**
- * Loads a catering-retail refund and runs the cash desk's answers to it (agree, withdraw, pay
+ * Loads a catering-retail refund and runs the shop's answers to it (agree, refuse, cancel, pay
  * again); the view stops hearing once unsubscribe clears it.
  */
 public class CateringRetailOrderRefundDetailPresenter implements CateringRetailOrderRefundDetailContract.Presenter {
@@ -58,6 +59,17 @@ public class CateringRetailOrderRefundDetailPresenter implements CateringRetailO
     @Override
     public void agreeRefund(String entityId, String orderId, String refundId) {
         operate(mRepository.agreeOrderRefund(agreeOrCancelRequest(entityId, orderId, refundId)));
+    }
+
+    @Override
+    public void refuseRefund(String entityId, String orderId, String refundId, String reason) {
+        RefuseOrderRefundRequest request = new RefuseOrderRefundRequest();
+        request.setEntityId(entityId);
+        request.setOrderId(orderId);
+        request.setRefundId(refundId);
+        request.setOpUserId(UserHelper.getUserId());
+        request.setRejectDesc(reason);
+        operate(mRepository.refuseOrderRefund(request));
     }
 
     @Override
