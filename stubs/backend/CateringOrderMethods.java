@@ -238,6 +238,64 @@ final class CateringOrderMethods {
             refund.put("refundStatus", "CANCEL");
             return true;
         });
+        // param = {entityId, orderId, refundId, refundInstanceParams [{instanceId, unitPrice (yuan), num, refundType}]} →
+        // what the refund pays back: {entityId, orderId, refundAmount (yuan: the goods' unit price × number), refundPays:
+        // the order's payments it can go back to (the refund's `orderPays`: {payId, kindPayId, kindPayName, fee (yuan),
+        // type, customerName, createTime})}.
+        server.register("com.ralsalor.tp.client.service.ITradePlatformService.calcOrderRefund", call -> {
+            JsonObject request = call.json("param");
+            Map<String, Object> refund = retailRefund(store, request.get("entityId").getAsString(), request.get("refundId").getAsString());
+            double amount = 0;
+            if (request.has("refundInstanceParams")) {
+                for (JsonElement e : request.getAsJsonArray("refundInstanceParams")) {
+                    JsonObject instance = e.getAsJsonObject();
+                    amount += instance.get("unitPrice").getAsDouble() * instance.get("num").getAsDouble();
+                }
+            }
+            Map<String, Object> result = new LinkedHashMap<>();
+            result.put("entityId", request.get("entityId").getAsString());
+            result.put("orderId", request.get("orderId").getAsString());
+            result.put("refundAmount", Math.round(amount * 100) / 100.0);
+            result.put("refundPays", refund.getOrDefault("orderPays", new ArrayList<>()));
+            return result;
+        });
+        // param = {refundId, entityId, orderId, opUserId, refundPayParams [{payId, kindPayId, kindPayName, shouldFee,
+        // actualFee (cents)}]}: a return waiting (PENDING) is paid back over those payments, each at most what that payment
+        // took; the refund becomes SUCCESS with those pay items and their sum as its fee.
+        server.register("com.ralsalor.tp.client.service.ITradePlatformService.confirmOrderRefund", call -> {
+            JsonObject request = call.json("param");
+            Map<String, Object> refund = retailRefund(store, request.get("entityId").getAsString(), request.get("refundId").getAsString());
+            if (!"PENDING".equals(refund.get("refundStatus"))) {
+                throw new BackendServer.BizError("ERR_REFUND_STATE", "The refund is not waiting for its return");
+            }
+            List<Map<String, Object>> orderPays = (List<Map<String, Object>>) refund.getOrDefault("orderPays", new ArrayList<>());
+            List<Map<String, Object>> items = new ArrayList<>();
+            long total = 0;
+            for (JsonElement e : request.getAsJsonArray("refundPayParams")) {
+                JsonObject pay = e.getAsJsonObject();
+                Map<String, Object> paid = null;
+                for (Map<String, Object> orderPay : orderPays) {
+                    if (orderPay.get("payId").equals(pay.get("payId").getAsString())) {
+                        paid = orderPay;
+                    }
+                }
+                long fee = pay.get("actualFee").getAsLong();
+                if (paid == null || fee <= 0 || fee > Math.round(((Number) paid.get("fee")).doubleValue() * 100)) {
+                    throw new BackendServer.BizError("ERR_REFUND_FEE", "A refund exceeds what its payment took");
+                }
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("refundPayId", "RP" + store.nextId());
+                item.put("kindPayName", paid.get("kindPayName"));
+                item.put("actualFee", fee);
+                item.put("status", 1);
+                items.add(item);
+                total += fee;
+            }
+            ((Map<String, Object>) refund.get("retailRefundOrderInfoVO")).put("refundFee", total);
+            refund.put("refundPayItemVOs", items);
+            refund.put("refundStatus", "SUCCESS");
+            return true;
+        });
         // param = {entityId, refundId, orderId, opUserId}: a refund whose payment failed (EXCEPTION) is paid again (SUCCESS).
         server.register("com.ralsalor.tp.client.service.ITradePlatformService.retryOrderRefund", call -> {
             JsonObject request = call.json("param");

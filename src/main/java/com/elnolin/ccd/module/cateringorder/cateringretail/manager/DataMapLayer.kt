@@ -96,8 +96,8 @@ fun ArrayList<RetailInstanceVO>?.getDetailList(): ArrayList<CateringRetailGoodsI
             num = "${it.buyNum}${it.unitName}"
             // Only instances whose type is exactly "RETAIL" can be selected; selection marks start
             // hidden.
-            canSelect = it.instanceType == "RETAIL"
-            showSelect = false
+            isCanSelect = it.instanceType == "RETAIL"
+            isShowSelect = false
             instanceVO = it
             partRefundNum = "${it.refundNum}${it.unitName}"
         }
@@ -119,8 +119,8 @@ fun ArrayList<RetailInstanceVO>?.getInputSnList(): ArrayList<CateringRetailGoods
                     UserHelper.getCurrencySymbol(),
                     FeeHelper.getDecimalFeeByFen(it.unitPrice))
             num = "${it.buyNum}${it.unitName}"
-            canSelect = it.instanceType == "RETAIL"
-            showSelect = false
+            isCanSelect = it.instanceType == "RETAIL"
+            isShowSelect = false
             // An empty SN list gives "", a null list gives null, and otherwise only the first SN
             // is used.
             snCode =if (it.snNoList?.size == 0)"" else it.snNoList?.first()
@@ -144,8 +144,8 @@ fun ArrayList<RetailInstanceVO>?.getRefundDetailList(): ArrayList<CateringRetail
                     UserHelper.getCurrencySymbol(),
                     FeeHelper.getDecimalFeeByFen(it.price))
             num = "${it.refundNum}${it.unitName}"
-            canSelect = false  //退款详情不用打勾
-            showSelect = false
+            isCanSelect = false  //退款详情不用打勾
+            isShowSelect = false
         }
         list.add(item)
     }

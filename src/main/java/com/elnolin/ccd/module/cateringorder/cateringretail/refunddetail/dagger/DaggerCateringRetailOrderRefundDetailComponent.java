@@ -5,6 +5,11 @@ import com.elnolin.ccd.module.cateringorder.cateringretail.refunddetail.fragment
 import com.elnolin.ccd.module.cateringorder.cateringretail.refunddetail.fragment.CateringRetailOrderRefundDetailPresenter;
 import com.elnolin.ccd.module.cateringorder.cateringretail.refunddetail.fragment.CateringRetailOrderRefundDetailPresenter_Factory;
 import com.elnolin.ccd.module.cateringorder.cateringretail.refunddetail.fragment.CateringRetailOrderRefundDetailPresenter_MembersInjector;
+import com.elnolin.ccd.module.cateringorder.cateringretail.refunddetail.fragment.ConfirmRefundFragment;
+import com.elnolin.ccd.module.cateringorder.cateringretail.refunddetail.fragment.ConfirmRefundFragment_MembersInjector;
+import com.elnolin.ccd.module.cateringorder.cateringretail.refunddetail.fragment.ConfirmRefundPresenter;
+import com.elnolin.ccd.module.cateringorder.cateringretail.refunddetail.fragment.ConfirmRefundPresenter_Factory;
+import com.elnolin.ccd.module.cateringorder.cateringretail.refunddetail.fragment.ConfirmRefundPresenter_MembersInjector;
 import com.elnolin.ccd.module.order.source.order.cateringretailorderrefunddetail.dagger.CateringRetailOrderRefundDetailSourceComponent;
 
 import dagger.internal.Preconditions;
@@ -32,6 +37,20 @@ public final class DaggerCateringRetailOrderRefundDetailComponent implements Cat
         Preconditions.checkNotNullFromComponent(cateringRetailOrderRefundDetailSourceComponent.getCateringRetailOrderRefundDetailSourceRepository()));
     CateringRetailOrderRefundDetailPresenter_MembersInjector.injectSetCateringRetailOrderRefundDetailPresenter(instance);
     return instance;
+  }
+
+  /** A new presenter each call, from the module's confirm view and the source component's repository. */
+  private ConfirmRefundPresenter confirmRefundPresenter() {
+    ConfirmRefundPresenter instance = ConfirmRefundPresenter_Factory.newInstance(
+        CateringRetailOrderRefundDetailModule_ProvideConfirmRefundContractViewFactory.provideConfirmRefundContractView(cateringRetailOrderRefundDetailModule),
+        Preconditions.checkNotNullFromComponent(cateringRetailOrderRefundDetailSourceComponent.getCateringRetailOrderRefundDetailSourceRepository()));
+    ConfirmRefundPresenter_MembersInjector.injectSetConfirmRefundPresenter(instance);
+    return instance;
+  }
+
+  @Override
+  public void inject(ConfirmRefundFragment fragment) {
+    ConfirmRefundFragment_MembersInjector.injectPresenter(fragment, confirmRefundPresenter());
   }
 
   @Override

@@ -91,7 +91,7 @@ class ConfirmRefundFragment : BaseListFragment(), ConfirmRefundContract.View {
      * 确认退款
      */
     private fun confirmRefund() {
-        val params = ArrayList<RefundPayParam?>()
+        val params = ArrayList<RefundPayParam>()
         var needRefundMoney = 0.0
         for (item in adapter.list) {
             if (item is ConfirmRefundItem) {
@@ -201,6 +201,17 @@ class ConfirmRefundFragment : BaseListFragment(), ConfirmRefundContract.View {
         request.refundInstanceParams = refundInstanceParams
         presenter.calcOrderRefund(request)
     }
+
+    // BaseView's defaults and the fragment's own: the fragment's are meant
+    override fun showLoading(cancelable: Boolean) = super<BaseListFragment>.showLoading(cancelable)
+
+    override fun hideLoading() = super<BaseListFragment>.hideLoading()
+
+    override fun showLoadingView() = super<BaseListFragment>.showLoadingView()
+
+    override fun showErrorView(message: String?) = super<BaseListFragment>.showErrorView(message)
+
+    override fun showContentView() = super<BaseListFragment>.showContentView()
 
     override fun unBindPresenterFromView() {
         presenter.unsubscribe()
