@@ -7,6 +7,7 @@ import android.app.Activity;
 
 import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
+import com.elnolin.ccd.lib.widget.EditFoodNumberView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,7 +23,7 @@ import java.util.Map;
 import backend.BackendServer;
 import backend.Store;
 
-/** A customer's refund message opens the catering-retail refund's detail (amount, reason, pay ways); the shop agrees and the refund is paid. */
+/** A customer's refund message opens the catering-retail refund's detail (amount, reason, pay ways): the shop agrees to a refund, or confirms a waiting return over its payment. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h1600dp")
 public class CateringRetailRefundDetailTest {
@@ -43,28 +44,38 @@ public class CateringRetailRefundDetailTest {
         server.stop();
     }
 
-    @Test
-    public void refundMessageOpensTheRefundWhichTheShopAgrees() throws Exception {
+    /** A refund of order CR7 in the given state, and the customer's message about it; answers the refund's info. */
+    private Map<String, Object> refund(Map<String, Object> refund, String status, int scene) {
         Map<String, Object> info = new LinkedHashMap<>();
         info.put("refundFee", 1250);
         info.put("refundRemark", "Cup arrived broken");
         info.put("createTime", System.currentTimeMillis());
-        info.put("refundScene", 0);
+        info.put("refundScene", scene);
         info.put("applyUserType", 0);
-        Map<String, Object> refund = new LinkedHashMap<>();
         refund.put("refundId", "RF7");
-        refund.put("refundStatus", "AUDIT_PROCESS");
+        refund.put("refundStatus", status);
         refund.put("orderInfoVO", Map.of("orderId", "CR7", "innerCode", "0007"));
         refund.put("retailRefundOrderInfoVO", info);
         refund.put("refundPayItemVOs", List.of(Map.of("refundPayId", "P1", "kindPayName", "WeChat", "actualFee", 1250, "status", 0)));
         server.store.cateringRetailRefunds.put(Store.SEED_ENTITY_ID + "/RF7", refund);
         Store.Message message = server.store.addMessage(Store.SEED_ENTITY_ID, null, 1255, 1, "Refund applied", "Order 0007");
         message.ext = "{\"refundId\":\"RF7\",\"orderId\":\"CR7\"}";
+        return info;
+    }
 
+    private Activity openFromTheMessage() throws Exception {
         driver.logIn();
         driver.tap("layout_tab_message");
         Activity detail = driver.tapText("Refund applied");
         assertEquals(CateringRetailOrderRefundDetailActivity.class, detail.getClass());
+        return detail;
+    }
+
+    @Test
+    public void refundMessageOpensTheRefundWhichTheShopAgrees() throws Exception {
+        Map<String, Object> refund = new LinkedHashMap<>();
+        Map<String, Object> info = refund(refund, "AUDIT_PROCESS", 0);
+        openFromTheMessage();
         driver.await(() -> driver.texts().contains("refund status audit process"));
         assertTrue(driver.texts().toString(), driver.texts().containsAll(List.of("Cup arrived broken", "0007", "WeChat")));
         assertTrue(driver.texts().toString(), driver.texts().stream().anyMatch(t -> t.contains("12.5")));
@@ -73,5 +84,31 @@ public class CateringRetailRefundDetailTest {
         driver.await(() -> "SUCCESS".equals(refund.get("refundStatus")));
         driver.await(() -> driver.texts().contains("refund status success"));
         assertTrue(((Number) info.get("auditTime")).longValue() > 0);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void waitingReturnIsConfirmedOverItsPayment() throws Exception {
+        Map<String, Object> refund = new LinkedHashMap<>();
+        Map<String, Object> info = refund(refund, "PENDING", 1);
+        info.put("refundFee", 1500);
+        refund.put("refundRetailInstanceVO", List.of(Map.of("instanceId", "I1", "instanceName", "Cup", "unitPrice", 1500, "refundNum", 1.0)));
+        refund.put("orderPays", List.of(Map.of("payId", "PAY1", "kindPayId", "K1", "kindPayName", "WeChat", "fee", 15.0,
+                "type", 1, "customerName", "Ann", "createTime", System.currentTimeMillis())));
+        Activity detail = openFromTheMessage();
+        driver.await(() -> driver.texts().contains("refund status pending"));
+
+        Activity confirm = driver.tap("button_top");
+        assertEquals(ConfirmRefundActivity.class, confirm.getClass());
+        driver.await(() -> driver.texts().contains("WeChat"));
+        EditFoodNumberView amount = confirm.findViewById(com.elnolin.ccd.module.cateringorder.R.id.et_refund);
+        amount.getEditText().setText("15");
+        driver.tap("btn_confirm");
+        driver.await(confirm::isFinishing);
+
+        assertEquals("SUCCESS", refund.get("refundStatus"));
+        assertEquals(1500L, ((Number) ((List<Map<String, Object>>) refund.get("refundPayItemVOs")).get(0).get("actualFee")).longValue());
+        driver.returnTo(detail);
+        driver.await(() -> driver.texts().contains("refund status success"));
     }
 }
