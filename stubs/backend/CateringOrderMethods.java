@@ -166,9 +166,162 @@ final class CateringOrderMethods {
         return detail;
     }
 
+    private static Map<String, Object> retailRefund(Store store, String entityId, String refundId) {
+        Map<String, Object> refund = store.cateringRetailRefunds.get(entityId + "/" + refundId);
+        if (refund == null) {
+            throw new BackendServer.BizError("ERR_REFUND_NOT_FOUND", "No such refund");
+        }
+        return refund;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static long createTime(Map<String, Object> refund) {
+        return ((Number) ((Map<String, Object>) refund.get("retailRefundOrderInfoVO")).getOrDefault("createTime", 0L)).longValue();
+    }
+
     @SuppressWarnings("unchecked")
     static void register(BackendServer server) {
         Store store = server.store;
+        // entityId, orderId, refundId (none: the order's latest refund) → the catering-retail refund (store.cateringRetailRefunds).
+        server.register("com.ralsalor.soa.cloudcash.ICloudRetailOrderClientService.getRefundOrderDetail", call -> {
+            String entityId = call.require("entityId");
+            String refundId = call.get("refundId");
+            if (refundId != null && !refundId.isEmpty()) {
+                return retailRefund(store, entityId, refundId);
+            }
+            Map<String, Object> latest = null;
+            for (Map.Entry<String, Map<String, Object>> e : store.cateringRetailRefunds.entrySet()) {
+                Map<String, Object> orderInfo = (Map<String, Object>) e.getValue().get("orderInfoVO");
+                if (e.getKey().startsWith(entityId + "/") && call.require("orderId").equals(orderInfo.get("orderId"))
+                        && (latest == null || createTime(e.getValue()) >= createTime(latest))) {
+                    latest = e.getValue();
+                }
+            }
+            if (latest == null) {
+                throw new BackendServer.BizError("ERR_REFUND_NOT_FOUND", "No refund of this order");
+            }
+            return latest;
+        });
+        // param = {refundId, entityId, orderId, opUserId}: the shop agrees to an application under audit (AUDIT_PROCESS):
+        // a money-only refund is paid back (SUCCESS), a return (refundScene 1) waits for its goods (PENDING).
+        server.register("com.ralsalor.tp.client.service.ITradePlatformService.agreeOrderRefund", call -> {
+            JsonObject request = call.json("param");
+            Map<String, Object> refund = retailRefund(store, request.get("entityId").getAsString(), request.get("refundId").getAsString());
+            if (!"AUDIT_PROCESS".equals(refund.get("refundStatus"))) {
+                throw new BackendServer.BizError("ERR_REFUND_STATE", "The refund is not under audit");
+            }
+            Map<String, Object> info = (Map<String, Object>) refund.get("retailRefundOrderInfoVO");
+            info.put("auditTime", System.currentTimeMillis());
+            refund.put("refundStatus", Integer.valueOf(1).equals(info.get("refundScene")) ? "PENDING" : "SUCCESS");
+            return true;
+        });
+        // param = {entityId, opUserId, refundId, orderId, rejectDesc}: the shop refuses an application under audit
+        // (AUDIT_PROCESS → REFUSE), keeping its reason (rejectDesc).
+        server.register("com.ralsalor.tp.client.service.ITradePlatformService.refuseOrderRefund", call -> {
+            JsonObject request = call.json("param");
+            Map<String, Object> refund = retailRefund(store, request.get("entityId").getAsString(), request.get("refundId").getAsString());
+            if (!"AUDIT_PROCESS".equals(refund.get("refundStatus"))) {
+                throw new BackendServer.BizError("ERR_REFUND_STATE", "The refund is not under audit");
+            }
+            refund.put("rejectDesc", request.has("rejectDesc") ? request.get("rejectDesc").getAsString() : "");
+            refund.put("refundStatus", "REFUSE");
+            return true;
+        });
+        // param = {refundId, entityId, orderId, opUserId}: a refund past its audit, waiting for the return (PENDING),
+        // is cancelled (CANCEL).
+        server.register("com.ralsalor.tp.client.service.ITradePlatformService.cancelOrderRefund", call -> {
+            JsonObject request = call.json("param");
+            Map<String, Object> refund = retailRefund(store, request.get("entityId").getAsString(), request.get("refundId").getAsString());
+            if (!"PENDING".equals(refund.get("refundStatus"))) {
+                throw new BackendServer.BizError("ERR_REFUND_STATE", "Only a refund waiting for its return can be cancelled");
+            }
+            refund.put("refundStatus", "CANCEL");
+            return true;
+        });
+        // param = {entityId, orderId, refundId, refundInstanceParams [{instanceId, unitPrice (yuan), num, refundType}]} →
+        // what the refund pays back: {entityId, orderId, refundAmount (yuan: the goods' unit price × number), refundPays:
+        // the order's payments it can go back to (the refund's `orderPays`: {payId, kindPayId, kindPayName, fee (yuan),
+        // type, customerName, createTime})}.
+        server.register("com.ralsalor.tp.client.service.ITradePlatformService.calcOrderRefund", call -> {
+            JsonObject request = call.json("param");
+            Map<String, Object> refund = retailRefund(store, request.get("entityId").getAsString(), request.get("refundId").getAsString());
+            double amount = 0;
+            if (request.has("refundInstanceParams")) {
+                for (JsonElement e : request.getAsJsonArray("refundInstanceParams")) {
+                    JsonObject instance = e.getAsJsonObject();
+                    amount += instance.get("unitPrice").getAsDouble() * instance.get("num").getAsDouble();
+                }
+            }
+            Map<String, Object> result = new LinkedHashMap<>();
+            result.put("entityId", request.get("entityId").getAsString());
+            result.put("orderId", request.get("orderId").getAsString());
+            result.put("refundAmount", Math.round(amount * 100) / 100.0);
+            result.put("refundPays", refund.getOrDefault("orderPays", new ArrayList<>()));
+            return result;
+        });
+        // param = {refundId, entityId, orderId, opUserId, refundPayParams [{payId, kindPayId, kindPayName, shouldFee,
+        // actualFee (cents)}]}: a return waiting (PENDING) is paid back over those payments, each at most what that payment
+        // took; the refund becomes SUCCESS with those pay items and their sum as its fee.
+        server.register("com.ralsalor.tp.client.service.ITradePlatformService.confirmOrderRefund", call -> {
+            JsonObject request = call.json("param");
+            Map<String, Object> refund = retailRefund(store, request.get("entityId").getAsString(), request.get("refundId").getAsString());
+            if (!"PENDING".equals(refund.get("refundStatus"))) {
+                throw new BackendServer.BizError("ERR_REFUND_STATE", "The refund is not waiting for its return");
+            }
+            List<Map<String, Object>> orderPays = (List<Map<String, Object>>) refund.getOrDefault("orderPays", new ArrayList<>());
+            List<Map<String, Object>> items = new ArrayList<>();
+            long total = 0;
+            for (JsonElement e : request.getAsJsonArray("refundPayParams")) {
+                JsonObject pay = e.getAsJsonObject();
+                Map<String, Object> paid = null;
+                for (Map<String, Object> orderPay : orderPays) {
+                    if (orderPay.get("payId").equals(pay.get("payId").getAsString())) {
+                        paid = orderPay;
+                    }
+                }
+                long fee = pay.get("actualFee").getAsLong();
+                if (paid == null || fee <= 0 || fee > Math.round(((Number) paid.get("fee")).doubleValue() * 100)) {
+                    throw new BackendServer.BizError("ERR_REFUND_FEE", "A refund exceeds what its payment took");
+                }
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("refundPayId", "RP" + store.nextId());
+                item.put("kindPayName", paid.get("kindPayName"));
+                item.put("actualFee", fee);
+                item.put("status", 1);
+                items.add(item);
+                total += fee;
+            }
+            ((Map<String, Object>) refund.get("retailRefundOrderInfoVO")).put("refundFee", total);
+            refund.put("refundPayItemVOs", items);
+            refund.put("refundStatus", "SUCCESS");
+            return true;
+        });
+        // param = {entityId, refundId, orderId, opUserId}: a refund whose payment failed (EXCEPTION) is paid again (SUCCESS).
+        server.register("com.ralsalor.tp.client.service.ITradePlatformService.retryOrderRefund", call -> {
+            JsonObject request = call.json("param");
+            Map<String, Object> refund = retailRefund(store, request.get("entityId").getAsString(), request.get("refundId").getAsString());
+            if (!"EXCEPTION".equals(refund.get("refundStatus"))) {
+                throw new BackendServer.BizError("ERR_REFUND_STATE", "The refund's payment did not fail");
+            }
+            refund.put("refundStatus", "SUCCESS");
+            Map<String, Object> result = new LinkedHashMap<>();
+            result.put("isSuccess", true);
+            return result;
+        });
+        // entityId, businessId (a scanned business card's id) → the shop's employee holding it {id, name, phone}.
+        server.register("com.ralsalor.soa.cloudcash..client.service.bps.IUserGroupCloudClientService.queryEmployeeByCardId", call -> {
+            String entityId = call.require("entityId");
+            String userId = store.businessCards.get(entityId + "/" + call.require("businessId"));
+            Store.Account account = userId == null ? null : store.accounts.get(userId);
+            if (account == null || !account.entityIds.contains(entityId)) {
+                throw new BackendServer.BizError("ERR_EMP002", "No employee of this shop holds the card");
+            }
+            Map<String, Object> employee = new LinkedHashMap<>();
+            employee.put("id", account.userId);
+            employee.put("name", account.name);
+            employee.put("phone", account.mobile);
+            return employee;
+        });
         // param = UpdateInstancePriceRequest JSON (entityId, opUserId, instanceId, instanceName, oldPrice, newPrice):
         // the dish's fee becomes newPrice for each billed unit; the bill follows; the change is logged.
         server.register("com.ralsalor.tp.client.service.ITradePlatformService.modifyInstancePrice", call -> {

@@ -23,7 +23,9 @@ import javax.inject.Inject
 class ScanSeatActivity : DefaultScanActivity(), ScanSeatContract.View {
     @Inject
     lateinit var mPresenter: ScanSeatPresenter
+    @JvmField
     var mType: Int? = 1
+    @JvmField
     var mSeatName = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -78,6 +80,22 @@ class ScanSeatActivity : DefaultScanActivity(), ScanSeatContract.View {
         setResult(Activity.RESULT_OK, Intent().putExtra("code", result))
         finish()
     }
+
+    override fun getContext(): android.content.Context = this
+
+    override fun showLoading(cancelAble: Boolean) = super<DefaultScanActivity>.showLoading(cancelAble)
+
+    override fun showLoading(cancelAble: Boolean, delay: Long) = super<DefaultScanActivity>.showLoading(cancelAble, delay)
+
+    override fun showLoading(content: String, cancelAble: Boolean) = super<DefaultScanActivity>.showLoading(content, cancelAble)
+
+    override fun hideLoading() = super<DefaultScanActivity>.hideLoading()
+
+    override fun showLoadingView() = super<DefaultScanActivity>.showLoadingView()
+
+    override fun showErrorView(errorMessage: String) = super<DefaultScanActivity>.showErrorView(errorMessage)
+
+    override fun showContentView() = super<DefaultScanActivity>.showContentView()
 
     override fun showErrorToastMessage(message: String) {
         showToast(message)
