@@ -576,6 +576,17 @@ public class MaterialDetail extends TDFBase implements TDFIMultiItem {
         this.canPurchaseMsg = canPurchaseMsg;
     }
 
+    private String canStorageMsg;
+
+    /** What the warehouse may still take in of the goods (shown under a stock-in line). */
+    public String getCanStorageMsg() {
+        return canStorageMsg;
+    }
+
+    public void setCanStorageMsg(String canStorageMsg) {
+        this.canStorageMsg = canStorageMsg;
+    }
+
     private Short comeFromPreviousPaper;
 
     public Short getComeFromPreviousPaper() {

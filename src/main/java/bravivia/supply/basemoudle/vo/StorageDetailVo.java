@@ -1,5 +1,7 @@
 package bravivia.supply.basemoudle.vo;
 
+import java.util.List;
+
 import bravivia.supply.baselib.vo.MaterialDetail;
 
 /** A goods line of a stock-in bill: the line, the bill it belongs to and the warehouse it goes into. */
@@ -9,6 +11,16 @@ public class StorageDetailVo extends MaterialDetail {
     private String warehouseName;
     private String entityId;
     private String selfEntityId;
+    private String taxRate;
+    private String priceExcludingTax;
+    private String amountExcludingTax;
+    private String taxAmount;
+    private List<LogisticsWarehouseVo> warehouseList;
+    private String standardGoodsId;
+    private String server;
+    private String path;
+    private Short isShowSupplier;
+    private short isUpdateTaxRate;
 
     public String getPaperId() {
         return paperId;
@@ -40,5 +52,90 @@ public class StorageDetailVo extends MaterialDetail {
 
     public void setSelfEntityId(String selfEntityId) {
         this.selfEntityId = selfEntityId;
+    }
+
+    /** The line's tax rate, in percent. */
+    public String getTaxRate() {
+        return taxRate;
+    }
+
+    public void setTaxRate(String taxRate) {
+        this.taxRate = taxRate;
+    }
+
+    public String getPriceExcludingTax() {
+        return priceExcludingTax;
+    }
+
+    public void setPriceExcludingTax(String priceExcludingTax) {
+        this.priceExcludingTax = priceExcludingTax;
+    }
+
+    public String getAmountExcludingTax() {
+        return amountExcludingTax;
+    }
+
+    public void setAmountExcludingTax(String amountExcludingTax) {
+        this.amountExcludingTax = amountExcludingTax;
+    }
+
+    public String getTaxAmount() {
+        return taxAmount;
+    }
+
+    public void setTaxAmount(String taxAmount) {
+        this.taxAmount = taxAmount;
+    }
+
+    /** The warehouses the line is put into (the first is its own). */
+    public List<LogisticsWarehouseVo> getWarehouseList() {
+        return warehouseList;
+    }
+
+    public void setWarehouseList(List<LogisticsWarehouseVo> warehouseList) {
+        this.warehouseList = warehouseList;
+    }
+
+    /** The brand's standard goods of a goods not added to the shop. */
+    public String getStandardGoodsId() {
+        return standardGoodsId;
+    }
+
+    public void setStandardGoodsId(String standardGoodsId) {
+        this.standardGoodsId = standardGoodsId;
+    }
+
+    /** The goods picture's server and path. */
+    public String getServer() {
+        return server;
+    }
+
+    public void setServer(String server) {
+        this.server = server;
+    }
+
+    public String getPath() {
+        return path;
+    }
+
+    public void setPath(String path) {
+        this.path = path;
+    }
+
+    public Short getIsShowSupplier() {
+        return isShowSupplier;
+    }
+
+    public void setIsShowSupplier(Short isShowSupplier) {
+        this.isShowSupplier = isShowSupplier;
+    }
+
+    /** Whether the line's tax rate may be changed (the bill's setting). */
+    public boolean isUpdateTaxRate() {
+        return isUpdateTaxRate == 1;
+    }
+
+    public void setIsUpdateTaxRate(short isUpdateTaxRate) {
+        this.isUpdateTaxRate = isUpdateTaxRate;
     }
 }

@@ -22,6 +22,7 @@ public class StorageInfoVo extends BaseSupply implements AuditBillDataItem,
 	private String oldWarehouseId;
 	private String supplierId;
 	private String supplierName;
+	private String selfEntityId;
 	private String curWarehouseId;
 	private String warehouseName;
 	private String no;
@@ -173,6 +174,13 @@ public class StorageInfoVo extends BaseSupply implements AuditBillDataItem,
 	}
 	public void setSupplierName(String supplierName) {
 		this.supplierName = supplierName;
+	}
+	/** The shop the bill belongs to (the current shop for its own bills). */
+	public String getSelfEntityId() {
+		return selfEntityId;
+	}
+	public void setSelfEntityId(String selfEntityId) {
+		this.selfEntityId = selfEntityId;
 	}
 	public String getWarehouseName() {
 		return warehouseName;
@@ -511,6 +519,7 @@ public class StorageInfoVo extends BaseSupply implements AuditBillDataItem,
 		vo.oldWarehouseId   = this.oldWarehouseId;
 		vo.supplierId   = this.supplierId;
 		vo.supplierName   = this.supplierName;
+		vo.selfEntityId   = this.selfEntityId;
 		vo.curWarehouseId   = this.curWarehouseId;
 		vo.warehouseName   = this.warehouseName;
 		vo.no   = this.no;

@@ -11,6 +11,9 @@ public final class Router_InitClass_SupplyPurchase implements IComponent {
         RouteManager.getInstance().addRoute("/purchase_basic/purchase_price_history", elnolin.bravivia.supply.gylpurchasebasic.activity.PurchasePriceHistoryActivity.class);
         RouteManager.getInstance().addRoute("/purchase_basic/purchase_bill", elnolin.bravivia.supply.gylpurchasebasic.activity.PurchaseBillActivity.class);
         RouteManager.getInstance().addRoute("/purchase_basic/purchase_bill_detail", elnolin.bravivia.supply.gylpurchasebasic.activity.PurchaseBillDetailActivity.class);
+        RouteManager.getInstance().addRoute("/purchase_basic/in_stock_list", elnolin.bravivia.supply.gylpurchasebasic.activity.InStockListActivity.class);
+        RouteManager.getInstance().addRoute("/purchase_basic/instock_detail", elnolin.bravivia.supply.gylpurchasebasic.activity.InStockDetailActivity.class);
+        RouteManager.getInstance().addRoute("/purchase_basic/material_detail", elnolin.bravivia.supply.gylpurchasebasic.activity.MaterialDetialActivity.class);
         RouteManager.getInstance().addRoute("/purchase_common/confirm_goods_list", elnolin.bravivia.supply.bizpurchasecommon.activity.ConfirmGoodsListActivity.class);
         RouteManager.getInstance().addRoute("/purchase_common/multi_select_goods_for_add", elnolin.bravivia.supply.bizpurchasecommon.activity.MultiSelectGoodsForAddActivity.class);
         RouteManager.getInstance().addRoute("/purchase_common/multi_select_goods_for_edit", elnolin.bravivia.supply.bizpurchasecommon.activity.MultiSelectGoodsForEditActivity.class);

@@ -81,6 +81,10 @@ public class TDFTextView extends TDFBindItem {
         memoView.setVisibility(memo == null || memo.isEmpty() ? GONE : VISIBLE);
     }
 
+    public void setMemoColor(int color) {
+        memoView.setTextColor(color);
+    }
+
     public void setMviewName(String name) {
         nameView.setText(name);
     }
@@ -115,5 +119,10 @@ public class TDFTextView extends TDFBindItem {
     /** Shows the value as the loaded one (the row counts as unchanged). */
     public void setBindObject(String value) {
         bindValue(value);
+    }
+
+    /** Turns the value's end image to the right-pointing arrow (the row opens another screen). */
+    public void setImageDirectionRight() {
+        setImageRightRes(com.elnolin.ccd.R.drawable.icon_item_right);
     }
 }

@@ -234,7 +234,7 @@ public class InStockHistoryDetailActivity extends AbstractTemplateActivity imple
     scrollerUi.init(lvMaterial, headerView, widgetBaseData, widgetTitle).toControllerView(mBaseTitle1, mBaseTitle2)
         .setOnScrollerChangeListener(new ScrollerUi.OnScrollerChangeListener() {
           @Override
-          public void visible(int vis) {
+          public void changeState(int vis) {
             toTopView.setVisibility(vis);
             toTopView.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -382,9 +382,9 @@ public class InStockHistoryDetailActivity extends AbstractTemplateActivity imple
   public void onClick(View view) {
     int id = view.getId();
     if (id == R.id.search) {
-      TDFSearchGoodsHelper.search(this, mDetailVos, new TDFSearchGoodsHelper.OnSearchListener() {
+      TDFSearchGoodsHelper.search(this, mDetailVos, new TDFSearchGoodsHelper.CallBack() {
         @Override
-        public void onSearch(SearchResult result) {
+        public void callBack(SearchResult result) {
           categoryId = "-1";
           selectGoodKindName = "";
           mBaseTitle2.setCategoryText("");

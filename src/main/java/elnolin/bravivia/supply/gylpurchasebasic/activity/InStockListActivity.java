@@ -117,10 +117,10 @@ public class InStockListActivity extends AbstractTemplateActivityMVP<InStockLIst
 
     @Override
     protected void initEvent(Activity activity) {
-        btnAdd = findViewById(R.ViewId.btn_add);
+        btnAdd = findViewById(R.id.btn_add);
         btnAdd.setOnClickListener(this);
 
-        btnExport = findViewById(R.ViewId.btn_export);
+        btnExport = findViewById(R.id.btn_export);
         btnExport.setOnClickListener(this);
 
         refreshLayoutListener(refreshLayout);
@@ -353,7 +353,7 @@ public class InStockListActivity extends AbstractTemplateActivityMVP<InStockLIst
         if (warehouseListVoList == null || statusList == null) {
             return;
         }
-        mFilterMenu = findViewById(R.ViewId.filter_menu);
+        mFilterMenu = findViewById(R.id.filter_menu);
         mFilterMenu.setDropDownMenu(FilterInitUtils.getInStockListFilter(this, warehouseListVoList, statusList));
         // Tabs 2 (supplier) and 3 (date) start as "all". Tabs 0 and 1 are filtered through the
         // select listener, while 2 and 3 open separate screens through disPopupWindow.
@@ -592,7 +592,7 @@ public class InStockListActivity extends AbstractTemplateActivityMVP<InStockLIst
     public void onClick(View v) {
         int id = v.getId();
 
-        if (id == R.ViewId.btn_add) {
+        if (id == R.id.btn_add) {
             Map<String, String> map = new HashMap<>();
             map.put("tick", "StockList_add");
             LogManager.INSTANCE.add(map);
@@ -600,7 +600,7 @@ public class InStockListActivity extends AbstractTemplateActivityMVP<InStockLIst
             Bundle bundle = new Bundle();
             bundle.putShort("action", ActionConstants.ADD);
             goNextActivityForResult(InStockDetailActivity.class, bundle);
-        } else if (id == R.ViewId.btn_export) {
+        } else if (id == R.id.btn_export) {
             exportListener();
         }
     }

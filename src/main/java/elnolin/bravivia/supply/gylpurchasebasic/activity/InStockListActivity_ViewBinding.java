@@ -28,9 +28,9 @@ public class InStockListActivity_ViewBinding implements Unbinder {
     public InStockListActivity_ViewBinding(InStockListActivity target, View source) {
         this.target = target;
 
-        target.lvInStockList = Utils.findRequiredViewAsType(source, R.ViewId.recyclerView, "field 'lvInStockList'", RecyclerView.class);
-        target.refreshLayout = Utils.findRequiredViewAsType(source, R.ViewId.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
-        target.titleLl = Utils.findRequiredViewAsType(source, R.ViewId.title_ll, "field 'titleLl'", LinearLayout.class);
+        target.lvInStockList = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'lvInStockList'", RecyclerView.class);
+        target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
+        target.titleLl = Utils.findRequiredViewAsType(source, R.id.title_ll, "field 'titleLl'", LinearLayout.class);
     }
 
     @Override

@@ -462,7 +462,7 @@ public class MaterialDetialActivity extends AbstractTemplateActivity implements 
         if ("SUPPLY_RETURN_WAREHOUSE_SAVE".equals(activityResultEvent.getKey())) {
             List<LogisticsWarehouseVo> list = new ArrayList<>();
             setIconType(TDFTemplateConstants.STATE_UNSAVE);
-            List<TDFIBind> voList = activityResultEvent.getDataObject();
+            List<TDFIBind> voList = (List) activityResultEvent.getDataObject();
             boolean ismodify = false;
             // The first returned item is the warehouse picked on the returned screen.
             LogisticsWarehouseVo vo = (LogisticsWarehouseVo) SafeUtils.safelyListGet(voList, 0);
@@ -1232,7 +1232,7 @@ public class MaterialDetialActivity extends AbstractTemplateActivity implements 
         // it comes only from the labels and widgetNumber is locked.
         if (pageDetail == null
                 || pageDetail.selectInBatchGridItem() == null
-                || pageDetail.selectInBatchGridItem().getHidden().shortValue() != 0) {
+                || pageDetail.selectInBatchGridItem().getHidden() != 0) {
             //动态属性没有权限
             labelView.setVisibility(View.GONE);
             widgetNumber.setLineVisible(true);

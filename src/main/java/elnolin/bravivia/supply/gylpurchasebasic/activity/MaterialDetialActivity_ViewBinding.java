@@ -37,28 +37,28 @@ public class MaterialDetialActivity_ViewBinding implements Unbinder {
 
         // This is a plain view lookup with no cast, so main_layout may be any View class in the
         // layout.
-        target.main_layout = Utils.findRequiredView(source, R.ViewId.main_layout, "field 'main_layout'");
-        target.lvWarehouse = Utils.findRequiredViewAsType(source, R.ViewId.lv_warehouse, "field 'lvWarehouse'", CustomListView.class);
-        target.btnDelete = Utils.findRequiredViewAsType(source, R.ViewId.btn_delete, "field 'btnDelete'", TextView.class);
-        target.btnGetPrice = Utils.findRequiredViewAsType(source, R.ViewId.btn_get_price, "field 'btnGetPrice'", TextView.class);
-        target.widgetUnit = Utils.findRequiredViewAsType(source, R.ViewId.widget_unit, "field 'widgetUnit'", TDFTextView.class);
-        target.widgetPrice = Utils.findRequiredViewAsType(source, R.ViewId.widget_price, "field 'widgetPrice'", TDFEditNumberView.class);
-        target.widgetNumber = Utils.findRequiredViewAsType(source, R.ViewId.widget_number, "field 'widgetNumber'", TDFEditNumberView.class);
-        target.widgetWarehouse = Utils.findRequiredViewAsType(source, R.ViewId.widget_warehouse, "field 'widgetWarehouse'", TDFTextView.class);
-        target.widgetName = Utils.findRequiredViewAsType(source, R.ViewId.widget_name, "field 'widgetName'", TDFTextView.class);
-        target.supplier = Utils.findRequiredViewAsType(source, R.ViewId.supplier, "field 'supplier'", TDFTextView.class);
-        target.widgetBarcode = Utils.findRequiredViewAsType(source, R.ViewId.widget_barcode, "field 'widgetBarcode'", TDFTextView.class);
-        target.widgetMoney = Utils.findRequiredViewAsType(source, R.ViewId.widget_money, "field 'widgetMoney'", TDFEditNumberView.class);
-        target.widgetTitle = Utils.findRequiredViewAsType(source, R.ViewId.widget_title, "field 'widgetTitle'", TDFTextTitleView.class);
-        target.realTransferNum = Utils.findRequiredViewAsType(source, R.ViewId.real_transfer_num, "field 'realTransferNum'", TDFTextView.class);
-        target.instockImgTv = Utils.findRequiredViewAsType(source, R.ViewId.instock_img_tv, "field 'instockImgTv'", TextView.class);
-        target.goodsImg = Utils.findRequiredViewAsType(source, R.ViewId.goods_img, "field 'goodsImg'", EmployeeImgItem.class);
-        target.lowValueTip = Utils.findRequiredViewAsType(source, R.ViewId.low_value_tip, "field 'lowValueTip'", TextView.class);
-        target.labelView = Utils.findRequiredViewAsType(source, R.ViewId.production_date_label, "field 'labelView'", ProductionDateLabelView.class);
-        target.widgetTaxRate = Utils.findRequiredViewAsType(source, R.ViewId.widget_tax_rate, "field 'widgetTaxRate'", TDFEditNumberView.class);
-        target.widgetUnitPriceExcludingTax = Utils.findRequiredViewAsType(source, R.ViewId.widget_unit_price_excluding_tax, "field 'widgetUnitPriceExcludingTax'", TDFTextView.class);
-        target.widgetTotalPriceExcludingTax = Utils.findRequiredViewAsType(source, R.ViewId.widget_total_price_excluding_tax, "field 'widgetTotalPriceExcludingTax'", TDFTextView.class);
-        target.widgetTaxAmount = Utils.findRequiredViewAsType(source, R.ViewId.widget_tax_amount, "field 'widgetTaxAmount'", TDFTextView.class);
+        target.main_layout = Utils.findRequiredView(source, R.id.main_layout, "field 'main_layout'");
+        target.lvWarehouse = Utils.findRequiredViewAsType(source, R.id.lv_warehouse, "field 'lvWarehouse'", CustomListView.class);
+        target.btnDelete = Utils.findRequiredViewAsType(source, R.id.btn_delete, "field 'btnDelete'", TextView.class);
+        target.btnGetPrice = Utils.findRequiredViewAsType(source, R.id.btn_get_price, "field 'btnGetPrice'", TextView.class);
+        target.widgetUnit = Utils.findRequiredViewAsType(source, R.id.widget_unit, "field 'widgetUnit'", TDFTextView.class);
+        target.widgetPrice = Utils.findRequiredViewAsType(source, R.id.widget_price, "field 'widgetPrice'", TDFEditNumberView.class);
+        target.widgetNumber = Utils.findRequiredViewAsType(source, R.id.widget_number, "field 'widgetNumber'", TDFEditNumberView.class);
+        target.widgetWarehouse = Utils.findRequiredViewAsType(source, R.id.widget_warehouse, "field 'widgetWarehouse'", TDFTextView.class);
+        target.widgetName = Utils.findRequiredViewAsType(source, R.id.widget_name, "field 'widgetName'", TDFTextView.class);
+        target.supplier = Utils.findRequiredViewAsType(source, R.id.supplier, "field 'supplier'", TDFTextView.class);
+        target.widgetBarcode = Utils.findRequiredViewAsType(source, R.id.widget_barcode, "field 'widgetBarcode'", TDFTextView.class);
+        target.widgetMoney = Utils.findRequiredViewAsType(source, R.id.widget_money, "field 'widgetMoney'", TDFEditNumberView.class);
+        target.widgetTitle = Utils.findRequiredViewAsType(source, R.id.widget_title, "field 'widgetTitle'", TDFTextTitleView.class);
+        target.realTransferNum = Utils.findRequiredViewAsType(source, R.id.real_transfer_num, "field 'realTransferNum'", TDFTextView.class);
+        target.instockImgTv = Utils.findRequiredViewAsType(source, R.id.instock_img_tv, "field 'instockImgTv'", TextView.class);
+        target.goodsImg = Utils.findRequiredViewAsType(source, R.id.goods_img, "field 'goodsImg'", EmployeeImgItem.class);
+        target.lowValueTip = Utils.findRequiredViewAsType(source, R.id.low_value_tip, "field 'lowValueTip'", TextView.class);
+        target.labelView = Utils.findRequiredViewAsType(source, R.id.production_date_label, "field 'labelView'", ProductionDateLabelView.class);
+        target.widgetTaxRate = Utils.findRequiredViewAsType(source, R.id.widget_tax_rate, "field 'widgetTaxRate'", TDFEditNumberView.class);
+        target.widgetUnitPriceExcludingTax = Utils.findRequiredViewAsType(source, R.id.widget_unit_price_excluding_tax, "field 'widgetUnitPriceExcludingTax'", TDFTextView.class);
+        target.widgetTotalPriceExcludingTax = Utils.findRequiredViewAsType(source, R.id.widget_total_price_excluding_tax, "field 'widgetTotalPriceExcludingTax'", TDFTextView.class);
+        target.widgetTaxAmount = Utils.findRequiredViewAsType(source, R.id.widget_tax_amount, "field 'widgetTaxAmount'", TDFTextView.class);
     }
 
     @Override

@@ -68,16 +68,16 @@ public class InStockDetailAdapter extends BaseAdapter {
             viewHolder = new ViewHolder();
             view = LayoutInflater.from(mContext).inflate(R.layout.supply_material_list_item, parent,
                     false);
-            viewHolder.mGoodName = (TextView) view.findViewById(R.ViewId.good_name);
-            viewHolder.mGoodBarCode = (TextView) view.findViewById(R.ViewId.goods_bar);
-            viewHolder.mPrice = (TextView) view.findViewById(R.ViewId.good_price);
-            viewHolder.mPriceUnit = (TextView) view.findViewById(R.ViewId.price_unit);
-            viewHolder.mApplyNum = (TextView) view.findViewById(R.ViewId.apply_num);
-            viewHolder.mGoodNum = (TextView) view.findViewById(R.ViewId.good_num);
-            viewHolder.mSelfPurchaseImg = (TextView) view.findViewById(R.ViewId.self_purchase);
-            viewHolder.mImgNotAdd = (TextView) view.findViewById(R.ViewId.img_not_add);
-            viewHolder.mWarhouseMsg = (TextView) view.findViewById(R.ViewId.warhouse_msg);
-            viewHolder.firstInOut = (TextView) view.findViewById(R.ViewId.first_in_out);
+            viewHolder.mGoodName = (TextView) view.findViewById(R.id.good_name);
+            viewHolder.mGoodBarCode = (TextView) view.findViewById(R.id.goods_bar);
+            viewHolder.mPrice = (TextView) view.findViewById(R.id.good_price);
+            viewHolder.mPriceUnit = (TextView) view.findViewById(R.id.price_unit);
+            viewHolder.mApplyNum = (TextView) view.findViewById(R.id.apply_num);
+            viewHolder.mGoodNum = (TextView) view.findViewById(R.id.good_num);
+            viewHolder.mSelfPurchaseImg = (TextView) view.findViewById(R.id.self_purchase);
+            viewHolder.mImgNotAdd = (TextView) view.findViewById(R.id.img_not_add);
+            viewHolder.mWarhouseMsg = (TextView) view.findViewById(R.id.warhouse_msg);
+            viewHolder.firstInOut = (TextView) view.findViewById(R.id.first_in_out);
             view.setTag(viewHolder);
         } else {
             view = convertView;

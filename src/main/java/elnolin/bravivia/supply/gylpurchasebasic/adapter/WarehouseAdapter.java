@@ -18,7 +18,6 @@ import bravivia.supply.basemoudle.utils.SupplyRender;
 import bravivia.supply.basemoudle.vo.LogisticsWarehouseVo;
 
 import elnolin.bravivia.supply.gylpurchasebasic.R;
-import elnolin.bravivia.supply.gylpurchasebasic.R.ViewId;
 
 /**
  * Adapter for a list of warehouses, showing each row's stock-in quantity and amount. Set price,
@@ -59,10 +58,10 @@ public class WarehouseAdapter extends BaseAdapter {
         if (view == null) {
             mViewHolder = new ViewHolder();
             view = LayoutInflater.from(mContext).inflate(R.layout.supply_material_warehouse_item, viewGroup, false);
-            mViewHolder.tvName = (TextView) view.findViewById(ViewId.tv_warehouse_name);
-            mViewHolder.tvTitle = (TextView) view.findViewById(ViewId.tv_title);
-            mViewHolder.widgetInstockNum = (TDFEditNumberView) view.findViewById(ViewId.widget_instock_num);
-            mViewHolder.widgetMoney = (TDFTextView) view.findViewById(ViewId.widget_money);
+            mViewHolder.tvName = (TextView) view.findViewById(R.id.tv_warehouse_name);
+            mViewHolder.tvTitle = (TextView) view.findViewById(R.id.tv_title);
+            mViewHolder.widgetInstockNum = (TDFEditNumberView) view.findViewById(R.id.widget_instock_num);
+            mViewHolder.widgetMoney = (TDFTextView) view.findViewById(R.id.widget_money);
             view.setTag(mViewHolder);
         } else {
             mViewHolder = (ViewHolder) view.getTag();

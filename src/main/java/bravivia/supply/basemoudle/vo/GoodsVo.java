@@ -1,0 +1,55 @@
+package bravivia.supply.basemoudle.vo;
+
+import java.io.Serializable;
+
+import bravivia.supply.baselib.vo.BaseSupply;
+
+/** A supply goods' detail: the entity that owns it, its name, bar code and unit type (its goods type is BaseSupply's). */
+public class GoodsVo extends BaseSupply implements Serializable {
+
+    private String name;
+    private String barCode;
+    private String entityId;
+    private Short unitType;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getBarCode() {
+        return barCode;
+    }
+
+    public void setBarCode(String barCode) {
+        this.barCode = barCode;
+    }
+
+    public String getEntityId() {
+        return entityId;
+    }
+
+    public void setEntityId(String entityId) {
+        this.entityId = entityId;
+    }
+
+    public Short getUnitType() {
+        return unitType;
+    }
+
+    public void setUnitType(Short unitType) {
+        this.unitType = unitType;
+    }
+
+    @Override
+    public Object cloneBind() {
+        try {
+            return clone();
+        } catch (CloneNotSupportedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
