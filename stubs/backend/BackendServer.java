@@ -108,6 +108,8 @@ public class BackendServer {
     /** The QR-code methods' data (codes bound to each shop). */
     public final QrMethods qr;
     public final ShopInfoMethods shopInfo;
+    /** The supply chain's stock-in bills and suppliers (SupplyPurchaseMethods). */
+    public final SupplyPurchaseMethods supplyPurchase;
     /** The push gateway's data (connected clients, their messages, uploads). */
     public final MissileMethods missile;
     /** The shops' pre-sale sections, seats and orders. */
@@ -150,6 +152,7 @@ public class BackendServer {
         unifiedCash = UnifiedCashMethods.register(this);
         settlement = SettlementMethods.register(this);
         qr = QrMethods.register(this);
+        supplyPurchase = SupplyPurchaseMethods.register(this);
         shopInfo = ShopInfoMethods.register(this);
         missile = MissileMethods.register(this);
         presell = PresellMethods.register(this);

@@ -1171,7 +1171,7 @@ public class SupplyMethods {
         return category;
     }
 
-    private String userId(BackendServer.Call call) {
+    String userId(BackendServer.Call call) {
         String tk = call.get("s_tk");
         if (tk != null) {
             for (Map.Entry<String, String> session : store.sessions.entrySet()) {

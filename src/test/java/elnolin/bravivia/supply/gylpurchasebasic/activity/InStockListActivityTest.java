@@ -1,0 +1,140 @@
+package elnolin.bravivia.supply.gylpurchasebasic.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.widget.ListView;
+import android.widget.PopupWindow;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+import java.util.Map;
+
+import backend.BackendServer;
+import backend.Store;
+import bravivia.supply.SupplySession;
+import bravivia.supply.basemoudle.vo.StorageDetailVo;
+import bravivia.supply.basemoudle.vo.StorageInfoVo;
+import elnolin.bravivia.supply.bizpurchasecommon.activity.MultiSelectGoodsForAddActivity;
+import elnolin.bravivia.supply.gylpurchasebasic.R;
+import tdf.zmsoft.core.base.TDFPlatform;
+import tdf.zmsoft.navigation.NavigationUtils;
+import tdf.zmsoft.widget.recycleradapter.MultiItemTypeAdapter;
+
+/**
+ * A purchase bill saved in the purchase screens reaches stock-in: from the purchase list's stock-in button, a new
+ * stock-in bill imports the purchase bill (its history detail's import), the stock-in detail shows its goods with
+ * their amounts, and the stock-in list shows the bill with its total.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class InStockListActivityTest {
+
+    private final BackendServer server = new BackendServer();
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void aPurchaseBillImportedIntoStockInShowsItsAmounts() throws Exception {
+        server.start();
+        SupplySession.signIn(server);
+        TDFPlatform.getInstance().setEntityType(2);
+        String shop = Store.SEED_ENTITY_ID;
+        server.supply.addWarehouse(shop, "w-1", "Main");
+        server.supply.addCategory(shop, null, "c-1", "Dry goods");
+        server.supply.addGoods(shop, "g-1", "Flour", "690001", "c-1", "kg", 250);
+
+        // The purchase bill: its warehouse picked, 5 kg of flour at 2.50 added in the goods picker.
+        SupplySession.Host host = SupplySession.Host.open();
+        NavigationUtils.navigation("/purchase_basic/purchase_bill");
+        PurchaseBillActivity purchases = SupplySession.opened(PurchaseBillActivity.class);
+        ListView bills = purchases.findViewById(R.id.purchase_layout);
+        SupplySession.await(() -> bills.getAdapter() != null);
+        purchases.findViewById(R.id.btn_add).performClick();
+        PurchaseBillDetailActivity purchase = SupplySession.opened(PurchaseBillDetailActivity.class);
+        ListView goods = purchase.findViewById(R.id.goodsList);
+        SupplySession.await(() -> goods.getAdapter() != null && goods.getAdapter().getCount() > 0);
+        goods.getAdapter().getView(0, null, goods).findViewById(R.id.purchase_warehouse).performClick();
+        PopupWindow picker = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        ((ListView) ((android.view.ViewGroup) picker.getContentView()).getChildAt(1)).performItemClick(null, 0, 0);
+        purchase.findViewById(R.id.add).performClick();
+        SupplySession.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        MultiSelectGoodsForAddActivity goodsPicker = SupplySession.opened(MultiSelectGoodsForAddActivity.class);
+        ListView candidates = goodsPicker.findViewById(R.id.main_layout);
+        SupplySession.await(() -> candidates.getAdapter() != null && candidates.getAdapter().getCount() > 1);
+        candidates.getAdapter().getView(1, null, candidates).findViewById(R.id.good_num_2).performClick();
+        android.view.ViewGroup pad = (android.view.ViewGroup) shadowOf(RuntimeEnvironment.getApplication())
+                .getLatestPopupWindow().getContentView();
+        ((android.widget.EditText) pad.getChildAt(1)).setText("5");
+        pad.getChildAt(2).performClick();
+        goodsPicker.onRightClick();
+        Map<String, Object> bill = server.supply.purchases.get(shop).get(0);
+        SupplySession.await(() -> !((List<?>) bill.get("purchaseDetailsList")).isEmpty());
+        purchase.onLeftClick();
+
+        // Stock-in, from the purchase list's button: a new stock-in bill imports the purchase bill.
+        purchases.findViewById(R.id.btn_purchase).performClick();
+        InStockListActivity inStock = SupplySession.opened(InStockListActivity.class);
+        RecyclerView rows = inStock.findViewById(R.id.recyclerView);
+        SupplySession.await(() -> rows.getAdapter() != null);
+        assertEquals(0, rows.getAdapter().getItemCount());
+        inStock.findViewById(R.id.btn_add).performClick();
+        InStockDetailActivity add = SupplySession.opened(InStockDetailActivity.class);
+        ListView form = add.findViewById(R.id.lv_material);
+        SupplySession.await(() -> form.getAdapter() != null && form.getAdapter().getCount() > 0);
+        form.getAdapter().getView(0, null, form).findViewById(R.id.purchase_export).performClick();
+        PurchaseBillActivity history = SupplySession.opened(PurchaseBillActivity.class);
+        ListView historyBills = history.findViewById(R.id.purchase_layout);
+        SupplySession.await(() -> historyBills.getAdapter() != null && historyBills.getAdapter().getCount() > 1
+                && historyBills.getAdapter().getItem(1) != null);
+        historyBills.performItemClick(null, 1, 1);
+        PurchaseBillHistoryDetailActivity historyDetail = SupplySession.opened(PurchaseBillHistoryDetailActivity.class);
+        SupplySession.await(() -> ((ListView) historyDetail.findViewById(R.id.goodsList)).getAdapter() != null);
+        historyDetail.onRightClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        SupplySession.await(() -> server.supplyPurchase.storages.get(shop) != null);
+        Map<String, Object> stored = server.supplyPurchase.storages.get(shop).get(0);
+        assertEquals(bill.get("id"), stored.get("purchaseId"));
+        assertEquals(1250L, stored.get("totalAmount"));
+
+        // The stock-in detail opens on the new bill: its line as stored, 5 kg at 2.50 = 12.50.
+        SupplySession.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        InStockDetailActivity detail = SupplySession.opened(InStockDetailActivity.class);
+        ListView lines = detail.findViewById(R.id.lv_material);
+        SupplySession.await(() -> lines.getAdapter() != null && lines.getAdapter().getCount() > 1
+                && lines.getAdapter().getItem(1) != null);
+        StorageDetailVo line = (StorageDetailVo) lines.getAdapter().getItem(1);
+        assertEquals("Flour", line.getGoodsName());
+        assertEquals("5.00", line.getGoodsNum());
+        assertEquals(Long.valueOf(1250), line.getTotalAmount());
+        assertEquals("2.50", ((android.widget.TextView) lines.getAdapter().getView(1, null, lines)
+                .findViewById(R.id.good_price)).getText().toString());
+
+        // The stock-in list shows the bill with its total.
+        NavigationUtils.navigation("/purchase_basic/in_stock_list");
+        InStockListActivity again = SupplySession.opened(InStockListActivity.class);
+        RecyclerView newRows = again.findViewById(R.id.recyclerView);
+        SupplySession.await(() -> newRows.getAdapter() != null && newRows.getAdapter().getItemCount() == 1);
+        StorageInfoVo row = (StorageInfoVo) ((MultiItemTypeAdapter<?>) newRows.getAdapter()).getDatas().get(0);
+        assertEquals(stored.get("no"), row.getNo());
+        assertEquals(1250L, row.getTotalAmount());
+        assertEquals(1, row.getStatus());
+        again.finish();
+        detail.finish();
+        inStock.finish();
+        purchases.finish();
+        host.finish();
+    }
+}
