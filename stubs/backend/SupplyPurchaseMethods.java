@@ -157,7 +157,7 @@ public class SupplyPurchaseMethods {
             Map<String, Object> line = new LinkedHashMap<>();
             line.put("id", java.util.UUID.randomUUID().toString());
             for (String key : new String[]{"goodsId", "goodsName", "barCode", "categoryId", "numUnitId", "numUnitName",
-                    "priceUnitId", "priceUnitName", "goodsNum", "goodsPrice"}) {
+                    "priceUnitId", "priceUnitName", "priceMode", "goodsNum", "goodsPrice"}) {
                 line.put(key, from.get(key));
             }
             long amount = new BigDecimal((String) from.get("goodsNum")).multiply(BigDecimal.valueOf((Long) from.get("goodsPrice")))

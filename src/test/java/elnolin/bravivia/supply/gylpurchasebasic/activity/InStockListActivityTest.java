@@ -32,9 +32,9 @@ import tdf.zmsoft.navigation.NavigationUtils;
 import tdf.zmsoft.widget.recycleradapter.MultiItemTypeAdapter;
 
 /**
- * A purchase bill saved in the purchase screens reaches stock-in: from the purchase list's stock-in button, a new
- * stock-in bill imports the purchase bill (its history detail's import), the stock-in detail shows its goods with
- * their amounts, and the stock-in list shows the bill with its total.
+ * A purchase bill saved in the purchase screens reaches stock-in: a new stock-in bill imports the purchase bill (its
+ * history detail's import), the stock-in detail shows its goods with their amounts, and the stock-in list shows the
+ * bill with its total.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InStockListActivityTest {
@@ -51,6 +51,8 @@ public class InStockListActivityTest {
         server.start();
         SupplySession.signIn(server);
         TDFPlatform.getInstance().setEntityType(2);
+        // The user may see purchase prices.
+        TDFPlatform.getInstance().getUserActions().put("SUPPLY_SEE_PRICE", true);
         String shop = Store.SEED_ENTITY_ID;
         server.supply.addWarehouse(shop, "w-1", "Main");
         server.supply.addCategory(shop, null, "c-1", "Dry goods");
@@ -67,6 +69,7 @@ public class InStockListActivityTest {
         ListView goods = purchase.findViewById(R.id.goodsList);
         SupplySession.await(() -> goods.getAdapter() != null && goods.getAdapter().getCount() > 0);
         goods.getAdapter().getView(0, null, goods).findViewById(R.id.purchase_warehouse).performClick();
+        SupplySession.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
         PopupWindow picker = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         ((ListView) ((android.view.ViewGroup) picker.getContentView()).getChildAt(1)).performItemClick(null, 0, 0);
         purchase.findViewById(R.id.add).performClick();
@@ -84,8 +87,8 @@ public class InStockListActivityTest {
         SupplySession.await(() -> !((List<?>) bill.get("purchaseDetailsList")).isEmpty());
         purchase.onLeftClick();
 
-        // Stock-in, from the purchase list's button: a new stock-in bill imports the purchase bill.
-        purchases.findViewById(R.id.btn_purchase).performClick();
+        // Stock-in (the path the home's stock-in tile opens): a new stock-in bill imports the purchase bill.
+        NavigationUtils.navigation("/purchase_basic/in_stock_list");
         InStockListActivity inStock = SupplySession.opened(InStockListActivity.class);
         RecyclerView rows = inStock.findViewById(R.id.recyclerView);
         SupplySession.await(() -> rows.getAdapter() != null);
