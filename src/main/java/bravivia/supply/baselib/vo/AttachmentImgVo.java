@@ -8,6 +8,7 @@ public class AttachmentImgVo implements Serializable {
     private String id;
     private String path;
     private String url;
+    private String server;
 
     public String getId() {
         return id;
@@ -31,5 +32,13 @@ public class AttachmentImgVo implements Serializable {
 
     public void setUrl(String url) {
         this.url = url;
+    }
+
+    public String getServer() {
+        return server;
+    }
+
+    public void setServer(String server) {
+        this.server = server;
     }
 }

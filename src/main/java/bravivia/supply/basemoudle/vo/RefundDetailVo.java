@@ -7,6 +7,10 @@ public class RefundDetailVo extends MaterialDetail {
 
     private String oldStockNum;
     private String refundMaxAmount;
+    private String wantRefundNum;
+    private String refundNum;
+    private String fromWarehouseId;
+    private boolean selected;
 
     public String getOldStockNum() {
         return oldStockNum;
@@ -22,5 +26,38 @@ public class RefundDetailVo extends MaterialDetail {
 
     public void setRefundMaxAmount(String refundMaxAmount) {
         this.refundMaxAmount = refundMaxAmount;
+    }
+
+    public String getWantRefundNum() {
+        return wantRefundNum;
+    }
+
+    public void setWantRefundNum(String wantRefundNum) {
+        this.wantRefundNum = wantRefundNum;
+    }
+
+    public String getRefundNum() {
+        return refundNum;
+    }
+
+    public void setRefundNum(String refundNum) {
+        this.refundNum = refundNum;
+    }
+
+    public String getFromWarehouseId() {
+        return fromWarehouseId;
+    }
+
+    public void setFromWarehouseId(String fromWarehouseId) {
+        this.fromWarehouseId = fromWarehouseId;
+    }
+
+    /** Whether the line is ticked to return. */
+    public boolean isSelected() {
+        return selected;
+    }
+
+    public void setSelected(boolean selected) {
+        this.selected = selected;
     }
 }

@@ -1,6 +1,10 @@
 package bravivia.supply.basemoudle.vo;
 
+import java.util.List;
+
 import bravivia.supply.baselib.vo.BaseSupply;
+import bravivia.supply.baselib.vo.CategoryVo;
+import tdf.zmsoft.widget.base.vo.ProgressBarVo;
 import tdf.zmsoft.corebean.TDFIMultiItem;
 
 /** A return bill as its list shows it: supplier, number, status (1 not submitted, 2 to audit, 3 returning, 4 refused, 5 done), the day (yyyyMMdd) and the shop's lock. */
@@ -18,9 +22,36 @@ public class RefundInfoVo extends BaseSupply implements TDFIMultiItem {
     private String supplierName;
     private String no;
     private Short status;
-    private Integer refundDate;
+    private Long refundDate;
     private Short superviseStatus;
     private Boolean checkVal = false;
+    private String supplierId;
+    private String supplyWarehouseId;
+    private String fromWarehouseId;
+    private String fromWarehouseName;
+    private String oldFromWarehouseId;
+    private String relatedStorageId;
+    private String platformRefundId;
+    private Short alwaysShowPrice;
+    private Short productResource;
+    private Short origin;
+    private Short isSupplychainDmallOrder;
+    private Short includeFifoGoods;
+    private Short canReConfirm;
+    private short warehouseIsSupplied;
+    private Long totalAmount;
+    private Long refundTime;
+    private String reason;
+    private String title;
+    private String tipWords;
+    private String statusDesc;
+    private Integer process;
+    private List<ProgressBarVo> progressBarArray;
+    private List<CheckErrorVo> errorDataList;
+    private List<RefundDetailVo> detailList;
+    private List<CategoryVo> categoryList;
+    private String toWarehouseId;
+    private String memo;
 
     public String getSelfEntityId() {
         return selfEntityId;
@@ -54,11 +85,11 @@ public class RefundInfoVo extends BaseSupply implements TDFIMultiItem {
         this.status = status;
     }
 
-    public Integer getRefundDate() {
+    public Long getRefundDate() {
         return refundDate;
     }
 
-    public void setRefundDate(Integer refundDate) {
+    public void setRefundDate(Long refundDate) {
         this.refundDate = refundDate;
     }
 
@@ -93,6 +124,32 @@ public class RefundInfoVo extends BaseSupply implements TDFIMultiItem {
         return no;
     }
 
+    /** The bill's fields by name (no, supplierName, memo, ...), as its form binds them; then the record fields. */
+    @Override
+    public Object get(String name) {
+        try {
+            return RefundInfoVo.class.getDeclaredField(name).get(this);
+        } catch (NoSuchFieldException e) {
+            return super.get(name);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    public void setString(String name, String value) {
+        try {
+            java.lang.reflect.Field field = RefundInfoVo.class.getDeclaredField(name);
+            if (field.getType() == String.class) {
+                field.set(this, value);
+            }
+        } catch (NoSuchFieldException e) {
+            super.setString(name, value);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     @Override
     public Object cloneBind() {
         try {
@@ -100,5 +157,226 @@ public class RefundInfoVo extends BaseSupply implements TDFIMultiItem {
         } catch (CloneNotSupportedException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    public String getSupplierId() {
+        return supplierId;
+    }
+
+    public void setSupplierId(String supplierId) {
+        this.supplierId = supplierId;
+    }
+
+    public String getSupplyWarehouseId() {
+        return supplyWarehouseId;
+    }
+
+    public void setSupplyWarehouseId(String supplyWarehouseId) {
+        this.supplyWarehouseId = supplyWarehouseId;
+    }
+
+    public String getFromWarehouseId() {
+        return fromWarehouseId;
+    }
+
+    public void setFromWarehouseId(String fromWarehouseId) {
+        this.fromWarehouseId = fromWarehouseId;
+    }
+
+    public String getFromWarehouseName() {
+        return fromWarehouseName;
+    }
+
+    public void setFromWarehouseName(String fromWarehouseName) {
+        this.fromWarehouseName = fromWarehouseName;
+    }
+
+    public String getOldFromWarehouseId() {
+        return oldFromWarehouseId;
+    }
+
+    public void setOldFromWarehouseId(String oldFromWarehouseId) {
+        this.oldFromWarehouseId = oldFromWarehouseId;
+    }
+
+    /** Whether the return was made from a stock-in bill (its goods come back out of that bill's warehouse). */
+    public boolean isRelatedStorage() {
+        return relatedStorageId != null && !relatedStorageId.isEmpty();
+    }
+
+    public String getRelatedStorageId() {
+        return relatedStorageId;
+    }
+
+    public void setRelatedStorageId(String relatedStorageId) {
+        this.relatedStorageId = relatedStorageId;
+    }
+
+    public String getPlatformRefundId() {
+        return platformRefundId;
+    }
+
+    public void setPlatformRefundId(String platformRefundId) {
+        this.platformRefundId = platformRefundId;
+    }
+
+    public Short getAlwaysShowPrice() {
+        return alwaysShowPrice;
+    }
+
+    public void setAlwaysShowPrice(Short alwaysShowPrice) {
+        this.alwaysShowPrice = alwaysShowPrice;
+    }
+
+    public Short getProductResource() {
+        return productResource;
+    }
+
+    public void setProductResource(Short productResource) {
+        this.productResource = productResource;
+    }
+
+    public Short getOrigin() {
+        return origin;
+    }
+
+    public void setOrigin(Short origin) {
+        this.origin = origin;
+    }
+
+    public Short getIsSupplychainDmallOrder() {
+        return isSupplychainDmallOrder;
+    }
+
+    public void setIsSupplychainDmallOrder(Short isSupplychainDmallOrder) {
+        this.isSupplychainDmallOrder = isSupplychainDmallOrder;
+    }
+
+    public Short getIncludeFifoGoods() {
+        return includeFifoGoods;
+    }
+
+    public void setIncludeFifoGoods(Short includeFifoGoods) {
+        this.includeFifoGoods = includeFifoGoods;
+    }
+
+    public Short getCanReConfirm() {
+        return canReConfirm;
+    }
+
+    public void setCanReConfirm(Short canReConfirm) {
+        this.canReConfirm = canReConfirm;
+    }
+
+    public short getWarehouseIsSupplied() {
+        return warehouseIsSupplied;
+    }
+
+    public void setWarehouseIsSupplied(short warehouseIsSupplied) {
+        this.warehouseIsSupplied = warehouseIsSupplied;
+    }
+
+    public Long getTotalAmount() {
+        return totalAmount;
+    }
+
+    public void setTotalAmount(Long totalAmount) {
+        this.totalAmount = totalAmount;
+    }
+
+    public Long getRefundTime() {
+        return refundTime;
+    }
+
+    public void setRefundTime(Long refundTime) {
+        this.refundTime = refundTime;
+    }
+
+    public String getReason() {
+        return reason;
+    }
+
+    public void setReason(String reason) {
+        this.reason = reason;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getTipWords() {
+        return tipWords;
+    }
+
+    public void setTipWords(String tipWords) {
+        this.tipWords = tipWords;
+    }
+
+    public String getStatusDesc() {
+        return statusDesc;
+    }
+
+    public void setStatusDesc(String statusDesc) {
+        this.statusDesc = statusDesc;
+    }
+
+    public Integer getProcess() {
+        return process;
+    }
+
+    public void setProcess(Integer process) {
+        this.process = process;
+    }
+
+    public List<ProgressBarVo> getProgressBarArray() {
+        return progressBarArray;
+    }
+
+    public void setProgressBarArray(List<ProgressBarVo> progressBarArray) {
+        this.progressBarArray = progressBarArray;
+    }
+
+    public List<CheckErrorVo> getErrorDataList() {
+        return errorDataList;
+    }
+
+    public void setErrorDataList(List<CheckErrorVo> errorDataList) {
+        this.errorDataList = errorDataList;
+    }
+
+    public List<RefundDetailVo> getDetailList() {
+        return detailList;
+    }
+
+    public void setDetailList(List<RefundDetailVo> detailList) {
+        this.detailList = detailList;
+    }
+
+    public List<CategoryVo> getCategoryList() {
+        return categoryList;
+    }
+
+    public void setCategoryList(List<CategoryVo> categoryList) {
+        this.categoryList = categoryList;
+    }
+
+    public String getToWarehouseId() {
+        return toWarehouseId;
+    }
+
+    public void setToWarehouseId(String toWarehouseId) {
+        this.toWarehouseId = toWarehouseId;
+    }
+
+    public String getMemo() {
+        return memo;
+    }
+
+    public void setMemo(String memo) {
+        this.memo = memo;
     }
 }

@@ -40,4 +40,15 @@ public class TDFTextTitleView extends LinearLayout {
     public void setMviewName(String name) {
         nameView.setText(name);
     }
+
+    /** Shows or hides the row's batch button (made on first use). */
+    public void setImgBatchVisible(int visibility) {
+        if (batchView == null) {
+            batchView = new android.widget.ImageView(getContext());
+            addView(batchView);
+        }
+        batchView.setVisibility(visibility);
+    }
+
+    private android.widget.ImageView batchView;
 }

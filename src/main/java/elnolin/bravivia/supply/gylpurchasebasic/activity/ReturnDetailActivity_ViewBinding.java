@@ -31,26 +31,26 @@ public class ReturnDetailActivity_ViewBinding implements Unbinder {
     public ReturnDetailActivity_ViewBinding(ReturnDetailActivity target, View source) {
         this.target = target;
 
-        target.mGoodsListView = Utils.findRequiredViewAsType(source, R.ViewId.goodsList, "field 'mGoodsListView'", ListView.class);
-        target.refundSum = Utils.findRequiredViewAsType(source, R.ViewId.refund_sum, "field 'refundSum'", TextView.class);
-        target.refundAmount = Utils.findRequiredViewAsType(source, R.ViewId.refund_amount, "field 'refundAmount'", TextView.class);
-        target.refundAmountText = Utils.findRequiredViewAsType(source, R.ViewId.refund_amount_txt, "field 'refundAmountText'", TextView.class);
-        target.refundTitle = Utils.findRequiredViewAsType(source, R.ViewId.refund_title, "field 'refundTitle'", LinearLayout.class);
-        target.mBaseTitle1 = Utils.findRequiredViewAsType(source, R.ViewId.base_title1, "field 'mBaseTitle1'", TDFTitleFoldView.class);
-        target.mBaseTitle2 = Utils.findRequiredViewAsType(source, R.ViewId.base_title2, "field 'mBaseTitle2'", TDFTitleFoldView.class);
+        target.mGoodsListView = Utils.findRequiredViewAsType(source, R.id.goodsList, "field 'mGoodsListView'", ListView.class);
+        target.refundSum = Utils.findRequiredViewAsType(source, R.id.refund_sum, "field 'refundSum'", TextView.class);
+        target.refundAmount = Utils.findRequiredViewAsType(source, R.id.refund_amount, "field 'refundAmount'", TextView.class);
+        target.refundAmountText = Utils.findRequiredViewAsType(source, R.id.refund_amount_txt, "field 'refundAmountText'", TextView.class);
+        target.refundTitle = Utils.findRequiredViewAsType(source, R.id.refund_title, "field 'refundTitle'", LinearLayout.class);
+        target.mBaseTitle1 = Utils.findRequiredViewAsType(source, R.id.base_title1, "field 'mBaseTitle1'", TDFTitleFoldView.class);
+        target.mBaseTitle2 = Utils.findRequiredViewAsType(source, R.id.base_title2, "field 'mBaseTitle2'", TDFTitleFoldView.class);
         // toTopView is bound as a plain View with no type check; the other fields must match their
         // declared types.
-        target.toTopView = Utils.findRequiredView(source, R.ViewId.to_top_view, "field 'toTopView'");
-        target.printTopRefund = Utils.findRequiredViewAsType(source, R.ViewId.print_top_refund, "field 'printTopRefund'", TextView.class);
-        target.printBottomRefund = Utils.findRequiredViewAsType(source, R.ViewId.print_bottom_refund, "field 'printBottomRefund'", TextView.class);
-        target.deleteRefund = Utils.findRequiredViewAsType(source, R.ViewId.delete_refund, "field 'deleteRefund'", TextView.class);
-        target.reConfirmRefund = Utils.findRequiredViewAsType(source, R.ViewId.re_confirm_refund, "field 'reConfirmRefund'", TextView.class);
-        target.btnSubmit = Utils.findRequiredViewAsType(source, R.ViewId.btn_submit, "field 'btnSubmit'", TextView.class);
-        target.confirmRefund = Utils.findRequiredViewAsType(source, R.ViewId.confirm_refund, "field 'confirmRefund'", TextView.class);
-        target.footerContainer = Utils.findRequiredViewAsType(source, R.ViewId.footer_container, "field 'footerContainer'", RelativeLayout.class);
+        target.toTopView = Utils.findRequiredView(source, R.id.to_top_view, "field 'toTopView'");
+        target.printTopRefund = Utils.findRequiredViewAsType(source, R.id.print_top_refund, "field 'printTopRefund'", TextView.class);
+        target.printBottomRefund = Utils.findRequiredViewAsType(source, R.id.print_bottom_refund, "field 'printBottomRefund'", TextView.class);
+        target.deleteRefund = Utils.findRequiredViewAsType(source, R.id.delete_refund, "field 'deleteRefund'", TextView.class);
+        target.reConfirmRefund = Utils.findRequiredViewAsType(source, R.id.re_confirm_refund, "field 'reConfirmRefund'", TextView.class);
+        target.btnSubmit = Utils.findRequiredViewAsType(source, R.id.btn_submit, "field 'btnSubmit'", TextView.class);
+        target.confirmRefund = Utils.findRequiredViewAsType(source, R.id.confirm_refund, "field 'confirmRefund'", TextView.class);
+        target.footerContainer = Utils.findRequiredViewAsType(source, R.id.footer_container, "field 'footerContainer'", RelativeLayout.class);
         // The field name BottomBtnItem is quoted exactly as declared, capital B included, because
         // it appears in the error message.
-        target.BottomBtnItem = Utils.findRequiredViewAsType(source, R.ViewId.bottom_btn_item, "field 'BottomBtnItem'", LinearLayout.class);
+        target.BottomBtnItem = Utils.findRequiredViewAsType(source, R.id.bottom_btn_item, "field 'BottomBtnItem'", LinearLayout.class);
     }
 
     @Override

@@ -62,7 +62,7 @@ public class RefundGoodsListAdapter extends BaseAdapter {
         if (convertView == null) {
             view = inflater.inflate(R.layout.refund_goods_list_item, parent, false);
             holder = new ViewHolder();
-            holder.mGoodItem = (WidgetGoodDetailView) view.findViewById(R.ViewId.good_item);
+            holder.mGoodItem = (WidgetGoodDetailView) view.findViewById(R.id.good_item);
             view.setTag(holder);
         } else {
             view = convertView;

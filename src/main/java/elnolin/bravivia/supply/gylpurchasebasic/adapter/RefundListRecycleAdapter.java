@@ -26,28 +26,28 @@ public class RefundListRecycleAdapter extends CommonAdapter<RefundInfoVo> {
 
     @Override
     protected void convert(ViewHolder holder, RefundInfoVo o, int position) {
-        holder.setText(R.ViewId.item_name, o.getSupplierName() != null ? o.getSupplierName() : "");
-        holder.setText(R.ViewId.item_code, o.getNo());
-        holder.setText(R.ViewId.item_status, SupplyRender.getRefundStatusStr(this.mContext, false, o.getStatus()));
-        holder.setTextColor(R.ViewId.item_status, SupplyRender.getRefundStatusColorRes(this.mContext, o.getStatus()));
+        holder.setText(R.id.item_name, o.getSupplierName() != null ? o.getSupplierName() : "");
+        holder.setText(R.id.item_code, o.getNo());
+        holder.setText(R.id.item_status, SupplyRender.getRefundStatusStr(this.mContext, false, o.getStatus()));
+        holder.setTextColor(R.id.item_status, SupplyRender.getRefundStatusColorRes(this.mContext, o.getStatus()));
         // A null refund date leaves the field empty. Otherwise the yyyyMMdd value is parsed and
         // placed into the date template.
-        holder.setText(R.ViewId.item_date, o.getRefundDate() != null ? String.format(mContext.getString(R.string.gyl_msg_refund_date_s_v1), ConvertUtils.toString(DateUtils.parse(ConvertUtils.toString(o.getRefundDate()), "yyyyMMdd"))) : "");
+        holder.setText(R.id.item_date, o.getRefundDate() != null ? String.format(mContext.getString(R.string.gyl_msg_refund_date_s_v1), ConvertUtils.toString(DateUtils.parse(ConvertUtils.toString(o.getRefundDate()), "yyyyMMdd"))) : "");
 
-        holder.setVisible(R.ViewId.img_check, false);
-        holder.setVisible(R.ViewId.imgMore, true);
+        holder.setVisible(R.id.img_check, false);
+        holder.setVisible(R.id.imgMore, true);
         // Reset on every bind because holders are reused. The lock shows only for
         // RefundInfoVo.Lock.
-        holder.setVisible(R.ViewId.image_lock, false);
+        holder.setVisible(R.id.image_lock, false);
         if (RefundInfoVo.Lock.equals(o.getSuperviseStatus())) {
-            holder.setVisible(R.ViewId.image_lock, true);
+            holder.setVisible(R.id.image_lock, true);
         }
         // Only the last row shows the bottom spacer. Others hide it explicitly so a reused holder
         // doesn't keep it.
         if (position == (mDatas.size() - 1)) {//最后一条数据
-            holder.setVisible(R.ViewId.list_bottom_empty, true);//列表底部的空页面
+            holder.setVisible(R.id.list_bottom_empty, true);//列表底部的空页面
         } else {
-            holder.setVisible(R.ViewId.list_bottom_empty, false);//列表底部的空页面
+            holder.setVisible(R.id.list_bottom_empty, false);//列表底部的空页面
         }
     }
 }

@@ -47,6 +47,11 @@ public class TDFKeyBoardController {
         });
     }
 
+    /** As init above, for a list above a bottom bar of that height (the pad is a popup over the screen, so it does not move). */
+    public void init(Activity activity, ListView listView, TDFKeyBordNumberView keyboard, int bottomHeight, TDFKeyBoardDateListener listener) {
+        init(activity, listView, keyboard, listener);
+    }
+
     /** A row's field: the first registered for a position is its left field, the next its right. */
     public void registerListener(final EditText editText, final int position, View row) {
         EditText[] pair = fields.get(position);
