@@ -60,6 +60,49 @@ public class SupplyPurchaseMethods {
             methods.supply.userId(call);
             return methods.importFromPurchase(call.require("s_eid"), call.require("purchase_id")).get("id");
         });
+        // Receiving a stock-in bill: the checks before its goods are confirmed (nothing blocks them here), the goods to
+        // confirm, and the confirm itself, which puts each line's quantity into the bill's warehouse.
+        server.register("do_validate_goods_permission_warehouse", call -> {
+            methods.supply.userId(call);
+            methods.storage(call.require("s_eid"), call.require("paper_id"));
+            return "";
+        });
+        server.register("before_confirm_goods_list", call -> {
+            methods.supply.userId(call);
+            methods.storage(call.require("s_eid"), call.require("storage_id"));
+            return new LinkedHashMap<String, Object>();
+        });
+        // Stock-in bills (paper mode 2): a goods no longer kept is named; other papers as the handler before answers them.
+        BackendServer.Handler supplierGoods = server.handler("check_paper_supplier_goods");
+        server.register("check_paper_supplier_goods", call -> {
+            if (!"2".equals(call.get("paper_mode")) && supplierGoods != null) {
+                return supplierGoods.handle(call);
+            }
+            methods.supply.userId(call);
+            String entityId = call.require("s_eid");
+            for (Map<String, Object> line : methods.lines(methods.storage(entityId, call.require("paper_id")))) {
+                if (methods.supply.goods.getOrDefault(entityId, new LinkedHashMap<>()).get(line.get("goodsId")) == null) {
+                    return "The goods " + line.get("goodsName") + " is no longer kept";
+                }
+            }
+            return "";
+        });
+        server.register("get_confirm_goods_list", call -> {
+            methods.supply.userId(call);
+            return BackendServer.GSON.toJson(methods.storage(call.require("s_eid"), call.require("storage_id")));
+        });
+        server.register("check_confirm_goods_list", call -> {
+            methods.supply.userId(call);
+            methods.storage(call.require("s_eid"), call.require("storage_id"));
+            Map<String, Object> tip = new LinkedHashMap<>();
+            tip.put("isContinue", 1);
+            tip.put("msg", "");
+            return tip;
+        });
+        server.register("save_storage", call -> {
+            methods.supply.userId(call);
+            return methods.saveStorage(call.require("s_eid"), call.get("op_flag"), call.json("storage_info"));
+        });
         // The bill statuses of stock-in bills (bill type 3); other bill types as SupplyMethods answers them.
         BackendServer.Handler statuses = server.handler("get_bill_status_list");
         server.register("get_bill_status_list", call -> {
@@ -172,6 +215,41 @@ public class SupplyPurchaseMethods {
         bill.put("goodsNum", lines.size());
         bill.put("totalAmount", total);
         all.add(bill);
+        return bill;
+    }
+
+    @SuppressWarnings("unchecked")
+    private List<Map<String, Object>> lines(Map<String, Object> bill) {
+        return (List<Map<String, Object>>) bill.get("detailList");
+    }
+
+    /**
+     * Saves a stock-in bill's header (warehouse, supplier, memo) at its version; op_flag confirm receives it: each line's
+     * quantity goes into the bill's warehouse (logged as a stock-in) and the bill is in stock.
+     */
+    private Map<String, Object> saveStorage(String entityId, String opFlag, com.google.gson.JsonObject info) {
+        Map<String, Object> bill = storage(entityId, info.get("id").getAsString());
+        if (info.has("lastVer") && !info.get("lastVer").isJsonNull() && info.get("lastVer").getAsInt() != (Integer) bill.get("lastVer")) {
+            throw new BackendServer.BizError("ERR_SUPPLY_VERSION", "The bill was changed by someone else");
+        }
+        if (!Integer.valueOf(1).equals(bill.get("status"))) {
+            throw new BackendServer.BizError("ERR_SUPPLY_DONE", "The bill is already in stock");
+        }
+        for (String key : new String[]{"curWarehouseId", "supplierId", "memo"}) {
+            if (info.has(key) && !info.get(key).isJsonNull()) {
+                bill.put(key, info.get(key).getAsString());
+            }
+        }
+        if ("confirm".equals(opFlag)) {
+            for (Map<String, Object> line : lines(bill)) {
+                supply.addStock(entityId, (String) line.get("goodsId"), (String) bill.get("curWarehouseId"),
+                        new BigDecimal((String) line.get("goodsNum")), "Stock in");
+            }
+            bill.put("status", STORAGE_STATUSES[1][0]);
+            bill.put("statusName", STORAGE_STATUSES[1][1]);
+            bill.put("checkedNum", lines(bill).size());
+        }
+        bill.put("lastVer", (Integer) bill.get("lastVer") + 1);
         return bill;
     }
 

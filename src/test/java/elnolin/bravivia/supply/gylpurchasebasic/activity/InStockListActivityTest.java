@@ -1,12 +1,16 @@
 package elnolin.bravivia.supply.gylpurchasebasic.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.math.BigDecimal;
 import java.util.List;
 import java.util.Map;
 
@@ -25,16 +30,18 @@ import backend.Store;
 import bravivia.supply.SupplySession;
 import bravivia.supply.basemoudle.vo.StorageDetailVo;
 import bravivia.supply.basemoudle.vo.StorageInfoVo;
+import elnolin.bravivia.supply.bizpurchasecommon.activity.ConfirmGoodsListActivity;
 import elnolin.bravivia.supply.bizpurchasecommon.activity.MultiSelectGoodsForAddActivity;
 import elnolin.bravivia.supply.gylpurchasebasic.R;
+import elnolin.bravivia.supply.storagebasic.activity.StockQueryActivity;
 import tdf.zmsoft.core.base.TDFPlatform;
 import tdf.zmsoft.navigation.NavigationUtils;
 import tdf.zmsoft.widget.recycleradapter.MultiItemTypeAdapter;
 
 /**
  * A purchase bill saved in the purchase screens reaches stock-in: a new stock-in bill imports the purchase bill (its
- * history detail's import), the stock-in detail shows its goods with their amounts, and the stock-in list shows the
- * bill with its total.
+ * history detail's import), the stock-in detail shows its goods with their amounts; received (its goods confirmed), they
+ * are in the warehouse's stock, and the stock-in list shows the bill in stock with its total.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InStockListActivityTest {
@@ -51,8 +58,9 @@ public class InStockListActivityTest {
         server.start();
         SupplySession.signIn(server);
         TDFPlatform.getInstance().setEntityType(2);
-        // The user may see purchase prices.
+        // The user may see purchase prices and receive goods.
         TDFPlatform.getInstance().getUserActions().put("SUPPLY_SEE_PRICE", true);
+        TDFPlatform.getInstance().getUserActions().put("CONFIRM_IN", true);
         String shop = Store.SEED_ENTITY_ID;
         server.supply.addWarehouse(shop, "w-1", "Main");
         server.supply.addCategory(shop, null, "c-1", "Dry goods");
@@ -125,7 +133,23 @@ public class InStockListActivityTest {
         assertEquals("2.50", ((android.widget.TextView) lines.getAdapter().getView(1, null, lines)
                 .findViewById(R.id.good_price)).getText().toString());
 
-        // The stock-in list shows the bill with its total.
+        // Receiving it: start, confirm the goods; the stock query then shows the 5 kg in the warehouse.
+        SupplySession.await(() -> button(detail.findViewById(R.id.detail_bottom), "Btn stock in start") != null);
+        button(detail.findViewById(R.id.detail_bottom), "Btn stock in start").performClick();
+        SupplySession.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        ConfirmGoodsListActivity confirm = SupplySession.opened(ConfirmGoodsListActivity.class);
+        SupplySession.await(() -> ((ListView) confirm.findViewById(R.id.main_layout)).getAdapter() != null);
+        confirm.findViewById(R.id.confirm_btn).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        SupplySession.await(() -> Integer.valueOf(3).equals(stored.get("status")));
+        assertEquals(new BigDecimal("5.00"), server.supply.stockOf(shop, "g-1", "w-1"));
+        NavigationUtils.navigation("/storage_basic/stock_query");
+        StockQueryActivity query = SupplySession.opened(StockQueryActivity.class);
+        ListView stock = query.findViewById(R.id.lv_material);
+        SupplySession.await(() -> stock.getAdapter() != null && stock.getAdapter().getCount() > 1);
+        assertTrue(((TextView) stock.getAdapter().getView(1, null, stock).findViewById(R.id.tv_stock)).getText().toString().contains("5"));
+
+        // The stock-in list shows the bill (in stock) with its total.
         NavigationUtils.navigation("/purchase_basic/in_stock_list");
         InStockListActivity again = SupplySession.opened(InStockListActivity.class);
         RecyclerView newRows = again.findViewById(R.id.recyclerView);
@@ -133,11 +157,29 @@ public class InStockListActivityTest {
         StorageInfoVo row = (StorageInfoVo) ((MultiItemTypeAdapter<?>) newRows.getAdapter()).getDatas().get(0);
         assertEquals(stored.get("no"), row.getNo());
         assertEquals(1250L, row.getTotalAmount());
-        assertEquals(1, row.getStatus());
+        assertEquals(3, row.getStatus());
         again.finish();
+        query.finish();
+        confirm.finish();
         detail.finish();
         inStock.finish();
         purchases.finish();
         host.finish();
+    }
+
+    /** The shown button of the bottom bar with that text. */
+    private static TextView button(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.equals(((TextView) view).getText().toString())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = button(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
