@@ -23,6 +23,12 @@ public class SupplyPurchaseMethods {
     /** entityId -> the shop's stock-in bills (maps as the app reads them, their lines under detailList), in the order made. */
     public final Map<String, List<Map<String, Object>>> storages = new ConcurrentHashMap<>();
 
+    /** entityId -> the shop's return bills (maps as the app reads them, their lines under detailList), in the order made. */
+    public final Map<String, List<Map<String, Object>>> refunds = new ConcurrentHashMap<>();
+
+    /** The return statuses (bill type 4). */
+    static final Object[][] REFUND_STATUSES = {{1, "Not submitted"}, {2, "To audit"}, {3, "Returning"}, {4, "Refused"}, {5, "Done"}};
+
     /** The stock-in statuses (bill type 3): not yet in stock, in stock, refused. */
     static final Object[][] STORAGE_STATUSES = {{1, "Not in stock"}, {3, "In stock"}, {4, "Refused"}};
 
@@ -106,7 +112,8 @@ public class SupplyPurchaseMethods {
         // The bill statuses of stock-in bills (bill type 3); other bill types as SupplyMethods answers them.
         BackendServer.Handler statuses = server.handler("get_bill_status_list");
         server.register("get_bill_status_list", call -> {
-            if (!"3".equals(call.get("bill_type"))) {
+            Object[][] kinds = "3".equals(call.get("bill_type")) ? STORAGE_STATUSES : "4".equals(call.get("bill_type")) ? REFUND_STATUSES : null;
+            if (kinds == null) {
                 return statuses.handle(call);
             }
             methods.supply.userId(call);
@@ -114,12 +121,162 @@ public class SupplyPurchaseMethods {
             if ("true".equals(call.get("include_all"))) {
                 list.add(status(0, "All"));
             }
-            for (Object[] status : STORAGE_STATUSES) {
+            for (Object[] status : kinds) {
                 list.add(status((Integer) status[0], (String) status[1]));
             }
             return list;
         });
+        // Returns of goods taken in by a stock-in bill.
+        server.register("check_storage_related_unfinished_refund", call -> {
+            methods.supply.userId(call);
+            String storageId = call.require("storage_info_id");
+            Map<String, Object> tip = new LinkedHashMap<>();
+            tip.put("isContinue", 1);
+            tip.put("msg", "");
+            for (Map<String, Object> refund : methods.refunds.getOrDefault(call.require("s_eid"), new ArrayList<>())) {
+                if (storageId.equals(refund.get("relatedStorageId")) && (Integer) refund.get("status") < 4) {
+                    tip.put("isContinue", 0);
+                    tip.put("msg", "The return " + refund.get("no") + " of this bill is not finished");
+                }
+            }
+            return tip;
+        });
+        server.register("get_storage_refundable_details", call -> {
+            methods.supply.userId(call);
+            Map<String, Object> bill = methods.storage(call.require("s_eid"), call.require("storage_id"));
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("supplierName", bill.get("supplierName"));
+            answer.put("categoryList", new ArrayList<>());
+            List<Map<String, Object>> lines = new ArrayList<>();
+            for (Map<String, Object> line : methods.lines(bill)) {
+                Map<String, Object> row = new LinkedHashMap<>(line);
+                BigDecimal left = methods.refundable(call.require("s_eid"), bill, (String) line.get("goodsId"));
+                row.put("refundNum", left.toPlainString());
+                row.put("refundMaxAmount", left.toPlainString());
+                row.put("warehouseId", bill.get("curWarehouseId"));
+                lines.add(row);
+            }
+            answer.put("detailList", lines);
+            return answer;
+        });
+        server.register("save_refund_for_storage", call -> {
+            methods.supply.userId(call);
+            return methods.refundFromStorage(call.require("s_eid"), call.require("storage_id"),
+                    com.google.gson.JsonParser.parseString(call.require("refund_goods_list")).getAsJsonArray());
+        });
+        server.register("get_refund_detail", call -> {
+            methods.supply.userId(call);
+            return methods.refund(call.require("s_eid"), call.require("refund_id"));
+        });
+        server.register("get_refund_list", call -> {
+            methods.supply.userId(call);
+            String status = emptyToNull(call.get("refund_status"));
+            String warehouseId = emptyToNull(call.get("warehouse_id"));
+            String supplierId = emptyToNull(call.get("supplier_id"));
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Map<String, Object> refund : methods.refunds.getOrDefault(call.require("s_eid"), new ArrayList<>())) {
+                if ((status == null || "0".equals(status) || status.equals(String.valueOf(refund.get("status"))))
+                        && (warehouseId == null || warehouseId.equals(refund.get("fromWarehouseId")))
+                        && (supplierId == null || supplierId.equals(refund.get("supplierId")))) {
+                    Map<String, Object> row = new LinkedHashMap<>(refund);
+                    row.remove("detailList");
+                    rows.add(0, row);
+                }
+            }
+            int size = Integer.parseInt(call.require("page_size"));
+            int from = Math.max((Integer.parseInt(call.require("page_no")) - 1) * size, 0);
+            return new ArrayList<>(rows.subList(Math.min(from, rows.size()), Math.min(from + size, rows.size())));
+        });
         return methods;
+    }
+
+    /** What of a stock-in line may still be returned: its quantity less what the bill's returns (not refused) took. */
+    private BigDecimal refundable(String entityId, Map<String, Object> storage, String goodsId) {
+        BigDecimal left = BigDecimal.ZERO;
+        for (Map<String, Object> line : lines(storage)) {
+            if (goodsId.equals(line.get("goodsId"))) {
+                left = left.add(new BigDecimal((String) line.get("goodsNum")));
+            }
+        }
+        for (Map<String, Object> refund : refunds.getOrDefault(entityId, new ArrayList<>())) {
+            if (storage.get("id").equals(refund.get("relatedStorageId")) && !Integer.valueOf(4).equals(refund.get("status"))) {
+                for (Map<String, Object> line : lines(refund)) {
+                    if (goodsId.equals(line.get("goodsId"))) {
+                        left = left.subtract(new BigDecimal((String) line.get("goodsNum")));
+                    }
+                }
+            }
+        }
+        return left;
+    }
+
+    /** One return bill with its lines. */
+    public Map<String, Object> refund(String entityId, String id) {
+        for (Map<String, Object> refund : refunds.getOrDefault(entityId, new ArrayList<>())) {
+            if (id.equals(refund.get("id"))) {
+                return refund;
+            }
+        }
+        throw new BackendServer.BizError("ERR_SUPPLY_BILL", "No such return bill");
+    }
+
+    /**
+     * A new return bill (numbered TH000001, ..., not submitted) of goods an in-stock bill took in: its supplier, the
+     * warehouse they go back out of, each picked line's quantity (at most what is left to return) at the stock-in's
+     * price, and the total.
+     */
+    private Map<String, Object> refundFromStorage(String entityId, String storageId, com.google.gson.JsonArray picked) {
+        Map<String, Object> storage = storage(entityId, storageId);
+        if (!Integer.valueOf(3).equals(storage.get("status"))) {
+            throw new BackendServer.BizError("ERR_SUPPLY_NOT_IN", "The bill is not in stock yet");
+        }
+        List<Map<String, Object>> all = refunds.computeIfAbsent(entityId, k -> new CopyOnWriteArrayList<>());
+        Map<String, Object> refund = new LinkedHashMap<>();
+        refund.put("id", java.util.UUID.randomUUID().toString());
+        refund.put("no", String.format("TH%06d", all.size() + 1));
+        refund.put("selfEntityId", entityId);
+        refund.put("relatedStorageId", storageId);
+        refund.put("supplierId", storage.get("supplierId"));
+        refund.put("supplierName", storage.get("supplierName"));
+        refund.put("fromWarehouseId", storage.get("curWarehouseId"));
+        refund.put("fromWarehouseName", storage.get("warehouseName"));
+        refund.put("refundDate", Long.valueOf(new SimpleDateFormat("yyyyMMdd").format(new Date())));
+        refund.put("status", 1);
+        refund.put("origin", 1);
+        refund.put("alwaysShowPrice", 1);
+        refund.put("canReConfirm", 0);
+        refund.put("lastVer", 1);
+        List<Map<String, Object>> lines = new CopyOnWriteArrayList<>();
+        long total = 0;
+        for (com.google.gson.JsonElement element : picked) {
+            com.google.gson.JsonObject vo = element.getAsJsonObject();
+            String goodsId = vo.get("goodsId").getAsString();
+            BigDecimal num = new BigDecimal(vo.get("wantRefundNum").getAsString());
+            if (num.signum() <= 0 || num.compareTo(refundable(entityId, storage, goodsId)) > 0) {
+                throw new BackendServer.BizError("ERR_SUPPLY_REFUND_NUM", "More than the bill took in may not be returned");
+            }
+            for (Map<String, Object> from : lines(storage)) {
+                if (goodsId.equals(from.get("goodsId"))) {
+                    Map<String, Object> line = new LinkedHashMap<>();
+                    line.put("id", java.util.UUID.randomUUID().toString());
+                    for (String key : new String[]{"goodsId", "goodsName", "barCode", "categoryId", "numUnitId", "numUnitName",
+                            "priceUnitId", "priceUnitName", "priceMode", "goodsPrice"}) {
+                        line.put(key, from.get(key));
+                    }
+                    long amount = num.multiply(BigDecimal.valueOf((Long) from.get("goodsPrice"))).setScale(0, RoundingMode.HALF_UP).longValue();
+                    line.put("goodsNum", num.setScale(2, RoundingMode.HALF_UP).toPlainString());
+                    line.put("totalAmount", amount);
+                    line.put("fromWarehouseId", storage.get("curWarehouseId"));
+                    total += amount;
+                    lines.add(line);
+                    break;
+                }
+            }
+        }
+        refund.put("detailList", lines);
+        refund.put("totalAmount", total);
+        all.add(refund);
+        return refund;
     }
 
     /** The shop's stock-in bills, newest first, filtered by status, warehouse, supplier and day (or those made from one purchase bill), paged. */
@@ -161,16 +318,54 @@ public class SupplyPurchaseMethods {
         throw new BackendServer.BizError("ERR_SUPPLY_BILL", "No such stock-in bill");
     }
 
-    /**
-     * A new stock-in bill (numbered RK000001, ..., not yet in stock) of a purchase bill's goods: its supplier, its receiving
-     * warehouse, each line's quantity, price and amount, and the bill's total.
-     */
+    /** A new stock-in bill of a purchase bill's goods, its supplier and receiving warehouse (see newStorage). */
     public Map<String, Object> importFromPurchase(String entityId, String purchaseId) {
         Map<String, Object> purchase = supply.purchase(entityId, purchaseId);
         List<?> purchaseLines = (List<?>) purchase.get("purchaseDetailsList");
         if (purchaseLines.isEmpty()) {
             throw new BackendServer.BizError("ERR_SUPPLY_EMPTY", "The purchase bill has no goods");
         }
+        List<Map<?, ?>> from = new ArrayList<>();
+        for (Object line : purchaseLines) {
+            from.add((Map<?, ?>) line);
+        }
+        return newStorage(entityId, purchaseId, (String) purchase.get("supplyId"), (String) purchase.get("stallWarehouseId"),
+                (String) purchase.get("stallWarehouseName"), from);
+    }
+
+    /** Test API: a stock-in bill of one goods (at its price) into a warehouse, received: the goods are in stock. */
+    public Map<String, Object> addInStockBill(String entityId, String supplierId, String warehouseId, String goodsId, String num) {
+        SupplyMethods.Goods g = supply.goods.get(entityId).get(goodsId);
+        Map<String, Object> line = new LinkedHashMap<>();
+        line.put("goodsId", g.id);
+        line.put("goodsName", g.name);
+        line.put("barCode", g.barCode);
+        line.put("categoryId", g.categoryId);
+        line.put("numUnitId", g.unitId);
+        line.put("numUnitName", g.unitName);
+        line.put("priceUnitId", g.unitId);
+        line.put("priceUnitName", g.unitName);
+        line.put("priceMode", 0);
+        line.put("goodsNum", new BigDecimal(num).setScale(2, RoundingMode.HALF_UP).toPlainString());
+        line.put("goodsPrice", g.price);
+        String warehouseName = null;
+        for (Map<String, Object> warehouse : supply.warehouses.getOrDefault(entityId, new ArrayList<>())) {
+            if (warehouse.get("id").equals(warehouseId)) {
+                warehouseName = (String) warehouse.get("name");
+            }
+        }
+        Map<String, Object> bill = newStorage(entityId, null, supplierId, warehouseId, warehouseName, java.util.Collections.singletonList(line));
+        com.google.gson.JsonObject info = new com.google.gson.JsonObject();
+        info.addProperty("id", (String) bill.get("id"));
+        return saveStorage(entityId, "confirm", info);
+    }
+
+    /**
+     * A new stock-in bill (numbered RK000001, ..., not yet in stock): its supplier ("0" when none), its receiving warehouse,
+     * each line's quantity, price and amount, and the bill's total.
+     */
+    private Map<String, Object> newStorage(String entityId, String purchaseId, String supplierId, String warehouseId,
+                                           String warehouseName, List<Map<?, ?>> from) {
         List<Map<String, Object>> all = storages.computeIfAbsent(entityId, k -> new CopyOnWriteArrayList<>());
         Date now = new Date();
         Map<String, Object> bill = new LinkedHashMap<>();
@@ -178,10 +373,10 @@ public class SupplyPurchaseMethods {
         bill.put("no", String.format("RK%06d", all.size() + 1));
         bill.put("selfEntityId", entityId);
         bill.put("purchaseId", purchaseId);
-        bill.put("supplierId", purchase.get("supplyId") == null ? "0" : purchase.get("supplyId"));
-        bill.put("supplierName", supplierName(entityId, (String) purchase.get("supplyId")));
-        bill.put("curWarehouseId", purchase.get("stallWarehouseId"));
-        bill.put("warehouseName", purchase.get("stallWarehouseName"));
+        bill.put("supplierId", supplierId == null ? "0" : supplierId);
+        bill.put("supplierName", supplierName(entityId, supplierId));
+        bill.put("curWarehouseId", warehouseId);
+        bill.put("warehouseName", warehouseName);
         bill.put("storageDate", Integer.valueOf(new SimpleDateFormat("yyyyMMdd").format(now)));
         bill.put("storageTime", Integer.parseInt(new SimpleDateFormat("H").format(now)) * 60
                 + Integer.parseInt(new SimpleDateFormat("m").format(now)));
@@ -195,19 +390,18 @@ public class SupplyPurchaseMethods {
         bill.put("lastVer", 1);
         List<Map<String, Object>> lines = new CopyOnWriteArrayList<>();
         long total = 0;
-        for (Object element : purchaseLines) {
-            Map<?, ?> from = (Map<?, ?>) element;
+        for (Map<?, ?> source : from) {
             Map<String, Object> line = new LinkedHashMap<>();
             line.put("id", java.util.UUID.randomUUID().toString());
             for (String key : new String[]{"goodsId", "goodsName", "barCode", "categoryId", "numUnitId", "numUnitName",
                     "priceUnitId", "priceUnitName", "priceMode", "goodsNum", "goodsPrice"}) {
-                line.put(key, from.get(key));
+                line.put(key, source.get(key));
             }
-            long amount = new BigDecimal((String) from.get("goodsNum")).multiply(BigDecimal.valueOf((Long) from.get("goodsPrice")))
+            long amount = new BigDecimal((String) source.get("goodsNum")).multiply(BigDecimal.valueOf((Long) source.get("goodsPrice")))
                     .setScale(0, RoundingMode.HALF_UP).longValue();
             line.put("totalAmount", amount);
             line.put("paperId", bill.get("id"));
-            line.put("warehouseName", bill.get("warehouseName"));
+            line.put("warehouseName", warehouseName);
             total += amount;
             lines.add(line);
         }

@@ -1,0 +1,106 @@
+package elnolin.bravivia.supply.gylpurchasebasic.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Map;
+
+import backend.BackendServer;
+import backend.Store;
+import bravivia.supply.SupplySession;
+import bravivia.supply.basemoudle.vo.RefundInfoVo;
+import elnolin.bravivia.supply.gylpurchasebasic.R;
+import tdf.zmsoft.core.base.TDFPlatform;
+import tdf.zmsoft.navigation.NavigationUtils;
+import tdf.zmsoft.widget.itemwidget.TDFTextView;
+import tdf.zmsoft.widget.recycleradapter.MultiItemTypeAdapter;
+
+/**
+ * A return of goods a stock-in bill took in: from the return list, the in-stock bill is picked, 2 of its 5 kg are typed
+ * on the number pad; the backend keeps the return at the stock-in's price (2 x 2.50 = 5.00), its detail shows the
+ * amount and the return list shows the bill.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ReturnListActivityTest {
+
+    private final BackendServer server = new BackendServer();
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void returnsPartOfAStockInBill() throws Exception {
+        server.start();
+        SupplySession.signIn(server);
+        TDFPlatform.getInstance().setEntityType(2);
+        TDFPlatform.getInstance().getUserActions().put("SUPPLY_SEE_PRICE", true);
+        String shop = Store.SEED_ENTITY_ID;
+        server.supply.addWarehouse(shop, "w-1", "Main");
+        server.supply.addCategory(shop, null, "c-1", "Dry goods");
+        server.supply.addGoods(shop, "g-1", "Flour", "690001", "c-1", "kg", 250);
+        server.supplyPurchase.addSupplier(shop, "s-1", "Mill");
+        Map<String, Object> stockIn = server.supplyPurchase.addInStockBill(shop, "s-1", "w-1", "g-1", "5");
+
+        SupplySession.Host host = SupplySession.Host.open();
+        NavigationUtils.navigation("/purchase_basic/return_list");
+        ReturnListActivity list = SupplySession.opened(ReturnListActivity.class);
+        RecyclerView rows = list.findViewById(R.id.refund_List);
+        SupplySession.await(() -> rows.getAdapter() != null);
+        list.findViewById(R.id.btn_storage).performClick();
+        SelectStorageOrderReturnActivity select = SupplySession.opened(SelectStorageOrderReturnActivity.class);
+        ListView bills = select.findViewById(R.id.xlist_view);
+        SupplySession.await(() -> bills.getAdapter() != null && bills.getAdapter().getCount() > 1);
+        bills.performItemClick(null, 1, 1);
+
+        SupplySession.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        StorageReturnGoodsListActivity goods = SupplySession.opened(StorageReturnGoodsListActivity.class);
+        ListView lines = goods.findViewById(R.id.main_layout);
+        SupplySession.await(() -> lines.getAdapter() != null && lines.getAdapter().getCount() > 1);
+        lines.getAdapter().getView(1, null, lines).findViewById(R.id.returnNum).performClick();
+        ViewGroup pad = (ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ((EditText) pad.getChildAt(1)).setText("2");
+        pad.getChildAt(2).performClick();
+        goods.findViewById(R.id.bottom_btn_item).performClick();
+        SupplySession.await(() -> server.supplyPurchase.refunds.get(shop) != null);
+        Map<String, Object> refund = server.supplyPurchase.refunds.get(shop).get(0);
+        assertEquals(stockIn.get("id"), refund.get("relatedStorageId"));
+        assertEquals(500L, refund.get("totalAmount"));
+
+        SupplySession.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        ReturnDetailActivity detail = SupplySession.opened(ReturnDetailActivity.class);
+        TextView amount = detail.findViewById(R.id.refund_amount);
+        SupplySession.await(() -> amount.getText().toString().contains("5.00"));
+        ListView detailLines = detail.findViewById(R.id.goodsList);
+        assertEquals("Mill", ((TDFTextView) detailLines.getAdapter().getView(0, null, detailLines)
+                .findViewById(R.id.supplier)).getOnNewText());
+
+        NavigationUtils.navigation("/purchase_basic/return_list");
+        ReturnListActivity again = SupplySession.opened(ReturnListActivity.class);
+        RecyclerView newRows = again.findViewById(R.id.refund_List);
+        SupplySession.await(() -> newRows.getAdapter() != null && newRows.getAdapter().getItemCount() == 1);
+        RefundInfoVo row = (RefundInfoVo) ((MultiItemTypeAdapter<?>) newRows.getAdapter()).getDatas().get(0);
+        assertEquals(refund.get("no"), row.getNo());
+        assertEquals(Long.valueOf(500), row.getTotalAmount());
+        again.finish();
+        detail.finish();
+        goods.finish();
+        select.finish();
+        list.finish();
+        host.finish();
+    }
+}
