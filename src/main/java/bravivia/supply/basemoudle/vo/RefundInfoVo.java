@@ -52,6 +52,7 @@ public class RefundInfoVo extends BaseSupply implements TDFIMultiItem {
     private List<CategoryVo> categoryList;
     private String toWarehouseId;
     private String memo;
+    private String shopName;
 
     public String getSelfEntityId() {
         return selfEntityId;
@@ -378,5 +379,13 @@ public class RefundInfoVo extends BaseSupply implements TDFIMultiItem {
 
     public void setMemo(String memo) {
         this.memo = memo;
+    }
+
+    public String getShopName() {
+        return shopName;
+    }
+
+    public void setShopName(String shopName) {
+        this.shopName = shopName;
     }
 }
