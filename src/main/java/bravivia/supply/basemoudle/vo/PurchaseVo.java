@@ -2,34 +2,26 @@ package bravivia.supply.basemoudle.vo;
 
 import java.util.List;
 
-import bravivia.supply.baselib.vo.BaseSupply;
 import bravivia.supply.baselib.vo.CategoryVo;
 import bravivia.supply.baselib.vo.PurchaseDetailsVo;
+import bravivia.supply.baselib.vo.PurchaseInfoVo;
 import tdf.zmsoft.widget.base.vo.ProgressBarVo;
 
-/** A purchase bill as the server answers it: the shop and supplier, the warehouses, status (1 not submitted, 2 to audit, 3 sent, 4 refused, 5 received), the day expected (yyyyMMdd), the total in cents, its goods lines and their categories, and what the screen may show and do. */
-public class PurchaseVo extends BaseSupply {
+/** A purchase bill as the server answers it (the list row's fields are PurchaseInfoVo's): the shop and supplier, the warehouses, status (1 not submitted, 2 to audit, 3 sent, 4 refused, 5 received), the day expected (yyyyMMdd), the total in cents, its goods lines and their categories, and what the screen may show and do. */
+public class PurchaseVo extends PurchaseInfoVo {
 
     public static final Short UNCOMMIT = 1;
     public static final Short UNAUDIT = 2;
     public static final Short COMPLETE = 5;
 
-    private String selfEntityId;
-    private String selfEntityName;
     private String entityId;
-    private String supplyId;
-    private String supplyName;
     private String warehouseId;
     private String stallWarehouseId;
     private String stallWarehouseName;
-    private String no;
-    private Short purchaseStatus;
-    private Integer predictDate;
     private Integer predictTime;
     private Long sumPrice = 0L;
     private String memo;
     private String reason;
-    private Short origin;
     private Integer goodsNum;
     private Integer confirmGoodsNum;
     private int attachmentImgCount;
@@ -47,44 +39,12 @@ public class PurchaseVo extends BaseSupply {
     private List<CategoryVo> categoryList;
     private List<PurchaseDetailsVo> purchaseDetailsList;
 
-    public String getSelfEntityId() {
-        return selfEntityId;
-    }
-
-    public void setSelfEntityId(String selfEntityId) {
-        this.selfEntityId = selfEntityId;
-    }
-
-    public String getSelfEntityName() {
-        return selfEntityName;
-    }
-
-    public void setSelfEntityName(String selfEntityName) {
-        this.selfEntityName = selfEntityName;
-    }
-
     public String getEntityId() {
         return entityId;
     }
 
     public void setEntityId(String entityId) {
         this.entityId = entityId;
-    }
-
-    public String getSupplyId() {
-        return supplyId;
-    }
-
-    public void setSupplyId(String supplyId) {
-        this.supplyId = supplyId;
-    }
-
-    public String getSupplyName() {
-        return supplyName;
-    }
-
-    public void setSupplyName(String supplyName) {
-        this.supplyName = supplyName;
     }
 
     public String getWarehouseId() {
@@ -109,30 +69,6 @@ public class PurchaseVo extends BaseSupply {
 
     public void setStallWarehouseName(String stallWarehouseName) {
         this.stallWarehouseName = stallWarehouseName;
-    }
-
-    public String getNo() {
-        return no;
-    }
-
-    public void setNo(String no) {
-        this.no = no;
-    }
-
-    public Short getPurchaseStatus() {
-        return purchaseStatus;
-    }
-
-    public void setPurchaseStatus(Short purchaseStatus) {
-        this.purchaseStatus = purchaseStatus;
-    }
-
-    public Integer getPredictDate() {
-        return predictDate;
-    }
-
-    public void setPredictDate(Integer predictDate) {
-        this.predictDate = predictDate;
     }
 
     public Integer getPredictTime() {
@@ -165,14 +101,6 @@ public class PurchaseVo extends BaseSupply {
 
     public void setReason(String reason) {
         this.reason = reason;
-    }
-
-    public Short getOrigin() {
-        return origin;
-    }
-
-    public void setOrigin(Short origin) {
-        this.origin = origin;
     }
 
     public Integer getGoodsNum() {
@@ -303,12 +231,15 @@ public class PurchaseVo extends BaseSupply {
         this.purchaseDetailsList = purchaseDetailsList;
     }
 
+    /** The bill's fields by name, its own or the list row's (no, supplyName, predictDate, ...); then the record fields. */
     @Override
     public Object get(String name) {
-        try {
-            return PurchaseVo.class.getDeclaredField(name).get(this);
-        } catch (NoSuchFieldException e) {
+        java.lang.reflect.Field field = field(name);
+        if (field == null) {
             return super.get(name);
+        }
+        try {
+            return field.get(this);
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
         }
@@ -316,16 +247,29 @@ public class PurchaseVo extends BaseSupply {
 
     @Override
     public void setString(String name, String value) {
-        try {
-            java.lang.reflect.Field field = PurchaseVo.class.getDeclaredField(name);
-            if (field.getType() == String.class) {
-                field.set(this, value);
-            }
-        } catch (NoSuchFieldException e) {
+        java.lang.reflect.Field field = field(name);
+        if (field == null) {
             super.setString(name, value);
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
+        } else if (field.getType() == String.class) {
+            try {
+                field.set(this, value);
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
         }
+    }
+
+    private static java.lang.reflect.Field field(String name) {
+        for (Class<?> type : new Class<?>[]{PurchaseVo.class, PurchaseInfoVo.class}) {
+            try {
+                java.lang.reflect.Field field = type.getDeclaredField(name);
+                field.setAccessible(true);
+                return field;
+            } catch (NoSuchFieldException e) {
+                // Not declared there: the next class.
+            }
+        }
+        return null;
     }
 
     @Override
