@@ -126,6 +126,29 @@ public class SupplyPurchaseMethods {
             }
             return list;
         });
+        // A stock-in bill's goods by supplier (the bill's supplier; none set when it is "0"), with their count and amount.
+        server.register("get_supplier_goods", call -> {
+            methods.supply.userId(call);
+            Map<String, Object> bill = methods.storage(call.require("s_eid"), call.require("storage_id"));
+            Map<String, Object> group = new LinkedHashMap<>();
+            group.put("supplierName", bill.get("supplierName"));
+            group.put("noDefaultSupplier", "0".equals(bill.get("supplierId")));
+            List<Map<String, Object>> goods = new ArrayList<>();
+            for (Map<String, Object> line : methods.lines(bill)) {
+                Map<String, Object> row = new LinkedHashMap<>();
+                for (String key : new String[]{"goodsName", "barCode", "goodsNum", "numUnitName", "priceUnitName", "priceMode"}) {
+                    row.put(key, line.get(key));
+                }
+                row.put("singlePrice", line.get("goodsPrice"));
+                goods.add(row);
+            }
+            group.put("goodsDetailList", goods);
+            group.put("totalNum", String.valueOf(goods.size()));
+            group.put("totalAmount", bill.get("totalAmount"));
+            List<Map<String, Object>> answer = new ArrayList<>();
+            answer.add(group);
+            return answer;
+        });
         // Returns of goods taken in by a stock-in bill.
         server.register("check_storage_related_unfinished_refund", call -> {
             methods.supply.userId(call);
@@ -387,6 +410,7 @@ public class SupplyPurchaseMethods {
         bill.put("canReConfirm", 0);
         bill.put("isAllowAddGoods", 1);
         bill.put("checkedNum", 0);
+        bill.put("isShowSupplierGoods", 1);
         bill.put("lastVer", 1);
         List<Map<String, Object>> lines = new CopyOnWriteArrayList<>();
         long total = 0;

@@ -53,7 +53,7 @@ public class AssociateSupplierMaterialInformationActivity extends AbstractTempla
 
 
     private void initView() {
-        mListView = (ListView) findViewById(R.id_2.checkList);
+        mListView = (ListView) findViewById(R.id.checkList);
     }
 
     @Override
