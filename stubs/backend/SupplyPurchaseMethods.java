@@ -1,0 +1,502 @@
+package backend;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * The supply chain's purchasing paths (stock-in bills and their suppliers), beside SupplyMethods, whose purchase
+ * bills, warehouses and goods they read.
+ */
+public class SupplyPurchaseMethods {
+
+    /** entityId -> the shop's suppliers (maps of id and name), in the order added. */
+    public final Map<String, List<Map<String, Object>>> suppliers = new ConcurrentHashMap<>();
+
+    /** entityId -> the shop's stock-in bills (maps as the app reads them, their lines under detailList), in the order made. */
+    public final Map<String, List<Map<String, Object>>> storages = new ConcurrentHashMap<>();
+
+    /** entityId -> the shop's return bills (maps as the app reads them, their lines under detailList), in the order made. */
+    public final Map<String, List<Map<String, Object>>> refunds = new ConcurrentHashMap<>();
+
+    /** The return statuses (bill type 4). */
+    static final Object[][] REFUND_STATUSES = {{1, "Not submitted"}, {2, "To audit"}, {3, "Returning"}, {4, "Refused"}, {5, "Done"}};
+
+    /** The stock-in statuses (bill type 3): not yet in stock, in stock, refused. */
+    static final Object[][] STORAGE_STATUSES = {{1, "Not in stock"}, {3, "In stock"}, {4, "Refused"}};
+
+    private final SupplyMethods supply;
+
+    private SupplyPurchaseMethods(SupplyMethods supply) {
+        this.supply = supply;
+    }
+
+    public static SupplyPurchaseMethods register(BackendServer server) {
+        SupplyPurchaseMethods methods = new SupplyPurchaseMethods(server.supply);
+        server.register("get_supplier_list", call -> {
+            methods.supply.userId(call);
+            List<Map<String, Object>> list = methods.suppliers.get(call.require("s_eid"));
+            return list == null ? new ArrayList<>() : list;
+        });
+        // No supplier here is a brand's locked supplier.
+        server.register("brand_supplier_lock", call -> {
+            methods.supply.userId(call);
+            return false;
+        });
+        server.register("get_storage_list", call -> {
+            methods.supply.userId(call);
+            return methods.storageList(call, null);
+        });
+        server.register("get_storage_info_list", call -> {
+            methods.supply.userId(call);
+            return methods.storageList(call, call.require("purchase_info_id"));
+        });
+        server.register("get_storage_detail_list", call -> {
+            methods.supply.userId(call);
+            return methods.storage(call.require("s_eid"), call.require("storage_id"));
+        });
+        server.register("import_from_purchase", call -> {
+            methods.supply.userId(call);
+            return methods.importFromPurchase(call.require("s_eid"), call.require("purchase_id")).get("id");
+        });
+        // Receiving a stock-in bill: the checks before its goods are confirmed (nothing blocks them here), the goods to
+        // confirm, and the confirm itself, which puts each line's quantity into the bill's warehouse.
+        server.register("do_validate_goods_permission_warehouse", call -> {
+            methods.supply.userId(call);
+            methods.storage(call.require("s_eid"), call.require("paper_id"));
+            return "";
+        });
+        server.register("before_confirm_goods_list", call -> {
+            methods.supply.userId(call);
+            methods.storage(call.require("s_eid"), call.require("storage_id"));
+            return new LinkedHashMap<String, Object>();
+        });
+        // Stock-in bills (paper mode 2): a goods no longer kept is named; other papers as the handler before answers them.
+        BackendServer.Handler supplierGoods = server.handler("check_paper_supplier_goods");
+        server.register("check_paper_supplier_goods", call -> {
+            if (!"2".equals(call.get("paper_mode")) && supplierGoods != null) {
+                return supplierGoods.handle(call);
+            }
+            methods.supply.userId(call);
+            String entityId = call.require("s_eid");
+            for (Map<String, Object> line : methods.lines(methods.storage(entityId, call.require("paper_id")))) {
+                if (methods.supply.goods.getOrDefault(entityId, new LinkedHashMap<>()).get(line.get("goodsId")) == null) {
+                    return "The goods " + line.get("goodsName") + " is no longer kept";
+                }
+            }
+            return "";
+        });
+        server.register("get_confirm_goods_list", call -> {
+            methods.supply.userId(call);
+            return BackendServer.GSON.toJson(methods.storage(call.require("s_eid"), call.require("storage_id")));
+        });
+        server.register("check_confirm_goods_list", call -> {
+            methods.supply.userId(call);
+            methods.storage(call.require("s_eid"), call.require("storage_id"));
+            Map<String, Object> tip = new LinkedHashMap<>();
+            tip.put("isContinue", 1);
+            tip.put("msg", "");
+            return tip;
+        });
+        server.register("save_storage", call -> {
+            methods.supply.userId(call);
+            return methods.saveStorage(call.require("s_eid"), call.get("op_flag"), call.json("storage_info"));
+        });
+        // The bill statuses of stock-in bills (bill type 3); other bill types as SupplyMethods answers them.
+        BackendServer.Handler statuses = server.handler("get_bill_status_list");
+        server.register("get_bill_status_list", call -> {
+            Object[][] kinds = "3".equals(call.get("bill_type")) ? STORAGE_STATUSES : "4".equals(call.get("bill_type")) ? REFUND_STATUSES : null;
+            if (kinds == null) {
+                return statuses.handle(call);
+            }
+            methods.supply.userId(call);
+            List<Map<String, Object>> list = new ArrayList<>();
+            if ("true".equals(call.get("include_all"))) {
+                list.add(status(0, "All"));
+            }
+            for (Object[] status : kinds) {
+                list.add(status((Integer) status[0], (String) status[1]));
+            }
+            return list;
+        });
+        // A stock-in bill's goods by supplier (the bill's supplier; none set when it is "0"), with their count and amount.
+        server.register("get_supplier_goods", call -> {
+            methods.supply.userId(call);
+            Map<String, Object> bill = methods.storage(call.require("s_eid"), call.require("storage_id"));
+            Map<String, Object> group = new LinkedHashMap<>();
+            group.put("supplierName", bill.get("supplierName"));
+            group.put("noDefaultSupplier", "0".equals(bill.get("supplierId")));
+            List<Map<String, Object>> goods = new ArrayList<>();
+            for (Map<String, Object> line : methods.lines(bill)) {
+                Map<String, Object> row = new LinkedHashMap<>();
+                for (String key : new String[]{"goodsName", "barCode", "goodsNum", "numUnitName", "priceUnitName", "priceMode"}) {
+                    row.put(key, line.get(key));
+                }
+                row.put("singlePrice", line.get("goodsPrice"));
+                goods.add(row);
+            }
+            group.put("goodsDetailList", goods);
+            group.put("totalNum", String.valueOf(goods.size()));
+            group.put("totalAmount", bill.get("totalAmount"));
+            List<Map<String, Object>> answer = new ArrayList<>();
+            answer.add(group);
+            return answer;
+        });
+        // Returns of goods taken in by a stock-in bill.
+        server.register("check_storage_related_unfinished_refund", call -> {
+            methods.supply.userId(call);
+            String storageId = call.require("storage_info_id");
+            Map<String, Object> tip = new LinkedHashMap<>();
+            tip.put("isContinue", 1);
+            tip.put("msg", "");
+            for (Map<String, Object> refund : methods.refunds.getOrDefault(call.require("s_eid"), new ArrayList<>())) {
+                if (storageId.equals(refund.get("relatedStorageId")) && (Integer) refund.get("status") < 4) {
+                    tip.put("isContinue", 0);
+                    tip.put("msg", "The return " + refund.get("no") + " of this bill is not finished");
+                }
+            }
+            return tip;
+        });
+        server.register("get_storage_refundable_details", call -> {
+            methods.supply.userId(call);
+            Map<String, Object> bill = methods.storage(call.require("s_eid"), call.require("storage_id"));
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("supplierName", bill.get("supplierName"));
+            answer.put("categoryList", new ArrayList<>());
+            List<Map<String, Object>> lines = new ArrayList<>();
+            for (Map<String, Object> line : methods.lines(bill)) {
+                Map<String, Object> row = new LinkedHashMap<>(line);
+                BigDecimal left = methods.refundable(call.require("s_eid"), bill, (String) line.get("goodsId"));
+                row.put("refundNum", left.toPlainString());
+                row.put("refundMaxAmount", left.toPlainString());
+                row.put("warehouseId", bill.get("curWarehouseId"));
+                lines.add(row);
+            }
+            answer.put("detailList", lines);
+            return answer;
+        });
+        server.register("save_refund_for_storage", call -> {
+            methods.supply.userId(call);
+            return methods.refundFromStorage(call.require("s_eid"), call.require("storage_id"),
+                    com.google.gson.JsonParser.parseString(call.require("refund_goods_list")).getAsJsonArray());
+        });
+        server.register("get_refund_detail", call -> {
+            methods.supply.userId(call);
+            return methods.refund(call.require("s_eid"), call.require("refund_id"));
+        });
+        server.register("get_refund_list", call -> {
+            methods.supply.userId(call);
+            String status = emptyToNull(call.get("refund_status"));
+            String warehouseId = emptyToNull(call.get("warehouse_id"));
+            String supplierId = emptyToNull(call.get("supplier_id"));
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Map<String, Object> refund : methods.refunds.getOrDefault(call.require("s_eid"), new ArrayList<>())) {
+                if ((status == null || "0".equals(status) || status.equals(String.valueOf(refund.get("status"))))
+                        && (warehouseId == null || warehouseId.equals(refund.get("fromWarehouseId")))
+                        && (supplierId == null || supplierId.equals(refund.get("supplierId")))) {
+                    Map<String, Object> row = new LinkedHashMap<>(refund);
+                    row.remove("detailList");
+                    rows.add(0, row);
+                }
+            }
+            int size = Integer.parseInt(call.require("page_size"));
+            int from = Math.max((Integer.parseInt(call.require("page_no")) - 1) * size, 0);
+            return new ArrayList<>(rows.subList(Math.min(from, rows.size()), Math.min(from + size, rows.size())));
+        });
+        return methods;
+    }
+
+    /** What of a stock-in line may still be returned: its quantity less what the bill's returns (not refused) took. */
+    private BigDecimal refundable(String entityId, Map<String, Object> storage, String goodsId) {
+        BigDecimal left = BigDecimal.ZERO;
+        for (Map<String, Object> line : lines(storage)) {
+            if (goodsId.equals(line.get("goodsId"))) {
+                left = left.add(new BigDecimal((String) line.get("goodsNum")));
+            }
+        }
+        for (Map<String, Object> refund : refunds.getOrDefault(entityId, new ArrayList<>())) {
+            if (storage.get("id").equals(refund.get("relatedStorageId")) && !Integer.valueOf(4).equals(refund.get("status"))) {
+                for (Map<String, Object> line : lines(refund)) {
+                    if (goodsId.equals(line.get("goodsId"))) {
+                        left = left.subtract(new BigDecimal((String) line.get("goodsNum")));
+                    }
+                }
+            }
+        }
+        return left;
+    }
+
+    /** One return bill with its lines. */
+    public Map<String, Object> refund(String entityId, String id) {
+        for (Map<String, Object> refund : refunds.getOrDefault(entityId, new ArrayList<>())) {
+            if (id.equals(refund.get("id"))) {
+                return refund;
+            }
+        }
+        throw new BackendServer.BizError("ERR_SUPPLY_BILL", "No such return bill");
+    }
+
+    /**
+     * A new return bill (numbered TH000001, ..., not submitted) of goods an in-stock bill took in: its supplier, the
+     * warehouse they go back out of, each picked line's quantity (at most what is left to return) at the stock-in's
+     * price, and the total.
+     */
+    private Map<String, Object> refundFromStorage(String entityId, String storageId, com.google.gson.JsonArray picked) {
+        Map<String, Object> storage = storage(entityId, storageId);
+        if (!Integer.valueOf(3).equals(storage.get("status"))) {
+            throw new BackendServer.BizError("ERR_SUPPLY_NOT_IN", "The bill is not in stock yet");
+        }
+        List<Map<String, Object>> all = refunds.computeIfAbsent(entityId, k -> new CopyOnWriteArrayList<>());
+        Map<String, Object> refund = new LinkedHashMap<>();
+        refund.put("id", java.util.UUID.randomUUID().toString());
+        refund.put("no", String.format("TH%06d", all.size() + 1));
+        refund.put("selfEntityId", entityId);
+        refund.put("relatedStorageId", storageId);
+        refund.put("supplierId", storage.get("supplierId"));
+        refund.put("supplierName", storage.get("supplierName"));
+        refund.put("fromWarehouseId", storage.get("curWarehouseId"));
+        refund.put("fromWarehouseName", storage.get("warehouseName"));
+        refund.put("refundDate", Long.valueOf(new SimpleDateFormat("yyyyMMdd").format(new Date())));
+        refund.put("status", 1);
+        refund.put("origin", 1);
+        refund.put("alwaysShowPrice", 1);
+        refund.put("canReConfirm", 0);
+        refund.put("lastVer", 1);
+        List<Map<String, Object>> lines = new CopyOnWriteArrayList<>();
+        long total = 0;
+        for (com.google.gson.JsonElement element : picked) {
+            com.google.gson.JsonObject vo = element.getAsJsonObject();
+            String goodsId = vo.get("goodsId").getAsString();
+            BigDecimal num = new BigDecimal(vo.get("wantRefundNum").getAsString());
+            if (num.signum() <= 0 || num.compareTo(refundable(entityId, storage, goodsId)) > 0) {
+                throw new BackendServer.BizError("ERR_SUPPLY_REFUND_NUM", "More than the bill took in may not be returned");
+            }
+            for (Map<String, Object> from : lines(storage)) {
+                if (goodsId.equals(from.get("goodsId"))) {
+                    Map<String, Object> line = new LinkedHashMap<>();
+                    line.put("id", java.util.UUID.randomUUID().toString());
+                    for (String key : new String[]{"goodsId", "goodsName", "barCode", "categoryId", "numUnitId", "numUnitName",
+                            "priceUnitId", "priceUnitName", "priceMode", "goodsPrice"}) {
+                        line.put(key, from.get(key));
+                    }
+                    long amount = num.multiply(BigDecimal.valueOf((Long) from.get("goodsPrice"))).setScale(0, RoundingMode.HALF_UP).longValue();
+                    line.put("goodsNum", num.setScale(2, RoundingMode.HALF_UP).toPlainString());
+                    line.put("totalAmount", amount);
+                    line.put("fromWarehouseId", storage.get("curWarehouseId"));
+                    total += amount;
+                    lines.add(line);
+                    break;
+                }
+            }
+        }
+        refund.put("detailList", lines);
+        refund.put("totalAmount", total);
+        all.add(refund);
+        return refund;
+    }
+
+    /** The shop's stock-in bills, newest first, filtered by status, warehouse, supplier and day (or those made from one purchase bill), paged. */
+    private List<Map<String, Object>> storageList(BackendServer.Call call, String purchaseId) {
+        String status = emptyToNull(call.get("storage_status"));
+        String warehouseId = emptyToNull(call.get("warehouse_id"));
+        String supplierId = emptyToNull(call.get("supply_id"));
+        String date = emptyToNull(call.get("storage_date"));
+        List<Map<String, Object>> rows = new ArrayList<>();
+        List<Map<String, Object>> all = storages.get(call.require("s_eid"));
+        for (Map<String, Object> bill : all == null ? new ArrayList<Map<String, Object>>() : all) {
+            if ((purchaseId != null && !purchaseId.equals(bill.get("purchaseId")))
+                    || (status != null && !"0".equals(status) && !status.equals(String.valueOf(bill.get("status"))))
+                    || (warehouseId != null && !warehouseId.equals(bill.get("curWarehouseId")))
+                    || (supplierId != null && !supplierId.equals(bill.get("supplierId")))
+                    || (date != null && !date.equals(String.valueOf(bill.get("storageDate"))))) {
+                continue;
+            }
+            Map<String, Object> row = new LinkedHashMap<>(bill);
+            row.remove("detailList");
+            rows.add(0, row);
+        }
+        if (purchaseId != null) {
+            return rows;
+        }
+        int size = Integer.parseInt(call.require("page_size"));
+        int from = Math.max((Integer.parseInt(call.require("page_no")) - 1) * size, 0);
+        return new ArrayList<>(rows.subList(Math.min(from, rows.size()), Math.min(from + size, rows.size())));
+    }
+
+    /** One stock-in bill with its lines. */
+    public Map<String, Object> storage(String entityId, String id) {
+        List<Map<String, Object>> all = storages.get(entityId);
+        for (Map<String, Object> bill : all == null ? new ArrayList<Map<String, Object>>() : all) {
+            if (id.equals(bill.get("id"))) {
+                return bill;
+            }
+        }
+        throw new BackendServer.BizError("ERR_SUPPLY_BILL", "No such stock-in bill");
+    }
+
+    /** A new stock-in bill of a purchase bill's goods, its supplier and receiving warehouse (see newStorage). */
+    public Map<String, Object> importFromPurchase(String entityId, String purchaseId) {
+        Map<String, Object> purchase = supply.purchase(entityId, purchaseId);
+        List<?> purchaseLines = (List<?>) purchase.get("purchaseDetailsList");
+        if (purchaseLines.isEmpty()) {
+            throw new BackendServer.BizError("ERR_SUPPLY_EMPTY", "The purchase bill has no goods");
+        }
+        List<Map<?, ?>> from = new ArrayList<>();
+        for (Object line : purchaseLines) {
+            from.add((Map<?, ?>) line);
+        }
+        return newStorage(entityId, purchaseId, (String) purchase.get("supplyId"), (String) purchase.get("stallWarehouseId"),
+                (String) purchase.get("stallWarehouseName"), from);
+    }
+
+    /** Test API: a stock-in bill of one goods (at its price) into a warehouse, received: the goods are in stock. */
+    public Map<String, Object> addInStockBill(String entityId, String supplierId, String warehouseId, String goodsId, String num) {
+        SupplyMethods.Goods g = supply.goods.get(entityId).get(goodsId);
+        Map<String, Object> line = new LinkedHashMap<>();
+        line.put("goodsId", g.id);
+        line.put("goodsName", g.name);
+        line.put("barCode", g.barCode);
+        line.put("categoryId", g.categoryId);
+        line.put("numUnitId", g.unitId);
+        line.put("numUnitName", g.unitName);
+        line.put("priceUnitId", g.unitId);
+        line.put("priceUnitName", g.unitName);
+        line.put("priceMode", 0);
+        line.put("goodsNum", new BigDecimal(num).setScale(2, RoundingMode.HALF_UP).toPlainString());
+        line.put("goodsPrice", g.price);
+        String warehouseName = null;
+        for (Map<String, Object> warehouse : supply.warehouses.getOrDefault(entityId, new ArrayList<>())) {
+            if (warehouse.get("id").equals(warehouseId)) {
+                warehouseName = (String) warehouse.get("name");
+            }
+        }
+        Map<String, Object> bill = newStorage(entityId, null, supplierId, warehouseId, warehouseName, java.util.Collections.singletonList(line));
+        com.google.gson.JsonObject info = new com.google.gson.JsonObject();
+        info.addProperty("id", (String) bill.get("id"));
+        return saveStorage(entityId, "confirm", info);
+    }
+
+    /**
+     * A new stock-in bill (numbered RK000001, ..., not yet in stock): its supplier ("0" when none), its receiving warehouse,
+     * each line's quantity, price and amount, and the bill's total.
+     */
+    private Map<String, Object> newStorage(String entityId, String purchaseId, String supplierId, String warehouseId,
+                                           String warehouseName, List<Map<?, ?>> from) {
+        List<Map<String, Object>> all = storages.computeIfAbsent(entityId, k -> new CopyOnWriteArrayList<>());
+        Date now = new Date();
+        Map<String, Object> bill = new LinkedHashMap<>();
+        bill.put("id", java.util.UUID.randomUUID().toString());
+        bill.put("no", String.format("RK%06d", all.size() + 1));
+        bill.put("selfEntityId", entityId);
+        bill.put("purchaseId", purchaseId);
+        bill.put("supplierId", supplierId == null ? "0" : supplierId);
+        bill.put("supplierName", supplierName(entityId, supplierId));
+        bill.put("curWarehouseId", warehouseId);
+        bill.put("warehouseName", warehouseName);
+        bill.put("storageDate", Integer.valueOf(new SimpleDateFormat("yyyyMMdd").format(now)));
+        bill.put("storageTime", Integer.parseInt(new SimpleDateFormat("H").format(now)) * 60
+                + Integer.parseInt(new SimpleDateFormat("m").format(now)));
+        bill.put("status", 1);
+        bill.put("statusName", STORAGE_STATUSES[0][1]);
+        bill.put("origin", 1);
+        bill.put("canChangeNum", 1);
+        bill.put("canReConfirm", 0);
+        bill.put("isAllowAddGoods", 1);
+        bill.put("checkedNum", 0);
+        bill.put("isShowSupplierGoods", 1);
+        bill.put("lastVer", 1);
+        List<Map<String, Object>> lines = new CopyOnWriteArrayList<>();
+        long total = 0;
+        for (Map<?, ?> source : from) {
+            Map<String, Object> line = new LinkedHashMap<>();
+            line.put("id", java.util.UUID.randomUUID().toString());
+            for (String key : new String[]{"goodsId", "goodsName", "barCode", "categoryId", "numUnitId", "numUnitName",
+                    "priceUnitId", "priceUnitName", "priceMode", "goodsNum", "goodsPrice"}) {
+                line.put(key, source.get(key));
+            }
+            long amount = new BigDecimal((String) source.get("goodsNum")).multiply(BigDecimal.valueOf((Long) source.get("goodsPrice")))
+                    .setScale(0, RoundingMode.HALF_UP).longValue();
+            line.put("totalAmount", amount);
+            line.put("paperId", bill.get("id"));
+            line.put("warehouseName", warehouseName);
+            total += amount;
+            lines.add(line);
+        }
+        bill.put("detailList", lines);
+        bill.put("goodsNum", lines.size());
+        bill.put("totalAmount", total);
+        all.add(bill);
+        return bill;
+    }
+
+    @SuppressWarnings("unchecked")
+    private List<Map<String, Object>> lines(Map<String, Object> bill) {
+        return (List<Map<String, Object>>) bill.get("detailList");
+    }
+
+    /**
+     * Saves a stock-in bill's header (warehouse, supplier, memo) at its version; op_flag confirm receives it: each line's
+     * quantity goes into the bill's warehouse (logged as a stock-in) and the bill is in stock.
+     */
+    private Map<String, Object> saveStorage(String entityId, String opFlag, com.google.gson.JsonObject info) {
+        Map<String, Object> bill = storage(entityId, info.get("id").getAsString());
+        if (info.has("lastVer") && !info.get("lastVer").isJsonNull() && info.get("lastVer").getAsInt() != (Integer) bill.get("lastVer")) {
+            throw new BackendServer.BizError("ERR_SUPPLY_VERSION", "The bill was changed by someone else");
+        }
+        if (!Integer.valueOf(1).equals(bill.get("status"))) {
+            throw new BackendServer.BizError("ERR_SUPPLY_DONE", "The bill is already in stock");
+        }
+        for (String key : new String[]{"curWarehouseId", "supplierId", "memo"}) {
+            if (info.has(key) && !info.get(key).isJsonNull()) {
+                bill.put(key, info.get(key).getAsString());
+            }
+        }
+        if ("confirm".equals(opFlag)) {
+            for (Map<String, Object> line : lines(bill)) {
+                supply.addStock(entityId, (String) line.get("goodsId"), (String) bill.get("curWarehouseId"),
+                        new BigDecimal((String) line.get("goodsNum")), "Stock in");
+            }
+            bill.put("status", STORAGE_STATUSES[1][0]);
+            bill.put("statusName", STORAGE_STATUSES[1][1]);
+            bill.put("checkedNum", lines(bill).size());
+        }
+        bill.put("lastVer", (Integer) bill.get("lastVer") + 1);
+        return bill;
+    }
+
+    private String supplierName(String entityId, String supplierId) {
+        List<Map<String, Object>> list = suppliers.get(entityId);
+        for (Map<String, Object> supplier : list == null ? new ArrayList<Map<String, Object>>() : list) {
+            if (supplier.get("id").equals(supplierId)) {
+                return (String) supplier.get("name");
+            }
+        }
+        return null;
+    }
+
+    public Map<String, Object> addSupplier(String entityId, String id, String name) {
+        Map<String, Object> supplier = new LinkedHashMap<>();
+        supplier.put("id", id);
+        supplier.put("name", name);
+        suppliers.computeIfAbsent(entityId, k -> new CopyOnWriteArrayList<>()).add(supplier);
+        return supplier;
+    }
+
+    private static Map<String, Object> status(int status, String name) {
+        Map<String, Object> row = new LinkedHashMap<>();
+        row.put("status", status);
+        row.put("statusName", name);
+        return row;
+    }
+
+    private static String emptyToNull(String value) {
+        return value == null || value.isEmpty() ? null : value;
+    }
+}
