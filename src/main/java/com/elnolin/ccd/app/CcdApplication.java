@@ -64,6 +64,7 @@ public class CcdApplication extends Application {
         instance = this;
         GlobalApp.INSTANCE.init(this);
         GlobalVars.init(this, BuildConfig.VERSION_CODE);
+        com.elnolin.AppContextWrapper.init(this);
         KVStore.Companion.init(this);
         MRouter.getInstance().init(this, COMPONENTS);
         installEventBus();

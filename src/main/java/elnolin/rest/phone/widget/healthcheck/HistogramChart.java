@@ -131,7 +131,7 @@ public class HistogramChart extends View {
                     canvas.drawRect(r, rectPaint);//画长方形
                 }
                 // Names are cut to at most three lines.
-                StaticLayout statLayout = buildLayout(textPaint, bean.getName(), 3);
+                StaticLayout statLayout = buildLayout(textPaint, bean.getTitle(), 3);
 
                 // The text paint is centre-aligned, so moving to the bar's midpoint centres the
                 // name under the bar, half a text height below the axis.
@@ -158,7 +158,7 @@ public class HistogramChart extends View {
 
                 //得到标识语句最底端的y坐标
                 float statusY = (float) (xAxisY - rate * (height - mStatusMargin - mAxisLineMargin));
-                StaticLayout statLayout2 = buildLayout(textPaint, bean.getStatusMsg(), 2);
+                StaticLayout statLayout2 = buildLayout(textPaint, bean.getSubtitle(), 2);
                 int lineNum = statLayout2.getLineCount();
 
                 // The text block ends half a line above the bar top. For example, two lines at
