@@ -1,8 +1,6 @@
 package com.elnolin.listener;
 
-import android.view.View;
-
-/** Told when an edit widget gains or loses focus. */
+/** Told the value an edit widget holds once its edit is committed. */
 public interface IEditViewFocusChangeListener {
-    void onFocusChange(View view, boolean hasFocus);
+    void onFocusChange(String value);
 }

@@ -35,4 +35,10 @@ public class ConvertUtils {
             return null;
         }
     }
+
+    /** The number a text holds; 0 for an empty or unreadable text (the number keyboards compare it at once). */
+    public static Double toDouble(String text) {
+        Double value = e(text);
+        return value == null ? 0d : value;
+    }
 }

@@ -270,7 +270,7 @@ public class WidgetSectionNumberView extends CommonItemNew implements View.OnCli
         }
         if (this.iEditViewFocusChangeListener != null) {
             // currentvalue is null when called from the new-text setters.
-            this.iEditViewFocusChangeListener.onFocusChanged(currentvalue);
+            this.iEditViewFocusChangeListener.onFocusChange(currentvalue);
         }
         updateChangedTag();
     }

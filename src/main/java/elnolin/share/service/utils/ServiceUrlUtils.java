@@ -7,6 +7,9 @@ public final class ServiceUrlUtils {
     /** The image server, where uploaded photos are read. */
     public static final String c = "upload_files";
 
+    /** The image server, under the name the image helpers use. */
+    public static final String IMAGE_SERVER = c;
+
     /** The default server: the api root itself. */
     public static final String defaultUrlKey = "";
 
@@ -16,6 +19,11 @@ public final class ServiceUrlUtils {
     /** The root URL of the server named key. */
     public static String a(String key) {
         return AppEnv.getApiRoot() + key + "/";
+    }
+
+    /** The root URL of the server named key, as the image helpers ask for it. */
+    public static String getServiceUrl(String key) {
+        return a(key);
     }
 
     /** The root URL of the server named key; the api root for defaultUrlKey. */

@@ -21,4 +21,14 @@ public class AnimBackView {
         view.startAnimation(out);
         view.setVisibility(View.GONE);
     }
+
+    /** As showWithAnimation, under the name the number keyboards call. */
+    protected void showAnimation(Context context, View view) {
+        showWithAnimation(context, view);
+    }
+
+    /** As hideWithAnimation, under the name the number keyboards call. */
+    protected void hideAnimation(Context context, View view) {
+        hideWithAnimation(context, view);
+    }
 }
