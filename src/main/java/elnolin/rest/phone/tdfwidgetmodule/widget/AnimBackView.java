@@ -31,4 +31,14 @@ public class AnimBackView {
     protected void hideAnimation(Context context, View view) {
         hideWithAnimation(context, view);
     }
+
+    /** As showWithAnimation, under the name the side panels call. */
+    protected void startShowAnimation(Context context, View view) {
+        showWithAnimation(context, view);
+    }
+
+    /** As hideWithAnimation, under the name the side panels call. */
+    protected void startHideAnimation(Context context, View view) {
+        hideWithAnimation(context, view);
+    }
 }
