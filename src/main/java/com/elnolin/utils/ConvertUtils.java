@@ -41,4 +41,14 @@ public class ConvertUtils {
         Double value = e(text);
         return value == null ? 0d : value;
     }
+
+    /** value rounded half up to scale decimals. */
+    public static double round(double value, int scale) {
+        return new java.math.BigDecimal(Double.toString(value)).setScale(scale, java.math.RoundingMode.HALF_UP).doubleValue();
+    }
+
+    /** The text of a number without trailing zeros (2.0 reads "2"); null for null. */
+    public static String format(Double value) {
+        return value == null ? null : new java.math.BigDecimal(Double.toString(value)).stripTrailingZeros().toPlainString();
+    }
 }
