@@ -51,4 +51,10 @@ public class ConvertUtils {
     public static String format(Double value) {
         return value == null ? null : new java.math.BigDecimal(Double.toString(value)).stripTrailingZeros().toPlainString();
     }
+
+    /** The whole number a text holds; 0 for an empty or unreadable text. */
+    public static Integer toInt(String text) {
+        Integer value = c(text);
+        return value == null ? 0 : value;
+    }
 }
