@@ -62,11 +62,11 @@ public class JumpUtil {
     }
 
     public static void goNextActivityByRouter(Activity activity, String routerPath, Bundle bundle, int flag) {
-        ARouter.a().a(routerPath).a(bundle).b(flag).a(activity,REQUESTCODE_DEFALUT);
+        ARouter.getInstance().build(routerPath).with(bundle).withFlags(flag).navigation(activity,REQUESTCODE_DEFALUT);
     }
 
     public static void goNextActivityByRouter(Activity activity, String routerPath, Bundle bundle) {
-        ARouter.a().a(routerPath).a(bundle).a(activity,REQUESTCODE_DEFALUT);
+        ARouter.getInstance().build(routerPath).with(bundle).navigation(activity,REQUESTCODE_DEFALUT);
     }
 
 
