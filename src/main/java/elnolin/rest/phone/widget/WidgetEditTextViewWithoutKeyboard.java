@@ -39,7 +39,7 @@ public class WidgetEditTextViewWithoutKeyboard extends WidgetEditTextView {
 			this.keyBoardHelper.addSoftKeyboardStateListener(this);
 			this.contentEdit.setSelection(this.contentEdit.length());
 			setClearIconVisible(this.contentEdit.length() > 0);
-			bus.d(new WidgetEditChangeFouceEvent(getId(), WidgetEditChangeFouceEvent.TYPE_FOCUS));
+			bus.post(new WidgetEditChangeFouceEvent(getId(), WidgetEditChangeFouceEvent.TYPE_FOCUS));
 		} else {
 			// Unlike the parent, the keyboard is not hidden, the clear icon stays and
 			// updateOnClose is left as it was.
