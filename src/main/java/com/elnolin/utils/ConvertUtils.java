@@ -35,4 +35,26 @@ public class ConvertUtils {
             return null;
         }
     }
+
+    /** The number a text holds; 0 for an empty or unreadable text (the number keyboards compare it at once). */
+    public static Double toDouble(String text) {
+        Double value = e(text);
+        return value == null ? 0d : value;
+    }
+
+    /** value rounded half up to scale decimals. */
+    public static double round(double value, int scale) {
+        return new java.math.BigDecimal(Double.toString(value)).setScale(scale, java.math.RoundingMode.HALF_UP).doubleValue();
+    }
+
+    /** The text of a number without trailing zeros (2.0 reads "2"); null for null. */
+    public static String format(Double value) {
+        return value == null ? null : new java.math.BigDecimal(Double.toString(value)).stripTrailingZeros().toPlainString();
+    }
+
+    /** The whole number a text holds; 0 for an empty or unreadable text. */
+    public static Integer toInt(String text) {
+        Integer value = c(text);
+        return value == null ? 0 : value;
+    }
 }

@@ -21,4 +21,24 @@ public class AnimBackView {
         view.startAnimation(out);
         view.setVisibility(View.GONE);
     }
+
+    /** As showWithAnimation, under the name the number keyboards call. */
+    protected void showAnimation(Context context, View view) {
+        showWithAnimation(context, view);
+    }
+
+    /** As hideWithAnimation, under the name the number keyboards call. */
+    protected void hideAnimation(Context context, View view) {
+        hideWithAnimation(context, view);
+    }
+
+    /** As showWithAnimation, under the name the side panels call. */
+    protected void startShowAnimation(Context context, View view) {
+        showWithAnimation(context, view);
+    }
+
+    /** As hideWithAnimation, under the name the side panels call. */
+    protected void startHideAnimation(Context context, View view) {
+        hideWithAnimation(context, view);
+    }
 }
