@@ -249,6 +249,15 @@ public final class ReceiptMethods {
         return bill;
     }
 
+    /** A taken payment as the collect answer's fund: its pay way, type and fee. */
+    private static Map<String, Object> fundOf(Map<String, Object> pay) {
+        Map<String, Object> fund = new LinkedHashMap<>();
+        fund.put("kindPayId", pay.get("kindPayId"));
+        fund.put("type", pay.get("type"));
+        fund.put("fee", pay.get("fee"));
+        return fund;
+    }
+
     private static Map<String, Object> billVo(Bill bill) {
         Map<String, Object> cloudCashBill = new LinkedHashMap<>();
         cloudCashBill.put("originFee", bill.originFee);
@@ -261,7 +270,15 @@ public final class ReceiptMethods {
         }
         Map<String, Object> response = new LinkedHashMap<>();
         response.put("cloudCashBill", cloudCashBill);
-        response.put("pays", new ArrayList<>(bill.pays));
+        // Each pay also under "id", the name the app's Pay reads (a refund names it back).
+        List<Map<String, Object>> pays = new ArrayList<>();
+        for (Map<String, Object> pay : bill.pays) {
+            Map<String, Object> vo = new LinkedHashMap<>(pay);
+            vo.put("id", pay.get("payId"));
+            vo.put("maxCanRefundFee", pay.get("fee"));
+            pays.add(vo);
+        }
+        response.put("pays", pays);
         return response;
     }
 
@@ -313,6 +330,13 @@ public final class ReceiptMethods {
                         row.put("payTime", System.currentTimeMillis());
                         row.put("userId", request.has("userId") ? request.get("userId").getAsString() : null);
                         row.put("cardId", pay.has("cardId") && !pay.get("cardId").isJsonNull() ? pay.get("cardId").getAsString() : null);
+                        // A scanned pay (ThirdFund) carries the customer's pay code, which the payment keeps.
+                        if (pay.has("authCode")) {
+                            if (pay.get("authCode").isJsonNull() || pay.get("authCode").getAsString().trim().isEmpty()) {
+                                throw new BackendServer.BizError("ERR_AUTH_CODE", "The pay code is empty");
+                            }
+                            row.put("authCode", pay.get("authCode").getAsString());
+                        }
                         if (pay.has("bizType") && pay.get("bizType").getAsInt() == 1) {
                             row.put("bizType", 1);
                             pledgePays.add(row);
@@ -366,8 +390,26 @@ public final class ReceiptMethods {
                 Map<String, Object> response = new LinkedHashMap<>();
                 response.put("orderId", orderId);
                 response.put("needFee", bill.needFee());
+                List<Map<String, Object>> funds = new ArrayList<>();
+                for (Map<String, Object> row : pays) {
+                    funds.add(fundOf(row));
+                }
+                for (Map<String, Object> row : pledgePays) {
+                    funds.add(fundOf(row));
+                }
+                response.put("funds", funds);
                 return response;
             }
+        });
+        // entity_id, order_id (action_code): every discount of the order is taken off; answers the order's new version.
+        server.register("com.ralsalor.soa.cloudcash.emptyDiscount", call -> {
+            Bill bill = receipt.bill(call.require("entity_id"), call.require("order_id"));
+            synchronized (receipt) {
+                bill.discountFee = 0;
+            }
+            Map<String, Object> response = new LinkedHashMap<>();
+            response.put("modifyTime", System.currentTimeMillis());
+            return response;
         });
         // entity_id, order_id, refunds = [{payId, type}]: each payment of the order found is taken off
         // (status 1), else its message says it is not there.
@@ -380,7 +422,20 @@ public final class ReceiptMethods {
                 Map<String, Object> row = new LinkedHashMap<>();
                 row.put("payId", payId);
                 row.put("type", refund.has("type") ? refund.get("type").getAsInt() : 0);
-                boolean removed = bill.pays.removeIf(pay -> payId != null && (payId.equals(pay.get("payId")) || payId.equals(pay.get("outTradeNo"))));
+                int fee = refund.has("fee") ? refund.get("fee").getAsInt() : 0;
+                boolean removed = false;
+                for (Map<String, Object> pay : bill.pays) {
+                    if (payId != null && (payId.equals(pay.get("payId")) || payId.equals(pay.get("outTradeNo")))) {
+                        // A refund of part of the pay (fee below it) keeps the rest; else the pay is taken off.
+                        if (fee > 0 && fee < (int) pay.get("fee")) {
+                            pay.put("fee", (int) pay.get("fee") - fee);
+                        } else {
+                            bill.pays.remove(pay);
+                        }
+                        removed = true;
+                        break;
+                    }
+                }
                 row.put("status", removed ? 1 : 0);
                 row.put("message", removed ? null : "The payment does not exist");
                 refunds.add(row);

@@ -75,6 +75,12 @@ public interface IReceiptSource extends IProvider {
         afterEndPay(orderId, null, null, version, callback);
     }
 
+    /** The shop's POS merchant and terminal numbers, by a bank card number or a settlement batch number. */
+    Observable<com.elnolin.ccd.receipt.bean.ShopPosInfo> getShopPosByBankCard(String shopId, String bankCardOrBatchNo);
+
+    /** Makes the order that a payment is collected on (the trade platform's submitOrder). */
+    Observable<com.elnolin.ccd.receipt.bean.SubmitOrderResponse> submitOrder(com.elnolin.ccd.receipt.bean.request.SubmitOrderRequest request);
+
     /** request: a CashPromotionBillRequest as JSON. */
     void promoteBill(String request, Callback<com.elnolin.ccd.receipt.bean.CashPromotionBillResponse> callback);
 

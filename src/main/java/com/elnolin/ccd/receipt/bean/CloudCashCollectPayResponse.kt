@@ -6,4 +6,6 @@ class CloudCashCollectPayResponse {
     var needFee: Int = 0
     /** The order's version after the payment (ms). */
     var modifyTime: Long = 0
+    /** The funds taken (a scanned pay's fee and type). */
+    var funds: List<Fund>? = null
 }

@@ -1,10 +1,13 @@
 package com.elnolin.ccd.receipt.bean;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 /**
  * One payment taken on an order (fee in fen) by a pay kind (type, kindPayId): a card's ids for card
  * pays, the outside trade number and terminal data for POS pays.
  */
-public class Fund {
+public class Fund implements Parcelable {
 
     private short type;
     private String className;
@@ -15,6 +18,63 @@ public class Fund {
     private String customerRegisterId;
     private String outTradeNo;
     private String posExt;
+    /** 1: the order's cash pledge is paid, not its bill. */
+    private int bizType;
+
+    public Fund() {
+    }
+
+    protected Fund(Parcel in) {
+        type = (short) in.readInt();
+        className = in.readString();
+        fee = in.readInt();
+        kindPayId = in.readString();
+        cardId = in.readString();
+        cardEntityId = in.readString();
+        customerRegisterId = in.readString();
+        outTradeNo = in.readString();
+        posExt = in.readString();
+        bizType = in.readInt();
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(type);
+        dest.writeString(className);
+        dest.writeInt(fee);
+        dest.writeString(kindPayId);
+        dest.writeString(cardId);
+        dest.writeString(cardEntityId);
+        dest.writeString(customerRegisterId);
+        dest.writeString(outTradeNo);
+        dest.writeString(posExt);
+        dest.writeInt(bizType);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Creator<Fund> CREATOR = new Creator<Fund>() {
+        @Override
+        public Fund createFromParcel(Parcel source) {
+            return new Fund(source);
+        }
+
+        @Override
+        public Fund[] newArray(int size) {
+            return new Fund[size];
+        }
+    };
+
+    public int getBizType() {
+        return bizType;
+    }
+
+    public void setBizType(int bizType) {
+        this.bizType = bizType;
+    }
 
     public short getType() {
         return type;

@@ -11,10 +11,16 @@ import com.elnolin.ccd.module.receipt.receipt.adapter.viewholder.ReceiptCashPled
 import com.elnolin.ccd.module.receipt.receipt.adapter.viewholder.ReceiptDisountViewholder;
 import com.elnolin.ccd.module.receipt.receipt.adapter.viewholder.ReceiptMethodViewholder;
 import com.elnolin.ccd.module.receipt.receipt.adapter.viewholder.ReceiptNeedFeeViewholder;
+import com.elnolin.ccd.module.receipt.receipt.adapter.viewholder.ReceiptDetailItemViewholder;
+import com.elnolin.ccd.module.receipt.receipt.adapter.viewholder.ReceiptDetailTitleViewholder;
+import com.elnolin.ccd.module.receipt.receipt.adapter.viewholder.ReceiptToggleDetailViewholder;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * 收银主界面 list: one row a ReceiptRecyclerItem, by its item type (what the order still needs,
- * the order's cash pledge, the pay ways). Rows of other types are left empty.
+ * the order's cash pledge, what was received, the pay ways). Rows of other types are left empty.
  */
 public class ReceiptAdapter extends BaseListAdapter {
 
@@ -24,6 +30,8 @@ public class ReceiptAdapter extends BaseListAdapter {
     public static final int CLICK_CASH_PLEDGE = 101;
 
     private final AdapterClick mAdapterClick;
+    /** The receipt's detail rows (what was received), shown under the toggle row when it is opened. */
+    private final List<ReceiptRecyclerItem> mDetailItems = new ArrayList<>();
 
     public ReceiptAdapter(Context context, AdapterClick adapterClick) {
         super(context, null);
@@ -36,6 +44,12 @@ public class ReceiptAdapter extends BaseListAdapter {
                 mAdapterClick.onAdapterClick(CLICK_CASH_PLEDGE, view, ((ReceiptRecyclerItem) data).getCashPledgeItem());
             }
         });
+    }
+
+    /** The rows the toggle row opens and closes (the same list object, so it can remove them again). */
+    public void setDetailItems(List<ReceiptRecyclerItem> detailItems) {
+        mDetailItems.clear();
+        mDetailItems.addAll(detailItems);
     }
 
     @Override
@@ -56,6 +70,16 @@ public class ReceiptAdapter extends BaseListAdapter {
             case ReceiptRecyclerItem.ItemType.TYPE_DISCOUNT:
                 return new ReceiptDisountViewholder(mContext,
                         inflateLayout(R.layout.module_receipt_item_recyclerview_method, parent));
+            case ReceiptRecyclerItem.ItemType.TYPE_TOGGLE_DETAIL:
+                return new ReceiptToggleDetailViewholder(mContext,
+                        inflateLayout(R.layout.module_receipt_item_recyclerview_toggle_detail, parent), this,
+                        mDetailItems, mAdapterClick);
+            case ReceiptRecyclerItem.ItemType.TYPE_RECEIPT_DETAIL_TITLE:
+                return new ReceiptDetailTitleViewholder(mContext,
+                        inflateLayout(R.layout.module_receipt_item_recyclerview_detail_title, parent));
+            case ReceiptRecyclerItem.ItemType.TYPE_RECEIPT_DETAIL_ITEM:
+                return new ReceiptDetailItemViewholder(mContext,
+                        inflateLayout(R.layout.module_receipt_item_recyclerview_detail_item, parent), mAdapterClick);
             case ReceiptRecyclerItem.ItemType.TYPE_CASH_PLEDGE:
                 return new ReceiptCashPledgeItemViewHolder(mContext,
                         inflateLayout(R.layout.module_receipt_item_recyclerview_pledge_item, parent), mAdapterClick);

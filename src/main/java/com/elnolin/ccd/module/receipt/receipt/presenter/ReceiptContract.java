@@ -31,5 +31,11 @@ public interface ReceiptContract {
 
         /** Books a payment the POS terminal took (its fund) on the order, then loads the bill again. */
         void collectPosPay(String orderId, Fund fund);
+
+        /** Takes collected pays off the order (each Refund: the pay's id and type, the fee for a part), then reloads the bill. */
+        void refund(String orderId, List<com.elnolin.ccd.receipt.bean.Refund> refunds);
+
+        /** Takes every discount off the order, then reloads the bill. */
+        void emptyDiscount(String orderId);
     }
 }

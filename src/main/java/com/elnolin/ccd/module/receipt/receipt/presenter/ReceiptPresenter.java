@@ -10,6 +10,7 @@ import com.elnolin.ccd.receipt.bean.Fund;
 import com.elnolin.ccd.receipt.bean.request.NormalCollectPayRequest;
 
 import java.util.Collections;
+import java.util.List;
 import com.elnolin.ccd.lib.base.exception.ServerException;
 import com.elnolin.ccd.module.receipt.R;
 import com.elnolin.ccd.module.receipt.receipt.source.ReceiptRepository;
@@ -78,6 +79,50 @@ public class ReceiptPresenter implements ReceiptContract.Presenter {
         mReceiptRepository.collectPay(request, new Callback<CloudCashCollectPayResponse>() {
             @Override
             public void onSuccess(CloudCashCollectPayResponse response) {
+                if (mView != null) {
+                    getCloudCash(orderId);
+                }
+            }
+
+            @Override
+            public void onFailed(ErrorBody errorBody) {
+                if (mView == null) {
+                    return;
+                }
+                mView.hideLoading();
+                mView.loadDataFailed(errorBody.getMessage());
+            }
+        });
+    }
+
+    @Override
+    public void refund(String orderId, List<com.elnolin.ccd.receipt.bean.Refund> refunds) {
+        mView.showLoading(false);
+        mReceiptRepository.refund(orderId, refunds, new Callback<com.elnolin.ccd.receipt.bean.RefundResponse>() {
+            @Override
+            public void onSuccess(com.elnolin.ccd.receipt.bean.RefundResponse response) {
+                if (mView != null) {
+                    getCloudCash(orderId);
+                }
+            }
+
+            @Override
+            public void onFailed(ErrorBody errorBody) {
+                if (mView == null) {
+                    return;
+                }
+                mView.hideLoading();
+                mView.loadDataFailed(errorBody.getMessage());
+            }
+        });
+    }
+
+    @Override
+    public void emptyDiscount(String orderId) {
+        mView.showLoading(false);
+        mReceiptRepository.emptyDiscount(orderId, new Callback<com.elnolin.ccd.receipt.bean.EmptyDiscountResponse>() {
+            @Override
+            public void onSuccess(com.elnolin.ccd.receipt.bean.EmptyDiscountResponse response) {
                 if (mView != null) {
                     getCloudCash(orderId);
                 }

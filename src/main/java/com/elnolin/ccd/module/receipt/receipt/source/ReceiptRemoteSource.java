@@ -70,6 +70,8 @@ public class ReceiptRemoteSource implements IReceiptSource {
     static final String METHOD_VIP_CARD_DETAIL = "com.ralsalor.soa.cloudcash.getVipCardDetail";
     static final String METHOD_PREPARE_COUPON_VERIFY = "com.ralsalor.soa.cloudcash.prepareCouponVerify";
     static final String METHOD_AGGREGATE_PAY_SUMMARY = "com.ralsalor.soa.cloudcash.getAggregatePaySummary";
+    static final String METHOD_GET_SHOP_POS_BY_BANK_CARD = "com.ralsalor.soa.cloudcash.getShopPosByBankCard";
+    static final String METHOD_SUBMIT_ORDER = "com.ralsalor.tp.client.service.ITradePlatformService.submitOrder";
 
     @Override
     public Observable<GetCloudCashBillResponse> getCloudCash(String orderId, boolean refresh) {
@@ -256,6 +258,23 @@ public class ReceiptRemoteSource implements IReceiptSource {
         paramMap.put("order_code", orderCode);
         paramMap.put("version", version);
         request(paramMap, METHOD_AFTER_END_PAY, AfterEndPay.class, callback);
+    }
+
+    @Override
+    public Observable<com.elnolin.ccd.receipt.bean.ShopPosInfo> getShopPosByBankCard(String shopId, String bankCardOrBatchNo) {
+        Map<String, Object> paramMap = new HashMap<>();
+        paramMap.put("entity_id", shopId);
+        paramMap.put("bank_card_or_batch_no", bankCardOrBatchNo);
+        return call(paramMap, METHOD_GET_SHOP_POS_BY_BANK_CARD, new TypeToken<HttpResult<HttpBean<com.elnolin.ccd.receipt.bean.ShopPosInfo>>>() {
+        }.getType());
+    }
+
+    @Override
+    public Observable<com.elnolin.ccd.receipt.bean.SubmitOrderResponse> submitOrder(com.elnolin.ccd.receipt.bean.request.SubmitOrderRequest request) {
+        Map<String, Object> paramMap = new HashMap<>();
+        paramMap.put("param", JsonHelper.toJson(request));
+        return call(paramMap, METHOD_SUBMIT_ORDER, new TypeToken<HttpResult<HttpBean<com.elnolin.ccd.receipt.bean.SubmitOrderResponse>>>() {
+        }.getType());
     }
 
     @Override

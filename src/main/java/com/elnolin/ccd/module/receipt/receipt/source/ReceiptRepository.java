@@ -172,4 +172,14 @@ public class ReceiptRepository implements IReceiptSource {
     public Observable<com.elnolin.ccd.receipt.bean.AggregatePaySummaryResponse> getAggregatePaySummary(com.elnolin.ccd.receipt.bean.request.AggregatePaySummaryRequest request) {
         return mRemoteSource.getAggregatePaySummary(request);
     }
+
+    @Override
+    public Observable<com.elnolin.ccd.receipt.bean.ShopPosInfo> getShopPosByBankCard(String shopId, String bankCardOrBatchNo) {
+        return mRemoteSource.getShopPosByBankCard(shopId, bankCardOrBatchNo);
+    }
+
+    @Override
+    public Observable<com.elnolin.ccd.receipt.bean.SubmitOrderResponse> submitOrder(com.elnolin.ccd.receipt.bean.request.SubmitOrderRequest request) {
+        return mRemoteSource.submitOrder(request);
+    }
 }

@@ -19,9 +19,13 @@ import com.elnolin.ccd.module.receipt.R;
 import com.elnolin.ccd.module.receipt.vipcard.input.InputVipCardActivity;
 import com.elnolin.ccd.module.receipt.events.BaseEvents;
 import com.elnolin.ccd.module.receipt.events.ReceiptEvent;
+import com.elnolin.ccd.module.receipt.events.RefundEvent;
 import com.elnolin.ccd.module.receipt.receipt.adapter.ReceiptAdapter;
 import com.elnolin.ccd.module.receipt.receipt.adapter.items.ReceiptCashPledgeItem;
+import com.elnolin.ccd.module.receipt.receipt.adapter.items.ReceiptDetailItem;
+import com.elnolin.ccd.module.receipt.receipt.adapter.items.ReceiptDetailTitleItem;
 import com.elnolin.ccd.module.receipt.receipt.adapter.items.ReceiptDiscountRecyclerItem;
+import com.elnolin.ccd.module.receipt.receipt.adapter.items.ReceiptToggleDetailFeeItem;
 import com.elnolin.ccd.module.receipt.receipt.adapter.items.ReceiptMethodRecyclerItem;
 import com.elnolin.ccd.module.receipt.receipt.adapter.items.ReceiptNeedFeeItem;
 import com.elnolin.ccd.module.receipt.receipt.adapter.items.ReceiptRecyclerItem;
@@ -40,6 +44,8 @@ import com.elnolin.ccd.module.receipt.receipt.pos.IReceiptPos;
 import com.elnolin.ccd.module.receipt.receipt.pos.ReceiptPosController;
 import com.elnolin.ccd.network.JsonHelper;
 import com.elnolin.ccd.receipt.bean.Fund;
+import com.elnolin.ccd.receipt.bean.Pay;
+import com.elnolin.ccd.receipt.bean.Refund;
 import com.elnolin.ccd.receipt.bean.request.NormalCollectPayRequest;
 import com.elnolin.lib.pos.common.bean.PosPay;
 import com.elnolin.lib.pos.common.bean.PosResponse;
@@ -52,6 +58,7 @@ import com.valvarel.unified.server.OnResultUnifiedTransaction;
 import com.valvarel.unified.server.OrderData;
 
 import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -81,10 +88,18 @@ public class ReceiptFragment extends BaseListFragment implements ReceiptContract
     private static final int TYPE_MEAL_SUBSIDY = 112;
     /** The member card pay way: the card is typed or read, then pays from its balance. */
     private static final int TYPE_VIP_CARD = 3;
+    /** Alipay, WeChat and UnionPay: the customer's pay code is scanned (as the cash pledge screen opens them). */
+    private static final int TYPE_ALIPAY = 1;
+    private static final int TYPE_WECHAT = 9;
+    private static final int TYPE_UNIONPAY = 1024;
     /** The member card screen's request (InputVipCardActivity.launchActivity). */
     private static final int REQUEST_VIP_CARD = 100;
     /** The markdown screen, opened for its result (the order's bill changed). */
     private static final int REQUEST_MARKDOWN = 1003;
+    /** A detail row of the order's discount (ReceiptDetailItem type 2). */
+    private static final int TYPE_DETAIL_DISCOUNT = 2;
+    /** A detail row of a received pay (ReceiptDetailItem type 3). */
+    private static final int TYPE_DETAIL_PAY = 3;
     /** A pay way's screen, opened for its result (it collected a payment). */
     private static final int REQUEST_PAY = 1004;
 
@@ -104,6 +119,8 @@ public class ReceiptFragment extends BaseListFragment implements ReceiptContract
     private ReceiptPosController mPosController;
     /** The pay way of the payment the terminal is taking. */
     private String mPosKindPayId;
+    /** Whether what was received is shown (the toggle row keeps it open across reloads). */
+    private final ReceiptToggleDetailFeeItem mToggleDetailItem = new ReceiptToggleDetailFeeItem();
 
     public static ReceiptFragment newInstance(ReceiptParamInstance param, int from, String jsonStr) {
         Bundle args = new Bundle();
@@ -186,6 +203,18 @@ public class ReceiptFragment extends BaseListFragment implements ReceiptContract
     public void onReceiveEvent(BaseEvents.CommonEvent event) {
         if (event == BaseEvents.CommonEvent.RECEIPT_REFRESH_EVENT) {
             startRefresh();
+        } else if (event == BaseEvents.CommonEvent.RECEIPT_CLEAR_DISCOUNT_EVENT) {
+            mPresenter.emptyDiscount(mNormalModel.getOrderId());
+        } else if (event == BaseEvents.CommonEvent.RECEIPT_DELETE_PAY_EVENT && event.getObject() instanceof List) {
+            mPresenter.refund(mNormalModel.getOrderId(), (List<Refund>) event.getObject());
+        }
+    }
+
+    /** A received pay taken off in the detail rows (the catering e-pays ask the amount first). */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onReceiveRefundEvent(RefundEvent event) {
+        if (event.getRefund() != null) {
+            mPresenter.refund(mNormalModel.getOrderId(), Collections.singletonList(event.getRefund()));
         }
     }
 
@@ -249,6 +278,19 @@ public class ReceiptFragment extends BaseListFragment implements ReceiptContract
             needFee.setNeedFeeItem(needFeeItem);
             items.add(needFee);
         }
+        if (mBill != null && (mBill.getCloudCashBill().getDiscountFee() > 0
+                || (mBill.getPays() != null && !mBill.getPays().isEmpty()))) {
+            List<ReceiptRecyclerItem> detailItems = detailItems(mBill.getCloudCashBill(),
+                    mBill.getPays() == null ? new ArrayList<>() : mBill.getPays());
+            ((ReceiptAdapter) getAdapter()).setDetailItems(detailItems);
+            ReceiptRecyclerItem toggle = new ReceiptRecyclerItem();
+            toggle.setItemType(ReceiptRecyclerItem.ItemType.TYPE_TOGGLE_DETAIL);
+            toggle.setToggleDetailFeeItem(mToggleDetailItem);
+            items.add(toggle);
+            if (mToggleDetailItem.isShowReceiptDetail()) {
+                items.addAll(detailItems);
+            }
+        }
         if (mBill != null && mBill.getCloudCashBill().getCashPledge() > 0) {
             ReceiptCashPledgeItem pledgeItem = new ReceiptCashPledgeItem();
             pledgeItem.setCashPledge(FeeHelper.getDoubleYuanByFen(mBill.getCloudCashBill().getCashPledge()));
@@ -279,6 +321,55 @@ public class ReceiptFragment extends BaseListFragment implements ReceiptContract
             items.add(method);
         }
         renderListData(items);
+    }
+
+    /**
+     * The order's discount (which can be cleared), then what was received: a title with the total,
+     * then each pay (which can be taken off).
+     */
+    private List<ReceiptRecyclerItem> detailItems(CloudCashBill bill, List<Pay> pays) {
+        List<ReceiptRecyclerItem> items = new ArrayList<>();
+        if (bill.getDiscountFee() > 0) {
+            ReceiptDetailItem discountItem = new ReceiptDetailItem();
+            discountItem.setType(TYPE_DETAIL_DISCOUNT);
+            discountItem.setName(getString(R.string.module_receipt_receipt_discount));
+            discountItem.setFee("-" + FeeHelper.jointMoneyWithCurrencySymbol(UserHelper.getCurrencySymbol(),
+                    FeeHelper.getDecimalFeeByFen(bill.getDiscountFee())));
+            discountItem.setCanEmpty(true);
+            ReceiptRecyclerItem discount = new ReceiptRecyclerItem();
+            discount.setItemType(ReceiptRecyclerItem.ItemType.TYPE_RECEIPT_DETAIL_ITEM);
+            discount.setDetailItem(discountItem);
+            items.add(discount);
+        }
+        int received = 0;
+        for (Pay pay : pays) {
+            received += pay.getFee();
+        }
+        ReceiptDetailTitleItem titleItem = new ReceiptDetailTitleItem();
+        titleItem.setType(ReceiptDetailTitleItem.ItemType.RECEIPT_DETAIL);
+        titleItem.setReceivableFeeLable(getString(R.string.module_receipt_receipt_received));
+        titleItem.setReceivableFee(FeeHelper.jointMoneyWithCurrencySymbol(UserHelper.getCurrencySymbol(),
+                FeeHelper.getDecimalFeeByFen(received)));
+        ReceiptRecyclerItem title = new ReceiptRecyclerItem();
+        title.setItemType(ReceiptRecyclerItem.ItemType.TYPE_RECEIPT_DETAIL_TITLE);
+        title.setDetailTitleItem(titleItem);
+        if (!pays.isEmpty()) {
+            items.add(title);
+        }
+        for (Pay pay : pays) {
+            ReceiptDetailItem detailItem = new ReceiptDetailItem();
+            detailItem.setType(TYPE_DETAIL_PAY);
+            detailItem.setName(pay.getName());
+            detailItem.setFee(FeeHelper.jointMoneyWithCurrencySymbol(UserHelper.getCurrencySymbol(),
+                    FeeHelper.getDecimalFeeByFen(pay.getFee())));
+            detailItem.setCanDelete(true);
+            detailItem.setmPay(pay);
+            ReceiptRecyclerItem row = new ReceiptRecyclerItem();
+            row.setItemType(ReceiptRecyclerItem.ItemType.TYPE_RECEIPT_DETAIL_ITEM);
+            row.setDetailItem(detailItem);
+            items.add(row);
+        }
+        return items;
     }
 
     @Override
@@ -332,6 +423,18 @@ public class ReceiptFragment extends BaseListFragment implements ReceiptContract
                         .putString("title", kindPay.getName())
                         .putString("payName", kindPay.getName())
                         .putString("orderId", mNormalModel.getOrderId())
+                        .putString("kindPayId", kindPay.getId())
+                        .putInt("type", kindPay.getThirdType())
+                        .putDouble("needFee", needFee)
+                        .navigate(getActivity(), REQUEST_PAY);
+                break;
+            case TYPE_ALIPAY:
+            case TYPE_WECHAT:
+            case TYPE_UNIONPAY:
+                MRouter.getInstance().build("/receipt/scan_receipt")
+                        .putString("seatCode", mNormalModel.getSeatCode())
+                        .putString("orderId", mNormalModel.getOrderId())
+                        .putString("title", kindPay.getName())
                         .putString("kindPayId", kindPay.getId())
                         .putInt("type", kindPay.getThirdType())
                         .putDouble("needFee", needFee)

@@ -21,6 +21,9 @@ public class ReceiptBaseViewholder extends BaseHolder {
 
     protected ReceiptRecyclerItem mReceiptRecyclerItem;
 
+    /** The row's view, kept by the rows that need it. */
+    protected View mItemView;
+
     private DialogUtil mDialogUtil;
 
     public ReceiptBaseViewholder(Context context, View itemView) {

@@ -1,0 +1,103 @@
+package com.elnolin.ccd.module.receipt.receipt.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+
+import com.elnolin.ccd.AppDriver;
+import com.elnolin.ccd.app.AppEnv;
+import com.elnolin.ccd.receipt.bean.ReceiptParamInstance;
+import com.ralsavel.modularization.router.MRouter;
+import com.ralsavel.modularization.router.RouteStackManager;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import backend.BackendServer;
+import backend.ReceiptMethods;
+import backend.Store;
+
+/** The receipt screen's detail: a received pay taken off is owed again; the order's discount cleared is owed again. */
+@RunWith(RobolectricTestRunner.class)
+public class ReceiptDetailTest {
+
+    private final BackendServer server = new BackendServer();
+    private final AppDriver driver = new AppDriver();
+
+    @After
+    public void tearDown() {
+        RouteStackManager.get().finishAllActivity();
+        driver.closeAll();
+        server.stop();
+    }
+
+    @Test
+    public void aReceivedPayTakenOffIsOwedAgain() throws Exception {
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        ReceiptMethods.Bill bill = server.receipt.addBill(Store.SEED_ENTITY_ID, "O3001", 5000, 0);
+        bill.pays.add(pay("O3001-1", 2000));
+        bill.pays.add(pay("O3001-2", 500));
+        Activity main = driver.logIn();
+        ReceiptParamInstance param = new ReceiptParamInstance();
+        param.setmOrderId("O3001");
+        MRouter.getInstance().build("/receipt/module/cash").putParcelable("receiptParam", param).navigate(main);
+        driver.awaitNext();
+
+        driver.tapText("Expand detail");
+        driver.await(() -> driver.texts().contains("Received") && driver.texts().stream().anyMatch(t -> t.endsWith("25.00")));
+        String cash = driver.texts().stream().filter(t -> t.endsWith("20.00")).findFirst().orElse("20.00");
+        driver.tapText(cash);
+        confirm();
+
+        driver.await(() -> bill.pays.size() == 1 && driver.texts().stream().anyMatch(t -> t.endsWith("45.00")));
+        assertEquals("O3001-2", bill.pays.get(0).get("payId"));
+        assertEquals(4500, bill.needFee());
+        // The detail stays open and shows what is left received.
+        assertTrue(driver.texts().stream().anyMatch(t -> t.endsWith("5.00") && !t.endsWith("45.00")));
+    }
+
+    @Test
+    public void clearingTheDiscountRaisesTheAmountDue() throws Exception {
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        ReceiptMethods.Bill bill = server.receipt.addBill(Store.SEED_ENTITY_ID, "O3002", 5000, 800);
+        Activity main = driver.logIn();
+        ReceiptParamInstance param = new ReceiptParamInstance();
+        param.setmOrderId("O3002");
+        MRouter.getInstance().build("/receipt/module/cash").putParcelable("receiptParam", param).navigate(main);
+        driver.awaitNext();
+
+        driver.tapText("Expand detail");
+        driver.await(() -> driver.texts().contains("Discount"));
+        driver.tapText(driver.texts().stream().filter(t -> t.startsWith("-") && t.endsWith("8.00")).findFirst().orElse("-8.00"));
+        confirm();
+
+        driver.await(() -> bill.discountFee == 0 && driver.texts().stream().anyMatch(t -> t.endsWith("50.00")));
+        assertEquals(0, bill.discountFee);
+        assertEquals(5000, bill.needFee());
+    }
+
+    private static void confirm() {
+        androidx.appcompat.app.AlertDialog confirm = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    private static Map<String, Object> pay(String payId, int fee) {
+        Map<String, Object> pay = new ConcurrentHashMap<>();
+        pay.put("payId", payId);
+        pay.put("kindPayId", "K_CASH");
+        pay.put("name", "Cash");
+        pay.put("type", 10000);
+        pay.put("fee", fee);
+        return pay;
+    }
+}
