@@ -5,4 +5,11 @@ package com.elnolin.ccd.receipt.bean;
  * read it.
  */
 public class PromoRule {
+
+    /** The benefit: 1 an amount off, 2 a discount (with the promotion's type it gives the coupon kind). */
+    private int promoType;
+
+    public int getPromoType() {
+        return promoType;
+    }
 }
