@@ -5,4 +5,11 @@ package com.elnolin.ccd.module.receipt.receipt.adapter.items;
  * that show it.
  */
 public class ReceiptVipDiscountEmptyRecyclerItem {
+
+    /** The hint shown when the member has no discount to take. */
+    private String name;
+
+    public String getName() {
+        return name;
+    }
 }
