@@ -5,6 +5,12 @@ package com.elnolin.ccd.receipt.bean;
  */
 public class CardPromotionVO {
     private String cardId;
+    /** The card's promotions may be taken together (several selected at once). */
+    private boolean multi;
+
+    public boolean isMulti() {
+        return multi;
+    }
 
     public String getCardId() {
         return cardId;

@@ -25,7 +25,7 @@ import backend.BackendServer;
 import backend.ReceiptMethods;
 import backend.Store;
 
-/** The receipt screen's detail: a received pay taken off is owed again; the order's discount cleared is owed again. */
+/** The receipt screen's detail: a received pay taken off (or part of an e-pay refunded) is owed again; so is the discount cleared. */
 @RunWith(RobolectricTestRunner.class)
 public class ReceiptDetailTest {
 
@@ -84,6 +84,40 @@ public class ReceiptDetailTest {
         driver.await(() -> bill.discountFee == 0 && driver.texts().stream().anyMatch(t -> t.endsWith("50.00")));
         assertEquals(0, bill.discountFee);
         assertEquals(5000, bill.needFee());
+    }
+
+    @Test
+    public void aCateringShopsAlipayPayIsRefundedByTheAmountTyped() throws Exception {
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        ReceiptMethods.Bill bill = server.receipt.addBill(Store.SEED_ENTITY_ID, "O3003", 5000, 0);
+        Map<String, Object> alipay = pay("O3003-1", 3000);
+        alipay.put("name", "Alipay");
+        alipay.put("type", 1);
+        bill.pays.add(alipay);
+        bill.pays.add(pay("O3003-2", 500));
+        Activity main = driver.logIn();
+        ReceiptParamInstance param = new ReceiptParamInstance();
+        param.setmOrderId("O3003");
+        MRouter.getInstance().build("/receipt/module/cash").putParcelable("receiptParam", param).navigate(main);
+        Activity receipt = driver.awaitNext();
+
+        driver.tapText("Expand detail");
+        driver.await(() -> driver.texts().stream().anyMatch(t -> t.endsWith("35.00")));
+        driver.tapText(driver.texts().stream().filter(t -> t.endsWith("30.00")).findFirst().orElse("30.00"));
+        confirm();
+        // The amount to refund is asked first (at most what the pay took).
+        androidx.fragment.app.DialogFragment amount = (androidx.fragment.app.DialogFragment)
+                ((androidx.appcompat.app.AppCompatActivity) receipt).getSupportFragmentManager().findFragmentByTag("CateringReturnMoneyDialog");
+        driver.await(() -> amount.getView() != null);
+        ((com.elnolin.ccd.lib.widget.EditFoodNumberView) amount.getView().findViewById(com.elnolin.ccd.module.receipt.R.id.edit_actual_received))
+                .getEditText().setText("10");
+        android.view.ViewGroup keyboard = amount.getView().findViewById(com.elnolin.ccd.module.receipt.R.id.custom_soft_key_board_view);
+        keyboard.getChildAt(keyboard.getChildCount() - 1).performClick();
+
+        driver.await(() -> (int) bill.pays.get(0).get("fee") == 2000 && driver.texts().stream().anyMatch(t -> t.endsWith("25.00")));
+        assertEquals(2000, bill.pays.get(0).get("fee"));
+        assertEquals(2500, bill.needFee());
     }
 
     private static void confirm() {
