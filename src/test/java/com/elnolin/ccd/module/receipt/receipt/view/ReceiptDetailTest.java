@@ -107,9 +107,10 @@ public class ReceiptDetailTest {
         driver.tapText(driver.texts().stream().filter(t -> t.endsWith("30.00")).findFirst().orElse("30.00"));
         confirm();
         // The amount to refund is asked first (at most what the pay took).
-        androidx.fragment.app.DialogFragment amount = (androidx.fragment.app.DialogFragment)
-                ((androidx.appcompat.app.AppCompatActivity) receipt).getSupportFragmentManager().findFragmentByTag("CateringReturnMoneyDialog");
-        driver.await(() -> amount.getView() != null);
+        androidx.fragment.app.FragmentManager fragments = ((androidx.appcompat.app.AppCompatActivity) receipt).getSupportFragmentManager();
+        driver.await(() -> fragments.findFragmentByTag("CateringReturnMoneyDialog") != null
+                && fragments.findFragmentByTag("CateringReturnMoneyDialog").getView() != null);
+        androidx.fragment.app.Fragment amount = fragments.findFragmentByTag("CateringReturnMoneyDialog");
         ((com.elnolin.ccd.lib.widget.EditFoodNumberView) amount.getView().findViewById(com.elnolin.ccd.module.receipt.R.id.edit_actual_received))
                 .getEditText().setText("10");
         android.view.ViewGroup keyboard = amount.getView().findViewById(com.elnolin.ccd.module.receipt.R.id.custom_soft_key_board_view);
