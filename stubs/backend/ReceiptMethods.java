@@ -33,6 +33,8 @@ public final class ReceiptMethods {
         public int cashPledge;
         /** The payments of the pledge (pays of bizType 1), as pays. */
         public final List<Map<String, Object>> pledgePays = new CopyOnWriteArrayList<>();
+        /** The order's dynamic pay codes for the customer to scan, newest last (each refresh makes a new one). */
+        public final List<String> dynamicCodes = new CopyOnWriteArrayList<>();
 
         Bill(String entityId, String orderId, int originFee, int discountFee) {
             this.entityId = entityId;
@@ -400,6 +402,23 @@ public final class ReceiptMethods {
                 response.put("funds", funds);
                 return response;
             }
+        });
+        // entity_id: whether the shop has a settlement account bound (shop config SETTLE_ACCOUNT_BOUND "1").
+        server.register("com.ralsalor.soa.cloudcash.isSettleAccountBound",
+                call -> "1".equals(String.valueOf(server.store.shop(call.require("entity_id")).configs.get("SETTLE_ACCOUNT_BOUND"))));
+        // param {orderId, entityId}: a new dynamic pay code of the order (refused while its shop has no settlement account).
+        server.register("com.ralsalor.soa.cloudcash.createOrderDynamicCode", call -> {
+            JsonObject request = call.json("param");
+            String entityId = request.get("entityId").getAsString();
+            Bill bill = receipt.bill(entityId, request.get("orderId").getAsString());
+            if (!"1".equals(String.valueOf(server.store.shop(entityId).configs.get("SETTLE_ACCOUNT_BOUND")))) {
+                throw new BackendServer.BizError("ERR_SETTLE_ACCOUNT", "The shop has no settlement account bound");
+            }
+            String code = "DC" + bill.orderId + "-" + (bill.dynamicCodes.size() + 1) + "-" + System.nanoTime() % 100000;
+            bill.dynamicCodes.add(code);
+            Map<String, Object> response = new LinkedHashMap<>();
+            response.put("code", code);
+            return response;
         });
         // entity_id, order_id (action_code): every discount of the order is taken off; answers the order's new version.
         server.register("com.ralsalor.soa.cloudcash.emptyDiscount", call -> {

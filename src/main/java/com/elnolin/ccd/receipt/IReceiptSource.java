@@ -81,6 +81,15 @@ public interface IReceiptSource extends IProvider {
     /** Makes the order that a payment is collected on (the trade platform's submitOrder). */
     Observable<com.elnolin.ccd.receipt.bean.SubmitOrderResponse> submitOrder(com.elnolin.ccd.receipt.bean.request.SubmitOrderRequest request);
 
+    /** Whether the cashier device (its POS serial number) shows the order's code for the customer to scan. */
+    Observable<Boolean> checkCScanB(String posNum);
+
+    /** Whether the shop has a settlement account bound (a customer's scan of the order's code pays into it). */
+    Observable<Boolean> isSettleAccountBound();
+
+    /** A new dynamic pay code of the order, for the customer to scan. */
+    Observable<com.elnolin.ccd.receipt.bean.CreateOrderDynamicCodeResponse> createOrderDynamicCode(com.elnolin.ccd.receipt.bean.request.CreateOrderDynamicCodeRequest request);
+
     /** request: a CashPromotionBillRequest as JSON. */
     void promoteBill(String request, Callback<com.elnolin.ccd.receipt.bean.CashPromotionBillResponse> callback);
 

@@ -21,6 +21,7 @@ public final class Router_InitClass_Receipt implements IComponent {
         RouteManager.getInstance().addRoute("/main/shortcut", com.elnolin.ccd.module.cateringreceipt.shortcutreceipt.ShortCutReceiptActivity.class);
         RouteManager.getInstance().addRoute("/receipt/markdown", com.elnolin.ccd.module.receipt.markdown.view.MarkDownReceiptActivity.class);
         RouteManager.getInstance().addRoute("/receipt/module/thirdvip", com.elnolin.ccd.module.receipt.receipt.view.ReceiptThirdVipActivity.class);
+        RouteManager.getInstance().addRoute("/receipt/qrcode", com.elnolin.ccd.module.receipt.receiptway.qrcode.ui.QrcodeActivity.class);
         RouteManager.getInstance().addRoute("/receipt/scan_receipt", com.elnolin.ccd.module.receipt.receiptway.scan.view.ScanReceiptActivity.class);
         RouteManager.getInstance().addRoute("/receipt/scan/meal/subsidy", com.elnolin.ccd.module.receipt.subsidycard.scan.ScanMealSubsidyActivity.class);
         RouteManager.getInstance().addRoute("/receipt/meal/subsidy", com.elnolin.ccd.module.receipt.subsidycard.detail.MealSubsidyInfoActivity.class);

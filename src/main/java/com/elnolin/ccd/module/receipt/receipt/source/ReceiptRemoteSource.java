@@ -72,6 +72,9 @@ public class ReceiptRemoteSource implements IReceiptSource {
     static final String METHOD_AGGREGATE_PAY_SUMMARY = "com.ralsalor.soa.cloudcash.getAggregatePaySummary";
     static final String METHOD_GET_SHOP_POS_BY_BANK_CARD = "com.ralsalor.soa.cloudcash.getShopPosByBankCard";
     static final String METHOD_SUBMIT_ORDER = "com.ralsalor.tp.client.service.ITradePlatformService.submitOrder";
+    static final String METHOD_CHECK_C_SCAN_B = "com.ralsalor.soa.cloudcash.checkCScanB";
+    static final String METHOD_IS_SETTLE_ACCOUNT_BOUND = "com.ralsalor.soa.cloudcash.isSettleAccountBound";
+    static final String METHOD_CREATE_ORDER_DYNAMIC_CODE = "com.ralsalor.soa.cloudcash.createOrderDynamicCode";
 
     @Override
     public Observable<GetCloudCashBillResponse> getCloudCash(String orderId, boolean refresh) {
@@ -275,6 +278,30 @@ public class ReceiptRemoteSource implements IReceiptSource {
         paramMap.put("param", JsonHelper.toJson(request));
         return call(paramMap, METHOD_SUBMIT_ORDER, new TypeToken<HttpResult<HttpBean<com.elnolin.ccd.receipt.bean.SubmitOrderResponse>>>() {
         }.getType());
+    }
+
+    @Override
+    public Observable<Boolean> checkCScanB(String posNum) {
+        Map<String, Object> paramMap = new HashMap<>();
+        paramMap.put("entity_id", UserHelper.getEntityId());
+        paramMap.put("pos_num", posNum);
+        return call(paramMap, METHOD_CHECK_C_SCAN_B, new TypeToken<HttpResult<HttpBean<Boolean>>>() {
+        }.getType());
+    }
+
+    @Override
+    public Observable<Boolean> isSettleAccountBound() {
+        Map<String, Object> paramMap = new HashMap<>();
+        paramMap.put("entity_id", UserHelper.getEntityId());
+        return call(paramMap, METHOD_IS_SETTLE_ACCOUNT_BOUND, new TypeToken<HttpResult<HttpBean<Boolean>>>() {
+        }.getType());
+    }
+
+    @Override
+    public Observable<com.elnolin.ccd.receipt.bean.CreateOrderDynamicCodeResponse> createOrderDynamicCode(com.elnolin.ccd.receipt.bean.request.CreateOrderDynamicCodeRequest request) {
+        return call(param(request), METHOD_CREATE_ORDER_DYNAMIC_CODE,
+                new TypeToken<HttpResult<HttpBean<com.elnolin.ccd.receipt.bean.CreateOrderDynamicCodeResponse>>>() {
+                }.getType());
     }
 
     @Override

@@ -182,4 +182,19 @@ public class ReceiptRepository implements IReceiptSource {
     public Observable<com.elnolin.ccd.receipt.bean.SubmitOrderResponse> submitOrder(com.elnolin.ccd.receipt.bean.request.SubmitOrderRequest request) {
         return mRemoteSource.submitOrder(request);
     }
+
+    @Override
+    public Observable<Boolean> checkCScanB(String posNum) {
+        return mRemoteSource.checkCScanB(posNum);
+    }
+
+    @Override
+    public Observable<Boolean> isSettleAccountBound() {
+        return mRemoteSource.isSettleAccountBound();
+    }
+
+    @Override
+    public Observable<com.elnolin.ccd.receipt.bean.CreateOrderDynamicCodeResponse> createOrderDynamicCode(com.elnolin.ccd.receipt.bean.request.CreateOrderDynamicCodeRequest request) {
+        return mRemoteSource.createOrderDynamicCode(request);
+    }
 }

@@ -9,7 +9,9 @@ import com.elnolin.ccd.module.receipt.R
 
 @Route(path = "/receipt/qrcode")
 class QrcodeActivity : ToolBarActivity() {
+    @JvmField
     var needFee: Double? = 0.0
+    @JvmField
     var orderId: String = ""
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

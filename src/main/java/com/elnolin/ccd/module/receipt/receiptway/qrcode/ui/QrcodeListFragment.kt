@@ -38,6 +38,15 @@ import rx.Subscription
 import rx.android.schedulers.AndroidSchedulers
 
 class QrcodeListFragment : BaseFragment(), QrcodeContract.View {
+    override fun showLoading(cancelable: Boolean) = super<BaseFragment>.showLoading(cancelable)
+
+    override fun hideLoading() = super<BaseFragment>.hideLoading()
+
+    override fun showLoadingView() = super<BaseFragment>.showLoadingView()
+
+    override fun showErrorView(message: String?) = super<BaseFragment>.showErrorView(message)
+
+    override fun showContentView() = super<BaseFragment>.showContentView()
 
     @Inject
     lateinit var presenter : QrcodePresenter
