@@ -17,6 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.TreeMap;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -286,6 +287,101 @@ public final class RetailTakeoutMethods {
         // A timed-out (2) or failed (4) refund is marked as refunded by the shop itself (3) → {message}.
         server.register("com.ralsalor.soa.retail.platform.refund.facade.RefundFacade.markRefund",
                 call -> takeout.refunded(text(call.json("param"), "refundId"), 2, 4));
+        // The catering takeout list reads the same online orders in the takeout platform's form (takeout(order)).
+        // param = SearchOrderRequest JSON (entityId, condition = part of the order's code or the customer's mobile,
+        // cursorMark = how many were answered before, pageSize): {takeoutOrderVos, cursorMark}, newest first.
+        server.register("com.ralsalor.soa.cloudcash.searchOrder", call -> {
+            JsonObject request = call.json("param");
+            String condition = text(request, "condition");
+            List<Map<String, Object>> found = new ArrayList<>();
+            for (Map<String, Object> order : takeout.orders(text(request, "entityId"))) {
+                if (!condition.isEmpty() && (String.valueOf(order.get("innerCode")).contains(condition)
+                        || String.valueOf(order.get("mobile")).contains(condition))) {
+                    found.add(order);
+                }
+            }
+            String cursor = text(request, "cursorMark");
+            return page(found, cursor.isEmpty() ? 0 : Integer.parseInt(cursor), number(request, "pageSize", 20));
+        });
+        // param = OrderListRequest JSON (entityId, status = sendStatus, orderFrom -1 = all, pageIndex, pageSize):
+        // {takeoutOrderVos, cursorMark}, newest first.
+        server.register("com.ralsalor.soa.cloudcash.getOrderList", call -> {
+            JsonObject request = call.json("param");
+            int status = number(request, "status", 0);
+            int from = number(request, "orderFrom", -1);
+            List<Map<String, Object>> found = new ArrayList<>();
+            for (Map<String, Object> order : takeout.orders(text(request, "entityId"))) {
+                if (Integer.valueOf(status).equals(order.get("sendStatus"))
+                        && (from == -1 || Integer.valueOf(from).equals(order.get("orderFrom")))) {
+                    found.add(order);
+                }
+            }
+            int pageSize = number(request, "pageSize", 20);
+            return page(found, (Math.max(1, number(request, "pageIndex", 1)) - 1) * pageSize, pageSize);
+        });
+        // param = OrderListRequest JSON (entityId): {statusCnts [{sendStatus, cnt}]}, the shop's orders by send state.
+        server.register("com.ralsalor.soa.cloudcash.getTakeoutStatusCnt", call -> {
+            Map<Integer, Integer> counts = new TreeMap<>();
+            for (Map<String, Object> order : takeout.orders(text(call.json("param"), "entityId"))) {
+                counts.merge((Integer) order.get("sendStatus"), 1, Integer::sum);
+            }
+            List<Map<String, Object>> statusCnts = new ArrayList<>();
+            counts.forEach((status, count) -> {
+                Map<String, Object> cnt = new LinkedHashMap<>();
+                cnt.put("sendStatus", status);
+                cnt.put("cnt", count);
+                statusCnts.add(cnt);
+            });
+            Map<String, Object> response = new HashMap<>();
+            response.put("statusCnts", statusCnts);
+            return response;
+        });
+        // entity_id, order_id: whether a courier has taken the order (it has a courierName).
+        server.register("com.ralsalor.soa.cloudcash.checkCourierInfoByOrderId",
+                call -> takeout.order(call.require("order_id")).get("courierName") != null);
+        return takeout;
+    }
+
+    /** found's orders from start on, pageSize of them newest first, as the takeout platform's orders. */
+    private static Map<String, Object> page(List<Map<String, Object>> found, int start, int pageSize) {
+        List<Map<String, Object>> newest = new ArrayList<>(found);
+        Collections.reverse(newest);
+        int from = Math.min(start, newest.size());
+        int to = Math.min(from + pageSize, newest.size());
+        List<Map<String, Object>> takeouts = new ArrayList<>();
+        for (Map<String, Object> order : newest.subList(from, to)) {
+            takeouts.add(takeout(order));
+        }
+        Map<String, Object> response = new HashMap<>();
+        response.put("takeoutOrderVos", takeouts);
+        response.put("cursorMark", String.valueOf(to));
+        return response;
+    }
+
+    /** An online order in the takeout platform's form (status = sendStatus; one line of its goods). */
+    private static Map<String, Object> takeout(Map<String, Object> order) {
+        long openTime = (Long) order.get("openTime");
+        Map<String, Object> instance = new LinkedHashMap<>();
+        instance.put("name", order.get("instanceDesc"));
+        instance.put("num", order.get("instanceCount"));
+        Map<String, Object> detail = new LinkedHashMap<>();
+        detail.put("instanceNum", order.get("instanceCount"));
+        detail.put("createTime", time(openTime));
+        detail.put("openTime", time(openTime));
+        detail.put("globalCode", order.get("innerCode"));
+        detail.put("courierName", order.get("courierName"));
+        detail.put("takeoutInstanceVoList", List.of(instance));
+        Map<String, Object> takeout = new LinkedHashMap<>();
+        takeout.put("orderId", order.get("orderId"));
+        takeout.put("code", order.get("code"));
+        takeout.put("name", order.get("name"));
+        takeout.put("mobile", order.get("mobile"));
+        takeout.put("address", order.get("address"));
+        takeout.put("sendType", order.get("sendType"));
+        takeout.put("status", order.get("sendStatus"));
+        takeout.put("orderFrom", order.get("orderFrom"));
+        takeout.put("longSendTime", openTime);
+        takeout.put("takeoutOrderDetailVo", detail);
         return takeout;
     }
 

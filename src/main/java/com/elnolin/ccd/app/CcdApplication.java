@@ -38,7 +38,7 @@ public class CcdApplication extends Application {
             "CateringUser", "RetailUser", "RetailOrder", "RetailReceipt", "RetailRefund", "RetailSetting",
             "RetailTakeout", "RetailMessage", "FlutterBridge", "CateringSetting", "Message", "CateringMessage",
             "MenuBalance", "CateringOrder", "Receipt", "Kitchen", "Presell", "CommodityStorage", "RetailMenu",
-            "Takeout", "SupplyBase", "Menu", "SupplyPurchase", "Settlement", "SupplyStorage",
+            "Takeout", "CateringTakeout", "SupplyBase", "Menu", "SupplyPurchase", "Settlement", "SupplyStorage",
             "BaseMain", "QRCode", "ManagerWebView",
     };
 

@@ -14,6 +14,8 @@ public class Config {
     private long begin;
     private long end;
     private List<Config> childConfigVos;
+    /** How many orders the status holds (the catering takeout list's tab). */
+    private int statusCount;
 
     public String getKey() {
         return key;
@@ -49,5 +51,13 @@ public class Config {
 
     public List<Config> getChildConfigVos() {
         return childConfigVos;
+    }
+
+    public int getStatusCount() {
+        return statusCount;
+    }
+
+    public void setStatusCount(int statusCount) {
+        this.statusCount = statusCount;
     }
 }

@@ -3,6 +3,8 @@ package com.elnolin.ccd.takeout.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.gson.Gson;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,7 +25,17 @@ public class Takeout implements Parcelable {
     private int waitingStatus;
     /** How many orders the day of this order holds (the list's day header). */
     private int groupTotalNum;
-    private com.elnolin.ccd.lib.bean.message.TakeoutOrderDetailVo takeoutOrderDetailVo;
+    private TakeoutOrderDetail takeoutOrderDetailVo;
+    /** The order's number of the day, shown as its code. */
+    private int code;
+    /** The customer's distance from the shop (km). */
+    private double distance;
+    /** 1 when the order is put in the pick-up cupboard. */
+    private int useCupboard;
+    /** When the order is to be delivered or taken (ms). */
+    private long longSendTime;
+    /** The refund the customer applied for on the order, if any. */
+    private RefundInfo shopOrderRefundVo;
 
     public Takeout() {
     }
@@ -38,7 +50,12 @@ public class Takeout implements Parcelable {
         orderFrom = (short) in.readInt();
         waitingStatus = in.readInt();
         groupTotalNum = in.readInt();
-        takeoutOrderDetailVo = (com.elnolin.ccd.lib.bean.message.TakeoutOrderDetailVo) in.readSerializable();
+        takeoutOrderDetailVo = new Gson().fromJson(in.readString(), TakeoutOrderDetail.class);
+        code = in.readInt();
+        distance = in.readDouble();
+        useCupboard = in.readInt();
+        longSendTime = in.readLong();
+        shopOrderRefundVo = in.readParcelable(RefundInfo.class.getClassLoader());
     }
 
 
@@ -192,7 +209,12 @@ public class Takeout implements Parcelable {
         dest.writeInt(orderFrom);
         dest.writeInt(waitingStatus);
         dest.writeInt(groupTotalNum);
-        dest.writeSerializable(takeoutOrderDetailVo);
+        dest.writeString(new Gson().toJson(takeoutOrderDetailVo));
+        dest.writeInt(code);
+        dest.writeDouble(distance);
+        dest.writeInt(useCupboard);
+        dest.writeLong(longSendTime);
+        dest.writeParcelable(shopOrderRefundVo, flags);
     }
 
     @Override
@@ -228,7 +250,190 @@ public class Takeout implements Parcelable {
         return groupTotalNum;
     }
 
-    public com.elnolin.ccd.lib.bean.message.TakeoutOrderDetailVo getTakeoutOrderDetailVo() {
+    public TakeoutOrderDetail getTakeoutOrderDetailVo() {
         return takeoutOrderDetailVo;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public double getDistance() {
+        return distance;
+    }
+
+    public int getUseCupboard() {
+        return useCupboard;
+    }
+
+    public long getLongSendTime() {
+        return longSendTime;
+    }
+
+    public RefundInfo getShopOrderRefundVo() {
+        return shopOrderRefundVo;
+    }
+
+    /**
+     * The order's detail: its dishes, payments, delivery (platform, courier, express code and track),
+     * people, memo, times and fees.
+     */
+    public static class TakeoutOrderDetail {
+        private int instanceNum;
+        private String daySeq;
+        private double outFee;
+        private String deliveryPlatform;
+        private String courierName;
+        private String expressCode;
+        private String deliveryTime;
+        private List<DeliveryInfo> takeoutDeliveryInfoVos;
+        private List<TakeoutInstance> takeoutInstanceVoList;
+        private int peopleCount;
+        private String memo;
+        private List<TakeoutPay> takeoutPayVoList;
+        private String createTime;
+        private String openTime;
+        private String globalCode;
+
+        public int getInstanceNum() {
+            return instanceNum;
+        }
+
+        public String getDaySeq() {
+            return daySeq;
+        }
+
+        public double getOutFee() {
+            return outFee;
+        }
+
+        public String getDeliveryPlatform() {
+            return deliveryPlatform;
+        }
+
+        public String getCourierName() {
+            return courierName;
+        }
+
+        public String getExpressCode() {
+            return expressCode;
+        }
+
+        public String getDeliveryTime() {
+            return deliveryTime;
+        }
+
+        public List<DeliveryInfo> getTakeoutDeliveryInfoVos() {
+            return takeoutDeliveryInfoVos;
+        }
+
+        public List<TakeoutInstance> getTakeoutInstanceVoList() {
+            return takeoutInstanceVoList;
+        }
+
+        public int getPeopleCount() {
+            return peopleCount;
+        }
+
+        public String getMemo() {
+            return memo;
+        }
+
+        public List<TakeoutPay> getTakeoutPayVoList() {
+            return takeoutPayVoList;
+        }
+
+        public String getCreateTime() {
+            return createTime;
+        }
+
+        public String getOpenTime() {
+            return openTime;
+        }
+
+        public String getGlobalCode() {
+            return globalCode;
+        }
+    }
+
+    /**
+     * One dish of the order (kind 2 a set meal with its child dishes; type 1 and kind 5 are not
+     * counted as dishes).
+     */
+    public static class TakeoutInstance {
+        private int type;
+        private int kind;
+        private double num;
+        private String name;
+        private String makeName;
+        private String specDetailName;
+        private String memo;
+        private String unit;
+        private String accountUnit;
+        private String code;
+        private int status;
+        private List<TakeoutInstance> childTakeoutInstances;
+
+        public int getType() {
+            return type;
+        }
+
+        public int getKind() {
+            return kind;
+        }
+
+        public double getNum() {
+            return num;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public String getMakeName() {
+            return makeName;
+        }
+
+        public String getSpecDetailName() {
+            return specDetailName;
+        }
+
+        public String getMemo() {
+            return memo;
+        }
+
+        public String getUnit() {
+            return unit;
+        }
+
+        public String getAccountUnit() {
+            return accountUnit;
+        }
+
+        public String getCode() {
+            return code;
+        }
+
+        public int getStatus() {
+            return status;
+        }
+
+        public List<TakeoutInstance> getChildTakeoutInstances() {
+            return childTakeoutInstances;
+        }
+    }
+
+    /** One payment of the order: its name and fee (yuan). */
+    public static class TakeoutPay {
+        private String name;
+        private double fee;
+
+        public String getName() {
+            return name;
+        }
+
+        public double getFee() {
+            return fee;
+        }
     }
 }

@@ -1,7 +1,14 @@
 package com.elnolin.ccd.takeout.bean;
 
+import java.util.List;
+
 /**
- * Exchanged with the order services; no member is read in this build yet.
+ * How many of the shop's takeout orders each send state holds.
  */
 public class TakeoutStatusCountResponse {
+    private List<TakeoutStatusCount> statusCnts;
+
+    public List<TakeoutStatusCount> getStatusCnts() {
+        return statusCnts;
+    }
 }

@@ -10,8 +10,12 @@ import com.elnolin.ccd.takeout.bean.FilterConditionResponse;
 import com.elnolin.ccd.takeout.bean.OperateOrderRequest;
 import com.elnolin.ccd.takeout.bean.OrderStatusRequest;
 import com.elnolin.ccd.takeout.bean.OperateOrderResponse;
+import com.elnolin.ccd.takeout.bean.OrderListRequest;
+import com.elnolin.ccd.takeout.bean.OrderListResponse;
 import com.elnolin.ccd.takeout.bean.ProcessRefundPayRequest;
 import com.elnolin.ccd.takeout.bean.ProcessRefundPayResponse;
+import com.elnolin.ccd.takeout.bean.SearchOrderRequest;
+import com.elnolin.ccd.takeout.bean.TakeoutStatusCountResponse;
 import com.elnolin.ccd.takeout.bean.ZoneInstanceStatVo;
 import com.elnolin.ccd.takeout.bean.ZoneOrderStatVo;
 import com.ralsavel.modularization.router.IProvider;
@@ -52,4 +56,19 @@ public interface ITakeoutSource extends IProvider {
 
     /** One enterprise's stock order of a date (id from getStockSortingOrders): the goods and numbers to sort. */
     Observable<EnterpriseShopOrderItemVO> getStockGoodsDetail(long id);
+
+    /** The send states of the catering takeout list (its tabs). */
+    Observable<FilterConditionResponse> getOrderStatusList(OrderStatusRequest request);
+
+    /** One page of the shop's takeout orders of a send state, filtered as the request says. */
+    Observable<OrderListResponse> getOrderList(OrderListRequest request);
+
+    /** How many of the shop's takeout orders each send state holds. */
+    Observable<TakeoutStatusCountResponse> getTakeoutStatusCnt(OrderListRequest request);
+
+    /** The shop's takeout orders whose code or customer's mobile holds the condition. */
+    Observable<OrderListResponse> searchOrder(SearchOrderRequest request);
+
+    /** Whether a courier has taken the order (its courier's name is known). */
+    Observable<Boolean> checkCourierInfoByOrderId(String orderId);
 }

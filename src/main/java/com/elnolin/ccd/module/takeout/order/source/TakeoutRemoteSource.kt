@@ -13,6 +13,10 @@ import com.elnolin.ccd.takeout.bean.FilterConditionResponse
 import com.elnolin.ccd.takeout.bean.OperateOrderRequest
 import com.elnolin.ccd.takeout.bean.OrderStatusRequest
 import com.elnolin.ccd.takeout.bean.OperateOrderResponse
+import com.elnolin.ccd.takeout.bean.OrderListRequest
+import com.elnolin.ccd.takeout.bean.OrderListResponse
+import com.elnolin.ccd.takeout.bean.SearchOrderRequest
+import com.elnolin.ccd.takeout.bean.TakeoutStatusCountResponse
 import com.elnolin.ccd.takeout.bean.ProcessRefundPayRequest
 import com.elnolin.ccd.takeout.bean.ProcessRefundPayResponse
 import com.elnolin.ccd.takeout.bean.ZoneInstanceStatVo
@@ -61,6 +65,23 @@ class TakeoutRemoteSource : ITakeoutSource {
     override fun getStockGoodsDetail(id: Long): Observable<EnterpriseShopOrderItemVO> =
         SourceHelper.requestSourceAsync(mapOf("entity_id" to UserHelper.getEntityId(), "id" to id),
             "com.ralsalor.soa.cloudcash.getStockGoodsDetail")
+
+    /** The retail facade's status list, as getOrderConditions. */
+    override fun getOrderStatusList(request: OrderStatusRequest): Observable<FilterConditionResponse> =
+        SourceHelper.requestSourceAsync(request, "com.ralsalor.soa.lp.facade.RetailPlatformOrderFacade.getTakeoutStatusList")
+
+    override fun getOrderList(request: OrderListRequest): Observable<OrderListResponse> =
+        SourceHelper.requestSourceAsync(request, "com.ralsalor.soa.cloudcash.getOrderList")
+
+    override fun getTakeoutStatusCnt(request: OrderListRequest): Observable<TakeoutStatusCountResponse> =
+        SourceHelper.requestSourceAsync(request, "com.ralsalor.soa.cloudcash.getTakeoutStatusCnt")
+
+    override fun searchOrder(request: SearchOrderRequest): Observable<OrderListResponse> =
+        SourceHelper.requestSourceAsync(request, "com.ralsalor.soa.cloudcash.searchOrder")
+
+    override fun checkCourierInfoByOrderId(orderId: String): Observable<Boolean> =
+        SourceHelper.requestSourceAsync(mapOf("entity_id" to UserHelper.getEntityId(), "order_id" to orderId),
+            "com.ralsalor.soa.cloudcash.checkCourierInfoByOrderId")
 
     private fun statParams(year: Int, month: Int): Map<String, Any?> =
         mapOf("entity_id" to UserHelper.getEntityId(), "year" to year, "month" to month)

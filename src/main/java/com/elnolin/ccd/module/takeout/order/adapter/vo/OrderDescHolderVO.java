@@ -1,0 +1,28 @@
+package com.elnolin.ccd.module.takeout.order.adapter.vo;
+
+import com.elnolin.ccd.takeout.bean.Takeout;
+
+/**
+ * The people-count and memo row of a takeout order.
+ */
+public class OrderDescHolderVO {
+    private final Takeout takeout;
+    private CharSequence personNum;
+    private CharSequence memo;
+
+    public OrderDescHolderVO(Takeout takeout) {
+        this.takeout = takeout;
+    }
+
+    public Takeout getTakeout() {
+        return takeout;
+    }
+
+    public void setPersonNum(CharSequence personNum) {
+        this.personNum = personNum;
+    }
+
+    public void setMemo(CharSequence memo) {
+        this.memo = memo;
+    }
+}

@@ -1,0 +1,12 @@
+package com.ralsavel.modularization.router;
+
+/**
+ * Registers the catering takeout list's page (module cateringtakeout), which the catering order
+ * search finds for its takeout filter.
+ */
+public final class Router_InitClass_CateringTakeout implements IComponent {
+
+    public static void init() {
+        RouteManager.getInstance().addRoute("/order/takeout/list", com.elnolin.ccd.module.cateringtakeout.order.ui.TakeoutListFragment.class);
+    }
+}
