@@ -1,6 +1,7 @@
 package com.elnolin.ccd.module.cateringtakeout;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.inputmethod.EditorInfo;
@@ -75,6 +76,7 @@ public class CateringTakeoutSearchTest {
         edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         driver.await(() -> driver.texts().contains("Noodles"));
         assertFalse(driver.texts().toString(), driver.texts().contains("Dumplings"));
+        assertTrue(driver.texts().toString(), driver.texts().stream().anyMatch(t -> t.endsWith("global code T1001")));
 
         driver.tapText("Dispatch");
         driver.await(() -> Integer.valueOf(1).equals(order.get("sendStatus")));

@@ -23,6 +23,7 @@ import com.elnolin.ccd.module.cateringtakeout.order.presenter.dagger.TakeoutList
 import com.elnolin.ccd.module.cateringtakeout.order.ui.interaction.TakeoutOrdersInteraction;
 import com.elnolin.ccd.module.cateringtakeout.order.utils.TakeoutUtils;
 import com.elnolin.ccd.module.takeout.DaggerCommentManager;
+import com.elnolin.ccd.module.takeout.order.adapter.vo.OrderDescHolderVO;
 import com.elnolin.ccd.module.takeout.order.adapter.vo.OrderFoodHolderVO;
 import com.elnolin.ccd.takeout.bean.CancelTakeoutOrderResponse;
 import com.elnolin.ccd.takeout.bean.DeliveryInfoResponse;
@@ -43,7 +44,8 @@ import java.util.Set;
  * One page of the catering takeout list: the shop's takeout orders of one send state (a tab of
  * TakeoutOrdersFragment), or, opened by the catering order search with "fromSearch", the orders
  * whose code or customer's mobile holds the searched key. The orders are shown by day: a day
- * header, the order's main row and its dishes; a row's next-operation button moves the order on.
+ * header, then each order's main row, delivery, people and memo, dishes, payments and order info; a
+ * row's next-operation button moves the order on.
  */
 @Route(path = "/order/takeout/list")
 public class TakeoutListFragment extends BaseListFragment implements TakeoutListFragmentContract.View,
@@ -168,12 +170,26 @@ public class TakeoutListFragment extends BaseListFragment implements TakeoutList
                 rows.add(TakeoutVOCreator.createGroupHolderVO(TakeoutUtils.getGroupTitle(context, takeout)));
             }
             rows.add(TakeoutVOCreator.createMainHolderVO(context, takeout));
+            addRow(rows, TakeoutVOCreator.getDeliveryHolderVO(context, takeout));
+            OrderDescHolderVO desc = TakeoutVOCreator.getOrderDescHolderVO(context, takeout);
+            if (desc.getPersonNum() != null || desc.getMemo() != null) {
+                rows.add(desc);
+            }
             List<OrderFoodHolderVO> foods = TakeoutVOCreator.getOrderFoodHolderVO(context, takeout);
             if (foods != null) {
                 rows.addAll(foods);
             }
+            addRow(rows, TakeoutVOCreator.getOrderPayInfoHolderVO(context, takeout));
+            addRow(rows, TakeoutVOCreator.getOrderInfoHolderVO(context, takeout));
         }
         return rows;
+    }
+
+    /** The creator answers null for a row the order has nothing to show in. */
+    private static void addRow(List<Object> rows, Object row) {
+        if (row != null) {
+            rows.add(row);
+        }
     }
 
     private void renderOrders(OrderListResponse response, boolean firstPage) {

@@ -21,20 +21,40 @@ public class DeliveryHolderVO {
         return takeout;
     }
 
+    public String getDeliveryPlatform() {
+        return deliveryPlatform;
+    }
+
     public void setDeliveryPlatform(String deliveryPlatform) {
         this.deliveryPlatform = deliveryPlatform;
+    }
+
+    public String getExpressCode() {
+        return expressCode;
     }
 
     public void setExpressCode(String expressCode) {
         this.expressCode = expressCode;
     }
 
+    public String getDeliveryTime() {
+        return deliveryTime;
+    }
+
     public void setDeliveryTime(String deliveryTime) {
         this.deliveryTime = deliveryTime;
     }
 
+    public String getHorseManStatus() {
+        return horseManStatus;
+    }
+
     public void setHorseManStatus(String horseManStatus) {
         this.horseManStatus = horseManStatus;
+    }
+
+    public String getHorseManName() {
+        return horseManName;
     }
 
     public void setHorseManName(String horseManName) {

@@ -18,8 +18,16 @@ public class OrderDescHolderVO {
         return takeout;
     }
 
+    public CharSequence getPersonNum() {
+        return personNum;
+    }
+
     public void setPersonNum(CharSequence personNum) {
         this.personNum = personNum;
+    }
+
+    public CharSequence getMemo() {
+        return memo;
     }
 
     public void setMemo(CharSequence memo) {

@@ -17,6 +17,10 @@ public class OrderInfoHolderVO {
         return takeout;
     }
 
+    public String getOrderInfo() {
+        return orderInfo;
+    }
+
     public void setOrderInfo(String orderInfo) {
         this.orderInfo = orderInfo;
     }

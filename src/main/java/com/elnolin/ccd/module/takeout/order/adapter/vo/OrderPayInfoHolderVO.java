@@ -17,6 +17,10 @@ public class OrderPayInfoHolderVO {
         return takeout;
     }
 
+    public CharSequence getPayDetailSpan() {
+        return payDetailSpan;
+    }
+
     public void setPayDetailSpan(CharSequence payDetailSpan) {
         this.payDetailSpan = payDetailSpan;
     }
