@@ -350,7 +350,10 @@ public final class RetailTakeoutMethods {
         int to = Math.min(from + pageSize, newest.size());
         List<Map<String, Object>> takeouts = new ArrayList<>();
         for (Map<String, Object> order : newest.subList(from, to)) {
-            takeouts.add(takeout(order));
+            Map<String, Object> takeout = takeout(order);
+            String day = time((Long) order.get("openTime")).substring(0, 10);
+            takeout.put("groupTotalNum", found.stream().filter(o -> time((Long) o.get("openTime")).startsWith(day)).count());
+            takeouts.add(takeout);
         }
         Map<String, Object> response = new HashMap<>();
         response.put("takeoutOrderVos", takeouts);

@@ -1,7 +1,6 @@
 package com.elnolin.ccd.module.cateringtakeout;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.inputmethod.EditorInfo;
@@ -19,7 +18,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -74,9 +76,10 @@ public class CateringTakeoutSearchTest {
         EditText edit = ((SearchBarHeader) search.findViewById(R.id.search_bar)).getEdit();
         edit.setText("13800001111");
         edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        driver.await(() -> driver.texts().contains("Noodles"));
+        String day = new SimpleDateFormat("MM-dd", Locale.CHINA).format(new Date()) + " (1 orders)";
+        driver.await(() -> driver.texts().contains(day) && driver.texts().contains("Noodles")
+                && driver.texts().stream().anyMatch(t -> t.endsWith("global code T1001")));
         assertFalse(driver.texts().toString(), driver.texts().contains("Dumplings"));
-        assertTrue(driver.texts().toString(), driver.texts().stream().anyMatch(t -> t.endsWith("global code T1001")));
 
         driver.tapText("Dispatch");
         driver.await(() -> Integer.valueOf(1).equals(order.get("sendStatus")));
