@@ -265,6 +265,96 @@ public class SupplyStockMethods {
             }
             return methods.version(template);
         });
+        // Allocations between two warehouses of the shop (bill type 9): made, goods added, submitted (2 to confirm),
+        // then confirmed (3 done: each line's quantity leaves the out-warehouse and enters the in-warehouse).
+        BackendServer.Handler statuses = server.handler("get_bill_status_list");
+        server.register("get_bill_status_list", call -> {
+            if (!"9".equals(call.get("bill_type"))) {
+                return statuses.handle(call);
+            }
+            supply.userId(call);
+            List<Map<String, Object>> rows = new ArrayList<>();
+            String[] names = {"All", "Not submitted", "To confirm", "Allocated", "Rejected"};
+            for (int i = "true".equals(call.get("include_all")) ? 0 : 1; i < names.length; i++) {
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("status", i);
+                row.put("statusName", names[i]);
+                rows.add(row);
+            }
+            return rows;
+        });
+        server.register("allocation_get_allocation_list", call -> {
+            supply.userId(call);
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Map<String, Object> bill : methods.allocations.getOrDefault(call.require("s_eid"), new ArrayList<>())) {
+                String status = call.get("bill_status");
+                if (matches(call.get("from_warehouse_id"), bill.get("fromWarehouseId"))
+                        && matches(call.get("to_warehouse_id"), bill.get("toWarehouseId"))
+                        && (status == null || status.isEmpty() || "0".equals(status) || status.equals(String.valueOf(bill.get("status"))))
+                        && matches(call.get("allocation_date"), bill.get("allocationDate"))) {
+                    rows.add(0, methods.allocationInfo(bill, false));
+                }
+            }
+            return methods.page(rows, call);
+        });
+        server.register("allocation_get_allocation_detail", call -> {
+            supply.userId(call);
+            return methods.allocationInfo(methods.allocation(call.require("s_eid"), call.require("allocate_id")), true);
+        });
+        server.register("save_allocation", call -> {
+            String userId = supply.userId(call);
+            return methods.saveAllocation(call.require("s_eid"), userId, call.require("operate_type"),
+                    JsonParser.parseString(call.require("allocate_vo")).getAsJsonObject());
+        });
+        server.register("allocation_save_allocation_goods_details", call -> {
+            supply.userId(call);
+            String entityId = call.require("s_eid");
+            Map<String, Object> bill = methods.allocation(entityId, call.require("paper_id"));
+            methods.checkAllocationVersion(bill, call.get("last_ver"), 1, 2);
+            methods.saveAllocationLines(entityId, bill, JsonParser.parseString(call.require("vo_list")).getAsJsonArray());
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("id", bill.get("id"));
+            answer.put("lastVer", bill.get("lastVer"));
+            return answer;
+        });
+        server.register("allocation_get_allocation_goods_detail", call -> {
+            supply.userId(call);
+            String detailId = call.require("detail_id");
+            for (Map<String, Object> bill : methods.allocations.getOrDefault(call.require("s_eid"), new ArrayList<>())) {
+                for (Map<String, Object> line : allocationLines(bill)) {
+                    if (detailId.equals(line.get("id"))) {
+                        return line;
+                    }
+                }
+            }
+            throw new BackendServer.BizError("ERR_SUPPLY_LINE", "No such goods line");
+        });
+        server.register("allocation_delete_allocation_goods_detail", call -> {
+            supply.userId(call);
+            Map<String, Object> bill = methods.allocation(call.require("s_eid"), call.require("paper_id"));
+            methods.checkAllocationVersion(bill, call.get("last_ver"), 1, 2);
+            allocationLines(bill).removeIf(line -> line.get("id").equals(call.get("detail_id")));
+            bill.put("lastVer", (Integer) bill.get("lastVer") + 1);
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("id", bill.get("id"));
+            answer.put("lastVer", bill.get("lastVer"));
+            return answer;
+        });
+        // The goods check before a confirm also serves allocations (paper_mode 4).
+        BackendServer.Handler paperGoods = server.handler("check_paper_supplier_goods");
+        server.register("check_paper_supplier_goods", call -> {
+            if (!"4".equals(call.get("paper_mode"))) {
+                return paperGoods.handle(call);
+            }
+            supply.userId(call);
+            Map<String, Object> bill = methods.allocation(call.require("s_eid"), call.require("paper_id"));
+            for (Map<String, Object> line : allocationLines(bill)) {
+                if (supply.goods.getOrDefault(call.require("s_eid"), new LinkedHashMap<>()).get(line.get("goodsId")) == null) {
+                    return "The goods " + line.get("goodsName") + " is no longer kept";
+                }
+            }
+            return "";
+        });
         return methods;
     }
 
@@ -498,6 +588,193 @@ public class SupplyStockMethods {
             rows.add(line);
         }
         return rows;
+    }
+
+    /** The shop's allocations (entityId → bills, oldest first). */
+    public final Map<String, List<Map<String, Object>>> allocations = new java.util.concurrent.ConcurrentHashMap<>();
+
+    Map<String, Object> allocation(String entityId, String id) {
+        for (Map<String, Object> bill : allocations.getOrDefault(entityId, new ArrayList<>())) {
+            if (id.equals(bill.get("id"))) {
+                return bill;
+            }
+        }
+        throw new BackendServer.BizError("ERR_SUPPLY_BILL", "No such allocation");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Map<String, Object>> allocationLines(Map<String, Object> bill) {
+        return (List<Map<String, Object>>) bill.computeIfAbsent("allocateDetailVoList", k -> new CopyOnWriteArrayList<Map<String, Object>>());
+    }
+
+    /** The bill must be in one of the statuses and at the version the app last read. */
+    private void checkAllocationVersion(Map<String, Object> bill, String lastVer, int... statuses) {
+        boolean open = false;
+        for (int status : statuses) {
+            open |= Integer.valueOf(status).equals(bill.get("status"));
+        }
+        if (!open) {
+            throw new BackendServer.BizError("ERR_SUPPLY_ALLOCATED", "The allocation can no longer be changed");
+        }
+        if (lastVer != null && !lastVer.isEmpty() && !"null".equals(lastVer) && !lastVer.equals(String.valueOf(bill.get("lastVer")))) {
+            throw new BackendServer.BizError("ERR_SUPPLY_VERSION", "The bill was changed by someone else; load it again");
+        }
+    }
+
+    /**
+     * Saves an allocation from the app's form: "add" makes it (out- and in-warehouse must differ), "edit" changes
+     * the form, "submit" sends it to be confirmed, "confirm" moves each line's quantity (times its unit conversion)
+     * from the out-warehouse to the in-warehouse, "refuse" sends it back, "del" deletes one not submitted.
+     */
+    private Map<String, Object> saveAllocation(String entityId, String userId, String operateType, JsonObject vo) {
+        Map<String, Object> bill;
+        if ("add".equals(operateType)) {
+            bill = new LinkedHashMap<>();
+            List<Map<String, Object>> bills = allocations.computeIfAbsent(entityId, k -> new CopyOnWriteArrayList<>());
+            bill.put("id", java.util.UUID.randomUUID().toString());
+            bill.put("no", String.format("DB%06d", bills.size() + 1));
+            bill.put("selfEntityId", entityId);
+            bill.put("status", 1);
+            bill.put("lastVer", 0);
+            bill.put("maker", userId);
+            bills.add(bill);
+        } else {
+            bill = allocation(entityId, str(vo, "id"));
+            checkAllocationVersion(bill, str(vo, "lastVer"), 1, 2);
+        }
+        if ("add".equals(operateType) || "edit".equals(operateType)) {
+            if (!Integer.valueOf(1).equals(bill.get("status")) && "edit".equals(operateType)
+                    && (str(vo, "fromWarehouseId") != null && !str(vo, "fromWarehouseId").equals(bill.get("fromWarehouseId")))) {
+                throw new BackendServer.BizError("ERR_SUPPLY_ALLOCATED", "The warehouses of a sent allocation stay");
+            }
+            String from = str(vo, "fromWarehouseId");
+            String to = str(vo, "toWarehouseId");
+            if (from == null || to == null) {
+                throw new BackendServer.BizError("ERR_SUPPLY_WAREHOUSE", "Choose both warehouses");
+            }
+            if (from.equals(to)) {
+                throw new BackendServer.BizError("ERR_SUPPLY_WAREHOUSE", "The out- and in-warehouse must differ");
+            }
+            bill.put("fromWarehouseId", from);
+            bill.put("fromWarehouseName", warehouseName(entityId, from));
+            bill.put("toWarehouseId", to);
+            bill.put("toWarehouseName", warehouseName(entityId, to));
+            bill.put("allocationDate", vo.has("allocationDate") && !vo.get("allocationDate").isJsonNull()
+                    ? vo.get("allocationDate").getAsInt()
+                    : Integer.parseInt(new java.text.SimpleDateFormat("yyyyMMdd").format(new java.util.Date())));
+            bill.put("allocationTime", vo.has("allocationTime") && !vo.get("allocationTime").isJsonNull() ? vo.get("allocationTime").getAsInt() : 0);
+            bill.put("memo", str(vo, "memo"));
+        } else if ("submit".equals(operateType)) {
+            checkAllocationVersion(bill, null, 1);
+            if (allocationLines(bill).isEmpty()) {
+                throw new BackendServer.BizError("ERR_SUPPLY_EMPTY", "Add the goods first");
+            }
+            bill.put("status", 2);
+        } else if ("confirm".equals(operateType)) {
+            checkAllocationVersion(bill, null, 2);
+            for (Map<String, Object> line : allocationLines(bill)) {
+                BigDecimal quantity = new BigDecimal((String) line.get("goodsNum")).multiply(new BigDecimal((String) line.get("unitConversion")));
+                supply.addStock(entityId, (String) line.get("goodsId"), (String) bill.get("fromWarehouseId"), quantity.negate(), "Allocation out");
+                supply.addStock(entityId, (String) line.get("goodsId"), (String) bill.get("toWarehouseId"), quantity, "Allocation in");
+            }
+            bill.put("status", 3);
+        } else if ("refuse".equals(operateType)) {
+            checkAllocationVersion(bill, null, 2);
+            bill.put("status", 4);
+            bill.put("reason", str(vo, "reason"));
+        } else if ("del".equals(operateType)) {
+            checkAllocationVersion(bill, null, 1);
+            allocations.get(entityId).remove(bill);
+        } else {
+            throw new BackendServer.BizError("ERR_PARAM", "Unknown operation " + operateType);
+        }
+        bill.put("lastVer", (Integer) bill.get("lastVer") + 1);
+        return allocationInfo(bill, true);
+    }
+
+    /** Adds, edits (quantity, unit) or deletes (operateType del) the goods lines the app sends. */
+    private void saveAllocationLines(String entityId, Map<String, Object> bill, JsonArray voList) {
+        List<Map<String, Object>> lines = allocationLines(bill);
+        for (JsonElement element : voList) {
+            JsonObject vo = element.getAsJsonObject();
+            String goodsId = str(vo, "goodsId") != null ? str(vo, "goodsId") : str(vo, "id");
+            Map<String, Object> line = null;
+            for (Map<String, Object> each : lines) {
+                if (each.get("id").equals(str(vo, "id")) || each.get("goodsId").equals(goodsId)) {
+                    line = each;
+                }
+            }
+            if ("del".equals(str(vo, "operateType"))) {
+                lines.remove(line);
+                continue;
+            }
+            if (line == null) {
+                SupplyMethods.Goods g = supply.goods.getOrDefault(entityId, new LinkedHashMap<>()).get(goodsId);
+                if (g == null) {
+                    throw new BackendServer.BizError("ERR_SUPPLY_GOODS", "No such goods");
+                }
+                line = new LinkedHashMap<>();
+                line.put("id", java.util.UUID.randomUUID().toString());
+                line.put("goodsId", g.id);
+                line.put("goodsName", g.name);
+                line.put("barCode", g.barCode);
+                line.put("categoryId", g.categoryId);
+                line.put("numUnitId", g.unitId);
+                line.put("numUnitName", g.unitName);
+                line.put("priceUnitId", g.unitId);
+                line.put("priceUnitName", g.unitName);
+                line.put("unitConversion", "1");
+                line.put("priceConversion", "1");
+                line.put("goodsPrice", g.price);
+                line.put("lastVer", 0);
+                lines.add(line);
+            }
+            String num = str(vo, "goodsNum");
+            if (num == null || new BigDecimal(num).signum() <= 0) {
+                throw new BackendServer.BizError("ERR_SUPPLY_NUM", "Enter the quantity to allocate");
+            }
+            line.put("goodsNum", plain(new BigDecimal(num)));
+            line.put("totalAmount", new BigDecimal(num).multiply(BigDecimal.valueOf((Long) line.get("goodsPrice"))).setScale(0, RoundingMode.HALF_UP).longValue());
+            line.put("lastVer", (Integer) line.get("lastVer") + 1);
+        }
+        bill.put("lastVer", (Integer) bill.get("lastVer") + 1);
+    }
+
+    /** The bill as the app reads it, its goods (each with the out-warehouse's stock now) when asked, and its total (cents). */
+    private Map<String, Object> allocationInfo(Map<String, Object> bill, boolean withLines) {
+        Map<String, Object> answer = new LinkedHashMap<>(bill);
+        String entityId = (String) bill.get("selfEntityId");
+        long total = 0;
+        List<Map<String, Object>> lines = new ArrayList<>();
+        for (Map<String, Object> line : allocationLines(bill)) {
+            total += (Long) line.get("totalAmount");
+            Map<String, Object> row = new LinkedHashMap<>(line);
+            Map<String, Object> stock = new LinkedHashMap<>();
+            stock.put("stockNum", plain(supply.stockOf(entityId, (String) line.get("goodsId"), (String) bill.get("fromWarehouseId"))));
+            stock.put("stockConversion", "1");
+            row.put("inventoryStockInPaperDetailVo", stock);
+            lines.add(row);
+        }
+        answer.put("totalAmount", total);
+        answer.put("allocateDetailVoList", withLines ? lines : null);
+        answer.put("categoryVoList", new ArrayList<>());
+        answer.put("canReConfirmCheck", 0);
+        answer.put("isMonthEnd", 0);
+        return answer;
+    }
+
+    private String warehouseName(String entityId, String warehouseId) {
+        for (Map<String, Object> warehouse : supply.warehouses.getOrDefault(entityId, new ArrayList<>())) {
+            if (warehouse.get("id").equals(warehouseId)) {
+                return (String) warehouse.get("name");
+            }
+        }
+        throw new BackendServer.BizError("ERR_SUPPLY_WAREHOUSE", "No such warehouse");
+    }
+
+    private static boolean matches(String wanted, Object value) {
+        return wanted == null || wanted.isEmpty() || "-1".equals(wanted) || "0".equals(wanted) && !(value instanceof String)
+                || wanted.equals(String.valueOf(value));
     }
 
     private List<Map<String, Object>> page(List<Map<String, Object>> rows, BackendServer.Call call) {

@@ -676,6 +676,17 @@ public class MaterialDetail extends TDFBase implements TDFIMultiItem {
         this.needScale = needScale;
     }
 
+    private boolean remindShow;
+
+    /** Whether the line is flagged (an allocation line that its out-warehouse cannot cover). */
+    public boolean getRemindShow() {
+        return remindShow;
+    }
+
+    public void setRemindShow(boolean remindShow) {
+        this.remindShow = remindShow;
+    }
+
     private String alertTip;
 
     public String getAlertTip() {

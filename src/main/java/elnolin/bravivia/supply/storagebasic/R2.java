@@ -58,5 +58,24 @@ public final class R2 {
         public static final int rl_return_top = R.id.to_top_view;
         public static final int tv_del_template = R.id.inventory_template_del;
         public static final int tv_goods_number = R.id.inventory_template_goods_number;
+        public static final int allocate_unit = R.id.allocate_unit;
+        public static final int allocation_complete = R.id.allocation_complete;
+        public static final int bottom_btn_item = R.id.bottom_btn_item;
+        public static final int delete_allocate = R.id.delete_allocate;
+        public static final int footer_container = R.id.footer_container;
+        public static final int goods_list = R.id.goodsList;
+        public static final int goods_num = R.id.goods_num;
+        public static final int layout_total_sum = R.id.total_sum_price;
+        public static final int main_layout = R.id.main_layout;
+        public static final int out_stock = R.id.out_stock;
+        public static final int price_unitName = R.id.price_unitName;
+        public static final int print_bottom_allocate = R.id.print_bottom_allocate;
+        public static final int print_top_allocate = R.id.print_top_allocate;
+        public static final int re_confirm_allocate = R.id.re_confirm_allocate;
+        public static final int refuse_allocate = R.id.refuse_allocate;
+        public static final int submit_allocate = R.id.submit_allocate;
+        public static final int total_money = R.id.total_money;
+        public static final int total_money_item = R.id.total_money_item;
+        public static final int total_sum = R.id.total_sum;
     }
 }

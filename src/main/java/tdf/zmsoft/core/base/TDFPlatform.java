@@ -58,6 +58,11 @@ public class TDFPlatform {
         this.entityId = entityId;
     }
 
+    /** A fresh token for the request a screen sends (the supply backend's guard against a save sent twice). */
+    public String getCurrentViewID() {
+        return java.util.UUID.randomUUID().toString();
+    }
+
     public String getUserId() {
         return userId;
     }

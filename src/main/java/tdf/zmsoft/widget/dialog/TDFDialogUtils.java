@@ -18,6 +18,16 @@ public class TDFDialogUtils {
         }
     }
 
+    /** The confirm callback as OK's listener: the tag and the results. */
+    public interface OnPositiveListener extends TDFIDialogConfirmCallBack {
+        void onPositiveClick(String tag, Object... objects);
+
+        @Override
+        default void dialogCallBack(String tag, Object... params) {
+            onPositiveClick(tag, params);
+        }
+    }
+
     public static void showInfo(Context context, String message) {
         if (context == null) {
             return;

@@ -21,6 +21,7 @@ public class TDFEditNumberView extends TDFBindItem {
     private final TextView memoView;
     private TDFIWidgetClickListener clickListener;
     private boolean quiet;
+    private int inputType;
     private String lastText = "";
     private boolean allowEmpty = true;
     private boolean zeroAllow = true;
@@ -148,7 +149,22 @@ public class TDFEditNumberView extends TDFBindItem {
 
     /** 8: shown read-only; any other type lets the user type the number. */
     public void setInputTypeShow(int inputType) {
+        this.inputType = inputType;
         valueView.setEnabled(inputType != 8);
+    }
+
+    /** The input type last shown (see setInputTypeShow). */
+    public int getInputType() {
+        return inputType;
+    }
+
+    /** Whether the number may be typed. */
+    public void setEditable(boolean editable) {
+        valueView.setEnabled(editable);
+    }
+
+    public void setLineVisible(boolean visible) {
+        line.setVisibility(visible ? VISIBLE : GONE);
     }
 
     public void setWidgetClickListener(TDFIWidgetClickListener listener) {

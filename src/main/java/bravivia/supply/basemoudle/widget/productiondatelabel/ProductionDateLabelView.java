@@ -85,12 +85,12 @@ public class ProductionDateLabelView extends RelativeLayout {
 
     private void initView() {
         View contentView = LayoutInflater.from(context).inflate(R.layout.view_production_date_label, this, true);
-        layout_2 = contentView.findViewById(R.id_2.pdl_layout);
-        titleLeft = contentView.findViewById(R.id_2.pdl_title_left);
-        titleRight = contentView.findViewById(R.id_2.pdl_title_right);
-        titleCostPrice = contentView.findViewById(R.id_2.pdl_title_cost_price);
-        titleSalePrice = contentView.findViewById(R.id_2.pdl_title_sale_price);
-        listView = contentView.findViewById(R.id_2.pdl_list);
+        layout_2 = contentView.findViewById(R.id.pdl_layout);
+        titleLeft = contentView.findViewById(R.id.pdl_title_left);
+        titleRight = contentView.findViewById(R.id.pdl_title_right);
+        titleCostPrice = contentView.findViewById(R.id.pdl_title_cost_price);
+        titleSalePrice = contentView.findViewById(R.id.pdl_title_sale_price);
+        listView = contentView.findViewById(R.id.pdl_list);
     }
 
     /**

@@ -381,7 +381,7 @@ public class AllocateActivity extends AbstractTemplateActivity implements INetRe
         } else if ("SELECT_CALENDAR_DATE_RETURN".equals(resultEvent.getKey())) {
             // The calendar is single-selection, so only the first entry is used. A null first day
             // means all dates.
-            List<SelectedDays> selectedDayss = (List<SelectedDays>) resultEvent.getDataObject();
+            List<SelectedDays> selectedDayss = (List<SelectedDays>) (List<?>) resultEvent.getDataObject();
             selectedDays = selectedDayss.get(0);
             if (selectedDays.getFirst() == null) {
                 searchAll();

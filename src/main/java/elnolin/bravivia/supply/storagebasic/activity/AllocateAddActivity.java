@@ -288,7 +288,7 @@ public class AllocateAddActivity extends AbstractTemplateActivity implements INe
             // The current day is stored as an eight-digit yyyyMMdd integer.
             Integer date = ConvertUtils.toInteger(DateUtils.format(new Date(), "yyyyMMdd"));
             allocateVo.setAllocationDate(date);
-            long time = DateUtils.getTimeVal(DateUtils.dateToShortString(new Date()));
+            Integer time = DateUtils.getTimeVal(DateUtils.dateToShortString(new Date()));
             allocateVo.setAllocationTime(time);
             setTitleName(getString(R.string.gyl_page_allocation_adds_v1));
             getWarehouseList();
@@ -630,7 +630,7 @@ public class AllocateAddActivity extends AbstractTemplateActivity implements INe
         } else {
             setNetProcess(true, PROCESS_SAVE);
         }
-        TDFNetworkUtils.Builder<ReturnType<AllocateVo>> builder = TDFNetworkUtils.RF.<ReturnType<AllocateVo>>start()
+        com.ralsalor.rxjava.RxHttpUtils.RequestBuilder builder = TDFNetworkUtils.RF.start()
                 .url("/allocation/{version}/save_allocation")
                 .version("v2")
                 .postParam(SafeUtils.safeChange2StringMap(map))
@@ -1369,7 +1369,7 @@ public class AllocateAddActivity extends AbstractTemplateActivity implements INe
         // The progress indicator is built only for a saved bill, with tip words formatted into the
         // status tip string.
         PaperProgressVo paperProgressVo = new PaperProgressVo();
-        paperProgressVo.setProcess(allocateVo.getProcess());
+        paperProgressVo.setProcess(Boolean.TRUE.equals(allocateVo.getProcess()) ? 1 : 0);
         paperProgressVo.setProgressBarArray(allocateVo.getProgressBarArray());
         paperProgressVo.setStatusDesc(allocateVo.getStatusDesc());
         paperProgressVo.setTipWords(String.format(getString(R.string.gyl_msg_bill_status_tips_v1), allocateVo.getTipWords()));

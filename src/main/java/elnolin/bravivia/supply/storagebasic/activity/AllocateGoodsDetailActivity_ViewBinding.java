@@ -33,18 +33,18 @@ public class AllocateGoodsDetailActivity_ViewBinding implements Unbinder {
 
         // Each lookup throws at once, naming the field, if the id is missing from the layout or
         // the view there is not of the given class.
-        target.mainLayout = Utils.findRequiredViewAsType(source, R.ViewIds.main_layout, "field 'mainLayout'", LinearLayout.class);
-        target.goodsName = Utils.findRequiredViewAsType(source, R.ViewIds.goods_name, "field 'goodsName'", TDFTextView.class);
-        target.barCode = Utils.findRequiredViewAsType(source, R.ViewIds.bar_code, "field 'barCode'", TDFTextView.class);
-        target.numUnitName = Utils.findRequiredViewAsType(source, R.ViewIds.allocate_unit, "field 'numUnitName'", TDFTextView.class);
-        target.priceUnitName = Utils.findRequiredViewAsType(source, R.ViewIds.price_unitName, "field 'priceUnitName'", TDFEditNumberView.class);
-        target.mOutStock = Utils.findRequiredViewAsType(source, R.ViewIds.out_stock, "field 'mOutStock'", TDFTextView.class);
-        target.goodsNum = Utils.findRequiredViewAsType(source, R.ViewIds.goods_num, "field 'goodsNum'", TDFEditNumberView.class);
-        target.mBtnDelete = Utils.findRequiredViewAsType(source, R.ViewIds.btn_delete, "field 'mBtnDelete'", TextView.class);
-        target.bottom_layout = Utils.findRequiredViewAsType(source, R.ViewIds.bottom_layout, "field 'bottom_layout'", RelativeLayout.class);
-        target.designatedBatches = Utils.findRequiredViewAsType(source, R.ViewIds.designated_batches, "field 'designatedBatches'", RelativeLayout.class);
-        target.designatedBatchesView = Utils.findRequiredViewAsType(source, R.ViewIds.designated_batches_view, "field 'designatedBatchesView'", RelativeLayout.class);
-        target.labelView = Utils.findRequiredViewAsType(source, R.ViewIds.production_label_view, "field 'labelView'", ProductionDateLabelView.class);
+        target.mainLayout = Utils.findRequiredViewAsType(source, R.id.main_layout, "field 'mainLayout'", LinearLayout.class);
+        target.goodsName = Utils.findRequiredViewAsType(source, R.id.goods_name, "field 'goodsName'", TDFTextView.class);
+        target.barCode = Utils.findRequiredViewAsType(source, R.id.bar_code, "field 'barCode'", TDFTextView.class);
+        target.numUnitName = Utils.findRequiredViewAsType(source, R.id.allocate_unit, "field 'numUnitName'", TDFTextView.class);
+        target.priceUnitName = Utils.findRequiredViewAsType(source, R.id.price_unitName, "field 'priceUnitName'", TDFEditNumberView.class);
+        target.mOutStock = Utils.findRequiredViewAsType(source, R.id.out_stock, "field 'mOutStock'", TDFTextView.class);
+        target.goodsNum = Utils.findRequiredViewAsType(source, R.id.goods_num, "field 'goodsNum'", TDFEditNumberView.class);
+        target.mBtnDelete = Utils.findRequiredViewAsType(source, R.id.btn_delete, "field 'mBtnDelete'", TextView.class);
+        target.bottom_layout = Utils.findRequiredViewAsType(source, R.id.bottom_layout, "field 'bottom_layout'", RelativeLayout.class);
+        target.designatedBatches = Utils.findRequiredViewAsType(source, R.id.designated_batches, "field 'designatedBatches'", RelativeLayout.class);
+        target.designatedBatchesView = Utils.findRequiredViewAsType(source, R.id.designated_batches_view, "field 'designatedBatchesView'", RelativeLayout.class);
+        target.labelView = Utils.findRequiredViewAsType(source, R.id.production_label_view, "field 'labelView'", ProductionDateLabelView.class);
     }
 
     @Override

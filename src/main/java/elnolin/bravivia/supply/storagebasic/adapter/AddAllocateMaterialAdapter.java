@@ -62,13 +62,13 @@ public class AddAllocateMaterialAdapter extends BaseAdapter {
             holder = new Holder();
             convertView = mInflater.inflate(R.layout.item_add_material, parent, false);
             holder.mGoodName = (TextView) convertView.findViewById(R.
-                    ViewIds.good_name);
+                    id.good_name);
             holder.mBarCode = (TextView) convertView.findViewById(R.
-                    ViewIds.goods_bar);
-            holder.mCount = (TextView) convertView.findViewById(R.ViewIds.good_num_2);
-            holder.mUnit = (TextView) convertView.findViewById(R.ViewIds.unit_2);
-            holder.mPriceUnit = (TextView) convertView.findViewById(R.ViewIds.good_price_unit);
-            holder.mPrice = (TextView) convertView.findViewById(R.ViewIds.good_price);
+                    id.goods_bar);
+            holder.mCount = (TextView) convertView.findViewById(R.id.good_num_2);
+            holder.mUnit = (TextView) convertView.findViewById(R.id.unit_2);
+            holder.mPriceUnit = (TextView) convertView.findViewById(R.id.good_price_unit);
+            holder.mPrice = (TextView) convertView.findViewById(R.id.good_price);
             convertView.setTag(holder);
         }
         holder = (Holder) convertView.getTag();

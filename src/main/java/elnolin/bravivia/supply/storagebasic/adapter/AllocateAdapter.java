@@ -47,13 +47,13 @@ public class AllocateAdapter extends AbstractBaseListBlackNameAdapter {
         if (convertView == null) {
             convertView = LayoutInflater.from(context).inflate(R.layout.allocate_list_item, parent, false);
             viewHolder = new ViewHolder();
-            viewHolder.outWarehouseName = (TextView) convertView.findViewById(R.ViewIds.out_warehouse_name);
-            viewHolder.itemCode = (TextView) convertView.findViewById(R.ViewIds.item_code);
-            viewHolder.itemStatus = (TextView) convertView.findViewById(R.ViewIds.item_status);
-            viewHolder.itemDate = (TextView) convertView.findViewById(R.ViewIds.item_date);
-            viewHolder.contentItem = (RelativeLayout) convertView.findViewById(R.ViewIds.content_item);
-            viewHolder.imgMore = (ImageView) convertView.findViewById(R.ViewIds.imgMore);
-            viewHolder.mImgCheck = (ImageView) convertView.findViewById(R.ViewIds.img_check);
+            viewHolder.outWarehouseName = (TextView) convertView.findViewById(R.id.out_warehouse_name);
+            viewHolder.itemCode = (TextView) convertView.findViewById(R.id.item_code);
+            viewHolder.itemStatus = (TextView) convertView.findViewById(R.id.item_status);
+            viewHolder.itemDate = (TextView) convertView.findViewById(R.id.item_date);
+            viewHolder.contentItem = (RelativeLayout) convertView.findViewById(R.id.content_item);
+            viewHolder.imgMore = (ImageView) convertView.findViewById(R.id.imgMore);
+            viewHolder.mImgCheck = (ImageView) convertView.findViewById(R.id.img_check);
             convertView.setTag(viewHolder);
         } else {
             viewHolder = (ViewHolder) convertView.getTag();

@@ -60,7 +60,7 @@ public class AllocateGoodsAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = inflater.inflate(R.layout.allocate_detail_goods_item, null);
             itemView = new ListItemView();
-            itemView.mGoodItem = (WidgetGoodDetailView) convertView.findViewById(R.ViewIds.good_item);
+            itemView.mGoodItem = (WidgetGoodDetailView) convertView.findViewById(R.id.good_item);
             convertView.setTag(itemView);
         } else {
             itemView = (ListItemView) convertView.getTag();

@@ -54,12 +54,12 @@ public class StockInventoryListAdapter extends AbstractBaseListBlackNameAdapter 
         if (convertView == null) {
             viewHolder = new ViewHolder();
             view = LayoutInflater.from(mContext).inflate(R.layout.supply_stock_inventory_list_item, null);
-            viewHolder.tvName = view.findViewById(R.ViewIds.tv_name);
-            viewHolder.tvStatus = view.findViewById(R.ViewIds.tv_status);
-            viewHolder.tvOrderNo = view.findViewById(R.ViewIds.tv_order_no);
-            viewHolder.tvDate = view.findViewById(R.ViewIds.tv_date);
-            viewHolder.imageNext = view.findViewById(R.ViewIds.iv_next);
-            viewHolder.imageCheck = view.findViewById(R.ViewIds.img_check);
+            viewHolder.tvName = view.findViewById(R.id.tv_name);
+            viewHolder.tvStatus = view.findViewById(R.id.tv_status);
+            viewHolder.tvOrderNo = view.findViewById(R.id.tv_order_no);
+            viewHolder.tvDate = view.findViewById(R.id.tv_date);
+            viewHolder.imageNext = view.findViewById(R.id.iv_next);
+            viewHolder.imageCheck = view.findViewById(R.id.img_check);
             view.setTag(viewHolder);
         } else {
             view = convertView;

@@ -1,0 +1,165 @@
+package elnolin.bravivia.supply.storagebasic.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.math.BigDecimal;
+
+import backend.BackendServer;
+import backend.Store;
+import bravivia.supply.SupplySession;
+import elnolin.bravivia.supply.bizpurchasecommon.activity.MultiSelectGoodsForAddActivity;
+import elnolin.bravivia.supply.storagebasic.R;
+import tdf.zmsoft.core.base.TDFPlatform;
+import tdf.zmsoft.navigation.NavigationUtils;
+import tdf.zmsoft.widget.itemwidget.TDFTextView;
+
+/** An allocation: made from one warehouse to another, its goods added, submitted, then confirmed: the stock moves. */
+@RunWith(RobolectricTestRunner.class)
+public class AllocateAddActivityTest {
+
+    private final BackendServer server = new BackendServer();
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void aConfirmedAllocationMovesTheStock() throws Exception {
+        server.start();
+        SupplySession.signIn(server);
+        TDFPlatform.getInstance().getUserActions().put("SUPPLY_CONFIRM_ALLOT_BETWEEN_INSTORE", true);
+        String shop = Store.SEED_ENTITY_ID;
+        server.supply.addWarehouse(shop, "w-1", "Main");
+        server.supply.addWarehouse(shop, "w-2", "Bar");
+        server.supply.addCategory(shop, null, "c-1", "Dry goods");
+        server.supply.addGoods(shop, "g-1", "Flour", "690001", "c-1", "kg", 250);
+        server.supply.addStock(shop, "g-1", "w-1", new BigDecimal("10"));
+
+        SupplySession.Host host = SupplySession.Host.open();
+        NavigationUtils.navigation("/storage_basic/allocate");
+        AllocateActivity list = SupplySession.opened(AllocateActivity.class);
+        ListView bills = list.findViewById(R.id.allocate_layout);
+        SupplySession.await(() -> bills.getAdapter() != null);
+        list.findViewById(R.id.btn_add).performClick();
+
+        // A new allocation from Main to Bar; adding goods saves it and opens the goods picker.
+        AllocateAddActivity add = SupplySession.opened(AllocateAddActivity.class);
+        ListView form = add.findViewById(R.id.goodsList);
+        pick(row(form, R.id.from_warehouse_name).findViewById(R.id.from_warehouse_name), 0, "Main");
+        pick(row(form, R.id.to_warehouse_name).findViewById(R.id.to_warehouse_name), 1, "Bar");
+        add.findViewById(R.id.add).performClick();
+        MultiSelectGoodsForAddActivity goodsPicker = awaitOpened(MultiSelectGoodsForAddActivity.class);
+        ListView candidates = goodsPicker.findViewById(R.id.main_layout);
+        SupplySession.await(() -> candidates.getAdapter() != null && candidates.getAdapter().getCount() > 1);
+        candidates.getAdapter().getView(1, null, candidates).findViewById(R.id.good_num_2).performClick();
+        ViewGroup pad = (ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ((EditText) pad.getChildAt(1)).setText("3");
+        pad.getChildAt(2).performClick();
+        goodsPicker.onRightClick();
+
+        // Once the goods line shows, the allocation is submitted: it waits to be confirmed.
+        TextView submit = add.findViewById(R.id.submit_allocate);
+        SupplySession.await(() -> submit.getVisibility() == View.VISIBLE);
+        submit.performClick();
+        SupplySession.await(add::isFinishing);
+        assertEquals(0, new BigDecimal("10").compareTo(server.supply.stockOf(shop, "g-1", "w-1")));
+
+        // Opened again from the list and confirmed: 3 kg leave Main and enter Bar.
+        SupplySession.await(() -> bills.getAdapter().getCount() > 1
+                && shown(bills, R.id.item_code).startsWith("DB") && !add.isDestroyed());
+        bills.performItemClick(null, 1, 0);
+        AllocateAddActivity confirm = SupplySession.opened(AllocateAddActivity.class);
+        TextView complete = confirm.findViewById(R.id.allocation_complete);
+        SupplySession.await(() -> complete.getVisibility() == View.VISIBLE);
+        complete.performClick();
+        SupplySession.await(confirm::isFinishing);
+        assertEquals(0, new BigDecimal("7").compareTo(server.supply.stockOf(shop, "g-1", "w-1")));
+        assertEquals(0, new BigDecimal("3").compareTo(server.supply.stockOf(shop, "g-1", "w-2")));
+
+        // The stock query's goods shows its stock by warehouse.
+        NavigationUtils.navigation("/storage_basic/stock_query");
+        StockQueryActivity query = SupplySession.opened(StockQueryActivity.class);
+        ListView goods = query.findViewById(R.id.lv_material);
+        SupplySession.await(() -> goods.getAdapter() != null && goods.getAdapter().getCount() == 3);
+        goods.performItemClick(null, 1, 0);
+        StockDetailActivity detail = SupplySession.opened(StockDetailActivity.class);
+        ListView byWarehouse = detail.findViewById(R.id.stock_List);
+        SupplySession.await(() -> shown(byWarehouse, R.id.tv_stock).length() > 0);
+        String stock = all(byWarehouse, R.id.tv_name, R.id.tv_stock);
+        assertTrue(stock, stock.contains("Main stock number 7 kg") && stock.contains("Bar stock number 3 kg"));
+        detail.finish();
+        query.finish();
+        list.finish();
+        host.finish();
+    }
+
+    /** Opens the field's picker and takes the option at the position. */
+    private static void pick(View field, int position, String name) throws InterruptedException {
+        field.performClick();
+        SupplySession.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null
+                && shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
+        PopupWindow picker = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        ((ListView) ((ViewGroup) picker.getContentView()).getChildAt(1)).performItemClick(null, position, 0);
+        picker.dismiss();
+        SupplySession.await(() -> name.equals(((TDFTextView) field).getOnNewText()));
+        assertEquals(name, ((TDFTextView) field).getOnNewText());
+    }
+
+    private static <T extends android.app.Activity> T awaitOpened(Class<T> screen) throws InterruptedException {
+        SupplySession.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        return SupplySession.opened(screen);
+    }
+
+    /** The list row that holds the view, once the screen has laid it out. */
+    private static View row(ListView list, int id) throws InterruptedException {
+        View[] found = new View[1];
+        SupplySession.await(() -> {
+            for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getCount() && found[0] == null; i++) {
+                View view = list.getAdapter().getView(i, null, list);
+                found[0] = view != null && view.findViewById(id) != null ? view : null;
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    /** The text of the first row's view with the id, "" when no row has it. */
+    private static String shown(ListView list, int id) {
+        for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getCount(); i++) {
+            View view = list.getAdapter().getView(i, null, list);
+            if (view != null && view.findViewById(id) != null) {
+                return ((TextView) view.findViewById(id)).getText().toString();
+            }
+        }
+        return "";
+    }
+
+    /** Each row's two texts, joined by a space, rows by a comma. */
+    private static String all(ListView list, int first, int second) {
+        StringBuilder text = new StringBuilder();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            View view = list.getAdapter().getView(i, null, list);
+            if (view != null && view.findViewById(first) != null && view.findViewById(second) != null) {
+                text.append(((TextView) view.findViewById(first)).getText()).append(' ')
+                        .append(((TextView) view.findViewById(second)).getText()).append(", ");
+            }
+        }
+        return text.toString();
+    }
+}
