@@ -26,6 +26,7 @@ import elnolin.bravivia.supply.bizpurchasecommon.activity.MultiSelectGoodsForAdd
 import elnolin.bravivia.supply.storagebasic.R;
 import tdf.zmsoft.core.base.TDFPlatform;
 import tdf.zmsoft.navigation.NavigationUtils;
+import tdf.zmsoft.widget.base.vo.TDFItem;
 import tdf.zmsoft.widget.itemwidget.TDFTextView;
 
 /** An allocation: made from one warehouse to another, its goods added, submitted, then confirmed: the stock moves. */
@@ -81,9 +82,8 @@ public class AllocateAddActivityTest {
         assertEquals(0, new BigDecimal("10").compareTo(server.supply.stockOf(shop, "g-1", "w-1")));
 
         // Opened again from the list and confirmed: 3 kg leave Main and enter Bar.
-        SupplySession.await(() -> bills.getAdapter().getCount() > 1
-                && shown(bills, R.id.item_code).startsWith("DB") && !add.isDestroyed());
-        bills.performItemClick(null, 1, 0);
+        SupplySession.await(() -> shown(bills, R.id.item_code).startsWith("DB"));
+        bills.performItemClick(null, firstBill(bills), 0);
         AllocateAddActivity confirm = SupplySession.opened(AllocateAddActivity.class);
         TextView complete = confirm.findViewById(R.id.allocation_complete);
         SupplySession.await(() -> complete.getVisibility() == View.VISIBLE);
@@ -124,6 +124,17 @@ public class AllocateAddActivityTest {
     private static <T extends android.app.Activity> T awaitOpened(Class<T> screen) throws InterruptedException {
         SupplySession.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         return SupplySession.opened(screen);
+    }
+
+    /** The position of the list's first bill row. */
+    private static int firstBill(ListView list) {
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            Object item = list.getAdapter().getItem(i);
+            if (item instanceof TDFItem && ((TDFItem) item).type == 0 && ((TDFItem) item).getParams() != null) {
+                return i;
+            }
+        }
+        throw new AssertionError("no bill in the list");
     }
 
     /** The list row that holds the view, once the screen has laid it out. */
