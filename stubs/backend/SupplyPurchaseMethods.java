@@ -26,6 +26,9 @@ public class SupplyPurchaseMethods {
     /** entityId -> the shop's return bills (maps as the app reads them, their lines under detailList), in the order made. */
     public final Map<String, List<Map<String, Object>>> refunds = new ConcurrentHashMap<>();
 
+    /** entityId -> the shop's purchase price plans (maps of id, name, supplierId, planType, priceStrategyVoList), in the order made. */
+    public final Map<String, List<Map<String, Object>>> pricePlans = new ConcurrentHashMap<>();
+
     /** The return statuses (bill type 4). */
     static final Object[][] REFUND_STATUSES = {{1, "Not submitted"}, {2, "To audit"}, {3, "Returning"}, {4, "Refused"}, {5, "Done"}};
 
@@ -209,6 +212,44 @@ public class SupplyPurchaseMethods {
             int size = Integer.parseInt(call.require("page_size"));
             int from = Math.max((Integer.parseInt(call.require("page_no")) - 1) * size, 0);
             return new ArrayList<>(rows.subList(Math.min(from, rows.size()), Math.min(from + size, rows.size())));
+        });
+        server.register("purchase_price_get_price_plan_list", call -> {
+            methods.supply.userId(call);
+            String supplierId = call.require("supplier_id");
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Map<String, Object> plan : methods.pricePlans.getOrDefault(call.require("s_eid"), new ArrayList<>())) {
+                if (supplierId.equals(plan.get("supplierId"))) {
+                    rows.add(plan);
+                }
+            }
+            return rows;
+        });
+        // A plan made on the app is a custom plan (type 3) with no date ranges yet.
+        server.register("purchase_price_save_price_plan", call -> {
+            methods.supply.userId(call);
+            Map<String, Object> plan = new LinkedHashMap<>();
+            plan.put("id", java.util.UUID.randomUUID().toString());
+            plan.put("name", call.require("plan_name"));
+            plan.put("supplierId", call.require("supplier_id"));
+            plan.put("planType", 3);
+            plan.put("priceStrategyVoList", new ArrayList<>());
+            methods.pricePlans.computeIfAbsent(call.require("s_eid"), k -> new CopyOnWriteArrayList<>()).add(plan);
+            return plan.get("id");
+        });
+        server.register("purchase_price_get_price_plan_detail", call -> {
+            methods.supply.userId(call);
+            return methods.pricePlan(call.require("s_eid"), call.require("plan_id"));
+        });
+        server.register("purchase_price_update_price_plan", call -> {
+            methods.supply.userId(call);
+            methods.pricePlan(call.require("s_eid"), call.require("plan_id")).put("name", call.require("name"));
+            return null;
+        });
+        server.register("purchase_price_delete_price_plan", call -> {
+            methods.supply.userId(call);
+            String planId = call.require("plan_id");
+            methods.pricePlans.getOrDefault(call.require("s_eid"), new ArrayList<>()).removeIf(plan -> planId.equals(plan.get("id")));
+            return null;
         });
         return methods;
     }
@@ -494,6 +535,16 @@ public class SupplyPurchaseMethods {
         row.put("status", status);
         row.put("statusName", name);
         return row;
+    }
+
+    /** The shop's price plan of that id. */
+    public Map<String, Object> pricePlan(String entityId, String id) {
+        for (Map<String, Object> plan : pricePlans.getOrDefault(entityId, new ArrayList<>())) {
+            if (id.equals(plan.get("id"))) {
+                return plan;
+            }
+        }
+        throw new BackendServer.BizError("ERR_SUPPLY_PLAN", "No such price plan");
     }
 
     private static String emptyToNull(String value) {

@@ -7,6 +7,7 @@ package elnolin.bravivia.supply.gylpurchasebasic;
 public final class R2 {
 
     public static final class id {
+        public static final int add_section_tv = R.id.add_section_tv;
         public static final int barCode = R.id.barCode;
         public static final int base_title1 = R.id.base_title1;
         public static final int base_title2 = R.id.base_title2;
@@ -21,8 +22,11 @@ public final class R2 {
         public static final int btn_submit = R.id.btn_submit;
         public static final int btn_top_line = R.id.total_sum_price_line;
         public static final int check = R.id.check;
+        public static final int common_listview = R.id.common_listview;
         public static final int content = R.id.content;
         public static final int date = R.id.date;
+        public static final int delete_btn = R.id.btn_delete_plan;
+        public static final int delete_section_tv = R.id.delete_section_tv;
         public static final int detail_bottom = R.id.detail_bottom;
         public static final int detail_bottom_view = R.id.detail_bottom;
         public static final int filter_menu = R.id.filter_menu;
@@ -44,14 +48,20 @@ public final class R2 {
         public static final int main = R.id.main;
         public static final int main_layout = R.id.main_layout;
         public static final int main_view = R.id.main;
+        public static final int name_container = R.id.nameContainer;
         public static final int orderId = R.id.orderId;
         public static final int price = R.id.price;
         public static final int pur_bill_voice_btn = R.id.pur_bill_voice_btn;
         public static final int purchase_goods_list = R.id.goodsList;
+        public static final int purchase_price_plan_group_name = R.id.purchase_price_plan_group_name;
+        public static final int purchase_price_plan_group_nickName = R.id.tv_plan_name;
+        public static final int purchase_price_plan_name_edit = R.id.edit_plan_name;
         public static final int real_transfer_num = R.id.real_transfer_num;
         public static final int result_list = R.id.result_list;
         public static final int returnNum = R.id.returnNum;
         public static final int storage = R.id.storage;
+        public static final int strategy_date_ll = R.id.no_strategy_tips_tv;
+        public static final int strategy_listView = R.id.section_list_view;
         public static final int supplier = R.id.supplier;
         public static final int supplyName = R.id.supplyName;
         public static final int textLeft = R.id.textLeft;

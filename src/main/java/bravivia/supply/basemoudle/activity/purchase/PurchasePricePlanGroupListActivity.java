@@ -55,7 +55,7 @@ public class PurchasePricePlanGroupListActivity extends AbstractTemplateActivity
 
 
     public void onCreate(Bundle savedInstanceState) {
-        super.initActivity(true, R.string.gyl_page_group_select_v1, R.layout.common_listview, TDFBtnBar.SELECT_ALL_BAR);
+        super.initActivity(true, R.string.gyl_page_group_select_v1, R.layout.common_listview, TDFBtnBar.BAR_SELECT_UNSELECT);
         super.onCreate(savedInstanceState);
     }
 
@@ -156,7 +156,7 @@ public class PurchasePricePlanGroupListActivity extends AbstractTemplateActivity
     protected void onLeftClick() {
         // Leaving with unsaved selection changes needs confirmation.
         if (selectedChanged) {
-            TDFDialogUtils.showConfirmDialog(this, getString(R.string.gyl_msg_not_save_confirm_v1),
+            TDFDialogUtils.showOpInfo(this, getString(R.string.gyl_msg_not_save_confirm_v1),
                     (resId, args) -> loadResultEventAndFinishActivity("DEFAULT_RETURN"));
         } else {
             loadResultEventAndFinishActivity("DEFAULT_RETURN");
@@ -226,7 +226,7 @@ public class PurchasePricePlanGroupListActivity extends AbstractTemplateActivity
 
     //加载组列表
     private void loadTeams() {
-        SessionOutUtils.runWithSessionCheck(this::requestTeamList);
+        SessionOutUtils.run(this::requestTeamList);
     }
 
     private void requestTeamList() {
@@ -235,15 +235,15 @@ public class PurchasePricePlanGroupListActivity extends AbstractTemplateActivity
         maps.put("plan_id", planId);
 
         RequstModel requestModel = new RequstModel<>("get_consumer_team_list", maps, "v3");
-        serviceUtils.sendRequest(requestModel, new RestAsyncHttpResponseHandler() {
+        serviceUtils.request(requestModel, new RestAsyncHttpResponseHandler() {
 
             @Override
             public void success(String response) {
                 setNetProcess(false, null);
 
-                String dataModel = jsonUtils.getString("data", response);
+                String dataModel = jsonUtils.toJson(jsonUtils.parseObject("data", response, Object.class));
                 if (!StringUtils.isEmpty(dataModel)) {
-                    CustomerTeamVo[] teams = jsonUtils.getValue("customerTeamVoList", dataModel, CustomerTeamVo[].class);
+                    CustomerTeamVo[] teams = jsonUtils.parseObject("customerTeamVoList", dataModel, CustomerTeamVo[].class);
                     customerTeams.addAll(Arrays.asList(teams));
                     // The backup is taken before the adapter gets the data, so it holds the server
                     // state before any user edit.
@@ -264,7 +264,7 @@ public class PurchasePricePlanGroupListActivity extends AbstractTemplateActivity
 
     //检测已选中的组是否有效
     private void checkSelectedTeams(List<String> teamIds) {
-        SessionOutUtils.runWithSessionCheck(() -> checkPricePlan(teamIds));
+        SessionOutUtils.run(() -> checkPricePlan(teamIds));
     }
 
     /**
@@ -280,16 +280,16 @@ public class PurchasePricePlanGroupListActivity extends AbstractTemplateActivity
         SafeUtils.putValue(params, "consumer_team_id_list", jsonUtils.toJson(consumerTeamIds));
         RequstModel model = new RequstModel<>("check_price_plan", params, "v2");
 
-        serviceUtils.sendRequest(model, new RestAsyncHttpResponseHandler() {
+        serviceUtils.request(model, new RestAsyncHttpResponseHandler() {
             @Override
             public void success(String response) {
-                String data = jsonUtils.getValue("data", response, String.class);
+                String data = jsonUtils.parseObject("data", response, String.class);
 
                 setNetProcess(false, null);
                 if (TextUtils.isEmpty(data)) {
                     submitTeams(consumerTeamIds);
                 } else {
-                    TDFDialogUtils.showOptionDialog(PurchasePricePlanGroupListActivity.this,
+                    TDFDialogUtils.showOpInfo(PurchasePricePlanGroupListActivity.this,
                             data,
                             getString(R.string.gyl_btn_common_yes_v1),
                             getString(R.string.gyl_btn_common_no_v1),
@@ -310,7 +310,7 @@ public class PurchasePricePlanGroupListActivity extends AbstractTemplateActivity
 
     //保存组方法提交
     private void submitTeams(final List<String> teamIds) {
-        SessionOutUtils.runWithSessionCheck(() -> saveTeamList(teamIds));
+        SessionOutUtils.run(() -> saveTeamList(teamIds));
     }
 
     private void saveTeamList(List teamIds) {
@@ -321,7 +321,7 @@ public class PurchasePricePlanGroupListActivity extends AbstractTemplateActivity
         SafeUtils.putValue(params, "consumer_team_id_list", jsonUtils.toJson(teamIds));
         RequstModel model = new RequstModel<>("save_consumer_team_list", params, "v2");
 
-        serviceUtils.sendRequest(model, new RestAsyncHttpResponseHandler() {
+        serviceUtils.request(model, new RestAsyncHttpResponseHandler() {
             @Override
             public void success(String response) {
                 setNetProcess(false, null);

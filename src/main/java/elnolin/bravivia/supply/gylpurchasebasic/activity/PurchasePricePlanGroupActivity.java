@@ -55,7 +55,7 @@ public class PurchasePricePlanGroupActivity extends AbstractTemplateActivity imp
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.initActivity(R.string.gyl_page_purchase_price_plan_v1, R.layout.common_listview, TDFBtnBar.ADD);
+        super.initActivity(R.string.gyl_page_purchase_price_plan_v1, R.layout.common_listview, TDFBtnBar.BAR_ADD);
         super.onCreate(savedInstanceState);
     }
 
@@ -101,7 +101,7 @@ public class PurchasePricePlanGroupActivity extends AbstractTemplateActivity imp
                 bundle.putString("supplier_name", supplier.getName());
                 goNextActivityForOnlyOne(PurchasePricePlanGroupSettingActivity.class, bundle);
             } else {
-                TDFDialogUtils.showMessage(this, getResources().getString(R.string.gyl_msg_purchase_plan_num_max_tips_v1));
+                TDFDialogUtils.showInfo(this, getResources().getString(R.string.gyl_msg_purchase_plan_num_max_tips_v1));
             }
         }
     }
@@ -132,7 +132,7 @@ public class PurchasePricePlanGroupActivity extends AbstractTemplateActivity imp
 
     @Override
     protected TDFHelpVO getHelpContent() {
-        return HelpUtils.getHelpContent("CostOfGoodsReview");
+        return HelpUtils.getHelpVo("CostOfGoodsReview");
     }
 
 
@@ -142,11 +142,11 @@ public class PurchasePricePlanGroupActivity extends AbstractTemplateActivity imp
         Map<String, String> map = new LinkedHashMap<>();
         map.put("supplier_id", supplier.getId());
         RequstModel requstModel = new RequstModel("purchase_price_get_price_plan_list", map, "v3");
-        serviceUtils.sendRequest(requstModel, new RestAsyncHttpResponseHandler() {
+        serviceUtils.request(requstModel, new RestAsyncHttpResponseHandler() {
             @Override
             public void success(String task) {
                 setNetProcess(false, null);
-                List<PricePlanVo> listT = Arrays.asList(jsonUtils.parse("data", task, PricePlanVo[].class));
+                List<PricePlanVo> listT = Arrays.asList(jsonUtils.parseObject("data", task, PricePlanVo[].class));
                 // Refills the same list instance rather than replacing it, so planList and the
                 // adapter's data stay one object.
                 planList.clear();

@@ -180,7 +180,7 @@ public class PurchasePricePlanGroupSettingActivity extends AbstractTemplateActiv
 
     @RecordMethod
     private void createPlan() {
-        DataRecordUtils.getInstance().recordEvent(this, "addPurchasePrice", null);
+        DataRecordUtils.getDataRecordUtils().onMethodEventValue(this, "addPurchasePrice", null);
         setTitleName(R.string.gyl_page_purchase_price_plan_create_v1);
         // A new plan starts as the default type, which shows the editable name field and hides the
         // delete button.
@@ -201,7 +201,7 @@ public class PurchasePricePlanGroupSettingActivity extends AbstractTemplateActiv
     @Override
     protected void onLeftClick() {
         if (isChanged()) {
-            TDFDialogUtils.showConfirmDialog(this, getString(R.string.gyl_msg_not_save_confirm_v1), new TDFIDialogConfirmCallBack() {
+            TDFDialogUtils.showOpInfo(this, getString(R.string.gyl_msg_not_save_confirm_v1), new TDFIDialogConfirmCallBack() {
                 @Override
                 public void dialogCallBack(String oldContent, Object... tag) {
                     // Confirming leaves without saving, so the edits are dropped.
@@ -233,7 +233,7 @@ public class PurchasePricePlanGroupSettingActivity extends AbstractTemplateActiv
 
     @OnClick(R2.id.delete_btn)
     public void delete() {
-        TDFDialogUtils.showOptionDialog(this, getString(R.string.gyl_msg_purchase_price_sure_delete_v1),
+        TDFDialogUtils.showOpInfo(this, getString(R.string.gyl_msg_purchase_price_sure_delete_v1),
                 getString(R.string.gyl_btn_common_yes_v1), getString(R.string.gyl_btn_common_no_v1),
                 new TDFIDialogConfirmCallBack() {
                     @Override
@@ -273,7 +273,7 @@ public class PurchasePricePlanGroupSettingActivity extends AbstractTemplateActiv
             // colour switch between done and delete.
             sectionAdapter.setDeleteMode(!sectionAdapter.isDeleteMode());
             sectionAdapter.notifyDataSetChanged();
-            if (!DataUtils.isEmpty(strategyList)) {
+            if (!DataUtils.isListEmpty(strategyList)) {
                 deleteSectionTv.setVisibility(View.VISIBLE);
                 deleteSectionTv.setText(getResources().getString(sectionAdapter.isDeleteMode() ? R.string.gyl_btn_done_v1 : R.string.gyl_btn_delete_v1));
                 deleteSectionTv.setTextColor(getResources().getColor(
@@ -291,12 +291,12 @@ public class PurchasePricePlanGroupSettingActivity extends AbstractTemplateActiv
     protected void doResultReturnEvent(ActivityResultEvent resultEvent) {
         // A child screen returning by default makes the plan reload, so strategies changed there
         // show up.
-        if ("DEFAULT_RETURN".equals(resultEvent.getType())) {
+        if ("DEFAULT_RETURN".equals(resultEvent.getKey())) {
             loadPlanDetail();
-        } else if ("SELECT_CALENDAR_DATE_RETURN".equals(resultEvent.getType())) {
+        } else if ("SELECT_CALENDAR_DATE_RETURN".equals(resultEvent.getKey())) {
             // The calendar returns one SelectedDays. Its first and last days become the strategy's
             // start and end time.
-            SelectedDays days = (SelectedDays) resultEvent.getData().get(0);
+            SelectedDays days = (SelectedDays) resultEvent.getDataObject().get(0);
             PriceStrategyVo priceStrategyListVo = new PriceStrategyVo();
             // When editing an existing row, its id and plan id go with the update. When adding,
             // addStrategy sends plan_id separately.
@@ -304,8 +304,8 @@ public class PurchasePricePlanGroupSettingActivity extends AbstractTemplateActiv
                 priceStrategyListVo.setId(strategyList.get(selectedPosition).getId());
                 priceStrategyListVo.setPlanId(planId);
             }
-            priceStrategyListVo.setStartTime(PriceStrategyUtils.toDateValue((CalendarDay) days.getFirst()));
-            priceStrategyListVo.setEndTime(PriceStrategyUtils.toDateValue((CalendarDay) days.getLast()));
+            priceStrategyListVo.setStartTime(PriceStrategyUtils.dateToNumber((CalendarDay) days.getFirst()));
+            priceStrategyListVo.setEndTime(PriceStrategyUtils.dateToNumber((CalendarDay) days.getLast()));
             if (selectedPosition > -1) {
                 updateStrategy(priceStrategyListVo);
             } else {
@@ -325,17 +325,17 @@ public class PurchasePricePlanGroupSettingActivity extends AbstractTemplateActiv
     @Override
     protected TDFHelpVO getHelpContent() {
         // Shop type 1 gets one help code; every other type gets the store code.
-        String code = platform.getShopType() == 1 ? "CostOfGoodsSetting" : "StoreCostOfGoodsSetting";
-        return HelpUtils.getHelpVO(code);
+        String code = platform.getEntityType() == 1 ? "CostOfGoodsSetting" : "StoreCostOfGoodsSetting";
+        return HelpUtils.getHelpVo(code);
     }
 
     private boolean validatePlanName() {
         // A plan name is required unless the shop type is 2. An empty name shows a message and
         // blocks saving.
-        if (platform.getShopType() != 2) {
+        if (platform.getEntityType() != 2) {
             String planName = planNameEdit.getOnNewText();
             if (TextUtils.isEmpty(planName)) {
-                TDFDialogUtils.showMessageDialog(this, getString(R.string.gyl_msg_selling_setting_scheme_check_error_tip_v1));
+                TDFDialogUtils.showInfo(this, getString(R.string.gyl_msg_selling_setting_scheme_check_error_tip_v1));
                 return false;
             }
         }
@@ -356,7 +356,7 @@ public class PurchasePricePlanGroupSettingActivity extends AbstractTemplateActiv
                     @Override
                     public void success(String result) {
                         setNetProcess(false, null);
-                        PricePlanVo plan = jsonUtils.parse("data", result, PricePlanVo.class);
+                        PricePlanVo plan = jsonUtils.parseObject("data", result, PricePlanVo.class);
                         bindPlan(plan);
                     }
 
@@ -382,7 +382,7 @@ public class PurchasePricePlanGroupSettingActivity extends AbstractTemplateActiv
                     @Override
                     public void success(String result) {
                         setNetProcess(false, null);
-                        PricePlanVo plan = jsonUtils.parse("data", result, PricePlanVo.class);
+                        PricePlanVo plan = jsonUtils.parseObject("data", result, PricePlanVo.class);
                         bindPlan(plan);
                     }
 
@@ -411,9 +411,9 @@ public class PurchasePricePlanGroupSettingActivity extends AbstractTemplateActiv
             sectionAdapter.notifyDataSetChanged();
             // The empty tip shows only with no strategies. The add button hides at
             // MAX_STRATEGY_COUNT or more.
-            noStrategyTipsTv.setVisibility(DataUtils.isEmpty(strategyList) ? View.VISIBLE : View.GONE);
+            noStrategyTipsTv.setVisibility(DataUtils.isListEmpty(strategyList) ? View.VISIBLE : View.GONE);
             addSectionTv.setVisibility(strategyList.size() >= MAX_STRATEGY_COUNT ? View.GONE : View.VISIBLE);
-            if (!DataUtils.isEmpty(strategyList)) {
+            if (!DataUtils.isListEmpty(strategyList)) {
                 deleteSectionTv.setVisibility(View.VISIBLE);
                 deleteSectionTv.setText(getResources().getString(sectionAdapter.isDeleteMode() ? R.string.gyl_btn_done_v1 : R.string.gyl_btn_delete_v1));
                 deleteSectionTv.setTextColor(getResources().getColor(
@@ -476,7 +476,7 @@ public class PurchasePricePlanGroupSettingActivity extends AbstractTemplateActiv
                 mNameContainer.setVisibility(View.GONE);
             }
         } else {
-            TDFDialogUtils.showMessageDialog(this, getResources().getString(R.string.gyl_msg_return_data_error_v1));
+            TDFDialogUtils.showInfo(this, getResources().getString(R.string.gyl_msg_return_data_error_v1));
         }
     }
 
@@ -528,7 +528,7 @@ public class PurchasePricePlanGroupSettingActivity extends AbstractTemplateActiv
                             // empty response leaves planId empty.
                             if (TextUtils.isEmpty(planId)) {
                                 if (!TextUtils.isEmpty(result)) {
-                                    planId = jsonUtils.parse("data", result, String.class);
+                                    planId = jsonUtils.parseObject("data", result, String.class);
                                 }
                                 pricePlan.setId(planId);
                             }
@@ -547,7 +547,7 @@ public class PurchasePricePlanGroupSettingActivity extends AbstractTemplateActiv
                     @Override
                     public void failure(String message) {
                         setNetProcess(false, null);
-                        TDFDialogUtils.showMessageDialog(PurchasePricePlanGroupSettingActivity.this, message);
+                        TDFDialogUtils.showInfo(PurchasePricePlanGroupSettingActivity.this, message);
                     }
                 });
             }
@@ -572,7 +572,7 @@ public class PurchasePricePlanGroupSettingActivity extends AbstractTemplateActiv
                     @Override
                     public void failure(String message) {
                         setNetProcess(false, null);
-                        TDFDialogUtils.showMessageDialog(PurchasePricePlanGroupSettingActivity.this, message);
+                        TDFDialogUtils.showInfo(PurchasePricePlanGroupSettingActivity.this, message);
                     }
                 });
             }
@@ -603,7 +603,7 @@ public class PurchasePricePlanGroupSettingActivity extends AbstractTemplateActiv
                     @Override
                     public void failure(String message) {
                         setNetProcess(false, null);
-                        TDFDialogUtils.showMessageDialog(PurchasePricePlanGroupSettingActivity.this, message);
+                        TDFDialogUtils.showInfo(PurchasePricePlanGroupSettingActivity.this, message);
                     }
                 });
             }
@@ -629,15 +629,15 @@ public class PurchasePricePlanGroupSettingActivity extends AbstractTemplateActiv
                         // position is an int, so this removes by index rather than by object.
                         strategyList.remove(position);
                         sectionAdapter.notifyDataSetChanged();
-                        noStrategyTipsTv.setVisibility(DataUtils.isEmpty(strategyList) ? View.VISIBLE : View.GONE);
-                        addSectionTv.setVisibility(DataUtils.isEmpty(strategyList) ? View.VISIBLE : View.GONE);
-                        deleteSectionTv.setVisibility(DataUtils.isEmpty(strategyList) ? View.GONE : View.VISIBLE);
+                        noStrategyTipsTv.setVisibility(DataUtils.isListEmpty(strategyList) ? View.VISIBLE : View.GONE);
+                        addSectionTv.setVisibility(DataUtils.isListEmpty(strategyList) ? View.VISIBLE : View.GONE);
+                        deleteSectionTv.setVisibility(DataUtils.isListEmpty(strategyList) ? View.GONE : View.VISIBLE);
                     }
 
                     @Override
                     public void failure(String message) {
                         setNetProcess(false, null);
-                        TDFDialogUtils.showMessageDialog(PurchasePricePlanGroupSettingActivity.this, message);
+                        TDFDialogUtils.showInfo(PurchasePricePlanGroupSettingActivity.this, message);
                     }
                 });
             }
@@ -673,7 +673,7 @@ public class PurchasePricePlanGroupSettingActivity extends AbstractTemplateActiv
                     @Override
                     public void failure(String message) {
                         setNetProcess(false, null);
-                        TDFDialogUtils.showMessageDialog(PurchasePricePlanGroupSettingActivity.this, message);
+                        TDFDialogUtils.showInfo(PurchasePricePlanGroupSettingActivity.this, message);
                         selectedPosition = -1;
                     }
                 });
@@ -685,7 +685,7 @@ public class PurchasePricePlanGroupSettingActivity extends AbstractTemplateActiv
      * The position is captured now and used when the user confirms.
      */
     private void confirmDeleteStrategy(final int position) {
-        TDFDialogUtils.showConfirmDialog(this, getString(R.string.gyl_msg_delete_purchase_strategy_tips_v1),
+        TDFDialogUtils.showOpInfo(this, getString(R.string.gyl_msg_delete_purchase_strategy_tips_v1),
                 new TDFIDialogConfirmCallBack() {
                     @Override
                     public void dialogCallBack(String oldContent, Object... tag) {
@@ -719,7 +719,7 @@ public class PurchasePricePlanGroupSettingActivity extends AbstractTemplateActiv
             goNextActivityForOnlyResult(PurchasePricePlanGroupListActivity.class, bundle);
 
         } else {
-            TDFDialogUtils.showMessageDialog(this, getResources().getString(R.string.gyl_msg_return_data_error_v1));
+            TDFDialogUtils.showInfo(this, getResources().getString(R.string.gyl_msg_return_data_error_v1));
         }
     }
 
@@ -729,7 +729,7 @@ public class PurchasePricePlanGroupSettingActivity extends AbstractTemplateActiv
      */
     private void openCalendar() {
         NavigationUtils.navigateForResult("/base/select_calendar_date",
-                PriceStrategyUtils.buildCalendarBundle(this, strategyList, selectedPosition),
+                PriceStrategyUtils.getParamBundleForUpdate(this, strategyList, selectedPosition),
                 this, 1);
     }
 }
