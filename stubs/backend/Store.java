@@ -98,9 +98,25 @@ public class Store {
         public volatile boolean weighed;
         /** Its specs (name to price), in order; none: the dish is its own one spec. */
         public final Map<String, Double> specs = java.util.Collections.synchronizedMap(new java.util.LinkedHashMap<>());
+        /** A set dish's groups (addSuitGroup); none: not a set. */
+        public final List<SuitGroup> suitGroups = new CopyOnWriteArrayList<>();
 
         Dish(String menuId) {
             this.menuId = menuId;
+        }
+    }
+
+    /** A group of a set dish: one set holds num of its child dishes (menuId to what the child adds to the set's price). */
+    public static class SuitGroup {
+        public final String id;
+        public final String name;
+        public final int num;
+        public final Map<String, Double> children = java.util.Collections.synchronizedMap(new java.util.LinkedHashMap<>());
+
+        SuitGroup(String id, String name, int num) {
+            this.id = id;
+            this.name = name;
+            this.num = num;
         }
     }
 
@@ -428,6 +444,16 @@ public class Store {
         dish.price = price;
         menu.add(dish);
         return dish;
+    }
+
+    /** Makes suit a set dish with one more group: num of the children (each adding nothing to the set's price) per set. */
+    public synchronized SuitGroup addSuitGroup(Dish suit, String name, int num, Dish... children) {
+        SuitGroup group = new SuitGroup("G" + String.format("%04d", nextId++), name, num);
+        for (Dish child : children) {
+            group.children.put(child.menuId, 0.0);
+        }
+        suit.suitGroups.add(group);
+        return group;
     }
 
     /** The shop's dish with this id; null when there is none. */

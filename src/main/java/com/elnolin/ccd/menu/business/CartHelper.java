@@ -9,6 +9,8 @@ public class CartHelper {
     public interface CartSource {
         /** The cashier's menu list: the seat's shared cart. */
         String MENU_LIST = "0";
+        /** A set's detail (opened from the menu list): the seat's shared cart as well. */
+        String CART_COMBO_CHILD_DETAIL = "0";
     }
 
     /** Which screen opens a number dialog (the dialog's confirm tells them apart). */

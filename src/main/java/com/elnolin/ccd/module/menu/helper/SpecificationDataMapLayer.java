@@ -13,6 +13,8 @@ import com.elnolin.ccd.module.menu.cart.model.ItemVo;
 import com.elnolin.ccd.module.menu.cart.model.KindUserCartVo;
 import com.elnolin.ccd.module.menu.cart.model.MemoLabel;
 import com.elnolin.ccd.module.menu.menu.bean.vo.CartItemVO;
+import com.elnolin.ccd.module.menu.menu.bean.vo.MenuVO;
+import com.elnolin.ccd.receipt.bean.request.CartInstance;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -108,6 +110,36 @@ public class SpecificationDataMapLayer {
             text.append(' ');
         }
         text.append(part);
+    }
+
+    /** A set's child dish as chosen in the set detail (its group is the row's MenuGroupVO): a cart line of the set. */
+    public static CartItem suitSubMenuConvertToCartItem(MenuVO menuVo) {
+        CartItem cartItem = new CartItem();
+        cartItem.setMenuId(menuVo.getMenuId());
+        cartItem.setMenuName(menuVo.getMenuName());
+        cartItem.setNum(menuVo.getTmpNum());
+        cartItem.setAccountNum(menuVo.getTmpNum());
+        cartItem.setIndex(CartItemVO.createIndex());
+        cartItem.setKindType(DishesHelper.KIND_NORMAL);
+        cartItem.setKindMenuId(menuVo.getKindMenuId());
+        cartItem.setPrice(menuVo.getMenu().getPrice());
+        cartItem.setUnit(menuVo.getBuyAccount());
+        cartItem.setAccountUnit(menuVo.getUnit());
+        cartItem.setSuitMenuDetailId(menuVo.getMenuGroupVO().getGroupId());
+        return cartItem;
+    }
+
+    /** The same child as an order request's instance. */
+    public static CartInstance suitSubMenuConvertToCartInstance(MenuVO menuVo) {
+        CartInstance cartInstance = new CartInstance();
+        cartInstance.setMenuId(menuVo.getMenuId());
+        cartInstance.setName(menuVo.getMenuName());
+        cartInstance.setNum(menuVo.getTmpNum());
+        cartInstance.setAccountNum(menuVo.getTmpNum());
+        cartInstance.setKindMenuId(menuVo.getKindMenuId());
+        cartInstance.setKind((short) DishesHelper.KIND_NORMAL);
+        cartInstance.setSuitMenuDetailId(menuVo.getMenuGroupVO().getGroupId());
+        return cartInstance;
     }
 
     private static List<CartItem> toCartItems(List<Item> items) {

@@ -24,9 +24,9 @@ public class SuitDetailFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mEditSuitNum = Utils.findRequiredViewAsType(source, R.ViewId.edit_suit_num, "field 'mEditSuitNum'", FoodNumberTextView.class);
-    target.mTextSuitPrice = Utils.findRequiredViewAsType(source, R.ViewId.text_suit_price, "field 'mTextSuitPrice'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewId.view_confirm, "field 'mViewConfirm' and method 'processClick'");
+    target.mEditSuitNum = Utils.findRequiredViewAsType(source, R.id.edit_suit_num, "field 'mEditSuitNum'", FoodNumberTextView.class);
+    target.mTextSuitPrice = Utils.findRequiredViewAsType(source, R.id.text_suit_price, "field 'mTextSuitPrice'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.view_confirm, "field 'mViewConfirm' and method 'processClick'");
     target.mViewConfirm = view;
     // Kept here as well because unbind nulls target.mViewConfirm before it removes the listener.
     viewConfirmRef = view;
@@ -37,8 +37,8 @@ public class SuitDetailFragment_ViewBinding implements Unbinder {
         target.processClick(v);
       }
     });
-    target.mTextConfirm = Utils.findRequiredViewAsType(source, R.ViewId.text_confirm, "field 'mTextConfirm'", TextView.class);
-    target.mLayoutBottom = Utils.findRequiredViewAsType(source, R.ViewId.layout_bottom, "field 'mLayoutBottom'", RelativeLayout.class);
+    target.mTextConfirm = Utils.findRequiredViewAsType(source, R.id.text_confirm, "field 'mTextConfirm'", TextView.class);
+    target.mLayoutBottom = Utils.findRequiredViewAsType(source, R.id.layout_bottom, "field 'mLayoutBottom'", RelativeLayout.class);
   }
 
   @Override
