@@ -127,6 +127,12 @@ public class SuitDetailFragment extends BaseListFragment implements SuitDetailCo
         return adapter;
     }
 
+    /** The set comes whole: no further page. */
+    @Override
+    protected boolean canLoadMore() {
+        return false;
+    }
+
     @Override
     public void setPresenter(SuitDetailContract.Presenter presenter) {
         mPresenter = (SuitDetailPresenter) presenter;

@@ -47,11 +47,11 @@ public class SuitDetailTest {
     @SuppressWarnings("unchecked")
     public void theChildDishesChosenInTheSetReachTheOrder() throws Exception {
         Store store = server.store;
+        Store.Dish lunch = store.addDish(Store.SEED_ENTITY_ID, "Sets", "Lunch set", "015", "ls", 20);
         Store.Dish burger = store.addDish(Store.SEED_ENTITY_ID, "Mains", "Burger", "011", "bg", 18);
         Store.Dish wrap = store.addDish(Store.SEED_ENTITY_ID, "Mains", "Wrap", "012", "wr", 16);
         Store.Dish cola = store.addDish(Store.SEED_ENTITY_ID, "Drinks", "Cola", "013", "cl", 5);
         Store.Dish juice = store.addDish(Store.SEED_ENTITY_ID, "Drinks", "Juice", "014", "jc", 7);
-        Store.Dish lunch = store.addDish(Store.SEED_ENTITY_ID, "Sets", "Lunch set", "015", "ls", 20);
         store.addSuitGroup(lunch, "Main", 1, burger, wrap);
         store.addSuitGroup(lunch, "Drink", 1, cola, juice).children.put(juice.menuId, 2.0);
         Map<String, Object> detail = store.addCateringOrder(Store.SEED_ENTITY_ID, "A7", 2);
