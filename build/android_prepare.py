@@ -30,7 +30,7 @@ def extract_jar(data, dest):
 
 
 def mend_res(res):
-    """The three aapt v1 incompatibilities of these AARs, mended on the unpacked copy."""
+    """The three aapt v1 incompatibilities of these AARs (and DoKit's SpinKit attributes), mended on the unpacked copy."""
     for d, _, files in os.walk(res):
         for f in files:
             if not f.endswith('.xml'):
@@ -42,6 +42,8 @@ def mend_res(res):
             new = re.sub(r'<attr name="(android:[^"]+)" format="[^"]*"', r'<attr name="\1"', new)
             if '/layout' in d:
                 new = re.sub(r'="@id/', '="@+id/', new)
+                # DoKit's refresh views: the style and colour of Android-SpinKit, which Maven Central does not serve.
+                new = re.sub(r'\s+(style="@style/SpinKitView[^"]*"|app:SpinKit_Color="[^"]*")', '', new)
             if new != text:
                 open(p, 'w', encoding='utf-8').write(new)
 

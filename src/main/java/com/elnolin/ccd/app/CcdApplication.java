@@ -3,9 +3,12 @@ package com.elnolin.ccd.app;
 import android.app.Application;
 import android.util.Log;
 
+import com.didichuxing.doraemonkit.DoKit;
+import com.didichuxing.doraemonkit.kit.AbstractKit;
 import com.elnolin.ccd.BuildConfig;
 import com.elnolin.ccd.flutter.IFlutterSource;
 import com.elnolin.ccd.lib.base.constant.EventBusRouterConstant;
+import com.elnolin.ccd.module.basemain.dokit.SwitchEnvKit;
 import com.elnolin.ccd.module.wrapper.provider.NfcPluginProvider;
 import com.elnolin.ccd.module.wrapper.provider.OrderPluginProvider;
 import com.elnolin.ccd.module.wrapper.provider.PermissionPluginProvider;
@@ -24,6 +27,7 @@ import org.greenrobot.eventbus.EventBusBuilder;
 import org.greenrobot.eventbus.meta.SubscriberInfoIndex;
 
 import java.lang.reflect.Field;
+import java.util.Collections;
 
 /**
  * The app's start: the app-wide context (GlobalApp, GlobalVars), the route tables of the
@@ -70,6 +74,14 @@ public class CcdApplication extends Application {
         installEventBus();
         initFlutter();
         initTdfManager();
+        if (AppEnv.isDebugEnv()) {
+            installDebugTools(this);
+        }
+    }
+
+    /** DoKit's tool panel with the environment switcher's kit, outside production. */
+    static void installDebugTools(Application app) {
+        new DoKit.Builder(app).customKits(Collections.<AbstractKit>singletonList(new SwitchEnvKit())).disableUpload().build();
     }
 
     /** The manager-app and supply-chain modules' start-up; the supply host is the app's server. */
