@@ -5,12 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
-import com.didichuxing.doraemonkit.kit.AbstractKit;
-import com.didichuxing.doraemonkit.kit.core.DoKitManager;
-import com.didichuxing.doraemonkit.kit.toolpanel.KitWrapItem;
+import com.didichuxing.doraemonkit.DoKit;
 import com.elnolin.ccd.AppDriver;
-import com.elnolin.ccd.module.basemain.dokit.SwitchEnvKit;
+import com.elnolin.ccd.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,8 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
-
-import java.util.List;
 
 /** Outside production the app's start installs DoKit; its env kit opens the switcher, whose choice becomes AppEnv's env. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,15 +34,14 @@ public class EnvSwitchKitTest {
             driver.grantPermissions();
             Activity welcome = driver.launch();
 
-            AbstractKit envKit = null;
-            for (List<KitWrapItem> group : DoKitManager.GLOBAL_KITS.values()) {
-                for (KitWrapItem item : group) {
-                    if (item.getKit() instanceof SwitchEnvKit) {
-                        envKit = item.getKit();
-                    }
-                }
+            DoKit.showToolPanel();
+            ShadowLooper.idleMainLooper();
+            View kit = find(welcome.getWindow().getDecorView(), welcome.getString(R.string.main_env_switch));
+            while (!kit.isClickable()) {
+                kit = (View) kit.getParent();
             }
-            envKit.onClick(welcome);
+            kit.performClick();
+            ShadowLooper.idleMainLooper();
             AlertDialog switcher = (AlertDialog) ShadowAlertDialog.getLatestDialog();
             shadowOf(switcher).clickOnItem(1);
             ShadowLooper.idleMainLooper();
@@ -51,5 +49,20 @@ public class EnvSwitchKitTest {
         } finally {
             AppEnv.setEnv(before);
         }
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
