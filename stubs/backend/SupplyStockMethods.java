@@ -355,7 +355,65 @@ public class SupplyStockMethods {
             }
             return "";
         });
+        server.register("get_time_stock_change_log", call -> {
+            supply.userId(call);
+            return methods.page(methods.changedGoods(call), call);
+        });
+        server.register("get_system_date", call -> {
+            supply.userId(call);
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("systemTodayDate", Integer.valueOf(java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE)));
+            return answer;
+        });
+        // A day range to search: "" when the start is not after the end, else the notice.
+        server.register("check_date", call -> {
+            supply.userId(call);
+            return call.require("start_date").compareTo(call.require("end_date")) > 0 ? "The start day is after the end day" : "";
+        });
         return methods;
+    }
+
+    /**
+     * The goods whose stock changed (in one warehouse or all, between the start and end days yyyyMMdd, either may be
+     * absent; with neither, the days the date code names: 0 yesterday, 1 today, 2 this week, 3 this month, 4 last month),
+     * in the order first changed, whose name or bar code holds the key word.
+     */
+    private List<Map<String, Object>> changedGoods(BackendServer.Call call) {
+        String entityId = call.require("s_eid");
+        String warehouseId = call.get("warehouse_id") == null || call.get("warehouse_id").isEmpty() ? null : call.get("warehouse_id");
+        String start = call.get("start_date") == null || call.get("start_date").isEmpty() ? null : call.get("start_date").replace("-", "");
+        String end = call.get("end_date") == null || call.get("end_date").isEmpty() ? null : call.get("end_date").replace("-", "");
+        if (start == null && end == null && call.get("date_code") != null) {
+            java.time.LocalDate today = java.time.LocalDate.now();
+            java.time.LocalDate[] range = {today, today};
+            switch (call.get("date_code")) {
+                case "0": range = new java.time.LocalDate[]{today.minusDays(1), today.minusDays(1)}; break;
+                case "2": range[0] = today.with(java.time.DayOfWeek.MONDAY); break;
+                case "3": range[0] = today.withDayOfMonth(1); break;
+                case "4": range = new java.time.LocalDate[]{today.withDayOfMonth(1).minusMonths(1), today.withDayOfMonth(1).minusDays(1)}; break;
+                default: break;
+            }
+            start = range[0].format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE);
+            end = range[1].format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE);
+        }
+        String keyWord = call.get("key_word") == null ? "" : call.get("key_word");
+        Map<String, Map<String, Object>> rows = new LinkedHashMap<>();
+        for (Map<String, Object> change : supply.stockChanges.getOrDefault(entityId, new ArrayList<>())) {
+            String day = String.valueOf(change.get("createTime")).substring(0, 8);
+            SupplyMethods.Goods g = supply.goods.getOrDefault(entityId, new LinkedHashMap<>()).get(change.get("goodsId"));
+            if (g == null || rows.containsKey(g.id) || warehouseId != null && !warehouseId.equals(change.get("warehouseId"))
+                    || start != null && day.compareTo(start) < 0 || end != null && day.compareTo(end) > 0
+                    || !(g.name.contains(keyWord) || g.barCode != null && g.barCode.contains(keyWord))) {
+                continue;
+            }
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("id", g.id);
+            row.put("name", g.name);
+            row.put("barCode", g.barCode);
+            row.put("goodsType", 1);
+            rows.put(g.id, row);
+        }
+        return new ArrayList<>(rows.values());
     }
 
     /** entityId -> the shop's stock check templates (maps as the app reads them), in the order made. */

@@ -5,7 +5,7 @@ import java.io.Serializable;
 import bravivia.supply.baselib.vo.BaseSupply;
 
 /** A supply goods' detail: the entity that owns it, its name, bar code and unit type (its goods type is BaseSupply's). */
-public class GoodsVo extends BaseSupply implements Serializable {
+public class GoodsVo extends BaseSupply implements Serializable, tdf.zmsoft.corebean.TDFINameItem {
 
     private String name;
     private String barCode;
@@ -51,5 +51,20 @@ public class GoodsVo extends BaseSupply implements Serializable {
         } catch (CloneNotSupportedException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    @Override
+    public String getItemId() {
+        return getId();
+    }
+
+    @Override
+    public String getItemName() {
+        return name;
+    }
+
+    @Override
+    public String getOrginName() {
+        return name;
     }
 }

@@ -8,6 +8,11 @@ public final class R2 {
 
     public static final class id {
         public static final int lv_record = R.id.lv_record;
+        public static final int condition = R.id.condition;
+        public static final int store = R.id.store;
+        public static final int date = R.id.date;
+        public static final int date_from = R.id.date_from;
+        public static final int date_to = R.id.date_to;
         public static final int lvMaterial = R.id.lv_material;
         public static final int tvAllNumber = R.id.tv_all_number;
         public static final int stock_List = R.id.stock_List;

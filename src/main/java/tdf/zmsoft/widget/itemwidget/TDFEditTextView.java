@@ -68,4 +68,13 @@ public class TDFEditTextView extends LinearLayout {
             editView.setFilters(new android.text.InputFilter[]{new android.text.InputFilter.LengthFilter(length)});
         }
     }
+
+    /** The text box itself. */
+    public EditText getTxtContent() {
+        return editView;
+    }
+
+    public void setNewText(String text) {
+        editView.setText(text);
+    }
 }

@@ -45,6 +45,7 @@ import bravivia.supply.basemoudle.vo.TimeVo;
 import bravivia.supply.basemoudle.vo.WarehouseListVo;
 
 import elnolin.bravivia.supply.storagebasic.R;
+import elnolin.bravivia.supply.storagebasic.R2;
 
 /**
  * 出入库记录页
