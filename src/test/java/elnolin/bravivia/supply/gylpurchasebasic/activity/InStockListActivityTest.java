@@ -115,7 +115,7 @@ public class InStockListActivityTest {
         SupplySession.await(() -> ((ListView) historyDetail.findViewById(R.id.goodsList)).getAdapter() != null);
         historyDetail.onRightClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        SupplySession.await(() -> server.supplyPurchase.storages.get(shop) != null);
+        SupplySession.await(() -> server.supplyPurchase.storages.get(shop) != null && !server.supplyPurchase.storages.get(shop).isEmpty());
         Map<String, Object> stored = server.supplyPurchase.storages.get(shop).get(0);
         assertEquals(bill.get("id"), stored.get("purchaseId"));
         assertEquals(1250L, stored.get("totalAmount"));
