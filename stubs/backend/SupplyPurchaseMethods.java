@@ -251,6 +251,56 @@ public class SupplyPurchaseMethods {
             methods.pricePlans.getOrDefault(call.require("s_eid"), new ArrayList<>()).removeIf(plan -> planId.equals(plan.get("id")));
             return null;
         });
+        // The app asks for this one by the key with a leading space (the path's last segment as sent).
+        server.register(" purchase_price_add_plan_strategy", call -> {
+            methods.supply.userId(call);
+            Map<String, Object> strategy = new LinkedHashMap<>();
+            strategy.put("id", java.util.UUID.randomUUID().toString());
+            strategy.put("planId", call.require("plan_id"));
+            strategy.put("startTime", Long.parseLong(call.require("start_time")));
+            strategy.put("endTime", Long.parseLong(call.require("end_time")));
+            strategy.put("status", 1);
+            strategy.put("prices", new ConcurrentHashMap<String, Long>());
+            strategies(methods.pricePlan(call.require("s_eid"), call.require("plan_id"))).add(strategy);
+            return strategy.get("id");
+        });
+        // A date range's goods: the shop's goods with the price set under it (0 when none).
+        server.register("purchase_price_get_price_strategy_detail", call -> {
+            methods.supply.userId(call);
+            String entityId = call.require("s_eid");
+            Map<String, Object> strategy = methods.strategy(entityId, call.require("strategy_id"));
+            Map<String, Object> detail = new LinkedHashMap<>();
+            detail.put("purchasePriceListVo", methods.strategyGoods(entityId, strategy));
+            Map<String, Object> vo = new LinkedHashMap<>();
+            vo.put("planId", strategy.get("planId"));
+            detail.put("strategyVo", vo);
+            detail.put("relationDmall", "0");
+            return detail;
+        });
+        server.register("purchase_price_get_price_strategy_detail_list", call -> {
+            methods.supply.userId(call);
+            String entityId = call.require("s_eid");
+            List<Map<String, Object>> rows = methods.strategyGoods(entityId, methods.strategy(entityId, call.require("strategy_id")));
+            String keyWords = emptyToNull(call.get("key_words"));
+            rows.removeIf(row -> keyWords != null && !String.valueOf(row.get("goodsName")).contains(keyWords));
+            int size = Integer.parseInt(call.require("page_size"));
+            int from = Math.max((Integer.parseInt(call.require("page_no")) - 1) * size, 0);
+            return new ArrayList<>(rows.subList(Math.min(from, rows.size()), Math.min(from + size, rows.size())));
+        });
+        // Keeps the goods' price (cents) under the range, and in the plan's price history from now.
+        server.register("purchase_price_save_strategy_goods_price", call -> {
+            methods.supply.userId(call);
+            String entityId = call.require("s_eid");
+            Map<String, Object> strategy = methods.strategy(entityId, call.require("strategy_id"));
+            String goodsId = call.require("goods_id");
+            long price = Long.parseLong(call.require("price"));
+            ((Map<String, Long>) strategy.get("prices")).put(goodsId, price);
+            Map<String, Object> plan = methods.pricePlan(entityId, (String) strategy.get("planId"));
+            SupplyMethods.Goods goods = methods.supply.goods.get(entityId).get(goodsId);
+            methods.supply.setPurchasePrice(entityId, (String) plan.get("id"), (String) plan.get("name"), goodsId, goods.name,
+                    null, price, Long.parseLong(new java.text.SimpleDateFormat("yyyyMMddHHmm").format(new java.util.Date())));
+            return null;
+        });
         return methods;
     }
 
@@ -545,6 +595,38 @@ public class SupplyPurchaseMethods {
             }
         }
         throw new BackendServer.BizError("ERR_SUPPLY_PLAN", "No such price plan");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Map<String, Object>> strategies(Map<String, Object> plan) {
+        return (List<Map<String, Object>>) plan.get("priceStrategyVoList");
+    }
+
+    /** The shop's date range (strategy) of that id, from any of its price plans. */
+    public Map<String, Object> strategy(String entityId, String id) {
+        for (Map<String, Object> plan : pricePlans.getOrDefault(entityId, new ArrayList<>())) {
+            for (Map<String, Object> strategy : strategies(plan)) {
+                if (id.equals(strategy.get("id"))) {
+                    return strategy;
+                }
+            }
+        }
+        throw new BackendServer.BizError("ERR_SUPPLY_STRATEGY", "No such price strategy");
+    }
+
+    @SuppressWarnings("unchecked")
+    private List<Map<String, Object>> strategyGoods(String entityId, Map<String, Object> strategy) {
+        Map<String, Long> prices = (Map<String, Long>) strategy.get("prices");
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (SupplyMethods.Goods goods : supply.goods.getOrDefault(entityId, new LinkedHashMap<>()).values()) {
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("goodsId", goods.id);
+            row.put("goodsName", goods.name);
+            row.put("barCode", goods.barCode);
+            row.put("purchasePrice", prices.getOrDefault(goods.id, 0L));
+            rows.add(row);
+        }
+        return rows;
     }
 
     private static String emptyToNull(String value) {

@@ -11,6 +11,7 @@ public final class Router_InitClass_SupplyPurchase implements IComponent {
         RouteManager.getInstance().addRoute("/purchase_basic/purchase_price_history", elnolin.bravivia.supply.gylpurchasebasic.activity.PurchasePriceHistoryActivity.class);
         RouteManager.getInstance().addRoute("/purchase_basic/purchase_price_plan_group", elnolin.bravivia.supply.gylpurchasebasic.activity.PurchasePricePlanGroupActivity.class);
         RouteManager.getInstance().addRoute("/purchase_basic/purchase_price_plan_setting", elnolin.bravivia.supply.gylpurchasebasic.activity.PurchasePricePlanGroupSettingActivity.class);
+        RouteManager.getInstance().addRoute("/purchase_basic/purchase_price_setting", elnolin.bravivia.supply.gylpurchasebasic.activity.PurchasePriceSettingActivity.class);
         RouteManager.getInstance().addRoute("/purchase_basic/purchase_bill", elnolin.bravivia.supply.gylpurchasebasic.activity.PurchaseBillActivity.class);
         RouteManager.getInstance().addRoute("/purchase_basic/purchase_bill_detail", elnolin.bravivia.supply.gylpurchasebasic.activity.PurchaseBillDetailActivity.class);
         RouteManager.getInstance().addRoute("/purchase_basic/in_stock_list", elnolin.bravivia.supply.gylpurchasebasic.activity.InStockListActivity.class);

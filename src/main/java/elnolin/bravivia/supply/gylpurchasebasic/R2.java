@@ -52,6 +52,7 @@ public final class R2 {
         public static final int orderId = R.id.orderId;
         public static final int price = R.id.price;
         public static final int pur_bill_voice_btn = R.id.pur_bill_voice_btn;
+        public static final int list_view = R.id.list_view;
         public static final int purchase_goods_list = R.id.goodsList;
         public static final int purchase_price_plan_group_name = R.id.purchase_price_plan_group_name;
         public static final int purchase_price_plan_group_nickName = R.id.tv_plan_name;

@@ -67,6 +67,17 @@ public class JsonUtils {
         }
     }
 
+    /** The field key of a JSON object as JSON text (null when absent). */
+    public String getString(String key, String json) {
+        try {
+            JsonNode node = mapper.readTree(json);
+            node = node == null ? null : node.get(key);
+            return node == null || node.isNull() ? null : mapper.writeValueAsString(node);
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
     /** The whole JSON text read as type. */
     public <T> T fromJSON(String json, Class<T> type) {
         try {

@@ -18,6 +18,7 @@ import java.util.Map;
 import org.apache.commons.collections4.CollectionUtils;
 
 import tdf.zmsfot.utils.ConvertUtils;
+import tdf.zmsfot.utils.PriceUtils;
 import tdf.zmsfot.utils.SafeUtils;
 import tdf.zmsfot.utils.StringUtils;
 import tdf.zmsoft.core.constants.TDFTemplateConstants;
@@ -99,7 +100,7 @@ public class PurchasePriceSettingActivity extends AbstractTemplateActivity imple
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // The layout and button bar are handed to the base class before super.onCreate runs.
-        super.initActivity("", R.layout.activity_purchase_price_setting, TDFBtnBar.BATCH_EXPORT_ADD);
+        super.initActivity("", R.layout.activity_purchase_price_setting, TDFBtnBar.BAR_BATCH_EXPORT_ADD);
         super.onCreate(savedInstanceState);
     }
 
@@ -145,7 +146,7 @@ public class PurchasePriceSettingActivity extends AbstractTemplateActivity imple
         }
         // Platform type 1 titles the screen with the plan name. Other platforms show a fixed
         // title, and refreshPriceList hides the export button for them.
-        if (platform.getPlatformType() == 1) {
+        if (platform.getPricePlanMode() == 1) {
             setTitleName(planName);
         } else {
             setTitleName(getString(R.string.gyl_msg_purchase_price_setting_material_v1));
@@ -181,7 +182,7 @@ public class PurchasePriceSettingActivity extends AbstractTemplateActivity imple
 
             final Bundle bundle = new Bundle();
             bundle.putString("supplyId", supplierId);
-            bundle.putShort("select_mode_type", GlobalState.ModeType.PURCHASE_ADD);
+            bundle.putShort("select_mode_type", GlobalState.ModeType.PURCHASE_ORDER);
             bundle.putBoolean("isPurchaseGoods", true);
 
             // The supplier id is passed to the select screen as a serialized map, together with
@@ -199,7 +200,7 @@ public class PurchasePriceSettingActivity extends AbstractTemplateActivity imple
 
     @Override
     protected TDFHelpVO getHelpContent() {
-        return HelpUtils.getHelpVO("SectionOfPriceSetting");
+        return HelpUtils.getHelpVo("SectionOfPriceSetting");
     }
 
 
@@ -219,9 +220,9 @@ public class PurchasePriceSettingActivity extends AbstractTemplateActivity imple
     protected void doResultReturnEvent(ActivityResultEvent event) {
         super.doResultReturnEvent(event);
         // The email returned by the export email screen starts the export request.
-        if ("SUPPLY_EXPORT_EMAIL_EDIT".equals(event.getEventKey())) {
+        if ("SUPPLY_EXPORT_EMAIL_EDIT".equals(event.getKey())) {
             exportToEmail(((TDFBind) SafeUtils.safeGet(event.getResults(), 0)).getRetrunStr());
-        } else if ("SUPPLY_GOODS_SELECT_BATCH".equals(event.getEventKey())) {
+        } else if ("SUPPLY_GOODS_SELECT_BATCH".equals(event.getKey())) {
             // The first result object is read as a list of MaterialDetail. Only goods ids are
             // sent. A null or empty selection sends no request.
             List supplyGoodsIds = (List) ((TDFBind) SafeUtils.safeGet(event.getResults(), 0)).getObjects()[0];
@@ -233,10 +234,10 @@ public class PurchasePriceSettingActivity extends AbstractTemplateActivity imple
                 }
                 saveSupplierGoods(goodsIds);
             }
-        } else if ("SUPPLY_GOODS_SAVE_REFRESH".equals(event.getEventKey())) {
+        } else if ("SUPPLY_GOODS_SAVE_REFRESH".equals(event.getKey())) {
             // 新添加商品后刷新列表
             reloadFirstPage();
-        } else if ("DEFAULT_RETURN".equals(event.getEventKey())) {
+        } else if ("DEFAULT_RETURN".equals(event.getKey())) {
             reloadFirstPage();
         }
 
@@ -252,7 +253,7 @@ public class PurchasePriceSettingActivity extends AbstractTemplateActivity imple
             widgetRightFilterView = new TDFRightFilterView(this, getBodyContent(), false, null);
         }
 
-        widgetRightFilterView.setOnItemClick(-1, new AdapterView.OnItemClickListener() {
+        widgetRightFilterView.initView(-1, new AdapterView.OnItemClickListener() {
 
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
@@ -263,12 +264,12 @@ public class PurchasePriceSettingActivity extends AbstractTemplateActivity imple
                 resetPageNo();
                 loadPriceList(true);
                 if (widgetRightFilterView != null) {
-                    widgetRightFilterView.hideFilter();
+                    widgetRightFilterView.dohide();
                 }
             }
         });
 
-        widgetRightFilterView.setFilterOpen(false);
+        widgetRightFilterView.dohide();
     }
 
 
@@ -286,7 +287,7 @@ public class PurchasePriceSettingActivity extends AbstractTemplateActivity imple
                 mapSign.put("supplier_id", supplierId);
                 RequstModel<Map<String, Object>> requstModel = new RequstModel<>("purchase_price_get_price_strategy_detail", mapSign, "v3");
 
-                serviceUtils.sendRequest(requstModel, new RestAsyncHttpResponseHandler() {
+                serviceUtils.request(requstModel, new RestAsyncHttpResponseHandler() {
 
                     @Override
                     public void success(String resultJson) {
@@ -296,18 +297,18 @@ public class PurchasePriceSettingActivity extends AbstractTemplateActivity imple
                         String datajson = jsonUtils.getString("data", resultJson);
                         if (!StringUtils.isEmpty(datajson)) {
                             //分类列表
-                            List<CategoryVo> categoryVoList = jsonUtils.getList("categoryVoList", datajson, CategoryVo.class);
+                            List<CategoryVo> categoryVoList = jsonUtils.fromJSONList("categoryVoList", datajson, CategoryVo.class);
 
                             // categoryList is replaced only when the response has categories.
                             // Otherwise the filter is hidden, and the previous list is still
                             // rebuilt below.
-                            if (!DataUtils.isEmpty(categoryVoList)) {
+                            if (!DataUtils.isListEmpty(categoryVoList)) {
                                 //生成过滤条件
 
                                 categoryList = categoryVoList;
-                                widgetRightFilterView.setFilterVisible(View.VISIBLE, true);
+                                widgetRightFilterView.setVisibility(View.VISIBLE, true);
                             } else {
-                                widgetRightFilterView.setFilterVisible(View.GONE, false);
+                                widgetRightFilterView.setVisibility(View.GONE, false);
                             }
                             refreshCategoryFilter();
                             // The detail response replaces the whole list and leaves pageNo as is.
@@ -316,16 +317,16 @@ public class PurchasePriceSettingActivity extends AbstractTemplateActivity imple
                             priceList.clear();
 
                             //此策略关联的商品列表
-                            List<PurchasePriceVo> purchasePriceVoList = jsonUtils.getList("purchasePriceListVo", datajson, PurchasePriceVo.class);
+                            List<PurchasePriceVo> purchasePriceVoList = jsonUtils.fromJSONList("purchasePriceListVo", datajson, PurchasePriceVo.class);
                             if (purchasePriceVoList != null) {
                                 priceList.addAll(purchasePriceVoList);
                             }
 
-                            StrategyVo strategyVo = jsonUtils.getObject("strategyVo", datajson, StrategyVo.class);
+                            StrategyVo strategyVo = jsonUtils.fromJSON("strategyVo", datajson, StrategyVo.class);
                             if (strategyVo != null) {
                                 planId = strategyVo.getPlanId();
                             }
-                            String relationDmall = jsonUtils.getObject("relationDmall", datajson, String.class);
+                            String relationDmall = jsonUtils.fromJSON("relationDmall", datajson, String.class);
 
                             //获取关联数据后，判断页面是否显示按钮
                             btnBatch.setVisibility(status != 0 && !"1".equals(relationDmall) ? View.VISIBLE : View.GONE);
@@ -369,14 +370,14 @@ public class PurchasePriceSettingActivity extends AbstractTemplateActivity imple
                 mapSign.put("strategy_id", strategyId);
                 RequstModel<Map<String, Object>> requstModel = new RequstModel<>("purchase_price_get_price_strategy_detail_list", mapSign, "v3");
 
-                serviceUtils.sendRequest(requstModel, new RestAsyncHttpResponseHandler(false) {
+                serviceUtils.request(requstModel, new RestAsyncHttpResponseHandler(false) {
 
                     @Override
                     public void success(String resultJson) {
                         setNetProcess(false, null);
                         mListView.onRefreshComplete();
 
-                        List<PurchasePriceVo> list = jsonUtils.getList("data", resultJson, PurchasePriceVo.class);
+                        List<PurchasePriceVo> list = jsonUtils.fromJSONList("data", resultJson, PurchasePriceVo.class);
                         if (list != null) {
                             // Page 1 replaces the list and later pages append. With pageSize 20,
                             // pageNo 3 appends rows 41–60 after the first 40. A null list leaves
@@ -408,10 +409,10 @@ public class PurchasePriceSettingActivity extends AbstractTemplateActivity imple
      */
     private void refreshPriceList() {
         //平台类型不为1时隐藏导出按钮
-        if (platform.getPlatformType() != 1) {
+        if (platform.getPricePlanMode() != 1) {
             findViewById(R.id.btn_export).setVisibility(View.GONE);
         }
-        List<TDFINameItem> itemList = TDFGlobalRender.toNameItems(priceList);
+        List<TDFINameItem> itemList = TDFGlobalRender.trans(priceList);
         if (priceListAdapter == null) {
             priceListAdapter = new PurchasePriceListAdapter(this,
                     itemList.toArray(new TDFINameItem[itemList.size()]));
@@ -451,7 +452,7 @@ public class PurchasePriceSettingActivity extends AbstractTemplateActivity imple
                 // A blank or zero price is rejected without a request. notifyDataSetChanged
                 // redraws the rows from the adapter data, so the edited cell is rebuilt from it.
                 if (StringUtils.isBlank(priceStr) || ConvertUtils.toNumber(priceStr).doubleValue() == 0D) {
-                    TDFDialogUtils.showMessage(PurchasePriceSettingActivity.this, R.string.gyl_msg_purchase_price_is_zero_v1);
+                    TDFDialogUtils.showInfo(PurchasePriceSettingActivity.this, R.string.gyl_msg_purchase_price_is_zero_v1);
                     priceListAdapter.notifyDataSetChanged();
                     return;
                 }
@@ -466,8 +467,8 @@ public class PurchasePriceSettingActivity extends AbstractTemplateActivity imple
      * 列表分类
      */
     private void refreshCategoryFilter() {
-        widgetRightFilterView.setFilterVisibility(View.VISIBLE);
-        List<TDFINameItem> trees = TreeBuilder.buildCategoryTree(categoryList);
+        widgetRightFilterView.setVisibility(View.VISIBLE);
+        List<TDFINameItem> trees = TDFGlobalRender.trans(TreeBuilder.buildTree(categoryList));
         TDFTreeNode manageInfoVo = new TDFTreeNode();
         manageInfoVo.setName(getString(R.string.gyl_btn_all_category_v1));
         // The "all categories" node is always at index 0. When the tree is empty, a new list holds
@@ -479,12 +480,12 @@ public class PurchasePriceSettingActivity extends AbstractTemplateActivity imple
             SafeUtils.safeAdd(trees, manageInfoVo);
         }
         if (categoryFilterAdapter == null) {
-            categoryFilterAdapter = new TitleManageInfoAdapter(this, TDFGlobalRender.toNameItems(trees));
-            categoryFilterAdapter.setExpanded(true);
+            categoryFilterAdapter = new TitleManageInfoAdapter(this, TDFGlobalRender.trans(trees));
+            categoryFilterAdapter.setIsTreeNode(true);
         } else {
-            categoryFilterAdapter.setData(TDFGlobalRender.toNameItems(trees));
+            categoryFilterAdapter.setInitData(TDFGlobalRender.trans(trees));
         }
-        widgetRightFilterView.setFilterAdapter(categoryFilterAdapter);
+        widgetRightFilterView.setAdapter(categoryFilterAdapter);
 
         categoryFilterAdapter.notifyDataSetChanged();// 强制刷新
 
@@ -503,10 +504,10 @@ public class PurchasePriceSettingActivity extends AbstractTemplateActivity imple
                 setNetProcess(true, PROCESS_LOADING);
                 Map<String, Object> mapSign = new LinkedHashMap<>();
                 SafeUtils.safePut(mapSign, "goods_id", goodsId);
-                SafeUtils.safePut(mapSign, "price", DataUtils.priceToLong(price));
+                SafeUtils.safePut(mapSign, "price", PriceUtils.toPriceLong(price));
                 SafeUtils.safePut(mapSign, "strategy_id", strategyId);
                 RequstModel requstModel = new RequstModel("purchase_price_save_strategy_goods_price", mapSign, "v3");
-                serviceUtils.sendRequest(requstModel, new RestAsyncHttpResponseHandler(false) {
+                serviceUtils.request(requstModel, new RestAsyncHttpResponseHandler(false) {
 
                     @Override
                     public void success(String resultJson) {
@@ -515,7 +516,7 @@ public class PurchasePriceSettingActivity extends AbstractTemplateActivity imple
                             // The row is updated with the same priceToLong value that was sent, so
                             // the list matches the server without a reload. This is skipped when
                             // priceList is empty.
-                            priceList.get(selectedPosition).setPurchasePrice(DataUtils.priceToLong(price));
+                            priceList.get(selectedPosition).setPurchasePrice(PriceUtils.toPriceLong(price));
                             priceListAdapter.notifyDataSetChanged();
                         }
 
@@ -523,7 +524,7 @@ public class PurchasePriceSettingActivity extends AbstractTemplateActivity imple
 
                     public void failure(String resultMessage) {
                         setNetProcess(false, null);
-                        TDFDialogUtils.showMessage(PurchasePriceSettingActivity.this, resultMessage);
+                        TDFDialogUtils.showInfo(PurchasePriceSettingActivity.this, resultMessage);
                     }
                 });
             }
@@ -543,24 +544,24 @@ public class PurchasePriceSettingActivity extends AbstractTemplateActivity imple
 
                 RequstModel<Map<String, Object>> requstModel = new RequstModel<>("purchase_price_check_can_export", mapSign, "v3");
                 setNetProcess(true, PROCESS_DOING);
-                serviceUtils.sendRequest(requstModel, new RestAsyncHttpResponseHandler(true) {
+                serviceUtils.request(requstModel, new RestAsyncHttpResponseHandler(true) {
 
                     @Override
                     public void success(String resultJson) {
                         setNetProcess(false, null);
-                        Boolean data = jsonUtils.getObject("data", resultJson, Boolean.class);
+                        Boolean data = jsonUtils.fromJSON("data", resultJson, Boolean.class);
                         // Only an explicit true opens the email screen, with request code 1. False
                         // or a missing value shows the cannot-export message.
                         if (data != null && data) {
-                            NavigationUtils.navigateForResult("/base/export_email_edit", PurchasePriceSettingActivity.this, 1);
+                            NavigationUtils.navigateForResult("/base/export_email_edit", null, PurchasePriceSettingActivity.this, 1);
                         } else {
-                            TDFDialogUtils.showMessage(PurchasePriceSettingActivity.this, R.string.gyl_msg_purchase_price_export_check_content_v1);
+                            TDFDialogUtils.showInfo(PurchasePriceSettingActivity.this, R.string.gyl_msg_purchase_price_export_check_content_v1);
                         }
                     }
 
                     public void failure(String resultMessage) {
                         setNetProcess(false, null);
-                        TDFDialogUtils.showMessage(PurchasePriceSettingActivity.this, resultMessage);
+                        TDFDialogUtils.showInfo(PurchasePriceSettingActivity.this, resultMessage);
                     }
                 });
             }
@@ -584,17 +585,17 @@ public class PurchasePriceSettingActivity extends AbstractTemplateActivity imple
 
                 RequstModel<Map<String, Object>> requstModel = new RequstModel<>("purchase_price_export_purchase_price", mapSign, "v3");
                 setNetProcess(true, PROCESS_DOING);
-                serviceUtils.sendRequest(requstModel, new RestAsyncHttpResponseHandler(true) {
+                serviceUtils.request(requstModel, new RestAsyncHttpResponseHandler(true) {
 
                     @Override
                     public void success(String resultJson) {
                         setNetProcess(false, null);
-                        TDFDialogUtils.showMessage(PurchasePriceSettingActivity.this, R.string.gyl_msg_bill_export_success_v1);
+                        TDFDialogUtils.showInfo(PurchasePriceSettingActivity.this, R.string.gyl_msg_bill_export_success_v1);
                     }
 
                     public void failure(String resultMessage) {
                         setNetProcess(false, null);
-                        TDFDialogUtils.showMessage(PurchasePriceSettingActivity.this, resultMessage);
+                        TDFDialogUtils.showInfo(PurchasePriceSettingActivity.this, resultMessage);
                     }
                 });
             }
@@ -620,7 +621,7 @@ public class PurchasePriceSettingActivity extends AbstractTemplateActivity imple
                 SafeUtils.safePut(mapSign, "supplier_id", supplierId);
                 RequstModel requstModel = new RequstModel("supplier_save_supplier_goods", mapSign,
                         "v2");
-                serviceUtils.sendRequest(requstModel, new RestAsyncHttpResponseHandler() {
+                serviceUtils.request(requstModel, new RestAsyncHttpResponseHandler() {
 
                     @Override
                     public void success(String resultJson) {
@@ -633,7 +634,7 @@ public class PurchasePriceSettingActivity extends AbstractTemplateActivity imple
                     @Override
                     public void failure(String resultMessage) {
                         setNetProcess(false, null);
-                        TDFDialogUtils.showMessage(PurchasePriceSettingActivity.this, resultMessage);
+                        TDFDialogUtils.showInfo(PurchasePriceSettingActivity.this, resultMessage);
 
                     }
                 });
