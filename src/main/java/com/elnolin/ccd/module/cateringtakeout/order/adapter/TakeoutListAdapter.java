@@ -9,7 +9,7 @@ import com.elnolin.ccd.module.cateringtakeout.R;
 import com.elnolin.ccd.module.cateringtakeout.order.adapter.viewholder.OrderDeliveryHolder;
 import com.elnolin.ccd.module.cateringtakeout.order.adapter.viewholder.OrderDescHolder;
 import com.elnolin.ccd.module.cateringtakeout.order.adapter.viewholder.OrderFoodHolder;
-import com.elnolin.ccd.module.cateringtakeout.order.adapter.viewholder.OrderGroupHolder;
+import com.elnolin.ccd.module.retailtakeout.order.adapter.viewholder.OrderGroupHolder;
 import com.elnolin.ccd.module.cateringtakeout.order.adapter.viewholder.OrderInfoHolder;
 import com.elnolin.ccd.module.cateringtakeout.order.adapter.viewholder.OrderMainHolder;
 import com.elnolin.ccd.module.cateringtakeout.order.adapter.viewholder.OrderPayInfoHolder;
