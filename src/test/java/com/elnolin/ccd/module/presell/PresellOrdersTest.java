@@ -266,7 +266,9 @@ public class PresellOrdersTest {
         assertEquals(RouteManager.getInstance().getRoute("/export/bill"), export.getClass());
         for (String field : new String[]{"text_start_time", "text_end_time"}) {
             driver.tap(field);
-            android.app.DatePickerDialog picker = (android.app.DatePickerDialog) ShadowDialog.getLatestDialog();
+            // The main screen's own dialogs (no-pay notice) may open after the picker: take the picker itself.
+            android.app.DatePickerDialog picker = (android.app.DatePickerDialog) ShadowDialog.getShownDialogs().stream()
+                    .filter(d -> d instanceof android.app.DatePickerDialog && d.isShowing()).reduce((a, b) -> b).get();
             java.util.Calendar day = java.util.Calendar.getInstance();
             day.add(java.util.Calendar.DAY_OF_MONTH, field.equals("text_start_time") ? -3 : -1);
             picker.updateDate(day.get(java.util.Calendar.YEAR), day.get(java.util.Calendar.MONTH), day.get(java.util.Calendar.DAY_OF_MONTH));
