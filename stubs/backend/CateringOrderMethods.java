@@ -745,6 +745,23 @@ final class CateringOrderMethods {
             }
             return new ArrayList<>(days.values());
         });
+        // entity_id, seat_code (a table's QR code holds its seat code): the seat {id and code, name, areaId}.
+        server.register("com.ralsalor.turtle.querySeatByCode", call -> {
+            String code = call.require("seat_code");
+            for (Map<String, Object> area : store.seatAreas.getOrDefault(call.require("entity_id"), Collections.emptyList())) {
+                for (Map<String, Object> seat : seatsOf(area)) {
+                    if (code.equals(seat.get("seatCode"))) {
+                        Map<String, Object> row = new LinkedHashMap<>();
+                        row.put("id", code);
+                        row.put("code", code);
+                        row.put("name", seat.get("seatName"));
+                        row.put("areaId", area.get("areaId"));
+                        return row;
+                    }
+                }
+            }
+            throw new BackendServer.BizError("ERR_SEAT_NOT_FOUND", "No seat of this code");
+        });
         // entity_id, user_id: the shop's areas with their seats ({areaId, areaName, seatList: [{id and code (the seat code),
         // name, isBind: followed by the user}]}).
         server.register("com.ralsalor.soa.cloudcash.queryAllSeatsIncludeTakeOutSeat", call -> {

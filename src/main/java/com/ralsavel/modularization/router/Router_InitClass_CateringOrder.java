@@ -28,6 +28,7 @@ public final class Router_InitClass_CateringOrder implements IComponent {
         RouteManager.getInstance().addRoute("/order/orderParticulars", com.elnolin.ccd.module.cateringorder.particulars.OrderParticularsActivity.class);
         RouteManager.getInstance().addRoute("/order/scanEmployee", com.elnolin.ccd.module.order.module.scanemployee.ScanEmployeeActivity.class);
         RouteManager.getInstance().addRoute("/order/scanSeat", com.elnolin.ccd.module.order.module.scanseat.ScanSeatActivity.class);
+        RouteManager.getInstance().addRoute("/order/scanFindSeat", com.elnolin.ccd.module.cateringorder.scan.seat.ScanFindSeatActivity.class);
         RouteManager.getInstance().addRoute("/cateringretail/refunddetail", com.elnolin.ccd.module.cateringorder.cateringretail.refunddetail.CateringRetailOrderRefundDetailActivity.class);
         RouteManager.getInstance().addRoute("/cateringretail/confirm", com.elnolin.ccd.module.cateringorder.cateringretail.refunddetail.ConfirmRefundActivity.class);
     }

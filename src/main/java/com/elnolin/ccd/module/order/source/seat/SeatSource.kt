@@ -1,12 +1,17 @@
 package com.elnolin.ccd.module.order.source.seat
 
 import com.google.gson.reflect.TypeToken
+import com.ralsalor.mobile.network.service.NetworkService
+import com.elnolin.ccd.callback.Callback
+import com.elnolin.ccd.callback.ErrorBody
 import com.elnolin.ccd.lib.base.bean.HttpBean
 import com.elnolin.ccd.lib.base.bean.HttpResult
 import com.elnolin.ccd.lib.base.helper.UserHelper
 import com.elnolin.ccd.lib.base.rxjava.SourceHelper
 import com.elnolin.ccd.lib.bean.table.Seat
 import com.elnolin.ccd.module.order.source.constant.HttpMethodConstants
+import com.elnolin.ccd.network.CcdNetCallBack
+import com.elnolin.ccd.network.HttpHelper
 import com.elnolin.ccd.order.business.ISeatSource
 import rx.Observable
 import java.lang.reflect.InvocationHandler
@@ -30,6 +35,21 @@ class SeatSource : ISeatSource by notInThisBuild() {
         val type = object : TypeToken<HttpResult<HttpBean<List<Seat>>>>() {
         }.type
         return SourceHelper.requestSourceAsync(postParams, HttpMethodConstants.Seat.METHOD_WATCHED_SEAT_LIST_BY_AREA, type)
+    }
+
+    /** The seat whose table QR code (its seat code) was scanned. */
+    override fun getSeatBySeatCode(shopId: String?, seatCode: String?, callback: Callback<com.elnolin.ccd.lib.bean.desk.Seat>?) {
+        val params = mapOf<String, Any>("entity_id" to (shopId ?: ""), "seat_code" to (seatCode ?: ""))
+        NetworkService.getDefault().request(HttpHelper.getDefaultRequestModel(params, HttpMethodConstants.Seat.METHOD_FIND_SEAT_BY_SEAT_CODE),
+                object : CcdNetCallBack<com.elnolin.ccd.lib.bean.desk.Seat>() {
+                    override fun onData(data: com.elnolin.ccd.lib.bean.desk.Seat?) {
+                        callback?.onSuccess(data)
+                    }
+
+                    override fun onError(errorCode: String?, errorMessage: String?) {
+                        callback?.onFailed(ErrorBody(errorCode, errorMessage))
+                    }
+                })
     }
 
     /** The management pages' token, granted for the session's token. */

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.ralsavel.modularization.router.MRouter;
 import com.elnolin.ccd.lib.base.adapter.BaseHolder;
 import com.elnolin.ccd.lib.base.adapter.BaseListAdapter;
 import com.elnolin.ccd.lib.base.fragment.BaseListFragment;
@@ -54,6 +55,8 @@ public class SelectSeatFragment extends BaseListFragment implements SelectSeatCo
     TextView mTextComplete;
 
     SelectSeatPresenter mSelectSeatPresenter;
+
+    private static final int REQUEST_SCAN_SEAT = 1;
 
     private String mSeatCode;
     private List<SeatArea> mSeatAreas = Collections.emptyList();
@@ -115,8 +118,6 @@ public class SelectSeatFragment extends BaseListFragment implements SelectSeatCo
                 .deskComponent(DaggerDeskComponent.builder().deskRepoModule(DaggerCommentManager.get().getDeskRepoModule()).build())
                 .selectSeatPresenterModule(new SelectSeatPresenterModule(this))
                 .build().inject(this);
-        // no seat scanner screen is in the tree
-        contentView.findViewById(R.id.image_scan).setVisibility(View.GONE);
         RecyclerView areaList = new RecyclerView(getContext());
         areaList.setLayoutManager(new LinearLayoutManager(getContext()));
         mAreaAdapter = new SelectSeatTypeAdapter(getContext());
@@ -229,6 +230,29 @@ public class SelectSeatFragment extends BaseListFragment implements SelectSeatCo
             activity.finish();
         } else if (v.getId() == R.id.text_cancel) {
             activity.finish();
+        } else if (v.getId() == R.id.image_scan) {
+            MRouter.getInstance().build("/order/scanFindSeat")
+                    .putString("scan_find_seat_extra_from", getArguments().getString("from"))
+                    .navigation(this, REQUEST_SCAN_SEAT);
+        }
+    }
+
+    /** The scanned table's seat is ticked, every area shown. */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode != REQUEST_SCAN_SEAT || resultCode != Activity.RESULT_OK || data == null
+                || !(data.getSerializableExtra("seat") instanceof Seat)) {
+            return;
+        }
+        for (SelectSeatVo row : mRows) {
+            row.setCheck(false);
+        }
+        mSeatCode = ((Seat) data.getSerializableExtra("seat")).getCode();
+        if (mAreaAdapter.getList() != null && !mAreaAdapter.getList().isEmpty()) {
+            chooseArea((SelectSeatTypeVo) mAreaAdapter.getList().get(0));
+        } else {
+            showRows();
         }
     }
 
