@@ -762,6 +762,12 @@ final class CateringOrderMethods {
             }
             throw new BackendServer.BizError("ERR_SEAT_NOT_FOUND", "No seat of this code");
         });
+        // entity_id, seat_code, customer_id: the detail of the order open (status 1) at the seat, as kept in
+        // store.cateringOrders; none when the seat is free.
+        server.register("com.ralsalor.cloudcash.getOrderDetailBySeatCode", call -> {
+            Map<String, Object> order = openOrder(store, call.require("entity_id"), call.require("seat_code"));
+            return order == null ? null : store.cateringOrders.get(call.require("entity_id") + "/" + order.get("id"));
+        });
         // entity_id, user_id: the shop's areas with their seats ({areaId, areaName, seatList: [{id and code (the seat code),
         // name, isBind: followed by the user}]}).
         server.register("com.ralsalor.soa.cloudcash.queryAllSeatsIncludeTakeOutSeat", call -> {

@@ -9,7 +9,6 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.elnolin.ccd.lib.base.constant.OrderRouterConstant;
 import com.elnolin.ccd.lib.base.fragment.BaseFragment;
 import com.elnolin.ccd.lib.base.helper.CreateOrUpdateNavigatorKt;
 import com.elnolin.ccd.lib.bean.desk.TabMenuVO;
@@ -118,7 +117,7 @@ public class OrderFindFragment extends BaseFragment implements OrderFindContract
     }
 
     public void onClickScan() {
-        MRouter.getInstance().build(OrderRouterConstant.ScanSeat.PATH).navigate(this);
+        MRouter.getInstance().build("/order/scanFindOrder").navigate(this);
     }
 
     public void onClickSearch() {

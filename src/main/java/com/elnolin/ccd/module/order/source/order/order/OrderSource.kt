@@ -13,6 +13,7 @@ import com.elnolin.ccd.lib.bean.order.operationlog.OpInfoRequest
 import com.elnolin.ccd.lib.bean.order.reversecheckout.ReverseCheckout
 import com.elnolin.ccd.module.order.source.constant.HttpMethodConstants
 import com.elnolin.ccd.module.order.source.constant.HttpParasKeyConstant.ORDER.CANCEL_ORDER
+import com.elnolin.ccd.module.order.source.constant.HttpParasKeyConstant.ORDER.ORDER_DETAIL_BY_SEAT_CODE
 import com.elnolin.ccd.module.order.source.constant.HttpParasKeyConstant.ORDER.ORDER_REVERSE_CHECK_OUT
 import com.elnolin.ccd.module.order.source.constant.OrderHttpParams
 import com.elnolin.ccd.network.CcdNetCallBack
@@ -81,6 +82,25 @@ class OrderSource : IOrderSource by notInThisBuild() {
                 callback?.onFailed(ErrorBody(errorCode, errorMessage))
             }
         })
+    }
+
+    /**
+     * The detail of the order open at a seat; none (null) when the seat is free. The callers (the scan-find-order
+     * presenter, the pre-sale home scan) pass the entity, the seat code and the customer in turn.
+     */
+    override fun getOrderDetailBySeatCode(shopId: String?, seatCode: String?, upCardCode: String?, callback: Callback<OrderDetail>?) {
+        val params = mapOf<String, Any>(ORDER_DETAIL_BY_SEAT_CODE.ENTITY_ID to (shopId ?: ""),
+                ORDER_DETAIL_BY_SEAT_CODE.SEAT_CODE to (seatCode ?: ""), ORDER_DETAIL_BY_SEAT_CODE.CUSTOMER_ID to (upCardCode ?: ""))
+        NetworkService.getDefault().request(HttpHelper.getDefaultRequestModel(params, HttpMethodConstants.Order.METHOD_ORDER_DETAIL_BY_SEAT_CODE),
+                object : CcdNetCallBack<OrderDetail>() {
+                    override fun onData(data: OrderDetail?) {
+                        callback?.onSuccess(data)
+                    }
+
+                    override fun onError(errorCode: String?, errorMessage: String?) {
+                        callback?.onFailed(ErrorBody(errorCode, errorMessage))
+                    }
+                })
     }
 }
 
