@@ -30,6 +30,7 @@ public final class Router_InitClass_CateringOrder implements IComponent {
         RouteManager.getInstance().addRoute("/order/scanSeat", com.elnolin.ccd.module.order.module.scanseat.ScanSeatActivity.class);
         RouteManager.getInstance().addRoute("/order/scanFindSeat", com.elnolin.ccd.module.cateringorder.scan.seat.ScanFindSeatActivity.class);
         RouteManager.getInstance().addRoute("/order/scanFindOrder", com.elnolin.ccd.module.cateringorder.scan.order.ScanFindOrderActivity.class);
+        RouteManager.getInstance().addRoute("catering_order/wait_handle", com.elnolin.ccd.module.cateringorder.waithandle.view.WaitHandleOrderActivity.class);
         RouteManager.getInstance().addRoute("/cateringretail/refunddetail", com.elnolin.ccd.module.cateringorder.cateringretail.refunddetail.CateringRetailOrderRefundDetailActivity.class);
         RouteManager.getInstance().addRoute("/cateringretail/confirm", com.elnolin.ccd.module.cateringorder.cateringretail.refunddetail.ConfirmRefundActivity.class);
     }

@@ -31,6 +31,8 @@ public class OrderParam implements Serializable {
     private int orderKind;
     private int payStatus;
     private List<PeopleTypeVO> peopleTypeVOList;
+    private String messageId;
+    private int msgType;
     private boolean wait;
     /** A dish to show first when the menu opens (relateItemFlag 1). */
     private int relateItemFlag;
@@ -152,6 +154,27 @@ public class OrderParam implements Serializable {
 
     public void setPeopleTypeVOList(List<PeopleTypeVO> peopleTypeVOList) {
         this.peopleTypeVOList = peopleTypeVOList;
+    }
+
+    public List<PeopleTypeVO> getPeopleTypeVOList() {
+        return peopleTypeVOList;
+    }
+
+    /** The message an order change answers (the waiting orders' "change order" of a customer's message). */
+    public String getMessageId() {
+        return messageId;
+    }
+
+    public void setMessageId(String messageId) {
+        this.messageId = messageId;
+    }
+
+    public int getMsgType() {
+        return msgType;
+    }
+
+    public void setMsgType(int msgType) {
+        this.msgType = msgType;
     }
 
     public void setWait(boolean wait) {

@@ -11,13 +11,13 @@ import com.elnolin.ccd.module.cateringorder.waithandle.viewholder.WaitHandleOrde
 class WaitHandleOrderAdapter(
     context: Context?,
     private val mOptListener: WaitHandleOrderOptClick
-) : BaseListAdapter<OrderInfoEntity>(context, null) {
+) : BaseListAdapter(context, null) {
 
     /**
      * viewType is ignored, so every row inflates the same wait-handle order layout. Supporting
      * another row kind means branching here.
      */
-    override fun onMyCreateViewHolder(parent: ViewGroup?, viewType: Int): BaseHolder<*> {
+    override fun onMyCreateViewHolder(parent: ViewGroup?, viewType: Int): BaseHolder {
         val inflateView = inflateLayout(R.layout.item_catering_home_wait_handle_order, parent)
         // Every row's holder shares the one listener given to this adapter, so button taps from
         // all orders reach the same handler.

@@ -102,8 +102,8 @@ fun gotoApplyRefundActivity(bean: WaitHandleOrderVo, list: List<RetailInstanceVO
         entityId = UserHelper.getEntityId()
         // cashOrderType 5 marks pick-up and 3 marks takeout; the same mapping is used in
         // confirmRefund and gotoSelectRefundGoods.
-        pickSelf = if (bean.cashOrderType == 5) 1 else 0
-        takeOut = if (bean.cashOrderType == 3) 1 else 0
+        isPickSelf = if (bean.cashOrderType == 5) 1 else 0
+        isTakeOut = if (bean.cashOrderType == 3) 1 else 0
         type = 1
     }
     MRouter.getInstance().build("/cateringretail/apply")
@@ -147,20 +147,20 @@ fun confirmRefund(fragment: Fragment, bean: WaitHandleOrderVo) {
             refundId = refundInfo.refundId
             entityId = UserHelper.getEntityId()
             refundRetailInstanceVO = bean.orderItemList as ArrayList<RetailInstanceVO>?
-            takeOut = if (bean.cashOrderType == 3) 1 else 0
-            pickSelf = if (bean.cashOrderType == 5) 1 else 0
+            isTakeOut = if (bean.cashOrderType == 3) 1 else 0
+            isPickSelf = if (bean.cashOrderType == 5) 1 else 0
         }
         val paramJson = JsonHelper.toJsonStr(param)
         val param2 = hashMapOf<String, Any?>("paramStr" to paramJson)
         // Uses request code 1002, the same as the apply screen, so one result handler serves both.
         // With no context, nothing opens.
-        fragment.context?.let { MRouter.getInstance().navigate(it, "tdf-flutter://2dfire.com/cloudcash/retailManager/confirmRefund", param2, 1002) }
+        fragment.context?.let { MRouter.getInstance().navigate(it, "tdf-flutter://2dfire.com/cloudcash/retailManager/confirmRefund", param2 as Map<String, Any>, 1002) }
     }
 }
 
 private fun gotoFlutterActivity(context: Context?, url: String, map: HashMap<String, Any?>) {
     context?.run {
-        MRouter.getInstance().navigate(this, url, map)
+        MRouter.getInstance().navigate(this, url, map as Map<String, Any>)
     }
 }
 
@@ -189,9 +189,9 @@ fun print(context: Context, messageType: Int, seatCode: String?, data: WaitHandl
             }
             // Item-level types print only the listed instances and do nothing when there are none.
             101, 1211 -> {
-                if (instanceIds.isNotEmpty()) {
-                    CcdPrintHelper.printInstance(context, 3, 4, instanceIds, seatCode, orderId)
-                    CcdPrintHelper.printLabelInstance(context, 5, instanceIds)
+                if (getInstanceIds().isNotEmpty()) {
+                    CcdPrintHelper.printInstance(context, 3, 4, getInstanceIds(), seatCode, orderId)
+                    CcdPrintHelper.printLabelInstance(context, 5, getInstanceIds())
                 }
             }
         }
@@ -203,7 +203,7 @@ fun gotoCateringRetailDetail(fragment: Fragment, data: WaitHandleOrderVo) {
     param["orderId"] = data.orderId
     param["entityId"] = UserHelper.getEntityId()
     fragment.context?.run {
-        MRouter.getInstance().navigate(this, "tdf-flutter://2dfire.com/cloudcash/retailManager/orderDetailPage", param)
+        MRouter.getInstance().navigate(this, "tdf-flutter://2dfire.com/cloudcash/retailManager/orderDetailPage", param as Map<String, Any>)
     }
 }
 
@@ -213,7 +213,7 @@ fun gotoOnlineRefundDetail(fragment: Fragment, data: WaitHandleOrderVo) {
     param["entityId"] = UserHelper.getEntityId()
     param["refundId"] = data.refundInfo?.refundId
     fragment.context?.run {
-        MRouter.getInstance().navigate(this, "tdf-flutter://2dfire.com/cloudcash/retailManager/refundDetail", param)
+        MRouter.getInstance().navigate(this, "tdf-flutter://2dfire.com/cloudcash/retailManager/refundDetail", param as Map<String, Any>)
     }
 }
 

@@ -85,7 +85,7 @@ class WaitHandleOrderPresenter @Inject constructor(
         })
     }
 
-    override fun agree(request: AgreeOrderRefundRequest?) {
+    override fun agree(request: AgreeOrderRefundRequest) {
         view?.showLoading(false)
         mMsgSource.agreeOrderRefund(request).subscribe({
             response ->
@@ -144,7 +144,7 @@ class WaitHandleOrderPresenter @Inject constructor(
             view?.hideLoading()
             // The view gets the refund id the server just created, so it can refer to that refund
             // afterwards.
-            view?.successApply(request, response.orderRefundInfo.id, bean)
+            view?.successApply(request, response.orderRefundInfo.id ?: "", bean)
         }, { threadable ->
             view?.hideLoading()
             val e = ServerException.convertIfSame(threadable)
@@ -191,7 +191,7 @@ class WaitHandleOrderPresenter @Inject constructor(
         })
     }
 
-    override fun cookInstance(request: ModifyInstanceRequest?) {
+    override fun cookInstance(request: ModifyInstanceRequest) {
         view?.showLoading(false)
         mAttentionOrderSource.cookInstance(request).subscribe({
             view?.hideLoading()

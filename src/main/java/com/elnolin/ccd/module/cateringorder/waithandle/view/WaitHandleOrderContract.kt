@@ -20,16 +20,13 @@ class WaitHandleOrderContract {
      */
     interface View : BaseView<Any> {
 
-        fun showErrorMsg(msg: String)
+        fun showErrorMsg(msg: String?)
 
-        fun getPendingOrderListSuccess(response: MutableList<WaitHandleOrderVo>)
+        fun getPendingOrderListSuccess(response: List<WaitHandleOrderVo>?)
 
         fun refreshWaitOrderList()
 
-        /**
-         * orderVo is nullable, so a check result can arrive without an order.
-         */
-        fun checkInfoSuccess(isCheckSuccess: Boolean, orderVo: WaitHandleOrderVo?)
+        fun checkInfoSuccess(isCheckSuccess: Boolean, orderVo: WaitHandleOrderVo)
 
         fun takingSuccess(isOpenPrintSetting: Boolean, cateringOrderVO: WaitHandleOrderVo)
 
@@ -39,14 +36,14 @@ class WaitHandleOrderContract {
          */
         fun successApply(request: ApplyOrderRefundRequest, refundId: String, orderVO: WaitHandleOrderVo)
 
-        fun agreeRefundSuccess(request: AgreeOrderRefundRequest)
+        fun agreeRefundSuccess(request: AgreeOrderRefundRequest?)
     }
 
     interface Presenter : BasePresenter {
 
-        fun cancelHangUpOrder(orderId: String)
+        fun cancelHangUpOrder(orderId: String?)
 
-        fun refuse(request: RefuseOrderRefund)
+        fun refuse(request: RefuseOrderRefund?)
 
         fun getPendingOrderList(request: PendingOrderQuery)
 
@@ -73,7 +70,7 @@ class WaitHandleOrderContract {
          *
          * @param orderId
          */
-        fun checkCourierInfoByOrderId(orderId: String, cateringOrderVO: WaitHandleOrderVo)
+        fun checkCourierInfoByOrderId(orderId: String?, cateringOrderVO: WaitHandleOrderVo)
     }
 
 

@@ -81,8 +81,17 @@ class WaitHandleOrderFragment : BaseListFragment(), WaitHandleOrderContract.View
         disableAutoRefresh()
     }
 
-    override val layoutId: Int
-        get() = R.layout.module_catering_order_wait_handle_order_layout
+    override fun getLayoutId(): Int = R.layout.module_catering_order_wait_handle_order_layout
+
+    override fun showLoadingView() = super<BaseListFragment>.showLoadingView()
+
+    override fun showErrorView(message: String?) = super<BaseListFragment>.showErrorView(message)
+
+    override fun showContentView() = super<BaseListFragment>.showContentView()
+
+    override fun showLoading(cancelable: Boolean) = super<BaseListFragment>.showLoading(cancelable)
+
+    override fun hideLoading() = super<BaseListFragment>.hideLoading()
 
 
     override fun canLoadMore(): Boolean = false
@@ -134,9 +143,9 @@ class WaitHandleOrderFragment : BaseListFragment(), WaitHandleOrderContract.View
             // with a single item that item is also the last one. The flags are written onto the
             // response objects themselves.
             noEndList?.forEachIndexed { index, waitHandleOrderVo ->
-                waitHandleOrderVo.home = false
+                waitHandleOrderVo.isHome = false
                 if (index == noEndList.size - 1) {
-                    waitHandleOrderVo.last = true
+                    waitHandleOrderVo.isLast = true
                 }
             }
             renderListData(noEndList)
@@ -256,7 +265,7 @@ class WaitHandleOrderFragment : BaseListFragment(), WaitHandleOrderContract.View
             // type and seat code.
             if (!data.takeout) {
                 context?.let {
-                    print(it, data.messageType, data.seatCode, data as Any)
+                    print(it, data.messageType, data.seatCode, data)
                 }
             } else {
                 context?.let {
@@ -276,11 +285,11 @@ class WaitHandleOrderFragment : BaseListFragment(), WaitHandleOrderContract.View
         applyRefundParam.applyRefundFee = request.orderRefundParam?.userApplyRefundFee ?: 0 // 如果为空，传0
         // Both flags are 0 or 1. Type 5 sets only pickSelf and type 3 sets only takeOut, so at
         // most one of them is 1.
-        applyRefundParam.pickSelf = when (bean.cashOrderType) { //是否自提
+        applyRefundParam.isPickSelf = when (bean.cashOrderType) { //是否自提
             5 -> 1
             else -> 0
         }
-        applyRefundParam.takeOut = when (bean.cashOrderType) { // 外带单
+        applyRefundParam.isTakeOut = when (bean.cashOrderType) { // 外带单
             3 -> 1
             else -> 0
         }
@@ -291,7 +300,7 @@ class WaitHandleOrderFragment : BaseListFragment(), WaitHandleOrderContract.View
             list.add(RetailInstanceVO(
                     instanceId = param.instanceId ?: "",
                     refundNum = param.num,
-                    unitPrice = FeeHelper.getFenByYuan(param.unitPrice)
+                    unitPrice = FeeHelper.getFenByYuan(param.unitPrice).toLong()
             ))
         }
         applyRefundParam.refundRetailInstanceVO = list
@@ -303,7 +312,7 @@ class WaitHandleOrderFragment : BaseListFragment(), WaitHandleOrderContract.View
         }
     }
 
-    override fun onClick(type: Int, bean: Any?) {
+    override fun onClick(type: Int, bean: Any) {
         // Beans that are not WaitHandleOrderVo are ignored for every click type.
         val data = (bean as? WaitHandleOrderVo) ?: return
         when (type) {
@@ -337,11 +346,10 @@ class WaitHandleOrderFragment : BaseListFragment(), WaitHandleOrderContract.View
                             entityId = UserHelper.getEntityId(),
                             orderId = data.orderId ?: "",
                             refundId = getRefundId(data.messageContent),
-                            userId = UserHelper.getUserId(),
-                            settlement = 0,
-                            refuseRemark = "",
+                            opUserId = UserHelper.getUserId(),
+                            rejectDesc = "",
                             messageId = data.messageId ?: "",
-                            deviceNum = DeviceUtils.getDeviceId(GlobalApp.getContext()))
+                            deviceId = DeviceUtils.getDeviceId(GlobalApp.getContext()))
                     mPresenter.refuse(refuseOrderRefund)
                 } else {
                     // All other message types ask for confirmation first, and only the positive
@@ -388,10 +396,10 @@ class WaitHandleOrderFragment : BaseListFragment(), WaitHandleOrderContract.View
                 var requst = ModifyInstanceRequest(
                         entityId = UserHelper.getEntityId(),
                         orderId = data.orderId,
-                        userId = UserHelper.getUserId(),
-                        userName = UserHelper.getUserName(),
-                        handleType = "CONFIRM",
-                        itemVos = list
+                        opUserId = UserHelper.getUserId(),
+                        opUserName = UserHelper.getUserName(),
+                        modifyType = "CONFIRM",
+                        modifyInstances = list
                 )
                 mPresenter.cookInstance(requst)
 
@@ -436,10 +444,9 @@ class WaitHandleOrderFragment : BaseListFragment(), WaitHandleOrderContract.View
                                 entityId = UserHelper.getEntityId(),
                                 orderId = data.orderId ?: "",
                                 refundId = refundId,
-                                userId = UserHelper.getUserId(),
-                                settlement = 0,
+                                opUserId = UserHelper.getUserId(),
                                 messageId = data.messageId ?: "",
-                                deviceNum = DeviceUtils.getDeviceId(GlobalApp.getContext()))
+                                deviceId = DeviceUtils.getDeviceId(GlobalApp.getContext()))
                         mPresenter.agree(request)
                     }
                 }
@@ -449,12 +456,12 @@ class WaitHandleOrderFragment : BaseListFragment(), WaitHandleOrderContract.View
             }
             21 -> {
                 val refundInfo = data.refundInfo ?: return
-                val request = RefuseOrderRefundRequest(
-                        entityId = UserHelper.getEntityId(),
-                        opUserId = UserHelper.getUserId(),
-                        refundId = refundInfo.refundId)
-                request.orderId = data.orderId
-                request.rejectDesc = ""
+                val request = RefuseOrderRefundRequest()
+                request.setEntityId(UserHelper.getEntityId())
+                request.setOpUserId(UserHelper.getUserId())
+                request.setRefundId(refundInfo.refundId)
+                request.setOrderId(data.orderId)
+                request.setRejectDesc("")
                 mPresenter.refuseRefund(request)
             }
             22 -> {
@@ -490,7 +497,7 @@ class WaitHandleOrderFragment : BaseListFragment(), WaitHandleOrderContract.View
                     MRouter.getInstance().build("/order/scanEmployee").putString("orderId", data.orderId).navigate(context)
                 } else {
                     val context = context ?: return
-                    MRouter.getInstance().navigate(context, "tdf-flutter://2dfire.com/cloudcash/retailManager/pieceRateSelectEmployee", hashMapOf(Pair("orderId", data.orderId)))
+                    MRouter.getInstance().navigate(context, "tdf-flutter://2dfire.com/cloudcash/retailManager/pieceRateSelectEmployee", hashMapOf(Pair("orderId", data.orderId)) as Map<String, Any>)
                 }
             }
         }
@@ -500,7 +507,7 @@ class WaitHandleOrderFragment : BaseListFragment(), WaitHandleOrderContract.View
         // A null request leaves the screen unchanged.
         request ?: return
         context?.let {
-            MRouter.getInstance().navigate(it, "tdf-flutter://2dfire.com/cloudcash/retailManager/refundDetail", hashMapOf(Pair("orderId", request.orderId), Pair("entityId", request.entityId), Pair("refundId", request.refundId)))
+            MRouter.getInstance().navigate(it, "tdf-flutter://2dfire.com/cloudcash/retailManager/refundDetail", hashMapOf(Pair("orderId", request.orderId), Pair("entityId", request.entityId), Pair("refundId", request.refundId)) as Map<String, Any>)
         }
     }
 

@@ -145,7 +145,7 @@ class WaitHandleOrderViewHolder(context: Context, itemView: View, optListener: W
                         TimeUtils.getTimeStr(refundInfo.createTime, "yyyy.MM.dd HH:mm"))
                 // Refund scene 0 means money only and 1 means a full refund. Any other value gives
                 // an empty type text.
-                tvRefundType.text = String.format(getString(R.string.module_order_type_format).toString(), getRefundTypeStr(refundInfo.getRefundScene()))
+                tvRefundType.text = String.format(getString(R.string.module_order_type_format).toString(), getRefundTypeStr(refundInfo.refundScene))
                 // userApplyRefundFee is in fen and is shown as a decimal amount with the user's
                 // currency symbol in front.
                 tvRefundFee.text = String.format(getString(R.string.module_order_refund_apply_money_str).toString(),
@@ -457,7 +457,7 @@ class WaitHandleOrderViewHolder(context: Context, itemView: View, optListener: W
             // image list.
             val adapter = ImgAdapter(context)
             val linearLayoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
-            adapter.list = imgList
+            adapter.list = imgList as List<Any>
             rlGoodsImg.layoutManager = linearLayoutManager
             rlGoodsImg.setHasFixedSize(true)
             rlGoodsImg.adapter = adapter
