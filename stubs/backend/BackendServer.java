@@ -117,6 +117,8 @@ public class BackendServer {
     /** The shops' commodity storage (checkroom) records. */
     public final StorageMethods storage;
     public final TakeoutMethods takeout;
+    /** The catering-retail orders, their deliveries and SN codes (CateringRetailMethods). */
+    public final CateringRetailMethods cateringRetail;
     /** Retail online orders and the refunds applied for on them (RetailTakeoutMethods). */
     public final RetailTakeoutMethods retailTakeout;
     /** The shops' price tags waiting to print and their templates. */
@@ -140,6 +142,7 @@ public class BackendServer {
         ShopStatusMethods.register(this);
         MainCtlMethods.register(this);
         CateringOrderMethods.register(this);
+        cateringRetail = CateringRetailMethods.register(this);
         RetailOrderMethods.register(this);
         RetailRefundMethods.register(this);
         retailTakeout = RetailTakeoutMethods.register(this);

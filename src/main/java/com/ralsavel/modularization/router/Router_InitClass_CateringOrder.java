@@ -28,6 +28,12 @@ public final class Router_InitClass_CateringOrder implements IComponent {
         RouteManager.getInstance().addRoute("/order/orderParticulars", com.elnolin.ccd.module.cateringorder.particulars.OrderParticularsActivity.class);
         RouteManager.getInstance().addRoute("/order/scanEmployee", com.elnolin.ccd.module.order.module.scanemployee.ScanEmployeeActivity.class);
         RouteManager.getInstance().addRoute("/order/scanSeat", com.elnolin.ccd.module.order.module.scanseat.ScanSeatActivity.class);
+        RouteManager.getInstance().addRoute("/cateringretail/list", com.elnolin.ccd.module.cateringorder.cateringretail.list.CateringRetailOrderListActivity.class);
+        RouteManager.getInstance().addRoute("/cateringretail/detail", com.elnolin.ccd.module.cateringorder.cateringretail.detail.CateringRetailOrderDetailActivity.class);
+        RouteManager.getInstance().addRoute("/cateringretail/deliverylist", com.elnolin.ccd.module.cateringorder.cateringretail.detail.DeliveryListActivity.class);
+        RouteManager.getInstance().addRoute("/cateringretail/apply", com.elnolin.ccd.module.cateringorder.cateringretail.detail.ApplyRefundActivity.class);
+        RouteManager.getInstance().addRoute("cateringretail/input_sn", com.elnolin.ccd.module.cateringorder.cateringretail.detail.InputSnActivity.class);
+        RouteManager.getInstance().addRoute("cateringretail/scan_sn", com.elnolin.ccd.module.cateringorder.cateringretail.scan.ScanSnCodeActivity.class);
         RouteManager.getInstance().addRoute("/cateringretail/refunddetail", com.elnolin.ccd.module.cateringorder.cateringretail.refunddetail.CateringRetailOrderRefundDetailActivity.class);
         RouteManager.getInstance().addRoute("/cateringretail/confirm", com.elnolin.ccd.module.cateringorder.cateringretail.refunddetail.ConfirmRefundActivity.class);
     }

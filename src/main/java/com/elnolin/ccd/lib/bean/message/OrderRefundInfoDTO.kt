@@ -4,7 +4,7 @@ import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
 /**
- * The refund of an order as the refuse-refund call answers it.
+ * The refund of an order as the refuse-refund call answers it; an applied refund gives its id.
  */
 @Parcelize
-class OrderRefundInfoDTO : Parcelable
+class OrderRefundInfoDTO(var id: String? = null) : Parcelable

@@ -18,7 +18,7 @@ class DeliveryListAdapter(
         private val adapterClick: BaseListAdapter.AdapterClick?) : BaseListAdapter(context, null, emptyLayout) {
 
     override fun onMyCreateViewHolder(parent: ViewGroup?, viewType: Int): BaseHolder {
-        return DeliveryListViewHolder.instance(context, inflateLayout(R.layout.module_catering_order_item_delivery, parent), adapterClick)
+        return DeliveryListViewHolder(context, inflateLayout(R.layout.module_catering_order_item_delivery, parent), adapterClick)
     }
 
 }

@@ -54,6 +54,17 @@ class ApplyRefundFragment : BaseListFragment(), ApplyRefundContract.View {
         this.presenter = presenter as ApplyRefundPresenter
     }
 
+    // BaseListFragment and BaseView both implement these; the fragment's own are used.
+    override fun showLoading(cancelable: Boolean) = super<BaseListFragment>.showLoading(cancelable)
+
+    override fun hideLoading() = super<BaseListFragment>.hideLoading()
+
+    override fun showLoadingView() = super<BaseListFragment>.showLoadingView()
+
+    override fun showErrorView(message: String?) = super<BaseListFragment>.showErrorView(message)
+
+    override fun showContentView() = super<BaseListFragment>.showContentView()
+
     override fun initView(view: android.view.View?, savedInstanceState: Bundle?) {
         initDagger()
         // A malformed paramStr is swallowed and leaves mParam null, which yields an empty list and
@@ -253,7 +264,7 @@ class ApplyRefundFragment : BaseListFragment(), ApplyRefundContract.View {
                 // A null instance id is sent as an empty string.
                 retailInstance.instanceId = item.instanceId ?: ""
                 retailInstance.refundNum = item.num
-                retailInstance.unitPrice = FeeHelper.getFenByYuan(item.unitPrice)
+                retailInstance.unitPrice = FeeHelper.getFenByYuan(item.unitPrice).toLong()
                 retailInstanceList.add(retailInstance)
             }
             param.refundRetailInstanceVO = retailInstanceList

@@ -124,6 +124,17 @@ class CateringRetailOrderDetailFragment : BaseFragment(), CateringRetailOrderDet
         super.onViewCreated(view, savedInstanceState)
     }
 
+    // BaseFragment and BaseView both implement these; the fragment's own are used.
+    override fun showLoading(cancelable: Boolean) = super<BaseFragment>.showLoading(cancelable)
+
+    override fun hideLoading() = super<BaseFragment>.hideLoading()
+
+    override fun showLoadingView() = super<BaseFragment>.showLoadingView()
+
+    override fun showErrorView(message: String?) = super<BaseFragment>.showErrorView(message)
+
+    override fun showContentView() = super<BaseFragment>.showContentView()
+
     override fun initListener() {
         initBtnListener()
     }
@@ -313,10 +324,10 @@ class CateringRetailOrderDetailFragment : BaseFragment(), CateringRetailOrderDet
 
     private fun initList() {
         context?.apply {
-            val detailList = getDetailList(mResponse?.instanceVOs)
+            val detailList = mResponse?.instanceVOs.getDetailList()
             val goodsManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
             mAdapter = CateringRetailOrderGoodsAdapter(this, null)
-            mAdapter?.list = detailList
+            mAdapter?.setList(detailList)
             rv_goods.layoutManager = goodsManager
             rv_goods.setHasFixedSize(true)
             rv_goods.adapter = mAdapter
@@ -327,7 +338,7 @@ class CateringRetailOrderDetailFragment : BaseFragment(), CateringRetailOrderDet
                 rl_link_refund.visibility = View.VISIBLE
                 val linkRefundAdapter = CateringRetailOrderLinkRefundOrderAdapter(this, null)
                 val linkRefundManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
-                linkRefundAdapter.list = mResponse?.refundInfoList
+                linkRefundAdapter.setList(mResponse?.refundInfoList)
                 rv_refund_order.layoutManager = linkRefundManager
                 rv_refund_order.setHasFixedSize(true)
                 rv_refund_order.adapter = linkRefundAdapter

@@ -34,7 +34,9 @@ class DeliveryListFragment : BaseListFragment(), DeliveryListContract.View, Base
      * Created on first use and then reused for every later row click.
      */
     private var mBottomDialog: BottomDialog? = null
+    @JvmField
     var mOrderId = ""
+    @JvmField
     var mEntityId = ""
 
     private var mBottomList: List<BottomDataBean>? = null
@@ -49,6 +51,17 @@ class DeliveryListFragment : BaseListFragment(), DeliveryListContract.View, Base
             return fragment
         }
     }
+
+    // BaseListFragment and BaseView both implement these; the fragment's own are used.
+    override fun showLoading(cancelable: Boolean) = super<BaseListFragment>.showLoading(cancelable)
+
+    override fun hideLoading() = super<BaseListFragment>.hideLoading()
+
+    override fun showLoadingView() = super<BaseListFragment>.showLoadingView()
+
+    override fun showErrorView(message: String?) = super<BaseListFragment>.showErrorView(message)
+
+    override fun showContentView() = super<BaseListFragment>.showContentView()
 
     override fun createAdapter(): BaseListAdapter {
         return DeliveryListAdapter(context, R.layout.module_catering_order_retail_delivery_empty, this)
@@ -106,8 +119,8 @@ class DeliveryListFragment : BaseListFragment(), DeliveryListContract.View, Base
         }
     }
 
-    override fun reprintExpressSheetSuccess(resp: ExpressInfoResp?) {
-        CcdPrintHelper.reprintCourier(context, resp?.printTemplateUrl)
+    override fun reprintExpressSheetSuccess(resp: ExpressInfoResp) {
+        CcdPrintHelper.printCourier(context, resp.printTemplateUrl)
     }
 
     override fun cancelSuccess() {

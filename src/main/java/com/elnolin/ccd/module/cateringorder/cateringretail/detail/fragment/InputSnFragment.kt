@@ -27,7 +27,9 @@ import javax.inject.Inject
 class InputSnFragment : BaseListFragment(), InputSnContract.View, InputSnAdapter.ScanListener {
 
     private lateinit var mAdapter: InputSnAdapter
+    @JvmField
     var mOrderId = ""
+    @JvmField
     var mEntityId = ""
 
 
@@ -47,6 +49,17 @@ class InputSnFragment : BaseListFragment(), InputSnContract.View, InputSnAdapter
 
     @Inject
     lateinit var presenter: InputSnPresenter
+
+    // BaseListFragment and BaseView both implement these; the fragment's own are used.
+    override fun showLoading(cancelable: Boolean) = super<BaseListFragment>.showLoading(cancelable)
+
+    override fun hideLoading() = super<BaseListFragment>.hideLoading()
+
+    override fun showLoadingView() = super<BaseListFragment>.showLoadingView()
+
+    override fun showErrorView(message: String?) = super<BaseListFragment>.showErrorView(message)
+
+    override fun showContentView() = super<BaseListFragment>.showContentView()
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
@@ -140,7 +153,7 @@ class InputSnFragment : BaseListFragment(), InputSnContract.View, InputSnAdapter
             val list  = it.value.filter {
                 !it.isNullOrBlank()
             }
-            instanceRelations.add(InstanceRelations(it.key,list))
+            instanceRelations.add(InstanceRelations(it.key,list.filterNotNull()))
         }
         val req  = EnterInstanceSnReq(mOrderId,mEntityId,instanceRelations)
         presenter.enterInstanceSnNo(req)

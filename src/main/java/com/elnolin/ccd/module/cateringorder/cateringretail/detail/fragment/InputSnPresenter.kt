@@ -23,7 +23,7 @@ class InputSnPresenter @Inject constructor(
             val serverException = ServerException.convertIfSame(e)
             // Errors are shown through the application context, not mView, so they still appear
             // after unsubscribe. A successful result is ignored.
-            GlobalApp.getContext().toast(serverException.message)
+            GlobalApp.getContext().toast(serverException.message.orEmpty())
         })
     }
 
@@ -33,7 +33,7 @@ class InputSnPresenter @Inject constructor(
         mView = null
     }
 
-    override fun getFlatInstanceList(entityId: String?, orderId: String?) {
+    override fun getFlatInstanceList(entityId: String, orderId: String) {
         mView?.showLoading(false)
         mRepository.getFlatInstanceList(entityId, orderId).subscribe({ list ->
             mView?.hideLoading()

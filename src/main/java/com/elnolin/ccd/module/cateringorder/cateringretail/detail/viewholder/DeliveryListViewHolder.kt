@@ -75,7 +75,7 @@ class DeliveryListViewHolder(context: Context?, itemView: View, private val adap
         deliveryInfoVO.instanceVOs?.let { items ->
             val adapter = DeliveryGoodsAdapter(context)
             val layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
-            adapter.list = items
+            adapter.setList(items)
             mRvGoods.layoutManager = layoutManager
             // The nested list's own size does not change with its contents.
             mRvGoods.setHasFixedSize(true)

@@ -47,6 +47,17 @@ class CateringRetailOrderListFragment : BaseListFragment(), CateringRetailOrderL
     private var mSearchOrderCode: String? = ""
     private var mCursor: String = ""
 
+    // BaseListFragment and BaseView both implement these; the fragment's own are used.
+    override fun showLoading(cancelable: Boolean) = super<BaseListFragment>.showLoading(cancelable)
+
+    override fun hideLoading() = super<BaseListFragment>.hideLoading()
+
+    override fun showLoadingView() = super<BaseListFragment>.showLoadingView()
+
+    override fun showErrorView(message: String?) = super<BaseListFragment>.showErrorView(message)
+
+    override fun showContentView() = super<BaseListFragment>.showContentView()
+
     override fun getLayoutId(): Int {
         return R.layout.module_catering_order_catering_retail_fragment_list
     }

@@ -1,0 +1,185 @@
+/*
+ * Catering-retail order methods of the backend stand-in (BackendServer): the shop's catering-retail
+ * orders (what the customers bought, their deliveries and the goods' SN codes), kept here. Not part of the app.
+ */
+package backend;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class CateringRetailMethods {
+    /** The page size of the order list. */
+    private static final int PAGE = 10;
+
+    /**
+     * The orders by order id, in the order detail's form: {entityId, orderStatus, orderInfoVO {orderId, innerCode,
+     * totalFee, createTime, ...}, buyerInfoVO, deliveryInfo, instanceVOs [{instanceId, instanceName, buyNum, unitPrice,
+     * instanceType, snNoList, ...}], deliveries [{fulfillmentId, expressName, expressCode, status, logisticsType, ...}]}.
+     */
+    public final Map<String, Map<String, Object>> orders = new ConcurrentHashMap<>();
+
+    private CateringRetailMethods() {
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> info(Map<String, Object> order) {
+        return (Map<String, Object>) order.get("orderInfoVO");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Map<String, Object>> list(Map<String, Object> map, String key) {
+        Object value = map.get(key);
+        return value == null ? new ArrayList<>() : (List<Map<String, Object>>) value;
+    }
+
+    private static long number(Object value) {
+        return value instanceof Number ? ((Number) value).longValue() : 0L;
+    }
+
+    private static String text(JsonObject request, String key) {
+        JsonElement value = request.get(key);
+        return value == null || value.isJsonNull() ? "" : value.getAsString();
+    }
+
+    /** The shop's order (an empty entityId: the order of whichever shop holds it). */
+    private Map<String, Object> order(String entityId, String orderId) {
+        Map<String, Object> order = orderId == null ? null : orders.get(orderId);
+        if (order == null || (entityId != null && !entityId.isEmpty() && !entityId.equals(order.get("entityId")))) {
+            throw new BackendServer.BizError("ERR_ORDER_NOT_FOUND", "No such order");
+        }
+        return order;
+    }
+
+    /** Whether the order is in the list filter's state ("ALL"; "DONE" = received or finished). */
+    private static boolean inState(Map<String, Object> order, String state) {
+        Object status = order.get("orderStatus");
+        if (state.isEmpty() || "ALL".equals(state)) {
+            return true;
+        }
+        if ("DONE".equals(state)) {
+            return "RECEIVED".equals(status) || "FINISH".equals(status);
+        }
+        return state.equals(status);
+    }
+
+    /** The order as a row of the list (RetailOrderVO). */
+    private static Map<String, Object> row(Map<String, Object> order) {
+        Map<String, Object> info = info(order);
+        List<Map<String, Object>> instances = list(order, "instanceVOs");
+        double count = 0;
+        for (Map<String, Object> instance : instances) {
+            count += ((Number) instance.getOrDefault("buyNum", 0)).doubleValue();
+        }
+        Map<String, Object> row = new LinkedHashMap<>();
+        row.put("orderId", info.get("orderId"));
+        row.put("orderTime", number(info.get("createTime")));
+        row.put("orderStatus", order.get("orderStatus"));
+        row.put("innerCode", info.get("innerCode"));
+        row.put("fulfillmentType", instances.isEmpty() ? "" : String.valueOf(instances.get(0).getOrDefault("fulfillmentType", "")));
+        row.put("totalNum", count);
+        row.put("totalPrice", number(info.get("totalFee")));
+        Object delivery = order.get("deliveryInfo");
+        row.put("buyerRemind", delivery == null ? "" : ((Map<?, ?>) delivery).get("buyerRemark"));
+        row.put("retailInstanceVOs", instances);
+        return row;
+    }
+
+    static CateringRetailMethods register(BackendServer server) {
+        CateringRetailMethods methods = new CateringRetailMethods();
+        // param = {entityId, cursor, orderStatus, fulfillmentType, beginCreateTime, endCreateTime, innerCode} → a page of the
+        // shop's orders, newest first: {cursor (where the next page starts), retailOrderVOs}.
+        server.register("com.ralsalor.soa.cloudcash.ICloudRetailOrderClientService.getOrderList", call -> {
+            JsonObject request = call.json("param");
+            String entityId = text(request, "entityId");
+            String state = text(request, "orderStatus");
+            String code = text(request, "innerCode");
+            long begin = text(request, "beginCreateTime").isEmpty() ? Long.MIN_VALUE : request.get("beginCreateTime").getAsLong();
+            long end = text(request, "endCreateTime").isEmpty() ? Long.MAX_VALUE : request.get("endCreateTime").getAsLong();
+            String type = text(request, "fulfillmentType");
+            List<Map<String, Object>> found = new ArrayList<>();
+            for (Map<String, Object> order : methods.orders.values()) {
+                long time = number(info(order).get("createTime"));
+                if (entityId.equals(order.get("entityId")) && inState(order, state) && time >= begin && time <= end
+                        && (code.isEmpty() || String.valueOf(info(order).get("innerCode")).contains(code))
+                        && (type.isEmpty() || list(order, "instanceVOs").stream().anyMatch(
+                        i -> String.valueOf(number(i.get("fulfillmentType"))).equals(type)))) {
+                    found.add(order);
+                }
+            }
+            found.sort((a, b) -> Long.compare(number(info(b).get("createTime")), number(info(a).get("createTime"))));
+            String cursor = text(request, "cursor");
+            int from = cursor.isEmpty() ? 0 : Integer.parseInt(cursor);
+            List<Map<String, Object>> page = new ArrayList<>();
+            for (int i = from; i < Math.min(found.size(), from + PAGE); i++) {
+                page.add(row(found.get(i)));
+            }
+            Map<String, Object> result = new LinkedHashMap<>();
+            result.put("cursor", String.valueOf(from + page.size()));
+            result.put("retailOrderVOs", page);
+            return result;
+        });
+        // entityId, orderId → the order (RetailOrderDetailVO).
+        server.register("com.ralsalor.soa.cloudcash.ICloudRetailOrderClientService.getOrderDetail",
+                call -> methods.order(call.get("entityId"), call.require("orderId")));
+        // entityId, orderId → the order's deliveries (RetailOrderDeliveryInfoVO).
+        server.register("com.ralsalor.soa.cloudcash.ICloudRetailOrderClientService.getDeliveryList",
+                call -> list(methods.order(call.get("entityId"), call.require("orderId")), "deliveries"));
+        // param = {orderId, entityId, fulfillmentId, opUserId}: the delivery is cancelled (status 4).
+        server.register("com.ralsalor.tp.client.service.ITradePlatformService.cancelDelivery", call -> {
+            JsonObject request = call.json("param");
+            Map<String, Object> order = methods.order(text(request, "entityId"), text(request, "orderId"));
+            for (Map<String, Object> delivery : list(order, "deliveries")) {
+                if (text(request, "fulfillmentId").equals(delivery.get("fulfillmentId"))) {
+                    if (number(delivery.get("status")) == 4) {
+                        throw new BackendServer.BizError("ERR_DELIVERY_STATE", "The delivery is already cancelled");
+                    }
+                    delivery.put("status", 4);
+                    delivery.put("cancelUserId", text(request, "opUserId"));
+                    return true;
+                }
+            }
+            throw new BackendServer.BizError("ERR_DELIVERY_NOT_FOUND", "No such delivery");
+        });
+        // entityId, orderId → the order's physical goods (instanceType RETAIL), one row a piece, each with the SN code
+        // recorded for that piece (snNoList: none or one).
+        server.register("com.ralsalor.soa.cloudcash.getFlatInstanceList", call -> {
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Map<String, Object> instance : list(methods.order(call.get("entityId"), call.require("orderId")), "instanceVOs")) {
+                if (!"RETAIL".equals(instance.get("instanceType"))) {
+                    continue;
+                }
+                @SuppressWarnings("unchecked")
+                List<String> codes = (List<String>) instance.getOrDefault("snNoList", new ArrayList<String>());
+                int pieces = (int) Math.ceil(((Number) instance.getOrDefault("buyNum", 0)).doubleValue());
+                for (int i = 0; i < pieces; i++) {
+                    Map<String, Object> row = new LinkedHashMap<>(instance);
+                    row.put("snNoList", i < codes.size() ? List.of(codes.get(i)) : List.of());
+                    rows.add(row);
+                }
+            }
+            return rows;
+        });
+        // param = {orderId, entityId, instanceRelations [{instanceId, snNos}]}: each goods instance keeps the SN codes given.
+        server.register("com.ralsalor.tp.client.service.ITradePlatformService.enterInstanceSnNo", call -> {
+            JsonObject request = call.json("param");
+            Map<String, Object> order = methods.order(text(request, "entityId"), text(request, "orderId"));
+            for (JsonElement relation : request.getAsJsonArray("instanceRelations")) {
+                String instanceId = text(relation.getAsJsonObject(), "instanceId");
+                List<String> codes = new ArrayList<>();
+                relation.getAsJsonObject().getAsJsonArray("snNos").forEach(code -> codes.add(code.getAsString()));
+                Map<String, Object> instance = list(order, "instanceVOs").stream()
+                        .filter(i -> instanceId.equals(i.get("instanceId"))).findFirst()
+                        .orElseThrow(() -> new BackendServer.BizError("ERR_INSTANCE", "No such goods in the order"));
+                instance.put("snNoList", codes);
+            }
+            return true;
+        });
+        return methods;
+    }
+}
