@@ -31,6 +31,12 @@ public final class Router_InitClass_CateringOrder implements IComponent {
         RouteManager.getInstance().addRoute("/order/scanFindSeat", com.elnolin.ccd.module.cateringorder.scan.seat.ScanFindSeatActivity.class);
         RouteManager.getInstance().addRoute("/order/scanFindOrder", com.elnolin.ccd.module.cateringorder.scan.order.ScanFindOrderActivity.class);
         RouteManager.getInstance().addRoute("catering_order/wait_handle", com.elnolin.ccd.module.cateringorder.waithandle.view.WaitHandleOrderActivity.class);
+        RouteManager.getInstance().addRoute("/cateringretail/list", com.elnolin.ccd.module.cateringorder.cateringretail.list.CateringRetailOrderListActivity.class);
+        RouteManager.getInstance().addRoute("/cateringretail/detail", com.elnolin.ccd.module.cateringorder.cateringretail.detail.CateringRetailOrderDetailActivity.class);
+        RouteManager.getInstance().addRoute("/cateringretail/deliverylist", com.elnolin.ccd.module.cateringorder.cateringretail.detail.DeliveryListActivity.class);
+        RouteManager.getInstance().addRoute("/cateringretail/apply", com.elnolin.ccd.module.cateringorder.cateringretail.detail.ApplyRefundActivity.class);
+        RouteManager.getInstance().addRoute("cateringretail/input_sn", com.elnolin.ccd.module.cateringorder.cateringretail.detail.InputSnActivity.class);
+        RouteManager.getInstance().addRoute("cateringretail/scan_sn", com.elnolin.ccd.module.cateringorder.cateringretail.scan.ScanSnCodeActivity.class);
         RouteManager.getInstance().addRoute("/cateringretail/refunddetail", com.elnolin.ccd.module.cateringorder.cateringretail.refunddetail.CateringRetailOrderRefundDetailActivity.class);
         RouteManager.getInstance().addRoute("/cateringretail/confirm", com.elnolin.ccd.module.cateringorder.cateringretail.refunddetail.ConfirmRefundActivity.class);
     }
