@@ -169,12 +169,24 @@ public final class RetailTakeoutMethods {
 
         // param = OrderStatusRequest JSON (entityId): the filter groups of the takeout list {configVos [{key, desc,
         // childConfigVos [{key, desc, value}]}]}: the order's source (orderFrom) and its send state (type).
+        // A catering request (type 0) gets the source alone: its send states are the orders page's tabs.
         server.register("com.ralsalor.soa.lp.facade.RetailPlatformOrderFacade.getTakeoutStatusList", call -> {
             List<Map<String, Object>> groups = new ArrayList<>();
             groups.add(group("orderFrom", "Order source", new String[]{"All", "Micro shop", "Mini program"}, new int[]{-1, 1, 2}));
-            groups.add(group("type", "Order state", ONLINE_TAB_NAMES, ONLINE_TABS));
+            if (number(call.json("param"), "type", 3) != 0) {
+                groups.add(group("type", "Order state", ONLINE_TAB_NAMES, ONLINE_TABS));
+            }
             Map<String, Object> response = new HashMap<>();
             response.put("configVos", groups);
+            return response;
+        });
+
+        // param = OrderStatusRequest JSON (entityId): the takeout orders page's tabs {configVos [{desc, value}]}, one a
+        // send state (0 to send, 1 delivering, 2 arrived), as getOrderList takes them.
+        server.register("com.ralsalor.soa.cloudcash.getOrderStatusList", call -> {
+            Map<String, Object> response = new HashMap<>();
+            response.put("configVos", group("status", "", new String[]{"To send", "Delivering", "Arrived"}, new int[]{0, 1, 2})
+                    .get("childConfigVos"));
             return response;
         });
 

@@ -2610,6 +2610,14 @@ public final class R2 {
      * step-of-one rule is kept.
      */
     public static final int zxing_viewfinder_view = 3615;
+    /** The takeout orders page and its filter (TakeoutOrdersFragment, TakeoutsFilterFragment): above every other value here. */
+    public static final int container = 7279;
+    public static final int container_filter = 7280;
+    public static final int fl_more = 7281;
+    public static final int layout_network_disconnect = 7282;
+    public static final int ll_filters = 7283;
+    public static final int progress_loading = 7284;
+    public static final int rl_menu = 7285;
   }
 
   public static final class drawable {

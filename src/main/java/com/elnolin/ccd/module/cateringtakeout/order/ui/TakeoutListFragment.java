@@ -1,6 +1,8 @@
 package com.elnolin.ccd.module.cateringtakeout.order.ui;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -23,6 +25,7 @@ import com.elnolin.ccd.module.cateringtakeout.order.presenter.dagger.TakeoutList
 import com.elnolin.ccd.module.cateringtakeout.order.ui.interaction.TakeoutOrdersInteraction;
 import com.elnolin.ccd.module.cateringtakeout.order.utils.TakeoutUtils;
 import com.elnolin.ccd.module.takeout.DaggerCommentManager;
+import com.elnolin.ccd.module.takeout.delivery.PendingDeliveryListActivity;
 import com.elnolin.ccd.module.takeout.order.adapter.vo.OrderDescHolderVO;
 import com.elnolin.ccd.module.takeout.order.adapter.vo.OrderFoodHolderVO;
 import com.elnolin.ccd.takeout.bean.CancelTakeoutOrderResponse;
@@ -53,6 +56,7 @@ public class TakeoutListFragment extends BaseListFragment implements TakeoutList
 
     /** The adapter's click type of a row's next-operation button. */
     public static final int CLICK_NEXT_OPERATION = 3;
+    private static final int REQUEST_BATCH_DELIVERY = 1;
 
     TakeoutListFragmentPresenter mPresenter;
 
@@ -90,6 +94,29 @@ public class TakeoutListFragment extends BaseListFragment implements TakeoutList
 
     public short getStatus() {
         return mStatus;
+    }
+
+    /** The waiting-dispatch page's batch delivery (TakeoutOrdersFragment's bottom button): the pending-delivery list. */
+    void batchDelivery() {
+        PendingDeliveryListActivity.launchActivity(this, REQUEST_BATCH_DELIVERY);
+    }
+
+    /** The page of orders waiting to be sent out. */
+    boolean isWaitingDispatch() {
+        return !mFromSearch && mStatus == 0;
+    }
+
+    /** The batch-delivery button shows on the waiting page while it lists orders. */
+    boolean needShowBatchDispatch() {
+        return isWaitingDispatch() && getAdapter() != null && getAdapter().getListCount() > 0;
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_BATCH_DELIVERY && resultCode == Activity.RESULT_OK) {
+            startRefresh();
+        }
     }
 
     @Override

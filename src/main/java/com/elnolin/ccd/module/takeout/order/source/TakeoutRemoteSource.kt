@@ -5,6 +5,7 @@ import com.elnolin.ccd.lib.base.helper.UserHelper
 import com.elnolin.ccd.lib.base.rxjava.SourceHelper
 import com.elnolin.ccd.takeout.bean.CancelTakeoutOrderRequest
 import com.elnolin.ccd.takeout.bean.CancelTakeoutOrderResponse
+import com.elnolin.ccd.takeout.bean.CompanyOrderVo
 import com.elnolin.ccd.takeout.bean.DeliveryInfoRequest
 import com.elnolin.ccd.takeout.bean.DeliveryInfoResponse
 import com.elnolin.ccd.takeout.bean.EnterpriseShopOrderItemVO
@@ -20,7 +21,9 @@ import com.elnolin.ccd.takeout.bean.TakeoutStatusCountResponse
 import com.elnolin.ccd.takeout.bean.ProcessRefundPayRequest
 import com.elnolin.ccd.takeout.bean.ProcessRefundPayResponse
 import com.elnolin.ccd.takeout.bean.ZoneInstanceStatVo
+import com.elnolin.ccd.takeout.bean.ZoneOrderListVo
 import com.elnolin.ccd.takeout.bean.ZoneOrderStatVo
+import com.elnolin.ccd.takeout.bean.ZoneStatDTOWithPaging
 import com.elnolin.ccd.takeout.business.ITakeoutSource
 import rx.Observable
 
@@ -66,9 +69,15 @@ class TakeoutRemoteSource : ITakeoutSource {
         SourceHelper.requestSourceAsync(mapOf("entity_id" to UserHelper.getEntityId(), "id" to id),
             "com.ralsalor.soa.cloudcash.getStockGoodsDetail")
 
-    /** The retail facade's status list, as getOrderConditions. */
+    override fun getCompanyOrders(request: ZoneStatDTOWithPaging): Observable<List<CompanyOrderVo>> =
+        SourceHelper.requestSourceAsync(request, "com.ralsalor.soa.cloudcash.getCompanyOrders")
+
+    override fun getZoneOrderList(request: ZoneStatDTOWithPaging): Observable<ZoneOrderListVo> =
+        SourceHelper.requestSourceAsync(request, "com.ralsalor.soa.cloudcash.getZoneOrderList")
+
+    /** The takeout orders page's state tabs (its filter groups are getOrderConditions). */
     override fun getOrderStatusList(request: OrderStatusRequest): Observable<FilterConditionResponse> =
-        SourceHelper.requestSourceAsync(request, "com.ralsalor.soa.lp.facade.RetailPlatformOrderFacade.getTakeoutStatusList")
+        SourceHelper.requestSourceAsync(request, "com.ralsalor.soa.cloudcash.getOrderStatusList")
 
     override fun getOrderList(request: OrderListRequest): Observable<OrderListResponse> =
         SourceHelper.requestSourceAsync(request, "com.ralsalor.soa.cloudcash.getOrderList")

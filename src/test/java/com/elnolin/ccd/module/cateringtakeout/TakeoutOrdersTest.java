@@ -1,0 +1,72 @@
+package com.elnolin.ccd.module.cateringtakeout;
+
+import static org.junit.Assert.assertTrue;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import com.elnolin.ccd.AppDriver;
+import com.elnolin.ccd.app.AppEnv;
+import com.ralsavel.modularization.router.MRouter;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Map;
+
+import backend.BackendServer;
+import backend.Store;
+
+/**
+ * The catering takeout orders page /order/takeout/orders (opened by its route: nothing in the tree opens it): its
+ * state tabs with their counts, the filter by order source, and the batch delivery of the waiting orders.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TakeoutOrdersTest {
+
+    private BackendServer server;
+    private final AppDriver driver = new AppDriver();
+
+    @Before
+    public void setUp() throws Exception {
+        server = new BackendServer();
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+    }
+
+    @After
+    public void tearDown() {
+        driver.closeAll();
+        server.stop();
+    }
+
+    @Test
+    public void filtersAndSendsOutTheWaitingOrders() throws Exception {
+        Map<String, Object> noodles = server.retailTakeout.addOnlineOrder(Store.SEED_ENTITY_ID, "TK1", "T1001", "Lin",
+                "13800001111", "No.1 Road", "Noodles", 2, 30);
+        Map<String, Object> dumplings = server.retailTakeout.addOnlineOrder(Store.SEED_ENTITY_ID, "TK2", "T1002", "Wu",
+                "13900002222", "No.2 Road", "Dumplings", 1, 20);
+        dumplings.put("orderFrom", 2);
+        AppCompatActivity main = (AppCompatActivity) driver.logIn();
+        Fragment orders = MRouter.getInstance().build("/order/takeout/orders").find();
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, orders).commitNow();
+        driver.await(() -> driver.texts().contains("To send(2)") && driver.texts().contains("Noodles")
+                && driver.texts().contains("Dumplings"));
+
+        driver.tapText("Filter");
+        driver.tapText("Mini program");
+        driver.tapText("Finish");
+        driver.await(() -> driver.texts().contains("Dumplings") && !driver.texts().contains("Noodles"));
+
+        driver.tapText("batch dispatch");
+        driver.tapText("delivery select all");
+        assertTrue(driver.texts().toString(), driver.texts().contains("foods total num 2"));
+        driver.tap("btn_sure");
+        driver.await(() -> Integer.valueOf(1).equals(noodles.get("sendStatus"))
+                && Integer.valueOf(1).equals(dumplings.get("sendStatus")));
+        driver.await(() -> driver.current().isFinishing());
+    }
+}
