@@ -3,6 +3,7 @@ package com.elnolin.ccd.lib.utils;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 
 /**
  * Starts intents without failing the caller when nothing can handle them.
@@ -25,5 +26,10 @@ public final class IntentUtil {
         } catch (ActivityNotFoundException e) {
             e.printStackTrace();
         }
+    }
+
+    /** Opens the dialler with the number (the user places the call). */
+    public static void dial(Context context, String phone) {
+        start(context, new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phone)));
     }
 }

@@ -2,6 +2,7 @@ package com.elnolin.ccd.takeout.business;
 
 import com.elnolin.ccd.takeout.bean.CancelTakeoutOrderRequest;
 import com.elnolin.ccd.takeout.bean.CancelTakeoutOrderResponse;
+import com.elnolin.ccd.takeout.bean.CompanyOrderVo;
 import com.elnolin.ccd.takeout.bean.DeliveryInfoRequest;
 import com.elnolin.ccd.takeout.bean.DeliveryInfoResponse;
 import com.elnolin.ccd.takeout.bean.EnterpriseShopOrderItemVO;
@@ -17,7 +18,9 @@ import com.elnolin.ccd.takeout.bean.ProcessRefundPayResponse;
 import com.elnolin.ccd.takeout.bean.SearchOrderRequest;
 import com.elnolin.ccd.takeout.bean.TakeoutStatusCountResponse;
 import com.elnolin.ccd.takeout.bean.ZoneInstanceStatVo;
+import com.elnolin.ccd.takeout.bean.ZoneOrderListVo;
 import com.elnolin.ccd.takeout.bean.ZoneOrderStatVo;
+import com.elnolin.ccd.takeout.bean.ZoneStatDTOWithPaging;
 import com.ralsavel.modularization.router.IProvider;
 
 import java.util.List;
@@ -56,6 +59,12 @@ public interface ITakeoutSource extends IProvider {
 
     /** One enterprise's stock order of a date (id from getStockSortingOrders): the goods and numbers to sort. */
     Observable<EnterpriseShopOrderItemVO> getStockGoodsDetail(long id);
+
+    /** A zone's companies (delivery addresses) with their order numbers of a delivery time, a page of them. */
+    Observable<List<CompanyOrderVo>> getCompanyOrders(ZoneStatDTOWithPaging request);
+
+    /** The orders of one company address (request.addressId), the page after request.cursorMard. */
+    Observable<ZoneOrderListVo> getZoneOrderList(ZoneStatDTOWithPaging request);
 
     /** The send states of the catering takeout list (its tabs). */
     Observable<FilterConditionResponse> getOrderStatusList(OrderStatusRequest request);

@@ -1,11 +1,17 @@
 package com.elnolin.ccd.module.takeout.helper
 
 import com.elnolin.ccd.module.takeout.stockgoodssorting.list.adapter.item.StockGoodsSortingListItem
+import com.elnolin.ccd.module.takeout.stockgoodssorting.sorting.adapter.item.SortingChildrenItem
+import com.elnolin.ccd.module.takeout.stockgoodssorting.sorting.adapter.item.SortingLoadingMoreItem
+import com.elnolin.ccd.module.takeout.stockgoodssorting.sorting.adapter.item.SortingPackageItem
+import com.elnolin.ccd.module.takeout.stockgoodssorting.sorting.adapter.item.SortingViewDividerItem
 import com.elnolin.ccd.module.takeout.stockgoodssorting.stockgoodsdetail.adapter.item.StockGoodsDetailItem
+import com.elnolin.ccd.takeout.bean.CompanyOrderVo
 import com.elnolin.ccd.takeout.bean.EnterpriseShopOrderStatisticVO
 import com.elnolin.ccd.takeout.bean.StockGoodsDetailParam
 import com.elnolin.ccd.takeout.bean.ZoneCardVoWithTime
 import com.elnolin.ccd.takeout.bean.ZoneFoodVo
+import com.elnolin.ccd.takeout.bean.ZoneOrderListVo
 
 object StockSortingDataMapLayer {
 
@@ -87,4 +93,29 @@ object StockSortingDataMapLayer {
         return list
     }
 
+    /** One collapsed box a company, its order rows still to load (an empty list that the pages add to). */
+    fun mapCompanyOrders(vos: List<CompanyOrderVo>?): List<SortingPackageItem> =
+        vos?.map { SortingPackageItem().apply { companyOrderVo = it; childrenItems = ArrayList() } } ?: emptyList()
+
+    /** One row an order of the page. */
+    fun mapChildrenItems(vo: ZoneOrderListVo?): List<SortingChildrenItem> =
+        vo?.zoneOrderVOS?.map {
+            SortingChildrenItem().apply {
+                orderCode = it.orderCode
+                orderId = it.orderId
+                linkMan = it.linkMan
+                mobile = it.mobile
+                menuName = it.menuName
+            }
+        } ?: emptyList()
+
+    /** The "load more" row under a box's orders, asking for the page after cursor. */
+    fun createLoadingMoreItems(cursor: String, parent: SortingPackageItem): List<SortingLoadingMoreItem> =
+        listOf(SortingLoadingMoreItem().apply {
+            parentItem = parent
+            this.cursor = cursor
+        })
+
+    /** The divider closing a box's rows. */
+    fun createDividerItems(): List<SortingViewDividerItem> = listOf(SortingViewDividerItem().apply { isShow = true })
 }

@@ -55,7 +55,7 @@ public final class DaggerSortingComponent implements SortingComponent {
           public TakeoutRepository get() {
             // A null repository from the parent fails here instead of reaching the presenter.
             return Preconditions.checkNotNull(
-                takeoutSourceComponent.getTakeoutRepository(), "Cannot return null from a non-@Nullable component method");
+                takeoutSourceComponent.getRepository(), "Cannot return null from a non-@Nullable component method");
           }
         };
     this.presenterProvider = SortingPresenter_Factory.create(viewProvider, repositoryProvider);

@@ -35,7 +35,7 @@ import kotlin.jvm.JvmField
 /**
  * 下单分拣出库/分拣第一级列表
  */
-class SortingFragment : BaseListFragment(), AdapterClick<Any>, SortingContract.View {
+class SortingFragment : BaseListFragment(), AdapterClick, SortingContract.View {
 
     @Inject
     lateinit var mPresenter: SortingPresenter
@@ -107,7 +107,7 @@ class SortingFragment : BaseListFragment(), AdapterClick<Any>, SortingContract.V
         requestFirstPage()
     }
 
-    override fun createAdapter(): BaseListAdapter<*> {
+    override fun createAdapter(): BaseListAdapter {
         return SortingAdapter(activity, null, this)
     }
 
@@ -367,4 +367,14 @@ class SortingFragment : BaseListFragment(), AdapterClick<Any>, SortingContract.V
     override fun refreshThreshold(): Boolean {
         return true
     }
+
+    override fun showLoadingView() = super<BaseListFragment>.showLoadingView()
+
+    override fun showErrorView(message: String?) = super<BaseListFragment>.showErrorView(message)
+
+    override fun showContentView() = super<BaseListFragment>.showContentView()
+
+    override fun showLoading(cancelable: Boolean) = super<BaseListFragment>.showLoading(cancelable)
+
+    override fun hideLoading() = super<BaseListFragment>.hideLoading()
 }

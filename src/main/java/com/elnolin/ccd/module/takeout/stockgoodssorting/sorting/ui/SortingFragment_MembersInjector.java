@@ -21,7 +21,7 @@ public final class SortingFragment_MembersInjector implements MembersInjector<So
       throw new NullPointerException("Cannot inject members into a null reference");
     }
     // Overwrites any presenter already set, taking a new value from the provider on each call.
-    instance.presenter = presenterProvider.get();
+    instance.mPresenter = presenterProvider.get();
   }
 
   public static MembersInjector<SortingFragment> create(Provider<SortingPresenter> presenterProvider) {
