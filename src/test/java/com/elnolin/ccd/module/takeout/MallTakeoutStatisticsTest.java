@@ -57,4 +57,19 @@ public class MallTakeoutStatisticsTest {
         driver.await(() -> driver.texts().contains(date));
         assertTrue(driver.texts().toString(), driver.texts().containsAll(java.util.List.of("Total orders 2", date, "2", "20.00")));
     }
+
+    @Test
+    public void monthDetailListsTheMonthsGoods() throws Exception {
+        Calendar day = Calendar.getInstance();
+        server.takeout.addZoneOrder(Store.SEED_ENTITY_ID, day.getTimeInMillis(), 1250, Map.of("Noodles", 2));
+        server.takeout.addZoneOrder(Store.SEED_ENTITY_ID, day.getTimeInMillis(), 750, Map.of("Noodles", 1, "Dumplings", 1));
+        server.takeout.zoneOpen.add(Store.SEED_ENTITY_ID);
+        Activity main = driver.logIn();
+        driver.tapText(main.getString(com.elnolin.ccd.R.string.mall_takeout_sorting));
+        driver.await(() -> driver.texts().contains("Total orders 2"));
+        Activity detail = driver.tap("rela_click_right");
+        assertEquals(RouteManager.getInstance().getRoute("/takeout/malltakeout/statisticsdetail"), detail.getClass());
+        driver.await(() -> driver.texts().containsAll(java.util.List.of("Noodles", "Dumplings")));
+        assertTrue(driver.texts().toString(), driver.texts().containsAll(java.util.List.of("2", "20.00")));
+    }
 }
