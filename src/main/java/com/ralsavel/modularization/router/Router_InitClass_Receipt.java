@@ -33,6 +33,8 @@ public final class Router_InitClass_Receipt implements IComponent {
         RouteManager.getInstance().addRoute("/cateringreceipt/cateringelectronicdetail", com.elnolin.ccd.module.cateringreceipt.cateringelectronicdetail.CateringElectronicDetailActivity.class);
         RouteManager.getInstance().addRoute("/retailreceipt/retailelectroniclist", com.elnolin.ccd.module.retailreceipt.electroniclist.activity.RetailElectronicListActivity.class);
         RouteManager.getInstance().addRoute("/receipt/module/couponconfirm", com.elnolin.ccd.module.receipt.verification.view.VerificationConfirmActivity.class);
+        // The module's EventBus index (EventBusRouterConstant.Receipt).
+        RouteManager.getInstance().addRoute("/receipt", com.elnolin.ccd.module.receipt.index.ReceiptIndex.class);
         RouteManager.getInstance().addRoute("/receipt/short/setting", com.elnolin.ccd.module.receipt.shortcutreceiptsetting.view.ShortCutReceiptSettingActivity.class);
     }
 }

@@ -38,6 +38,7 @@ import com.elnolin.ccd.receipt.bean.GetCloudCashBillResponse;
 import com.elnolin.ccd.receipt.bean.KindPayVo;
 import com.elnolin.ccd.receipt.bean.ReceiptParamInstance;
 import com.elnolin.ccd.db.uploadorder.DBUploadOrderPosPayHelper;
+import com.elnolin.ccd.event.RouterBaseEvent;
 import com.elnolin.ccd.db.uploadorder.UploadOrderPosPayRecord;
 import com.elnolin.ccd.lib.base.helper.BusinessHelper;
 import com.elnolin.ccd.module.receipt.receipt.pos.IReceiptPos;
@@ -215,6 +216,14 @@ public class ReceiptFragment extends BaseListFragment implements ReceiptContract
     public void onReceiveRefundEvent(RefundEvent event) {
         if (event.getRefund() != null) {
             mPresenter.refund(mNormalModel.getOrderId(), Collections.singletonList(event.getRefund()));
+        }
+    }
+
+    /** The order was changed elsewhere (an instance's price, weight or count): its bill is loaded again. */
+    @Subscribe
+    public void onReceiveEvent(RouterBaseEvent.CommonEvent event) {
+        if (event == RouterBaseEvent.CommonEvent.EVENT_RELOAD_ORDER_DETAIL) {
+            startRefresh();
         }
     }
 
