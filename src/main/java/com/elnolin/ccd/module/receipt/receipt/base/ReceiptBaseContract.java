@@ -15,6 +15,9 @@ public interface ReceiptBaseContract {
      * The view also receives POS pay sync results through IPosCollectSyncLogic.
      */
     interface View extends BaseView<Presenter>, IPosCollectSyncLogic {
+        void showLoading(boolean cancelable);
+
+        void hideLoading();
     }
 
 
