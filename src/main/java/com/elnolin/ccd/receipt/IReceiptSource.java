@@ -131,4 +131,10 @@ public interface IReceiptSource extends IProvider {
 
     /** The shop's QR / aggregate payments between the request's start and end (seconds): count, amounts, by pay type. */
     Observable<com.elnolin.ccd.receipt.bean.AggregatePaySummaryResponse> getAggregatePaySummary(com.elnolin.ccd.receipt.bean.request.AggregatePaySummaryRequest request);
+
+    /** Pays the order's bill with a market-center promotion (coupons); the answer may still be paying. */
+    Observable<com.elnolin.ccd.receipt.bean.PayBillResponse> payBill(com.elnolin.ccd.receipt.bean.source.PayBillParam param);
+
+    /** The pay result of a bill paid by payBill, by its snapshot. */
+    Observable<com.elnolin.ccd.receipt.bean.PayBillResponse> getPayResponse(String entityId, String snapshotId);
 }

@@ -75,6 +75,8 @@ public class ReceiptRemoteSource implements IReceiptSource {
     static final String METHOD_CHECK_C_SCAN_B = "com.ralsalor.soa.cloudcash.checkCScanB";
     static final String METHOD_IS_SETTLE_ACCOUNT_BOUND = "com.ralsalor.soa.cloudcash.isSettleAccountBound";
     static final String METHOD_CREATE_ORDER_DYNAMIC_CODE = "com.ralsalor.soa.cloudcash.createOrderDynamicCode";
+    static final String METHOD_PAY_BILL = "com.ralsalor.tp.client.service.ITradePlatformService.payBill";
+    static final String METHOD_GET_PAY_RESPONSE = "com.ralsalor.tp.client.service.ITradePlatformService.getPayResponse";
 
     @Override
     public Observable<GetCloudCashBillResponse> getCloudCash(String orderId, boolean refresh) {
@@ -437,6 +439,23 @@ public class ReceiptRemoteSource implements IReceiptSource {
     public Observable<com.elnolin.ccd.receipt.bean.AggregatePaySummaryResponse> getAggregatePaySummary(com.elnolin.ccd.receipt.bean.request.AggregatePaySummaryRequest request) {
         return call(param(request), METHOD_AGGREGATE_PAY_SUMMARY,
                 new TypeToken<HttpResult<HttpBean<com.elnolin.ccd.receipt.bean.AggregatePaySummaryResponse>>>() {
+                }.getType());
+    }
+
+    @Override
+    public Observable<com.elnolin.ccd.receipt.bean.PayBillResponse> payBill(com.elnolin.ccd.receipt.bean.source.PayBillParam param) {
+        return call(param(param.toRequest()), METHOD_PAY_BILL,
+                new TypeToken<HttpResult<HttpBean<com.elnolin.ccd.receipt.bean.PayBillResponse>>>() {
+                }.getType());
+    }
+
+    @Override
+    public Observable<com.elnolin.ccd.receipt.bean.PayBillResponse> getPayResponse(String entityId, String snapshotId) {
+        Map<String, Object> paramMap = new HashMap<>();
+        paramMap.put("entity_id", entityId);
+        paramMap.put("snapshot_id", snapshotId);
+        return call(paramMap, METHOD_GET_PAY_RESPONSE,
+                new TypeToken<HttpResult<HttpBean<com.elnolin.ccd.receipt.bean.PayBillResponse>>>() {
                 }.getType());
     }
 }

@@ -197,4 +197,14 @@ public class ReceiptRepository implements IReceiptSource {
     public Observable<com.elnolin.ccd.receipt.bean.CreateOrderDynamicCodeResponse> createOrderDynamicCode(com.elnolin.ccd.receipt.bean.request.CreateOrderDynamicCodeRequest request) {
         return mRemoteSource.createOrderDynamicCode(request);
     }
+
+    @Override
+    public Observable<com.elnolin.ccd.receipt.bean.PayBillResponse> payBill(com.elnolin.ccd.receipt.bean.source.PayBillParam param) {
+        return mRemoteSource.payBill(param);
+    }
+
+    @Override
+    public Observable<com.elnolin.ccd.receipt.bean.PayBillResponse> getPayResponse(String entityId, String snapshotId) {
+        return mRemoteSource.getPayResponse(entityId, snapshotId);
+    }
 }

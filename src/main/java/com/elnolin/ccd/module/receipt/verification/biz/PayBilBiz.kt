@@ -13,9 +13,9 @@ import rx.Observable
 class PayBilBiz {
 
     interface PayBilBizInteraction {
-        fun onSuccess(payBillResponse: PayBillResponse)
+        fun onSuccess(payBillResponse: PayBillResponse?)
 
-        fun onFailure(errorMessage: String, errorCode: String)
+        fun onFailure(errorMessage: String?, errorCode: String?)
     }
 
     /**

@@ -12,7 +12,7 @@ import com.elnolin.ccd.lib.base.fragment.BaseFragment
 import com.elnolin.ccd.lib.base.helper.EventBusHelper
 import com.elnolin.ccd.lib.base.helper.JumpMainActivityHelper
 import com.elnolin.ccd.lib.base.helper.UserHelper
-import com.elnolin.ccd.lib.widget.dialogutil.listener.DialogUtilAction
+import com.elnolin.ccd.lib.widget.dialogutil.listener.SingleButtonCallback
 import com.elnolin.ccd.lib.widget.toast.ToastUtils
 import com.elnolin.ccd.module.receipt.R
 import com.elnolin.ccd.module.receipt.events.ReceiptEvent
@@ -140,7 +140,7 @@ class SelectCouponNumFragment : BaseFragment() {
         val num = (editNum.text.toString().toIntOrNull()) ?: return
         // This changes the promotion object held by this fragment before the request is sent. The
         // new count stays even if payment fails.
-        marketCenterPromotion.setCouponNum(num)
+        marketCenterPromotion.couponNum = num
 
         showLoading(false)
         val payBilBiz = PayBilBiz()
@@ -184,7 +184,7 @@ class SelectCouponNumFragment : BaseFragment() {
                                 errorMessage,
                                 R.string.dialog_hint_know,
                                 false,
-                                DialogUtilAction { JumpMainActivityHelper.gotoMainActivity(activity) }
+                                SingleButtonCallback { JumpMainActivityHelper.gotoMainActivity(activity) }
                         )
                     }
                 }
