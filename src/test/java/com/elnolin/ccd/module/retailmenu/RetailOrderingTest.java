@@ -33,7 +33,7 @@ import java.util.Map;
 import backend.BackendServer;
 import backend.Store;
 
-/** Retail ordering at the till: the goods list by category, the cart, the submitted cart as an order, search, a spec chosen, weighed goods, goods without a barcode, the cart's remark. */
+/** Retail ordering at the till: the goods list by category, the cart, the submitted cart as an order, search, a spec chosen, weighed goods, goods without a barcode, the cart's remark; goods without a barcode need the custom-dish right. */
 @RunWith(RobolectricTestRunner.class)
 public class RetailOrderingTest {
 
@@ -107,6 +107,23 @@ public class RetailOrderingTest {
         List<Map<String, Object>> items = (List<Map<String, Object>>) server.store.retailCarts.values().iterator().next().get("items");
         assertEquals("Paper bag", items.get(0).get("name"));
         assertEquals(2.5, (Double) items.get(0).get("price"), 0.001);
+    }
+
+    @Test
+    public void goodsWithoutABarcodeNeedTheCustomDishRight() throws Exception {
+        server.store.shop(Store.SEED_ENTITY_ID).industry = 3;
+        server.store.findAccount(Store.SEED_COUNTRY_CODE, Store.SEED_MOBILE).deniedActions.add("SELF_INSTANCE");
+        Activity main = driver.logIn();
+        driver.await(() -> BatchPermissionHelper.getPermission("ORDERBEGIN"));
+        MRouter.getInstance().build("/menu/retail/module/list").navigate(main);
+        Activity list = driver.awaitNext();
+
+        org.robolectric.Shadows.shadowOf(list).clickMenuItem(RetailMenuListActivity.MENU_ITEM_BAR_CODE);
+        String denied = "No permission to add custom dishes";
+        driver.await(() -> denied.equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+
+        assertEquals(denied, org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(null, org.robolectric.Shadows.shadowOf(list.getApplication()).getNextStartedActivity());
     }
 
     @Test

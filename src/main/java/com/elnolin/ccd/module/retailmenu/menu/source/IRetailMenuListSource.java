@@ -10,4 +10,7 @@ public interface IRetailMenuListSource extends ICommonSource {
      */
     void hangUpOrder(String seatCode, Callback<Boolean> callback);
 
+    /** Whether the logged-in user holds the action (actionCode) of the given kind (type). */
+    void checkPermission(int type, String actionCode, com.elnolin.ccd.data.Callback<Boolean> callback);
+
 }

@@ -2,6 +2,7 @@ package com.elnolin.ccd.module.retailmenu.menu.source;
 
 import com.ralsalor.mobile.network.RequestModel;
 import com.ralsalor.mobile.network.service.NetworkService;
+import com.ralsalor.mobile.util.JsonMapper;
 import com.elnolin.ccd.callback.Callback;
 import com.elnolin.ccd.callback.ErrorBody;
 import com.elnolin.ccd.data.repository.CommonRemoteSource;
@@ -9,6 +10,7 @@ import com.elnolin.ccd.lib.base.helper.UserHelper;
 import com.elnolin.ccd.network.CcdNetCallBack;
 import com.elnolin.ccd.network.HttpHelper;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -39,4 +41,25 @@ public class RetailMenuListRemoteSource extends CommonRemoteSource implements IR
         });
     }
 
+    /** The user's right to the action, as the catering cart source asks it (bps.hasPermissionByActionCodeList). */
+    @Override
+    public void checkPermission(int type, final String actionCode, final com.elnolin.ccd.data.Callback<Boolean> callback) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("entity_id", UserHelper.getEntityId());
+        params.put("user_id", UserHelper.getUserId());
+        params.put("type", type);
+        params.put("action_code_list", JsonMapper.toJsonString(Collections.singletonList(actionCode)));
+        RequestModel requestModel = HttpHelper.getDefaultRequestModel(params, "com.ralsalor.bps.hasPermissionByActionCodeList");
+        NetworkService.getDefault().request(requestModel, new CcdNetCallBack<Map<String, Boolean>>() {
+            @Override
+            protected void onData(Map<String, Boolean> result) {
+                callback.onSuccess(result != null && Boolean.TRUE.equals(result.get(actionCode)));
+            }
+
+            @Override
+            protected void onError(String errorCode, String content) {
+                callback.onFailed(new com.elnolin.ccd.data.ErrorBody(errorCode, content));
+            }
+        });
+    }
 }

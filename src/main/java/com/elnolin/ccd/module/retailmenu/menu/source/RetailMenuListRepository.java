@@ -23,4 +23,9 @@ public class RetailMenuListRepository extends CommonRepository implements IRetai
     public void hangUpOrder(String seatCode, Callback<Boolean> callback) {
         mIRetailMenuListSource.hangUpOrder(seatCode, callback);
     }
+
+    @Override
+    public void checkPermission(int type, String actionCode, com.elnolin.ccd.data.Callback<Boolean> callback) {
+        mIRetailMenuListSource.checkPermission(type, actionCode, callback);
+    }
 }

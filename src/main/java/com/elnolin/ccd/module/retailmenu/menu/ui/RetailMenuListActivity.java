@@ -20,8 +20,14 @@ import com.elnolin.ccd.lib.base.helper.ActivityHelper;
 import com.elnolin.ccd.lib.base.helper.MenuBottomWidgetHelper;
 import com.elnolin.ccd.lib.widget.RetailMenuBottomWidget;
 import com.elnolin.ccd.lib.widget.softkeyboard.KeyboardUtils;
+import com.elnolin.ccd.lib.widget.toast.ToastUtils;
 import com.elnolin.ccd.module.retailmenu.R;
 import com.elnolin.ccd.module.retailmenu.R2;
+import com.elnolin.ccd.module.retailmenu.menu.dagger.RetailMenuListComponentManager;
+import com.elnolin.ccd.module.retailmenu.menu.presenter.RetailMenuListActivityContract;
+import com.elnolin.ccd.module.retailmenu.menu.presenter.RetailMenuListActivityPresenter;
+import com.elnolin.ccd.module.retailmenu.menu.presenter.dagger.DaggerRetailMenuListActivityComponent;
+import com.elnolin.ccd.module.retailmenu.menu.presenter.dagger.RetailMenuListActivityPresenterModule;
 import com.elnolin.ccd.module.retailmenu.menu.bean.resp.CartItemDetail;
 import com.elnolin.ccd.module.retailmenu.menu.source.IRetailSearchItemClick;
 
@@ -32,7 +38,7 @@ import java.util.ArrayList;
  * the hang-up list screen.
  */
 @Route(path = "/menu/retail/module/list")
-public class RetailMenuListActivity extends ToolBarActivity implements IRetailSearchItemClick, RetailMenuBottomWidget.IRetailBottomWidgetOnClick {
+public class RetailMenuListActivity extends ToolBarActivity implements IRetailSearchItemClick, RetailMenuBottomWidget.IRetailBottomWidgetOnClick, RetailMenuListActivityContract.View {
 
     public static final String FRAGMENT_TAG = "GOODS_FRAGMENT";
     @BindView(R2.id.edit_input_key)
@@ -45,6 +51,7 @@ public class RetailMenuListActivity extends ToolBarActivity implements IRetailSe
     TextView mCheckHangupOrder;
     private RetailGoodsListFragment mRetailMenuListFragment;
     private RetailSearchInputFragment mRetailSearchInputFragment;
+    RetailMenuListActivityPresenter mPresenter;
 
     private String mSeatCode;
     /**
@@ -59,6 +66,8 @@ public class RetailMenuListActivity extends ToolBarActivity implements IRetailSe
         setContentView(R.layout.module_retail_menu_activity_menu_list);
         // Binding must run before initViews and the listeners, because they use the bound views.
         ButterKnife.bind(this);
+        DaggerRetailMenuListActivityComponent.newBuilder().setModule(new RetailMenuListActivityPresenterModule(this))
+                .setSourceComponent(RetailMenuListComponentManager.get().getRetailMenuListSourceComponent()).build().inject(this);
         initViews();
         // The goods fragment must exist before the bottom widget and hang-up listeners are set,
         // because those click paths call into it.
@@ -189,12 +198,41 @@ public class RetailMenuListActivity extends ToolBarActivity implements IRetailSe
                         .navigate(this);
             }
         } else if (item.getItemId() == MENU_ITEM_BAR_CODE) {
-            MRouter.getInstance().build("/menu/module/retail/add/nobarcodeitem")
-                    .putSerializable("seatCode", mRetailMenuListFragment.mPresenter.getMSeatCode())
-                    .navigate(this);
+            // Goods without a barcode are the shop's custom goods: the user needs the custom-dish right.
+            mPresenter.checkCustomFoodPermission();
         }
 
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    public void setPresenter(RetailMenuListActivityContract.Presenter presenter) {
+    }
+
+    @Override
+    public void checkCustomFoodPermissionSuccess(boolean canAdd) {
+        if (canAdd) {
+            MRouter.getInstance().build("/menu/module/retail/add/nobarcodeitem")
+                    .putSerializable("seatCode", mRetailMenuListFragment.mPresenter.getMSeatCode())
+                    .navigate(this);
+        } else {
+            ToastUtils.showShortToast(this, R.string.module_catering_menu_no_custom_food_permission);
+        }
+    }
+
+    @Override
+    public void checkCustomFoodPermissionFailed(String errorCode, String errorMsg) {
+        ToastUtils.showShortToast(this, errorMsg);
+    }
+
+    @Override
+    public void loadDataError(String errorMsg) {
+        ToastUtils.showShortToast(this, errorMsg);
+    }
+
+    @Override
+    protected void unBindPresenterFromView() {
+        mPresenter.unsubscribe();
     }
 
     @Override
