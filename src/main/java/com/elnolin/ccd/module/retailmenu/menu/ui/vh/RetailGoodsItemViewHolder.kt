@@ -64,7 +64,7 @@ class RetailGoodsItemViewHolder(
         }
 
 
-    override fun bindView(source: List<Any>?, bean: Any?) {
+    public override fun bindView(source: List<Any>?, bean: Any?) {
         if (bean is RetailGoodsItemVo) {
             goodsDetail = bean
             itemView.findViewById<TextView>(R.id.text_food_name).text = goodsDetail!!.name
