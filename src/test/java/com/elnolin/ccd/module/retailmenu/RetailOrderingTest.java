@@ -33,7 +33,7 @@ import java.util.Map;
 import backend.BackendServer;
 import backend.Store;
 
-/** Retail ordering at the till: the goods list by category, the cart, the submitted cart as an order, search, a spec chosen, weighed goods, goods without a barcode, the cart's remark; goods without a barcode need the custom-dish right. */
+/** Retail ordering at the till: the goods list by category (the category filter list), the cart, the submitted cart as an order, search, a spec chosen, weighed goods, goods without a barcode, the cart's remark; goods without a barcode need the custom-dish right. */
 @RunWith(RobolectricTestRunner.class)
 public class RetailOrderingTest {
 
@@ -107,6 +107,24 @@ public class RetailOrderingTest {
         List<Map<String, Object>> items = (List<Map<String, Object>>) server.store.retailCarts.values().iterator().next().get("items");
         assertEquals("Paper bag", items.get(0).get("name"));
         assertEquals(2.5, (Double) items.get(0).get("price"), 0.001);
+    }
+
+    @Test
+    public void aCategoryTappedInTheFilterListShowsItsGoods() throws Exception {
+        server.store.shop(Store.SEED_ENTITY_ID).industry = 3;
+        server.store.addDish(Store.SEED_ENTITY_ID, "Drinks", "Cola", "C1", "kl", 3);
+        server.store.addDish(Store.SEED_ENTITY_ID, "Snacks", "Chips", "S1", "sp", 5);
+        Activity main = driver.logIn();
+        driver.await(() -> BatchPermissionHelper.getPermission("ORDERBEGIN"));
+        MRouter.getInstance().build("/menu/retail/module/list").navigate(main);
+        Activity list = driver.awaitNext();
+        driver.await(() -> driver.texts().contains("Cola"));
+        assertTrue(driver.texts().toString(), !driver.texts().contains("Chips"));
+
+        rowOf(list, "Snacks").performClick();
+        driver.await(() -> driver.texts().contains("Chips"));
+
+        assertTrue(driver.texts().toString(), driver.texts().contains("Chips") && !driver.texts().contains("Cola"));
     }
 
     @Test
