@@ -410,11 +410,25 @@ public class CartDetailPresenter implements CartDetailContract.Presenter {
     }
 
     /**
-     * A coupon's order made at once: no source in the tree takes the receipt's submit request (README,
-     * issue 10), and nothing in the build calls it.
+     * A coupon's order made at once, through the receipt source's submit (nothing in the build calls it
+     * yet: the detail screen starts no coupon flow).
      */
     @Override
     public void submitOrder(SubmitOrderRequest submitOrderRequest) {
+        IReceiptSource source = (IReceiptSource) MRouter.getInstance().build("/business/receipt/source").find();
+        if (source == null) {
+            return;
+        }
+        source.submitOrder(submitOrderRequest).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(response -> {
+                    if (mView != null) {
+                        mView.submitOrderSuccess(response == null ? null : response.getOrderId());
+                    }
+                }, throwable -> {
+                    if (mView != null) {
+                        mView.loadDataError(throwable.getMessage());
+                    }
+                });
     }
 
     @Override
