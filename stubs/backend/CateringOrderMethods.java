@@ -768,6 +768,28 @@ final class CateringOrderMethods {
             Map<String, Object> order = openOrder(store, call.require("entity_id"), call.require("seat_code"));
             return order == null ? null : store.cateringOrders.get(call.require("entity_id") + "/" + order.get("id"));
         });
+        // entity_id, seat_code, user_id, people_count, is_wait, memo, meal_mark: opens an order (status 1) at the seat, its
+        // people, wait and memo kept; a seat with an open order answers ERR_ORDER002. Answers {orderId}.
+        server.register("com.ralsalor.soa.cloudcash.openOrderIncludeRetailV2", call -> {
+            String entityId = call.require("entity_id");
+            String seatCode = call.require("seat_code");
+            if (openOrder(store, entityId, seatCode) != null) {
+                throw new BackendServer.BizError("ERR_ORDER002", "The seat has an open order");
+            }
+            Map<String, Object> detail = store.addCateringOrder(entityId, seatCode, Integer.parseInt(call.require("people_count")));
+            Map<String, Object> order = (Map<String, Object>) detail.get("order");
+            order.put("memo", call.get("memo") == null ? "" : call.get("memo"));
+            order.put("isWait", Boolean.parseBoolean(call.get("is_wait")) ? 1 : 0);
+            for (Map<String, Object> area : store.seatAreas.getOrDefault(entityId, Collections.emptyList())) {
+                for (Map<String, Object> seat : seatsOf(area)) {
+                    if (seatCode.equals(seat.get("seatCode"))) {
+                        detail.put("seatName", seat.get("seatName"));
+                    }
+                }
+            }
+            logOp(store, entityId, detail, call.get("user_id"), "open order", (String) order.get("memo"));
+            return Collections.singletonMap("orderId", order.get("id"));
+        });
         // entity_id, user_id: the shop's areas with their seats ({areaId, areaName, seatList: [{id and code (the seat code),
         // name, isBind: followed by the user}]}).
         server.register("com.ralsalor.soa.cloudcash.queryAllSeatsIncludeTakeOutSeat", call -> {

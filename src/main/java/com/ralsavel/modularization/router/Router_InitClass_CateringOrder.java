@@ -21,6 +21,7 @@ public final class Router_InitClass_CateringOrder implements IComponent {
         RouteManager.getInstance().addRoute("/main/updateInstanceWeight", com.elnolin.ccd.module.cateringorder.instance.updateweight.UpdateInstanceWeightActivity.class);
         RouteManager.getInstance().addRoute("/main/cancelInstance", com.elnolin.ccd.module.cateringorder.instance.cancel.CancelOrGiveInstanceActivity.class);
         RouteManager.getInstance().addRoute("/main/selectSeat", com.elnolin.ccd.module.cateringorder.seat.select.SelectSeatActivity.class);
+        RouteManager.getInstance().addRoute("/main/createOrUpdateOrder", com.elnolin.ccd.module.cateringorder.create.CreateOrUpdateOrderActivity.class);
         RouteManager.getInstance().addRoute("/order/commodityManage", com.elnolin.ccd.module.order.module.commoditymanage.CommodityManageActivity.class);
         RouteManager.getInstance().addRoute("/operation/log", com.elnolin.ccd.module.cateringorder.operationlog.ui.OperationLogActivity.class);
         RouteManager.getInstance().addRoute("/main/reserveCheckout", com.elnolin.ccd.module.cateringorder.reversecheckout.ReverseCheckoutActivity.class);

@@ -1,7 +1,13 @@
 package com.elnolin.ccd.lib.bean.order;
 
 /**
- * Exchanged with the order services; no member is read in this build yet.
+ * The order the order services opened (openOrderIncludeRetailV2's answer).
  */
 public class OpenOrderVo {
+
+    private String orderId;
+
+    public String getOrderId() {
+        return orderId;
+    }
 }

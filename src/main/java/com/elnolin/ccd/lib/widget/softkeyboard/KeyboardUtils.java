@@ -42,7 +42,7 @@ public class KeyboardUtils {
     }
 
     /** Shows the keyboard even when the field was not tapped. */
-    public static void forceShowSoftInpunt(EditText edit) {
+    public static void forceShowSoftInpunt(View edit) {
         edit.requestFocus();
         imm(edit.getContext()).showSoftInput(edit, InputMethodManager.SHOW_FORCED);
     }

@@ -5,6 +5,7 @@ import com.elnolin.ccd.callback.Callback
 import com.elnolin.ccd.callback.ErrorBody
 import com.elnolin.ccd.lib.base.helper.UserHelper
 import com.elnolin.ccd.lib.base.rxjava.SourceHelper
+import com.elnolin.ccd.lib.bean.order.OpenOrderVo
 import com.elnolin.ccd.lib.bean.order.detail.OrderDetail
 import com.elnolin.ccd.lib.bean.order.hangup.HangUpOrderRes
 import com.elnolin.ccd.lib.bean.order.op.CancelOrder
@@ -13,12 +14,14 @@ import com.elnolin.ccd.lib.bean.order.operationlog.OpInfoRequest
 import com.elnolin.ccd.lib.bean.order.reversecheckout.ReverseCheckout
 import com.elnolin.ccd.module.order.source.constant.HttpMethodConstants
 import com.elnolin.ccd.module.order.source.constant.HttpParasKeyConstant.ORDER.CANCEL_ORDER
+import com.elnolin.ccd.module.order.source.constant.HttpParasKeyConstant.ORDER.CREATE_ORDER
 import com.elnolin.ccd.module.order.source.constant.HttpParasKeyConstant.ORDER.ORDER_DETAIL_BY_SEAT_CODE
 import com.elnolin.ccd.module.order.source.constant.HttpParasKeyConstant.ORDER.ORDER_REVERSE_CHECK_OUT
 import com.elnolin.ccd.module.order.source.constant.OrderHttpParams
 import com.elnolin.ccd.network.CcdNetCallBack
 import com.elnolin.ccd.network.HttpHelper
 import com.elnolin.ccd.network.JsonHelper
+import com.elnolin.ccd.order.bean.request.OpenOrderRequest
 import com.elnolin.ccd.order.bean.request.OrderDetailRequest
 import com.elnolin.ccd.order.business.IOrderSource
 import rx.Observable
@@ -94,6 +97,24 @@ class OrderSource : IOrderSource by notInThisBuild() {
         NetworkService.getDefault().request(HttpHelper.getDefaultRequestModel(params, HttpMethodConstants.Order.METHOD_ORDER_DETAIL_BY_SEAT_CODE),
                 object : CcdNetCallBack<OrderDetail>() {
                     override fun onData(data: OrderDetail?) {
+                        callback?.onSuccess(data)
+                    }
+
+                    override fun onError(errorCode: String?, errorMessage: String?) {
+                        callback?.onFailed(ErrorBody(errorCode, errorMessage))
+                    }
+                })
+    }
+
+    /** Opens an order at the request's seat with its people, wait and memo (the create/update order screen). */
+    override fun createOrder(request: OpenOrderRequest?, callback: Callback<OpenOrderVo>?) {
+        val params = mapOf<String, Any>(CREATE_ORDER.ENTITY_ID to (request?.entityId ?: ""),
+                CREATE_ORDER.SEAT_CODE to (request?.seatCode ?: ""), CREATE_ORDER.USER_ID to (request?.userId ?: ""),
+                CREATE_ORDER.IS_WAIT to (request?.isWait ?: false), CREATE_ORDER.PEOPLE_COUNT to (request?.peopleCount ?: 0),
+                CREATE_ORDER.MEAL_MARK to (request?.mealMark ?: ""), CREATE_ORDER.MEMO to (request?.memo ?: ""))
+        NetworkService.getDefault().request(HttpHelper.getDefaultRequestModel(params, HttpMethodConstants.Order.METHOD_CREATE_ORDER),
+                object : CcdNetCallBack<OpenOrderVo>() {
+                    override fun onData(data: OpenOrderVo?) {
                         callback?.onSuccess(data)
                     }
 
