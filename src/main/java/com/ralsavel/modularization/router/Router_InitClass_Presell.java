@@ -23,5 +23,10 @@ public final class Router_InitClass_Presell implements IComponent {
         RouteManager.getInstance().addRoute("/home/scan", com.elnolin.ccd.module.presell.homescan.HomeScanActivity.class);
         RouteManager.getInstance().addRoute("/hpp/distribution/goodsinfo", com.elnolin.ccd.module.presell.hppgoodsinfo.ui.HppGoodsInfoActivity.class);
         RouteManager.getInstance().addRoute("/export/bill", com.elnolin.ccd.module.presell.export.ui.ExportBillActivity.class);
+        RouteManager.getInstance().addRoute("hpp/distribution/overview", com.elnolin.ccd.module.presell.hppdistributionoverview.ui.HppDistributionOverviewActivity.class);
+        RouteManager.getInstance().addRoute("hpp/distribution/overview/datainfo", com.elnolin.ccd.module.presell.hppdistributionoverview.ui.HppDistributionOverviewDataInfoActivity.class);
+        RouteManager.getInstance().addRoute("hpp/order/detail/list", com.elnolin.ccd.module.presell.hpporderdetail.ui.HppOrderDetailActivity.class);
+        RouteManager.getInstance().addRoute("hpp/order/info", com.elnolin.ccd.module.presell.hpporderinfo.ui.HppOrderInfoActivity.class);
+        RouteManager.getInstance().addRoute("hpp/verification/detail/list", com.elnolin.ccd.module.presell.hppverificationdetail.ui.HppVerificationDetailActivity.class);
     }
 }

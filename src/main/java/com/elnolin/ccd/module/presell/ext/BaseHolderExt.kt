@@ -31,7 +31,13 @@ fun findTextView(holder: BaseHolder, @IdRes id: Int) = holder.findTextView(id)
 
 fun BaseHolder.findImageView(@IdRes id: Int) = itemView.findViewById<View>(id) as ImageView
 
+@JvmName("findImageViewOf")
+fun findImageView(holder: BaseHolder, @IdRes id: Int) = holder.findImageView(id)
+
 fun BaseHolder.findRelativeLayout(@IdRes id: Int) = itemView.findViewById<View>(id) as RelativeLayout
+
+@JvmName("findRelativeLayoutOf")
+fun findRelativeLayout(holder: BaseHolder, @IdRes id: Int) = holder.findRelativeLayout(id)
 
 fun BaseHolder.findProgressBar(@IdRes id: Int) = itemView.findViewById<View>(id) as ProgressBar
 

@@ -50,7 +50,7 @@ class HppDistributionOverviewDetailFilterFragment : BaseFragment() {
     private fun initFilterView() {
         llHppFilters.setFlexWrap(1)
         llHppFilters.setItemLayoutRes(R.layout.module_presell_hpp_item_filter)
-        llHppFilters.initSource(filterData, true, false)
+        llHppFilters.initSource(getFilterData(), true, false)
     }
 
     /**

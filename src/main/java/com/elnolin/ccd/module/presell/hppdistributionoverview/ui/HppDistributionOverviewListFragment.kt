@@ -148,6 +148,16 @@ class HppDistributionOverviewListFragment : BaseListFragment(), HppDistributionO
                 .build().inject(this)
     }
 
+    override fun showLoading(cancelable: Boolean) = super<BaseListFragment>.showLoading(cancelable)
+
+    override fun hideLoading() = super<BaseListFragment>.hideLoading()
+
+    override fun showLoadingView() = super<BaseListFragment>.showLoadingView()
+
+    override fun showErrorView(message: String?) = super<BaseListFragment>.showErrorView(message)
+
+    override fun showContentView() = super<BaseListFragment>.showContentView()
+
     override fun setPresenter(presenter: Any?) {
         // Any argument other than HppDistributionOverviewPresenter fails the cast.
         this.presenter = presenter as HppDistributionOverviewPresenter

@@ -16,7 +16,7 @@ import com.elnolin.ccd.lib.base.helper.UserHelper
 import com.elnolin.ccd.lib.utils.TimeUtils
 import com.elnolin.ccd.lib.widget.toast.ToastUtils
 import com.elnolin.ccd.module.presell.R
-import com.elnolin.ccd.module.presell.ext.setOnItemClickListener
+import com.elnolin.ccd.module.presell.ext._OnItemClickListener
 import com.elnolin.ccd.module.presell.hpporderdetail.adapter.HppOrderDetailAdapter
 import com.elnolin.ccd.module.presell.hpporderdetail.adapter.HppOrderDetailListVoCreator
 import com.elnolin.ccd.module.presell.hpporderdetail.adapter.vo.HppOrderDetailListDateVo
@@ -74,13 +74,13 @@ class HppOrderDetailListFragment : BaseListFragment(), HppOrderDetailContract.Vi
      * 初始化列表
      */
     private fun initItemListener() {
-        adapter?.setOnItemClickListener {
+        adapter?.setOnItemClickListener(_OnItemClickListener().apply {
             onItemClick { _, data, _ ->
                 if (data is HppOrderDetailListVo) {
                     gotoHppOrderInfoActivity(data.orderId)
                 }
             }
-        }
+        })
     }
 
     override fun initView(view: View?, savedInstanceState: Bundle?) {
@@ -109,6 +109,16 @@ class HppOrderDetailListFragment : BaseListFragment(), HppOrderDetailContract.Vi
                 .hppOrderDetailPresenterModule(HppOrderDetailPresenterModule(this))
                 .build().inject(this)
     }
+
+    override fun showLoading(cancelable: Boolean) = super<BaseListFragment>.showLoading(cancelable)
+
+    override fun hideLoading() = super<BaseListFragment>.hideLoading()
+
+    override fun showLoadingView() = super<BaseListFragment>.showLoadingView()
+
+    override fun showErrorView(message: String?) = super<BaseListFragment>.showErrorView(message)
+
+    override fun showContentView() = super<BaseListFragment>.showContentView()
 
     override fun setPresenter(presenter: Any?) {
         this.presenter = presenter as HppOrderDetailPresenter
@@ -157,7 +167,7 @@ class HppOrderDetailListFragment : BaseListFragment(), HppOrderDetailContract.Vi
         presenter.queryOrderDetailList(hppSearchWaitingOrderParam)
     }
 
-    override fun queryOrderDetailListSuccess(hppWaitingOrderVOList: MutableList<HppWaitingOrderVO>?) {
+    override fun queryOrderDetailListSuccess(hppWaitingOrderVOList: List<HppWaitingOrderVO>) {
         hideLoading()
         showContentView()
         assembleData(hppWaitingOrderVOList)
@@ -186,7 +196,7 @@ class HppOrderDetailListFragment : BaseListFragment(), HppOrderDetailContract.Vi
         isSearch = false
     }
 
-    private fun assembleData(hppWaitingOrderVOList: MutableList<HppWaitingOrderVO>?) {
+    private fun assembleData(hppWaitingOrderVOList: List<HppWaitingOrderVO>?) {
         var dateNumber = 0
         val list = ArrayList<Any>()
         hppWaitingOrderVOList?.forEach { simpleOrderVO ->

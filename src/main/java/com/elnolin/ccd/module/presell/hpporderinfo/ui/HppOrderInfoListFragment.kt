@@ -48,7 +48,7 @@ class HppOrderInfoListFragment : BaseListFragment(),HppOrderInfoContract.View{
      * @return
      */
     override fun createAdapter(): BaseListAdapter {
-        return HppOrderInfoAdapter(context)
+        return HppOrderInfoAdapter(requireContext())
     }
 
     override fun onCreateView(
@@ -87,6 +87,16 @@ class HppOrderInfoListFragment : BaseListFragment(),HppOrderInfoContract.View{
             .hppOrderInfoPresenterModule(HppOrderInfoPresenterModule(this)).build()
             .inject(this)
     }
+
+    override fun showLoading(cancelable: Boolean) = super<BaseListFragment>.showLoading(cancelable)
+
+    override fun hideLoading() = super<BaseListFragment>.hideLoading()
+
+    override fun showLoadingView() = super<BaseListFragment>.showLoadingView()
+
+    override fun showErrorView(message: String?) = super<BaseListFragment>.showErrorView(message)
+
+    override fun showContentView() = super<BaseListFragment>.showContentView()
 
     /**
      * 设置 Presenter

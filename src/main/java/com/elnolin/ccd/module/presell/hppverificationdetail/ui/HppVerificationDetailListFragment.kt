@@ -77,8 +77,10 @@ class HppVerificationDetailListFragment : BaseListFragment(), HppVerificationDet
         return R.layout.module_presell_fragment_hppverificationdetail
     }
 
-    override fun initView(view: View?, savedInstanceState: Bundle?) {
-        super.initView(view, savedInstanceState)
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // The fragment's view (which initSearch looks in) is set only once onCreateView, where
+        // initView runs, has returned.
         initSearch()
         // The search bar stays hidden until a page returns records.
         showSearch(false)
@@ -115,6 +117,16 @@ class HppVerificationDetailListFragment : BaseListFragment(), HppVerificationDet
                 .hppVerificationDetailPresenterModule(HppVerificationDetailPresenterModule(this))
                 .build().inject(this)
     }
+
+    override fun showLoading(cancelable: Boolean) = super<BaseListFragment>.showLoading(cancelable)
+
+    override fun hideLoading() = super<BaseListFragment>.hideLoading()
+
+    override fun showLoadingView() = super<BaseListFragment>.showLoadingView()
+
+    override fun showErrorView(message: String?) = super<BaseListFragment>.showErrorView(message)
+
+    override fun showContentView() = super<BaseListFragment>.showContentView()
 
     override fun setPresenter(presenter: Any?) {
         this.presenter = presenter as HppVerificationDetailPresenter

@@ -1,0 +1,84 @@
+package com.elnolin.ccd.module.presell.hpp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.elnolin.ccd.AppDriver;
+import com.elnolin.ccd.app.AppEnv;
+import com.ralsavel.modularization.router.MRouter;
+import com.ralsavel.modularization.router.RouteManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.BackendServer;
+import backend.PresellMethods;
+import backend.Store;
+
+/**
+ * The HPP distribution overview (the newer homes' tile, so opened by its route): today's sold and verified
+ * distributed goods, its order list with an order's detail, and the goods verified at the shop.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HppDistributionOverviewTest {
+
+    private final BackendServer server = new BackendServer();
+    private final AppDriver driver = new AppDriver();
+
+    @Before
+    public void setUp() throws Exception {
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        server.presell.addHppInstance(Store.SEED_ENTITY_ID, "A1", "Dinner for two", 88, "13900000007", "Demo Shop", 30)
+                .payName = "Alipay";
+        PresellMethods.HppInstance used = server.presell.addHppInstance(Store.SEED_ENTITY_ID, "A2", "Lunch set", 30,
+                "13900000008", "Demo Shop", 30);
+        used.verifyUserId = server.store.findAccount(Store.SEED_COUNTRY_CODE, Store.SEED_MOBILE).userId;
+        used.verifyEntityId = Store.SEED_ENTITY_ID;
+        used.verifyTime = System.currentTimeMillis();
+    }
+
+    @After
+    public void tearDown() {
+        driver.closeAll();
+        server.stop();
+    }
+
+    private void openOverview() throws Exception {
+        Activity main = driver.logIn();
+        MRouter.getInstance().build("hpp/distribution/overview").navigate(main);
+        Activity overview = driver.awaitNext();
+        assertEquals(RouteManager.getInstance().getRoute("hpp/distribution/overview"), overview.getClass());
+        driver.await(() -> driver.texts().contains("118.00"));
+        assertTrue(driver.texts().toString(), driver.texts().containsAll(java.util.Arrays.asList("2", "118.00", "1", "30.00")));
+    }
+
+    @Test
+    public void theOverviewListsTodaysOrdersAndOpensOne() throws Exception {
+        openOverview();
+        Activity orders = driver.tap("rl_order");
+        assertEquals(RouteManager.getInstance().getRoute("hpp/order/detail/list"), orders.getClass());
+        driver.await(() -> driver.texts().contains("Lunch set"));
+        assertTrue(driver.texts().toString(), driver.texts().contains("Dinner for two"));
+
+        Activity order = driver.tapText("Dinner for two");
+        assertEquals(RouteManager.getInstance().getRoute("hpp/order/info"), order.getClass());
+        driver.await(() -> driver.texts().contains("Alipay"));
+        assertTrue(driver.texts().toString(), driver.texts().contains("Transform shop Demo Shop"));
+    }
+
+    @Test
+    public void theOverviewListsTheGoodsVerifiedAtTheShop() throws Exception {
+        openOverview();
+        Activity verified = driver.tap("rl_ver_details");
+        assertEquals(RouteManager.getInstance().getRoute("hpp/verification/detail/list"), verified.getClass());
+        driver.await(() -> driver.texts().contains("Lunch set"));
+        assertTrue(driver.texts().toString(), driver.texts().contains("Operator  Demo Owner"));
+        assertTrue(driver.texts().toString(), !driver.texts().contains("Dinner for two"));
+    }
+}
