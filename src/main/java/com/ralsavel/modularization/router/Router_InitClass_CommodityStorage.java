@@ -17,5 +17,6 @@ public final class Router_InitClass_CommodityStorage implements IComponent {
         RouteManager.getInstance().addRoute("/commoditystorage/selectother", com.elnolin.ccd.module.commoditystorage.select.CommodityStorageSelectOtherActivity.class);
         RouteManager.getInstance().addRoute("/commoditystorage/scan", com.elnolin.ccd.module.commoditystorage.module.scan.CommodityStorageScanActivity.class);
         RouteManager.getInstance().addRoute("/commoditystorage/search", com.elnolin.ccd.module.commoditystorage.module.search.ui.CommodityStorageSearchActivity.class);
+        RouteManager.getInstance().addRoute("/commoditystorage/setting", com.elnolin.ccd.module.commoditystorage.setting.CommodityStorageSettingActivity.class);
     }
 }

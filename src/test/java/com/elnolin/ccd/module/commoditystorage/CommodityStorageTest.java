@@ -169,4 +169,30 @@ public class CommodityStorageTest {
         assertEquals("tdf-flutter://2dfire.com/commodityStorage/CommodityStorageSettingPage",
                 ((com.idlefish.flutterboost.containers.FlutterBoostActivity) settings).getUrl());
     }
+
+    @Test
+    public void theSettingsScreenShowsAndSavesTheShopsSettings() throws Exception {
+        // Nothing in the app opens /commoditystorage/setting (the list's icon opens the Flutter page): opened by its route.
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        Store.Shop shop = server.store.shop(Store.SEED_ENTITY_ID);
+        shop.configs.put("DEPOSIT_PRINT_RECEIPT", "1");
+        shop.configs.put("DEPOSIT_SMS", "1");
+        shop.configs.put("DEPOSIT_OVER_DEL", "1");
+        server.storage.smsLeft = 100;
+
+        Activity main = driver.logIn();
+        com.ralsavel.modularization.router.MRouter.getInstance().build("/commoditystorage/setting").navigate(main);
+        Activity settings = driver.awaitNext();
+        assertEquals(RouteManager.getInstance().getRoute("/commoditystorage/setting"), settings.getClass());
+        String count = settings.getString(R.string.module_commoditystorage_number_of_chinese, "100");
+        driver.await(() -> driver.texts().contains(count));
+        assertTrue(driver.texts().toString(), driver.texts().contains(count));
+        assertTrue(((android.widget.CompoundButton) settings.findViewById(R.id.switch_small_print)).isChecked());
+        assertTrue(((android.widget.CompoundButton) settings.findViewById(R.id.switch_auto_delete)).isChecked());
+
+        driver.tap("switch_label_print");
+        driver.await(() -> "1".equals(shop.configs.get("DEPOSIT_PRINT_LABEL")));
+        assertEquals("1", shop.configs.get("DEPOSIT_PRINT_LABEL"));
+    }
 }

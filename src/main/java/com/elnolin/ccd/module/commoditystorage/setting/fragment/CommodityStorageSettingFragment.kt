@@ -76,7 +76,7 @@ class CommodityStorageSettingFragment : BaseFragment(), CommodityStorageSettingC
 
     private fun initDagger() {
         DaggerCommodityStorageSettingPresenterComponent.builder()
-                .commodityStorageSourceComponent(CommodityStorageDaggerManager.getInstance().getCommodityStorageSourceComponent())
+                .commodityStorageSourceComponent(CommodityStorageDaggerManager.getInstance().commodityStorageSourceComponent)
                 .commodityStorageSettingPresenterModule(CommodityStorageSettingPresenterModule(this))
                 .build()
                 .inject(this)
@@ -408,18 +408,18 @@ class CommodityStorageSettingFragment : BaseFragment(), CommodityStorageSettingC
         showToast(message)
     }
 
-    override fun updateSettingSuccess(param: List<CodeValueRequest>) {
-        param.forEach {
+    override fun updateSettingSuccess(param: List<CodeValueRequest>?) {
+        param?.forEach {
             when (it.code) {
                 "DEPOSIT_OVER_DEL_TIME" -> {
                     canClickAutoDelete = true
                     // The stepper shows the value the server confirmed, not the one computed
                     // locally.
-                    edit_auto_delete_day.numberText = NumberUtils.strToDouble(it.value)
+                    edit_auto_delete_day.setNumberText(NumberUtils.strToDouble(it.value))
                 }
                 "DEPOSIT_OVER_TIME" -> {
                     canClickNotify = true
-                    edit_notify_day.numberText = NumberUtils.strToDouble(it.value)
+                    edit_notify_day.setNumberText(NumberUtils.strToDouble(it.value))
                 }
 
                 "DEPOSIT_PRINT_RECEIPT" -> {
@@ -467,6 +467,16 @@ class CommodityStorageSettingFragment : BaseFragment(), CommodityStorageSettingC
             initCheckroomListener()
         }
     }
+
+    override fun showLoading(cancelable: Boolean) = super<BaseFragment>.showLoading(cancelable)
+
+    override fun hideLoading() = super<BaseFragment>.hideLoading()
+
+    override fun showLoadingView() = super<BaseFragment>.showLoadingView()
+
+    override fun showErrorView(message: String?) = super<BaseFragment>.showErrorView(message)
+
+    override fun showContentView() = super<BaseFragment>.showContentView()
 
     override fun setPresenter(presenter: CommodityStorageSettingContract.Presenter?) {
         // Any presenter that is not a CommodityStorageSettingPresenter fails here with a
@@ -521,7 +531,7 @@ class CommodityStorageSettingFragment : BaseFragment(), CommodityStorageSettingC
         mPresenter.getSmsNum(UserHelper.getEntityId())
     }
 
-    override fun getSettingSuccess(configs: List<CheckroomConfig>?) {
+    override fun getSettingSuccess(configs: List<CheckroomConfig>) {
         showContentView()
         // With no configs, both switches are off and their setting rows hidden. The day steppers
         // keep whatever they already showed.
@@ -542,7 +552,7 @@ class CommodityStorageSettingFragment : BaseFragment(), CommodityStorageSettingC
                         // An empty day value is skipped, leaving the stepper's current number in
                         // place.
                         if (it.configValue.isNotEmpty()) {
-                            edit_auto_delete_day.numberText = NumberUtils.strToDouble(it.configValue)
+                            edit_auto_delete_day.setNumberText(NumberUtils.strToDouble(it.configValue))
                         }
                     }
                     "DEPOSIT_OVER_SMS" -> {
@@ -551,7 +561,7 @@ class CommodityStorageSettingFragment : BaseFragment(), CommodityStorageSettingC
                     }
                     "DEPOSIT_OVER_TIME" -> {
                         if (it.configValue.isNotEmpty()) {
-                            edit_notify_day.numberText = NumberUtils.strToDouble(it.configValue)
+                            edit_notify_day.setNumberText(NumberUtils.strToDouble(it.configValue))
                         }
                     }
                 }
