@@ -104,4 +104,58 @@ public class PriceTagPrintTest {
         String text = new String(PrinterRecorder.jobs().get(0).content, Charset.forName("GBK"));
         assertTrue(text, text.contains("Small tag\nRice cake\n12.50"));
     }
+
+    @Test
+    public void specsTickedInTheSkuSheetWaitToPrint() throws Exception {
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        server.store.shop(Store.SEED_ENTITY_ID).industry = 3;
+        Store.Dish tea = server.store.addDish(Store.SEED_ENTITY_ID, "Drinks", "Milk tea", "G2", "mt", 6);
+        tea.specs.put("Small", 6.0);
+        tea.specs.put("Large", 9.0);
+
+        Activity main = driver.logIn();
+        MRouter.getInstance().build("/retail/print/price_tag").navigate(main);
+        Activity print = driver.awaitNext();
+        String required = print.getString(R.string.retail_price_tag_must_input);
+        driver.await(() -> driver.texts().contains(required));
+        Activity waiting = driver.tap("layout_wait_print_goods");
+        Activity select = driver.tapText(print.getString(R.string.retail_price_tag_add_goods));
+        driver.tapText("Milk tea");
+        // A goods with specs opens the SKU sheet (a dialog of the goods list): tick Large, confirm.
+        java.util.List<androidx.fragment.app.Fragment> fragments = new java.util.ArrayList<>(
+                ((androidx.fragment.app.FragmentActivity) select).getSupportFragmentManager().getFragments());
+        androidx.fragment.app.Fragment sheet = null;
+        for (int i = 0; i < fragments.size() && sheet == null; i++) {
+            sheet = fragments.get(i).getChildFragmentManager().findFragmentByTag("selectSKUPropsDialog");
+            fragments.addAll(fragments.get(i).getChildFragmentManager().getFragments());
+        }
+        assertNotNull(sheet);
+        java.util.List<android.view.View> views = new java.util.ArrayList<>(java.util.List.of(sheet.requireView()));
+        for (int i = 0; i < views.size(); i++) {
+            android.view.View v = views.get(i);
+            if (v instanceof android.widget.TextView && "Large".contentEquals(((android.widget.TextView) v).getText())) {
+                while (!v.hasOnClickListeners()) {
+                    v = (android.view.View) v.getParent();
+                }
+                v.performClick();
+                break;
+            }
+            if (v instanceof android.view.ViewGroup) {
+                for (int j = 0; j < ((android.view.ViewGroup) v).getChildCount(); j++) {
+                    views.add(((android.view.ViewGroup) v).getChildAt(j));
+                }
+            }
+        }
+        sheet.requireView().findViewById(R.id.btn_confirm).performClick();
+        ShadowLooper.idleMainLooper();
+        driver.tap("text_right");
+        driver.await(select::isFinishing);
+        driver.returnTo(waiting);
+        driver.await(() -> driver.texts().contains("Large"));
+
+        assertTrue(driver.texts().toString(), driver.texts().contains("Large"));
+        assertEquals(java.util.List.of(tea.menuId + "/Large"),
+                new java.util.ArrayList<>(server.priceTags.waiting.get(Store.SEED_ENTITY_ID).keySet()));
+    }
 }
