@@ -186,10 +186,12 @@ public class CommodityStorageTest {
         Activity settings = driver.awaitNext();
         assertEquals(RouteManager.getInstance().getRoute("/commoditystorage/setting"), settings.getClass());
         String count = settings.getString(R.string.module_commoditystorage_number_of_chinese, "100");
-        driver.await(() -> driver.texts().contains(count));
+        android.widget.CompoundButton autoDelete = settings.findViewById(R.id.switch_auto_delete);
+        // The storage configs load last (after the settings and the SMS count).
+        driver.await(() -> driver.texts().contains(count) && autoDelete.isChecked());
         assertTrue(driver.texts().toString(), driver.texts().contains(count));
         assertTrue(((android.widget.CompoundButton) settings.findViewById(R.id.switch_small_print)).isChecked());
-        assertTrue(((android.widget.CompoundButton) settings.findViewById(R.id.switch_auto_delete)).isChecked());
+        assertTrue(autoDelete.isChecked());
 
         driver.tap("switch_label_print");
         driver.await(() -> "1".equals(shop.configs.get("DEPOSIT_PRINT_LABEL")));
