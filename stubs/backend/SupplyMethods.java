@@ -110,6 +110,41 @@ public class SupplyMethods {
             List<Map<String, Object>> list = methods.categories.get(call.require("s_eid"));
             return list == null ? new ArrayList<>() : list;
         });
+        // The shop pickers: the caller's shops (no brands or customer teams are kept, so those lists are empty and a
+        // brand or team filter matches none).
+        server.register("query_plate_list", call -> {
+            methods.userId(call);
+            return new ArrayList<>();
+        });
+        server.register("get_customer_team_list", call -> {
+            methods.userId(call);
+            return new ArrayList<>();
+        });
+        server.register("query_shop_list", call -> {
+            Store.Account account = methods.store.accounts.get(methods.userId(call));
+            String keyword = call.get("keyword");
+            boolean filtered = call.get("plate_id") != null && !call.get("plate_id").isEmpty()
+                    || call.get("team_id") != null && !call.get("team_id").isEmpty();
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (String entityId : account.entityIds) {
+                Store.Shop shop = methods.store.shop(entityId);
+                if (shop == null || filtered || keyword != null && !keyword.isEmpty()
+                        && !shop.name.contains(keyword) && !shop.code.contains(keyword)) {
+                    continue;
+                }
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("entityId", shop.entityId);
+                row.put("name", shop.name);
+                row.put("code", shop.code);
+                // A single shop (NOT_BRAND) cannot be picked; the others are the brand's shops (IS_BRAND_SHOP).
+                row.put("shopMode", shop.entityType == 1 ? 0 : 2);
+                row.put("showMessage", shop.entityType == 1 ? "A single shop cannot be chosen" : "");
+                rows.add(row);
+            }
+            int size = call.get("page_size") == null ? rows.size() : Integer.parseInt(call.require("page_size"));
+            int from = call.get("page_no") == null ? 0 : Math.max((Integer.parseInt(call.require("page_no")) - 1) * size, 0);
+            return new ArrayList<>(rows.subList(Math.min(from, rows.size()), Math.min(from + size, rows.size())));
+        });
         server.register("purchase_price_get_old_price_list", call -> {
             methods.userId(call);
             String planId = call.get("plan_id");
@@ -219,6 +254,28 @@ public class SupplyMethods {
         server.register("get_stock_change_log_detail", call -> {
             methods.userId(call);
             return methods.stockChangeLog(call);
+        });
+        // One stock change as its bill's review: the kind of bill, the goods, warehouse, quantity and time (no stamp).
+        server.register("review_stock_change_log_detail", call -> {
+            methods.userId(call);
+            String entityId = call.require("s_eid");
+            String id = call.require("stock_change_log_id");
+            for (Map<String, Object> change : methods.stockChanges.getOrDefault(entityId, new ArrayList<>())) {
+                if (id.equals(change.get("id"))) {
+                    String num = String.valueOf(change.get("changeNum"));
+                    List<Map<String, Object>> lines = new ArrayList<>();
+                    lines.add(reviewLine("Goods", methods.goods.get(entityId).get(String.valueOf(change.get("goodsId"))).name));
+                    lines.add(reviewLine("Warehouse", change.get("warehouseName")));
+                    lines.add(reviewLine("Quantity", (num.startsWith("-") ? num : "+" + num) + " " + change.get("numUnitName")));
+                    lines.add(reviewLine("Time", change.get("createTime")));
+                    Map<String, Object> review = new LinkedHashMap<>();
+                    review.put("title", change.get("originChangeTypeName"));
+                    review.put("datas", lines);
+                    review.put("stampType", 0);
+                    return review;
+                }
+            }
+            throw new BackendServer.BizError("ERR_SUPPLY_STOCK_LOG", "No such stock change");
         });
         server.register("get_stock_check_list", call -> {
             methods.userId(call);
@@ -1175,6 +1232,13 @@ public class SupplyMethods {
             children.add(category);
         }
         return category;
+    }
+
+    private static Map<String, Object> reviewLine(String title, Object data) {
+        Map<String, Object> line = new LinkedHashMap<>();
+        line.put("title", title);
+        line.put("data", String.valueOf(data));
+        return line;
     }
 
     String userId(BackendServer.Call call) {

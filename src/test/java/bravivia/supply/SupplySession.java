@@ -44,6 +44,7 @@ public final class SupplySession {
         platform.setUserActions(new java.util.Hashtable<>());
         TDFServiceUrlUtils.setIUrlUpdateListener(new BaseNetworkRegister());
         TDFServiceUrlUtils.setUrlMap(AppEnv.getApiRoot(), "SUPPLYCHAIN_API_ROOT");
+        TDFServiceUrlUtils.setUrlMap(AppEnv.getApiRoot(), "DMALL_API_ROOT");
         TDFNetworkUtils.getInstance().changePostParams();
         return account;
     }

@@ -3,7 +3,7 @@ package bravivia.supply.baselib.vo;
 import java.io.Serializable;
 
 /** A customer team that a price plan can apply to: its id, name, type (2: the default team) and whether it is ticked. */
-public class CustomerTeamVo implements Serializable {
+public class CustomerTeamVo implements Serializable, tdf.zmsoft.corebean.TDFINameItem {
 
     private String id;
     private String name;
@@ -40,5 +40,20 @@ public class CustomerTeamVo implements Serializable {
 
     public void setSelectedTeam(boolean selectedTeam) {
         this.selectedTeam = selectedTeam;
+    }
+
+    @Override
+    public String getItemId() {
+        return id;
+    }
+
+    @Override
+    public String getItemName() {
+        return name;
+    }
+
+    @Override
+    public String getOrginName() {
+        return name;
     }
 }

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.FrameLayout;
+import android.widget.GridView;
 import android.widget.LinearLayout;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -25,6 +26,8 @@ public class TDFRightFilterView {
     private final LinearLayout panel;
     private final Button titleButton;
     private final ListView listView;
+    private final View topLine;
+    private final GridView customView;
 
     public TDFRightFilterView(Activity activity, View content, boolean expanded, View.OnClickListener titleListener) {
         host = (FrameLayout) content;
@@ -44,7 +47,14 @@ public class TDFRightFilterView {
         }
         listView = new ListView(activity);
         listView.setId(R.id.supply_right_filter_list);
+        topLine = new View(activity);
+        topLine.setBackgroundColor(0xFFDDDDDD);
+        customView = new GridView(activity);
+        customView.setVisibility(View.GONE);
         panel.addView(titleButton);
+        panel.addView(topLine, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 1));
+        panel.addView(customView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT));
         panel.addView(listView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));
         panel.setVisibility(expanded ? View.VISIBLE : View.GONE);
         host.addView(panel, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
@@ -61,6 +71,22 @@ public class TDFRightFilterView {
 
     public void setAdapter(ListAdapter adapter) {
         listView.setAdapter(adapter);
+    }
+
+    /** The text of the button that opens the panel. */
+    public void setTitleTxt(String text) {
+        toggle.setText(text);
+    }
+
+    /** The line under the panel's title. */
+    public View getTopLine() {
+        return topLine;
+    }
+
+    /** A grid above the list (tabs that switch what the list holds), shown once asked for. */
+    public GridView getCustomView() {
+        customView.setVisibility(View.VISIBLE);
+        return customView;
     }
 
     public void setTitleBtnVisible(boolean visible) {

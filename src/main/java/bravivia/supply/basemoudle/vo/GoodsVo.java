@@ -1,16 +1,18 @@
 package bravivia.supply.basemoudle.vo;
 
 import java.io.Serializable;
+import java.util.List;
 
 import bravivia.supply.baselib.vo.BaseSupply;
 
-/** A supply goods' detail: the entity that owns it, its name, bar code and unit type (its goods type is BaseSupply's). */
+/** A supply goods' detail: the entity that owns it, its name, bar code, unit type and the shops it syncs to (its goods type is BaseSupply's). */
 public class GoodsVo extends BaseSupply implements Serializable, tdf.zmsoft.corebean.TDFINameItem {
 
     private String name;
     private String barCode;
     private String entityId;
     private Short unitType;
+    private List<String> syncShops;
 
     public String getName() {
         return name;
@@ -42,6 +44,14 @@ public class GoodsVo extends BaseSupply implements Serializable, tdf.zmsoft.core
 
     public void setUnitType(Short unitType) {
         this.unitType = unitType;
+    }
+
+    public List<String> getSyncShops() {
+        return syncShops;
+    }
+
+    public void setSyncShops(List<String> syncShops) {
+        this.syncShops = syncShops;
     }
 
     @Override

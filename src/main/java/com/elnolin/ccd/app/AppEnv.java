@@ -71,6 +71,7 @@ public class AppEnv {
     public static void setApiRoot(String apiRoot) {
         sApiRoot = apiRoot;
         TDFServiceUrlUtils.setUrlMap(apiRoot, "SUPPLYCHAIN_API_ROOT");
+        TDFServiceUrlUtils.setUrlMap(apiRoot, "DMALL_API_ROOT");
         SharedPreferences prefs = prefs();
         if (prefs != null) {
             prefs.edit().putString(KEY_API_ROOT, apiRoot).apply();

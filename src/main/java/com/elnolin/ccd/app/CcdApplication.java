@@ -42,7 +42,7 @@ public class CcdApplication extends Application {
             "CateringUser", "RetailUser", "RetailOrder", "RetailReceipt", "RetailRefund", "RetailSetting",
             "RetailTakeout", "RetailMessage", "FlutterBridge", "CateringSetting", "Message", "CateringMessage",
             "MenuBalance", "CateringOrder", "Receipt", "Kitchen", "Presell", "CommodityStorage", "RetailMenu",
-            "Takeout", "CateringTakeout", "SupplyBase", "Menu", "SupplyPurchase", "Settlement", "SupplyStorage",
+            "Takeout", "CateringTakeout", "SupplyBase", "Menu", "SupplyPurchase", "Settlement", "SupplyStorage", "SupplySystem",
             "BaseMain", "QRCode", "ManagerWebView",
     };
 
@@ -84,7 +84,7 @@ public class CcdApplication extends Application {
         new DoKit.Builder(app).customKits(Collections.<AbstractKit>singletonList(new SwitchEnvKit())).disableUpload().build();
     }
 
-    /** The manager-app and supply-chain modules' start-up; the supply host is the app's server. */
+    /** The manager-app and supply-chain modules' start-up; the supply hosts (supply chain, dmall) are the app's server. */
     private void initTdfManager() {
         Object source = MRouter.getInstance().build("/business/tdf/source").find();
         if (source instanceof ITdfManagerSource) {
@@ -92,6 +92,7 @@ public class CcdApplication extends Application {
             ((ITdfManagerSource) source).supplyChainInit(this, new SupplyLogin());
             try {
                 TDFServiceUrlUtils.setUrlMap(AppEnv.getApiRoot(), "SUPPLYCHAIN_API_ROOT");
+                TDFServiceUrlUtils.setUrlMap(AppEnv.getApiRoot(), "DMALL_API_ROOT");
             } catch (ConnectNetworkException e) {
                 // No server chosen yet: AppEnv.setApiRoot points the supply host at it once one is.
             }

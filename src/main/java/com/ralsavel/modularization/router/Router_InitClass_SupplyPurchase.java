@@ -22,5 +22,6 @@ public final class Router_InitClass_SupplyPurchase implements IComponent {
         RouteManager.getInstance().addRoute("/purchase_common/confirm_goods_list", elnolin.bravivia.supply.bizpurchasecommon.activity.ConfirmGoodsListActivity.class);
         RouteManager.getInstance().addRoute("/purchase_common/multi_select_goods_for_add", elnolin.bravivia.supply.bizpurchasecommon.activity.MultiSelectGoodsForAddActivity.class);
         RouteManager.getInstance().addRoute("/purchase_common/multi_select_goods_for_edit", elnolin.bravivia.supply.bizpurchasecommon.activity.MultiSelectGoodsForEditActivity.class);
+        RouteManager.getInstance().addRoute("/purchase_common/template_goods_add", elnolin.bravivia.supply.bizpurchasecommon.activity.TemplateGoodsAddActivity.class);
     }
 }

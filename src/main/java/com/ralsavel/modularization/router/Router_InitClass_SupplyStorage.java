@@ -24,6 +24,7 @@ public final class Router_InitClass_SupplyStorage implements IComponent {
         RouteManager.getInstance().addRoute("/storage_basic/batch_template_goods", elnolin.bravivia.supply.storagebasic.activity.TemplateGoodsBatchSelectActivity.class);
         RouteManager.getInstance().addRoute("/storage_basic/allocate", elnolin.bravivia.supply.storagebasic.activity.AllocateActivity.class);
         RouteManager.getInstance().addRoute("/storage_basic/stock_change_record", elnolin.bravivia.supply.storagebasic.activity.StockChangeRecordActivity.class);
+        RouteManager.getInstance().addRoute("/storage_basic/bill_detail_activity", elnolin.bravivia.supply.storagebasic.activity.BillDetailActivity.class);
         RouteManager.getInstance().addRoute("/storage_basic/stock_change_record_list", elnolin.bravivia.supply.storagebasic.activity.StockChangeRecordListActivity.class);
         RouteManager.getInstance().addRoute("/storage_basic/stock_change_record_search", elnolin.bravivia.supply.storagebasic.activity.StockChangeRecordSearchActivity.class);
         RouteManager.getInstance().addRoute("/storage_basic/stock_limit_list", elnolin.bravivia.supply.storagebasic.activity.StockLimitListActivity.class);

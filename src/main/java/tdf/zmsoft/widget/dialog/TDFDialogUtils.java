@@ -105,6 +105,10 @@ public class TDFDialogUtils {
         dialog(context, title, message, false, null, null, callBack, null);
     }
 
+    public static void showInfoUnCancel(Context context, String message, TDFIDialogConfirmCallBack callBack) {
+        dialog(context, null, message, false, null, null, callBack, null);
+    }
+
     public static void showInfoUnCancel(Context context, String message, boolean cancelable, TDFIDialogConfirmCallBack callBack) {
         dialog(context, null, message, cancelable, null, null, callBack, null);
     }

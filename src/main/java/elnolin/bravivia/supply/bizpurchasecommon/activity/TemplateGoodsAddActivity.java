@@ -184,14 +184,14 @@ public class TemplateGoodsAddActivity extends AbstractTemplateActivity implement
 
     private void initRightViewData() {
 
-        List<TDFTreeNode<TDFINameItem>> mPoJoTrees = TreeBuilder.buildTree3New(goodsCategoryList);
-        List<TDFTreeNode<CategoryVo>> allSelectTrees = new ArrayList<>();
+        List<TDFTreeNode> mPoJoTrees = TreeBuilder.buildTree3New(goodsCategoryList);
+        List<TDFTreeNode> allSelectTrees = new ArrayList<>();
         try {
             allSelectTrees = TreeNodeUtils.convertAllCategoryNodeAndSort(mPoJoTrees, goodsCategoryList);
         } catch (CloneNotSupportedException e) {
             e.printStackTrace();
         }
-        TDFTreeNode<CategoryVo> nullTreeNode = new TDFTreeNode<>();
+        TDFTreeNode nullTreeNode = new TDFTreeNode();
         nullTreeNode.setName(getString(R.string.gyl_btn_all_category_v1));
 
         // The "all categories" entry always comes first and the "no category" entry always comes
@@ -204,7 +204,7 @@ public class TemplateGoodsAddActivity extends AbstractTemplateActivity implement
             SafeUtils.safelyListAdd(allSelectTrees, nullTreeNode);
         }
 
-        TDFTreeNode<CategoryVo> noCate = new TDFTreeNode<>();
+        TDFTreeNode noCate = new TDFTreeNode();
         noCate.setId("");
         noCate.setName(getString(R.string.gyl_msg_edit_text_no_category_v1));
         SafeUtils.safelyListAdd(allSelectTrees, noCate);

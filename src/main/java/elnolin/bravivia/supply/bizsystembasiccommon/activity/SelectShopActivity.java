@@ -329,7 +329,7 @@ public class SelectShopActivity extends AbstractTemplateActivity implements
     }
 
     private void initView() {
-        mXListView = findViewById(R.id_2.select_list_view);
+        mXListView = findViewById(R.id.select_list_view);
 
     }
 

@@ -47,8 +47,8 @@ public class BillDetailActivity extends AbstractTemplateActivity implements INet
     protected void initEvent(Activity activity) {
         setFramePanelSide(R.color.gyl_white_bg_alpha_95);
         setHelpVisible(false);
-        listView = findViewById(R.ViewIds.xlist_view);
-        stampView = findViewById(R.ViewIds.stamp_view);
+        listView = findViewById(R.id.xlist_view);
+        stampView = findViewById(R.id.stamp_view);
     }
 
     @Override

@@ -55,7 +55,7 @@ public class BillDetailAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = LayoutInflater.from(context).inflate(R.layout.item_bill_detail, parent, false);
             viewHolder = new ViewHolder();
-            viewHolder.tdfTextView = (TDFTextView) convertView.findViewById(R.ViewIds.item_bill_detail_view);
+            viewHolder.tdfTextView = (TDFTextView) convertView.findViewById(R.id.item_bill_detail_view);
             convertView.setTag(viewHolder);
         } else {
             viewHolder = (ViewHolder) convertView.getTag();

@@ -1,0 +1,14 @@
+package com.ralsavel.modularization.router;
+
+/**
+ * Registers the supply chain's shared system screens (elnolin.bravivia.supply.bizsystembasiccommon) under the paths
+ * their callers open ("/system_basic_common/..."), opened through tdf.zmsoft.navigation.NavigationUtils. Screens not
+ * in the build yet are not listed.
+ */
+public final class Router_InitClass_SupplySystem implements IComponent {
+
+    public static void init() {
+        RouteManager.getInstance().addRoute("/system_basic_common/select_sync_shop", elnolin.bravivia.supply.bizsystembasiccommon.activity.SelectSyncShopActivity.class);
+        RouteManager.getInstance().addRoute("/system_basic_common/select_shop", elnolin.bravivia.supply.bizsystembasiccommon.activity.SelectShopActivity.class);
+    }
+}

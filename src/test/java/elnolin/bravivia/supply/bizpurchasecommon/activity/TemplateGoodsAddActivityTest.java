@@ -1,0 +1,92 @@
+package elnolin.bravivia.supply.bizpurchasecommon.activity;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.BackendServer;
+import backend.Store;
+import bravivia.supply.SupplySession;
+import bravivia.supply.basemoudle.vo.TemplateDetailVo;
+import elnolin.bravivia.supply.storagebasic.R;
+import elnolin.bravivia.supply.storagebasic.activity.InventoryTemplateActivity;
+import elnolin.bravivia.supply.storagebasic.activity.InventoryTemplateDetailActivity;
+import tdf.zmsoft.navigation.NavigationUtils;
+import tdf.zmsoft.widget.itemwidget.TDFEditTextViewOnFocusChange;
+
+/** A new check template's add-goods opens the template goods screen; the goods ticked there become the template's. */
+@RunWith(RobolectricTestRunner.class)
+public class TemplateGoodsAddActivityTest {
+
+    private final BackendServer server = new BackendServer();
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void tickedGoodsAreAddedToTheTemplate() throws Exception {
+        server.start();
+        SupplySession.signIn(server);
+        String shop = Store.SEED_ENTITY_ID;
+        server.supply.addCategory(shop, null, "c-1", "Dry goods");
+        server.supply.addGoods(shop, "g-1", "Flour", "690001", "c-1", "kg", 250);
+        server.supply.addGoods(shop, "g-2", "Sugar", "690002", "c-1", "kg", 300);
+
+        SupplySession.Host host = SupplySession.Host.open();
+        NavigationUtils.navigation("/storage_basic/inventory_template_list");
+        InventoryTemplateActivity list = SupplySession.opened(InventoryTemplateActivity.class);
+        SupplySession.await(() -> list.findViewById(R.id.inventory_list).getVisibility() == View.GONE);
+        list.findViewById(R.id.btn_add).performClick();
+        InventoryTemplateDetailActivity detail = SupplySession.opened(InventoryTemplateDetailActivity.class);
+        TDFEditTextViewOnFocusChange name = row(detail.findViewById(R.id.inventory_template_goods_list), R.id.inventory_template_name)
+                .findViewById(R.id.inventory_template_name);
+        ((EditText) ((ViewGroup) name).getChildAt(1)).setText("Weekly");
+        detail.findViewById(R.id.add).performClick();
+        SupplySession.await(() -> org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+
+        TemplateGoodsAddActivity add = SupplySession.opened(TemplateGoodsAddActivity.class);
+        ListView goods = add.findViewById(elnolin.bravivia.supply.bizpurchasecommon.R.id.main_layout);
+        SupplySession.await(() -> goods.getAdapter() != null && goods.getAdapter().getCount() > 2);
+        ListAdapter adapter = goods.getAdapter();
+        for (int i = 0; i < adapter.getCount(); i++) {
+            if (adapter.getItem(i) instanceof TemplateDetailVo && "Sugar".equals(((TemplateDetailVo) adapter.getItem(i)).getGoodsName())) {
+                goods.performItemClick(adapter.getView(i, null, goods), i, i);
+            }
+        }
+        assertEquals("Wait to save goods 1", ((TextView) add.findViewById(
+                elnolin.bravivia.supply.bizpurchasecommon.R.id.un_save_material_num)).getText().toString());
+        add.onRightClick();
+
+        TextView count = detail.findViewById(R.id.inventory_template_goods_number);
+        SupplySession.await(() -> "1".equals(count.getText().toString()));
+        assertEquals("1", count.getText().toString());
+        detail.finish();
+        list.finish();
+        host.finish();
+    }
+
+    /** The list row that holds the view. */
+    private static View row(ListView list, int id) throws InterruptedException {
+        View[] found = new View[1];
+        SupplySession.await(() -> {
+            for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getCount() && found[0] == null; i++) {
+                View view = list.getAdapter().getView(i, null, list);
+                found[0] = view != null && view.findViewById(id) != null ? view : null;
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+}
