@@ -2,26 +2,26 @@ package bravivia.supply.basemoudle.vo;
 
 import java.io.Serializable;
 
-import tdf.zmsoft.corebean.TDFINameItem;
+import tdf.zmsoft.corebean.TDFIMultiItem;
 
 /**
  * A shop of the brand as the shop pickers list it: its entity id, name and code, its mode (ApiConfig.ShopMode), whether
  * it is ticked, its state for a system config (selectedStatus 1: already chosen; editType 0 unchanged, 1 removed,
  * 2 added), the message shown when it cannot be picked, its goods count and where it came from.
  */
-public class ShopVO implements Serializable, TDFINameItem {
+public class ShopVO implements Serializable, TDFIMultiItem {
 
     private String id;
     private String entityId;
     private String name;
     private String code;
     private Integer shopMode;
-    private boolean checkVal;
+    private Boolean checkVal = false;
     private int selectedStatus;
     private int editType;
     private String showMessage;
     private Integer goodsNum;
-    private Integer origin;
+    private Short origin;
 
     public String getId() {
         return id;
@@ -63,11 +63,13 @@ public class ShopVO implements Serializable, TDFINameItem {
         this.shopMode = shopMode;
     }
 
-    public boolean getCheckVal() {
+    @Override
+    public Boolean getCheckVal() {
         return checkVal;
     }
 
-    public void setCheckVal(boolean checkVal) {
+    @Override
+    public void setCheckVal(Boolean checkVal) {
         this.checkVal = checkVal;
     }
 
@@ -103,11 +105,11 @@ public class ShopVO implements Serializable, TDFINameItem {
         this.goodsNum = goodsNum;
     }
 
-    public Integer getOrigin() {
+    public Short getOrigin() {
         return origin;
     }
 
-    public void setOrigin(Integer origin) {
+    public void setOrigin(Short origin) {
         this.origin = origin;
     }
 
