@@ -194,6 +194,44 @@ public class SupplyPurchaseMethods {
             methods.supply.userId(call);
             return methods.refund(call.require("s_eid"), call.require("refund_id"));
         });
+        // One goods line of a return (REST /refund/get_goods_detail) and its edit or removal (save_refund_detail).
+        server.register("get_goods_detail", call -> {
+            methods.supply.userId(call);
+            String entityId = call.require("s_eid");
+            String lineId = call.require("refund_detail_id");
+            for (Map<String, Object> refund : methods.refunds.getOrDefault(entityId, new ArrayList<>())) {
+                for (Map<String, Object> line : methods.lines(refund)) {
+                    if (lineId.equals(line.get("id"))) {
+                        return methods.refundLine(entityId, refund, line);
+                    }
+                }
+            }
+            throw new BackendServer.BizError("ERR_SUPPLY_BILL", "No such return line");
+        });
+        server.register("save_refund_detail", call -> {
+            methods.supply.userId(call);
+            String entityId = call.require("s_eid");
+            Map<String, Object> refund = methods.refund(entityId, call.require("refund_id"));
+            if (!String.valueOf(refund.get("lastVer")).equals(call.get("last_ver"))) {
+                throw new BackendServer.BizError("ERR_SUPPLY_VERSION", "The bill was changed by someone else, please reload it");
+            }
+            if (!Integer.valueOf(1).equals(refund.get("status"))) {
+                throw new BackendServer.BizError("ERR_SUPPLY_STATUS", "Only a return not submitted can be changed");
+            }
+            for (com.google.gson.JsonElement element : com.google.gson.JsonParser.parseString(call.require("vo_list")).getAsJsonArray()) {
+                methods.saveRefundLine(entityId, refund, element.getAsJsonObject());
+            }
+            long total = 0;
+            for (Map<String, Object> line : methods.lines(refund)) {
+                total += (Long) line.get("totalAmount");
+            }
+            refund.put("totalAmount", total);
+            refund.put("lastVer", (Integer) refund.get("lastVer") + 1);
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("id", refund.get("id"));
+            answer.put("lastVer", refund.get("lastVer"));
+            return answer;
+        });
         server.register("get_refund_list", call -> {
             methods.supply.userId(call);
             String status = emptyToNull(call.get("refund_status"));
@@ -322,6 +360,65 @@ public class SupplyPurchaseMethods {
             }
         }
         return left;
+    }
+
+    /** A return line as its own screen reads it: the line, the warehouse it leaves and the most it may be (what is left plus itself). */
+    private Map<String, Object> refundLine(String entityId, Map<String, Object> refund, Map<String, Object> line) {
+        Map<String, Object> answer = new LinkedHashMap<>(line);
+        answer.put("selfEntityId", entityId);
+        answer.put("fromWarehouseName", refund.get("fromWarehouseName"));
+        answer.put("unitConversion", "1");
+        answer.put("priceConversion", "1");
+        answer.put("warehouseList", new ArrayList<>());
+        // No tax is kept: a rate of 0.
+        answer.putIfAbsent("taxRate", "0");
+        Object storageId = refund.get("relatedStorageId");
+        if (storageId != null) {
+            BigDecimal max = refundable(entityId, storage(entityId, (String) storageId), (String) line.get("goodsId"))
+                    .add(new BigDecimal((String) line.get("goodsNum")));
+            answer.put("refundMaxAmount", max.toPlainString());
+        }
+        return answer;
+    }
+
+    /** Edits (quantity, price, reason) or removes ("del") one line of a return; a bill's return may take at most what is left. */
+    private void saveRefundLine(String entityId, Map<String, Object> refund, com.google.gson.JsonObject vo) {
+        String lineId = vo.get("id").getAsString();
+        List<Map<String, Object>> lines = lines(refund);
+        for (Map<String, Object> line : lines) {
+            if (!lineId.equals(line.get("id"))) {
+                continue;
+            }
+            if ("del".equals(vo.get("operateType").getAsString())) {
+                lines.remove(line);
+                return;
+            }
+            BigDecimal num = new BigDecimal(vo.get("goodsNum").getAsString());
+            Object storageId = refund.get("relatedStorageId");
+            if (num.signum() <= 0 || storageId != null && num.compareTo(refundable(entityId, storage(entityId, (String) storageId),
+                    (String) line.get("goodsId")).add(new BigDecimal((String) line.get("goodsNum")))) > 0) {
+                throw new BackendServer.BizError("ERR_SUPPLY_REFUND_NUM", "More than the bill took in may not be returned");
+            }
+            long price = vo.has("goodsPrice") && !vo.get("goodsPrice").isJsonNull() ? vo.get("goodsPrice").getAsLong() : (Long) line.get("goodsPrice");
+            line.put("goodsNum", num.setScale(2, RoundingMode.HALF_UP).toPlainString());
+            line.put("goodsPrice", price);
+            line.put("totalAmount", num.multiply(BigDecimal.valueOf(price)).setScale(0, RoundingMode.HALF_UP).longValue());
+            if (vo.has("reason") && !vo.get("reason").isJsonNull()) {
+                line.put("reason", vo.get("reason").getAsString());
+            }
+            return;
+        }
+        throw new BackendServer.BizError("ERR_SUPPLY_BILL", "No such return line");
+    }
+
+    /** A return of part of an in-stock bill (test API; as the return screens make it). */
+    public Map<String, Object> addRefund(String entityId, String storageId, String goodsId, String num) {
+        com.google.gson.JsonObject vo = new com.google.gson.JsonObject();
+        vo.addProperty("goodsId", goodsId);
+        vo.addProperty("wantRefundNum", num);
+        com.google.gson.JsonArray picked = new com.google.gson.JsonArray();
+        picked.add(vo);
+        return refundFromStorage(entityId, storageId, picked);
     }
 
     /** One return bill with its lines. */

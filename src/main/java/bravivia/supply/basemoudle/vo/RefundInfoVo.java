@@ -137,6 +137,16 @@ public class RefundInfoVo extends BaseSupply implements TDFIMultiItem {
         }
     }
 
+    /** The day (yyyyMMdd) reads as yyyy-MM-dd, as its row shows it; the other fields as they are. */
+    @Override
+    public String getString(String name) {
+        if ("refundDate".equals(name) && refundDate != null && String.valueOf(refundDate).length() == 8) {
+            String day = String.valueOf(refundDate);
+            return day.substring(0, 4) + "-" + day.substring(4, 6) + "-" + day.substring(6);
+        }
+        return super.getString(name);
+    }
+
     @Override
     public void setString(String name, String value) {
         try {

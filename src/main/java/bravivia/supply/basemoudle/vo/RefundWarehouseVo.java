@@ -5,6 +5,8 @@ import java.io.Serializable;
 /** The warehouse a returned goods line goes back out of, with the quantity. */
 public class RefundWarehouseVo implements Serializable {
 
+    /** 1: a warehouse the goods are returned from. */
+    private Short warehouseType;
     private String id;
     private String operateType;
     private String entityId;
@@ -103,5 +105,13 @@ public class RefundWarehouseVo implements Serializable {
 
     public void setSortCode(Integer sortCode) {
         this.sortCode = sortCode;
+    }
+
+    public Short getWarehouseType() {
+        return warehouseType;
+    }
+
+    public void setWarehouseType(Short warehouseType) {
+        this.warehouseType = warehouseType;
     }
 }

@@ -21,6 +21,7 @@ public final class R2 {
         public static final int btn_reverse = R.id.btn_reverse;
         public static final int btn_submit = R.id.btn_submit;
         public static final int btn_top_line = R.id.total_sum_price_line;
+        public static final int card_view = R.id.cardView;
         public static final int check = R.id.check;
         public static final int common_listview = R.id.common_listview;
         public static final int content = R.id.content;
@@ -39,6 +40,7 @@ public final class R2 {
         public static final int goods_img = R.id.goods_img;
         public static final int goods_listview = R.id.goodsList;
         public static final int instock_img_tv = R.id.instock_img_tv;
+        public static final int label_view = R.id.production_label_view;
         public static final int line = R.id.line;
         public static final int ll_bottom = R.id.ll_bottom;
         public static final int low_value_tip = R.id.low_value_tip;
@@ -57,7 +59,12 @@ public final class R2 {
         public static final int purchase_price_plan_group_name = R.id.purchase_price_plan_group_name;
         public static final int purchase_price_plan_group_nickName = R.id.tv_plan_name;
         public static final int purchase_price_plan_name_edit = R.id.edit_plan_name;
+        public static final int radio_first = R.id.radio_first;
+        public static final int radio_group = R.id.radio_group;
+        public static final int radio_second = R.id.radio_second;
         public static final int real_transfer_num = R.id.real_transfer_num;
+        public static final int refund_img_tv = R.id.refund_img_tv;
+        public static final int refund_title = R.id.refund_title;
         public static final int result_list = R.id.result_list;
         public static final int returnNum = R.id.returnNum;
         public static final int storage = R.id.storage;
@@ -80,9 +87,12 @@ public final class R2 {
         public static final int widget_name = R.id.widget_name;
         public static final int widget_number = R.id.widget_number;
         public static final int widget_price = R.id.widget_price;
+        public static final int widget_reason = R.id.widget_reason;
+        public static final int widget_refund = R.id.widget_refund;
         public static final int widget_tax_amount = R.id.widget_tax_amount;
         public static final int widget_tax_rate = R.id.widget_tax_rate;
         public static final int widget_title = R.id.widget_title;
+        public static final int widget_toatl_price_excluding_tax = R.id.widget_total_price_excluding_tax;
         public static final int widget_total_price_excluding_tax = R.id.widget_total_price_excluding_tax;
         public static final int widget_unit = R.id.widget_unit;
         public static final int widget_unit_price_excluding_tax = R.id.widget_unit_price_excluding_tax;

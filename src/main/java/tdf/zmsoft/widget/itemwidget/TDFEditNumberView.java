@@ -153,6 +153,14 @@ public class TDFEditNumberView extends TDFBindItem {
         valueView.setEnabled(inputType != 8);
     }
 
+    /** The input type (8: read-only) and the most characters that may be typed (0: no limit). */
+    public void setInputTypeAndLength(int inputType, int length) {
+        setInputTypeShow(inputType);
+        if (length > 0) {
+            valueView.setFilters(new android.text.InputFilter[]{numberFilter, new android.text.InputFilter.LengthFilter(length)});
+        }
+    }
+
     /** The input type last shown (see setInputTypeShow). */
     public int getInputType() {
         return inputType;

@@ -88,6 +88,11 @@ public class TDFTextView extends TDFBindItem {
         memoView.setVisibility(memo == null || memo.isEmpty() ? GONE : VISIBLE);
     }
 
+    /** Shows or hides the arrow beside the value. */
+    public void setFlagShow(boolean show) {
+        setImageRightRes(show ? com.elnolin.ccd.R.drawable.icon_item_right : 0);
+    }
+
     public void setMemoColor(int color) {
         memoView.setTextColor(color);
     }

@@ -65,10 +65,10 @@ public class RefundWarehouseAdapter extends BaseAdapter {
         if (view == null) {
             viewHolder = new RefundWarehouseAdapter.ViewHolder();
             view = LayoutInflater.from(mContext).inflate(R.layout.activity_refund_goods_detail_item,null);
-            viewHolder.tvTitle = (TextView)view.findViewById(R.id_2.tv_warehouse_title);
-            viewHolder.tvName = (TextView) view.findViewById(R.id_2.tv_warehouse_name);
-            viewHolder.refundNum = (TDFEditNumberView)view.findViewById(R.id_2.refund_num);
-            viewHolder.refundPrice = (TDFTextView)view.findViewById(R.id_2.refund_price);
+            viewHolder.tvTitle = (TextView)view.findViewById(R.id.tv_warehouse_title);
+            viewHolder.tvName = (TextView) view.findViewById(R.id.tv_warehouse_name);
+            viewHolder.refundNum = (TDFEditNumberView)view.findViewById(R.id.refund_num);
+            viewHolder.refundPrice = (TDFTextView)view.findViewById(R.id.refund_price);
             view.setTag(viewHolder);
         } else {
             viewHolder = (RefundWarehouseAdapter.ViewHolder) view.getTag();

@@ -25,6 +25,7 @@ import tdf.zmsoft.core.base.TDFPlatform;
 import tdf.zmsoft.navigation.NavigationUtils;
 import tdf.zmsoft.widget.base.vo.TDFItem;
 import tdf.zmsoft.widget.itemwidget.TDFEditTextViewOnFocusChange;
+import tdf.zmsoft.widget.itemwidget.TDFSwitchBtn;
 import tdf.zmsoft.widget.itemwidget.TDFTextView;
 
 /** A head shop's check template is given to a branch shop picked in the sync shop picker; the template keeps it. */
@@ -57,6 +58,9 @@ public class SelectSyncShopActivityTest {
         TDFEditTextViewOnFocusChange name = row(add.findViewById(R.id.inventory_template_goods_list), R.id.inventory_template_name)
                 .findViewById(R.id.inventory_template_name);
         ((EditText) ((ViewGroup) name).getChildAt(1)).setText("Weekly");
+        // A head shop's template goes to all its shops unless that is switched off.
+        ((TDFSwitchBtn) row(add.findViewById(R.id.inventory_template_goods_list), R.id.inventory_template_sync_all_shop)
+                .findViewById(R.id.inventory_template_sync_all_shop)).setNewText("0");
         add.onRightClick();
         SupplySession.await(() -> add.isFinishing() && rows.getAdapter() != null);
         rows.performItemClick(rows.getAdapter().getView(0, null, rows), 0, 0);
@@ -65,6 +69,7 @@ public class SelectSyncShopActivityTest {
         ListView form = detail.findViewById(R.id.inventory_template_goods_list);
         TDFTextView shops = row(form, R.id.inventory_template_sync_shop_number).findViewById(R.id.inventory_template_sync_shop_number);
         SupplySession.await(() -> "Shop num format 0".equals(shops.getOnNewText()));
+        assertEquals("Shop num format 0", shops.getOnNewText());
         shops.performClick();
 
         SelectSyncShopActivity picker = SupplySession.opened(SelectSyncShopActivity.class);
@@ -82,11 +87,24 @@ public class SelectSyncShopActivityTest {
         }
         picker.onRightClick();
 
-        SupplySession.await(() -> "Shop num format 1".equals(shops.getOnNewText()));
-        assertEquals("Shop num format 1", shops.getOnNewText());
+        // The template reloads with the shop kept (its header is made again).
+        SupplySession.await(() -> "Shop num format 1".equals(shopCount(form)));
+        assertEquals("Shop num format 1", shopCount(form));
         detail.finish();
         list.finish();
         host.finish();
+    }
+
+    /** The shop count the template's header shows now. */
+    private static String shopCount(ListView form) {
+        for (int i = 0; form.getAdapter() != null && i < form.getAdapter().getCount(); i++) {
+            View view = form.getAdapter().getView(i, null, form);
+            TDFTextView count = view == null ? null : view.findViewById(R.id.inventory_template_sync_shop_number);
+            if (count != null) {
+                return count.getOnNewText();
+            }
+        }
+        return null;
     }
 
     /** The list row that holds the view. */
