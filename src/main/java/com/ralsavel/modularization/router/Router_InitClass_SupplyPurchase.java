@@ -19,6 +19,7 @@ public final class Router_InitClass_SupplyPurchase implements IComponent {
         RouteManager.getInstance().addRoute("/purchase_basic/material_detail", elnolin.bravivia.supply.gylpurchasebasic.activity.MaterialDetialActivity.class);
         RouteManager.getInstance().addRoute("/purchase_basic/return_list", elnolin.bravivia.supply.gylpurchasebasic.activity.ReturnListActivity.class);
         RouteManager.getInstance().addRoute("/purchase_basic/return_goods_detail", elnolin.bravivia.supply.gylpurchasebasic.activity.ReturnGoodsDetailActivity.class);
+        RouteManager.getInstance().addRoute("/purchase_basic/batch_entry_common", elnolin.bravivia.supply.gylpurchasebasic.activity.BatchEntryActivityMVP.class);
         RouteManager.getInstance().addRoute("/purchase_common/associate_supplier_material_information", elnolin.bravivia.supply.bizpurchasecommon.activity.AssociateSupplierMaterialInformationActivity.class);
         RouteManager.getInstance().addRoute("/purchase_common/confirm_goods_list", elnolin.bravivia.supply.bizpurchasecommon.activity.ConfirmGoodsListActivity.class);
         RouteManager.getInstance().addRoute("/purchase_common/multi_select_goods_for_add", elnolin.bravivia.supply.bizpurchasecommon.activity.MultiSelectGoodsForAddActivity.class);

@@ -49,6 +49,7 @@ public final class R2 {
         public static final int mXListView = R.id.purchase_layout;
         public static final int main = R.id.main;
         public static final int main_layout = R.id.main_layout;
+        public static final int main_list = R.id.main_list;
         public static final int main_view = R.id.main;
         public static final int name_container = R.id.nameContainer;
         public static final int orderId = R.id.orderId;

@@ -22,6 +22,14 @@ public abstract class AbstractTemplateActivityMVP<P extends BasePresenter> exten
         super.onCreate(savedInstanceState);
     }
 
+    /** Attaches a presenter the screen was handed (in its extras) after onCreate. */
+    @SuppressWarnings("unchecked")
+    protected void initPresenter() {
+        if (mPresenter != null) {
+            mPresenter.attachView(this);
+        }
+    }
+
     @Override
     protected void onDestroy() {
         if (mPresenter != null) {
