@@ -33,6 +33,9 @@ public class MaterialDetail extends TDFBase implements TDFIMultiItem {
     private String numUnitName;
     private String stockNum;
     private String stockNumUnitName;
+    private String stockNumUnitId;
+    /** What of the line is already in the warehouses it is split over. */
+    private String warehouseGoodsNum;
     private String brandStockNum;
     private Short period;
     private Long productionDate;
@@ -220,6 +223,22 @@ public class MaterialDetail extends TDFBase implements TDFIMultiItem {
 
     public String getStockNumUnitName() {
         return stockNumUnitName;
+    }
+
+    public String getStockNumUnitId() {
+        return stockNumUnitId;
+    }
+
+    public void setStockNumUnitId(String stockNumUnitId) {
+        this.stockNumUnitId = stockNumUnitId;
+    }
+
+    public String getWarehouseGoodsNum() {
+        return warehouseGoodsNum;
+    }
+
+    public void setWarehouseGoodsNum(String warehouseGoodsNum) {
+        this.warehouseGoodsNum = warehouseGoodsNum;
     }
 
     public void setStockNumUnitName(String stockNumUnitName) {

@@ -108,32 +108,32 @@ public class WidgetGoodEditForSelectNoPriceView extends LinearLayout implements
         View view = LayoutInflater.from(context).inflate(
                 R.layout.widget_edit_goods_no_price_item, this, true);
         mViewNameLayout = (FrameLayout) view
-                .findViewById(R.id_2.main_layout);
+                .findViewById(R.id.main_layout);
 
         item = (RelativeLayout) view
-                .findViewById(R.id_2.setting_item);
-        mGoodName = (TextView) view.findViewById(R.id_2.good_name);
+                .findViewById(R.id.setting_item);
+        mGoodName = (TextView) view.findViewById(R.id.good_name);
         mGoodBarCode = (TextView) view
-                .findViewById(R.id_2.goods_bar);
-        mPrice = (TextView) view.findViewById(R.id_2.good_price);
+                .findViewById(R.id.goods_bar);
+        mPrice = (TextView) view.findViewById(R.id.good_price);
         mGoodPriceUnit = (TextView) view
-                .findViewById(R.id_2.good_price_unit);
+                .findViewById(R.id.good_price_unit);
         price_ll = (LinearLayout) view
-                .findViewById(R.id_2.price_ll);
+                .findViewById(R.id.price_ll);
         weight_ll = (LinearLayout) view
-                .findViewById(R.id_2.weight_ll);
+                .findViewById(R.id.weight_ll);
         mUnit02 = (TextView) view
-                .findViewById(R.id_2.unit_2);
+                .findViewById(R.id.unit_2);
         mNum02 = (TextView) view
-                .findViewById(R.id_2.good_num_2);
+                .findViewById(R.id.good_num_2);
         mUnit02AndPriceItem = (RelativeLayout) view
-                .findViewById(R.id_2.unit_2_price_item);
-        mImgCheck = (ImageView) view.findViewById(R.id_2.imgCheck);
-        mImgDelete = (ImageView) view.findViewById(R.id_2.img_delete);
-        mSelfPurchaseImg = (TextView) view.findViewById(R.id_2.self_purchase_img);
+                .findViewById(R.id.unit_2_price_item);
+        mImgCheck = (ImageView) view.findViewById(R.id.imgCheck);
+        mImgDelete = (ImageView) view.findViewById(R.id.img_delete);
+        mSelfPurchaseImg = (TextView) view.findViewById(R.id.self_purchase_img);
 
         listener = new ViewClickListener();
-        mExchange = view.findViewById(R.id_2.exchange);
+        mExchange = view.findViewById(R.id.exchange);
         mExchange.setOnClickListener(listener);
         mImgDelete.setOnClickListener(listener);
         mViewNameLayout.setOnClickListener(listener);
@@ -293,29 +293,29 @@ public class WidgetGoodEditForSelectNoPriceView extends LinearLayout implements
         @Override
         public void onClick(View view) {
             // A tap on a disabled field falls back to the row click, which toggles selection.
-            if (R.id_2.price_ll == view.getId()) {
+            if (R.id.price_ll == view.getId()) {
                 if (priceEnable) {
                     currClickView = mPrice;
                     showNumberKeyBord(view);
                 } else {
                     doMainClick();
                 }
-            } else if (R.id_2.weight_ll == view.getId()) {
+            } else if (R.id.weight_ll == view.getId()) {
                 if (numEnable) {
                     currClickView = mNum02;
                     showNumberKeyBord(view);
                 } else {
                     doMainClick();
                 }
-            } else if (R.id_2.main_layout == view.getId()) {
+            } else if (R.id.main_layout == view.getId()) {
                 doMainClick();
-            } else if (R.id_2.img_delete == view.getId()) {
+            } else if (R.id.img_delete == view.getId()) {
                 if (viewClickListener != null) {
                     // The third argument is this inner listener, not the row view.
                     viewClickListener.onViewClick("", view, this);
                 }
 
-            } else if (R.id_2.exchange == view.getId()) {
+            } else if (R.id.exchange == view.getId()) {
                 if (mOnExchangeClickListener != null) {
                     // The row does not know its list position, so it always passes -1.
                     mOnExchangeClickListener.OnExchangeClick(materialDetail, -1);
@@ -340,11 +340,11 @@ public class WidgetGoodEditForSelectNoPriceView extends LinearLayout implements
     private void showNumberKeyBord(View v) {
         this.requestFocus();
         String title = "";
-        if (R.id_2.price_ll == v.getId()) {
+        if (R.id.price_ll == v.getId()) {
             title = context.getString(R.string.gyl_btn_price_unit_v1);
-        } else if (R.id_2.unit_1_item == v.getId()) {
+        } else if (R.id.unit_1_item == v.getId()) {
             title = context.getString(R.string.gyl_msg_purchase_bill_good_num_v1);
-        } else if (R.id_2.weight_ll == v.getId()) {
+        } else if (R.id.weight_ll == v.getId()) {
             if (isCostAdjustBill) {
                 title = context.getString(R.string.gyl_msg_price_edit_cost_price_v1);
             } else {
@@ -380,7 +380,7 @@ public class WidgetGoodEditForSelectNoPriceView extends LinearLayout implements
      */
     private void onTextBack(String text, String category, String entityId,
                             TextView view) {
-        if (R.id_2.good_price == view.getId()) {// 金额
+        if (R.id.good_price == view.getId()) {// 金额
             // The empty check must stay before getText, because BigDecimal rejects an empty
             // string.
             if (StringUtils.isEmpty(text)) {
@@ -400,7 +400,7 @@ public class WidgetGoodEditForSelectNoPriceView extends LinearLayout implements
                 materialDetail.setOperateType("edit");
             }
 
-        } else if (R.id_2.good_num_2 == view.getId()) {// 数量
+        } else if (R.id.good_num_2 == view.getId()) {// 数量
             // Cost-adjust values get only the empty and upper-bound checks. There is no zero or
             // lower-bound check.
             if (isCostAdjustBill) {

@@ -10,5 +10,6 @@ public final class Router_InitClass_SupplySystem implements IComponent {
     public static void init() {
         RouteManager.getInstance().addRoute("/system_basic_common/select_sync_shop", elnolin.bravivia.supply.bizsystembasiccommon.activity.SelectSyncShopActivity.class);
         RouteManager.getInstance().addRoute("/system_basic_common/select_shop", elnolin.bravivia.supply.bizsystembasiccommon.activity.SelectShopActivity.class);
+        RouteManager.getInstance().addRoute("/system_basic_common/select_sync_shop_common", elnolin.bravivia.supply.bizsystembasiccommon.activity.SelectSyncShopCommonActivity.class);
     }
 }

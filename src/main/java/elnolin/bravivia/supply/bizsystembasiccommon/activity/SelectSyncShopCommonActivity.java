@@ -171,8 +171,8 @@ public class SelectSyncShopCommonActivity extends AbstractTemplateActivity imple
         setSearchLayoutVisible(getResources().getString(R.string.gyl_msg_shop_voice_title_v1), true, false,
                 (result, datas) -> setSearchText(result));
 
-        selectAllBtn = (TDFIconView) activity.findViewById(R.id_2.btn_select_all);
-        unSelectAllBtn = (TDFIconView) activity.findViewById(R.id_2.btn_unselect_all);
+        selectAllBtn = (TDFIconView) activity.findViewById(R.id.btn_select_all);
+        unSelectAllBtn = (TDFIconView) activity.findViewById(R.id.btn_unselect_all);
         selectAllBtn.setOnClickListener(this);
         unSelectAllBtn.setOnClickListener(this);
 
@@ -541,10 +541,10 @@ public class SelectSyncShopCommonActivity extends AbstractTemplateActivity imple
     public void onClick(View v) {
         // Clearing first stops shops already picked from being added twice to localSelectVo. Only
         // rows already loaded into the adapter are affected.
-        if (v.getId() == R.id_2.btn_select_all) {
+        if (v.getId() == R.id.btn_select_all) {
             localSelectVo.clear();
             setSelectAll(true);
-        } else if (v.getId() == R.id_2.btn_unselect_all) {
+        } else if (v.getId() == R.id.btn_unselect_all) {
             setSelectAll(false);
         }
     }
@@ -680,7 +680,7 @@ public class SelectSyncShopCommonActivity extends AbstractTemplateActivity imple
     }
 
     private void initView() {
-        mXListView = (XListView) findViewById(R.id_2.select_list_view);
+        mXListView = (XListView) findViewById(R.id.select_list_view);
     }
 
     @Override
