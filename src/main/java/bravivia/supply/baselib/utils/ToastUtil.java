@@ -10,6 +10,10 @@ public class ToastUtil {
         BaseToast.showToast(context, message, duration > 2000 ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT);
     }
 
+    public static void show(Context context, int messageRes, int duration) {
+        show(context, context.getString(messageRes), duration);
+    }
+
     public static void show(Context context, String message) {
         show(context, message, android.widget.Toast.LENGTH_SHORT);
     }
