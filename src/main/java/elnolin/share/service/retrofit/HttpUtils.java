@@ -115,6 +115,12 @@ public class HttpUtils {
             return this;
         }
 
+        /** A number or flag, sent as its text. */
+        public Builder params(String key, Object value) {
+            params.put(key, String.valueOf(value));
+            return this;
+        }
+
         public Builder params(Map<String, String> values) {
             params.putAll(values);
             return this;
