@@ -1,6 +1,6 @@
 package elnolin.rest.phone.tdfwidgetmodule.widget;
 
-import android.app.Activity;
+import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -23,7 +23,7 @@ public class WidgetSinglePickerBox {
     private INameItem[] items = new INameItem[0];
     private String event;
 
-    public WidgetSinglePickerBox(Activity activity, LayoutInflater inflater, ViewGroup container, IWidgetCallBack callBack) {
+    public WidgetSinglePickerBox(Context activity, LayoutInflater inflater, ViewGroup container, IWidgetCallBack callBack) {
         this.callBack = callBack;
         panel = new PickerPanel(activity, container);
         wheel = new WheelView(activity);
@@ -61,6 +61,11 @@ public class WidgetSinglePickerBox {
             }
         }
         showPicker(array, title, selectedId, event);
+    }
+
+    /** As a(...), in the order the row pickers pass them: items, title, selected id, event. */
+    public void showPickerBox(List<? extends INameItem> items, String title, String selectedId, String event) {
+        a(items, selectedId, event, title);
     }
 
     public void hide() {

@@ -117,7 +117,7 @@ public class TDFEditTextView extends WidgetEditTextView implements IUpdateViewLi
         data.setNewValue(value);
         data.setOldValue(value);
         checkChanged();
-        bus.d(new WidgetNotifyEvent());
+        bus.post(new WidgetNotifyEvent());
         if (data.getListener() != null) {
             data.getListener().onValueChanged(data, lastValue);
         }

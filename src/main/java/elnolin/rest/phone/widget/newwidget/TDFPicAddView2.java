@@ -377,10 +377,10 @@ public class TDFPicAddView2 extends LinearLayout implements IUpdateViewListener<
             for (PictureVo vo : pictures) {
                 if (vo != null) {
                     if (!pictureKeys.containsValue(vo.getUrl())) {
-                        eventBus.d(new WidgetNotifyEvent());
+                        eventBus.post(new WidgetNotifyEvent());
                         updateBadge(true);
                         data.setChanged(true);
-                        eventBus.d(new WidgetNotifyEvent());
+                        eventBus.post(new WidgetNotifyEvent());
                         return;
                     }
                 }
@@ -388,7 +388,7 @@ public class TDFPicAddView2 extends LinearLayout implements IUpdateViewListener<
         }
         updateBadge(isVisible);
         data.setChanged(isVisible);
-        eventBus.d(new WidgetNotifyEvent());
+        eventBus.post(new WidgetNotifyEvent());
 
 
     }

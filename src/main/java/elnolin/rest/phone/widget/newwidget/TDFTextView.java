@@ -142,7 +142,7 @@ public class TDFTextView extends WidgetTextView implements IWidgetCallBack,
 
 	public void openSelector() {
 		if (data.getPickBox() != null) {
-			data.getPickBox().showPicker(data.getDisplayText(), this);
+			data.getPickBox().bindId(data.getDisplayText(), this);
 		}
 	}
 
@@ -223,7 +223,7 @@ public class TDFTextView extends WidgetTextView implements IWidgetCallBack,
 
 		data.setChanged(changeFlag);
 
-		eventBus.f(new WidgetNotifyEvent());
+		eventBus.post(new WidgetNotifyEvent());
 	}
 
 	@Override
