@@ -13,6 +13,7 @@ import io.reactivex.functions.Function;
 
 import java.io.Serializable;
 import java.util.LinkedHashMap;
+import java.util.Map;
 
 import elnolin.share.service.business.RequstModel;
 import elnolin.share.service.business.ServiceUtils;
@@ -61,7 +62,7 @@ public class ApiWrapper implements Serializable {
      * Nothing is sent until subscription, and each new subscription sends a fresh request. A
      * failure becomes a plain Exception carrying only the failure message.
      */
-    public Observable<String> rxRequest(final RequstModel<String, String> model){
+    public Observable<String> rxRequest(final RequstModel<? extends Map<String, ?>> model){
         return Observable.create(new ObservableOnSubscribe<String>() {
             @Override
             public void subscribe(@NonNull final ObservableEmitter<String> emitter) throws Exception {
@@ -83,7 +84,7 @@ public class ApiWrapper implements Serializable {
     /**
      * Same as rxRequest(model), except that the handler is constructed with isGlobalResult.
      */
-    public Observable<String> rxRequest(final RequstModel<String, String> model, final boolean  isGlobalResult){
+    public Observable<String> rxRequest(final RequstModel<? extends Map<String, ?>> model, final boolean  isGlobalResult){
         return Observable.create(new ObservableOnSubscribe<String>() {
             @Override
             public void subscribe(@NonNull final ObservableEmitter<String> emitter) {

@@ -12,6 +12,6 @@ public class DexBroadCastReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         // Every broadcast raises the same RESTART_APP event, and the intent is never read.
-        EventBus.a().d(new BizExceptionEvent("RESTART_APP"));
+        EventBus.getDefault().post(new BizExceptionEvent("RESTART_APP"));
     }
 }
