@@ -8,6 +8,8 @@ import elnolin.rest.phone.tdfwidgetmodule.listener.IDialogConfirmCallBack;
 /** Notice dialogs of the manager-app screens: a message and an OK button. */
 public class DialogUtils {
 
+    private static AlertDialog shown;
+
     public static void a(Context context, String message) {
         new AlertDialog.Builder(context).setMessage(message).setPositiveButton(android.R.string.ok, null).show();
     }
@@ -43,5 +45,23 @@ public class DialogUtils {
                 .setPositiveButton(android.R.string.ok, (d, w) -> confirm.dialogCallBack(null))
                 .setNegativeButton(android.R.string.cancel, (d, w) -> cancel.dialogCallBack(null))
                 .show();
+    }
+
+    /** A question with the buttons' own texts: ok or cancel hears the answer; a() closes it. */
+    public static void a(Context context, String message, String okText, String cancelText,
+                         android.content.DialogInterface.OnClickListener ok,
+                         android.content.DialogInterface.OnClickListener cancel) {
+        shown = new AlertDialog.Builder(context).setMessage(message)
+                .setPositiveButton(okText, ok)
+                .setNegativeButton(cancelText, cancel)
+                .show();
+    }
+
+    /** Closes the question a(context, message, okText, cancelText, ok, cancel) showed. */
+    public static void a() {
+        if (shown != null && shown.isShowing()) {
+            shown.dismiss();
+        }
+        shown = null;
     }
 }
