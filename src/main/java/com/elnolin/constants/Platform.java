@@ -28,6 +28,9 @@ public class Platform {
 
     public final Map<String, String> m = new HashMap<>();
 
+    /** Values kept for this run by name (the wallpaper theme's "THEME_NAME", "BACK_DAY", ...). */
+    public final Map<String, String> cacheMap = new HashMap<>();
+
     /** The manager login's saved values by name ("shopId", "shopname", ...). */
     public final Map<String, String> preferenceMap = new HashMap<>();
 

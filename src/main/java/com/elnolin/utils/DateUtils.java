@@ -14,4 +14,9 @@ public class DateUtils {
     public static String b(long time) {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(new Date(time));
     }
+
+    /** The time of day as "HH:mm". */
+    public static String formatTime(Date date) {
+        return new SimpleDateFormat("HH:mm", Locale.getDefault()).format(date);
+    }
 }
