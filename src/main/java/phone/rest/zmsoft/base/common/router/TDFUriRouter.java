@@ -60,7 +60,7 @@ public class TDFUriRouter extends TDFRouter {
      */
     public static boolean navigationByUri(Context context, Uri uri, int entityType, NavCallback callback, boolean skipCheck, Postcard postcard) {
         if (postcard == null) {
-            postcard = ARouter.a().a(uri);
+            postcard = ARouter.getInstance().build(uri);
         }
         // A default callback ensures onLost below always has a target.
         if (callback == null) {
@@ -82,11 +82,11 @@ public class TDFUriRouter extends TDFRouter {
                 interceptor = true;
                 // skipCheck bypasses both the permission check and the function-open check.
                 if (skipCheck) {
-                    postcard.a(context, callback);
+                    postcard.navigation(context, callback);
                 } else {
                     String actionCode = getMatchedActionCodeForCurrentShop(uri, entityType);
                     if (preProcessAction(context, entityType, actionCode)) {
-                        postcard.a(context, callback);
+                        postcard.navigation(context, callback);
                     }
                 }
             } else {
@@ -102,7 +102,7 @@ public class TDFUriRouter extends TDFRouter {
      */
     public static boolean navigationByUriForResult(Activity activity, Uri uri, int requestCode, int entityType, NavCallback callback, boolean skipCheck, Postcard postcard) {
         if (postcard == null) {
-            postcard = ARouter.a().a(uri);
+            postcard = ARouter.getInstance().build(uri);
         }
         if (callback == null) {
             callback = new NavCallback() {
@@ -122,11 +122,11 @@ public class TDFUriRouter extends TDFRouter {
             if ("tdf-manager".equals(uri.getScheme())) {
                 interceptor = true;
                 if (skipCheck) {
-                    postcard.a(activity, requestCode, callback);
+                    postcard.navigation(activity, requestCode, callback);
                 } else {
                     String actionCode = getMatchedActionCodeForCurrentShop(uri, entityType);
                     if (preProcessAction(activity, entityType, actionCode)) {
-                        postcard.a(activity, requestCode, callback);
+                        postcard.navigation(activity, requestCode, callback);
                     }
                 }
             } else {

@@ -93,29 +93,29 @@ public class PageNavigation {
 
     private void startNavigation(Context context) {
 
-        Postcard postcard = ARouter.a().a(mNavigationInfo.getUri());
+        Postcard postcard = ARouter.getInstance().build(mNavigationInfo.getUri());
 
         Bundle bundle = UrlNavigationUtils.parseUrlParamsToBundle(mNavigationInfo.mUri.toString());
         if (mNavigationInfo.getBundle() != null) {
             bundle.putAll(mNavigationInfo.getBundle());
         }
         if (mNavigationInfo.getFlags() != -1) {
-            postcard.b(mNavigationInfo.getFlags());
+            postcard.withFlags(mNavigationInfo.getFlags());
         }
-        postcard.a(bundle);
+        postcard.with(bundle);
         TDFUriRouter.navigationByUri(context, mNavigationInfo.mUri, mEntityType, mNavigationInfo.mNavCallback, mNavigationInfo.isForce, postcard);
     }
 
     public void startNavigationForResult(Activity activity) {
-        Postcard postcard = ARouter.a().a(mNavigationInfo.getUri());
+        Postcard postcard = ARouter.getInstance().build(mNavigationInfo.getUri());
         Bundle bundle = UrlNavigationUtils.parseUrlParamsToBundle(mNavigationInfo.mUri.toString());
         if (mNavigationInfo.getBundle() != null) {
             bundle.putAll(mNavigationInfo.getBundle());
         }
         if (mNavigationInfo.getFlags() != -1) {
-            postcard.b(mNavigationInfo.getFlags());
+            postcard.withFlags(mNavigationInfo.getFlags());
         }
-        postcard.a(bundle);
+        postcard.with(bundle);
         TDFUriRouter.navigationByUriForResult(activity, mNavigationInfo.mUri, mNavigationInfo.mRequestCode, mEntityType, mNavigationInfo.mNavCallback, mNavigationInfo.isForce, postcard);
     }
 
