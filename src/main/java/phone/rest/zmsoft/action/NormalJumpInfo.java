@@ -2,54 +2,28 @@ package phone.rest.zmsoft.action;
 
 import android.os.Bundle;
 
-/**
- * Describes a jump to an activity class, with an optional request code kept in mFlag.
- */
+/** A row's jump to a screen by its class, for a result, with the extras and the intent flag (null: none). */
 public class NormalJumpInfo {
 
-    /**
-     * Without a request code mFlag stays null, so handleJumpAction uses the flagless overload.
-     */
-    public NormalJumpInfo( Bundle mBundle, Class mClass) {
-        this.mBundle = mBundle;
+    private final Class<?> mClass;
+    private final Bundle bundle;
+    private final Integer flag;
+
+    public NormalJumpInfo(Class<?> mClass, Bundle bundle, Integer flag) {
         this.mClass = mClass;
+        this.bundle = bundle;
+        this.flag = flag;
     }
 
-    public NormalJumpInfo(Bundle mBundle, Class mClass, int requestCode) {
-        this.mBundle = mBundle;
-        this.mClass = mClass;
-        this.mFlag = requestCode;
-    }
-
-    private Bundle mBundle;
-    private Class mClass ;
-    /**
-     * Boxed so that null can mean "no request code".
-     */
-    private Integer mFlag ;
-
-    public Bundle getBundle() {
-        return mBundle;
-    }
-
-    public void setBundle(Bundle mBundle) {
-        this.mBundle = mBundle;
-    }
-
-    public Integer getFlag() {
-        return mFlag;
-    }
-
-    public void setFlag( Integer mFlag) {
-        this.mFlag = mFlag;
-    }
-
-    public Class getmClass() {
+    public Class<?> getmClass() {
         return mClass;
     }
 
-    public void setmClass(Class mClass) {
-        this.mClass = mClass;
+    public Bundle getBundle() {
+        return bundle;
     }
 
+    public Integer getFlag() {
+        return flag;
+    }
 }
