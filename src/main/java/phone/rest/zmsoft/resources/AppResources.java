@@ -13,6 +13,8 @@ public final class AppResources {
     public static final int dialog_loading = R.layout.dialog_loading;
 
     public static final int residemenu_item = R.layout.residemenu_item;
+
+    public static final int global_process_div_view = R.layout.global_process_div_view;
   }
 
   public static final class id {
@@ -26,10 +28,40 @@ public final class AppResources {
     public static final int iv_icon = R.id.iv_icon;
 
     public static final int tv_title = R.id.tv_title;
+
+    public static final int netProgress = R.id.netProgress;
+
+    public static final int netError = R.id.netError;
+
+    public static final int btnRedo = R.id.btnRedo;
   }
 
   public static final class style {
 
     public static final int CircleProgress = R.style.CircleProgress;
+  }
+
+  public static final class string {
+
+    public static final int zg_tip_net_exception = R.string.zg_tip_net_exception;
+  }
+
+  public static final class color {
+
+    public static final int common_white = R.color.common_white;
+  }
+
+  public static final class drawable {
+
+    public static final int zg_btn_common_select = R.drawable.zg_btn_common_select;
+  }
+
+  public static final class styleable {
+
+    public static final int[] NetProcessDivView = R.styleable.NetProcessDivView;
+
+    public static final int NetProcessDivView_textColor_new = R.styleable.NetProcessDivView_textColor_new;
+
+    public static final int NetProcessDivView_background_new = R.styleable.NetProcessDivView_background_new;
   }
 }
