@@ -28,6 +28,8 @@ public class Platform {
 
     public final Map<String, String> m = new HashMap<>();
 
+    private int unreadMessageCount;
+
     /** Values kept for this run by name (the wallpaper theme's "THEME_NAME", "BACK_DAY", ...). */
     public final Map<String, String> cacheMap = new HashMap<>();
 
@@ -97,6 +99,20 @@ public class Platform {
     /** The manager login's session values, to be filled in. */
     public Map<String, Object> getSessionParams() {
         return sessionParams;
+    }
+
+    /** The customer-service messages not yet read, as last counted. */
+    public int getUnreadMessageCount() {
+        return unreadMessageCount;
+    }
+
+    public void setUnreadMessageCount(int unreadMessageCount) {
+        this.unreadMessageCount = unreadMessageCount;
+    }
+
+    /** The id the customer-service chat knows the user by: the member id. */
+    public String getCustomerServiceUserId() {
+        return getMemberId();
     }
 
     public String getMemberId() {

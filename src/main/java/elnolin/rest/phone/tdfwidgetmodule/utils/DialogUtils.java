@@ -23,6 +23,19 @@ public class DialogUtils {
         a(context, message);
     }
 
+    /** A notice (as a(context, message)). */
+    public static void showInfoDialog(Context context, String message) {
+        a(context, message);
+    }
+
+    /** A question with OK and cancel: the callback hears the OK. */
+    public static void showConfirmDialog(Context context, String message, final IDialogConfirmCallBack confirm) {
+        new AlertDialog.Builder(context).setMessage(message)
+                .setPositiveButton(android.R.string.ok, (d, w) -> confirm.dialogCallBack(null))
+                .setNegativeButton(android.R.string.cancel, null)
+                .show();
+    }
+
     /** A notice whose OK the listener hears. */
     public static void showInfo(Context context, String message, android.content.DialogInterface.OnClickListener ok) {
         new AlertDialog.Builder(context).setMessage(message).setPositiveButton(android.R.string.ok, ok).show();
