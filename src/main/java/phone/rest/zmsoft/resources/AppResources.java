@@ -15,6 +15,8 @@ public final class AppResources {
     public static final int residemenu_item = R.layout.residemenu_item;
 
     public static final int global_process_div_view = R.layout.global_process_div_view;
+
+    public static final int niftydialog_layout = R.layout.niftydialog_layout;
   }
 
   public static final class id {
@@ -34,11 +36,43 @@ public final class AppResources {
     public static final int netError = R.id.netError;
 
     public static final int btnRedo = R.id.btnRedo;
+
+    public static final int parentPanel = R.id.parentPanel;
+
+    public static final int main = R.id.main;
+
+    public static final int topPanel = R.id.topPanel;
+
+    public static final int contentPanel = R.id.contentPanel;
+
+    public static final int customPanel = R.id.customPanel;
+
+    public static final int alertTitle = R.id.alertTitle;
+
+    public static final int message = R.id.message;
+
+    public static final int icon = R.id.icon;
+
+    public static final int titleDivider = R.id.titleDivider;
+
+    public static final int btnDivider = R.id.btnDivider;
+
+    public static final int button1 = R.id.button1;
+
+    public static final int button2 = R.id.button2;
+
+    public static final int i_know = R.id.i_know;
+
+    public static final int line_btn1_btn2 = R.id.line_btn1_btn2;
+
+    public static final int img_code = R.id.img_code;
   }
 
   public static final class style {
 
     public static final int CircleProgress = R.style.CircleProgress;
+
+    public static final int nifty_dialog_untran = R.style.nifty_dialog_untran;
   }
 
   public static final class string {
@@ -54,6 +88,8 @@ public final class AppResources {
   public static final class drawable {
 
     public static final int zg_btn_common_select = R.drawable.zg_btn_common_select;
+
+    public static final int img_picerror = R.drawable.img_picerror;
   }
 
   public static final class styleable {
