@@ -60,4 +60,15 @@ public class PictureVo implements Serializable {
     public void setKind(Short kind) {
         this.kind = kind;
     }
+
+    /** The picture's address: its local file while it is not uploaded, else its path on its server. */
+    public String getUrl() {
+        if (filePath != null && !filePath.isEmpty()) {
+            return filePath;
+        }
+        if (path == null) {
+            return null;
+        }
+        return server == null ? path : server + path;
+    }
 }
