@@ -93,7 +93,10 @@ public class ShortCutReceiptFragment extends BaseFragment implements ShortCutRec
             onCardRead(mEditTextVipCard.getText().toString().trim());
             return true;
         });
-        mImageScanVipCard.setOnClickListener(v -> MRouter.getInstance().build("/receipt/scan/vipCard").navigate(getActivity()));
+        // The scanner makes the member's order itself (its from 1): it takes the amount and remark typed here.
+        mImageScanVipCard.setOnClickListener(v -> MRouter.getInstance().build("/receipt/scan/vipCard").putInt("from", 1)
+                .putDouble("receiptFee", mEditActualReceived.getNumber())
+                .putString("receiptMemo", mEditTextAddRemark.getText().toString()).navigate(getActivity()));
         mCardAgency.setOnClickListener(v -> showAgencyPicker());
     }
 
