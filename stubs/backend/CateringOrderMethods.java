@@ -423,6 +423,27 @@ final class CateringOrderMethods {
             String key = request.get("entityId").getAsString() + "/" + request.get("orderId").getAsString();
             return new ArrayList<>(store.orderOpInfos.getOrDefault(key, Collections.emptyList()));
         });
+        // entity_id, user_id, order_id, version: a paid order (its detail's status 2) of that modify time is completed
+        // (status 4) and logged. Another state or time → ERR_ORDER_STATE.
+        server.register("com.ralsalor.soa.cloudcash.afterEndPay", call -> {
+            String entityId = call.require("entity_id");
+            Map<String, Object> detail = store.cateringOrders.get(entityId + "/" + call.require("order_id"));
+            if (detail == null) {
+                throw new BackendServer.BizError("1701003", "The order does not exist");
+            }
+            @SuppressWarnings("unchecked")
+            Map<String, Object> order = (Map<String, Object>) detail.get("order");
+            if (!Integer.valueOf(2).equals(detail.get("status")) || Integer.valueOf(4).equals(order.get("status"))
+                    || Long.parseLong(call.require("version")) != ((Number) order.get("modifyTime")).longValue()) {
+                throw new BackendServer.BizError("ERR_ORDER_STATE", "The order is not paid or has changed");
+            }
+            order.put("status", 4);
+            order.put("modifyTime", System.currentTimeMillis());
+            logOp(store, entityId, detail, call.get("user_id"), "Complete order", "");
+            Map<String, Object> result = new LinkedHashMap<>();
+            result.put("orderId", order.get("id"));
+            return result;
+        });
         // param = {entityId, orderId, opUserId, reason, modifyTime}: a completed order (status 4) of that modify time
         // opens again (status 1); the reason goes to its operation log. Another state or time → ERR_ORDER_STATE.
         server.register("com.ralsalor.tp.client.service.ITradePlatformService.reverseCheckout", call -> {

@@ -55,8 +55,8 @@ public interface IReceiptSource extends IProvider {
     /** Clears the order's discount named by the second value (its action code or discount id). */
     void emptyDiscount(String orderId, String actionCode, Callback<EmptyDiscountResponse> callback);
 
-    /** Reopens a paid order (reverse checkout) at the version it was read at. */
-    void afterEndPay(String orderId, String actionCode, String orderCode, long version, Callback<AfterEndPay> callback);
+    /** Completes a paid order of the shop at the version it was read at (the callers pass shop, user, order, version). */
+    void afterEndPay(String entityId, String userId, String orderId, long version, Callback<AfterEndPay> callback);
 
     /** A page (from 1) of the shop's electronic payments (e-bills), newest first. */
     void getElePaymentList(int pageIndex, int pageSize, Callback<com.elnolin.ccd.lib.bean.electronic.GetElePaymentListResponse> callback);
@@ -67,12 +67,9 @@ public interface IReceiptSource extends IProvider {
     /** The unified cashier: ends the payment of a shop's order paid in full (entityId: the order's shop). */
     Observable<AfterEndPay> afterEndPay(String entityId, String operatorId, String orderId, long modifyTime);
 
-    /**
-     * Reopens a paid retail order at the version it was read at. The shop and user are those the
-     * gateway call carries (the signed-in user's), so this is afterEndPay with no action or order code.
-     */
-    default void afterEndPayForRetail(String orderId, String shopId, String userId, long version, Callback<AfterEndPay> callback) {
-        afterEndPay(orderId, null, null, version, callback);
+    /** Completes a paid retail order: its callers pass shop, user, order and version as afterEndPay takes them. */
+    default void afterEndPayForRetail(String entityId, String userId, String orderId, long version, Callback<AfterEndPay> callback) {
+        afterEndPay(entityId, userId, orderId, version, callback);
     }
 
     /** The shop's POS merchant and terminal numbers, by a bank card number or a settlement batch number. */

@@ -254,13 +254,11 @@ public class ReceiptRemoteSource implements IReceiptSource {
     }
 
     @Override
-    public void afterEndPay(String orderId, String actionCode, String orderCode, long version, Callback<AfterEndPay> callback) {
+    public void afterEndPay(String entityId, String userId, String orderId, long version, Callback<AfterEndPay> callback) {
         Map<String, Object> paramMap = new HashMap<>();
-        paramMap.put("entity_id", UserHelper.getEntityId());
-        paramMap.put("user_id", UserHelper.getUserId());
+        paramMap.put("entity_id", entityId);
+        paramMap.put("user_id", userId);
         paramMap.put("order_id", orderId);
-        paramMap.put("action_code", actionCode);
-        paramMap.put("order_code", orderCode);
         paramMap.put("version", version);
         request(paramMap, METHOD_AFTER_END_PAY, AfterEndPay.class, callback);
     }

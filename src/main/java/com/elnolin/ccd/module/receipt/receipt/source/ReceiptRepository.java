@@ -99,8 +99,8 @@ public class ReceiptRepository implements IReceiptSource {
     }
 
     @Override
-    public void afterEndPay(String orderId, String actionCode, String orderCode, long version, Callback<AfterEndPay> callback) {
-        mRemoteSource.afterEndPay(orderId, actionCode, orderCode, version, callback);
+    public void afterEndPay(String entityId, String userId, String orderId, long version, Callback<AfterEndPay> callback) {
+        mRemoteSource.afterEndPay(entityId, userId, orderId, version, callback);
     }
 
     @Override
