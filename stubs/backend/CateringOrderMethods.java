@@ -424,10 +424,17 @@ final class CateringOrderMethods {
             return new ArrayList<>(store.orderOpInfos.getOrDefault(key, Collections.emptyList()));
         });
         // entity_id, user_id, order_id, version: a paid order (its detail's status 2) of that modify time is completed
-        // (status 4) and logged. Another state or time → ERR_ORDER_STATE.
+        // (status 4) and logged; a unified cashier's shop order (a bill) paid in full is ended. Another state or time →
+        // ERR_ORDER_STATE.
         server.register("com.ralsalor.soa.cloudcash.afterEndPay", call -> {
             String entityId = call.require("entity_id");
             Map<String, Object> detail = store.cateringOrders.get(entityId + "/" + call.require("order_id"));
+            ReceiptMethods.Bill bill = server.receipt.bills.get(call.require("order_id"));
+            if (detail == null && bill != null && bill.entityId.equals(entityId) && bill.needFee() == 0) {
+                // A shop's order of the unified cashier (a bill) paid in full is ended.
+                bill.ended = true;
+                return Map.of("orderId", bill.orderId);
+            }
             if (detail == null) {
                 throw new BackendServer.BizError("1701003", "The order does not exist");
             }

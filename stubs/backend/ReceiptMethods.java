@@ -33,6 +33,8 @@ public final class ReceiptMethods {
         public int cashPledge;
         /** The payments of the pledge (pays of bizType 1), as pays. */
         public final List<Map<String, Object>> pledgePays = new CopyOnWriteArrayList<>();
+        /** Ended after being paid in full (afterEndPay: the unified cashier's settle). */
+        public boolean ended;
         /** The order's dynamic pay codes for the customer to scan, newest last (each refresh makes a new one). */
         public final List<String> dynamicCodes = new CopyOnWriteArrayList<>();
 

@@ -112,6 +112,8 @@ public final class UnifiedCashMethods {
                 card.put("billStatus", 10);
             } else if (bill.needFee() > 0) {
                 card.put("billStatus", 1);
+            } else if (!bill.ended) {
+                card.put("billStatus", 2);
             }
             Map<String, Object> response = new LinkedHashMap<>();
             response.put("orderCardVo", card);
