@@ -233,6 +233,17 @@ public final class ReceiptMethods {
     private ReceiptMethods() {
     }
 
+    /** The catering orders (Store.cateringOrders), whose bills the checkout asks for. */
+    private Store store;
+
+    /** A catering order whose bill is paid in full shows as paid (its detail's status 2) until it is completed. */
+    private void paidInFull(Bill bill) {
+        Map<String, Object> detail = store.cateringOrders.get(bill.entityId + "/" + bill.orderId);
+        if (detail != null && bill.needFee() == 0) {
+            detail.put("status", 2);
+        }
+    }
+
     /** An e-bill's code: the payment's trade number where it has one, else its pay id. */
     private static Object eBillCode(Map<String, Object> pay) {
         return pay.get("outTradeNo") != null ? pay.get("outTradeNo") : pay.get("payId");
@@ -247,6 +258,14 @@ public final class ReceiptMethods {
 
     private Bill bill(String entityId, String orderId) {
         Bill bill = orderId == null ? null : bills.get(orderId);
+        Map<String, Object> detail = bill != null || store == null ? null : store.cateringOrders.get(entityId + "/" + orderId);
+        if (detail != null) {
+            // A catering order's bill is made from the order's amounts when the checkout first asks for it.
+            @SuppressWarnings("unchecked")
+            Map<String, Object> amounts = (Map<String, Object>) detail.get("serviceBillVO");
+            int origin = (int) Math.round(((Number) amounts.get("originAmount")).doubleValue() * 100);
+            bill = addBill(entityId, orderId, origin, origin - (int) Math.round(((Number) amounts.get("finalAmount")).doubleValue() * 100));
+        }
         if (bill == null || !bill.entityId.equals(entityId)) {
             throw new BackendServer.BizError("ERR_ORDER_NOT_FOUND", "The order does not exist");
         }
@@ -288,6 +307,7 @@ public final class ReceiptMethods {
 
     static ReceiptMethods register(BackendServer server) {
         ReceiptMethods receipt = new ReceiptMethods();
+        receipt.store = server.store;
         // entity_id, order_id: the order's bill with what it still needs.
         server.register("com.ralsalor.soa.cloudcash.getCloudCashBill",
                 call -> billVo(receipt.bill(call.require("entity_id"), call.require("order_id"))));
@@ -391,6 +411,7 @@ public final class ReceiptMethods {
                 bill.pledgePays.addAll(pledgePays);
                 bill.discountFee += Math.min(couponFee, bill.fee() - bill.paidFee());
                 couponUses.forEach((coupon, count) -> coupon.count -= count);
+                receipt.paidInFull(bill);
                 Map<String, Object> response = new LinkedHashMap<>();
                 response.put("orderId", orderId);
                 response.put("needFee", bill.needFee());
