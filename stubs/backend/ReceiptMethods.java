@@ -236,11 +236,11 @@ public final class ReceiptMethods {
     /** The catering orders (Store.cateringOrders), whose bills the checkout asks for. */
     private Store store;
 
-    /** A catering order whose bill is paid in full shows as paid (its detail's status 2) until it is completed. */
+    /** An open catering order shows as paid (its detail's status 2) while its bill needs nothing, else as open (1). */
     private void paidInFull(Bill bill) {
         Map<String, Object> detail = store.cateringOrders.get(bill.entityId + "/" + bill.orderId);
-        if (detail != null && bill.needFee() == 0) {
-            detail.put("status", 2);
+        if (detail != null && (Integer.valueOf(1).equals(detail.get("status")) || Integer.valueOf(2).equals(detail.get("status")))) {
+            detail.put("status", bill.needFee() == 0 ? 2 : 1);
         }
     }
 
@@ -448,6 +448,7 @@ public final class ReceiptMethods {
             Bill bill = receipt.bill(call.require("entity_id"), call.require("order_id"));
             synchronized (receipt) {
                 bill.discountFee = 0;
+                receipt.paidInFull(bill);
             }
             Map<String, Object> response = new LinkedHashMap<>();
             response.put("modifyTime", System.currentTimeMillis());
@@ -482,6 +483,7 @@ public final class ReceiptMethods {
                 row.put("message", removed ? null : "The payment does not exist");
                 refunds.add(row);
             }
+            receipt.paidInFull(bill);
             Map<String, Object> response = new LinkedHashMap<>();
             response.put("refunds", refunds);
             return response;
@@ -535,6 +537,7 @@ public final class ReceiptMethods {
                         promotions.add(row);
                     }
                 }
+                receipt.paidInFull(bill);
             }
             Map<String, Object> response = new LinkedHashMap<>();
             response.put("promotions", promotions);
