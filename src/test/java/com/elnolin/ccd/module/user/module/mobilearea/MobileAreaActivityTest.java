@@ -6,13 +6,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.widget.EditText;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elnolin.ccd.app.AppEnv;
+import com.elnolin.ccd.lib.base.helper.UserHelper;
 import com.elnolin.ccd.lib.base.helper.WebServerSpHelper;
+import com.elnolin.ccd.module.user.module.login.LoginActivity;
 import com.elnolin.ccd.module.user.R;
 
 import org.junit.After;
@@ -21,10 +24,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 import backend.BackendServer;
+import backend.Store;
 
-/** /user/mobileArea lists the stand-in's countries; picking one hands its code back to the login screen. */
+/**
+ * /user/mobileArea, opened from the login screen's area code, lists the stand-in's countries; picking one hands its
+ * code back to the login screen, which logs in to the account of that country's mobile.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MobileAreaActivityTest {
 
@@ -43,8 +51,15 @@ public class MobileAreaActivityTest {
     }
 
     @Test
-    public void pickingThailandReturnsItsCode() throws Exception {
-        MobileAreaActivity activity = Robolectric.buildActivity(MobileAreaActivity.class).setup().get();
+    public void pickingThailandLogsInToTheThaiMobilesAccount() throws Exception {
+        // The same mobile number in Thailand is another account, in another shop.
+        server.store.addShop("TH01", "Thai Shop", "660001", 0);
+        server.store.addAccount("+66", Store.SEED_MOBILE, "665566", "Thai Owner", "TH01");
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        login.findViewById(R.id.text_login_mobile_area).performClick();
+        ShadowActivity.IntentForResult open = shadowOf(login).getNextStartedActivityForResult();
+        MobileAreaActivity activity = Robolectric.buildActivity(MobileAreaActivity.class, open.intent).setup().get();
         RecyclerView list = activity.findViewById(R.id.recycler_view);
         for (int i = 0; i < 200 && (list.getAdapter() == null || list.getAdapter().getItemCount() < 4); i++) {
             Thread.sleep(25);
@@ -68,5 +83,17 @@ public class MobileAreaActivityTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals("+66", shadowOf(activity).getResultIntent().getStringExtra("EXTRA_MOBILE_AREA_NUMBER"));
         assertEquals("+66", WebServerSpHelper.getCountryCode(activity));
+
+        shadowOf(login).receiveResult(open.intent, Activity.RESULT_OK, shadowOf(activity).getResultIntent());
+        ((EditText) login.findViewById(R.id.edit_user_name)).setText(Store.SEED_MOBILE);
+        ((EditText) login.findViewById(R.id.edit_sms_code)).setText("665566");
+        login.findViewById(R.id.linear_checkbox_agree).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        login.findViewById(R.id.button_login).performClick();
+        for (int i = 0; i < 200 && !"TH01".equals(UserHelper.getEntityId()); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("TH01", UserHelper.getEntityId());
     }
 }
