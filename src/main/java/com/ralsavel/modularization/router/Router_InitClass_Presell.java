@@ -21,6 +21,9 @@ public final class Router_InitClass_Presell implements IComponent {
         RouteManager.getInstance().addRoute("/presell/verfyOrder", com.elnolin.ccd.module.presell.presellorderverify.VerifyPresellOrderVerifyActivity.class);
         RouteManager.getInstance().addRoute("/presell/summary", com.elnolin.ccd.module.presell.presellsummary.ui.PresellSummaryActivity.class);
         RouteManager.getInstance().addRoute("/home/scan", com.elnolin.ccd.module.presell.homescan.HomeScanActivity.class);
+        // The order and seat sources that the home scan finds by these paths for a table's code.
+        RouteManager.getInstance().addRoute("/business/order/source", com.elnolin.ccd.module.order.source.order.order.OrderSource.class);
+        RouteManager.getInstance().addRoute("/business/seatcode/source", com.elnolin.ccd.module.order.source.seat.SeatSource.class);
         RouteManager.getInstance().addRoute("/hpp/distribution/goodsinfo", com.elnolin.ccd.module.presell.hppgoodsinfo.ui.HppGoodsInfoActivity.class);
         RouteManager.getInstance().addRoute("/export/bill", com.elnolin.ccd.module.presell.export.ui.ExportBillActivity.class);
         RouteManager.getInstance().addRoute("hpp/distribution/overview", com.elnolin.ccd.module.presell.hppdistributionoverview.ui.HppDistributionOverviewActivity.class);

@@ -11,6 +11,7 @@ import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
 import com.elnolin.ccd.lib.base.helper.UserHelper;
 import com.elnolin.ccd.module.presell.R;
+import com.elnolin.ccd.order.param.OrderDetailParam;
 import com.ralsavel.modularization.router.RouteManager;
 
 import org.junit.After;
@@ -26,7 +27,10 @@ import backend.BackendServer;
 import backend.PresellMethods;
 import backend.Store;
 
-/** Home scan tile: the scanner lists the shop's scan channels; a scanned authorisation code is granted, a distributed goods code is verified. */
+/**
+ * Home scan tile: the scanner lists the shop's scan channels; a scanned authorisation code is granted, a distributed goods
+ * code is verified, a table's code opens the order open at that table.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScanActivityTest {
 
@@ -79,5 +83,18 @@ public class HomeScanActivityTest {
         driver.await(goods::isFinishing);
         assertTrue(goods.isFinishing());
         assertEquals(UserHelper.getUserId(), instance.verifyUserId);
+    }
+
+    @Test
+    public void aScannedTableCodeOpensTheOrderOpenAtThatTable() throws Exception {
+        server.store.addSeatArea(Store.SEED_ENTITY_ID, "AREA1", "Hall", "A7", "A8");
+        Map<String, Object> detail = server.store.addCateringOrder(Store.SEED_ENTITY_ID, "A8", 3);
+        openScanner();
+
+        driver.showQrCode("A8");
+        Activity order = driver.awaitNext();
+        assertEquals(RouteManager.getInstance().getRoute("/main/orderDetail"), order.getClass());
+        OrderDetailParam param = order.getIntent().getParcelableExtra("param");
+        assertEquals(((Map<?, ?>) detail.get("order")).get("id"), param.getOrderId());
     }
 }
