@@ -20,6 +20,7 @@ import com.elnolin.ccd.app.AppEnv;
 import com.elnolin.ccd.module.retailrefund.R;
 import com.elnolin.ccd.module.retailrefund.refundorderdetail.RetailRefundOrderDetailActivity;
 import com.elnolin.ccd.module.retailrefund.returngoods.chooseitem.RetailRefundChooseItemActivity;
+import com.elnolin.ccd.module.retailrefund.returngoods.selecteditemlist.RetailRefundSelectedItemListActivity;
 import com.elnolin.ccd.module.retailrefund.returnmoney.dialog.RetailReturnMoneyDialog;
 import com.ralsavel.modularization.router.MRouter;
 import com.ralsavel.modularization.router.RouteStackManager;
@@ -41,7 +42,8 @@ import backend.Store;
 
 /**
  * A refund from the refund finder: the bill found by its code, its two bottles chosen and their 7.00
- * given back in cash; the stand-in keeps the refund and the refund detail shows it as done.
+ * given back in cash; the stand-in keeps the refund and the refund detail shows it as done. The refund
+ * methods screen's selected-items list shows the goods being refunded.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RetailRefundApplyForRefundTest {
@@ -114,6 +116,34 @@ public class RetailRefundApplyForRefundTest {
         assertEquals(2.0, (Double) water.get("refundedNum"), 0.001);
         assertEquals(7.0, (Double) cash.get("refunded"), 0.001);
         assertEquals(3, order.get("refundStatus"));
+    }
+
+    @Test
+    public void theSelectedItemsListShowsTheGoodsBeingRefunded() throws Exception {
+        Map<String, Object> water = new HashMap<>(Map.of("id", "i-1", "name", "Sparkling water", "accountNum", 2.0, "price", 3.5, "fee", 7.0));
+        Map<String, Object> order = new HashMap<>(Map.of("orderId", "id-R-1", "code", "R-1", "innerCode", "3", "orderStatus", 4, "openTime", 1000L, "realPrice", 7.0,
+                "instances", List.of(water), "pays", List.of(Map.of("id", "P-1", "kindPayId", "K_CASH", "kindPayName", "Cash", "payType", 0, "payAmount", 7.0))));
+        server.store.retailOrders.put(Store.SEED_ENTITY_ID, new CopyOnWriteArrayList<>(List.of(order)));
+        Activity main = driver.logIn();
+
+        // As the refund scanner and the order detail open it.
+        MRouter.getInstance().build("/retailrefund/chooseitem").putString("orderId", "id-R-1").navigate(main);
+        driver.awaitNext();
+        driver.await(() -> driver.texts().contains("Sparkling water"));
+        ((CheckBox) driver.current().findViewById(R.id.checkbox_refund_item)).performClick();
+        Activity pay = driver.tap("tvSubmit");
+        assertTrue(pay instanceof RetailRefundApplyForRefundActivity);
+        View itemList = pay.findViewById(R.id.tv_check_itemlist_detail);
+        driver.await(itemList::isShown);
+
+        Activity items = driver.tap("tv_check_itemlist_detail");
+        if (items == pay) {
+            items = driver.awaitNext();
+        }
+        assertTrue(items instanceof RetailRefundSelectedItemListActivity);
+        driver.await(() -> driver.texts().contains("Sparkling water"));
+        assertTrue(driver.texts().toString(), driver.texts().contains("Sparkling water"));
+        assertTrue(driver.texts().toString(), driver.texts().stream().anyMatch(t -> t.contains("7.00")));
     }
 
     private static RetailReturnMoneyDialog dialog(Activity pay) {
