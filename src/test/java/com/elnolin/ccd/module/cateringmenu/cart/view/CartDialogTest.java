@@ -31,7 +31,7 @@ import java.util.Map;
 import backend.BackendServer;
 import backend.Store;
 
-/** The menu list's cart dialog lists the dishes kept in the local cart; one more is added there and the cart submitted. */
+/** The menu list's cart dialog lists the dishes kept in the local cart; one more is added there and the cart submitted, or the cart hung up. */
 @RunWith(RobolectricTestRunner.class)
 public class CartDialogTest {
 
@@ -85,6 +85,35 @@ public class CartDialogTest {
                 ((List<Map<String, Object>>) detail.get("personInstanceVoList")).get(0).get("instanceList");
         assertEquals(1, dishes.size());
         assertEquals(2.0, ((Number) dishes.get(0).get("num")).doubleValue(), 0.001);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void cartDialogHangsUpTheLocalDish() throws Exception {
+        server.store.addDish(Store.SEED_ENTITY_ID, "Hot dishes", "Braised pork", "001", "bp", 18.5);
+        Map<String, Object> detail = server.store.addCateringOrder(Store.SEED_ENTITY_ID, "A8", 2);
+        String orderId = (String) ((Map<String, Object>) detail.get("order")).get("id");
+        Activity main = driver.logIn();
+        MRouter.getInstance().build("/main/orderDetail").putString("orderId", orderId).putString("seatCode", "A8").navigate(main);
+        driver.awaitNext();
+        driver.await(() -> driver.texts().contains("status wait pay"));
+        driver.tap("text_add_instance");
+        driver.tapText("Braised pork");
+        FragmentManager fragments = ((FragmentActivity) driver.current()).getSupportFragmentManager();
+        for (int i = 0; i < 10 && fragments.findFragmentByTag("CartDialogFragment") == null; i++) {
+            driver.tap("text_cart");
+            driver.await(() -> fragments.findFragmentByTag("CartDialogFragment") != null);
+        }
+        View cart = ((DialogFragment) fragments.findFragmentByTag("CartDialogFragment")).requireView();
+        TextView total = cart.findViewById(R.id.tv_total_num);
+        driver.await(() -> "1".contentEquals(total.getText()));
+
+        cart.findViewById(R.id.btn_hang_up).performClick();
+        driver.await(() -> server.store.cateringHangUpOrders.containsKey(Store.SEED_ENTITY_ID));
+        List<Map<String, Object>> hungUp = server.store.cateringHangUpOrders.get(Store.SEED_ENTITY_ID);
+        assertEquals(1, hungUp.size());
+        assertEquals("A8", hungUp.get(0).get("seatCode"));
+        assertEquals("Braised pork", ((List<Map<String, Object>>) hungUp.get(0).get("itemList")).get(0).get("name"));
     }
 
     private static View find(View view, String text) {

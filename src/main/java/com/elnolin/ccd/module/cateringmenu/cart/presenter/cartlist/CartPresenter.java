@@ -104,9 +104,17 @@ public class CartPresenter implements CartContract.Presenter {
         }));
     }
 
+    /** As submit: the local cart's dishes go to the seat's cart first, then the cart is hung up. */
     @Override
     public void hangUp(String seatCode) {
-        mSubscriptions.add(mRepository.hangUpOrder(UserHelper.getEntityId(), seatCode).subscribe(orderId -> {
+        List<CartItem> localItems = LocalCart.isSupportLocalCart() ? new ArrayList<>(LocalCart.getCartItemList()) : new ArrayList<>();
+        Observable<String> hangUp = localItems.isEmpty() ? mRepository.hangUpOrder(UserHelper.getEntityId(), seatCode)
+                : mRepository.modifyCart(UserHelper.getEntityId(), seatCode, null, localItems, false)
+                .flatMap(table -> {
+                    LocalCart.clearCart();
+                    return mRepository.hangUpOrder(UserHelper.getEntityId(), seatCode);
+                });
+        mSubscriptions.add(hangUp.subscribe(orderId -> {
             if (mView != null) {
                 mView.hangUpSuccess();
             }
