@@ -60,6 +60,7 @@ class RetailOrderFindPresenter @Inject constructor(view: RetailOrderFindContract
                     orderVOs.forEach {
                         val offlineOrderVO =
                             OfflineOrderVO()
+                        offlineOrderVO.orderId = it.orderId
                         offlineOrderVO.orderNO = GlobalApp.getString(
                             R.string.module_retail_order_number_placeholder,
                             it.code

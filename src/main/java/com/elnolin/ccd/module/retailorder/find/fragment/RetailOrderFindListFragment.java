@@ -11,6 +11,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.ralsavel.modularization.router.MRouter;
+import com.elnolin.ccd.lib.base.helper.UserHelper;
 import com.elnolin.ccd.app.interaction.order.RetailOrderSearchInteraction;
 import com.elnolin.ccd.event.RouterBaseEvent;
 import com.elnolin.ccd.lib.base.adapter.BaseListAdapter;
@@ -92,9 +93,9 @@ public class RetailOrderFindListFragment extends BaseListFragment implements
         getAdapter().setOnItemClickListener(new BaseListAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, Object obj, int position) {
-                // Items that are not Order instances are ignored on click.
-                if (obj instanceof Order) {
-                    Order offlineOrder = (Order) obj;
+                // Items that are not order rows (OfflineOrderVO, as the presenter lists them) are ignored on click.
+                if (obj instanceof OfflineOrderVO) {
+                    OfflineOrderVO offlineOrder = (OfflineOrderVO) obj;
                     gotoOrderDetailActivity(offlineOrder.getOrderId());
                 }
             }
@@ -239,6 +240,7 @@ public class RetailOrderFindListFragment extends BaseListFragment implements
         //请求零售单
         SearchAllOrderListRequest request = new SearchAllOrderListRequest();
         // Every request is built fresh, so only the order type and status are set on it.
+        request.setEntityId(UserHelper.getEntityId()); // the shop, as the takeout list's requests name it
         request.setOrderType(1); //固定查询线下零售单
         request.setOfflineOrderStatus(orderStatus);
         mPresenter.searchOrder(request);
