@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,6 +28,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
 import java.util.Map;
@@ -228,6 +232,37 @@ public class RetailOrderingTest {
 
         assertEquals("Paper bag,Gift wrap", server.store.retailCarts.values().iterator().next().get("memo"));
         assertEquals("Paper bag,Gift wrap", ((TextView) cart.findViewById(R.id.tv_content)).getText().toString());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void theCartsPlusAddsOneAndItsLastMinusTakesTheGoodsOff() throws Exception {
+        server.store.shop(Store.SEED_ENTITY_ID).industry = 3;
+        server.store.addDish(Store.SEED_ENTITY_ID, "Drinks", "Cola", "C1", "kl", 3);
+        Activity main = driver.logIn();
+        driver.await(() -> BatchPermissionHelper.getPermission("ORDERBEGIN"));
+        MRouter.getInstance().build("/menu/retail/module/list").navigate(main);
+        Activity list = driver.awaitNext();
+        driver.await(() -> driver.texts().contains("Cola"));
+        rowOf(list, "Cola").performClick();
+        driver.await(() -> !server.store.retailCarts.isEmpty() && list.findViewById(R.id.tv_receipt).isEnabled());
+        list.findViewById(R.id.tv_receipt).performClick();
+        Activity cart = driver.awaitNext();
+        driver.await(() -> driver.texts().contains("Cola"));
+        List<Map<String, Object>> items = (List<Map<String, Object>>) server.store.retailCarts.values().iterator().next().get("items");
+
+        rowOf(cart, "Cola").findViewById(R.id.image_food_number_plus).performClick();
+        driver.await(() -> ((Number) items.get(0).get("num")).doubleValue() == 2);
+        assertEquals(2.0, ((Number) items.get(0).get("num")).doubleValue(), 0.001);
+        rowOf(cart, "Cola").findViewById(R.id.image_food_number_minus).performClick();
+        driver.await(() -> ((Number) items.get(0).get("num")).doubleValue() == 1);
+        driver.await(() -> rowOf(cart, "Cola").findViewById(R.id.text_food_number) != null
+                && "1".contentEquals(((TextView) rowOf(cart, "Cola").findViewById(R.id.text_food_number)).getText()));
+        rowOf(cart, "Cola").findViewById(R.id.image_food_number_minus).performClick();
+        ShadowLooper.idleMainLooper();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        driver.await(items::isEmpty);
+        assertTrue(items.isEmpty());
     }
 
     @Test
