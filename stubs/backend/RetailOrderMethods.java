@@ -26,17 +26,20 @@ final class RetailOrderMethods {
             return new ArrayList<>(store.retailHangUpOrders.getOrDefault(entityId, Collections.emptyList()));
         });
         // param = SearchAllOrderListRequest JSON (entityId, orderType 1 = till orders, offlineOrderStatus
-        // -1 = any, pageIndex from 1, pageSize): one page of the shop's till orders, newest first.
+        // -1 = any, condition = part of the order code, pageIndex from 1, pageSize): one page of the shop's
+        // till orders, newest first.
         server.register("com.ralsalor.tp.client.service.ITradePlatformService.searchAllOrderList", call -> {
             JsonObject request = call.json("param");
             String entityId = entityId(request);
             int status = request.has("offlineOrderStatus") ? request.get("offlineOrderStatus").getAsInt() : -1;
+            String condition = request.has("condition") && !request.get("condition").isJsonNull() ? request.get("condition").getAsString() : "";
             int pageIndex = request.has("pageIndex") ? request.get("pageIndex").getAsInt() : 1;
             int pageSize = request.has("pageSize") ? request.get("pageSize").getAsInt() : 20;
             List<Map<String, Object>> orders = new ArrayList<>();
             if (!request.has("orderType") || request.get("orderType").getAsInt() == 1) {
                 for (Map<String, Object> order : store.retailOrders.getOrDefault(entityId, Collections.emptyList())) {
-                    if (status == -1 || Integer.valueOf(status).equals(order.get("orderStatus"))) {
+                    if ((status == -1 || Integer.valueOf(status).equals(order.get("orderStatus")))
+                            && (condition.isEmpty() || String.valueOf(order.get("code")).contains(condition))) {
                         orders.add(order);
                     }
                 }

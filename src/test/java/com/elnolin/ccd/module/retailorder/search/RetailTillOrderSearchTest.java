@@ -1,0 +1,70 @@
+package com.elnolin.ccd.module.retailorder.search;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import com.elnolin.ccd.AppDriver;
+import com.elnolin.ccd.R;
+import com.elnolin.ccd.app.AppEnv;
+import com.elnolin.ccd.lib.base.helper.UserHelper;
+import com.ralsavel.modularization.router.RouteStackManager;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import backend.BackendServer;
+import backend.Store;
+
+/** The orders tab's search finds a followed till order by its code in the till-order list. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1600dp")
+public class RetailTillOrderSearchTest {
+
+    private final BackendServer server = new BackendServer();
+    private final AppDriver driver = new AppDriver();
+
+    @After
+    public void tearDown() {
+        server.stop();
+        driver.closeAll();
+        RouteStackManager.get().finishAllActivity();
+        UserHelper.logout();
+    }
+
+    @Test
+    public void tillOrderIsFoundByItsCode() throws Exception {
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        server.store.shop(Store.SEED_ENTITY_ID).industry = 3;
+        server.store.retailOrders.put(Store.SEED_ENTITY_ID, new CopyOnWriteArrayList<>(List.of(till("id-1005", 1005, "15"), till("id-2006", 2006, "26"))));
+        driver.logIn();
+        Map<String, Object> follow = new HashMap<>(Map.of("orderType", 2, "status", 1, "showOrder", 0));
+        server.store.orderBinds.put(Store.SEED_ENTITY_ID + "/" + UserHelper.getUserId(), new CopyOnWriteArrayList<>(List.of(follow)));
+        driver.tap("layout_tab_order");
+        Activity search = driver.tap("image_order_search");
+
+        EditText edit = search.findViewById(R.id.edit_search);
+        edit.setText("2006");
+        edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        driver.await(() -> driver.texts().contains("26"));
+        assertTrue(driver.texts().toString(), driver.texts().contains("26"));
+        assertFalse(driver.texts().toString(), driver.texts().contains("15"));
+    }
+
+    private static Map<String, Object> till(String orderId, int code, String serial) {
+        return new HashMap<>(Map.of("orderId", orderId, "code", code, "innerCode", serial, "orderStatus", 4,
+                "openTime", 1_765_000_000_000L, "realPrice", 7.0));
+    }
+}
