@@ -582,11 +582,15 @@ final class CateringOrderMethods {
             page.put("hangUpOrderList", new ArrayList<>(all.subList(from, Math.min(from + size, all.size()))));
             return page;
         });
-        // entity_id, seat_code: clears the hung-up order at that seat (true), false when there is none.
+        // entity_id, seat_code: clears the hung-up order at that seat with its cart (true), false when there is none.
         server.register("com.ralsalor.soa.cloudcash.ICloudOrderClientService.clearRetainOrder", call -> {
             String seatCode = call.require("seat_code");
-            return store.cateringHangUpOrders.getOrDefault(call.require("entity_id"), Collections.emptyList())
+            boolean removed = store.cateringHangUpOrders.getOrDefault(call.require("entity_id"), Collections.emptyList())
                     .removeIf(order -> seatCode.equals(order.get("seatCode")));
+            if (removed) {
+                store.cateringCarts.remove(call.require("entity_id") + "/" + seatCode);
+            }
+            return removed;
         });
         // entity_id, price_id, date (yyyyMMdd): the day's bill summary, one row: the orders opened that day, those
         // completed (status 4) and not, their amounts (the bill's finalAmount) and the earnings (the completed ones').

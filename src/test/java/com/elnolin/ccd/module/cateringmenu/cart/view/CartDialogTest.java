@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentManager;
 import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
 import com.elnolin.ccd.module.cateringmenu.R;
+import com.elnolin.ccd.module.cateringmenu.menu.ui.MenuListActivity;
 import com.elnolin.ccd.module.cateringorder.detail.OrderDetailActivity;
 import com.ralsavel.modularization.router.MRouter;
 
@@ -89,7 +90,7 @@ public class CartDialogTest {
 
     @Test
     @SuppressWarnings("unchecked")
-    public void cartDialogHangsUpTheLocalDish() throws Exception {
+    public void cartDialogHangsUpTheLocalDishAndTheHungUpListTakesItUp() throws Exception {
         server.store.addDish(Store.SEED_ENTITY_ID, "Hot dishes", "Braised pork", "001", "bp", 18.5);
         Map<String, Object> detail = server.store.addCateringOrder(Store.SEED_ENTITY_ID, "A8", 2);
         String orderId = (String) ((Map<String, Object>) detail.get("order")).get("id");
@@ -114,6 +115,27 @@ public class CartDialogTest {
         assertEquals(1, hungUp.size());
         assertEquals("A8", hungUp.get(0).get("seatCode"));
         assertEquals("Braised pork", ((List<Map<String, Object>>) hungUp.get(0).get("itemList")).get(0).get("name"));
+
+        // The hung-up list's "continue" takes the seat's cart up again in the menu list, whose submit ends the hang-up.
+        MRouter.getInstance().build("/main/hanguporderlist").navigate(driver.current());
+        driver.awaitNext();
+        driver.await(() -> driver.texts().contains("Braised pork"));
+        Activity menu = driver.tap("right_btn_one");
+        if (!(menu instanceof MenuListActivity)) {
+            menu = driver.awaitNext();
+        }
+        Activity list = menu;
+        driver.await(() -> list.findViewById(R.id.btn_receipt).isEnabled());
+        driver.tap("btn_receipt");
+        assertEquals(OrderDetailActivity.class, driver.awaitNext().getClass());
+        assertTrue(hungUp.isEmpty());
+        List<Map<String, Object>> dishes = null;
+        for (Map<String, Object> order : server.store.cateringOrders.values()) {
+            if (order != detail) {
+                dishes = (List<Map<String, Object>>) ((List<Map<String, Object>>) order.get("personInstanceVoList")).get(0).get("instanceList");
+            }
+        }
+        assertEquals("Braised pork", dishes.get(0).get("name"));
     }
 
     private static View find(View view, String text) {
