@@ -115,7 +115,8 @@ final class RetailOrderMethods {
         detail.put("code", inner.matches("\\d{1,9}") ? Integer.parseInt(inner) : 0);
         detail.put("innerCode", order.get("innerCode"));
         detail.put("orderStatus", order.getOrDefault("orderStatus", 1));
-        detail.put("billStatus", order.getOrDefault("billStatus", 0));
+        // The bill: paid off (4, as the order's status 4 says) unless the order says otherwise, else unpaid.
+        detail.put("billStatus", order.getOrDefault("billStatus", Integer.valueOf(4).equals(order.get("orderStatus")) ? 4 : 0));
         detail.put("orderFrom", order.getOrDefault("orderFrom", 0));
         detail.put("openTime", order.get("openTime"));
         detail.put("endTime", order.getOrDefault("endTime", 0L));

@@ -97,6 +97,6 @@ public class RetailOrdersTabTest {
         }
         assertEquals(RouteManager.getInstance().getRoute("/main/retail/order/detail"), detail.getClass());
         driver.await(() -> driver.texts().contains("¥7.00"));
-        assertTrue(driver.texts().toString(), driver.texts().contains("¥7.00"));
+        assertTrue(driver.texts().toString(), driver.texts().contains("¥7.00") && driver.texts().contains("status success"));
     }
 }
