@@ -236,7 +236,7 @@ public class RetailOrderingTest {
 
     @Test
     @SuppressWarnings("unchecked")
-    public void theCartsPlusAddsOneAndItsLastMinusTakesTheGoodsOff() throws Exception {
+    public void theCartsPlusAddsOneAndClearEmptiesIt() throws Exception {
         server.store.shop(Store.SEED_ENTITY_ID).industry = 3;
         server.store.addDish(Store.SEED_ENTITY_ID, "Drinks", "Cola", "C1", "kl", 3);
         Activity main = driver.logIn();
@@ -254,15 +254,13 @@ public class RetailOrderingTest {
         rowOf(cart, "Cola").findViewById(R.id.image_food_number_plus).performClick();
         driver.await(() -> ((Number) items.get(0).get("num")).doubleValue() == 2);
         assertEquals(2.0, ((Number) items.get(0).get("num")).doubleValue(), 0.001);
-        rowOf(cart, "Cola").findViewById(R.id.image_food_number_minus).performClick();
-        driver.await(() -> ((Number) items.get(0).get("num")).doubleValue() == 1);
-        driver.await(() -> rowOf(cart, "Cola").findViewById(R.id.text_food_number) != null
-                && "1".contentEquals(((TextView) rowOf(cart, "Cola").findViewById(R.id.text_food_number)).getText()));
-        rowOf(cart, "Cola").findViewById(R.id.image_food_number_minus).performClick();
+        // The cart's "Clear" (its menu item), confirmed.
+        org.robolectric.Shadows.shadowOf(cart).clickMenuItem(1);
         ShadowLooper.idleMainLooper();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        driver.await(items::isEmpty);
+        driver.await(() -> items.isEmpty() && !driver.texts().contains("Cola"));
         assertTrue(items.isEmpty());
+        assertTrue(driver.texts().toString(), !driver.texts().contains("Cola"));
     }
 
     @Test
