@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentManager;
 import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
 import com.elnolin.ccd.module.cateringmenu.R;
+import com.elnolin.ccd.module.cateringmenu.menu.ui.MenuListActivity;
 import com.elnolin.ccd.module.cateringorder.detail.OrderDetailActivity;
 import com.ralsavel.modularization.router.MRouter;
 
@@ -31,7 +32,7 @@ import java.util.Map;
 import backend.BackendServer;
 import backend.Store;
 
-/** The menu list's cart dialog lists the dishes kept in the local cart; one more is added there and the cart submitted. */
+/** The menu list's cart dialog lists the dishes kept in the local cart; one more is added there and the cart submitted, or the cart hung up. */
 @RunWith(RobolectricTestRunner.class)
 public class CartDialogTest {
 
@@ -85,6 +86,56 @@ public class CartDialogTest {
                 ((List<Map<String, Object>>) detail.get("personInstanceVoList")).get(0).get("instanceList");
         assertEquals(1, dishes.size());
         assertEquals(2.0, ((Number) dishes.get(0).get("num")).doubleValue(), 0.001);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void cartDialogHangsUpTheLocalDishAndTheHungUpListTakesItUp() throws Exception {
+        server.store.addDish(Store.SEED_ENTITY_ID, "Hot dishes", "Braised pork", "001", "bp", 18.5);
+        Map<String, Object> detail = server.store.addCateringOrder(Store.SEED_ENTITY_ID, "A8", 2);
+        String orderId = (String) ((Map<String, Object>) detail.get("order")).get("id");
+        Activity main = driver.logIn();
+        MRouter.getInstance().build("/main/orderDetail").putString("orderId", orderId).putString("seatCode", "A8").navigate(main);
+        driver.awaitNext();
+        driver.await(() -> driver.texts().contains("status wait pay"));
+        driver.tap("text_add_instance");
+        driver.tapText("Braised pork");
+        FragmentManager fragments = ((FragmentActivity) driver.current()).getSupportFragmentManager();
+        for (int i = 0; i < 10 && fragments.findFragmentByTag("CartDialogFragment") == null; i++) {
+            driver.tap("text_cart");
+            driver.await(() -> fragments.findFragmentByTag("CartDialogFragment") != null);
+        }
+        View cart = ((DialogFragment) fragments.findFragmentByTag("CartDialogFragment")).requireView();
+        TextView total = cart.findViewById(R.id.tv_total_num);
+        driver.await(() -> "1".contentEquals(total.getText()));
+
+        cart.findViewById(R.id.btn_hang_up).performClick();
+        driver.await(() -> server.store.cateringHangUpOrders.containsKey(Store.SEED_ENTITY_ID));
+        List<Map<String, Object>> hungUp = server.store.cateringHangUpOrders.get(Store.SEED_ENTITY_ID);
+        assertEquals(1, hungUp.size());
+        assertEquals("A8", hungUp.get(0).get("seatCode"));
+        assertEquals("Braised pork", ((List<Map<String, Object>>) hungUp.get(0).get("itemList")).get(0).get("name"));
+
+        // The hung-up list's "continue" takes the seat's cart up again in the menu list, whose submit ends the hang-up.
+        MRouter.getInstance().build("/main/hanguporderlist").navigate(driver.current());
+        driver.awaitNext();
+        driver.await(() -> driver.texts().contains("Braised pork"));
+        Activity menu = driver.tap("right_btn_one");
+        if (!(menu instanceof MenuListActivity)) {
+            menu = driver.awaitNext();
+        }
+        Activity list = menu;
+        driver.await(() -> list.findViewById(R.id.btn_receipt).isEnabled());
+        driver.tap("btn_receipt");
+        assertEquals(OrderDetailActivity.class, driver.awaitNext().getClass());
+        assertTrue(hungUp.isEmpty());
+        List<Map<String, Object>> dishes = null;
+        for (Map<String, Object> order : server.store.cateringOrders.values()) {
+            if (order != detail) {
+                dishes = (List<Map<String, Object>>) ((List<Map<String, Object>>) order.get("personInstanceVoList")).get(0).get("instanceList");
+            }
+        }
+        assertEquals("Braised pork", dishes.get(0).get("name"));
     }
 
     private static View find(View view, String text) {
