@@ -172,6 +172,21 @@ public class SupplyStockMethods {
             for (JsonElement element : JsonParser.parseString(call.require("detail_vo_list")).getAsJsonArray()) {
                 JsonObject vo = element.getAsJsonObject();
                 String num = str(vo, "displayAdjustNum");
+                @SuppressWarnings("unchecked")
+                List<Map<String, Object>> lines = (List<Map<String, Object>>) bill.get("detailVoList");
+                // The batch editor hands back the bill's own lines, named by id: removed, or with a new quantity.
+                if ("del".equals(str(vo, "operateType")) || "edit".equals(str(vo, "operateType"))) {
+                    for (Map<String, Object> line : lines) {
+                        if (line.get("id").equals(str(vo, "id")) && "del".equals(str(vo, "operateType"))) {
+                            lines.remove(line);
+                        } else if (line.get("id").equals(str(vo, "id")) && num != null && new BigDecimal(num).signum() != 0) {
+                            line.put("displayAdjustNum", plain(new BigDecimal(num)));
+                            line.put("goodsNum", plain(new BigDecimal(num)));
+                        }
+                    }
+                    bill.put("lastVer", (Integer) bill.get("lastVer") + 1);
+                    continue;
+                }
                 if (!"add".equals(str(vo, "operateType")) || num == null || new BigDecimal(num).signum() == 0) {
                     throw new BackendServer.BizError("ERR_SUPPLY_NUM", "Enter the quantity to adjust");
                 }
