@@ -197,6 +197,15 @@ public class SupplyStockMethods {
             answer.put("lastVer", bill.get("lastVer"));
             return answer;
         });
+        // The export of ticked adjustment bills (the common export screen): kept per e-mail with each bill's number.
+        server.register("export_stock_adjust", call -> {
+            supply.userId(call);
+            String entityId = call.require("s_eid");
+            for (JsonElement id : JsonParser.parseString(call.require("bill_id_list")).getAsJsonArray()) {
+                supply.stockExports.add(entityId + ":" + call.require("email") + ":" + supply.stockAdjust(entityId, id.getAsString()).get("no"));
+            }
+            return null;
+        });
         // Stock check templates: a named list of goods a check can start from (the older stack sends the list's key).
         server.register("get_inventory_template_list_key", call -> {
             supply.userId(call);

@@ -7,6 +7,7 @@ package com.ralsavel.modularization.router;
 public final class Router_InitClass_SupplyBase implements IComponent {
 
     public static void init() {
+        RouteManager.getInstance().addRoute("/base/export_bill", bravivia.supply.basemoudle.activity.ExportBillActivityNew.class);
         RouteManager.getInstance().addRoute("/base/export_email_edit", bravivia.supply.basemoudle.activity.ExportEmailEditActivity.class);
         RouteManager.getInstance().addRoute("/base/select_calendar_date", bravivia.supply.basemoudle.activity.calendar.SelectCalendarDateActivity.class);
         RouteManager.getInstance().addRoute("/base/record_list", bravivia.supply.basemoudle.activity.RecordListActivity.class);
