@@ -57,6 +57,15 @@ public class SupplyPurchaseMethods {
             methods.supply.userId(call);
             return methods.storageList(call, null);
         });
+        // The export of ticked stock-in bills (the common export screen): kept per e-mail with each bill's number.
+        server.register("export_storage", call -> {
+            methods.supply.userId(call);
+            String entityId = call.require("s_eid");
+            for (com.google.gson.JsonElement id : com.google.gson.JsonParser.parseString(call.require("storage_ids")).getAsJsonArray()) {
+                methods.supply.stockExports.add(entityId + ":" + call.require("email") + ":" + methods.storage(entityId, id.getAsString()).get("no"));
+            }
+            return null;
+        });
         server.register("get_storage_info_list", call -> {
             methods.supply.userId(call);
             return methods.storageList(call, call.require("purchase_info_id"));

@@ -206,6 +206,14 @@ public class SupplyStockMethods {
             }
             return null;
         });
+        server.register("export_stock_check", call -> {
+            supply.userId(call);
+            String entityId = call.require("s_eid");
+            for (JsonElement id : JsonParser.parseString(call.require("bill_id_list")).getAsJsonArray()) {
+                supply.stockExports.add(entityId + ":" + call.require("email") + ":" + methods.bill(entityId, id.getAsString()).get("no"));
+            }
+            return null;
+        });
         // Stock check templates: a named list of goods a check can start from (the older stack sends the list's key).
         server.register("get_inventory_template_list_key", call -> {
             supply.userId(call);
