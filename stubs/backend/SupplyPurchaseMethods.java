@@ -20,6 +20,9 @@ public class SupplyPurchaseMethods {
     /** entityId -> the shop's suppliers (maps of id and name), in the order added. */
     public final Map<String, List<Map<String, Object>>> suppliers = new ConcurrentHashMap<>();
 
+    /** entityId -> the shop's supplier types (maps of id and name), in the order added. */
+    public final Map<String, List<Map<String, Object>>> supplierTypes = new ConcurrentHashMap<>();
+
     /** entityId -> the shop's stock-in bills (maps as the app reads them, their lines under detailList), in the order made. */
     public final Map<String, List<Map<String, Object>>> storages = new ConcurrentHashMap<>();
 
@@ -45,7 +48,12 @@ public class SupplyPurchaseMethods {
         SupplyPurchaseMethods methods = new SupplyPurchaseMethods(server.supply);
         server.register("get_supplier_list", call -> {
             methods.supply.userId(call);
-            List<Map<String, Object>> list = methods.suppliers.get(call.require("s_eid"));
+            return methods.supplierList(call);
+        });
+        // The shop's supplier types, in the order added.
+        server.register("get_supplier_type_list", call -> {
+            methods.supply.userId(call);
+            List<Map<String, Object>> list = methods.supplierTypes.get(call.require("s_eid"));
             return list == null ? new ArrayList<>() : list;
         });
         // No supplier here is a brand's locked supplier.
@@ -676,6 +684,41 @@ public class SupplyPurchaseMethods {
             }
         }
         return null;
+    }
+
+    /**
+     * The shop's suppliers whose name or code holds the keywords, of that type and status (1 enabled, 0 disabled; a
+     * supplier without one is enabled), page (from 1) of page_size; all when no page is asked.
+     */
+    private List<Map<String, Object>> supplierList(BackendServer.Call call) {
+        String keywords = emptyToNull(call.get("keywords"));
+        String typeId = emptyToNull(call.get("supplier_type_id"));
+        String status = emptyToNull(call.get("supplier_status"));
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> supplier : suppliers.getOrDefault(call.require("s_eid"), new ArrayList<>())) {
+            if ((keywords == null || String.valueOf(supplier.get("name")).contains(keywords)
+                    || String.valueOf(supplier.get("code")).contains(keywords))
+                    && (typeId == null || typeId.equals(supplier.get("supplierTypeId")))
+                    && (status == null || status.equals(String.valueOf(supplier.getOrDefault("supplierStatus", 1))))) {
+                found.add(supplier);
+            }
+        }
+        int page = Integer.parseInt(call.get("page") == null ? "0" : call.get("page"));
+        if (page < 1 || call.get("page_size") == null) {
+            return found;
+        }
+        int size = Integer.parseInt(call.get("page_size"));
+        int from = Math.min((page - 1) * size, found.size());
+        return new ArrayList<>(found.subList(from, Math.min(from + size, found.size())));
+    }
+
+    /** A supplier type of the shop. */
+    public Map<String, Object> addSupplierType(String entityId, String id, String name) {
+        Map<String, Object> type = new LinkedHashMap<>();
+        type.put("id", id);
+        type.put("name", name);
+        supplierTypes.computeIfAbsent(entityId, k -> new CopyOnWriteArrayList<>()).add(type);
+        return type;
     }
 
     public Map<String, Object> addSupplier(String entityId, String id, String name) {

@@ -21,6 +21,10 @@ import bravivia.supply.basemoudle.R;
  */
 public class TDFRightFilterView {
 
+    /** The ids of the reset and confirm buttons of a panel given by addAndShow; the click listener hears them. */
+    public static final int ID_REST = R.id.supply_right_filter_reset;
+    public static final int ID_SURE = R.id.supply_right_filter_sure;
+
     private final FrameLayout host;
     private final Button toggle;
     private final LinearLayout panel;
@@ -28,9 +32,11 @@ public class TDFRightFilterView {
     private final ListView listView;
     private final View topLine;
     private final GridView customView;
+    private final View.OnClickListener clickListener;
 
     public TDFRightFilterView(Activity activity, View content, boolean expanded, View.OnClickListener titleListener) {
         host = (FrameLayout) content;
+        clickListener = titleListener;
         toggle = new Button(activity);
         toggle.setId(R.id.supply_right_filter_button);
         toggle.setText(R.string.gyl_btn_category_v1);
@@ -113,5 +119,36 @@ public class TDFRightFilterView {
 
     public void dohide() {
         panel.setVisibility(View.GONE);
+    }
+
+    /**
+     * Puts the view (the screen's own filters) in the panel in place of the list, under it a reset and a confirm
+     * button (ID_REST, ID_SURE: the click listener hears them; confirm also hides the panel), and shows the panel.
+     */
+    public void addAndShow(View view) {
+        listView.setVisibility(View.GONE);
+        panel.addView(view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));
+        LinearLayout buttons = new LinearLayout(panel.getContext());
+        Button reset = new Button(panel.getContext());
+        reset.setId(ID_REST);
+        reset.setText(R.string.gyl_btn_reset);
+        Button sure = new Button(panel.getContext());
+        sure.setId(ID_SURE);
+        sure.setText(R.string.gyl_btn_confirm_v1);
+        reset.setOnClickListener(v -> {
+            if (clickListener != null) {
+                clickListener.onClick(v);
+            }
+        });
+        sure.setOnClickListener(v -> {
+            dohide();
+            if (clickListener != null) {
+                clickListener.onClick(v);
+            }
+        });
+        buttons.addView(reset, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
+        buttons.addView(sure, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
+        panel.addView(buttons);
+        show();
     }
 }

@@ -1,13 +1,21 @@
 package bravivia.supply.basemoudle.vo;
 
 /** A supplier type. */
-public class SupplierTypeVo {
+public class SupplierTypeVo implements tdf.zmsoft.corebean.TDFINameItem {
 
     private String id;
     private String name;
     private String originName;
     private Integer lastVer;
     private String operation_type;
+
+    public SupplierTypeVo() {
+    }
+
+    public SupplierTypeVo(String id, String name) {
+        this.id = id;
+        this.name = name;
+    }
 
     public String getId() {
         return id;
@@ -49,4 +57,18 @@ public class SupplierTypeVo {
         this.operation_type = operation_type;
     }
 
+    @Override
+    public String getItemId() {
+        return id;
+    }
+
+    @Override
+    public String getItemName() {
+        return name;
+    }
+
+    @Override
+    public String getOrginName() {
+        return originName;
+    }
 }
