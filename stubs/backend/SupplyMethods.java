@@ -69,6 +69,11 @@ public class SupplyMethods {
 
     /** entityId -> the shop's stock adjustment bills (maps as the app reads them), in the order made. */
     public final Map<String, List<Map<String, Object>>> stockAdjusts = new ConcurrentHashMap<>();
+    /**
+     * The shops' approval flows (entityId → paper type as the app sends it, 8 = stock adjustment → the approvers'
+     * user ids): a bill of that type submitted waits for one of them to agree (submit it too) before it takes effect.
+     */
+    public final Map<String, Map<Short, List<String>>> auditFlows = new ConcurrentHashMap<>();
 
     /** The stock adjustment types (code, name, factor: 1 puts stock in, -1 takes it out), as the app's constants number them. */
     static final Object[][] ADJUST_TYPES = {
@@ -292,6 +297,11 @@ public class SupplyMethods {
             methods.userId(call);
             return methods.savePurchase(call);
         });
+        server.register("get_purchase_attachment_list", call -> {
+            methods.userId(call);
+            Object images = methods.purchase(call.require("s_eid"), call.require("purchase_info_id")).get("attachmentImgs");
+            return images == null ? new ArrayList<>() : images;
+        });
         server.register("get_purchase_details_list_new", call -> {
             methods.userId(call);
             return methods.purchase(call.require("s_eid"), call.require("purchase_info_id"));
@@ -338,8 +348,15 @@ public class SupplyMethods {
             return methods.stockAdjustList(call);
         });
         server.register("get_stock_adjust_info", call -> {
+            String userId = methods.userId(call);
+            return methods.withAudit(methods.stockAdjust(call.require("s_eid"), call.require("stock_adjust_id")), userId);
+        });
+        server.register("get_paper_audit_progress", call -> {
             methods.userId(call);
-            return methods.stockAdjust(call.require("s_eid"), call.require("stock_adjust_id"));
+            if (!"8".equals(call.require("paper_type"))) {
+                throw new BackendServer.BizError("ERR_SUPPLY_PAPER", "No approval for this kind of bill");
+            }
+            return methods.auditProgress(methods.stockAdjust(call.require("s_eid"), call.require("paper_id")));
         });
         server.register("save_stock_adjust", call -> {
             String userId = methods.userId(call);
@@ -573,6 +590,12 @@ public class SupplyMethods {
             if (lines.isEmpty()) {
                 throw new BackendServer.BizError("ERR_SUPPLY_EMPTY", "Add the goods to adjust first");
             }
+            if (awaitsApproval(entityId, (short) 8, bill, userId)) {
+                Map<String, Object> answer = new LinkedHashMap<>();
+                answer.put("id", bill.get("id"));
+                answer.put("lastVer", bill.get("lastVer"));
+                return answer;
+            }
             int factor = factor(type);
             for (Map<String, Object> line : lines) {
                 BigDecimal num = new BigDecimal((String) line.get("displayAdjustNum"));
@@ -587,6 +610,143 @@ public class SupplyMethods {
         answer.put("id", bill.get("id"));
         answer.put("lastVer", bill.get("lastVer"));
         return answer;
+    }
+
+    /**
+     * A bill's pictures (payment vouchers) as the app hands them with the bill: opt add keeps a new one, edit
+     * replaces one's picture, del removes it; the bill counts what it keeps.
+     */
+    @SuppressWarnings("unchecked")
+    private void keepAttachments(Map<String, Object> bill, com.google.gson.JsonArray images) {
+        List<Map<String, Object>> kept = (List<Map<String, Object>>) bill.computeIfAbsent("attachmentImgs", k -> new CopyOnWriteArrayList<>());
+        for (com.google.gson.JsonElement element : images) {
+            com.google.gson.JsonObject image = element.getAsJsonObject();
+            String opt = str(image, "opt");
+            Map<String, Object> old = null;
+            for (Map<String, Object> one : kept) {
+                if (one.get("id").equals(str(image, "id"))) {
+                    old = one;
+                }
+            }
+            if ("add".equals(opt)) {
+                Map<String, Object> one = new LinkedHashMap<>();
+                one.put("id", java.util.UUID.randomUUID().toString());
+                one.put("server", str(image, "server"));
+                one.put("path", str(image, "path"));
+                kept.add(one);
+            } else if ("edit".equals(opt) && old != null) {
+                old.put("server", str(image, "server"));
+                old.put("path", str(image, "path"));
+            } else if ("del".equals(opt) && old != null) {
+                kept.remove(old);
+            }
+        }
+        bill.put("attachmentImgCount", kept.size());
+    }
+
+    /**
+     * Under the shop's approval flow for the paper type, a submit starts the approval (true: the bill waits) or,
+     * by an approver of a waiting bill, agrees to it (false: it takes effect); others may not submit it meanwhile.
+     */
+    @SuppressWarnings("unchecked")
+    private boolean awaitsApproval(String entityId, short paperType, Map<String, Object> bill, String userId) {
+        Map<Short, List<String>> flows = auditFlows.get(entityId);
+        List<String> approvers = flows == null ? null : flows.get(paperType);
+        Map<String, Object> audit = (Map<String, Object>) bill.get("audit");
+        if (approvers == null || approvers.isEmpty() || (audit != null && Integer.valueOf(1).equals(audit.get("status")))) {
+            return false;
+        }
+        String now = new java.text.SimpleDateFormat("yyyyMMddHHmmssSSS").format(new java.util.Date());
+        if (audit == null) {
+            audit = new LinkedHashMap<>();
+            audit.put("auditProcessId", java.util.UUID.randomUUID().toString());
+            audit.put("startUserId", userId);
+            audit.put("startTime", Long.valueOf(now));
+            audit.put("approvers", new ArrayList<>(approvers));
+            audit.put("status", 0);
+            bill.put("audit", audit);
+            return true;
+        }
+        if (!((List<String>) audit.get("approvers")).contains(userId)) {
+            throw new BackendServer.BizError("ERR_SUPPLY_AUDIT", "The bill waits for approval");
+        }
+        audit.put("status", 1);
+        audit.put("approverId", userId);
+        audit.put("operateTime", Long.valueOf(now));
+        return false;
+    }
+
+    /** The bill as the user reads it: with its approval (paperAuditVo) when one was started. */
+    @SuppressWarnings("unchecked")
+    Map<String, Object> withAudit(Map<String, Object> bill, String userId) {
+        Map<String, Object> audit = (Map<String, Object>) bill.get("audit");
+        if (audit == null) {
+            return bill;
+        }
+        Map<String, Object> answer = new LinkedHashMap<>(bill);
+        Map<String, Object> vo = new LinkedHashMap<>();
+        vo.put("auditProcessId", audit.get("auditProcessId"));
+        vo.put("isAudit", 1);
+        vo.put("startUserName", userName((String) audit.get("startUserId")));
+        vo.put("triggerName", " the stock adjustment");
+        vo.put("startTime", audit.get("startTime"));
+        vo.put("isStartUser", userId.equals(audit.get("startUserId")) ? 1 : 0);
+        vo.put("isAuditUser", ((List<String>) audit.get("approvers")).contains(userId) ? 1 : 0);
+        vo.put("status", audit.get("status"));
+        vo.put("isShopEntitySame", 1);
+        answer.put("paperAuditVo", vo);
+        return answer;
+    }
+
+    /** A bill's approval steps: the submit by its starter, then waiting for (or agreed by) the approvers. */
+    @SuppressWarnings("unchecked")
+    List<Map<String, Object>> auditProgress(Map<String, Object> bill) {
+        Map<String, Object> audit = (Map<String, Object>) bill.get("audit");
+        List<Map<String, Object>> steps = new ArrayList<>();
+        if (audit == null) {
+            return steps;
+        }
+        steps.add(auditStep("Submitted", -1, audit.get("startTime"), java.util.Collections.singletonList((String) audit.get("startUserId"))));
+        boolean agreed = Integer.valueOf(1).equals(audit.get("status"));
+        steps.add(auditStep(agreed ? "Agreed" : "Waiting for approval", agreed ? 1 : 0, audit.get("operateTime"),
+                agreed ? java.util.Collections.singletonList((String) audit.get("approverId")) : (List<String>) audit.get("approvers")));
+        return steps;
+    }
+
+    private Map<String, Object> auditStep(String message, int code, Object time, List<String> userIds) {
+        Map<String, Object> progress = new LinkedHashMap<>();
+        progress.put("statusMsg", message);
+        progress.put("statusCode", code);
+        progress.put("operateTime", time);
+        List<Map<String, Object>> users = new ArrayList<>();
+        for (String id : userIds) {
+            Map<String, Object> user = new LinkedHashMap<>();
+            user.put("name", userName(id));
+            users.add(user);
+        }
+        Map<String, Object> step = new LinkedHashMap<>();
+        step.put("auditProgress", progress);
+        step.put("paperAuditUserList", users);
+        return step;
+    }
+
+    private String userName(String userId) {
+        Store.Account account = store.accounts.get(userId);
+        return account == null ? userId : account.name;
+    }
+
+    /** Submits the bill as its user does from the adjustment screen. */
+    public void submitStockAdjust(String entityId, String billId, String userId) {
+        Map<String, Object> bill = stockAdjust(entityId, billId);
+        com.google.gson.JsonObject vo = new com.google.gson.JsonObject();
+        vo.addProperty("id", billId);
+        vo.addProperty("lastVer", String.valueOf(bill.get("lastVer")));
+        vo.addProperty("warehouseId", (String) bill.get("warehouseId"));
+        vo.addProperty("type", (Integer) bill.get("type"));
+        vo.addProperty("adjustDate", (Integer) bill.get("adjustDate"));
+        vo.addProperty("adjustTime", (Integer) bill.get("adjustTime"));
+        vo.addProperty("memo", (String) bill.get("memo"));
+        saveStockAdjust(entityId, userId, "submit", vo);
     }
 
     /** Saves a new bill of the warehouse and type, as the adjustment form does. */
@@ -905,6 +1065,10 @@ public class SupplyMethods {
         bill.put("predictDate", Integer.valueOf(call.require("predict_date")));
         bill.put("memo", call.get("memo"));
         bill.put("reason", call.get("reason"));
+        String images = emptyToNull(call.get("attachment_img_vo_list"));
+        if (images != null) {
+            keepAttachments(bill, com.google.gson.JsonParser.parseString(images).getAsJsonArray());
+        }
         bill.put("lastVer", (Integer) bill.get("lastVer") + 1);
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("id", bill.get("id"));

@@ -9,6 +9,8 @@ public class AttachmentImgVo implements Serializable {
     private String path;
     private String url;
     private String server;
+    /** What the bill's save does with it: add, edit or del. */
+    private String opt;
 
     public String getId() {
         return id;
@@ -40,5 +42,13 @@ public class AttachmentImgVo implements Serializable {
 
     public void setServer(String server) {
         this.server = server;
+    }
+
+    public String getOpt() {
+        return opt;
+    }
+
+    public void setOpt(String opt) {
+        this.opt = opt;
     }
 }

@@ -21,9 +21,11 @@ public final class Router_InitClass_SupplyPurchase implements IComponent {
         RouteManager.getInstance().addRoute("/purchase_basic/return_goods_detail", elnolin.bravivia.supply.gylpurchasebasic.activity.ReturnGoodsDetailActivity.class);
         RouteManager.getInstance().addRoute("/purchase_basic/batch_entry_common", elnolin.bravivia.supply.gylpurchasebasic.activity.BatchEntryActivityMVP.class);
         RouteManager.getInstance().addRoute("/purchase_common/associate_supplier_material_information", elnolin.bravivia.supply.bizpurchasecommon.activity.AssociateSupplierMaterialInformationActivity.class);
+        RouteManager.getInstance().addRoute("/purchase_common/audit_schedule_activity", elnolin.bravivia.supply.bizpurchasecommon.activity.AuditScheduleActivity.class);
         RouteManager.getInstance().addRoute("/purchase_common/confirm_goods_list", elnolin.bravivia.supply.bizpurchasecommon.activity.ConfirmGoodsListActivity.class);
         RouteManager.getInstance().addRoute("/purchase_common/multi_select_goods_for_add", elnolin.bravivia.supply.bizpurchasecommon.activity.MultiSelectGoodsForAddActivity.class);
         RouteManager.getInstance().addRoute("/purchase_common/multi_select_goods_for_edit", elnolin.bravivia.supply.bizpurchasecommon.activity.MultiSelectGoodsForEditActivity.class);
+        RouteManager.getInstance().addRoute("/purchase_common/supply_payment_voucher", elnolin.bravivia.supply.bizpurchasecommon.activity.PaymentVoucherActivity.class);
         RouteManager.getInstance().addRoute("/purchase_common/template_goods_add", elnolin.bravivia.supply.bizpurchasecommon.activity.TemplateGoodsAddActivity.class);
     }
 }
