@@ -351,6 +351,14 @@ public class SupplyMethods {
             String userId = methods.userId(call);
             return methods.withAudit(methods.stockAdjust(call.require("s_eid"), call.require("stock_adjust_id")), userId);
         });
+        server.register("cancel_audit_process", call -> {
+            String userId = methods.userId(call);
+            if (!"8".equals(call.require("paper_type"))) {
+                throw new BackendServer.BizError("ERR_SUPPLY_PAPER", "No approval for this kind of bill");
+            }
+            methods.cancelAudit(methods.stockAdjust(call.require("s_eid"), call.require("paper_id")), userId);
+            return null;
+        });
         server.register("get_paper_audit_progress", call -> {
             methods.userId(call);
             if (!"8".equals(call.require("paper_type"))) {
@@ -674,6 +682,17 @@ public class SupplyMethods {
         audit.put("approverId", userId);
         audit.put("operateTime", Long.valueOf(now));
         return false;
+    }
+
+    /** Its starter withdraws a bill's waiting approval: the bill is not submitted again. */
+    @SuppressWarnings("unchecked")
+    void cancelAudit(Map<String, Object> bill, String userId) {
+        Map<String, Object> audit = (Map<String, Object>) bill.get("audit");
+        if (audit == null || !Integer.valueOf(0).equals(audit.get("status")) || !userId.equals(audit.get("startUserId"))) {
+            throw new BackendServer.BizError("ERR_SUPPLY_AUDIT", "Only its starter may cancel a waiting approval");
+        }
+        bill.remove("audit");
+        bill.put("lastVer", (Integer) bill.get("lastVer") + 1);
     }
 
     /** The bill as the user reads it: with its approval (paperAuditVo) when one was started. */
