@@ -1,6 +1,6 @@
 /*
- * Home-page methods of the backend stand-in (BackendServer): the kitchen printing checks and the
- * banners of the home tab, answered from the data kept here. Not part of the app.
+ * Home-page methods of the backend stand-in (BackendServer): the kitchen printing checks, the
+ * banners and the retail home's module groups of the home tab, answered from the data kept here. Not part of the app.
  */
 package backend;
 
@@ -23,7 +23,34 @@ public final class HomeMethods {
     /** Per banner position id: the banners shown there, in order. */
     public final Map<String, List<Map<String, Object>>> banners = new ConcurrentHashMap<>();
 
+    /**
+     * The retail home's module groups (DynamicModule: name, layout 1 = tile grid, modules of code
+     * and name), in order. Starts with the tiles a retail shop's home has; tests add or clear groups.
+     */
+    public final List<Map<String, Object>> cashModules = new CopyOnWriteArrayList<>();
+
     private HomeMethods() {
+        addCashModuleGroup("Common", "ACCOUNTED", "End pay order", "REFUND", "Retial home refund",
+                "ELECTRONIC_CASH_DETAIL", "Home electronic cash detail", "ATTENTION_ORDER", "My following order",
+                "MY_PRINTER", "My printer", "PURCHASE_IN", "Retail purchase in", "STOCK_QUERY", "Retail stock",
+                "STOCK_CHANGE_LOG", "Retail stock change log");
+    }
+
+    /** Adds a tile group to the retail home: its title and its modules as code, name, code, name... */
+    public void addCashModuleGroup(String name, String... codesAndNames) {
+        List<Map<String, Object>> modules = new ArrayList<>();
+        for (int i = 0; i + 1 < codesAndNames.length; i += 2) {
+            Map<String, Object> module = new LinkedHashMap<>();
+            module.put("code", codesAndNames[i]);
+            module.put("name", codesAndNames[i + 1]);
+            module.put("ctrlMode", 0);
+            modules.add(module);
+        }
+        Map<String, Object> group = new LinkedHashMap<>();
+        group.put("name", name);
+        group.put("layout", 1);
+        group.put("modules", modules);
+        cashModules.add(group);
     }
 
     /** Adds a banner at a position: picture, click target, event name. */
@@ -58,6 +85,9 @@ public final class HomeMethods {
             answer.put("positionId", new ArrayList<>(home.banners.getOrDefault(positionId, Collections.emptyList())));
             return answer;
         });
+        // param: DynamicModuleRequest {packageName, appVersion}; the retail home's module groups.
+        server.register("com.ralsalor.soa.cashmodule.client.service.ICashModuleClientService.queryCashModules",
+                call -> new ArrayList<>(home.cashModules));
         return home;
     }
 }

@@ -6,6 +6,7 @@ import com.elnolin.ccd.home.bean.DynamicModule
 import com.elnolin.ccd.home.bean.request.DynamicModuleRequest
 import com.elnolin.ccd.lib.base.helper.UserHelper
 import com.elnolin.ccd.lib.base.rxjava.SourceHelper
+import com.elnolin.ccd.lib.base.bean.HttpBean
 import com.elnolin.ccd.lib.base.bean.HttpResult
 
 import rx.Observable
@@ -17,8 +18,8 @@ import rx.Observable
 class DynamicModuleRepository : IDynamicModuleSource {
     override fun getDynamicModuleList(request: DynamicModuleRequest): Observable<MutableList<DynamicModule>> {
         // TypeToken keeps the generic type, so the response is parsed as
-        // HttpResult<MutableList<DynamicModule>>.
-        val type = object : TypeToken<HttpResult<MutableList<DynamicModule>>>() {
+        // HttpResult<HttpBean<MutableList<DynamicModule>>>.
+        val type = object : TypeToken<HttpResult<HttpBean<MutableList<DynamicModule>>>>() {
 
         }.type
 

@@ -75,7 +75,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 @Route(path = "/main/retail/mainActivity")
 public class RetailMainActivity extends NormalToolBarActivity implements MainActivityInteraction,
-        IActivityHomeFragment, IMainPermission, IMainTab, PersonalWorkStatusImp,
+        IActivityHomeFragment, com.elnolin.ccd.module.basemain.basehome.IActivityHomeFragment, IMainPermission, IMainTab, PersonalWorkStatusImp,
         HomeTipDialog.HomeTipCallback {
     private MainGreenHandController mMainGreenHandController;
     private MainPermissionController mMainPermissionController;

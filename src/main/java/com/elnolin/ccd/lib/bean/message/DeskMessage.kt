@@ -13,5 +13,8 @@ class DeskMessage(
         var b_id: String = "",//业务（订单）id
         var ext: String? = "",//扩展信息（json）
         var ct: Long = 0,//创建时间
-        var mt: Long = 0//修改时间
+        var mt: Long = 0,//修改时间
+        var sc: String = "",//桌台号
+        var messageDetailVo: DeskMsgDetail? = null,//堂食详情
+        var takeOutMessageDetailVo: TakeoutMsgDetailResponse? = null//外卖详情
 )

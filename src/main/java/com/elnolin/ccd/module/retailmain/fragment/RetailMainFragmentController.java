@@ -10,7 +10,7 @@ import com.elnolin.ccd.lib.base.helper.BaseSpHelper;
 import com.elnolin.ccd.lib.base.helper.ShopUpgradeHelper;
 import com.elnolin.ccd.lib.base.helper.UserHelper;
 import com.elnolin.ccd.lib.bean.shop.ShopLimitVo;
-import com.elnolin.ccd.module.retailhome.view.RetailHomeFragment;
+import com.elnolin.ccd.module.retailmain.retailhome.view.RetailHomeFragment;
 import com.elnolin.ccd.module.retailmessage.module.center.ui.RetailMessageListFragment;
 import com.elnolin.ccd.module.retailorder.order.fragment.RetailAttentionOrderManagerFragment;
 import com.elnolin.ccd.module.retailsetting.personal.RetailPersonalCenterFragment;

@@ -10,6 +10,7 @@ import android.os.Looper;
 import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
 import com.elnolin.ccd.module.retailmenu.R;
+import com.elnolin.ccd.module.retailmenu.menu.ui.RetailMenuListActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,7 +26,7 @@ import java.util.Map;
 import backend.BackendServer;
 import backend.Store;
 
-/** The retail home's scan tile opens the cart scanner: each goods barcode scanned puts its goods in the cart. */
+/** The scan of open order's goods list opens the cart scanner: each goods barcode scanned puts its goods in the cart. */
 @RunWith(RobolectricTestRunner.class)
 public class RetailGoodsScanTest {
 
@@ -53,7 +54,9 @@ public class RetailGoodsScanTest {
         server.store.addDish(Store.SEED_ENTITY_ID, "Snacks", "Chips", "6907654321098", "sp", 5);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         Activity main = driver.logIn();
-        Activity scanner = driver.tapText(main.getString(R.string.module_presell_scan));
+        Activity list = driver.tapText(main.getString(R.string.home_open_order));
+        shadowOf(list).clickMenuItem(RetailMenuListActivity.MENU_ITEM_SCAN);
+        Activity scanner = driver.awaitNext();
         assertEquals(RetailGoodsScanActivity.class, scanner.getClass());
         driver.showQrCode("6901234567892");
         driver.await(() -> !server.store.retailCarts.isEmpty() && driver.texts().contains("Cola"));

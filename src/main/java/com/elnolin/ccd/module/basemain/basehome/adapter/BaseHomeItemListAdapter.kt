@@ -60,7 +60,7 @@ class BaseHomeItemListAdapter(context: Context) : BaseListAdapter(context, null)
             if (TextUtils.isEmpty(bean.imageUrl)) {
                 setDrawableTop(tvItem, bean.imageDrawable)
             } else {
-                setImg(imgIcon, bean.imageUrl)
+                setImg(imgIcon, bean.imageUrl!!)
             }
             // Codes follow the note below: 1 none, 2 lock, 3 upgrade, 4 error, 5 new feature. A
             // value of 1 or lower hides the badge. Only 2 to 5 pick an image.

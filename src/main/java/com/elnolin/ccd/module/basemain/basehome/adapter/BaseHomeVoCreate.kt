@@ -209,7 +209,7 @@ object BaseHomeVoCreate {
         // so the cast does not fail.
         if (homeList.isNotEmpty()) {
             (homeList.last() as? MessageListItemHomeVo)?.let {
-                it.last = true
+                it.isLast = true
             }
         }
         // Both branches save the two newest contents, the last added item as the first widget
@@ -249,13 +249,13 @@ object BaseHomeVoCreate {
         vo.title = desk.tl
         vo.content = desk.cot
         vo.time = getTime(desk)
-        vo.review = review
+        vo.isReview = review
         vo.id = desk.id
         vo.notifyType = desk.nt
         vo.status = desk.su
         vo.orderId = desk.b_id
         vo.ext = desk.ext
-        vo.home = true
+        vo.isHome = true
         vo.seatCode = desk.sc
 
         // Dine-in detail overrides seatCode from desk.sc with "" when absent, and defaults
@@ -270,7 +270,7 @@ object BaseHomeVoCreate {
                 vo.finalAmount = it.finalAmount
             }
             desk.messageDetailVo?.cloudPayList?.forEach {
-                vo.payAmount += it.pay.toDouble()
+                vo.payAmount += it.fee
             }
         }
         // Checked after dine-in, so when both details exist orderType ends up 1.

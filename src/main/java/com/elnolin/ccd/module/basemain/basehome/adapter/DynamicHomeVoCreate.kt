@@ -155,9 +155,9 @@ object DynamicHomeVoCreate {
                             // Every order row is flagged as shown on home, and only the final
                             // element gets last = true.
                             pendingOrderList?.forEachIndexed { index, waitHandleOrderVo ->
-                                waitHandleOrderVo.home = true
+                                waitHandleOrderVo.isHome = true
                                 if (index == pendingOrderList.size - 1) {
-                                    waitHandleOrderVo.last = index == pendingOrderList.size - 1
+                                    waitHandleOrderVo.isLast = index == pendingOrderList.size - 1
                                 }
                                 list.add(waitHandleOrderVo)
                             }
@@ -222,7 +222,7 @@ object DynamicHomeVoCreate {
                         // When the "new_dragonfly" flag is not set in the "dragonfly_new_feature"
                         // preferences, the module's own ctrlMode is replaced by the value from
                         // showOtherAlert.
-                        if (!SPUtils(context, "dragonfly_new_feature").getBoolean("new_dragonfly")) {
+                        if (!SPUtils.getInstance(context, "dragonfly_new_feature").getBoolean("new_dragonfly")) {
                             ctrlMode1 = BaseHomeVoCreate.showOtherAlert(hItemType)
                         }
                     }

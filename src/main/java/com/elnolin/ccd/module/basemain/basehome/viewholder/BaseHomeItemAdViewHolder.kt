@@ -60,7 +60,7 @@ class BaseHomeItemAdViewHolder(context: Context, itemView: View, adapter: BaseHo
         // Looping is stopped before the views are swapped in. It restarts only with two or more
         // items, every 3000 ms.
         banner.startLoop(false)
-        banner.viewList = viewList
+        banner.setViewList(viewList)
         if (itemAd.items.size > 1) {
             banner.loopInterval = 3000
             banner.startLoop(true)

@@ -18,7 +18,7 @@ class BaseHomeItemDivideViewHolder(context: Context, itemView: View) : BaseHolde
         }
         val layoutParams = relative.layoutParams
         // bean.height goes through dp2px before being set as the divider height.
-        layoutParams.height = ConvertUtils.dp2px(context, bean.height)
+        layoutParams.height = ConvertUtils.dp2px(context, bean.height.toFloat())
         relative.layoutParams = layoutParams
     }
 }

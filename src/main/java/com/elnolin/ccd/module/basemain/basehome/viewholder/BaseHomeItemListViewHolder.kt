@@ -30,7 +30,7 @@ class BaseHomeItemListViewHolder(context: Context, itemView: View, adapter: Base
         // Runs on every bind, so each bind builds a new inner adapter and click listener before
         // the items are filled in.
         initRecycleView()
-        initList(bean.getItems())
+        initList(bean.items)
     }
 
     private fun initRecycleView() {
@@ -45,7 +45,7 @@ class BaseHomeItemListViewHolder(context: Context, itemView: View, adapter: Base
                 }
                 // The item's own type is passed as the click type; with no mAdapterClick set, the
                 // tap is dropped.
-                mAdapter.mAdapterClick?.onAdapterClick(data.getType(), view, data)
+                mAdapter.mAdapterClick?.onAdapterClick(data.type, view, data)
 
             }
 

@@ -24,8 +24,8 @@ class BaseHomeItemMoreViewHolder(context: Context, itemView: View) : BaseHolder(
         if (bean !is BaseHomeItemMoreVo) {
             return
         }
-        tvTitle.text = bean.getTitle()
+        tvTitle.text = bean.title
         // The icon goes on the left of the text; 0 means no drawable on the other three sides.
-        tvTitle.setCompoundDrawablesWithIntrinsicBounds(bean.getImageDrawable(), 0, 0, 0)
+        tvTitle.setCompoundDrawablesWithIntrinsicBounds(bean.imageDrawable, 0, 0, 0)
     }
 }

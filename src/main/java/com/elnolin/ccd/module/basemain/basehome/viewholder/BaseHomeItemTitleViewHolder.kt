@@ -24,7 +24,7 @@ class BaseHomeItemTitleViewHolder(context: Context, itemView: View) : BaseHolder
         if (bean !is BaseHomeItemTitleVo) {
             return
         }
-        tvItemType.text = bean.getTitle()
+        tvItemType.text = bean.title
 
     }
 }

@@ -66,10 +66,10 @@ class MessageListItemHomeViewHolder(context: Context, itemView: View, private va
         }
         val vo = bean
         setType(vo)
-        if (MessageUtils.isSupportType(vo.getMsgType())) {
-            tvDeskId.text = vo.getTitle()
-            tvMsgContent.text = vo.getContent()
-            tvMsgTime.text = TimeUtils.getTimeStr(vo.getTime(), "HH:mm")
+        if (MessageUtils.isSupportType(vo.msgType)) {
+            tvDeskId.text = vo.title
+            tvMsgContent.text = vo.content
+            tvMsgTime.text = TimeUtils.getTimeStr(vo.time, "HH:mm")
             if (source != null) {
                 val layoutParams = viewDivider.layoutParams
                 val params: LinearLayout.LayoutParams? = layoutParams as? LinearLayout.LayoutParams
@@ -85,14 +85,14 @@ class MessageListItemHomeViewHolder(context: Context, itemView: View, private va
                 }
             }
             dividerTop.visibility = if (adapterPosition == 1) View.VISIBLE else View.GONE
-            if (vo.isHome()) {
+            if (vo.isHome) {
                 rlMsgItem.setBackgroundColor(ContextCompat.getColor(context, R.color.white70))
                 dividerTop.visibility = if (adapterPosition == 0) View.VISIBLE else View.GONE
                 viewDivider.setBackgroundColor(ContextCompat.getColor(context, R.color.gray_open_shop_divide))
             }
             // Sets the review button set first. The set* calls below run afterwards and override
             // these visibilities per message type, so their order matters.
-            if (vo.isReview()) {
+            if (vo.isReview) {
                 tvRejectOrder.visibility = View.VISIBLE
                 tvChangeOrder.visibility = View.VISIBLE
                 tvTakingOrder.visibility = View.VISIBLE
@@ -136,11 +136,11 @@ class MessageListItemHomeViewHolder(context: Context, itemView: View, private va
         } else {
             //不支持的类型
             tvDeskId.text = String.format(
-                    context.resources.getString(R.string.module_message_msg_center_unknown_type_title), vo.getMsgType())
+                    context.resources.getString(R.string.module_message_msg_center_unknown_type_title), vo.msgType)
             // The title embeds the raw message type number. The buttons and refund label are
             // hidden, and no click listeners are set.
             tvMsgContent.text = context.getString(R.string.module_message_msg_center_unknown_type_content)
-            tvMsgTime.text = TimeUtils.getTimeStr(vo.getTime(), "HH:mm")
+            tvMsgTime.text = TimeUtils.getTimeStr(vo.time, "HH:mm")
             tvRejectOrder.visibility = View.GONE
             tvChangeOrder.visibility = View.GONE
             tvTakingOrder.visibility = View.GONE
@@ -155,7 +155,7 @@ class MessageListItemHomeViewHolder(context: Context, itemView: View, private va
     private fun canOperate(messageListItemHomeVo: MessageListItemHomeVo): Boolean {
         // Order type 0 is always allowed. Type 1 needs the takeaway permission. Any other type is
         // refused without a toast.
-        when (messageListItemHomeVo.getOrderType()) {
+        when (messageListItemHomeVo.orderType) {
             0 -> {
                 return true
             }
@@ -187,7 +187,7 @@ class MessageListItemHomeViewHolder(context: Context, itemView: View, private va
     }
 
     private fun setRefundType(itemVo: MessageListItemHomeVo) {
-        val type = itemVo.getMsgType()
+        val type = itemVo.msgType
         // Types 1250 and 1253 are the refund messages. setRefundStatus sets this same view again
         // later.
         if (type == 1250 || type == 1253) {
@@ -201,7 +201,7 @@ class MessageListItemHomeViewHolder(context: Context, itemView: View, private va
         // Agree is hidden first so only type 1250 shows it. For 1250, reject and agree are shown
         // whether or not the item is in review.
         tvAgree.visibility = View.GONE
-        if (itemVo.getMsgType() == 1250) {
+        if (itemVo.msgType == 1250) {
             tvRejectOrder.visibility = View.VISIBLE
             tvChangeOrder.visibility = View.GONE
             tvTakingOrder.visibility = View.GONE
@@ -210,11 +210,11 @@ class MessageListItemHomeViewHolder(context: Context, itemView: View, private va
     }
 
     private fun setRefundStatus(itemVo: MessageListItemHomeVo) {
-        val type = itemVo.getMsgType()
+        val type = itemVo.msgType
         when (type) {
             1250 -> {
                 // Replaces the title-based content with the parsed refund reason and amount.
-                tvMsgContent.text = getRefundContent(itemVo.getContent())
+                tvMsgContent.text = getRefundContent(itemVo.content)
                 tvMsgType.text = context.getString(R.string.module_message_order_takeout)
                 tvMsgType.background = ContextCompat.getDrawable(context, R.drawable.module_message_shape_bg_type_green)
                 tvMsgRefundType.visibility = View.VISIBLE
@@ -225,7 +225,7 @@ class MessageListItemHomeViewHolder(context: Context, itemView: View, private va
                 tvRefundType.visibility = View.VISIBLE
                 tvMsgType.text = context.getString(R.string.module_message_order_takeout)
                 tvMsgType.background = ContextCompat.getDrawable(context, R.drawable.module_message_shape_bg_type_green)
-                val status = getRefundStatus(itemVo.getContent())
+                val status = getRefundStatus(itemVo.content)
                 // Statuses 2, 5 and 6 show failed in red, 3 shows success in green, and 4 shows
                 // exception in red. Any other value, including -1 from a parse failure, hides the
                 // status.
@@ -248,7 +248,7 @@ class MessageListItemHomeViewHolder(context: Context, itemView: View, private va
                     }
                     else -> tvRefundType.visibility = View.GONE
                 }
-                tvMsgContent.text = getRefundContent(itemVo.getContent())
+                tvMsgContent.text = getRefundContent(itemVo.content)
             }
             else -> {
                 tvMsgRefundType.visibility = View.GONE
@@ -258,7 +258,7 @@ class MessageListItemHomeViewHolder(context: Context, itemView: View, private va
     }
 
     private fun setOptView(itemVo: MessageListItemHomeVo) {
-        val type = itemVo.getMsgType()
+        val type = itemVo.msgType
         when (type) {
             // Runs after the review block and trims its buttons. Type 123 drops reject, and the
             // takeout types drop change. Type 6015 shows only the take button, relabelled as
@@ -279,20 +279,20 @@ class MessageListItemHomeViewHolder(context: Context, itemView: View, private va
     }
 
     private fun setTakeoutBalances(itemVo: MessageListItemHomeVo) {
-        val type = itemVo.getMsgType()
+        val type = itemVo.msgType
         if (type == 6015) {
             // For 6015 the content is the msg field of the JSON payload, or empty if parsing
             // fails.
-            tvMsgContent.text = getTakeoutBalancesContent(itemVo.getContent())
+            tvMsgContent.text = getTakeoutBalancesContent(itemVo.content)
         }
     }
 
     private fun setType(itemVo: MessageListItemHomeVo) {
-        val type = itemVo.getMsgType()
+        val type = itemVo.msgType
         when (type) {
             101, 102, 123, 141, 1210, 1211, 1221 -> {
                 // An empty seat code picks the no-seat label; otherwise the seat label is used.
-                if (itemVo.getSeatCode().isEmpty()) {
+                if (itemVo.seatCode.isEmpty()) {
                     tvMsgType.text = context.getString(R.string.module_message_order_no_seat)
                 } else {
                     tvMsgType.text = context.getString(R.string.module_message_order_seat)
@@ -300,7 +300,7 @@ class MessageListItemHomeViewHolder(context: Context, itemView: View, private va
                 tvMsgType.background = ContextCompat.getDrawable(context, R.drawable.module_message_shape_bg_type_blue)
             }
             401, 501, 1052, 1229, 1231, 1235, 1245, 1247, 1250, 1253 -> {
-                val seat = getThirdType(itemVo.getExt())
+                val seat = getThirdType(itemVo.ext ?: "")
                 // Maps the orderFrom value from the ext JSON. 112, 128 and 140 get the green
                 // takeout label; 130, 159, 100, 101 and 102 get the yellow third-party takeout
                 // label. -1 matches neither group.

@@ -19,9 +19,9 @@ class MessageListNoContentViewHolder(context: Context, itemView: View) : BaseHol
         if (bean is BaseHomeNoContentVo) {
             // Empty type 0 shows the no-unread text and type 1 shows the no-pending-order text.
             // Any other value leaves the current text unchanged.
-            if (bean.getEmptyType() == 0) {
+            if (bean.emptyType == 0) {
                 mTvContent.text = getString(R.string.module_message_unread_empty)
-            } else if (bean.getEmptyType() == 1) {
+            } else if (bean.emptyType == 1) {
                 mTvContent.text = getString(R.string.module_basemain_no_pending_order)
             }
 

@@ -37,7 +37,7 @@ class RetailHomeController {
      * ITdfManagerSource. Every caller then skips the action without feedback.
      */
     private fun tdfManager(): ITdfManagerSource? {
-        val service = MRouter.getInstance().build("/business/tdf/source").find()
+        val service = MRouter.getInstance().build("/business/tdf/source").find<Any>()
         return if (service is ITdfManagerSource) {
             service
         } else null

@@ -42,7 +42,9 @@ import com.elnolin.ccd.lib.utils.string.StringUtils
 import com.elnolin.ccd.lib.widget.dialogutil.listener.DialogUtilAction
 import com.elnolin.ccd.lib.widget.imageloadutil.ImageLoaderOptionsHelper
 import com.elnolin.ccd.lib.widget.imageloadutil.ImageLoaderUtil
-import com.elnolin.ccd.module.basemain.app.CcdApplication
+import com.elnolin.ccd.app.ApplicationModule
+import com.elnolin.ccd.app.CcdApplication
+import com.elnolin.ccd.module.basemain.app.DaggerAppComponent
 import com.elnolin.ccd.module.basemain.basehome.IActivityHomeFragment
 import com.elnolin.ccd.module.basemain.basehome.adapter.BaseHomeVoCreate
 import com.elnolin.ccd.module.basemain.basehome.adapter.DynamicHomeVoCreate
@@ -57,7 +59,7 @@ import com.elnolin.ccd.module.retailmain.retailhome.adapter.RetailHomeAdapter
 import com.elnolin.ccd.module.retailmain.retailhome.adapter.RetailHomeVoCreate
 import com.elnolin.ccd.module.retailmain.retailhome.dagger.DaggerRetailHomeComponent
 import com.elnolin.ccd.module.retailmain.retailhome.dagger.RetailHomePresenterModule
-import com.elnolin.ccd.module.retailmain.retailhome.model.RetailMainActivityModel
+import com.elnolin.ccd.module.retailhome.model.RetailMainActivityModel
 import com.elnolin.ccd.module.retailmain.retailhome.presenter.RetailHomeContract
 import com.elnolin.ccd.module.retailmain.retailhome.presenter.RetailHomePresenter
 import com.elnolin.ccd.module.user.event.BaseEvents
@@ -107,7 +109,7 @@ class RetailHomeFragment : BaseHomeFragment(), RetailHomeContract.View {
     }
 
     override fun createAdapter(): BaseListAdapter {
-        return RetailHomeAdapter(context, this)
+        return RetailHomeAdapter(requireContext(), this)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -115,6 +117,26 @@ class RetailHomeFragment : BaseHomeFragment(), RetailHomeContract.View {
         // checkPowerByActionCode there use mPresenter.
         initPresenter()
         return super.onCreateView(inflater, container, savedInstanceState)
+    }
+
+    override fun showLoadingView() {
+        super<BaseHomeFragment>.showLoadingView()
+    }
+
+    override fun showErrorView(message: String?) {
+        super<BaseHomeFragment>.showErrorView(message)
+    }
+
+    override fun showContentView() {
+        super<BaseHomeFragment>.showContentView()
+    }
+
+    override fun showLoading(cancelable: Boolean) {
+        super<BaseHomeFragment>.showLoading(cancelable)
+    }
+
+    override fun hideLoading() {
+        super<BaseHomeFragment>.hideLoading()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -369,7 +391,7 @@ class RetailHomeFragment : BaseHomeFragment(), RetailHomeContract.View {
     private fun initPresenter() {
         DaggerRetailHomeComponent.builder()
                 .homeSourceComponent(DaggerHomeSourceComponent.builder()
-                        .appComponent(CcdApplication.getInstance().appComponent)
+                        .appComponent(DaggerAppComponent.builder().applicationModule(ApplicationModule(CcdApplication.getInstance())).build())
                         .build())
                 .retailHomePresenterModule(RetailHomePresenterModule(this))
                 .build().inject(this)
