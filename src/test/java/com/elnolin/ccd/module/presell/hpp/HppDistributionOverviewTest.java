@@ -7,7 +7,6 @@ import android.app.Activity;
 
 import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
-import com.ralsavel.modularization.router.MRouter;
 import com.ralsavel.modularization.router.RouteManager;
 
 import org.junit.After;
@@ -15,16 +14,18 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import backend.BackendServer;
 import backend.PresellMethods;
 import backend.Store;
 
 /**
- * The HPP distribution overview (the newer homes' tile, so opened by its route): today's sold and verified
- * distributed goods, its order list with an order's detail, and the goods verified at the shop.
+ * The HPP distribution overview (the retail home's tile): today's sold and verified distributed goods, its order
+ * list with an order's detail, and the goods verified at the shop.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2400dp")
 public class HppDistributionOverviewTest {
 
     private final BackendServer server = new BackendServer();
@@ -34,6 +35,8 @@ public class HppDistributionOverviewTest {
     public void setUp() throws Exception {
         server.start();
         AppEnv.setApiRoot(server.apiRoot());
+        server.store.shop(Store.SEED_ENTITY_ID).industry = 3;
+        server.home.addCashModuleGroup("Goods", "HPP_DISTRIBUTION_OVERVIEW", "Distribution overview");
         server.presell.addHppInstance(Store.SEED_ENTITY_ID, "A1", "Dinner for two", 88, "13900000007", "Demo Shop", 30)
                 .payName = "Alipay";
         PresellMethods.HppInstance used = server.presell.addHppInstance(Store.SEED_ENTITY_ID, "A2", "Lunch set", 30,
@@ -50,9 +53,8 @@ public class HppDistributionOverviewTest {
     }
 
     private void openOverview() throws Exception {
-        Activity main = driver.logIn();
-        MRouter.getInstance().build("hpp/distribution/overview").navigate(main);
-        Activity overview = driver.awaitNext();
+        driver.logIn();
+        Activity overview = driver.tapText("Distribution overview");
         assertEquals(RouteManager.getInstance().getRoute("hpp/distribution/overview"), overview.getClass());
         driver.await(() -> driver.texts().contains("118.00"));
         assertTrue(driver.texts().toString(), driver.texts().containsAll(java.util.Arrays.asList("2", "118.00", "1", "30.00")));
