@@ -170,6 +170,7 @@ public class BackendServer {
         mainDialogs = MainDialogMethods.register(this);
         agreements = AgreementMethods.register(this);
         shares = ShareMethods.register(this);
+        CouponDetailMethods.register(this);
     }
 
     /** The handler registered for a method; null when there is none. */

@@ -173,6 +173,31 @@ public final class ReceiptMethods {
         return member;
     }
 
+    /** A coupon verified on a shop's order (count uses, at time in milliseconds); the coupon-detail statistics list them. */
+    public static final class CouponVerification {
+        public final String entityId;
+        public final String orderId;
+        public final Coupon coupon;
+        public final int count;
+        public final long time;
+
+        CouponVerification(String entityId, String orderId, Coupon coupon, int count, long time) {
+            this.entityId = entityId;
+            this.orderId = orderId;
+            this.coupon = coupon;
+            this.count = count;
+            this.time = time;
+        }
+    }
+
+    public final List<CouponVerification> couponVerifications = new CopyOnWriteArrayList<>();
+
+    /** Takes count uses off the coupon and records them as verified on the shop's order now. */
+    public void verifyCoupon(String entityId, String orderId, Coupon coupon, int count) {
+        coupon.count -= count;
+        couponVerifications.add(new CouponVerification(entityId, orderId, coupon, count, System.currentTimeMillis()));
+    }
+
     public Coupon addCoupon(String code, String dealTitle, int dealValue, int minConsume, int count) {
         Coupon coupon = new Coupon(code, dealTitle, dealValue, minConsume, count);
         coupons.put(code, coupon);
@@ -410,7 +435,7 @@ public final class ReceiptMethods {
                 bill.pays.addAll(pays);
                 bill.pledgePays.addAll(pledgePays);
                 bill.discountFee += Math.min(couponFee, bill.fee() - bill.paidFee());
-                couponUses.forEach((coupon, count) -> coupon.count -= count);
+                couponUses.forEach((coupon, count) -> receipt.verifyCoupon(entityId, orderId, coupon, count));
                 receipt.paidInFull(bill);
                 Map<String, Object> response = new LinkedHashMap<>();
                 response.put("orderId", orderId);

@@ -23,6 +23,7 @@ public final class Router_InitClass_CateringOrder implements IComponent {
         RouteManager.getInstance().addRoute("/main/selectSeat", com.elnolin.ccd.module.cateringorder.seat.select.SelectSeatActivity.class);
         RouteManager.getInstance().addRoute("/main/createOrUpdateOrder", com.elnolin.ccd.module.cateringorder.create.CreateOrUpdateOrderActivity.class);
         RouteManager.getInstance().addRoute("/order/commodityManage", com.elnolin.ccd.module.order.module.commoditymanage.CommodityManageActivity.class);
+        RouteManager.getInstance().addRoute("/coupon/detail/list", com.elnolin.ccd.module.order.module.coupondetail.ui.CouponDetailActivity.class);
         RouteManager.getInstance().addRoute("/operation/log", com.elnolin.ccd.module.cateringorder.operationlog.ui.OperationLogActivity.class);
         RouteManager.getInstance().addRoute("/main/reserveCheckout", com.elnolin.ccd.module.cateringorder.reversecheckout.ReverseCheckoutActivity.class);
         RouteManager.getInstance().addRoute("/order/cancel", com.elnolin.ccd.module.cateringorder.cancel.CancelOrderActivity.class);

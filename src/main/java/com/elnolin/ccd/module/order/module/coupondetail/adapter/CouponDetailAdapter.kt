@@ -55,7 +55,7 @@ class CouponDetailAdapter(
      * onMyCreateViewHolder routes to getUnKnowViewHolder.
      */
     override fun getMyItemViewType(position: Int): Int {
-        val model = getModel<Any>(position)
+        val model = getModel(position)
         return when (model) {
             is CouponDetailListDateVo -> {
                 CouponDetailListType.TYPE_DATE.ordinal

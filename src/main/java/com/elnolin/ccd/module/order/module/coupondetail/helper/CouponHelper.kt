@@ -26,12 +26,12 @@ internal object CouponHelper {
         return calendar.timeInMillis
     }
 
-    fun getDayStartTime(context: Context): Long {
+    fun getDayStartTime(context: Context?): Long {
         val serverTime = getServerTime(context)
         return getDayTimeMillis(serverTime)
     }
 
-    fun getDayEndTime(context: Context): Long {
+    fun getDayEndTime(context: Context?): Long {
         // The end is the start plus 86,399,999 ms, which is 23:59:59.999 of the server's current
         // day.
         val serverTime = getServerTime(context)
@@ -42,7 +42,7 @@ internal object CouponHelper {
     /**
      * 获取当前服务器时间
      */
-    private fun getServerTime(context: Context): Long {
+    private fun getServerTime(context: Context?): Long {
         //算上与服务器时间的误差
         val currentTimeMillis = TimeUtils.currentTimeMillis()
         // This offset is added to the local clock to get server time.

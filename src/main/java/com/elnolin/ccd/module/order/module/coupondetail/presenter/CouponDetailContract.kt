@@ -11,7 +11,7 @@ import com.elnolin.ccd.order.bean.response.PromotionDetailVo
 interface CouponDetailContract {
 
   interface View : BaseView<Any> {
-    fun listPromotionDetailSuccess(response: List<PromotionDetailVo>)
+    fun listPromotionDetailSuccess(response: List<PromotionDetailVo>?)
 
     /**
      * errMessage may be null; errCode comes from the converted server exception.

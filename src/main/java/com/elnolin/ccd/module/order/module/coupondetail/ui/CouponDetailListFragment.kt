@@ -112,7 +112,7 @@ class CouponDetailListFragment : BaseListFragment(), CouponDetailContract.View {
         initDropMenu()
         initListenerSearchBar()
         //点击某一项
-        adapter.onItemClickListener = object : BaseListAdapter.OnItemClickListener {
+        adapter.setOnItemClickListener(object : BaseListAdapter.OnItemClickListener {
             override fun onItemClick(view: View?, data: Any?, position: Int) {
                 if (data is CouponDetailListVo) {
                     //跳转flutter页面
@@ -137,7 +137,7 @@ class CouponDetailListFragment : BaseListFragment(), CouponDetailContract.View {
                 return true
             }
 
-        }
+        })
 
     }
 
@@ -426,6 +426,16 @@ class CouponDetailListFragment : BaseListFragment(), CouponDetailContract.View {
         // The base class passes Any, so anything other than CouponDetailPresenter fails here.
         this.presenter = presenter as CouponDetailPresenter
     }
+
+    override fun showLoadingView() = super<BaseListFragment>.showLoadingView()
+
+    override fun showErrorView(message: String?) = super<BaseListFragment>.showErrorView(message)
+
+    override fun showContentView() = super<BaseListFragment>.showContentView()
+
+    override fun hideLoading() = super<BaseListFragment>.hideLoading()
+
+    override fun showLoading(cancelable: Boolean) = super<BaseListFragment>.showLoading(cancelable)
 
     override fun unBindPresenterFromView() {
         presenter.unsubscribe()

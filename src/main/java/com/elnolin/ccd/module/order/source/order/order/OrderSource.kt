@@ -23,6 +23,8 @@ import com.elnolin.ccd.network.HttpHelper
 import com.elnolin.ccd.network.JsonHelper
 import com.elnolin.ccd.order.bean.request.OpenOrderRequest
 import com.elnolin.ccd.order.bean.request.OrderDetailRequest
+import com.elnolin.ccd.order.bean.request.PromotionDetailListRequestVo
+import com.elnolin.ccd.order.bean.response.PromotionDetailVo
 import com.elnolin.ccd.order.business.IOrderSource
 import rx.Observable
 import java.lang.reflect.InvocationHandler
@@ -37,6 +39,10 @@ class OrderSource : IOrderSource by notInThisBuild() {
     /** An order's operation log: the request (entity, order) goes as the JSON "param". */
     override fun getCloudCashOpInfoList(request: OpInfoRequest?): Observable<MutableList<OpInfo>> =
             SourceHelper.requestSourceAsync(request ?: OpInfoRequest(), HttpMethodConstants.Order.METHOD_OP_INFO_LIST)
+
+    /** The coupons verified on the shop's orders (the coupon-detail statistics): the request goes as the JSON "param". */
+    override fun listPromotionDetail(vo: PromotionDetailListRequestVo?): Observable<MutableList<PromotionDetailVo>> =
+            SourceHelper.requestSourceAsync(vo ?: Any(), HttpMethodConstants.Order.METHOD_LIST_PROMOTION_DETAIL)
 
     /** An order's detail (dishes by customer, pays, bill): the request (entity, order, seat) goes as the JSON "param". */
     override fun getOrderDetail(request: OrderDetailRequest?): Observable<OrderDetail> =
