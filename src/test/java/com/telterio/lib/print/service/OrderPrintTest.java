@@ -109,10 +109,13 @@ public class OrderPrintTest {
         driver.tap("image_agree");
         driver.await(() -> message.status == 2);
 
-        runStarted(CcdSmallTicketPrintService.class);
-        // Another test's print service may still hand in a job: the kitchen ticket is the one naming the dish.
-        for (int i = 0; i < 3; i++) { // the service asks the server for the task and its file first
-            driver.await(() -> PrinterRecorder.jobs().stream().anyMatch(job -> new String(job.content, Charset.forName("GBK")).contains("Spring rolls")));
+        // The app may start the print service for the order's ticket before the kitchen ticket: each started
+        // service is run until the job naming the dish is printed (another test's service may hand in a job too).
+        for (int i = 0; i < 3 && !dishPrinted(); i++) {
+            runStarted(CcdSmallTicketPrintService.class);
+            for (int j = 0; j < 3; j++) { // the service asks the server for the task and its file first
+                driver.await(OrderPrintTest::dishPrinted);
+            }
         }
         String text = PrinterRecorder.jobs().stream().map(job -> new String(job.content, Charset.forName("GBK")))
                 .filter(t -> t.contains("Spring rolls")).findFirst().orElse("");
@@ -138,6 +141,10 @@ public class OrderPrintTest {
     }
 
     /** Runs, as Android does, the print service of that class that accepting the order started. */
+    private static boolean dishPrinted() {
+        return PrinterRecorder.jobs().stream().anyMatch(job -> new String(job.content, Charset.forName("GBK")).contains("Spring rolls"));
+    }
+
     private static void runStarted(Class<? extends Service> service) throws InterruptedException {
         Intent job = null;
         // the backend has the order accepted before the app has its answer and starts the print jobs
