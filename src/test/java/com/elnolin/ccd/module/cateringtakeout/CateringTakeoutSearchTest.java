@@ -69,6 +69,10 @@ public class CateringTakeoutSearchTest {
         server.store.orderBinds.put(Store.SEED_ENTITY_ID + "/" + UserHelper.getUserId(),
                 new CopyOnWriteArrayList<>(List.of(follow(1), follow(3))));
         driver.tap("layout_tab_order");
+        driver.await(() -> {
+            android.view.View button = driver.current().findViewById(R.id.image_order_search);
+            return button != null && button.isShown();
+        });
 
         Activity search = driver.tap("image_order_search");
         driver.tapText("filter seat order");
