@@ -41,5 +41,8 @@ public final class Router_InitClass_CateringOrder implements IComponent {
         RouteManager.getInstance().addRoute("cateringretail/scan_sn", com.elnolin.ccd.module.cateringorder.cateringretail.scan.ScanSnCodeActivity.class);
         RouteManager.getInstance().addRoute("/cateringretail/refunddetail", com.elnolin.ccd.module.cateringorder.cateringretail.refunddetail.CateringRetailOrderRefundDetailActivity.class);
         RouteManager.getInstance().addRoute("/cateringretail/confirm", com.elnolin.ccd.module.cateringorder.cateringretail.refunddetail.ConfirmRefundActivity.class);
+        RouteManager.getInstance().addRoute("/desk/memo", com.elnolin.ccd.module.cateringorder.memo.MemoListActivity.class);
+        // The module's EventBus index (EventBusRouterConstant.CateringOrder).
+        RouteManager.getInstance().addRoute("/catering/order", com.elnolin.ccd.module.cateringorder.index.CateringOrderIndex.class);
     }
 }

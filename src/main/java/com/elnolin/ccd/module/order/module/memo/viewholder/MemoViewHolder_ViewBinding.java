@@ -20,9 +20,9 @@ public class MemoViewHolder_ViewBinding implements Unbinder {
 
         // Each lookup throws if the row layout lacks the view or it has another type, naming the
         // field in the message.
-        target.mCheckboxRemark = Utils.findRequiredViewAsType(source, R.ViewIds.checkbox_remark, "field 'mCheckboxRemark'", CheckBox.class);
-        target.mTextRemarkContent = Utils.findRequiredViewAsType(source, R.ViewIds.text_remark_content, "field 'mTextRemarkContent'", TextView.class);
-        target.mViewDivider = Utils.findRequiredView(source, R.ViewIds.view_divider, "field 'mViewDivider'");
+        target.mCheckboxRemark = Utils.findRequiredViewAsType(source, R.id.checkbox_remark, "field 'mCheckboxRemark'", CheckBox.class);
+        target.mTextRemarkContent = Utils.findRequiredViewAsType(source, R.id.text_remark_content, "field 'mTextRemarkContent'", TextView.class);
+        target.mViewDivider = Utils.findRequiredView(source, R.id.view_divider, "field 'mViewDivider'");
     }
 
     @Override
