@@ -161,6 +161,7 @@ public class BackendServer {
         settlement = SettlementMethods.register(this);
         qr = QrMethods.register(this);
         supplyPurchase = SupplyPurchaseMethods.register(this);
+        SupplyBatchMethods.register(this);
         shopInfo = ShopInfoMethods.register(this);
         missile = MissileMethods.register(this);
         presell = PresellMethods.register(this);

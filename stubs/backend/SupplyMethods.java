@@ -49,7 +49,7 @@ public class SupplyMethods {
 
     /** "entityId:goodsId:warehouseId" -> the quantity of the goods in that warehouse, in its unit. */
     public final Map<String, BigDecimal> stock = new ConcurrentHashMap<>();
-    /** Per entity:goods:warehouse, the batches put in (oldest first): {createTime yyyyMMddHHmmss, left quantity}. */
+    /** Per entity:goods:warehouse, the batches put in (oldest first): {createTime yyyyMMddHHmmss, left quantity, id}. */
     public final Map<String, List<Object[]>> batches = new ConcurrentHashMap<>();
 
     /** "entityId:email" of each stock export asked for, in order. */
@@ -90,6 +90,8 @@ public class SupplyMethods {
         public long price;
         public BigDecimal minStock;
         public BigDecimal maxStock;
+        /** Kept by batch with a shelf life: a line that takes it out names the batches it leaves (SupplyBatchMethods). */
+        public boolean usePeriod;
     }
 
     private final Store store;
@@ -907,7 +909,8 @@ public class SupplyMethods {
         stockChanges.computeIfAbsent(entityId, k -> new CopyOnWriteArrayList<>()).add(change);
         List<Object[]> list = batches.computeIfAbsent(entityId + ":" + goodsId + ":" + warehouseId, k -> new CopyOnWriteArrayList<>());
         if (quantity.signum() > 0) {
-            list.add(new Object[]{Long.parseLong(new java.text.SimpleDateFormat("yyyyMMddHHmmss").format(new java.util.Date())), quantity});
+            list.add(new Object[]{Long.parseLong(new java.text.SimpleDateFormat("yyyyMMddHHmmss").format(new java.util.Date())), quantity,
+                    java.util.UUID.randomUUID().toString()});
         }
         // A take-out uses up the oldest batches first.
         BigDecimal out = quantity.negate();

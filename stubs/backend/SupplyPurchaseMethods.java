@@ -389,6 +389,11 @@ public class SupplyPurchaseMethods {
         answer.put("warehouseList", new ArrayList<>());
         // No tax is kept: a rate of 0.
         answer.putIfAbsent("taxRate", "0");
+        // Goods kept by batch go out of the batches the line picks (its out-batch grid).
+        SupplyMethods.Goods goods = supply.goods.get(entityId).get((String) line.get("goodsId"));
+        if (goods != null && goods.usePeriod) {
+            answer.putIfAbsent("pageDetail", SupplyBatchMethods.outBatchGrid());
+        }
         Object storageId = refund.get("relatedStorageId");
         if (storageId != null) {
             BigDecimal max = refundable(entityId, storage(entityId, (String) storageId), (String) line.get("goodsId"))
@@ -417,6 +422,11 @@ public class SupplyPurchaseMethods {
                 throw new BackendServer.BizError("ERR_SUPPLY_REFUND_NUM", "More than the bill took in may not be returned");
             }
             long price = vo.has("goodsPrice") && !vo.get("goodsPrice").isJsonNull() ? vo.get("goodsPrice").getAsLong() : (Long) line.get("goodsPrice");
+            if (vo.has("pageDetail") && !vo.get("pageDetail").isJsonNull()) {
+                SupplyBatchMethods.checkOutBatches(supply, entityId, (String) line.get("goodsId"), (String) refund.get("fromWarehouseId"),
+                        vo.get("pageDetail").getAsString(), BigDecimal.ONE);
+                line.put("pageDetail", vo.get("pageDetail").getAsString());
+            }
             line.put("goodsNum", num.setScale(2, RoundingMode.HALF_UP).toPlainString());
             line.put("goodsPrice", price);
             line.put("totalAmount", num.multiply(BigDecimal.valueOf(price)).setScale(0, RoundingMode.HALF_UP).longValue());

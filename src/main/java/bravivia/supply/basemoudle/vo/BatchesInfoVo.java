@@ -16,12 +16,13 @@ public class BatchesInfoVo implements Serializable {
         this.stockBatchVoList = stockBatchVoList;
     }
 
-    /** One batch: its id, production date (yyyyMMdd) and the quantity picked to go out of it. */
+    /** One batch: its id, production date (yyyyMMdd), what is left of it and the quantity picked to go out of it. */
     public static class StockBatchVoListBean implements Serializable {
 
         private String id;
         private Long productionDate;
         private String outboundNum;
+        private String stockNum;
         private boolean checkVal;
 
         public String getId() {
@@ -46,6 +47,15 @@ public class BatchesInfoVo implements Serializable {
 
         public void setOutboundNum(String outboundNum) {
             this.outboundNum = outboundNum;
+        }
+
+        /** What is left of the batch in the warehouse, in the line's unit. */
+        public String getStockNum() {
+            return stockNum;
+        }
+
+        public void setStockNum(String stockNum) {
+            this.stockNum = stockNum;
         }
 
         public boolean getCheckVal() {

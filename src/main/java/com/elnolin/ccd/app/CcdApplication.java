@@ -43,7 +43,7 @@ public class CcdApplication extends Application {
             "RetailTakeout", "RetailMessage", "FlutterBridge", "CateringSetting", "Message", "CateringMessage",
             "MenuBalance", "CateringOrder", "Receipt", "Kitchen", "Presell", "CommodityStorage", "RetailMenu",
             "Takeout", "CateringTakeout", "SupplyBase", "Menu", "SupplyPurchase", "Settlement", "SupplyStorage", "SupplySystem",
-            "BaseMain", "QRCode", "ManagerWebView",
+            "BaseMain", "QRCode", "ManagerWebView", "SupplySale",
     };
 
     private static CcdApplication instance;
