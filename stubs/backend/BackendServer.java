@@ -39,13 +39,19 @@ public class BackendServer {
         Object handle(Call call);
     }
 
-    /** A refusal the app shows: errorCode and message go into the answer. */
+    /** A refusal the app shows: errorCode and message go into the answer (and data, when the refusal carries some). */
     public static class BizError extends RuntimeException {
         final String errorCode;
+        final Object data;
 
         public BizError(String errorCode, String message) {
+            this(errorCode, message, null);
+        }
+
+        public BizError(String errorCode, String message, Object data) {
             super(message);
             this.errorCode = errorCode;
+            this.data = data;
         }
     }
 
@@ -246,6 +252,9 @@ public class BackendServer {
             answer.put("code", 0);
             answer.put("errorCode", e.errorCode);
             answer.put("message", e.getMessage());
+            if (e.data != null) {
+                answer.put("data", java.util.Collections.singletonMap("data", e.data));
+            }
         }
         byte[] out = GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");

@@ -13,9 +13,11 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The stock batches of goods kept by batch (SupplyMethods.Goods.usePeriod): what is left of each stock-in in a
- * warehouse, and the batches a goods line going out names in its page detail (its "outbatch" grid, whose columns are
- * the production date, the quantity out of the batch and the batch id, as the app's line screens read them).
+ * The stock batches of goods kept by batch (SupplyMethods.Goods.usePeriod): a stock-in line of them needs its
+ * production date (its "inbatch" grid, typed in batch entry) before the goods go into stock, each stock-in leaves a
+ * batch with that date, and a goods line going out names the batches it leaves in its page detail (its "outbatch"
+ * grid, whose columns are the production date, the quantity out of the batch and the batch id, as the app's line
+ * screens read them).
  */
 public class SupplyBatchMethods {
 
@@ -47,7 +49,105 @@ public class SupplyBatchMethods {
             answer.put("stockBatchVoList", rows);
             return answer;
         });
+        // Production dates typed in batch entry for a stock-in bill's lines (its in-batch grid's first row).
+        server.register("save_details", call -> {
+            methods.supply.userId(call);
+            Map<String, Object> bill = server.supplyPurchase.storage(call.require("s_eid"), call.require("storage_id"));
+            if (!String.valueOf(bill.get("lastVer")).equals(call.get("last_ver"))) {
+                throw new BackendServer.BizError("ERR_SUPPLY_VERSION", "The bill was changed by someone else, please reload it");
+            }
+            if (!Integer.valueOf(1).equals(bill.get("status"))) {
+                throw new BackendServer.BizError("ERR_SUPPLY_DONE", "The bill is already in stock");
+            }
+            @SuppressWarnings("unchecked")
+            List<Map<String, Object>> lines = (List<Map<String, Object>>) bill.get("detailList");
+            for (JsonElement element : JsonParser.parseString(call.require("storage_details")).getAsJsonArray()) {
+                JsonObject vo = element.getAsJsonObject();
+                for (Map<String, Object> line : lines) {
+                    if (line.get("id").equals(vo.get("id").getAsString()) && vo.has("pageDetail") && !vo.get("pageDetail").isJsonNull()) {
+                        String pageDetail = vo.get("pageDetail").getAsString();
+                        String day = productionDay(pageDetail);
+                        if (day != null) {
+                            line.put("pageDetail", pageDetail);
+                            line.put("productionDate", Long.valueOf(day.replace("-", "")));
+                            line.remove("producedDateWarningTip");
+                        }
+                    }
+                }
+            }
+            bill.put("lastVer", (Integer) bill.get("lastVer") + 1);
+            return null;
+        });
         return methods;
+    }
+
+    /** A new stock-in line of goods kept by batch: an in-batch grid whose production date is still to be typed. */
+    static void inBatch(SupplyMethods.Goods goods, Map<String, Object> line) {
+        if (goods == null || !goods.usePeriod) {
+            return;
+        }
+        JsonObject cm = new JsonObject();
+        cm.addProperty("header", "Production date");
+        cm.addProperty("dataIndex", "productionDate");
+        cm.addProperty("editable", true);
+        JsonArray columns = new JsonArray();
+        columns.add(cm);
+        JsonObject row = new JsonObject();
+        row.addProperty("productionDate", "");
+        JsonArray data = new JsonArray();
+        data.add(row);
+        JsonObject grid = new JsonObject();
+        grid.addProperty("type", "inbatch");
+        grid.addProperty("hidden", 0);
+        grid.add("cm", columns);
+        grid.add("data", data);
+        JsonArray page = new JsonArray();
+        page.add(grid);
+        line.put("pageDetail", page.toString());
+        line.put("producedDateWarningTip", "No production date");
+    }
+
+    /** The day (yyyy-MM-dd) of a page detail's in-batch grid (its first row, first column), or null when not typed. */
+    private static String productionDay(String pageDetail) {
+        for (JsonElement element : JsonParser.parseString(pageDetail).getAsJsonArray()) {
+            JsonObject grid = element.getAsJsonObject();
+            if ("inbatch".equals(grid.has("type") ? grid.get("type").getAsString() : null) && grid.has("data")
+                    && grid.getAsJsonArray("data").size() > 0) {
+                String key = grid.getAsJsonArray("cm").get(0).getAsJsonObject().get("dataIndex").getAsString();
+                JsonElement day = grid.getAsJsonArray("data").get(0).getAsJsonObject().get(key);
+                return day == null || day.isJsonNull() || day.getAsString().isEmpty() ? null : day.getAsString();
+            }
+        }
+        return null;
+    }
+
+    /** Goods kept by batch go into stock only with their production date: the lines without one are refused (batch entry). */
+    static void checkProductionDates(List<Map<String, Object>> lines) {
+        List<Map<String, Object>> missing = new ArrayList<>();
+        for (Map<String, Object> line : lines) {
+            if (line.get("producedDateWarningTip") != null) {
+                Map<String, Object> goods = new LinkedHashMap<>();
+                goods.put("name", line.get("goodsName"));
+                goods.put("innerCode", line.get("barCode"));
+                missing.add(goods);
+            }
+        }
+        if (!missing.isEmpty()) {
+            Map<String, Object> dialog = new LinkedHashMap<>();
+            dialog.put("title", "Enter the production date of these goods");
+            dialog.put("errorDataList", missing);
+            throw new BackendServer.BizError("title_list_period_code", "Enter the production date of these goods", dialog);
+        }
+    }
+
+    /** The batch a stock-in just put in (the warehouse's newest) takes the line's production date (yyyyMMdd). */
+    static void dateLastBatch(SupplyMethods supply, String entityId, String goodsId, String warehouseId, Long productionDate) {
+        List<Object[]> list = supply.batches.get(entityId + ":" + goodsId + ":" + warehouseId);
+        if (productionDate == null || list == null || list.isEmpty()) {
+            return;
+        }
+        Object[] last = list.get(list.size() - 1);
+        list.set(list.size() - 1, new Object[]{last[0], last[1], last[2], productionDate});
     }
 
     /** A new line's page detail for goods kept by batch: an out-batch grid with no batch picked yet. */

@@ -95,7 +95,7 @@ public class SupplyPurchaseMethods {
         });
         server.register("before_confirm_goods_list", call -> {
             methods.supply.userId(call);
-            methods.storage(call.require("s_eid"), call.require("storage_id"));
+            SupplyBatchMethods.checkProductionDates(methods.lines(methods.storage(call.require("s_eid"), call.require("storage_id"))));
             return new LinkedHashMap<String, Object>();
         });
         // Stock-in bills (paper mode 2): a goods no longer kept is named; other papers as the handler before answers them.
@@ -573,6 +573,14 @@ public class SupplyPurchaseMethods {
 
     /** Test API: a stock-in bill of one goods (at its price) into a warehouse, received: the goods are in stock. */
     public Map<String, Object> addInStockBill(String entityId, String supplierId, String warehouseId, String goodsId, String num) {
+        Map<String, Object> bill = newInStockBill(entityId, supplierId, warehouseId, goodsId, num);
+        com.google.gson.JsonObject info = new com.google.gson.JsonObject();
+        info.addProperty("id", (String) bill.get("id"));
+        return saveStorage(entityId, "confirm", info);
+    }
+
+    /** Test API: a stock-in bill of one goods (at its price) into a warehouse, not yet received. */
+    public Map<String, Object> newInStockBill(String entityId, String supplierId, String warehouseId, String goodsId, String num) {
         SupplyMethods.Goods g = supply.goods.get(entityId).get(goodsId);
         Map<String, Object> line = new LinkedHashMap<>();
         line.put("goodsId", g.id);
@@ -592,10 +600,7 @@ public class SupplyPurchaseMethods {
                 warehouseName = (String) warehouse.get("name");
             }
         }
-        Map<String, Object> bill = newStorage(entityId, null, supplierId, warehouseId, warehouseName, java.util.Collections.singletonList(line));
-        com.google.gson.JsonObject info = new com.google.gson.JsonObject();
-        info.addProperty("id", (String) bill.get("id"));
-        return saveStorage(entityId, "confirm", info);
+        return newStorage(entityId, null, supplierId, warehouseId, warehouseName, java.util.Collections.singletonList(line));
     }
 
     /**
@@ -641,6 +646,7 @@ public class SupplyPurchaseMethods {
             line.put("totalAmount", amount);
             line.put("paperId", bill.get("id"));
             line.put("warehouseName", warehouseName);
+            SupplyBatchMethods.inBatch(supply.goods.get(entityId).get((String) line.get("goodsId")), line);
             total += amount;
             lines.add(line);
         }
@@ -677,6 +683,8 @@ public class SupplyPurchaseMethods {
             for (Map<String, Object> line : lines(bill)) {
                 supply.addStock(entityId, (String) line.get("goodsId"), (String) bill.get("curWarehouseId"),
                         new BigDecimal((String) line.get("goodsNum")), "Stock in");
+                SupplyBatchMethods.dateLastBatch(supply, entityId, (String) line.get("goodsId"), (String) bill.get("curWarehouseId"),
+                        (Long) line.get("productionDate"));
             }
             bill.put("status", STORAGE_STATUSES[1][0]);
             bill.put("statusName", STORAGE_STATUSES[1][1]);

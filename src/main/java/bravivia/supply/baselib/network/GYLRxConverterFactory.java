@@ -12,7 +12,7 @@ import java.util.Collection;
 
 /**
  * Reads the server's answer {"code":1,"message":"","errorCode":null,"data":{"data":...}} (the envelope of the
- * app's gateway): code 1 gives data.data in the caller's type (VoidResult for none, the raw JSON text for String), any other code is thrown as RxBizException.
+ * app's gateway): code 1 gives data.data in the caller's type (VoidResult for none, the raw JSON text for String), any other code is thrown as RxBizException (with its data, read in the caller's type).
  */
 public class GYLRxConverterFactory implements ConverterFactory {
 
@@ -22,7 +22,17 @@ public class GYLRxConverterFactory implements ConverterFactory {
         if (root == null || root.path("code").asInt(0) != 1) {
             String code = root == null ? null : root.path("errorCode").asText(null);
             String message = root == null ? "" : root.path("message").asText("");
-            throw new RxBizException(code, message);
+            // A refusal may carry data in the caller's type (the goods a check failed on, ...).
+            JsonNode failed = root == null ? null : root.path("data").get("data");
+            Object data = null;
+            if (failed != null && !failed.isNull()) {
+                try {
+                    data = json.fromJson(failed, type);
+                } catch (Exception e) {
+                    data = null;
+                }
+            }
+            throw new RxBizException(code, message, data);
         }
         JsonNode data = root.path("data").get("data");
         if (type == VoidResult.class) {

@@ -34,7 +34,7 @@ public abstract class TdfSubscrive<T> implements Observer<T> {
 
     public abstract boolean onFailed(String errorCode, String message);
 
-    /** A refusal with the answer's data (none here): as onFailed(code, message) unless overridden. */
+    /** A refusal with the data it carries: as onFailed(code, message) unless overridden. */
     public boolean onFailed(String errorCode, String message, Object data) {
         return onFailed(errorCode, message);
     }
@@ -60,7 +60,8 @@ public abstract class TdfSubscrive<T> implements Observer<T> {
         }
         String code = cause instanceof RxBizException ? ((RxBizException) cause).getCode() : null;
         String message = cause.getMessage() == null ? cause.toString() : cause.getMessage();
-        if (!onFailed(action, code, message) && owner instanceof Context) {
+        Object data = cause instanceof RxBizException ? ((RxBizException) cause).getData() : null;
+        if (!(data != null ? onFailed(code, message, data) : onFailed(action, code, message)) && owner instanceof Context) {
             TDFDialogUtils.showInfo((Context) owner, message);
         }
     }
