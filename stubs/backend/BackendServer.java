@@ -168,6 +168,7 @@ public class BackendServer {
         qr = QrMethods.register(this);
         supplyPurchase = SupplyPurchaseMethods.register(this);
         SupplyBatchMethods.register(this);
+        SupplyVoiceMethods.register(this);
         shopInfo = ShopInfoMethods.register(this);
         missile = MissileMethods.register(this);
         presell = PresellMethods.register(this);

@@ -657,6 +657,44 @@ public class SupplyPurchaseMethods {
         return bill;
     }
 
+    /** Adds a goods line (at the goods' price) to a stock-in bill not yet in stock, at its version (the voice entry). */
+    Map<String, Object> addStorageLine(String entityId, String storageId, String lastVer, SupplyMethods.Goods g, String num) {
+        Map<String, Object> bill = storage(entityId, storageId);
+        if (lastVer != null && !lastVer.equals(String.valueOf(bill.get("lastVer")))) {
+            throw new BackendServer.BizError("ERR_SUPPLY_VERSION", "The bill was changed by someone else, please reload it");
+        }
+        if (!Integer.valueOf(1).equals(bill.get("status"))) {
+            throw new BackendServer.BizError("ERR_SUPPLY_DONE", "The bill is already in stock");
+        }
+        BigDecimal quantity = new BigDecimal(num).setScale(2, RoundingMode.HALF_UP);
+        Map<String, Object> line = new LinkedHashMap<>();
+        line.put("id", java.util.UUID.randomUUID().toString());
+        line.put("goodsId", g.id);
+        line.put("goodsName", g.name);
+        line.put("barCode", g.barCode);
+        line.put("categoryId", g.categoryId);
+        line.put("numUnitId", g.unitId);
+        line.put("numUnitName", g.unitName);
+        line.put("priceUnitId", g.unitId);
+        line.put("priceUnitName", g.unitName);
+        line.put("priceMode", 0);
+        line.put("goodsNum", quantity.toPlainString());
+        line.put("goodsPrice", g.price);
+        line.put("totalAmount", quantity.multiply(BigDecimal.valueOf(g.price)).setScale(0, RoundingMode.HALF_UP).longValue());
+        line.put("paperId", bill.get("id"));
+        line.put("warehouseName", bill.get("warehouseName"));
+        SupplyBatchMethods.inBatch(g, line);
+        lines(bill).add(line);
+        long total = 0;
+        for (Map<String, Object> each : lines(bill)) {
+            total += (Long) each.get("totalAmount");
+        }
+        bill.put("goodsNum", lines(bill).size());
+        bill.put("totalAmount", total);
+        bill.put("lastVer", (Integer) bill.get("lastVer") + 1);
+        return bill;
+    }
+
     @SuppressWarnings("unchecked")
     private List<Map<String, Object>> lines(Map<String, Object> bill) {
         return (List<Map<String, Object>>) bill.get("detailList");
