@@ -39,13 +39,19 @@ public class BackendServer {
         Object handle(Call call);
     }
 
-    /** A refusal the app shows: errorCode and message go into the answer. */
+    /** A refusal the app shows: errorCode and message go into the answer (and data, when the refusal carries some). */
     public static class BizError extends RuntimeException {
         final String errorCode;
+        final Object data;
 
         public BizError(String errorCode, String message) {
+            this(errorCode, message, null);
+        }
+
+        public BizError(String errorCode, String message, Object data) {
             super(message);
             this.errorCode = errorCode;
+            this.data = data;
         }
     }
 
@@ -161,6 +167,8 @@ public class BackendServer {
         settlement = SettlementMethods.register(this);
         qr = QrMethods.register(this);
         supplyPurchase = SupplyPurchaseMethods.register(this);
+        SupplyBatchMethods.register(this);
+        SupplyVoiceMethods.register(this);
         shopInfo = ShopInfoMethods.register(this);
         missile = MissileMethods.register(this);
         presell = PresellMethods.register(this);
@@ -245,6 +253,9 @@ public class BackendServer {
             answer.put("code", 0);
             answer.put("errorCode", e.errorCode);
             answer.put("message", e.getMessage());
+            if (e.data != null) {
+                answer.put("data", java.util.Collections.singletonMap("data", e.data));
+            }
         }
         byte[] out = GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");

@@ -95,7 +95,7 @@ public class SupplyPurchaseMethods {
         });
         server.register("before_confirm_goods_list", call -> {
             methods.supply.userId(call);
-            methods.storage(call.require("s_eid"), call.require("storage_id"));
+            SupplyBatchMethods.checkProductionDates(methods.lines(methods.storage(call.require("s_eid"), call.require("storage_id"))));
             return new LinkedHashMap<String, Object>();
         });
         // Stock-in bills (paper mode 2): a goods no longer kept is named; other papers as the handler before answers them.
@@ -389,6 +389,11 @@ public class SupplyPurchaseMethods {
         answer.put("warehouseList", new ArrayList<>());
         // No tax is kept: a rate of 0.
         answer.putIfAbsent("taxRate", "0");
+        // Goods kept by batch go out of the batches the line picks (its out-batch grid).
+        SupplyMethods.Goods goods = supply.goods.get(entityId).get((String) line.get("goodsId"));
+        if (goods != null && goods.usePeriod) {
+            answer.putIfAbsent("pageDetail", SupplyBatchMethods.outBatchGrid());
+        }
         Object storageId = refund.get("relatedStorageId");
         if (storageId != null) {
             BigDecimal max = refundable(entityId, storage(entityId, (String) storageId), (String) line.get("goodsId"))
@@ -417,6 +422,11 @@ public class SupplyPurchaseMethods {
                 throw new BackendServer.BizError("ERR_SUPPLY_REFUND_NUM", "More than the bill took in may not be returned");
             }
             long price = vo.has("goodsPrice") && !vo.get("goodsPrice").isJsonNull() ? vo.get("goodsPrice").getAsLong() : (Long) line.get("goodsPrice");
+            if (vo.has("pageDetail") && !vo.get("pageDetail").isJsonNull()) {
+                SupplyBatchMethods.checkOutBatches(supply, entityId, (String) line.get("goodsId"), (String) refund.get("fromWarehouseId"),
+                        vo.get("pageDetail").getAsString(), BigDecimal.ONE);
+                line.put("pageDetail", vo.get("pageDetail").getAsString());
+            }
             line.put("goodsNum", num.setScale(2, RoundingMode.HALF_UP).toPlainString());
             line.put("goodsPrice", price);
             line.put("totalAmount", num.multiply(BigDecimal.valueOf(price)).setScale(0, RoundingMode.HALF_UP).longValue());
@@ -563,6 +573,14 @@ public class SupplyPurchaseMethods {
 
     /** Test API: a stock-in bill of one goods (at its price) into a warehouse, received: the goods are in stock. */
     public Map<String, Object> addInStockBill(String entityId, String supplierId, String warehouseId, String goodsId, String num) {
+        Map<String, Object> bill = newInStockBill(entityId, supplierId, warehouseId, goodsId, num);
+        com.google.gson.JsonObject info = new com.google.gson.JsonObject();
+        info.addProperty("id", (String) bill.get("id"));
+        return saveStorage(entityId, "confirm", info);
+    }
+
+    /** Test API: a stock-in bill of one goods (at its price) into a warehouse, not yet received. */
+    public Map<String, Object> newInStockBill(String entityId, String supplierId, String warehouseId, String goodsId, String num) {
         SupplyMethods.Goods g = supply.goods.get(entityId).get(goodsId);
         Map<String, Object> line = new LinkedHashMap<>();
         line.put("goodsId", g.id);
@@ -582,10 +600,7 @@ public class SupplyPurchaseMethods {
                 warehouseName = (String) warehouse.get("name");
             }
         }
-        Map<String, Object> bill = newStorage(entityId, null, supplierId, warehouseId, warehouseName, java.util.Collections.singletonList(line));
-        com.google.gson.JsonObject info = new com.google.gson.JsonObject();
-        info.addProperty("id", (String) bill.get("id"));
-        return saveStorage(entityId, "confirm", info);
+        return newStorage(entityId, null, supplierId, warehouseId, warehouseName, java.util.Collections.singletonList(line));
     }
 
     /**
@@ -631,6 +646,7 @@ public class SupplyPurchaseMethods {
             line.put("totalAmount", amount);
             line.put("paperId", bill.get("id"));
             line.put("warehouseName", warehouseName);
+            SupplyBatchMethods.inBatch(supply.goods.get(entityId).get((String) line.get("goodsId")), line);
             total += amount;
             lines.add(line);
         }
@@ -638,6 +654,44 @@ public class SupplyPurchaseMethods {
         bill.put("goodsNum", lines.size());
         bill.put("totalAmount", total);
         all.add(bill);
+        return bill;
+    }
+
+    /** Adds a goods line (at the goods' price) to a stock-in bill not yet in stock, at its version (the voice entry). */
+    Map<String, Object> addStorageLine(String entityId, String storageId, String lastVer, SupplyMethods.Goods g, String num) {
+        Map<String, Object> bill = storage(entityId, storageId);
+        if (lastVer != null && !lastVer.equals(String.valueOf(bill.get("lastVer")))) {
+            throw new BackendServer.BizError("ERR_SUPPLY_VERSION", "The bill was changed by someone else, please reload it");
+        }
+        if (!Integer.valueOf(1).equals(bill.get("status"))) {
+            throw new BackendServer.BizError("ERR_SUPPLY_DONE", "The bill is already in stock");
+        }
+        BigDecimal quantity = new BigDecimal(num).setScale(2, RoundingMode.HALF_UP);
+        Map<String, Object> line = new LinkedHashMap<>();
+        line.put("id", java.util.UUID.randomUUID().toString());
+        line.put("goodsId", g.id);
+        line.put("goodsName", g.name);
+        line.put("barCode", g.barCode);
+        line.put("categoryId", g.categoryId);
+        line.put("numUnitId", g.unitId);
+        line.put("numUnitName", g.unitName);
+        line.put("priceUnitId", g.unitId);
+        line.put("priceUnitName", g.unitName);
+        line.put("priceMode", 0);
+        line.put("goodsNum", quantity.toPlainString());
+        line.put("goodsPrice", g.price);
+        line.put("totalAmount", quantity.multiply(BigDecimal.valueOf(g.price)).setScale(0, RoundingMode.HALF_UP).longValue());
+        line.put("paperId", bill.get("id"));
+        line.put("warehouseName", bill.get("warehouseName"));
+        SupplyBatchMethods.inBatch(g, line);
+        lines(bill).add(line);
+        long total = 0;
+        for (Map<String, Object> each : lines(bill)) {
+            total += (Long) each.get("totalAmount");
+        }
+        bill.put("goodsNum", lines(bill).size());
+        bill.put("totalAmount", total);
+        bill.put("lastVer", (Integer) bill.get("lastVer") + 1);
         return bill;
     }
 
@@ -667,6 +721,8 @@ public class SupplyPurchaseMethods {
             for (Map<String, Object> line : lines(bill)) {
                 supply.addStock(entityId, (String) line.get("goodsId"), (String) bill.get("curWarehouseId"),
                         new BigDecimal((String) line.get("goodsNum")), "Stock in");
+                SupplyBatchMethods.dateLastBatch(supply, entityId, (String) line.get("goodsId"), (String) bill.get("curWarehouseId"),
+                        (Long) line.get("productionDate"));
             }
             bill.put("status", STORAGE_STATUSES[1][0]);
             bill.put("statusName", STORAGE_STATUSES[1][1]);
