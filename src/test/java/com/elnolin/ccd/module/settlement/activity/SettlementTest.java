@@ -2,13 +2,16 @@ package com.elnolin.ccd.module.settlement.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
 import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
+import com.elnolin.ccd.lib.base.helper.BaseSpHelper;
+import com.elnolin.ccd.lib.base.helper.JumpMainActivityHelper;
 import com.elnolin.ccd.module.settlement.R;
-import com.ralsavel.modularization.router.MRouter;
+import com.elnolin.ccd.module.unifiedcash.more.view.UnifiedCashierMoreActivity;
 import com.ralsavel.modularization.router.RouteStackManager;
 
 import org.junit.After;
@@ -24,7 +27,7 @@ import backend.BackendServer;
 import backend.ReceiptMethods;
 import backend.Store;
 
-/** POS settlement: what was collected shows by pay way, settling records it, the record list shows it. */
+/** POS settlement (from the unified cashier's "more" page): what was collected shows by pay way, settling records it, the record list shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class SettlementTest {
 
@@ -54,8 +57,14 @@ public class SettlementTest {
         pay.put("payTime", System.currentTimeMillis() - 1000);
         bill.pays.add(pay);
         Activity main = driver.logIn();
-        MRouter.getInstance().build("/pos/settlement").navigate(main);
-        Activity screen = driver.awaitNext();
+        // A mall's unified cashier: its home's "more" page holds the settlement entry.
+        BaseSpHelper.saveCashierServiceCashierEntityId(main, Store.SEED_ENTITY_ID);
+        BaseSpHelper.saveCashierServiceMallEntityId(main, "M0000001");
+        JumpMainActivityHelper.gotoCashierMainActivity(main);
+        shadowOf(driver.awaitNext()).clickMenuItem(android.R.id.home);
+        assertEquals(UnifiedCashierMoreActivity.class, driver.awaitNext().getClass());
+        Activity screen = driver.tap("more_settle");
+        assertEquals(SettlementActivity.class, screen.getClass());
         driver.await(() -> driver.texts().contains("Cash"));
         assertTrue(driver.texts().toString(), driver.texts().contains("80.00"));
 
