@@ -356,6 +356,18 @@ public class SupplyPurchaseMethods {
                     null, price, Long.parseLong(new java.text.SimpleDateFormat("yyyyMMddHHmm").format(new java.util.Date())));
             return null;
         });
+        // The goods a supplier supplies (price setting's add, through the price-less goods picker): kept on the supplier, once each.
+        server.register("supplier_save_supplier_goods", call -> {
+            methods.supply.userId(call);
+            Map<String, Object> supplier = methods.supplier(call.require("s_eid"), call.require("supplier_id"));
+            List<String> goodsIds = (List<String>) supplier.computeIfAbsent("goodsIds", k -> new CopyOnWriteArrayList<String>());
+            for (com.google.gson.JsonElement id : com.google.gson.JsonParser.parseString(call.require("goods_id_list")).getAsJsonArray()) {
+                if (!goodsIds.contains(id.getAsString())) {
+                    goodsIds.add(id.getAsString());
+                }
+            }
+            return null;
+        });
         return methods;
     }
 
@@ -674,6 +686,16 @@ public class SupplyPurchaseMethods {
         }
         bill.put("lastVer", (Integer) bill.get("lastVer") + 1);
         return bill;
+    }
+
+    /** The shop's supplier of that id. */
+    Map<String, Object> supplier(String entityId, String supplierId) {
+        for (Map<String, Object> supplier : suppliers.getOrDefault(entityId, new ArrayList<>())) {
+            if (supplier.get("id").equals(supplierId)) {
+                return supplier;
+            }
+        }
+        throw new BackendServer.BizError("ERR_SUPPLY_SUPPLIER", "No such supplier");
     }
 
     private String supplierName(String entityId, String supplierId) {

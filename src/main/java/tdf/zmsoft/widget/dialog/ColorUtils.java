@@ -21,4 +21,9 @@ public final class ColorUtils {
     public static int parseColor(String color) {
         return Color.parseColor(color);
     }
+
+    /** A filter that paints a drawable in the colour. */
+    public static android.graphics.ColorFilter getColorFilter(int color) {
+        return new android.graphics.PorterDuffColorFilter(color, android.graphics.PorterDuff.Mode.SRC_ATOP);
+    }
 }

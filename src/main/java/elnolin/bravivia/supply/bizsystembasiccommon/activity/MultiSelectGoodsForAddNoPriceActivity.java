@@ -413,7 +413,7 @@ public class MultiSelectGoodsForAddNoPriceActivity extends AbstractTemplateActiv
      * stock_adjust_last_ver, counting orders use stock_check_last_ver, and the others use
      * last_ver. Modes not listed here keep whatever version the map already had.
      */
-    final void updateVersion(TDFBase vo) {
+    final void updateVersion(BaseVo vo) {
         if (selectModeType != null) {
             if (selectModeType.equals(GlobalState.ModeType.PURCHASE_ORDER)) {
                 SafeUtils.safelyMapPut(mapSign, "last_ver", vo.getLastVer());
@@ -444,7 +444,7 @@ public class MultiSelectGoodsForAddNoPriceActivity extends AbstractTemplateActiv
 
     @Override
     protected void initEvent(Activity activity) {
-        mListView = (XListView) findViewById(R.id_2.main_layout);
+        mListView = (XListView) findViewById(R.id.main_layout);
         Bundle bundle = getIntent().getExtras();
         goodsSum = bundle.getInt("goodsSum", 0);
         supplyId = bundle.getString("supplyId");
@@ -482,8 +482,8 @@ public class MultiSelectGoodsForAddNoPriceActivity extends AbstractTemplateActiv
         mListView.setXListViewListener(MultiSelectGoodsForAddNoPriceActivity.this);
 
         setIconType(TDFTemplateConstants.STATE_UNSAVE);
-        ((TDFIconView) activity.findViewById(R.id_2.btn_select_all)).setOnClickListener(view -> onCheck(false));
-        ((TDFIconView) activity.findViewById(R.id_2.btn_unselect_all)).setOnClickListener(view -> onCheck(true));
+        ((TDFIconView) activity.findViewById(R.id.btn_select_all)).setOnClickListener(view -> onCheck(false));
+        ((TDFIconView) activity.findViewById(R.id.btn_unselect_all)).setOnClickListener(view -> onCheck(true));
 
         if (widgetRightFilterView == null) {
             widgetRightFilterView = new TDFRightFilterView(this, this.getMainContent(), false, null);
