@@ -31,4 +31,9 @@ public class DataUtils {
     public static boolean isListEmpty(java.util.List<?> list) {
         return list == null || list.isEmpty();
     }
+
+    /** A price in cents as yuan text with two decimals (1250 → "12.50"). */
+    public static String formatLongStr(Long cents) {
+        return cents == null ? "" : tdf.zmsfot.utils.ConvertUtils.toPriceStr(cents);
+    }
 }

@@ -77,4 +77,45 @@ public class GoodsVo extends BaseSupply implements Serializable, tdf.zmsoft.core
     public String getOrginName() {
         return name;
     }
+
+    /** Ticked in a goods list. */
+    private boolean checkVal;
+    /** 1 when the goods may be ticked in a supplier's price list, 0 when not. */
+    private Short hasSelect;
+    /** The supplier's purchase price in cents; -1 or none when unset. */
+    private Long purchasePrice;
+    /** The supplier's tax rate; -1 or none when unset. */
+    private Double taxRate;
+
+    public boolean getCheckVal() {
+        return checkVal;
+    }
+
+    public void setCheckVal(boolean checkVal) {
+        this.checkVal = checkVal;
+    }
+
+    public Short getHasSelect() {
+        return hasSelect;
+    }
+
+    public void setHasSelect(Short hasSelect) {
+        this.hasSelect = hasSelect;
+    }
+
+    public Long getPurchasePrice() {
+        return purchasePrice;
+    }
+
+    public void setPurchasePrice(Long purchasePrice) {
+        this.purchasePrice = purchasePrice;
+    }
+
+    public Double getTaxRate() {
+        return taxRate;
+    }
+
+    public void setTaxRate(Double taxRate) {
+        this.taxRate = taxRate;
+    }
 }

@@ -14,5 +14,7 @@ public final class Router_InitClass_SupplySystem implements IComponent {
         RouteManager.getInstance().addRoute("/system_basic_common/purchase_price_manage", elnolin.bravivia.supply.bizsystembasiccommon.activity.SelectSupplyActivity.class);
         RouteManager.getInstance().addRoute("/base/multi_select_goods_for_add_no_price", elnolin.bravivia.supply.bizsystembasiccommon.activity.MultiSelectGoodsForAddNoPriceActivity.class);
         RouteManager.getInstance().addRoute("/system_basic_common/multi_select_goods_for_add_no_price", elnolin.bravivia.supply.bizsystembasiccommon.activity.MultiSelectGoodsForAddNoPriceActivity.class);
+        RouteManager.getInstance().addRoute("/system_basic_common/default_supply", elnolin.bravivia.supply.bizsystembasiccommon.activity.DefaultSupplyActivity.class);
+        RouteManager.getInstance().addRoute("/system_basic_common/select_default_supply", elnolin.bravivia.supply.bizsystembasiccommon.activity.SelectDefaultSupplyActivity.class);
     }
 }

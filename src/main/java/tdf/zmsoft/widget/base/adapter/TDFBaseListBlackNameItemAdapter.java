@@ -36,6 +36,15 @@ public abstract class TDFBaseListBlackNameItemAdapter extends BaseAdapter {
         }
     }
 
+    /** Swaps the rows for items and redraws the list. */
+    public void setNewItems(TDFINameItem[] items) {
+        generateDataset(items, true);
+    }
+
+    protected Context getContext() {
+        return context;
+    }
+
     protected abstract View getAdapterView(int position, View convertView, ViewGroup parent);
 
     @Override
