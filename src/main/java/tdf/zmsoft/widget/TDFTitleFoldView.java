@@ -57,6 +57,25 @@ public class TDFTitleFoldView extends LinearLayout {
         categoryView.setText(text);
     }
 
+    private boolean topLine;
+    private final android.graphics.Paint linePaint = new android.graphics.Paint();
+
+    /** A line above the title (a divider from the section before). */
+    public void setShowTopLine(boolean show) {
+        topLine = show;
+        linePaint.setColor(0xFFCCCCCC);
+        setWillNotDraw(false);
+        invalidate();
+    }
+
+    @Override
+    protected void dispatchDraw(android.graphics.Canvas canvas) {
+        super.dispatchDraw(canvas);
+        if (topLine) {
+            canvas.drawRect(0, 0, getWidth(), 1, linePaint);
+        }
+    }
+
     public void setCustomRightImg(View view) {
         rightView.removeAllViews();
         rightView.addView(view);

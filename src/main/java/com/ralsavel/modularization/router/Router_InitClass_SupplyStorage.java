@@ -23,6 +23,7 @@ public final class Router_InitClass_SupplyStorage implements IComponent {
         RouteManager.getInstance().addRoute("/storage_basic/inventory_template_detail", elnolin.bravivia.supply.storagebasic.activity.InventoryTemplateDetailActivity.class);
         RouteManager.getInstance().addRoute("/storage_basic/batch_template_goods", elnolin.bravivia.supply.storagebasic.activity.TemplateGoodsBatchSelectActivity.class);
         RouteManager.getInstance().addRoute("/storage_basic/allocate", elnolin.bravivia.supply.storagebasic.activity.AllocateActivity.class);
+        RouteManager.getInstance().addRoute("/storage_basic/supply_allocation_between_shop", elnolin.bravivia.supply.storagebasic.activity.StoreAllocateListActivity.class);
         RouteManager.getInstance().addRoute("/storage_basic/stock_change_record", elnolin.bravivia.supply.storagebasic.activity.StockChangeRecordActivity.class);
         RouteManager.getInstance().addRoute("/storage_basic/bill_detail_activity", elnolin.bravivia.supply.storagebasic.activity.BillDetailActivity.class);
         RouteManager.getInstance().addRoute("/storage_basic/stock_change_record_list", elnolin.bravivia.supply.storagebasic.activity.StockChangeRecordListActivity.class);

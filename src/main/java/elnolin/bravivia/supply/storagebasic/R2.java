@@ -8,6 +8,8 @@ public final class R2 {
 
     public static final class id {
         public static final int lv_record = R.id.lv_record;
+        public static final int listView = R.id.listView;
+        public static final int cover = R.id.main;
         public static final int condition = R.id.condition;
         public static final int store = R.id.store;
         public static final int date = R.id.date;

@@ -140,4 +140,11 @@ public class TDFDialogUtils {
         }
         builder.show();
     }
+
+    /** A dialog holding the caller's view, shown; the caller's buttons close it. */
+    public static android.app.Dialog showCustomDialog(Context context, android.view.View view) {
+        AlertDialog dialog = new AlertDialog.Builder(context).setView(view).create();
+        dialog.show();
+        return dialog;
+    }
 }

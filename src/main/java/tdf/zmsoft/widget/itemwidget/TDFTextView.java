@@ -59,8 +59,16 @@ public class TDFTextView extends TDFBindItem {
 
     /** 8: shown read-only (taps do nothing). */
     public void setInputTypeShow(int inputType) {
+        this.inputType = inputType;
         readOnly = inputType == 8;
     }
+
+    /** What setInputTypeShow was given (8: read-only). */
+    public int getInputType() {
+        return inputType;
+    }
+
+    private int inputType;
 
     public void setNewText(String text) {
         String old = getOnNewText();

@@ -6,7 +6,7 @@ import android.widget.ListView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import elnolin.bravivia.supply.storagebasic.R.ViewIds;
+import elnolin.bravivia.supply.storagebasic.R;
 
 public class StoreAllocateActivity_ViewBinding implements Unbinder {
   private StoreAllocateActivity target;
@@ -19,9 +19,9 @@ public class StoreAllocateActivity_ViewBinding implements Unbinder {
   public StoreAllocateActivity_ViewBinding(StoreAllocateActivity target, View source) {
     this.target = target;
 
-    target.mListView = Utils.findRequiredViewAsType(source, ViewIds.listView, "field 'mListView'", ListView.class);
+    target.mListView = Utils.findRequiredViewAsType(source, R.id.listView, "field 'mListView'", ListView.class);
     // mMainView is bound as a plain View with no type check.
-    target.mMainView = Utils.findRequiredView(source, ViewIds.main, "field 'mMainView'");
+    target.mMainView = Utils.findRequiredView(source, R.id.main, "field 'mMainView'");
   }
 
   @Override

@@ -47,7 +47,6 @@ import bravivia.supply.basemoudle.vo.SupplyParamVo;
 import bravivia.supply.basemoudle.widget.FilterMenu;
 
 import elnolin.bravivia.supply.storagebasic.R;
-import elnolin.bravivia.supply.storagebasic.R.ViewIds;
 import elnolin.bravivia.supply.storagebasic.adapter.StoreAllocateAdapter;
 import elnolin.bravivia.supply.storagebasic.controller.AllocateUIController;
 import elnolin.bravivia.supply.storagebasic.controller.StorageBasicExport;
@@ -105,8 +104,8 @@ public class StoreAllocateListActivity extends AbstractTemplateActivity implemen
         mListView.setXListViewListener(this);
         mListView.setOnItemClickListener(this);
 
-        activity.findViewById(ViewIds.btn_add).setOnClickListener(this);
-        activity.findViewById(ViewIds.btn_export).setOnClickListener(this);
+        activity.findViewById(R.id.btn_add).setOnClickListener(this);
+        activity.findViewById(R.id.btn_export).setOnClickListener(this);
     }
 
     @Override
@@ -129,7 +128,7 @@ public class StoreAllocateListActivity extends AbstractTemplateActivity implemen
     public void onClick(View view) {
 
         int id = view.getId();
-        if (id == ViewIds.btn_add) {
+        if (id == R.id.btn_add) {
 
             // Head shops go straight to the brand-level flow unless isRefesh is set; all others
             // pick a direction in the dialog first.
@@ -144,7 +143,7 @@ public class StoreAllocateListActivity extends AbstractTemplateActivity implemen
                 goNextActivityForOnlyResult(StoreAllocateActivity.class, bundle);
             }
 
-        } else if (id == ViewIds.btn_export) {
+        } else if (id == R.id.btn_export) {
             // Export needs at least one loaded bill.
             if (mAllocateList.size() == 0) {
                 TDFDialogUtils.showInfo(this, getString(R.string.gyl_msg_bill_export_remind_v1));
@@ -353,9 +352,9 @@ public class StoreAllocateListActivity extends AbstractTemplateActivity implemen
 
         SelectDialogClickListener listener = new SelectDialogClickListener(dialog);
 
-        view.findViewById(ViewIds.btn_from_to).setOnClickListener(listener);
-        view.findViewById(ViewIds.btn_to_from).setOnClickListener(listener);
-        view.findViewById(ViewIds.close_dialog).setOnClickListener(listener);
+        view.findViewById(R.id.btn_from_to).setOnClickListener(listener);
+        view.findViewById(R.id.btn_to_from).setOnClickListener(listener);
+        view.findViewById(R.id.close_dialog).setOnClickListener(listener);
     }
 
     /**
@@ -375,21 +374,21 @@ public class StoreAllocateListActivity extends AbstractTemplateActivity implemen
 
             int id = view.getId();
 
-            if (id == ViewIds.btn_from_to) {
+            if (id == R.id.btn_from_to) {
                 Bundle bundle = new Bundle();
                 bundle.putString("type", "add");
                 bundle.putShort("currentId", AllocateUIController.ID_OUTER);
                 bundle.putShort("createId", AllocateUIController.CALL_OUTER);
                 goNextActivityForOnlyResult(StoreAllocateActivity.class, bundle);
                 sDialog.dismiss();
-            } else if (id == ViewIds.btn_to_from) {
+            } else if (id == R.id.btn_to_from) {
                 Bundle bundle = new Bundle();
                 bundle.putString("type", "add");
                 bundle.putShort("currentId", AllocateUIController.ID_INNER);
                 bundle.putShort("createId", AllocateUIController.CALL_INNER);
                 goNextActivityForOnlyResult(StoreAllocateActivity.class, bundle);
                 sDialog.dismiss();
-            } else if (id == ViewIds.close_dialog) {
+            } else if (id == R.id.close_dialog) {
                 sDialog.dismiss();
             }
 
@@ -414,7 +413,7 @@ public class StoreAllocateListActivity extends AbstractTemplateActivity implemen
 
         // mFilterMenu is assigned only here, once the status list has loaded. Tabs 1 to 3 are
         // source shop, destination shop and date.
-        mFilterMenu = (FilterMenu) findViewById(ViewIds.filter_menu);
+        mFilterMenu = (FilterMenu) findViewById(R.id.filter_menu);
         mFilterMenu.setDropDownMenu(FilterInitUtils.getStoreAllocateListFilter(this, statusVos));
 
         titleLl.setVisibility(View.VISIBLE);

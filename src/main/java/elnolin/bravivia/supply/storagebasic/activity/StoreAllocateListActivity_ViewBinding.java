@@ -8,7 +8,7 @@ import butterknife.internal.Utils;
 
 import tdf.zmsoft.widget.pulltorefresh.markmao.XListView;
 
-import elnolin.bravivia.supply.storagebasic.R.ViewIds;
+import elnolin.bravivia.supply.storagebasic.R;
 
 public class StoreAllocateListActivity_ViewBinding implements Unbinder {
   private StoreAllocateListActivity target;
@@ -22,8 +22,8 @@ public class StoreAllocateListActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Both views are required; a missing id or a wrong view type throws at bind time.
-    target.mListView = Utils.findRequiredViewAsType(source, ViewIds.allocate_layout, "field 'mListView'", XListView.class);
-    target.titleLl = Utils.findRequiredViewAsType(source, ViewIds.title_ll, "field 'titleLl'", LinearLayout.class);
+    target.mListView = Utils.findRequiredViewAsType(source, R.id.allocate_layout, "field 'mListView'", XListView.class);
+    target.titleLl = Utils.findRequiredViewAsType(source, R.id.title_ll, "field 'titleLl'", LinearLayout.class);
   }
 
   @Override

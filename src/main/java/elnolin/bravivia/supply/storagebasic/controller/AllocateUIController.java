@@ -885,9 +885,9 @@ public class AllocateUIController implements TDFTitleFoldView.OnFoldStateChanged
             if (mSinglePicker == null)
                 mSinglePicker = new TDFSinglePicker(mActivity);
             List<CategoryVo> array = mAllocateShop.getCategoryVoList();
-            array = SupplyRender.addTotalCategoryVo(mActivity, array);
+            List<bravivia.supply.basemoudle.base.tree.TDFTreeNode> nodes = SupplyRender.addTotalCategoryVo(mActivity, array);
             // The category list is extended with a total entry by SupplyRender before it is shown.
-            mSinglePicker.setData(TDFGlobalRender.transArray(array), mActivity.getString(R.string.gyl_btn_category_v1), mCategoryId, "SELECT_TYPE_EVENT", this);
+            mSinglePicker.setData(TDFGlobalRender.transArray(nodes), mActivity.getString(R.string.gyl_btn_category_v1), mCategoryId, "SELECT_TYPE_EVENT", this);
             mSinglePicker.showAtLocation(mViewRoot);
         } else if (viewId == R.id.search) {
             TDFSearchGoodsHelper.search(mActivity, mAllocateShop.getAllocateDetailVoList(), (SearchResult result) -> {
