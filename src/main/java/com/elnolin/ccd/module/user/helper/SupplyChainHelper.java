@@ -57,7 +57,7 @@ public class SupplyChainHelper implements ISupplyChain {
             personalInfoVo.setEntityToken(user.getToken());
             // The session id gets the same entity id that is passed to sev.setId above.
             personalInfoVo.setjSessionId(user.getEntityId());
-            PurchaseStorageConfig.setPersonalInfoVo(personalInfoVo);
+            PurchaseStorageConfig.userInfoInit(personalInfoVo);
         } catch (Exception e) {
             e.printStackTrace();
         }
