@@ -11,19 +11,21 @@ import com.elnolin.ccd.app.AppEnv;
 import com.elnolin.ccd.lib.base.helper.NormalWebViewGetUrlHelper;
 import com.elnolin.ccd.lib.base.helper.UserHelper;
 import com.elnolin.ccd.module.web.normal.ui.NormalWebViewActivity;
-import com.ralsavel.modularization.router.MRouter;
+import com.ralsavel.modularization.router.RouteManager;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import backend.BackendServer;
 import backend.Store;
 
-/** The merchant application's web page: the page opens with the ticket that the backend grants to the logged-in session. */
+/** The merchant application, from the retail home's tile: its web page opens with the ticket that the backend grants to the logged-in session. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2400dp")
 public class NormalWebViewTest {
 
     private BackendServer server;
@@ -35,6 +37,7 @@ public class NormalWebViewTest {
         server.start();
         AppEnv.setApiRoot(server.apiRoot());
         server.store.shop(Store.SEED_ENTITY_ID).industry = 3;
+        server.home.addCashModuleGroup("Shop", "WECHAT_DIRECT_CON", "Special merchant application");
     }
 
     @After
@@ -45,9 +48,10 @@ public class NormalWebViewTest {
 
     @Test
     public void merchantApplicationTileOpensTheWechatPageWithTheGrantedTicket() throws Exception {
-        // The retail home's merchant-application tile opens this route (RetailHomeController).
-        MRouter.getInstance().build("/user/merchantapplication").navigate(driver.logIn());
-        driver.awaitNext();
+        // The retail home's merchant-application tile (a cash module of the backend) opens /user/merchantapplication.
+        driver.logIn();
+        assertEquals(RouteManager.getInstance().getRoute("/user/merchantapplication"),
+                driver.tapText("Special merchant application").getClass());
         Activity web = driver.tap("wechat_item");
         assertEquals(NormalWebViewActivity.class, web.getClass());
 
