@@ -1,89 +1,54 @@
 package com.elnolin.ccd.module.retailuser.workstatus;
 
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertEquals;
 
-import android.os.Looper;
-import android.view.View;
-import android.widget.EditText;
-import android.widget.TextView;
+import android.content.DialogInterface;
 
-import androidx.recyclerview.widget.RecyclerView;
+import androidx.appcompat.app.AlertDialog;
 
+import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
 import com.elnolin.ccd.lib.base.helper.UserHelper;
-import com.elnolin.ccd.module.retailuser.R;
-import com.elnolin.ccd.module.user.module.login.LoginActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import java.util.function.BooleanSupplier;
+import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendServer;
 import backend.Store;
 
-/** After a login, the retail work status screen lists the user's work state; tapping "Working" starts work. */
+/** The retail home's work label opens /retailuser/workstatus; ending work, once confirmed, is kept by the backend. */
 @RunWith(RobolectricTestRunner.class)
 public class RetailWorkStatusActivityTest {
 
-    private BackendServer server;
+    private final BackendServer server = new BackendServer();
+    private final AppDriver driver = new AppDriver();
 
     @Before
     public void setUp() throws Exception {
-        server = new BackendServer();
         server.start();
         AppEnv.setApiRoot(server.apiRoot());
+        server.store.shop(Store.SEED_ENTITY_ID).industry = 3;
     }
 
     @After
     public void tearDown() {
+        driver.closeAll();
         server.stop();
     }
 
-    private void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
-    private static View row(RecyclerView list, String text) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            TextView content = list.getChildAt(i).findViewById(R.id.text_content);
-            if (content != null && text.contentEquals(content.getText())) {
-                return list.getChildAt(i);
-            }
-        }
-        return null;
-    }
-
     @Test
-    public void tappingWorkingStartsTheUsersWork() throws Exception {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        ((EditText) login.findViewById(R.id.edit_user_name)).setText(Store.SEED_MOBILE);
-        ((EditText) login.findViewById(R.id.edit_sms_code)).setText(Store.SEED_PASSWORD);
-        login.findViewById(R.id.linear_checkbox_agree).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        login.findViewById(R.id.button_login).performClick();
-        waitFor(() -> "1".equals(server.store.shop(Store.SEED_ENTITY_ID).cloudCashOpenFlag));
+    public void endingWorkIsKeptForTheUser() throws Exception {
+        driver.logIn();
+        assertEquals(RetailWorkStatusActivity.class, driver.tap("llBusiness").getClass());
 
-        RetailWorkStatusActivity activity = Robolectric.buildActivity(RetailWorkStatusActivity.class).setup().get();
-        RecyclerView list = activity.findViewById(R.id.recycler_view);
-        String working = activity.getString(R.string.module_retail_user_retail_working);
-        waitFor(() -> {
-            list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 480, 1600);
-            return row(list, working) != null;
-        });
-        row(list, working).performClick();
-        waitFor(() -> Boolean.TRUE.equals(server.store.shop(Store.SEED_ENTITY_ID).working.get(UserHelper.getUserId() + "/3")));
-        assertTrue(server.store.shop(Store.SEED_ENTITY_ID).working.get(UserHelper.getUserId() + "/3"));
+        driver.tapText("Work end");
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        String key = UserHelper.getUserId() + "/3";
+        driver.await(() -> Boolean.FALSE.equals(server.store.shop(Store.SEED_ENTITY_ID).working.get(key)));
+        assertEquals(Boolean.FALSE, server.store.shop(Store.SEED_ENTITY_ID).working.get(key));
     }
 }
