@@ -17,8 +17,8 @@ public class EnvViewHolder_ViewBinding implements Unbinder {
 
     // Both views must exist in source with these exact types. Otherwise an exception names the
     // missing field.
-    target.mRadioCheck = Utils.findRequiredViewAsType(source, R.ViewIds.radio_check, "field 'mRadioCheck'", RadioButton.class);
-    target.mTextEnvName = Utils.findRequiredViewAsType(source, R.ViewIds.text_env_name, "field 'mTextEnvName'", TextView.class);
+    target.mRadioCheck = Utils.findRequiredViewAsType(source, R.id.radio_check, "field 'mRadioCheck'", RadioButton.class);
+    target.mTextEnvName = Utils.findRequiredViewAsType(source, R.id.text_env_name, "field 'mTextEnvName'", TextView.class);
   }
 
   @Override
