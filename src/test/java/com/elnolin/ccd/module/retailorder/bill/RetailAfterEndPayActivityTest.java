@@ -1,11 +1,8 @@
 package com.elnolin.ccd.module.retailorder.bill;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
@@ -14,11 +11,8 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -27,13 +21,12 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import backend.BackendServer;
 import backend.Store;
 
-/** Completed bills (/retailorder/complete/orderlist): the shop's paid orders by day, not its open ones. */
+/** Completed bills (/retailorder/complete/orderlist), from the retail home's tile: the shop's paid orders by day, not its open ones. */
 @RunWith(RobolectricTestRunner.class)
 public class RetailAfterEndPayActivityTest {
 
     private BackendServer server;
     private final AppDriver driver = new AppDriver();
-    private ActivityController<RetailAfterEndPayActivity> bills;
 
     @Before
     public void setUp() throws Exception {
@@ -45,9 +38,6 @@ public class RetailAfterEndPayActivityTest {
 
     @After
     public void tearDown() {
-        if (bills != null) {
-            bills.pause().stop().destroy();
-        }
         driver.closeAll();
         server.stop();
     }
@@ -71,25 +61,10 @@ public class RetailAfterEndPayActivityTest {
                 new CopyOnWriteArrayList<>(List.of(order("R-PAID-1", 4), order("R-OPEN-2", 1))));
         driver.logIn();
 
-        bills = Robolectric.buildActivity(RetailAfterEndPayActivity.class).setup();
-        List<String> texts = new ArrayList<>();
-        driver.await(() -> {
-            texts.clear();
-            collect(bills.get().getWindow().getDecorView(), texts);
-            return texts.contains("R-PAID-1");
-        });
+        assertEquals(RetailAfterEndPayActivity.class, driver.tapText("End pay order").getClass());
+        driver.await(() -> driver.texts().contains("R-PAID-1"));
+        List<String> texts = driver.texts();
         assertTrue(texts.toString(), texts.contains("R-PAID-1"));
         assertFalse(texts.toString(), texts.contains("R-OPEN-2"));
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (view instanceof TextView && view.isShown()) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
     }
 }

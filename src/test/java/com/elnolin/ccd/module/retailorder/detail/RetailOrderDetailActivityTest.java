@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
 import com.elnolin.ccd.module.retailorder.R;
-import com.ralsavel.modularization.router.MRouter;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,7 +25,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import backend.BackendServer;
 import backend.Store;
 
-/** A completed bill opens the retail order detail (/main/retail/order/detail) with the order's goods and pay. */
+/** A completed bill (the retail home's completed-bills tile) opens the retail order detail (/main/retail/order/detail) with the order's goods and pay. */
 @RunWith(RobolectricTestRunner.class)
 public class RetailOrderDetailActivityTest {
 
@@ -73,8 +72,7 @@ public class RetailOrderDetailActivityTest {
         server.store.retailOrders.put(Store.SEED_ENTITY_ID, new CopyOnWriteArrayList<>(List.of(order)));
         driver.logIn();
 
-        MRouter.getInstance().build("/retailorder/complete/orderlist").navigate(driver.current());
-        driver.awaitNext();
+        driver.tapText("End pay order");
         assertTrue(driver.tapText("R-PAID-1") instanceof RetailOrderDetailActivity);
         // The rows below the screen's height are laid out as the list scrolls to them.
         RecyclerView rows = driver.current().findViewById(R.id.recycler_view);

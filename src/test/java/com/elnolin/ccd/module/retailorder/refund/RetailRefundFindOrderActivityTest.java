@@ -1,13 +1,12 @@
 package com.elnolin.ccd.module.retailorder.refund;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
+import android.app.Activity;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
@@ -17,12 +16,8 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -31,13 +26,12 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import backend.BackendServer;
 import backend.Store;
 
-/** Finding the order to refund (/retailorder/refund/find): typing a code lists the shop's paid bills that hold it. */
+/** Finding the order to refund (/retailorder/refund/find, the retail home's refund tile): typing a code lists the shop's paid bills that hold it. */
 @RunWith(RobolectricTestRunner.class)
 public class RetailRefundFindOrderActivityTest {
 
     private BackendServer server;
     private final AppDriver driver = new AppDriver();
-    private ActivityController<RetailRefundFindOrderActivity> find;
 
     @Before
     public void setUp() throws Exception {
@@ -49,9 +43,6 @@ public class RetailRefundFindOrderActivityTest {
 
     @After
     public void tearDown() {
-        if (find != null) {
-            find.pause().stop().destroy();
-        }
         driver.closeAll();
         server.stop();
     }
@@ -73,34 +64,18 @@ public class RetailRefundFindOrderActivityTest {
     public void searchingACodeListsTheMatchingPaidBills() throws Exception {
         server.store.retailOrders.put(Store.SEED_ENTITY_ID,
                 new CopyOnWriteArrayList<>(List.of(paid("R-100"), paid("R-101"), paid("S-200"))));
-        driver.logIn();
+        Activity main = driver.logIn();
 
-        find = Robolectric.buildActivity(RetailRefundFindOrderActivity.class).setup();
-        ShadowLooper.idleMainLooper();
-        find.get().findViewById(R.id.tv_searchbar).performClick();
-        ShadowLooper.idleMainLooper();
-        EditText search = find.get().findViewById(R.id.et_search);
+        Activity find = driver.tapText(main.getString(R.string.retial_home_refund));
+        assertEquals(RetailRefundFindOrderActivity.class, find.getClass());
+        driver.tap("tv_searchbar");
+        EditText search = find.findViewById(R.id.et_search);
         search.setText("R-10");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
 
-        List<String> texts = new ArrayList<>();
-        driver.await(() -> {
-            texts.clear();
-            collect(find.get().getWindow().getDecorView(), texts);
-            return texts.contains("R-100") && texts.contains("R-101");
-        });
+        driver.await(() -> driver.texts().contains("R-100") && driver.texts().contains("R-101"));
+        List<String> texts = driver.texts();
         assertTrue(texts.toString(), texts.contains("R-100") && texts.contains("R-101"));
         assertFalse(texts.toString(), texts.contains("S-200"));
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (view instanceof TextView && view.isShown()) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
     }
 }

@@ -41,7 +41,7 @@ import backend.BackendServer;
 import backend.Store;
 
 /**
- * A refund from the refund finder: the bill found by its code, its two bottles chosen and their 7.00
+ * A refund from the refund finder (the retail home's refund tile): the bill found by its code, its two bottles chosen and their 7.00
  * given back in cash; the stand-in keeps the refund and the refund detail shows it as done. The refund
  * methods screen's selected-items list shows the goods being refunded.
  */
@@ -73,10 +73,9 @@ public class RetailRefundApplyForRefundTest {
         Map<String, Object> order = new HashMap<>(Map.of("orderId", "id-R-1", "code", "R-1", "innerCode", "3", "orderStatus", 4, "openTime", 1000L, "realPrice", 7.0,
                 "instances", List.of(water), "pays", List.of(cash)));
         server.store.retailOrders.put(Store.SEED_ENTITY_ID, new CopyOnWriteArrayList<>(List.of(order)));
-        Activity main = driver.logIn();
+        driver.logIn();
 
-        MRouter.getInstance().build("/retailorder/refund/find").navigate(main);
-        Activity find = driver.awaitNext();
+        Activity find = driver.tapText("Retial home refund");
         driver.tap("tv_searchbar");
         EditText search = find.findViewById(R.id.et_search);
         search.setText("R-");
