@@ -2,91 +2,91 @@ package com.elnolin.ccd.module.user.module.register;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.os.Looper;
+import android.app.Activity;
+import android.content.DialogInterface;
 import android.widget.EditText;
+import android.widget.TextView;
 
-import com.ralsavel.modularization.router.MRouter;
+import androidx.appcompat.app.AlertDialog;
+
 import com.ralsavel.modularization.router.RouteManager;
+import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
 import com.elnolin.ccd.lib.base.helper.UserHelper;
 import com.elnolin.ccd.module.user.R;
-import com.elnolin.ccd.module.user.module.login.LoginActivity;
+import com.elnolin.ccd.module.wrapper.TDFFlutterWrapperManager;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
-import java.util.function.BooleanSupplier;
+import java.util.HashMap;
+import java.util.Map;
 
 import backend.BackendServer;
 import backend.Store;
 
-/** /user/register from the login screen: a new mobile registers with its SMS code and logs in. */
+/**
+ * /user/register from the code login: the code page reports a mobile that has no account, the login screen offers to
+ * register it, and the new mobile registers with its SMS code and logs in.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterActivityTest {
 
     private static final String MOBILE = "13900000001";
 
-    private BackendServer server;
+    private final BackendServer server = new BackendServer();
+    private final AppDriver driver = new AppDriver();
 
     @Before
     public void setUp() throws Exception {
-        server = new BackendServer();
         server.start();
         AppEnv.setApiRoot(server.apiRoot());
     }
 
     @After
     public void tearDown() {
+        driver.closeAll();
         server.stop();
-    }
-
-    private void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 
     @Test
     public void newMobileRegistersAndLogsIn() throws Exception {
-        ActivityController<LoginActivity> loginController = Robolectric.buildActivity(LoginActivity.class).setup();
-        LoginActivity login = loginController.get();
-        MRouter.getInstance().build("/user/register")
-                .putInt("from", 1)
-                .putString("countryCode", "+86")
-                .putString("phone", MOBILE)
-                .navigate(login);
-        Intent open = shadowOf(login).getNextStartedActivity();
-        ActivityController<RegisterActivity> controller = Robolectric.buildActivity(RegisterActivity.class, open).setup();
-        RegisterActivity activity = controller.get();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(MOBILE, ((EditText) activity.findViewById(R.id.edit_phone)).getText().toString());
+        driver.grantPermissions();
+        driver.launch();
+        driver.tap("button_welcome_next");
+        Activity codeLogin = driver.tap("text_send_sms");
+        String area = ((TextView) codeLogin.findViewById(R.id.text_login_mobile_area)).getText().toString();
+        driver.type("edit_user_name", MOBILE);
+        driver.tap("text_send_sms");
+        // What the Flutter code page reports once the code is sent to a mobile without an account (no Dart runs here).
+        Map<String, Object> result = new HashMap<>();
+        result.put("status", "1");
+        result.put("value", "{\"status\":1,\"isRegister\":0,\"message\":\"\"}");
+        TDFFlutterWrapperManager.INSTANCE.getNativeRouter()
+                .invoke(codeLogin, "tdf-event://2dfire.com/ccdLogin/validate", result, 0, null);
+        driver.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Activity register = driver.awaitNext();
+        assertEquals(RegisterActivity.class, register.getClass());
+        assertEquals(MOBILE, ((EditText) register.findViewById(R.id.edit_phone)).getText().toString());
 
-        // The code the backend sent by SMS (sendVerCode; the validation page that asks for it is Flutter).
-        String code = "246810";
-        server.store.verifyCodes.put("+86 " + MOBILE, code);
-        ((EditText) activity.findViewById(R.id.edit_sms_code)).setText(code);
-        ((EditText) activity.findViewById(R.id.edit_pass_word)).setText("abc12345");
-        activity.findViewById(R.id.linear_checkbox_agree).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        activity.findViewById(R.id.button_register).performClick();
+        // The code the backend sent by SMS (sendVerCode, asked by the Flutter code page).
+        server.store.verifyCodes.put(area + " " + MOBILE, "246810");
+        driver.type("edit_sms_code", "246810");
+        driver.type("edit_pass_word", "abc12345");
+        driver.tap("linear_checkbox_agree");
+        register.findViewById(R.id.button_register).performClick();
 
         // Registered, then logged in with the new account, which has no shop yet: the shop check follows.
-        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
-        Store.Account account = server.store.findAccount("+86", MOBILE);
+        Activity next = driver.awaitNext();
+        Store.Account account = server.store.findAccount(area, MOBILE);
         assertNotNull(account);
         assertEquals(account.userId, UserHelper.getUserId());
-        assertEquals(RouteManager.getInstance().getRoute("/user/checkShop").getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        controller.pause().stop().destroy();
-        loginController.pause().stop().destroy();
+        assertEquals(RouteManager.getInstance().getRoute("/user/checkShop"), next.getClass());
     }
 }
