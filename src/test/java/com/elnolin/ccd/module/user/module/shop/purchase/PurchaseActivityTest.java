@@ -5,12 +5,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.ImageView;
 
 import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
 import com.elnolin.ccd.lib.base.helper.UserHelper;
-import com.ralsavel.modularization.router.MRouter;
 import com.ralsavel.modularization.router.RouteManager;
 
 import org.junit.After;
@@ -18,6 +20,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.math.BigInteger;
@@ -26,8 +29,9 @@ import java.security.MessageDigest;
 import backend.BackendServer;
 import backend.Store;
 
-/** From the main screen, /user/purchase opens the purchase page with the ticket the backend grants the session. */
+/** The catering home's upgrade banner opens /user/purchase: the purchase page with the ticket the backend grants the session. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2400dp")
 public class PurchaseActivityTest {
 
     private BackendServer server;
@@ -42,6 +46,7 @@ public class PurchaseActivityTest {
 
     @After
     public void tearDown() {
+        driver.closeAll();
         server.stop();
     }
 
@@ -51,18 +56,11 @@ public class PurchaseActivityTest {
 
     @Test
     public void opensThePurchasePageWithTheGrantedTicket() throws Exception {
-        driver.grantPermissions();
-        driver.launch();
-        driver.tap("button_welcome_next");
-        driver.type("edit_user_name", Store.SEED_MOBILE);
-        driver.type("edit_sms_code", Store.SEED_PASSWORD);
-        driver.tap("linear_checkbox_agree");
-        Activity main = driver.tap("button_login");
-        if (main.getClass() == RouteManager.getInstance().getRoute("/user/login")) {
-            main = driver.awaitNext();
-        }
-
-        MRouter.getInstance().build("/user/purchase").putString("url", "https://shop.example/buy?plan=1").putInt("type", 1).navigate(main);
+        // A home banner whose click is a tdf- link to the purchase page (the catering home's upgrade advert).
+        server.home.addBanner("401060871834533888", "", "tdf-https://shop.example/buy?plan=1", "upgrade");
+        Activity main = driver.logIn();
+        driver.await(() -> main.findViewById(com.elnolin.ccd.R.id.banner) != null && main.findViewById(com.elnolin.ccd.R.id.banner).isShown());
+        firstImage(main.findViewById(com.elnolin.ccd.R.id.banner)).performClick();
         Activity purchase = driver.awaitNext();
         assertEquals(RouteManager.getInstance().getRoute("/user/purchase"), purchase.getClass());
 
@@ -73,5 +71,20 @@ public class PurchaseActivityTest {
         }
         String url = shadowOf(web).getLastLoadedUrl();
         assertTrue(url, url.startsWith("https://shop.example/buy?plan=1&s_tk=" + md5(md5(UserHelper.getToken())) + "&app_ver="));
+    }
+
+    private static View firstImage(View root) {
+        if (root instanceof ImageView && root.hasOnClickListeners()) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = firstImage(((ViewGroup) root).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
