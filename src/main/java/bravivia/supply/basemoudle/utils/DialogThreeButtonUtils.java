@@ -5,7 +5,7 @@ import android.graphics.Color;
 
 import tdf.zmsfot.utils.StringUtils;
 import tdf.zmsoft.widget.base.listener.TDFIDialogConfirmCallBack;
-import tdf.zmsoft.widget.dialog.Effectstype;
+import elnolin.rest.phone.widget.niftymodaldialogeffects.Effectstype;
 
 import bravivia.supply.basemoudle.R;
 import bravivia.supply.basemoudle.widget.ThreeButtonDialogBuilder;

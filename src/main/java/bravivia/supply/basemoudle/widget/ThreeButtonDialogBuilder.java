@@ -15,8 +15,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import tdf.zmsoft.widget.dialog.ColorUtils;
-import tdf.zmsoft.widget.dialog.Effectstype;
-import tdf.zmsoft.widget.dialog.effects.BaseEffects;
+import elnolin.rest.phone.widget.niftymodaldialogeffects.Effectstype;
+import elnolin.rest.phone.widget.niftymodaldialogeffects.effects.BaseEffect;
 
 import bravivia.supply.basemoudle.R;
 
@@ -344,7 +344,7 @@ public class ThreeButtonDialogBuilder extends Dialog implements DialogInterface{
 	}
 	
 	private void start(Effectstype type) {
-		BaseEffects animator = type.getAnimator();
+		BaseEffect animator = type.getEffect();
 		if (mDuration != -1) {
 			animator.setDuration(Math.abs(mDuration));
 		}

@@ -1,11 +1,13 @@
 package elnolin.rest.phone.widget.niftymodaldialogeffects;
 
 import elnolin.rest.phone.widget.niftymodaldialogeffects.effects.BaseEffect;
+import elnolin.rest.phone.widget.niftymodaldialogeffects.effects.Fall;
 import elnolin.rest.phone.widget.niftymodaldialogeffects.effects.Slidetop;
 
-/** The entrance animations of the nifty dialog. */
+/** The entrance animations of the nifty dialog and the supply three-button dialog. */
 public enum Effectstype {
 
+    Fall(Fall.class),
     Slidetop(Slidetop.class);
 
     private final Class<? extends BaseEffect> effectClass;
