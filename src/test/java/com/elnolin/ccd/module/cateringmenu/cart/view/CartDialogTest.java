@@ -126,8 +126,9 @@ public class CartDialogTest {
         }
         Activity list = menu;
         driver.await(() -> list.findViewById(R.id.btn_receipt).isEnabled());
-        driver.tap("btn_receipt");
-        assertEquals(OrderDetailActivity.class, driver.awaitNext().getClass());
+        // The submit goes back to the order detail, at once or once the server has answered.
+        Activity after = driver.tap("btn_receipt");
+        assertEquals(OrderDetailActivity.class, (after instanceof OrderDetailActivity ? after : driver.awaitNext()).getClass());
         assertTrue(hungUp.isEmpty());
         List<Map<String, Object>> dishes = null;
         for (Map<String, Object> order : server.store.cateringOrders.values()) {

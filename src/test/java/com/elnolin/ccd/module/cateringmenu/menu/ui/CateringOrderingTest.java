@@ -60,10 +60,10 @@ public class CateringOrderingTest {
         TextView myCount = driver.current().findViewById(com.elnolin.ccd.module.cateringmenu.R.id.text_cart_my_order);
         driver.await(() -> "1".contentEquals(myCount.getText()));
         assertEquals("1", myCount.getText().toString());
-        driver.tap("btn_receipt");
+        Activity after = driver.tap("btn_receipt");
 
-        // The cart's dish is on the order, and its detail opens with it.
-        assertEquals(OrderDetailActivity.class, driver.awaitNext().getClass());
+        // The cart's dish is on the order, and its detail opens with it (at once or once the server has answered).
+        assertEquals(OrderDetailActivity.class, (after instanceof OrderDetailActivity ? after : driver.awaitNext()).getClass());
         List<Map<String, Object>> dishes = (List<Map<String, Object>>)
                 ((List<Map<String, Object>>) detail.get("personInstanceVoList")).get(0).get("instanceList");
         assertEquals(1, dishes.size());

@@ -57,8 +57,9 @@ public class CustomFoodTest {
         Activity menuList = driver.tap("text_add_instance");
         assertEquals(MenuListActivity.class, menuList.getClass());
 
-        driver.tap("image_custom_food");
-        Activity form = driver.awaitNext();
+        // The form opens once the server has granted the custom-dish right (which may answer within the tap).
+        Activity tapped = driver.tap("image_custom_food");
+        Activity form = tapped == menuList ? driver.awaitNext() : tapped;
         assertEquals(CustomFoodActivity.class, form.getClass());
         // The category is the shop's first dish category.
         driver.await(() -> driver.texts().contains("Soups"));
