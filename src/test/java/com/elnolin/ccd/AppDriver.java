@@ -72,8 +72,11 @@ public class AppDriver {
         return open(launchIntent());
     }
 
-    /** Taps the view named idName (after paging a ViewPager to its end if the view is not shown yet). */
-    public Activity tap(String idName) throws ClassNotFoundException {
+    /**
+     * Waits (up to 5 s) for the view named idName to be shown (after paging a ViewPager to its end if the view is not
+     * shown yet) and taps it.
+     */
+    public Activity tap(String idName) throws Exception {
         int id = id(idName);
         View root = current.getWindow().getDecorView();
         View view = shownView(root, id);
@@ -83,8 +86,13 @@ public class AppDriver {
                     ((ViewPager) v).setCurrentItem(((ViewPager) v).getAdapter().getCount() - 1, false);
                 }
             }
-            ShadowLooper.idleMainLooper();
-            view = shownView(root, id);
+            for (int i = 0; i < 200 && view == null; i++) {
+                ShadowLooper.idleMainLooper();
+                view = shownView(root, id);
+                if (view == null) {
+                    Thread.sleep(25);
+                }
+            }
         }
         if (view == null) {
             throw new IllegalStateException("No view " + idName + " shown on " + current.getClass().getName());
