@@ -24,6 +24,7 @@ import com.elnolin.ccd.lib.widget.toast.ToastUtils;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import rx.Observable;
 import rx.functions.Action1;
@@ -122,11 +123,14 @@ public abstract class CcdBasePrintService extends IntentService {
                 });
     }
 
+    private static final AtomicInteger FETCHES = new AtomicInteger();
+
     /** Fetches a ticket file of the server into a new file of getOutputFile(). */
     protected Observable<File> loadPrintFile(String filePath) {
         File file;
         try {
-            file = PrintFileUtils.createFile(getOutputFile(), getOutputFileName());
+            // A service's jobs fetch at once: two named by the same millisecond would share (and delete) one file.
+            file = PrintFileUtils.createFile(getOutputFile(), FETCHES.incrementAndGet() + "_" + getOutputFileName());
         } catch (IOException e) {
             Logger.d(StringUtils.appendStr(PRINT_TAG, GlobalVars.context.getString(R.string.fail_print_create_file)));
             return Observable.error(new ServerException("", GlobalVars.context.getString(R.string.fail_mk_file)));
