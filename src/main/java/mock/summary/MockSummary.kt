@@ -50,13 +50,13 @@ class MockSummary {
                     checkInStatList)
 
             // Both mocks use the same address and wrapper and differ only in the stat data.
-            MockHelper.mockResponseNormal("http://www.mock-host.example/mock", MockBean(1, TestPresellSummaryBean(data)))
+            MockHelper.mockResponseNormal("http://www.mock-server.example/mock", MockBean(1, TestPresellSummaryBean(data)))
         }
 
         fun mockPresellSummaryEmpty() {
             // every field keeps its default value
             val data = PresellOrderStatResponse()
-            MockHelper.mockResponseNormal("http://www.mock-host.example/mock", MockBean(1, TestPresellSummaryBean(data)))
+            MockHelper.mockResponseNormal("http://www.mock-server.example/mock", MockBean(1, TestPresellSummaryBean(data)))
         }
     }
 }
