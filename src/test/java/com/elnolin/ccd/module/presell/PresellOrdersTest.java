@@ -168,8 +168,8 @@ public class PresellOrdersTest {
 
         Activity main = driver.logIn();
         driver.await(() -> com.elnolin.ccd.lib.base.helper.BaseSpHelper.isEntityShelves(main));
-        MRouter.getInstance().build("/order/orderComplete").navigate(main);
-        Activity complete = driver.awaitNext();
+        Activity complete = driver.tapText(main.getString(R.string.module_order_business_daily_income));
+        assertEquals(RouteManager.getInstance().getRoute("/order/orderComplete"), complete.getClass());
         TextView income = complete.findViewById(R.id.tvTodayEarnings);
         driver.await(() -> income != null && "238.00".contentEquals(income.getText()));
         assertEquals("238.00", income.getText().toString());
@@ -225,6 +225,7 @@ public class PresellOrdersTest {
         server.start();
         AppEnv.setApiRoot(server.apiRoot());
         String shop = Store.SEED_ENTITY_ID;
+        server.presell.shelves.add(shop);
         PresellMethods.Section lunch = server.presell.addSection(shop, "Lunch", 11 * 60, 14 * 60);
         PresellMethods.Seat table = server.presell.addSeat(shop, "Table for four", 5);
         server.presell.addOrder(shop, "Alice", "13900000001", table, lunch, 1, 188, 4);
@@ -232,9 +233,11 @@ public class PresellOrdersTest {
         server.presell.addOrder(shop, "Bob", "13900000002", table, lunch, 1, 50, 2).orderStatus = 4;
         server.presell.addOrder(shop, "Dave", "13900000004", table, lunch, 0, 99, 2).createTime -= 24L * 60 * 60 * 1000;
 
+        // The completed orders (the home's daily income tile) show today's pre-sale income, which opens the summary.
         Activity main = driver.logIn();
-        MRouter.getInstance().build("/presell/summary").navigate(main);
-        Activity summary = driver.awaitNext();
+        driver.await(() -> com.elnolin.ccd.lib.base.helper.BaseSpHelper.isEntityShelves(main));
+        driver.tapText(main.getString(R.string.module_order_business_daily_income));
+        Activity summary = driver.tap("ll_today_earnings");
         assertEquals(RouteManager.getInstance().getRoute("/presell/summary"), summary.getClass());
         driver.await(() -> driver.texts().contains("438.00"));
         assertTrue(driver.texts().toString(), driver.texts().containsAll(java.util.Arrays.asList("3", "438.00", "1", "50.00")));
