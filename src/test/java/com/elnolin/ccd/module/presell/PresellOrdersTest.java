@@ -257,35 +257,4 @@ public class PresellOrdersTest {
         assertTrue(driver.texts().toString(), driver.texts().contains("99.00"));
         assertFalse(driver.texts().contains("438.00"));
     }
-
-    @Test
-    public void exportBillMailsTheChosenDays() throws Exception {
-        server.start();
-        AppEnv.setApiRoot(server.apiRoot());
-
-        Activity main = driver.logIn();
-        MRouter.getInstance().build("/export/bill").navigate(main);
-        Activity export = driver.awaitNext();
-        assertEquals(RouteManager.getInstance().getRoute("/export/bill"), export.getClass());
-        for (String field : new String[]{"text_start_time", "text_end_time"}) {
-            driver.tap(field);
-            // The main screen's own dialogs (no-pay notice) may open after the picker: take the picker itself.
-            android.app.DatePickerDialog picker = (android.app.DatePickerDialog) ShadowDialog.getShownDialogs().stream()
-                    .filter(d -> d instanceof android.app.DatePickerDialog && d.isShowing()).reduce((a, b) -> b).get();
-            java.util.Calendar day = java.util.Calendar.getInstance();
-            day.add(java.util.Calendar.DAY_OF_MONTH, field.equals("text_start_time") ? -3 : -1);
-            picker.updateDate(day.get(java.util.Calendar.YEAR), day.get(java.util.Calendar.MONTH), day.get(java.util.Calendar.DAY_OF_MONTH));
-            picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        driver.type("edit_email", "boss@example.com");
-        driver.tap("tv_export");
-        driver.await(() -> !server.presell.exports.isEmpty());
-
-        assertEquals(1, server.presell.exports.size());
-        com.google.gson.JsonObject query = server.presell.exports.get(0);
-        assertEquals("boss@example.com", query.get("email").getAsString());
-        long span = query.get("endTime").getAsLong() - query.get("beginTime").getAsLong();
-        assertTrue(String.valueOf(span), Math.abs(span - (2 * 86400000L + 86399000L)) < 1000);
-    }
 }

@@ -2,8 +2,12 @@ package com.elnolin.ccd.module.presell.hpp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.os.Looper;
 
 import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
@@ -15,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendServer;
 import backend.PresellMethods;
@@ -22,7 +27,7 @@ import backend.Store;
 
 /**
  * The HPP distribution overview (the retail home's tile): today's sold and verified distributed goods, its order
- * list with an order's detail, and the goods verified at the shop.
+ * list with an order's detail, the goods verified at the shop, and the bill export of its export icon.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2400dp")
@@ -82,5 +87,32 @@ public class HppDistributionOverviewTest {
         driver.await(() -> driver.texts().contains("Lunch set"));
         assertTrue(driver.texts().toString(), driver.texts().contains("Operator  Demo Owner"));
         assertTrue(driver.texts().toString(), !driver.texts().contains("Dinner for two"));
+    }
+
+    @Test
+    public void theExportIconMailsTheChosenDaysBill() throws Exception {
+        openOverview();
+        Activity export = driver.tap("iv_export");
+        assertEquals(RouteManager.getInstance().getRoute("/export/bill"), export.getClass());
+        for (String field : new String[]{"text_start_time", "text_end_time"}) {
+            driver.tap(field);
+            // The main screen's own dialogs (no-pay notice) may open after the picker: take the picker itself.
+            DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getShownDialogs().stream()
+                    .filter(d -> d instanceof DatePickerDialog && d.isShowing()).reduce((a, b) -> b).get();
+            java.util.Calendar day = java.util.Calendar.getInstance();
+            day.add(java.util.Calendar.DAY_OF_MONTH, field.equals("text_start_time") ? -3 : -1);
+            picker.updateDate(day.get(java.util.Calendar.YEAR), day.get(java.util.Calendar.MONTH), day.get(java.util.Calendar.DAY_OF_MONTH));
+            picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        driver.type("edit_email", "boss@example.com");
+        driver.tap("tv_export");
+        driver.await(() -> !server.presell.exports.isEmpty());
+
+        assertEquals(1, server.presell.exports.size());
+        com.google.gson.JsonObject query = server.presell.exports.get(0);
+        assertEquals("boss@example.com", query.get("email").getAsString());
+        long span = query.get("endTime").getAsLong() - query.get("beginTime").getAsLong();
+        assertTrue(String.valueOf(span), Math.abs(span - (2 * 86400000L + 86399000L)) < 1000);
     }
 }
