@@ -34,7 +34,7 @@ import backend.Store;
 import ccd.zmsoft.com.ccdprinter.PrinterRecorder;
 
 /**
- * Price tags (/retail/print/price_tag) of a retail shop: goods picked to wait for printing, a template chosen, the tags
+ * Price tags (/retail/print/price_tag, the retail home's tile) of a retail shop: goods picked to wait for printing, a template chosen, the tags
  * printed on the label printer through the label print service, on the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -58,6 +58,7 @@ public class PriceTagPrintTest {
         server.store.shop(Store.SEED_ENTITY_ID).industry = 3;
         server.store.addDish(Store.SEED_ENTITY_ID, "Snacks", "Rice cake", "G1", "rc", 12.5);
         server.priceTags.addTemplate(Store.SEED_ENTITY_ID, "Small tag", 4, 0);
+        server.home.addCashModuleGroup("Goods", "ITEM_LABEL_PRINT", "Price tag print");
         LabelPrinterConfig label = new LabelPrinterConfig();
         label.setPrinterType(1);
         label.setMac("00:11:22:33:44:55");
@@ -65,9 +66,8 @@ public class PriceTagPrintTest {
         new LabelPrintManager().saveData(RuntimeEnvironment.getApplication(), label);
         PrinterRecorder.clear();
 
-        Activity main = driver.logIn();
-        MRouter.getInstance().build("/retail/print/price_tag").navigate(main);
-        Activity print = driver.awaitNext();
+        driver.logIn();
+        Activity print = driver.tapText("Price tag print");
         String required = print.getString(R.string.retail_price_tag_must_input);
         driver.await(() -> driver.texts().contains(required));
 
