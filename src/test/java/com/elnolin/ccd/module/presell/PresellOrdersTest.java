@@ -236,7 +236,8 @@ public class PresellOrdersTest {
         // The completed orders (the home's daily income tile) show today's pre-sale income, which opens the summary.
         Activity main = driver.logIn();
         driver.await(() -> com.elnolin.ccd.lib.base.helper.BaseSpHelper.isEntityShelves(main));
-        driver.tapText(main.getString(R.string.module_order_business_daily_income));
+        Activity complete = driver.tapText(main.getString(R.string.module_order_business_daily_income));
+        driver.await(() -> complete.findViewById(R.id.ll_today_earnings) != null && complete.findViewById(R.id.ll_today_earnings).isShown());
         Activity summary = driver.tap("ll_today_earnings");
         assertEquals(RouteManager.getInstance().getRoute("/presell/summary"), summary.getClass());
         driver.await(() -> driver.texts().contains("438.00"));
