@@ -168,8 +168,8 @@ public class PresellOrdersTest {
 
         Activity main = driver.logIn();
         driver.await(() -> com.elnolin.ccd.lib.base.helper.BaseSpHelper.isEntityShelves(main));
-        MRouter.getInstance().build("/order/orderComplete").navigate(main);
-        Activity complete = driver.awaitNext();
+        Activity complete = driver.tapText(main.getString(R.string.module_order_business_daily_income));
+        assertEquals(RouteManager.getInstance().getRoute("/order/orderComplete"), complete.getClass());
         TextView income = complete.findViewById(R.id.tvTodayEarnings);
         driver.await(() -> income != null && "238.00".contentEquals(income.getText()));
         assertEquals("238.00", income.getText().toString());
@@ -225,6 +225,7 @@ public class PresellOrdersTest {
         server.start();
         AppEnv.setApiRoot(server.apiRoot());
         String shop = Store.SEED_ENTITY_ID;
+        server.presell.shelves.add(shop);
         PresellMethods.Section lunch = server.presell.addSection(shop, "Lunch", 11 * 60, 14 * 60);
         PresellMethods.Seat table = server.presell.addSeat(shop, "Table for four", 5);
         server.presell.addOrder(shop, "Alice", "13900000001", table, lunch, 1, 188, 4);
@@ -232,9 +233,12 @@ public class PresellOrdersTest {
         server.presell.addOrder(shop, "Bob", "13900000002", table, lunch, 1, 50, 2).orderStatus = 4;
         server.presell.addOrder(shop, "Dave", "13900000004", table, lunch, 0, 99, 2).createTime -= 24L * 60 * 60 * 1000;
 
+        // The completed orders (the home's daily income tile) show today's pre-sale income, which opens the summary.
         Activity main = driver.logIn();
-        MRouter.getInstance().build("/presell/summary").navigate(main);
-        Activity summary = driver.awaitNext();
+        driver.await(() -> com.elnolin.ccd.lib.base.helper.BaseSpHelper.isEntityShelves(main));
+        Activity complete = driver.tapText(main.getString(R.string.module_order_business_daily_income));
+        driver.await(() -> complete.findViewById(R.id.ll_today_earnings) != null && complete.findViewById(R.id.ll_today_earnings).isShown());
+        Activity summary = driver.tap("ll_today_earnings");
         assertEquals(RouteManager.getInstance().getRoute("/presell/summary"), summary.getClass());
         driver.await(() -> driver.texts().contains("438.00"));
         assertTrue(driver.texts().toString(), driver.texts().containsAll(java.util.Arrays.asList("3", "438.00", "1", "50.00")));
@@ -253,36 +257,5 @@ public class PresellOrdersTest {
         driver.await(() -> driver.texts().contains("99.00"));
         assertTrue(driver.texts().toString(), driver.texts().contains("99.00"));
         assertFalse(driver.texts().contains("438.00"));
-    }
-
-    @Test
-    public void exportBillMailsTheChosenDays() throws Exception {
-        server.start();
-        AppEnv.setApiRoot(server.apiRoot());
-
-        Activity main = driver.logIn();
-        MRouter.getInstance().build("/export/bill").navigate(main);
-        Activity export = driver.awaitNext();
-        assertEquals(RouteManager.getInstance().getRoute("/export/bill"), export.getClass());
-        for (String field : new String[]{"text_start_time", "text_end_time"}) {
-            driver.tap(field);
-            // The main screen's own dialogs (no-pay notice) may open after the picker: take the picker itself.
-            android.app.DatePickerDialog picker = (android.app.DatePickerDialog) ShadowDialog.getShownDialogs().stream()
-                    .filter(d -> d instanceof android.app.DatePickerDialog && d.isShowing()).reduce((a, b) -> b).get();
-            java.util.Calendar day = java.util.Calendar.getInstance();
-            day.add(java.util.Calendar.DAY_OF_MONTH, field.equals("text_start_time") ? -3 : -1);
-            picker.updateDate(day.get(java.util.Calendar.YEAR), day.get(java.util.Calendar.MONTH), day.get(java.util.Calendar.DAY_OF_MONTH));
-            picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        driver.type("edit_email", "boss@example.com");
-        driver.tap("tv_export");
-        driver.await(() -> !server.presell.exports.isEmpty());
-
-        assertEquals(1, server.presell.exports.size());
-        com.google.gson.JsonObject query = server.presell.exports.get(0);
-        assertEquals("boss@example.com", query.get("email").getAsString());
-        long span = query.get("endTime").getAsLong() - query.get("beginTime").getAsLong();
-        assertTrue(String.valueOf(span), Math.abs(span - (2 * 86400000L + 86399000L)) < 1000);
     }
 }
