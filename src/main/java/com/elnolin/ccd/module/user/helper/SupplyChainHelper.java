@@ -57,7 +57,7 @@ public class SupplyChainHelper implements ISupplyChain {
             personalInfoVo.setEntityToken(user.getToken());
             // The session id gets the same entity id that is passed to sev.setId above.
             personalInfoVo.setjSessionId(user.getEntityId());
-            PurchaseStorageConfig.userInfoInit(personalInfoVo);
+            PurchaseStorageConfig.setPersonalInfoVo(personalInfoVo);
         } catch (Exception e) {
             e.printStackTrace();
         }
