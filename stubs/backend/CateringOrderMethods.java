@@ -620,6 +620,36 @@ final class CateringOrderMethods {
             }
             return removed;
         });
+        // param = {entityId, userId, returnSize, queryType}: the shop's orders waiting for it to handle, oldest first, at
+        // most returnSize: its hung-up orders (cashOrderType 2), each with totalSize (how many wait in all).
+        server.register("com.ralsalor.soa.cloudcash.IPendingOrderClientService.getPendingOrderList", call -> {
+            JsonObject request = call.json("param");
+            List<Map<String, Object>> hungUp = store.cateringHangUpOrders.getOrDefault(request.get("entityId").getAsString(), Collections.emptyList());
+            int size = request.has("returnSize") ? request.get("returnSize").getAsInt() : hungUp.size();
+            List<Map<String, Object>> pending = new ArrayList<>();
+            for (Map<String, Object> order : hungUp.subList(0, Math.min(size, hungUp.size()))) {
+                List<Map<String, Object>> items = new ArrayList<>();
+                for (Map<String, Object> item : (List<Map<String, Object>>) order.getOrDefault("itemList", Collections.emptyList())) {
+                    Map<String, Object> instance = new LinkedHashMap<>();
+                    instance.put("instanceName", item.get("name"));
+                    instance.put("instancePic", item.getOrDefault("imagePath", ""));
+                    instance.put("buyNum", Double.parseDouble(String.valueOf(item.get("num"))));
+                    items.add(instance);
+                }
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("orderId", order.get("orderId"));
+                row.put("orderCode", order.get("code"));
+                row.put("cashOrderType", 2);
+                row.put("seatCode", order.get("seatCode"));
+                row.put("userName", order.get("retainUserName"));
+                row.put("openTime", order.get("retainTime"));
+                row.put("totalFee", Math.round(((Number) order.get("price")).doubleValue() * 100));
+                row.put("orderItemList", items);
+                row.put("totalSize", hungUp.size());
+                pending.add(row);
+            }
+            return pending;
+        });
         // entity_id, price_id, date (yyyyMMdd): the day's bill summary, one row: the orders opened that day, those
         // completed (status 4) and not, their amounts (the bill's finalAmount) and the earnings (the completed ones').
         server.register("com.ralsalor.soa.cloudcash.IBillClientService.getCompleteBillByDateV2", call -> {

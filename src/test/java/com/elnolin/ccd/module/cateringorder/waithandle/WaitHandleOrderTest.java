@@ -1,0 +1,76 @@
+package com.elnolin.ccd.module.cateringorder.waithandle;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.elnolin.ccd.AppDriver;
+import com.elnolin.ccd.app.AppEnv;
+import com.elnolin.ccd.module.cateringorder.waithandle.view.WaitHandleOrderActivity;
+import com.ralsavel.modularization.router.MRouter;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import backend.BackendServer;
+import backend.Store;
+
+/**
+ * The orders waiting for the shop (route catering_order/wait_handle: its one opener, the catering home's order title
+ * row, is made only by the home that is not built): a hung-up order is listed, cancelled, and leaves the list.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WaitHandleOrderTest {
+
+    private BackendServer server;
+    private final AppDriver driver = new AppDriver();
+
+    @Before
+    public void setUp() throws Exception {
+        server = new BackendServer();
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+    }
+
+    @After
+    public void tearDown() {
+        driver.closeAll();
+        server.stop();
+    }
+
+    @Test
+    public void hungUpOrderWaitsAndIsCancelled() throws Exception {
+        Map<String, Object> order = new ConcurrentHashMap<>();
+        order.put("orderId", "H1");
+        order.put("seatCode", "A3");
+        order.put("code", "2001");
+        order.put("retainTime", 1_700_000_000_000L);
+        order.put("retainUserName", "Lily");
+        order.put("price", 12.5);
+        order.put("itemList", List.of(Map.of("name", "Dumplings", "num", "2")));
+        List<Map<String, Object>> hungUp = new CopyOnWriteArrayList<>(List.of(order));
+        server.store.cateringHangUpOrders.put(Store.SEED_ENTITY_ID, hungUp);
+        Activity main = driver.logIn();
+
+        MRouter.getInstance().build("catering_order/wait_handle").navigate(main);
+        assertEquals(WaitHandleOrderActivity.class, driver.awaitNext().getClass());
+        driver.await(() -> driver.texts().contains("hand up people Lily"));
+        List<String> texts = driver.texts();
+        assertTrue(texts.toString(), texts.containsAll(List.of("hand up people Lily", "hang up status", "12.50")));
+
+        driver.tapText("cancel");
+        driver.await(hungUp::isEmpty);
+        assertTrue(hungUp.isEmpty());
+        driver.await(() -> !driver.texts().contains("hand up people Lily"));
+        assertTrue(driver.texts().toString(), !driver.texts().contains("hand up people Lily"));
+    }
+}
