@@ -180,6 +180,67 @@ public final class CateringRetailMethods {
             }
             return true;
         });
+        // param = {orderRefundParam {entityId, orderId, userApplyRefundFee (cents), needAudit, refundScene (15 goods too, 14
+        // money only)}, refundInstanceParams [{instanceId, name, unitPrice (yuan), num, total (yuan)}], opUserId, orderId}: the
+        // cash desk applies for a refund of the order's goods. The refund is kept (store.cateringRetailRefunds) under audit
+        // when asked, else waiting (PENDING) for its pay-back to be confirmed; the order turns REFUND, lists it in its
+        // refundInfoList and each goods' refundable number drops → {orderRefundInfo {id}}.
+        server.register("com.ralsalor.tp.client.service.ITradePlatformService.applyOrderRefund", call -> {
+            JsonObject request = call.json("param");
+            JsonObject param = request.getAsJsonObject("orderRefundParam");
+            Map<String, Object> order = methods.order(text(param, "entityId"), text(request, "orderId"));
+            List<Map<String, Object>> refunded = new ArrayList<>();
+            for (JsonElement e : request.getAsJsonArray("refundInstanceParams")) {
+                JsonObject goods = e.getAsJsonObject();
+                Map<String, Object> instance = list(order, "instanceVOs").stream()
+                        .filter(i -> text(goods, "instanceId").equals(i.get("instanceId"))).findFirst()
+                        .orElseThrow(() -> new BackendServer.BizError("ERR_INSTANCE", "No such goods in the order"));
+                double num = goods.get("num").getAsDouble();
+                double refundable = ((Number) instance.getOrDefault("refundableNum", 0.0)).doubleValue();
+                if (num <= 0 || num > refundable) {
+                    throw new BackendServer.BizError("ERR_REFUND_NUM", "More than can be refunded");
+                }
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("instanceId", instance.get("instanceId"));
+                row.put("instanceName", instance.get("instanceName"));
+                row.put("unitPrice", Math.round(goods.get("unitPrice").getAsDouble() * 100));
+                row.put("refundNum", num);
+                row.put("refundFee", goods.has("total") ? Math.round(goods.get("total").getAsDouble() * 100) : 0L);
+                refunded.add(row);
+            }
+            for (Map<String, Object> row : refunded) {
+                for (Map<String, Object> instance : list(order, "instanceVOs")) {
+                    if (row.get("instanceId").equals(instance.get("instanceId"))) {
+                        double left = ((Number) instance.get("refundableNum")).doubleValue() - (Double) row.get("refundNum");
+                        instance.put("refundableNum", left);
+                        instance.put("canRefund", left > 0);
+                    }
+                }
+            }
+            String entityId = (String) order.get("entityId");
+            String refundId = "RF" + server.store.nextId();
+            Map<String, Object> info = new LinkedHashMap<>();
+            info.put("refundFee", param.get("userApplyRefundFee").getAsLong());
+            info.put("userApplyRefundFee", param.get("userApplyRefundFee").getAsInt());
+            info.put("refundRemark", "");
+            info.put("createTime", System.currentTimeMillis());
+            info.put("refundScene", param.get("refundScene").getAsInt() == 15 ? 1 : 0);
+            info.put("applyUserType", 1);
+            Map<String, Object> refund = new LinkedHashMap<>();
+            refund.put("refundId", refundId);
+            refund.put("refundStatus", param.has("needAudit") && param.get("needAudit").getAsInt() == 1 ? "AUDIT_PROCESS" : "PENDING");
+            refund.put("orderInfoVO", Map.of("orderId", info(order).get("orderId"), "innerCode", info(order).get("innerCode")));
+            refund.put("retailRefundOrderInfoVO", info);
+            refund.put("buyerInfoVO", order.getOrDefault("buyerInfoVO", Map.of()));
+            refund.put("refundRetailInstanceVO", refunded);
+            refund.put("refundPayItemVOs", new ArrayList<>());
+            server.store.cateringRetailRefunds.put(entityId + "/" + refundId, refund);
+            List<Map<String, Object>> refunds = new ArrayList<>(list(order, "refundInfoList"));
+            refunds.add(Map.of("refundId", refundId, "refundCode", refundId, "orderId", info(order).get("orderId")));
+            order.put("refundInfoList", refunds);
+            order.put("orderStatus", "REFUND");
+            return Map.of("orderRefundInfo", Map.of("id", refundId));
+        });
         return methods;
     }
 }
