@@ -116,6 +116,8 @@ public class BackendServer {
     public final ShopInfoMethods shopInfo;
     /** The supply chain's stock-in bills and suppliers (SupplyPurchaseMethods). */
     public final SupplyPurchaseMethods supplyPurchase;
+    /** The supply chain's base screens: supplier types, charge plan shops (SupplyBaseMethods). */
+    public final SupplyBaseMethods supplyBase;
     /** The push gateway's data (connected clients, their messages, uploads). */
     public final MissileMethods missile;
     /** The shops' pre-sale sections, seats and orders. */
@@ -167,6 +169,7 @@ public class BackendServer {
         settlement = SettlementMethods.register(this);
         qr = QrMethods.register(this);
         supplyPurchase = SupplyPurchaseMethods.register(this);
+        supplyBase = SupplyBaseMethods.register(this);
         SupplyBatchMethods.register(this);
         SupplyVoiceMethods.register(this);
         shopInfo = ShopInfoMethods.register(this);

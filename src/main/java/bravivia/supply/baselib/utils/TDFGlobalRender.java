@@ -50,4 +50,8 @@ public final class TDFGlobalRender {
     public static tdf.zmsoft.corebean.TDFINameItem[] transArray(List<? extends tdf.zmsoft.corebean.TDFINameItem> list) {
         return list == null ? new tdf.zmsoft.corebean.TDFINameItem[0] : list.toArray(new tdf.zmsoft.corebean.TDFINameItem[0]);
     }
+
+    public static List<tdf.zmsoft.corebean.TDFINameItem> toNameItems(List<? extends tdf.zmsoft.corebean.TDFINameItem> list) {
+        return trans(list);
+    }
 }

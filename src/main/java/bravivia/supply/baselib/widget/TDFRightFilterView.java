@@ -151,4 +151,27 @@ public class TDFRightFilterView {
         panel.addView(buttons);
         show();
     }
+
+    /** Who hears a tap on an item of the panel (the title as in initView). */
+    public void setOnItemClickListener(int titleRes, AdapterView.OnItemClickListener listener) {
+        initView(titleRes, listener);
+    }
+
+    /** The text of the button that opens the panel (an icon font's glyph). */
+    public void setIconText(String text) {
+        setTitleTxt(text);
+    }
+
+    /** Opens or closes the panel. */
+    public void setOpen(boolean open) {
+        if (open) {
+            show();
+        } else {
+            dohide();
+        }
+    }
+
+    public void close() {
+        dohide();
+    }
 }

@@ -68,7 +68,7 @@ public class SelectBranchShopActivity extends
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.initActivity(R.string.gyl_page_mall_branch_select_v1, R.layout.activity_xlist, TDFBtnBar.BACK_AND_CONFIRM, true);
+        super.initActivity(R.string.gyl_page_mall_branch_select_v1, R.layout.activity_xlist, TDFBtnBar.BAR_SELECT_UNSELECT, true);
         super.onCreate(savedInstanceState);
     }
 
@@ -215,12 +215,12 @@ public class SelectBranchShopActivity extends
     }
 
     private void refreshStatusFilter() {
-        List<TDFTreeNode<LinkedHashMap<String, Object>>> list = new ArrayList<>();
+        List<TDFTreeNode> list = new ArrayList<>();
 
         if (statusList != null) {
             TDFTreeNode treeNode;
             for (StatusVo statusVo : statusList) {
-                treeNode = new TDFTreeNode<LinkedHashMap<String, Object>>();
+                treeNode = new TDFTreeNode();
                 treeNode.setName(statusVo.getStatusName());
                 // The status number is stored as a string id; onStatusFilterSelected turns it back
                 // with toShort.
@@ -233,9 +233,9 @@ public class SelectBranchShopActivity extends
         if (statusAdapter == null) {
             statusAdapter = new TitleManageInfoAdapter(this,
                     TDFGlobalRender.toNameItems(list));
-            statusAdapter.setCheckable(true);
+            statusAdapter.setShowSelect(true);
         } else {
-            statusAdapter.setItems(TDFGlobalRender.toNameItems(list));
+            statusAdapter.setInitData(TDFGlobalRender.toNameItems(list));
         }
 
         widgetRightFilterView.setAdapter(statusAdapter);

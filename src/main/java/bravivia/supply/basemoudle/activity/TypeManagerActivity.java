@@ -49,7 +49,7 @@ public class TypeManagerActivity extends AbstractTemplateActivity implements INe
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.initActivity(true, R.string.gyl_page_type_view_v1, R.layout.type_manager_layout, TDFBtnBar.ADD_BAR);
+        super.initActivity(true, R.string.gyl_page_type_view_v1, R.layout.type_manager_layout, TDFBtnBar.BAR_ADD);
         super.onCreate(savedInstanceState);
     }
 
@@ -76,7 +76,7 @@ public class TypeManagerActivity extends AbstractTemplateActivity implements INe
             adapter = new TypeListAdapter(supplierTypes, this);
             adapter.setOnChangeListener(new TDFEditTextViewWithDelete.OnChangeListener() {
                 @Override
-                public void onEditChanged(SupplierTypeVo value, boolean isNoneEditCallBack) {
+                public void onChange(SupplierTypeVo value, boolean isNoneEditCallBack) {
                     // selectedTypes is keyed by id, so repeated edits of one row stay a single
                     // entry. The right icon shows save while any edit is pending and reverts to
                     // normal when none remain.
@@ -229,7 +229,7 @@ public class TypeManagerActivity extends AbstractTemplateActivity implements INe
     }
 
     @Override
-    public void reConnect(String eventType, final List<?> datas) {
+    public void reConnect(String eventType, final List datas) {
         if ("RELOAD_EVENT_TYPE_1".equals(eventType)) {
             loadSupplierTypes(false);
         }

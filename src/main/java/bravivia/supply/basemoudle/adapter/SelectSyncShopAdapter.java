@@ -67,7 +67,7 @@ public class SelectSyncShopAdapter extends TDFBaseListBlackNameItemAdapter {
 		// Tagged shops show the non-operating icon when unchecked, where other shops show the
 		// single-uncheck icon. The selectedEntities check runs after the base icon so that it can
 		// replace it with the cancel icon, unless ignoreSelection is set or the map is null.
-		if (shopVO.getShopMode() != null && ApiConfig.ShopMode.TAGGED.equals(shopVO.getShopMode())) {
+		if (shopVO.getShopMode() != null && ApiConfig.ShopMode.NOT_BRAND.equals(shopVO.getShopMode())) {
 			//是否只读
 			itemView.checkImage.setImageResource(
 					readOnly ? (shopVO.getCheckVal() ? R.drawable.ico_no_cancle : R.drawable.ico_non_operating) : (
@@ -89,7 +89,7 @@ public class SelectSyncShopAdapter extends TDFBaseListBlackNameItemAdapter {
 
 		// Both branches set visibility because rows are recycled and would otherwise keep the
 		// previous shop's tag state.
-		if (shopVO.getShopMode() != null && ApiConfig.ShopMode.TAGGED.equals(shopVO.getShopMode())) {
+		if (shopVO.getShopMode() != null && ApiConfig.ShopMode.NOT_BRAND.equals(shopVO.getShopMode())) {
 			itemView.tagText.setVisibility(View.VISIBLE);
 		} else {
 			itemView.tagText.setVisibility(View.GONE);

@@ -49,20 +49,20 @@ public class TypeListAdapter extends RecyclerView.Adapter<TypeListAdapter.TypeLi
         int viewType = getItemViewType(position);
         if(viewType == TYPE_ITEM) {
             // Only item rows are bound. A footer holder has a null editText.
-            holder.editText.setSupplierType(types.get(position));
+            holder.editText.initData(types.get(position));
             holder.editText.setMaxLength(20);
             holder.editText.setShowName(context.getString(R.string.gyl_msg_type_name_v1));
             holder.editText.setOnChangeListener(new TDFEditTextViewWithDelete.OnChangeListener() {
                 @Override
-                public void onTypeChanged(SupplierTypeVo vo) {
+                public void onDelete(SupplierTypeVo vo) {
                     // changeListener is called without a null check, so it must be set before the
                     // user edits a row.
-                    changeListener.onTypeChanged(vo);
+                    changeListener.onDelete(vo);
                 }
 
                 @Override
-                public void onTypeFlagChanged(SupplierTypeVo vo, boolean b) {
-                    changeListener.onTypeFlagChanged(vo, b);
+                public void onChange(SupplierTypeVo vo, boolean b) {
+                    changeListener.onChange(vo, b);
                 }
             });
         }

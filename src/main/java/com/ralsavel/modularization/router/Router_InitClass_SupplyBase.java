@@ -12,5 +12,7 @@ public final class Router_InitClass_SupplyBase implements IComponent {
         RouteManager.getInstance().addRoute("/base/select_calendar_date", bravivia.supply.basemoudle.activity.calendar.SelectCalendarDateActivity.class);
         RouteManager.getInstance().addRoute("/base/record_list", bravivia.supply.basemoudle.activity.RecordListActivity.class);
         RouteManager.getInstance().addRoute("/base/select_category_filter", bravivia.supply.basemoudle.activity.SelectCategoryFilterActivity.class);
+        RouteManager.getInstance().addRoute("/system_basic/type_manager", bravivia.supply.basemoudle.activity.TypeManagerActivity.class);
+        RouteManager.getInstance().addRoute("/base/select_branch_shop", bravivia.supply.basemoudle.activity.SelectBranchShopActivity.class);
     }
 }

@@ -99,4 +99,16 @@ public class JsonUtils {
     public <T> T parseObject(String key, String json, Class<T> type) {
         return fromJSON(key, json, type);
     }
+
+    public <T> T parse(String key, String json, Class<T> type) {
+        return fromJSON(key, json, type);
+    }
+
+    public <T> T getValue(String key, String json, Class<T> type) {
+        return fromJSON(key, json, type);
+    }
+
+    public <T> java.util.List<T> getList(String key, String json, Class<T> type) {
+        return fromJSONList(key, json, type);
+    }
 }

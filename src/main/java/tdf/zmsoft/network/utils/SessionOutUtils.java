@@ -23,4 +23,8 @@ public final class SessionOutUtils {
     public static void execute(Runnable request) {
         request.run();
     }
+
+    public static void runWithSession(Runnable request) {
+        request.run();
+    }
 }

@@ -2,11 +2,22 @@ package tdf.zmsoft.widget.dialog;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.text.InputFilter;
+import android.text.Spanned;
+import android.widget.EditText;
+
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import tdf.zmsoft.widget.base.listener.TDFIDialogConfirmCallBack;
 
 /** The message dialogs of the supply screens. */
 public class TDFDialogUtils {
+
+    /** The alert that showAlertDialog showed last (dismissDialog closes it). */
+    private static AlertDialog alertDialog;
+    /** Each screen's open input dialog: it stays open until dismissInputDialog (the input was accepted). */
+    private static final Map<Context, AlertDialog> INPUT_DIALOGS = new WeakHashMap<>();
 
     /** The older form of the confirm callback: the tag and the results as a list. */
     public interface GYLDialogCallBackListener extends TDFIDialogConfirmCallBack {
@@ -146,5 +157,68 @@ public class TDFDialogUtils {
         AlertDialog dialog = new AlertDialog.Builder(context).setView(view).create();
         dialog.show();
         return dialog;
+    }
+
+    /** Asks to confirm a change that can't be undone (a delete): OK hands the callback null; cancel only closes. */
+    public static void showWarningConfirmDialog(Context context, String message, TDFIDialogConfirmCallBack callBack) {
+        showOpInfo(context, message, callBack);
+    }
+
+    /** A message with one button, which tells the callback; dismissDialog closes it. */
+    public static void showAlertDialog(Context context, String message, boolean cancelable, final TDFIDialogConfirmCallBack callBack) {
+        if (context == null) {
+            return;
+        }
+        alertDialog = new AlertDialog.Builder(context).setMessage(message).setCancelable(cancelable)
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> callBack.dialogCallBack(null)).show();
+    }
+
+    /** Closes the alert that showAlertDialog showed, if it is still open. */
+    public static void dismissDialog() {
+        if (alertDialog != null && alertDialog.isShowing()) {
+            alertDialog.dismiss();
+        }
+        alertDialog = null;
+    }
+
+    /**
+     * A text input of at most maxLength characters (longer input is cut and limitNotice shown). OK hands the callback
+     * the text and leaves the dialog open: the caller closes it with dismissInputDialog once the text is accepted.
+     */
+    public static void showInputDialog(final Context context, String title, String hint, int maxLength, String name,
+                                       final String limitNotice, final TDFIDialogConfirmCallBack callBack) {
+        if (context == null) {
+            return;
+        }
+        final EditText input = new EditText(context);
+        input.setHint(hint);
+        input.setSingleLine(true);
+        input.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength) {
+            @Override
+            public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
+                CharSequence kept = super.filter(source, start, end, dest, dstart, dend);
+                if (kept != null) {
+                    showInfo(context, limitNotice);
+                }
+                return kept;
+            }
+        }});
+        final AlertDialog dialog = new AlertDialog.Builder(context).setTitle(title).setMessage(name).setView(input)
+                .setPositiveButton(android.R.string.ok, null).setNegativeButton(android.R.string.cancel, null).show();
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(
+                v -> callBack.dialogCallBack(null, input.getText().toString()));
+        INPUT_DIALOGS.put(context, dialog);
+    }
+
+    /** Closes the screen's input dialog. */
+    public static void dismissInputDialog(Context context) {
+        AlertDialog dialog = INPUT_DIALOGS.remove(context);
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+    }
+
+    public static void showMessage(Context context, int messageRes) {
+        showInfo(context, messageRes);
     }
 }
