@@ -51,6 +51,10 @@ public class AMap {
         return new Marker(options);
     }
 
+    /** Removes the markers and overlays (none are drawn here). */
+    public void clear() {
+    }
+
     public void animateCamera(CameraUpdate update) {
     }
 

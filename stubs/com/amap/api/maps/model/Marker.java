@@ -36,6 +36,10 @@ public class Marker {
         this.snippet = snippet;
     }
 
+    /** Takes the marker off the map (none is drawn here). */
+    public void remove() {
+    }
+
     public void setToTop() {
     }
 

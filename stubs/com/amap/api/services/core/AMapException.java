@@ -3,6 +3,7 @@
  */
 package com.amap.api.services.core;
 
-public class AMapException extends Exception {
+/** Unchecked here: the stand-in GeocodeSearch's constructor throws nothing, and its callers differ on catching it. */
+public class AMapException extends RuntimeException {
     public static final int CODE_AMAP_SUCCESS = 1000;
 }

@@ -18,7 +18,13 @@ public class ToastUtil {
         show(context, message, android.widget.Toast.LENGTH_SHORT);
     }
 
-    public static void showerror(Context context, int messageRes) {
-        BaseToast.showToast(context, context.getString(messageRes), Toast.LENGTH_LONG);
+    public static void show(Context context, int messageRes) {
+        show(context, context.getString(messageRes));
+    }
+
+    /** The failure of a map search or location, by its result code. */
+    public static void showerror(Context context, int code) {
+        BaseToast.showToast(context, context.getString(bravivia.supply.basemoudle.R.string.gyl_msg_amap_error_code_v1, code),
+                Toast.LENGTH_LONG);
     }
 }

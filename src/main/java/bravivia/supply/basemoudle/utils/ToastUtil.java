@@ -8,7 +8,7 @@ public class ToastUtil {
         bravivia.supply.baselib.utils.ToastUtil.show(context, message, duration);
     }
 
-    public static void showerror(Context context, int messageRes) {
-        bravivia.supply.baselib.utils.ToastUtil.showerror(context, messageRes);
+    public static void showerror(Context context, int code) {
+        bravivia.supply.baselib.utils.ToastUtil.showerror(context, code);
     }
 }
