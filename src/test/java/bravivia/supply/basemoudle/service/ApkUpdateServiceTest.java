@@ -29,8 +29,12 @@ public class ApkUpdateServiceTest {
     private final BackendServer server = new BackendServer();
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         server.stop();
+        // The download manager keeps the application of the test that made it.
+        java.lang.reflect.Field manager = bravivia.supply.basemoudle.utils.RxDownloadManager.class.getDeclaredField("sRxDownloadManager");
+        manager.setAccessible(true);
+        manager.set(null, null);
     }
 
     @Test
