@@ -14,6 +14,6 @@ public final class Router_InitClass_SupplyBase implements IComponent {
         RouteManager.getInstance().addRoute("/base/select_category_filter", bravivia.supply.basemoudle.activity.SelectCategoryFilterActivity.class);
         RouteManager.getInstance().addRoute("/system_basic/type_manager", bravivia.supply.basemoudle.activity.TypeManagerActivity.class);
         RouteManager.getInstance().addRoute("/base/select_branch_shop", bravivia.supply.basemoudle.activity.SelectBranchShopActivity.class);
-        RouteManager.getInstance().addRoute("/base/keyword_search", bravivia.supply.basemoudle.amap.SupplyPoiKeywordSearchActivity.class);
+        RouteManager.getInstance().addRoute("/keyword_search", bravivia.supply.basemoudle.amap.SupplyPoiKeywordSearchActivity.class);
     }
 }

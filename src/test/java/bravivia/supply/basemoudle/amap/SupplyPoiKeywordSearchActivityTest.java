@@ -24,7 +24,7 @@ public class SupplyPoiKeywordSearchActivityTest {
         Bundle at = new Bundle();
         at.putDouble("latitude", 30.27);
         at.putDouble("longtitude", 120.15);
-        NavigationUtils.navigationForResult("/base/keyword_search", at, host, 1);
+        NavigationUtils.navigationForResult("/keyword_search", at, host, 1);
         SupplyPoiKeywordSearchActivity search = SupplySession.opened(SupplyPoiKeywordSearchActivity.class);
 
         ((AutoCompleteTextView) search.findViewById(R.id.keyWord)).setText("Coffee");
