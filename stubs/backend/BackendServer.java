@@ -157,6 +157,7 @@ public class BackendServer {
         CateringMenuMethods.register(this);
         supply = SupplyMethods.register(this);
         SupplyStockMethods.register(this);
+        SupplyCostMethods.register(this);
         print = PrintMethods.register(this);
         kitchen = KitchenMethods.register(this);
         home = HomeMethods.register(this);

@@ -68,6 +68,7 @@ public class WidgetGoodDetailView extends LinearLayout implements TDFIWidgetCall
 	private TextView mGoodStockNum;//商品库存
 	private TextView mSelfPurchaseImg; // 自采商品标识
 	private TextView mFirstInOut;// 首次入库出库
+	private boolean isCostAdjustBill;// 成本调价单: the price shows the cost before, the number the cost after
 	public WidgetGoodDetailView(Context context, AttributeSet attrs, int defStyle) {
 		super(context, attrs, defStyle);
 		this.context = context;
@@ -267,6 +268,11 @@ public class WidgetGoodDetailView extends LinearLayout implements TDFIWidgetCall
 			}else{
 				mViewNameLayout.setVisibility(VISIBLE);
 			}
+			if (isCostAdjustBill) {
+				mPrice.setText(context.getString(R.string.gyl_msg_before_adjustment_price_v1, ConvertUtils.toPriceStr(materialDetail.getBeforePowerPrice())));
+				mNum02.setText(ConvertUtils.toPriceStr(materialDetail.getAfterPowerPrice()));
+				mUnit02.setText(String.format("%s/%s", context.getString(R.string.gyl_msg_yuan_v1), materialDetail.getPriceUnitName()));
+			}
 		}
 	}
 
@@ -396,6 +402,10 @@ public class WidgetGoodDetailView extends LinearLayout implements TDFIWidgetCall
 		mImgDetail.setVisibility(hasDetailImg ? VISIBLE : GONE);
 	}
 	
+	public void setIsCostAdjustBill(boolean isCostAdjustBill) {
+		this.isCostAdjustBill = isCostAdjustBill;
+	}
+
 	public void setPriceVisible(boolean priceVisible){
 		this.priceVisible = priceVisible;
 	}

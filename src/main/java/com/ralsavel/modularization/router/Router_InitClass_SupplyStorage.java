@@ -32,5 +32,8 @@ public final class Router_InitClass_SupplyStorage implements IComponent {
         RouteManager.getInstance().addRoute("/storage_basic/stock_limit_detail", elnolin.bravivia.supply.storagebasic.activity.StockLimitDetailActivity.class);
         RouteManager.getInstance().addRoute("/storage_basic/stock_limit_batch", elnolin.bravivia.supply.storagebasic.activity.StockLimitBatchActivity.class);
         RouteManager.getInstance().addRoute("/storage_basic/stock_limit_batch_setting", elnolin.bravivia.supply.storagebasic.activity.StockLimitBatchSettingActivity.class);
+        RouteManager.getInstance().addRoute("/storage_basic/purchase_cost_adjust_list", elnolin.bravivia.supply.storagebasic.activity.PurchaseCostAdjustListActivity.class);
+        RouteManager.getInstance().addRoute("/storage_basic/purchase_cost_adjust_detail", elnolin.bravivia.supply.storagebasic.activity.PurchaseCostAdjustDetailActivity.class);
+        RouteManager.getInstance().addRoute("/storage_basic/purchase_cost_adjust_goods_detail", elnolin.bravivia.supply.storagebasic.activity.PurchaseCostAdjustGoodsDetailActivity.class);
     }
 }

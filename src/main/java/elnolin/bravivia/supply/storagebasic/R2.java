@@ -26,6 +26,12 @@ public final class R2 {
         public static final int goods_name = R.id.goods_name;
         public static final int stock_money = R.id.stock_money;
         public static final int list_item = R.id.list_item;
+        public static final int goods_detail_list = R.id.goods_list;
+        public static final int bottom_view = R.id.ll_bottom;
+        public static final int total_number = R.id.total_num;
+        public static final int to_top = R.id.to_top_view;
+        public static final int after_price = R.id.after_price;
+        public static final int diff_price = R.id.diff_price;
         public static final int recyclerView = R.id.recyclerView;
         public static final int lv_material = R.id.lv_material;
         public static final int refreshLayout = R.id.refreshLayout;

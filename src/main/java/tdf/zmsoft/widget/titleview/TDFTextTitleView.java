@@ -41,6 +41,17 @@ public class TDFTextTitleView extends LinearLayout {
         nameView.setText(name);
     }
 
+    /** The value shown after the name (e.g. the category a list is filtered by; "" for none). */
+    public void setViewText(String text) {
+        if (valueView == null) {
+            valueView = new TextView(getContext());
+            addView(valueView, 1);
+        }
+        valueView.setText(text);
+    }
+
+    private TextView valueView;
+
     /** Shows or hides the row's batch button (made on first use). */
     public void setImgBatchVisible(int visibility) {
         if (batchView == null) {

@@ -51,13 +51,13 @@ import bravivia.supply.baselib.vo.BaseVo;
 import bravivia.supply.baselib.vo.CategoryVo;
 import bravivia.supply.baselib.vo.MaterialDetail;
 import bravivia.supply.basemoudle.activity.RecordListActivity;
-import bravivia.supply.basemoudle.activity.purchase.MultiSelectGoodsForAddActivity;
-import bravivia.supply.basemoudle.activity.purchase.MultiSelectGoodsForEditActivity;
 import bravivia.supply.basemoudle.constant.GlobalState;
 import bravivia.supply.basemoudle.utils.ActionUtils;
 import bravivia.supply.basemoudle.utils.ScrollerUi;
 import bravivia.supply.basemoudle.utils.SupplyRender;
 
+import elnolin.bravivia.supply.bizpurchasecommon.activity.MultiSelectGoodsForAddActivity;
+import elnolin.bravivia.supply.bizpurchasecommon.activity.MultiSelectGoodsForEditActivity;
 import elnolin.bravivia.supply.storagebasic.R;
 import elnolin.bravivia.supply.storagebasic.R2;
 import elnolin.bravivia.supply.storagebasic.adapter.PurchaseCostAdjustDetailAdapter;
@@ -138,8 +138,8 @@ public class PurchaseCostAdjustDetailActivity extends AbstractTemplateActivity i
         adjustId = bundle.getString("adjustId", "");
         // With ActionConstants.b, the empty CostAdjustVo is bound without a request; otherwise the
         // bill is loaded by adjustId.
-        if (ActionConstants.b.equals(action)) {
-            setIconType(TDFTemplateConstants.d);
+        if (ActionConstants.ADD.equals(action)) {
+            setIconType(TDFTemplateConstants.ICON_TYPE_CHANGED);
             bindView();
         } else {
             setTitleName(getString(R.string.gyl_page_cost_adjust_detail_title_v1));
@@ -269,7 +269,7 @@ public class PurchaseCostAdjustDetailActivity extends AbstractTemplateActivity i
         // A new ScrollerUi is built on every bind because headerView is replaced. It pairs the
         // titles inside the header with the pinned titles mBaseTitle1 and mBaseTitle2.
         scroller = new ScrollerUi();
-        scroller.a(mGoodsListView, headerView, new View[]{baseSettingTitle, goodsSettingTitle}).a(new View[]{mBaseTitle1, mBaseTitle2}).a(new ScrollerUi.OnScrollerChangeListener() {
+        scroller.init(mGoodsListView, headerView, new View[]{baseSettingTitle, goodsSettingTitle}).toControllerView(new View[]{mBaseTitle1, mBaseTitle2}).setOnScrollerChangeListener(new ScrollerUi.OnScrollerChangeListener() {
             @Override
             public void changeState(int scroller) {
                 // The value passed to changeState is used directly as a visibility constant.
@@ -277,11 +277,11 @@ public class PurchaseCostAdjustDetailActivity extends AbstractTemplateActivity i
                 toTopView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        PurchaseCostAdjustDetailActivity.this.scroller.c();
+                        PurchaseCostAdjustDetailActivity.this.scroller.setToTop();
                     }
                 });
             }
-        }).a();
+        }).start();
         // Runs after updateStatusView because it reads the record row's visibility set there.
         updateDividers(memoView, processRecordView);
         // Shows the hide icon while the detail block is expanded and the show icon while it is
@@ -307,7 +307,7 @@ public class PurchaseCostAdjustDetailActivity extends AbstractTemplateActivity i
             adapter = new PurchaseCostAdjustDetailAdapter(this, data);
             mGoodsListView.setAdapter(adapter);
         } else {
-            adapter.a(data);
+            adapter.setItems(data);
             adapter.notifyDataSetChanged();
         }
     }
@@ -328,7 +328,7 @@ public class PurchaseCostAdjustDetailActivity extends AbstractTemplateActivity i
                 detailList = this.detailList;
             } else {
                 for (CostAdjustDetailVo detail : this.detailList) {
-                    if (StringUtils.a(detail.getCategoryId(), categoryId)) {
+                    if (StringUtils.isEqual(detail.getCategoryId(), categoryId)) {
                         detailList.add(detail);
                     }
                 }
@@ -346,14 +346,14 @@ public class PurchaseCostAdjustDetailActivity extends AbstractTemplateActivity i
         mTotalNum.setText(ConvertUtils.a((detailList == null ? 0 : detailList.size())));
         // Visibility is first set from action, and the status branches below then override it.
         // Rows and buttons no branch touches keep their previous visibility.
-        processRecordView.setVisibility(ActionConstants.c.equals(action) ? View.VISIBLE : View.GONE);
-        noView.setVisibility(ActionConstants.c.equals(action) ? View.VISIBLE : View.GONE);
-        statusNameView.setVisibility(ActionConstants.c.equals(action) ? View.VISIBLE : View.GONE);
+        processRecordView.setVisibility(ActionConstants.EDIT.equals(action) ? View.VISIBLE : View.GONE);
+        noView.setVisibility(ActionConstants.EDIT.equals(action) ? View.VISIBLE : View.GONE);
+        statusNameView.setVisibility(ActionConstants.EDIT.equals(action) ? View.VISIBLE : View.GONE);
         mBottomView.setVisibility(detailList == null || detailList.size() <= 0 ? View.GONE : View.VISIBLE);
         mBaseTitle2.setImgSelectVisible(detailList == null || detailList.size() <= 0 ? View.GONE : View.VISIBLE);
-        addGoodButton.setVisibility(ActionConstants.b.equals(action) ? View.VISIBLE : View.GONE);
-        mBaseTitle2.setImgBatchVisible(ActionConstants.c.equals(action) ? View.VISIBLE : View.GONE);
-        statusNameView.setOldText(SupplyRender.f(getBaseContext(), ConvertUtils.a(costAdjust.getStatus())));
+        addGoodButton.setVisibility(ActionConstants.ADD.equals(action) ? View.VISIBLE : View.GONE);
+        mBaseTitle2.setImgBatchVisible(ActionConstants.EDIT.equals(action) ? View.VISIBLE : View.GONE);
+        statusNameView.setOldText(SupplyRender.getCostAdjustStatusStr(getBaseContext(), ConvertUtils.a(costAdjust.getStatus())));
         if (CostAdjustVo.UN_SUBMIT.equals(costAdjust.getStatus())) {
             // Submit and confirm stay hidden while the bill has no rows.
             submitButton.setVisibility(detailList == null || detailList.size() <= 0 ? View.GONE : View.VISIBLE);
@@ -367,7 +367,7 @@ public class PurchaseCostAdjustDetailActivity extends AbstractTemplateActivity i
         } else if (CostAdjustVo.ALREADY_ADJUST.equals(costAdjust.getStatus())) {
             adjustDateView.setVisibility(View.VISIBLE);
             mBaseTitle2.setImgBatchVisible(View.GONE);
-            memoView.a(View.GONE, -1);
+            memoView.setInputTypeAndLength(View.GONE, -1);
             memoView.setWidgetClickListener(null);
         }
     }
@@ -377,7 +377,7 @@ public class PurchaseCostAdjustDetailActivity extends AbstractTemplateActivity i
      */
     private void saveAdjust(final String operateType) {
         memoView.clearFocus();
-        memoView.b(false);
+        memoView.setFocusable(false);
         CostAdjustVo costAdjustVo = (CostAdjustVo) getChangedResult();
         LinkedHashMap map = new LinkedHashMap();
         SafeUtils.a(map, "cost_adjust", jsonUtils.a(costAdjustVo));
@@ -396,11 +396,11 @@ public class PurchaseCostAdjustDetailActivity extends AbstractTemplateActivity i
                 // After the first successful save, action moves from ActionConstants.b to
                 // ActionConstants.c. From then on updateStatusView, onControlEditCallBack and the
                 // add-goods button follow the branch for an existing bill.
-                if (ActionConstants.b.equals(action)) {
-                    action = ActionConstants.c;
+                if (ActionConstants.ADD.equals(action)) {
+                    action = ActionConstants.EDIT;
                     setTitleName(R.string.gyl_page_cost_adjust_detail_title_v1);
                 }
-                setIconType(TDFTemplateConstants.c);
+                setIconType(TDFTemplateConstants.ICON_TYPE_UNCHANGED);
                 if (baseVo != null) {
                     // The id and lastVer from the response replace the local ones. adjustId is
                     // updated too, so later loadDetails, deleteAdjust and saveDetails calls
@@ -432,7 +432,7 @@ public class PurchaseCostAdjustDetailActivity extends AbstractTemplateActivity i
             @Override
             public void failure(String message) {
                 PurchaseCostAdjustDetailActivity.this.setNetProcess(false, null);
-                TDFDialogUtils.a(PurchaseCostAdjustDetailActivity.this, message);
+                TDFDialogUtils.showInfo(PurchaseCostAdjustDetailActivity.this, message);
             }
 
         });
@@ -466,7 +466,7 @@ public class PurchaseCostAdjustDetailActivity extends AbstractTemplateActivity i
             @Override
             public void failure(String message) {
                 PurchaseCostAdjustDetailActivity.this.setNetProcess(false, null);
-                TDFDialogUtils.a(PurchaseCostAdjustDetailActivity.this, message);
+                TDFDialogUtils.showInfo(PurchaseCostAdjustDetailActivity.this, message);
             }
 
         });
@@ -502,7 +502,7 @@ public class PurchaseCostAdjustDetailActivity extends AbstractTemplateActivity i
         HashMap param = new HashMap();
         SafeUtils.a(param, "adjust_goods_id", selectedDetail.getId());
         SafeUtils.a(param, "costAdjustVo", costAdjust);
-        NavigationUtils.a("/storage_basic/purchase_cost_adjust_goods_detail", param, PurchaseCostAdjustDetailActivity.this, 1);
+        NavigationUtils.navigationForResult("/storage_basic/purchase_cost_adjust_goods_detail", param, PurchaseCostAdjustDetailActivity.this, 1);
     }
 
     /**
@@ -513,7 +513,7 @@ public class PurchaseCostAdjustDetailActivity extends AbstractTemplateActivity i
         // The lists travel as serialized byte arrays in the bundle.
         mBundle.putByteArray("materialVoList", TDFSerializeToFlatByte.a(detailList));
         mBundle.putByteArray("categoryVoList", TDFSerializeToFlatByte.a(categoryList));
-        mBundle.putShort("select_mode_type", GlobalState.ModeType.q);
+        mBundle.putShort("select_mode_type", GlobalState.ModeType.COST_ADJUSTMENT_ORDER);
         goNextActivityForResult(MultiSelectGoodsForEditActivity.class, mBundle);
     }
 
@@ -523,7 +523,7 @@ public class PurchaseCostAdjustDetailActivity extends AbstractTemplateActivity i
     private void openAddGoods() {
         Bundle mBundle = new Bundle();
         mBundle.putString("paperId", costAdjust.getId());
-        mBundle.putShort("select_mode_type", GlobalState.ModeType.q);
+        mBundle.putShort("select_mode_type", GlobalState.ModeType.COST_ADJUSTMENT_ORDER);
         // The current row count is passed along with the bill id.
         mBundle.putInt("goodsSum", detailList.size());
         goNextActivityForResult(MultiSelectGoodsForAddActivity.class, mBundle);
@@ -539,7 +539,7 @@ public class PurchaseCostAdjustDetailActivity extends AbstractTemplateActivity i
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.btn_delete) {
-            TDFDialogUtils.b(
+            TDFDialogUtils.showOpInfo(
                     PurchaseCostAdjustDetailActivity.this,
                     R.string.gyl_msg_sure_delete_cost_adjust_bill_v1, new TDFIDialogConfirmCallBack() {
                         @Override
@@ -550,19 +550,19 @@ public class PurchaseCostAdjustDetailActivity extends AbstractTemplateActivity i
         } else if (v.getId() == R.id.confirm_adjust) {
             // Which permission code is required depends on platform.E() and platform.n(). Without
             // it, a message is shown and the confirm dialog never opens.
-            if (platform.E() && !platform.n()) {
-                if (!ActionUtils.a("BRAND_CONFIRM_PRICE_ADJUSTMENT")) {
-                    TDFDialogUtils.a(PurchaseCostAdjustDetailActivity.this, getString(R.string.gyl_msg_adjust_check_confirm_adjust_price_v1));
+            if (platform.getIsHeadShop() && !platform.isRefesh()) {
+                if (!ActionUtils.hasPermession("BRAND_CONFIRM_PRICE_ADJUSTMENT")) {
+                    TDFDialogUtils.showInfo(PurchaseCostAdjustDetailActivity.this, getString(R.string.gyl_msg_adjust_check_confirm_adjust_price_v1));
                     return;
                 }
             } else {
-                if (!ActionUtils.a("SUPPLY_CONFIRM_PRICE_ADJUSTMENT")) {
-                    TDFDialogUtils.a(PurchaseCostAdjustDetailActivity.this, getString(R.string.gyl_msg_adjust_check_confirm_adjust_price_v1));
+                if (!ActionUtils.hasPermession("SUPPLY_CONFIRM_PRICE_ADJUSTMENT")) {
+                    TDFDialogUtils.showInfo(PurchaseCostAdjustDetailActivity.this, getString(R.string.gyl_msg_adjust_check_confirm_adjust_price_v1));
                     return;
                 }
             }
 
-            TDFDialogUtils.b(
+            TDFDialogUtils.showOpInfo(
                     PurchaseCostAdjustDetailActivity.this,
                     R.string.gyl_msg_confirm_cost_adjust_bill_v1, new TDFIDialogConfirmCallBack() {
                         @Override
@@ -572,7 +572,7 @@ public class PurchaseCostAdjustDetailActivity extends AbstractTemplateActivity i
                     });
 
         } else if (v.getId() == R.id.btn_submit) {
-            TDFDialogUtils.b(
+            TDFDialogUtils.showOpInfo(
                     PurchaseCostAdjustDetailActivity.this,
                     R.string.gyl_msg_commit_cost_adjust_bill_v1, new TDFIDialogConfirmCallBack() {
                         @Override
@@ -597,13 +597,13 @@ public class PurchaseCostAdjustDetailActivity extends AbstractTemplateActivity i
             // The 200-row cap is checked against the full list, not the filtered one, and before
             // any save is attempted.
             if (detailList != null && detailList.size() >= 200) {
-                TDFDialogUtils.a(PurchaseCostAdjustDetailActivity.this, R.string.gyl_msg_cost_adjust_detail_size_max_v1);
+                TDFDialogUtils.showInfo(PurchaseCostAdjustDetailActivity.this, R.string.gyl_msg_cost_adjust_detail_size_max_v1);
                 return;
             }
             // While action equals ActionConstants.b, the bill is always saved first. costAdjust
             // has no server id until a save response sets it, and openAddGoods passes that id as
             // paperId.
-            if (ActionConstants.b.equals(action)) {
+            if (ActionConstants.ADD.equals(action)) {
                 saveAdjust("save_add_good");
             } else {
                 if (isChanged()) {
@@ -626,10 +626,10 @@ public class PurchaseCostAdjustDetailActivity extends AbstractTemplateActivity i
             categoryPicker = new TDFSinglePicker(this);
             // The current categoryId is preselected, and the flag routes the choice to
             // onItemCallBack.
-            categoryPicker.a(TDFGlobalRender.e(SupplyRender.a(this, categoryList)), getString(R.string.gyl_btn_category_v1), categoryId, "SUPPLY_ALLOCATE_SELECT_KIND", this);
-            categoryPicker.a(getMaincontent());
+            categoryPicker.setData(TDFGlobalRender.transArray(SupplyRender.addTotalCategoryVo(this, categoryList)), getString(R.string.gyl_btn_category_v1), categoryId, "SUPPLY_ALLOCATE_SELECT_KIND", this);
+            categoryPicker.showAtLocation(getMaincontent());
         } else if (v.getId() == R.id.base_title2 && "WidgetTextTitleView_ID_DOWN".equals(flag)) {
-            scroller.b();
+            scroller.setToBottom();
         } else if (v.getId() == R.id.base_title2 && "WidgetTextTitleView_ID_BATCH".equals(flag)) {
             // Unsaved changes are saved before batch editing; the save success path then opens the
             // edit list.
@@ -654,7 +654,7 @@ public class PurchaseCostAdjustDetailActivity extends AbstractTemplateActivity i
             }
             // Marked as saved before the request, so leaving afterwards returns "save_default".
             saved = true;
-            saveDetails(SupplyRender.b(materialDetailList));
+            saveDetails(SupplyRender.initCostAdjustDetailList(materialDetailList));
 
         } else if ("DEFAULT_RETURN".equals(mActivityResultEvent.a())) {
             // A plain return from a child screen also counts as a change to report on exit.
@@ -671,11 +671,11 @@ public class PurchaseCostAdjustDetailActivity extends AbstractTemplateActivity i
                                       boolean viewChanged) {
         // The save icon tracks isChanged only for an existing bill. While action equals
         // ActionConstants.b, it stays as set in loadInitdata.
-        if (ActionConstants.c.equals(action)) {
+        if (ActionConstants.EDIT.equals(action)) {
             if (isChanged()) {
-                setIconType(TDFTemplateConstants.d);
+                setIconType(TDFTemplateConstants.ICON_TYPE_CHANGED);
             } else {
-                setIconType(TDFTemplateConstants.c);
+                setIconType(TDFTemplateConstants.ICON_TYPE_UNCHANGED);
             }
         }
     }

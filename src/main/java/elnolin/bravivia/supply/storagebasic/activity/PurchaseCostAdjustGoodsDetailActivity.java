@@ -107,7 +107,7 @@ public class PurchaseCostAdjustGoodsDetailActivity extends AbstractTemplateActiv
                 @Override
                 public void success(String vo) {
                     setNetProcess(false, null);
-                    CostAdjustDetailVo model = jsonUtils.fromJson("data",vo, CostAdjustDetailVo.class);
+                    CostAdjustDetailVo model = jsonUtils.fromJSON("data",vo, CostAdjustDetailVo.class);
 
                     // A response without data gives an empty detail instead of null, so
                     // refreshView can always dereference it.
@@ -208,7 +208,7 @@ public class PurchaseCostAdjustGoodsDetailActivity extends AbstractTemplateActiv
     public void onClick(View v) {
         if(v.getId() == R.id.btn_delete){
             // Delete runs only after confirmation, and the goods name is inserted into the prompt.
-            TDFDialogUtils.showConfirm(PurchaseCostAdjustGoodsDetailActivity.this,
+            TDFDialogUtils.showOpInfo(PurchaseCostAdjustGoodsDetailActivity.this,
                 String.format(getString(R.string.gyl_msg_confirm_delete_v1),costAdjustDetail.getGoodsName()),
                 (type, params) -> {onDeleteConfirmed(type, params);});
         }
@@ -222,7 +222,7 @@ public class PurchaseCostAdjustGoodsDetailActivity extends AbstractTemplateActiv
     public void onRightClick(){
         // Save is blocked while the after-price field is empty.
         if(StringUtils.isEmpty(mAfterPowerPrice.getOnNewText())){
-            TDFDialogUtils.showMessage(PurchaseCostAdjustGoodsDetailActivity.this, R.string.gyl_msg_adjust_after_price_is_null_v1);
+            TDFDialogUtils.showInfo(PurchaseCostAdjustGoodsDetailActivity.this, R.string.gyl_msg_adjust_after_price_is_null_v1);
         }else{
             submitSave();
         }
@@ -238,7 +238,7 @@ public class PurchaseCostAdjustGoodsDetailActivity extends AbstractTemplateActiv
         if(view.getId() == R.id.after_price){
             // The new price is parsed with PriceUtils and compared with the before price as a
             // long, so both must be in the same unit. The sign rule matches refreshView.
-            long diff = PriceUtils.parsePrice(newValue.toString())-costAdjustDetail.getBeforePowerPrice();
+            long diff = PriceUtils.toPriceLong(newValue.toString())-costAdjustDetail.getBeforePowerPrice();
             if (diff > 0) {
                 mDiffPrice.setOldText(getString(R.string.gyl_msg_before_diff_money_v1, ConvertUtils.formatPrice(diff)));
             } else {

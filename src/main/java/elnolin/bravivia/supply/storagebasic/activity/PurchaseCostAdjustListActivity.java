@@ -77,7 +77,7 @@ public class PurchaseCostAdjustListActivity extends AbstractTemplateActivity imp
     private int clickedPosition;
     private int selectedMenuIndex = -1;
     @Override
-    public void a() {
+    public void onRefresh() {
 
     }
 
@@ -96,8 +96,8 @@ public class PurchaseCostAdjustListActivity extends AbstractTemplateActivity imp
         // The route is resolved before the layout, bar style and flag are handed to initActivity,
         // and all of this happens ahead of super.onCreate, so the template already holds them when
         // its own onCreate runs.
-        String uuri = SupplyRender.h(this,"/storage_basic/purchase_cost_adjust_list");
-        initActivity(uuri, R.layout.purchase_cost_adjust_list_view, TDFBtnBar.w,true);
+        String uuri = SupplyRender.getTitleName(this,"/storage_basic/purchase_cost_adjust_list");
+        initActivity(uuri, R.layout.purchase_cost_adjust_list_view, TDFBtnBar.BAR_COST_LIST_ADD);
         super.onCreate(savedInstanceState);
     }
 
@@ -149,7 +149,7 @@ public class PurchaseCostAdjustListActivity extends AbstractTemplateActivity imp
                 });
             }
         };
-        SessionOutUtils.b(runnable);
+        SessionOutUtils.run(runnable);
     }
 
     @Override
@@ -173,10 +173,10 @@ public class PurchaseCostAdjustListActivity extends AbstractTemplateActivity imp
                         clickedPosition = position -1;
                         Map<String, Object> param = new HashMap<>();
                         SafeUtils.a(param,"adjustId",vo.getId());
-                        SafeUtils.a(param,"action", ActionConstants.c);
+                        SafeUtils.a(param,"action", ActionConstants.EDIT);
                         // Request code 1 is shared by detail and calendar screens. Their results
                         // come back through doResultReturnEvent and are told apart by event name.
-                        NavigationUtils.a("/storage_basic/purchase_cost_adjust_detail",param,PurchaseCostAdjustListActivity.this,1);
+                        NavigationUtils.navigationForResult("/storage_basic/purchase_cost_adjust_detail",param,PurchaseCostAdjustListActivity.this,1);
                     }
                 }
             }
@@ -189,18 +189,18 @@ public class PurchaseCostAdjustListActivity extends AbstractTemplateActivity imp
     }
 
     private void refreshListView() {
-        List<TDFItem> menuItems = TDFGlobalRender.b(allList);
+        List<TDFINameItem> menuItems = TDFGlobalRender.trans(allList);
         if(adapter == null) {
             adapter = new PurchaseCostAdjustListAdapter(this, menuItems.toArray(new TDFINameItem[menuItems.size()]));
             mXListView.setAdapter(adapter);
         }else {
             adapter.setDatas(menuItems.toArray(new TDFINameItem[menuItems.size()]));
         }
-        cache = TDFACache.a(this);
+        cache = TDFACache.get(this);
         // The help image appears only while this cache key is empty. Storing any non-empty value
         // under it stops it from showing again on later loads.
-        if (cache!=null&&StringUtil.isEmpty(cache.a("supply_cost_adjust_help_key_cache"))) {
-            cache.a("supply_cost_adjust_help_key_cache", "supply_cost_adjust_help_key_cache");
+        if (cache!=null&&StringUtil.isEmpty(cache.getAsString("supply_cost_adjust_help_key_cache"))) {
+            cache.put("supply_cost_adjust_help_key_cache", "supply_cost_adjust_help_key_cache");
             showHelpFragment();
             helpPopup = new HelpImageViewPopup(this,R.drawable.ico_cost_adjust_remind);
             helpPopup.showAtLocation(getMaincontent(), Gravity.BOTTOM, 0, 0);
@@ -209,10 +209,10 @@ public class PurchaseCostAdjustListActivity extends AbstractTemplateActivity imp
 
     private void initFilterMenu() {
         filterMenu = (FilterMenu) findViewById(R.id.filter_menu);
-        filterMenu.setDropDownMenu(FilterInitUtils.c(this, billStatusList));
+        filterMenu.setDropDownMenu(FilterInitUtils.getPurchaseCostFilter(this, billStatusList));
         titleLl.setVisibility(View.VISIBLE);
-        filterMenu.c(getString(R.string.gyl_btn_all_v1), 1);
-        filterMenu.a(new FilterMenu.OnDefultMenuSelectListener() {
+        filterMenu.setTabText(getString(R.string.gyl_btn_all_v1), 1);
+        filterMenu.addMenuSelectListener(new FilterMenu.OnDefultMenuSelectListener() {
             @Override
             public void onSelectMenu(int menuIndex, int indexInMenu, String categetyListName, String eventId) {
                 // Only tab 0, the status dropdown, filters here. A new status clears the loaded
@@ -224,7 +224,7 @@ public class PurchaseCostAdjustListActivity extends AbstractTemplateActivity imp
                 }
             }
         });
-        filterMenu.a(new FilterMenu.OnItemMenuClickListener() {
+        filterMenu.addOnItemMenuClickListener(new FilterMenu.OnItemMenuClickListener() {
             @Override
             public void OnItemMenuClick(String title, int titleType) {
                 selectedMenuIndex = titleType;
@@ -236,7 +236,7 @@ public class PurchaseCostAdjustListActivity extends AbstractTemplateActivity imp
                     bundle.putSerializable("selectedDays",selectedDays);
                     bundle.putInt("titleType",titleType);
                     bundle.putBoolean("isSingleSelection",true);
-                    NavigationUtils.a("/base/select_calendar_date",bundle,PurchaseCostAdjustListActivity.this,1);
+                    NavigationUtils.navigationForResult("/base/select_calendar_date",bundle,PurchaseCostAdjustListActivity.this,1);
                 }
             }
         });
@@ -290,7 +290,7 @@ public class PurchaseCostAdjustListActivity extends AbstractTemplateActivity imp
 
     @Override
     protected TDFHelpVO getHelpContent() {
-        return HelpUtils.a("storageManagerCostAdjust");
+        return HelpUtils.getHelpVo("storageManagerCostAdjust");
     }
 
     @Override
@@ -317,8 +317,8 @@ public class PurchaseCostAdjustListActivity extends AbstractTemplateActivity imp
             // row.
             clickedPosition = -1;
             Map<String, Object> param = new HashMap<>();
-            SafeUtils.a(param,"action",ActionConstants.b);
-            NavigationUtils.a("/storage_basic/purchase_cost_adjust_detail",param,this,1);
+            SafeUtils.a(param,"action",ActionConstants.ADD);
+            NavigationUtils.navigationForResult("/storage_basic/purchase_cost_adjust_detail",param,this,1);
         } else if (view.getId() == R.id.btn_cost_list) {
             goNextActivity(PurchaseCostPriceListActivity.class);
         }
@@ -352,11 +352,11 @@ public class PurchaseCostAdjustListActivity extends AbstractTemplateActivity imp
                 });
             }
         };
-        SessionOutUtils.b(runnable);
+        SessionOutUtils.run(runnable);
     }
 
     @Override
-    public void b() {
+    public void onLoadMore() {
         // Called when the user pulls to load more. The list is finished one second later, and only
         // if both the view and adapter exist.
         myHandler.postDelayed(new Runnable() {
@@ -375,8 +375,8 @@ public class PurchaseCostAdjustListActivity extends AbstractTemplateActivity imp
         if (isFinishing()) {
             return;
         }
-        mXListView.a();
-        mXListView.b();
+        mXListView.stopRefresh();
+        mXListView.stopLoadMore();
 
         mXListView.setRefreshTime(new SimpleDateFormat(
                 "MM-dd HH:mm", Locale.CHINA).format(new Date()));

@@ -121,7 +121,7 @@ public class PurchaseCostPriceListActivity extends AbstractTemplateActivity impl
             widgetRightFilterView = new TDFRightFilterView(this, getBodyContent(), false, null);
         }
 
-        widgetRightFilterView.a(-1, new AdapterView.OnItemClickListener() {
+        widgetRightFilterView.initView(-1, new AdapterView.OnItemClickListener() {
 
             @Override
             public void onItemClick(AdapterView<?> arg0, View view, int position, long id) {
@@ -137,12 +137,12 @@ public class PurchaseCostPriceListActivity extends AbstractTemplateActivity impl
                 loadGoods(true);
 
                 if (widgetRightFilterView != null) {
-                    widgetRightFilterView.d();
+                    widgetRightFilterView.dohide();
                 }
             }
         });
 
-        widgetRightFilterView.a(false);
+        widgetRightFilterView.setTitleBtnVisible(false);
     }
 
 
@@ -160,7 +160,7 @@ public class PurchaseCostPriceListActivity extends AbstractTemplateActivity impl
      * @param isRefresh 是否显示加载进度
      */
     private void loadGoods(boolean isRefresh) {
-        SessionOutUtils.b(new Runnable() {
+        SessionOutUtils.run(new Runnable() {
             @Override
             public void run() {
                 LinkedHashMap<String, Object> parameterMap = new LinkedHashMap<>();
@@ -213,7 +213,7 @@ public class PurchaseCostPriceListActivity extends AbstractTemplateActivity impl
      * 获取品类
      */
     private void loadCategories() {
-        SessionOutUtils.b(new Runnable() {
+        SessionOutUtils.run(new Runnable() {
             @Override
             public void run() {
                 // Stays visible through the chained goods request. The category success path does
@@ -233,9 +233,9 @@ public class PurchaseCostPriceListActivity extends AbstractTemplateActivity impl
                             categories = new ArrayList<CategoryVo>();
                         }
                         if (categories != null && categories.size() > 0) {
-                            widgetRightFilterView.a(0, true);
+                            widgetRightFilterView.setVisibility(0, true);
                         } else {
-                            widgetRightFilterView.a(View.GONE, false);
+                            widgetRightFilterView.setVisibility(View.GONE, false);
                         }
 
                         // The filter must exist before goods load, because clicks on it read
@@ -261,7 +261,7 @@ public class PurchaseCostPriceListActivity extends AbstractTemplateActivity impl
      * 更新物料列表
      */
     private void updateGoodsList() {
-        List<TDFINameItem> items = TDFGlobalRender.b(goodsCosts);
+        List<TDFINameItem> items = TDFGlobalRender.trans(goodsCosts);
         if (goodsAdapter == null) {
             goodsAdapter = new PurchaseCostPriceListAdapter(this, items.toArray(new TDFINameItem[items.size()]));
             mXListView.setAdapter(goodsAdapter);
@@ -277,9 +277,9 @@ public class PurchaseCostPriceListActivity extends AbstractTemplateActivity impl
 
         // Starts empty so that a CloneNotSupportedException below still leaves a non-null list.
         categoryTree = new ArrayList<>();
-        List<TDFTreeNode> nodeList = TreeBuilder.d(categories);
+        List<TDFTreeNode> nodeList = TreeBuilder.buildTree3New(categories);
         try {
-            categoryTree = TreeNodeUtils.b(nodeList, categories);
+            categoryTree = TreeNodeUtils.convertAllCategoryNodeAndSort(nodeList, categories);
         } catch (CloneNotSupportedException e) {
             e.printStackTrace();
         }
@@ -289,10 +289,10 @@ public class PurchaseCostPriceListActivity extends AbstractTemplateActivity impl
         // "All categories" goes first. With 3 top-level categories, the filter shows 5 rows: all,
         // the 3, then "no category".
         if (categoryTree.size() > 0) {
-            SafeUtils.a(categoryTree, 0, defalutAll);
+            SafeUtils.safelyListAdd(categoryTree, 0, defalutAll);
         } else {
             categoryTree = new ArrayList<>();
-            SafeUtils.a(categoryTree, defalutAll);
+            SafeUtils.safelyListAdd(categoryTree, defalutAll);
         }
 
 
@@ -301,19 +301,19 @@ public class PurchaseCostPriceListActivity extends AbstractTemplateActivity impl
         TDFTreeNode defalutNoCategory = new TDFTreeNode();
         defalutNoCategory.setId("");
         defalutNoCategory.setName(getString(R.string.gyl_msg_edit_text_no_category_v1));
-        SafeUtils.a(categoryTree, defalutNoCategory);
+        SafeUtils.safelyListAdd(categoryTree, defalutNoCategory);
 
 
         //第一次加载适配器数据
         if (categoryAdapter == null) {
-            categoryAdapter = new TitleManageInfoAdapter(PurchaseCostPriceListActivity.this, TDFGlobalRender.b(categoryTree));
-            categoryAdapter.a(true);
+            categoryAdapter = new TitleManageInfoAdapter(PurchaseCostPriceListActivity.this, TDFGlobalRender.trans(categoryTree));
+            categoryAdapter.setIsTreeNode(true);
         } else {
             //更新适配器数据
-            categoryAdapter.a(TDFGlobalRender.b(categoryTree));
+            categoryAdapter.setInitData(TDFGlobalRender.trans(categoryTree));
         }
         //设置适配器
-        widgetRightFilterView.a(categoryAdapter);
+        widgetRightFilterView.setAdapter(categoryAdapter);
         categoryAdapter.notifyDataSetChanged();
     }
 
@@ -353,7 +353,7 @@ public class PurchaseCostPriceListActivity extends AbstractTemplateActivity impl
 
     // 加载更多
     @Override
-    public void b() {
+    public void onLoadMore() {
         // Load-more: after 1 s, redraws the rows and lets finishRefresh decide on the next page.
         myHandler.postDelayed(new Runnable() {
             @Override
@@ -368,7 +368,7 @@ public class PurchaseCostPriceListActivity extends AbstractTemplateActivity impl
 
     // 下拉刷新已禁用
     @Override
-    public void a() {
+    public void onRefresh() {
     }
 
     private void finishRefresh() {
@@ -376,8 +376,8 @@ public class PurchaseCostPriceListActivity extends AbstractTemplateActivity impl
         if (isFinishing()) {
             return;
         }
-        mXListView.a();
-        mXListView.b();
+        mXListView.stopRefresh();
+        mXListView.stopLoadMore();
         mXListView.setRefreshTime(new SimpleDateFormat("MM-dd HH:mm",
                 Locale.CHINA).format(new Date()));
 

@@ -61,7 +61,7 @@ public class PurchaseCostAdjustDetailAdapter extends BaseAdapter {
         MaterialDetail item = SafeUtils.a(items, position);
         // Set on every bind because rows are recycled.
         listItemView.goodView.setIsCostAdjustBill(true);
-        listItemView.goodView.a(item);
+        listItemView.goodView.initData(item);
         return convertView;
     }
 

@@ -54,8 +54,8 @@ public class PurchaseCostAdjustListAdapter extends AbstractBaseListBlackNameAdap
 
             mHolder.noText.setText(costAdjustVo.getNo());
             // Status text and its colour both come from the same status value.
-            mHolder.statusText.setText(SupplyRender.c(context, costAdjustVo.getStatus()));
-            mHolder.statusText.setTextColor(SupplyRender.e(context, costAdjustVo.getStatus()));
+            mHolder.statusText.setText(SupplyRender.getCostAdjustStatusStr(context, costAdjustVo.getStatus()));
+            mHolder.statusText.setTextColor(SupplyRender.getStatusColorRes(context, costAdjustVo.getStatus()));
             // adjustDate is turned into a string, parsed with the "yyyyMMdd" pattern, then shown
             // through the date format string.
             mHolder.dateText.setText(String.format(context.getString(R.string.gyl_msg_cost_adjust_date_format_v1),
