@@ -1,0 +1,106 @@
+package elnolin.bravivia.supply.storagebasic.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import backend.BackendServer;
+import backend.Store;
+import bravivia.supply.SupplySession;
+import elnolin.bravivia.supply.bizpurchasecommon.activity.MultiSelectGoodsForAddActivity;
+import elnolin.bravivia.supply.storagebasic.R;
+import tdf.zmsoft.navigation.NavigationUtils;
+
+/** A purchase-cost adjustment: a new bill gets one goods with its new cost, is saved, listed and opened again. */
+@RunWith(RobolectricTestRunner.class)
+public class PurchaseCostAdjustListActivityTest {
+
+    private final BackendServer server = new BackendServer();
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void aSavedBillKeepsTheGoodsNewCost() throws Exception {
+        server.start();
+        SupplySession.signIn(server);
+        String shop = Store.SEED_ENTITY_ID;
+        server.supply.addCategory(shop, null, "c-1", "Dry goods");
+        server.supply.addGoods(shop, "g-1", "Flour", "690001", "c-1", "kg", 250);
+
+        SupplySession.Host host = SupplySession.Host.open();
+        NavigationUtils.navigation("/storage_basic/purchase_cost_adjust_list");
+        PurchaseCostAdjustListActivity list = SupplySession.opened(PurchaseCostAdjustListActivity.class);
+        ListView bills = list.findViewById(R.id.list_item);
+        SupplySession.await(() -> bills.getAdapter() != null);
+        list.findViewById(R.id.btn_add).performClick();
+
+        // Adding goods saves the new bill and opens the goods picker, where the goods' new cost is typed.
+        PurchaseCostAdjustDetailActivity add = SupplySession.opened(PurchaseCostAdjustDetailActivity.class);
+        ListView form = add.findViewById(R.id.goods_list);
+        row(form, R.id.add_good).findViewById(R.id.add_good).performClick();
+        SupplySession.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        MultiSelectGoodsForAddActivity goodsPicker = SupplySession.opened(MultiSelectGoodsForAddActivity.class);
+        ListView candidates = goodsPicker.findViewById(R.id.main_layout);
+        SupplySession.await(() -> candidates.getAdapter() != null && candidates.getAdapter().getCount() > 1);
+        candidates.getAdapter().getView(1, null, candidates).findViewById(R.id.good_num_2).performClick();
+        ViewGroup pad = (ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ((EditText) pad.getChildAt(1)).setText("3.20");
+        pad.getChildAt(2).performClick();
+        goodsPicker.onRightClick();
+
+        // The bill shows the goods' cost before (2.50) and after (3.20); saved, it is listed with one goods.
+        SupplySession.await(() -> "3.20".equals(shown(form, R.id.good_num_2)));
+        assertEquals("Before adjustment price 2.50", shown(form, R.id.good_price));
+        add.onRightClick();
+        SupplySession.await(() -> shown(bills, R.id.cost_adjust_no).startsWith("CB"));
+        assertEquals("1 goods", shown(bills, R.id.total_num));
+
+        // Opened again from the list, the bill holds the new cost the stand-in kept.
+        bills.performItemClick(null, 1, 0);
+        PurchaseCostAdjustDetailActivity detail = SupplySession.opened(PurchaseCostAdjustDetailActivity.class);
+        ListView goods = detail.findViewById(R.id.goods_list);
+        SupplySession.await(() -> "3.20".equals(shown(goods, R.id.good_num_2)));
+        assertEquals("Flour", shown(goods, R.id.good_name));
+        detail.finish();
+        list.finish();
+        host.finish();
+    }
+
+    /** The list row that holds the view, once the screen has laid it out. */
+    private static View row(ListView list, int id) throws InterruptedException {
+        View[] found = new View[1];
+        SupplySession.await(() -> {
+            for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getCount() && found[0] == null; i++) {
+                View view = list.getAdapter().getView(i, null, list);
+                found[0] = view != null && view.findViewById(id) != null ? view : null;
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    /** The text of the first row's view with the id, "" when no row has it. */
+    private static String shown(ListView list, int id) {
+        for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getCount(); i++) {
+            View view = list.getAdapter().getView(i, null, list);
+            if (view != null && view.findViewById(id) != null) {
+                return ((TextView) view.findViewById(id)).getText().toString();
+            }
+        }
+        return "";
+    }
+}
