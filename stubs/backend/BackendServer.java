@@ -96,6 +96,7 @@ public class BackendServer {
     public final Map<String, byte[]> files = new ConcurrentHashMap<>();
     /** The supply chain's REST paths and their data. */
     public final SupplyMethods supply;
+    public final SupplyStockMethods supplyStock;
     /** The users' printer settings. */
     public final PrintMethods print;
     /** SMS codes and log-off requests of accounts and shops. */
@@ -156,7 +157,7 @@ public class BackendServer {
         RetailMenuMethods.register(this);
         CateringMenuMethods.register(this);
         supply = SupplyMethods.register(this);
-        SupplyStockMethods.register(this);
+        supplyStock = SupplyStockMethods.register(this);
         SupplyCostMethods.register(this);
         print = PrintMethods.register(this);
         kitchen = KitchenMethods.register(this);

@@ -22,6 +22,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class SupplyStockMethods {
 
     private final SupplyMethods supply;
+    private Store store;
 
     private SupplyStockMethods(SupplyMethods supply) {
         this.supply = supply;
@@ -29,6 +30,7 @@ public class SupplyStockMethods {
 
     public static SupplyStockMethods register(BackendServer server) {
         SupplyStockMethods methods = new SupplyStockMethods(server.supply);
+        methods.store = server.store;
         SupplyMethods supply = server.supply;
         server.register("add_bill_check", call -> {
             supply.userId(call);
@@ -387,6 +389,66 @@ public class SupplyStockMethods {
             }
             return "";
         });
+        // Allocations between two shops (bill type 7): made by either shop, goods added, submitted (2 waiting for the
+        // out-shop), confirmed out (3: the goods leave the out-shop's warehouse), confirmed in (4: they enter the
+        // in-shop's warehouse); refused out (5) or in (6: the goods go back).
+        BackendServer.Handler shopStatuses = server.handler("get_bill_status_list");
+        server.register("get_bill_status_list", call -> {
+            if (!"7".equals(call.get("bill_type"))) {
+                return shopStatuses.handle(call);
+            }
+            supply.userId(call);
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (int i = "true".equals(call.get("include_all")) ? 0 : 1; i < SHOP_ALLOCATION_STATUS.length; i++) {
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("status", i);
+                row.put("statusName", SHOP_ALLOCATION_STATUS[i]);
+                rows.add(row);
+            }
+            return rows;
+        });
+        server.register("get_shop_allocation_list", call -> {
+            supply.userId(call);
+            String entityId = call.require("s_eid");
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Map<String, Object> bill : methods.shopAllocations) {
+                if ((entityId.equals(bill.get("fromSelfEntityId")) || entityId.equals(bill.get("toSelfEntityId")))
+                        && matches(call.get("status"), bill.get("status"))
+                        && matches(call.get("from_self_entity_id"), bill.get("fromSelfEntityId"))
+                        && matches(call.get("to_self_entity_id"), bill.get("toSelfEntityId"))
+                        && matches(call.get("allocation_date"), bill.get("allocationDate"))) {
+                    Map<String, Object> row = new LinkedHashMap<>();
+                    row.put("id", bill.get("id"));
+                    row.put("title", bill.get("fromShopName") + " → " + bill.get("toShopName"));
+                    row.put("desc", bill.get("no"));
+                    row.put("data", SHOP_ALLOCATION_STATUS[(Integer) bill.get("status")]);
+                    row.put("lable", String.valueOf(bill.get("allocationDate")));
+                    row.put("status", bill.get("status"));
+                    rows.add(0, row);
+                }
+            }
+            return methods.page(rows, call);
+        });
+        server.register("get_shop_allocation_detail", call -> {
+            supply.userId(call);
+            return methods.shopAllocationInfo(methods.shopAllocation(call.require("shop_allocation_id")));
+        });
+        server.register("save_shop_allocation", call -> {
+            supply.userId(call);
+            return methods.saveShopAllocation(call.require("s_eid"), call.require("operate_type"), call.get("last_ver"),
+                    JsonParser.parseString(call.require("allocate_shop_vo")).getAsJsonObject());
+        });
+        server.register("save_shop_allocation_goods_details", call -> {
+            supply.userId(call);
+            Map<String, Object> bill = methods.shopAllocation(call.require("shop_allocation_id"));
+            methods.checkAllocationVersion(bill, call.get("last_ver"), 1, 2);
+            methods.saveAllocationLines((String) bill.get("fromSelfEntityId"), bill,
+                    JsonParser.parseString(call.require("vo_list")).getAsJsonArray());
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("id", bill.get("id"));
+            answer.put("lastVer", bill.get("lastVer"));
+            return answer;
+        });
         server.register("get_time_stock_change_log", call -> {
             supply.userId(call);
             return methods.page(methods.changedGoods(call), call);
@@ -678,6 +740,143 @@ public class SupplyStockMethods {
             rows.add(line);
         }
         return rows;
+    }
+
+    static final String[] SHOP_ALLOCATION_STATUS = {"All", "Not submitted", "Waiting out", "Waiting in", "Allocated",
+            "Refused out", "Refused in"};
+
+    /** The allocations between shops, oldest first (each names its out- and in-shop). */
+    public final List<Map<String, Object>> shopAllocations = new CopyOnWriteArrayList<>();
+
+    private Map<String, Object> shopAllocation(String id) {
+        for (Map<String, Object> bill : shopAllocations) {
+            if (bill.get("id").equals(id)) {
+                return bill;
+            }
+        }
+        throw new BackendServer.BizError("ERR_SUPPLY_BILL", "No such allocation");
+    }
+
+    /** Test API: a bill made by the out-shop from its warehouse to the in-shop's with one goods line, submitted (waiting out). */
+    public Map<String, Object> addShopAllocation(String fromEntityId, String fromWarehouseId, String toEntityId,
+                                                 String toWarehouseId, String goodsId, String num) {
+        JsonObject vo = new JsonObject();
+        vo.addProperty("fromSelfEntityId", fromEntityId);
+        vo.addProperty("fromWarehouseId", fromWarehouseId);
+        vo.addProperty("toSelfEntityId", toEntityId);
+        vo.addProperty("toWarehouseId", toWarehouseId);
+        Map<String, Object> bill = shopAllocation((String) saveShopAllocation(fromEntityId, "add", null, vo).get("id"));
+        JsonObject line = new JsonObject();
+        line.addProperty("goodsId", goodsId);
+        line.addProperty("goodsNum", num);
+        JsonArray lines = new JsonArray();
+        lines.add(line);
+        saveAllocationLines(fromEntityId, bill, lines);
+        JsonObject submit = new JsonObject();
+        submit.addProperty("id", (String) bill.get("id"));
+        saveShopAllocation(fromEntityId, "submit", null, submit);
+        return bill;
+    }
+
+    /**
+     * Saves an allocation between shops: "add" makes it (the caller's shop is its maker; the two shops must differ),
+     * "save" changes the form, "submit" (goods needed) waits for the out-shop, "confirm_out" takes each line's quantity
+     * out of the out-shop's warehouse, "confirm_in" puts it into the in-shop's warehouse (the goods join that shop's
+     * goods if it has not got them), "refuse_out" / "refuse_in" (the goods go back to the out-warehouse), "del".
+     */
+    private Map<String, Object> saveShopAllocation(String entityId, String operateType, String lastVer, JsonObject vo) {
+        Map<String, Object> bill;
+        if ("add".equals(operateType)) {
+            bill = new LinkedHashMap<>();
+            bill.put("id", java.util.UUID.randomUUID().toString());
+            bill.put("no", String.format("MD%06d", shopAllocations.size() + 1));
+            bill.put("selfEntityId", entityId);
+            bill.put("status", 1);
+            bill.put("lastVer", 0);
+            bill.put("allocationDate", Integer.valueOf(java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE)));
+            shopAllocations.add(bill);
+        } else {
+            bill = shopAllocation(str(vo, "id"));
+            checkAllocationVersion(bill, lastVer, 1, 2, 3);
+        }
+        int status = (Integer) bill.get("status");
+        if ("add".equals(operateType) || "save".equals(operateType)) {
+            String from = str(vo, "fromSelfEntityId");
+            String to = str(vo, "toSelfEntityId");
+            if (from == null || to == null || str(vo, "fromWarehouseId") == null || str(vo, "toWarehouseId") == null) {
+                throw new BackendServer.BizError("ERR_SUPPLY_WAREHOUSE", "Choose both shops and their warehouses");
+            }
+            if (from.equals(to)) {
+                throw new BackendServer.BizError("ERR_SUPPLY_SHOP", "The out- and in-shop must differ");
+            }
+            bill.put("fromSelfEntityId", from);
+            bill.put("fromShopName", shopName(from));
+            bill.put("fromWarehouseId", str(vo, "fromWarehouseId"));
+            bill.put("fromWarehouseName", warehouseName(from, str(vo, "fromWarehouseId")));
+            bill.put("toSelfEntityId", to);
+            bill.put("toShopName", shopName(to));
+            bill.put("toWarehouseId", str(vo, "toWarehouseId"));
+            bill.put("toWarehouseName", warehouseName(to, str(vo, "toWarehouseId")));
+            bill.put("memo", str(vo, "memo"));
+        } else if ("submit".equals(operateType) && status == 1) {
+            if (allocationLines(bill).isEmpty()) {
+                throw new BackendServer.BizError("ERR_SUPPLY_EMPTY", "Add the goods first");
+            }
+            bill.put("status", 2);
+        } else if ("confirm_out".equals(operateType) && status == 2 && entityId.equals(bill.get("fromSelfEntityId"))) {
+            moveShopStock(bill, false, true);
+            bill.put("status", 3);
+        } else if ("confirm_in".equals(operateType) && status == 3 && entityId.equals(bill.get("toSelfEntityId"))) {
+            moveShopStock(bill, true, true);
+            bill.put("status", 4);
+        } else if ("refuse_out".equals(operateType) && status == 2 && entityId.equals(bill.get("fromSelfEntityId"))) {
+            bill.put("status", 5);
+            bill.put("reason", str(vo, "reason"));
+        } else if ("refuse_in".equals(operateType) && status == 3 && entityId.equals(bill.get("toSelfEntityId"))) {
+            moveShopStock(bill, false, false);
+            bill.put("status", 6);
+            bill.put("reason", str(vo, "reason"));
+        } else if ("del".equals(operateType) && status == 1) {
+            shopAllocations.remove(bill);
+        } else {
+            throw new BackendServer.BizError("ERR_SUPPLY_ALLOCATED", "The allocation can not be " + operateType + " now");
+        }
+        bill.put("lastVer", (Integer) bill.get("lastVer") + 1);
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("id", bill.get("id"));
+        answer.put("lastVer", bill.get("lastVer"));
+        return answer;
+    }
+
+    /** Each line's quantity (times its unit conversion) out of the out-warehouse, or into the in- (or back to the out-) warehouse. */
+    private void moveShopStock(Map<String, Object> bill, boolean in, boolean forward) {
+        String from = (String) bill.get("fromSelfEntityId");
+        for (Map<String, Object> line : allocationLines(bill)) {
+            BigDecimal quantity = new BigDecimal((String) line.get("goodsNum")).multiply(new BigDecimal((String) line.get("unitConversion")));
+            String goodsId = (String) line.get("goodsId");
+            if (!in) {
+                supply.addStock(from, goodsId, (String) bill.get("fromWarehouseId"), forward ? quantity.negate() : quantity,
+                        forward ? "Shop allocation out" : "Shop allocation refused");
+                continue;
+            }
+            String to = (String) bill.get("toSelfEntityId");
+            Map<String, SupplyMethods.Goods> toGoods = supply.goods.computeIfAbsent(to, k -> new java.util.concurrent.ConcurrentHashMap<>());
+            toGoods.putIfAbsent(goodsId, supply.goods.get(from).get(goodsId));
+            supply.addStock(to, goodsId, (String) bill.get("toWarehouseId"), quantity, "Shop allocation in");
+        }
+    }
+
+    private String shopName(String entityId) {
+        return store.shop(entityId).name;
+    }
+
+    /** The bill as its screen reads it: the allocation's lines and total, no approval steps. */
+    private Map<String, Object> shopAllocationInfo(Map<String, Object> bill) {
+        Map<String, Object> answer = allocationInfo(bill, true);
+        answer.put("process", false);
+        answer.put("includeFifoGoods", 0);
+        answer.put("tipWords", SHOP_ALLOCATION_STATUS[(Integer) bill.get("status")]);
+        return answer;
     }
 
     /** The shop's allocations (entityId → bills, oldest first). */

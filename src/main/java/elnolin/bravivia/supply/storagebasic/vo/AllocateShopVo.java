@@ -53,6 +53,22 @@ public class AllocateShopVo extends TDFBase implements Serializable, Cloneable {
         }
     }
 
+    public String getNo() {
+        return no;
+    }
+
+    public String getFromWarehouseName() {
+        return fromWarehouseName;
+    }
+
+    public String getToWarehouseName() {
+        return toWarehouseName;
+    }
+
+    public String getMemo() {
+        return memo;
+    }
+
     public String getSelfEntityId() {
         return selfEntityId;
     }

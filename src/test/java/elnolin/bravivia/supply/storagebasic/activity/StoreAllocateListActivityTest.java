@@ -1,0 +1,82 @@
+package elnolin.bravivia.supply.storagebasic.activity;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.math.BigDecimal;
+
+import backend.BackendServer;
+import backend.Store;
+import bravivia.supply.SupplySession;
+import elnolin.bravivia.supply.storagebasic.R;
+import tdf.zmsoft.navigation.NavigationUtils;
+
+/** An allocation to another shop, waiting for the sending shop: opened from its list and confirmed out, the goods leave. */
+@RunWith(RobolectricTestRunner.class)
+public class StoreAllocateListActivityTest {
+
+    private final BackendServer server = new BackendServer();
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void aConfirmedOutAllocationTakesTheStockOut() throws Exception {
+        server.start();
+        SupplySession.signIn(server);
+        String shop = Store.SEED_ENTITY_ID;
+        server.store.addShop("E0002", "Branch Two", "100002", 0);
+        server.supply.addWarehouse(shop, "w-1", "Main");
+        server.supply.addWarehouse("E0002", "w-9", "Branch store");
+        server.supply.addCategory(shop, null, "c-1", "Dry goods");
+        server.supply.addGoods(shop, "g-1", "Flour", "690001", "c-1", "kg", 250);
+        server.supply.addStock(shop, "g-1", "w-1", new BigDecimal("10"));
+        server.supplyStock.addShopAllocation(shop, "w-1", "E0002", "w-9", "g-1", "4");
+
+        SupplySession.Host host = SupplySession.Host.open();
+        NavigationUtils.navigation("/storage_basic/supply_allocation_between_shop");
+        StoreAllocateListActivity list = SupplySession.opened(StoreAllocateListActivity.class);
+        ListView bills = list.findViewById(R.id.allocate_layout);
+        SupplySession.await(() -> shown(bills, R.id.form_store_num).startsWith("MD"));
+        assertEquals("Waiting out", shown(bills, R.id.allocate_status));
+        bills.performItemClick(null, 1, 0);
+
+        // The sending shop confirms it out: 4 kg leave its Main warehouse.
+        StoreAllocateActivity bill = SupplySession.opened(StoreAllocateActivity.class);
+        TextView confirm = bill.findViewById(R.id.confirm_allocate);
+        SupplySession.await(() -> confirm.getVisibility() == View.VISIBLE && confirm.getText().length() > 0
+                && bill.findViewById(R.id.allocate_reject_out).getVisibility() == View.VISIBLE);
+        confirm.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        SupplySession.await(bill::isFinishing);
+        assertEquals(0, new BigDecimal("6").compareTo(server.supply.stockOf(shop, "g-1", "w-1")));
+        SupplySession.await(() -> "Waiting in".equals(shown(bills, R.id.allocate_status)));
+        assertEquals("Waiting in", shown(bills, R.id.allocate_status));
+        list.finish();
+        host.finish();
+    }
+
+    /** The text of the first row's view with the id, "" when no row has it. */
+    private static String shown(ListView list, int id) {
+        for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getCount(); i++) {
+            View view = list.getAdapter().getView(i, null, list);
+            if (view != null && view.findViewById(id) != null) {
+                return ((TextView) view.findViewById(id)).getText().toString();
+            }
+        }
+        return "";
+    }
+}
