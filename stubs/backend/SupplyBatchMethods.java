@@ -107,6 +107,41 @@ public class SupplyBatchMethods {
         line.put("producedDateWarningTip", "No production date");
     }
 
+    /**
+     * A stock adjustment's line of goods kept by batch: one that puts stock in (a new batch) needs its production date
+     * (an in-batch grid), one that takes stock out does not.
+     */
+    static void adjustInBatch(SupplyMethods.Goods goods, Map<String, Object> line, boolean in) {
+        if (goods == null || !goods.usePeriod) {
+            return;
+        }
+        Object pageDetail = line.get("pageDetail");
+        boolean hasInBatch = pageDetail != null && pageDetail.toString().contains("\"inbatch\"");
+        if (in && !hasInBatch) {
+            inBatch(goods, line);
+        } else if (!in && hasInBatch) {
+            line.remove("pageDetail");
+            line.remove("producedDateWarningTip");
+            line.remove("productionDate");
+        }
+    }
+
+    /** Batch entry's line (named by id) of a bill's lines: the production date its in-batch grid holds is kept. */
+    static void dateLine(List<Map<String, Object>> lines, JsonObject vo) {
+        if (!vo.has("id") || !vo.has("pageDetail") || vo.get("pageDetail").isJsonNull()) {
+            return;
+        }
+        for (Map<String, Object> line : lines) {
+            String pageDetail = vo.get("pageDetail").getAsString();
+            String day = productionDay(pageDetail);
+            if (line.get("id").equals(vo.get("id").getAsString()) && day != null) {
+                line.put("pageDetail", pageDetail);
+                line.put("productionDate", Long.valueOf(day.replace("-", "")));
+                line.remove("producedDateWarningTip");
+            }
+        }
+    }
+
     /** The day (yyyy-MM-dd) of a page detail's in-batch grid (its first row, first column), or null when not typed. */
     private static String productionDay(String pageDetail) {
         for (JsonElement element : JsonParser.parseString(pageDetail).getAsJsonArray()) {

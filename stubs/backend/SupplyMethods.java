@@ -550,8 +550,10 @@ public class SupplyMethods {
     /**
      * Saves a stock adjustment bill (new without an id) from the app's form: warehouse, type, day and time, memo.
      * "submit" then adjusts the warehouse's stock by each line (its quantity times the type's factor) and marks
-     * the bill adjusted (status 2); an adjusted bill is not changed again.
+     * the bill adjusted (status 2); an adjusted bill is not changed again. A submit that puts goods kept by batch in
+     * is refused while a line lacks its production date (SupplyBatchMethods).
      */
+    @SuppressWarnings("unchecked")
     private Map<String, Object> saveStockAdjust(String entityId, String userId, String operateType, com.google.gson.JsonObject vo) {
         String id = str(vo, "id");
         Map<String, Object> bill;
@@ -585,6 +587,12 @@ public class SupplyMethods {
         }
         Object type = str(vo, "type") == null ? null : Integer.valueOf(str(vo, "type"));
         factor(type);
+        for (Map<String, Object> line : (List<Map<String, Object>>) bill.get("detailVoList")) {
+            SupplyBatchMethods.adjustInBatch(goods.get(entityId).get((String) line.get("goodsId")), line, factor(type) > 0);
+        }
+        if ("submit".equals(operateType) && factor(type) > 0) {
+            SupplyBatchMethods.checkProductionDates((List<Map<String, Object>>) bill.get("detailVoList"));
+        }
         bill.put("warehouseId", warehouseId);
         bill.put("warehouseName", warehouseName);
         bill.put("type", type);
@@ -612,6 +620,9 @@ public class SupplyMethods {
                 line.put("oldStockNum", stockOf(entityId, (String) line.get("goodsId"), warehouseId).stripTrailingZeros().toPlainString());
                 BigDecimal after = addStock(entityId, (String) line.get("goodsId"), warehouseId, num.multiply(BigDecimal.valueOf(factor)),
                         (String) bill.get("typeName"));
+                if (factor > 0) {
+                    SupplyBatchMethods.dateLastBatch(this, entityId, (String) line.get("goodsId"), warehouseId, (Long) line.get("productionDate"));
+                }
                 line.put("newStockNum", after.stripTrailingZeros().toPlainString());
             }
             bill.put("status", 2);
@@ -851,6 +862,9 @@ public class SupplyMethods {
         line.put("oldStockNum", line.remove("stockNum"));
         line.put("displayAdjustNum", num);
         line.put("goodsNum", num);
+        if (bill.get("type") != null) {
+            SupplyBatchMethods.adjustInBatch(g, line, factor(bill.get("type")) > 0);
+        }
         @SuppressWarnings("unchecked")
         List<Map<String, Object>> lines = (List<Map<String, Object>>) bill.get("detailVoList");
         lines.add(line);

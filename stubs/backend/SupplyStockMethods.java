@@ -174,6 +174,12 @@ public class SupplyStockMethods {
                 String num = str(vo, "displayAdjustNum");
                 @SuppressWarnings("unchecked")
                 List<Map<String, Object>> lines = (List<Map<String, Object>>) bill.get("detailVoList");
+                // Batch entry hands back the bill's lines with the production date typed in their in-batch grid.
+                SupplyBatchMethods.dateLine(lines, vo);
+                if (str(vo, "operateType") == null) {
+                    bill.put("lastVer", (Integer) bill.get("lastVer") + 1);
+                    continue;
+                }
                 // The batch editor hands back the bill's own lines, named by id: removed, or with a new quantity.
                 if ("del".equals(str(vo, "operateType")) || "edit".equals(str(vo, "operateType"))) {
                     for (Map<String, Object> line : lines) {
