@@ -15,6 +15,7 @@ public final class Router_InitClass_SupplyPurchase implements IComponent {
         RouteManager.getInstance().addRoute("/purchase_basic/purchase_bill", elnolin.bravivia.supply.gylpurchasebasic.activity.PurchaseBillActivity.class);
         RouteManager.getInstance().addRoute("/purchase_basic/purchase_bill_detail", elnolin.bravivia.supply.gylpurchasebasic.activity.PurchaseBillDetailActivity.class);
         RouteManager.getInstance().addRoute("/purchase_basic/in_stock_list", elnolin.bravivia.supply.gylpurchasebasic.activity.InStockListActivity.class);
+        RouteManager.getInstance().addRoute("/purchase_basic/purchase_in_stock_list", elnolin.bravivia.supply.gylpurchasebasic.activity.PurchaseInStockListActivity.class);
         RouteManager.getInstance().addRoute("/purchase_basic/instock_detail", elnolin.bravivia.supply.gylpurchasebasic.activity.InStockDetailActivity.class);
         RouteManager.getInstance().addRoute("/purchase_basic/material_detail", elnolin.bravivia.supply.gylpurchasebasic.activity.MaterialDetialActivity.class);
         RouteManager.getInstance().addRoute("/purchase_basic/return_list", elnolin.bravivia.supply.gylpurchasebasic.activity.ReturnListActivity.class);

@@ -140,7 +140,7 @@ public class PurchaseInStockListActivity extends AbstractTemplateActivity implem
 
                 storageInfoList.clear();
                 storageInfoList.addAll(storageVos);
-                List<TDFItem> items = TDFGlobalRender.renderStorageInfoItems(storageInfoList);
+                List<TDFIMultiItem> items = TDFGlobalRender.tranMultis(storageInfoList);
                 adapter = new InStockListAdapter(this, items.toArray(new TDFIMultiItem[items.size()]), true);
                 lvInStockList.setAdapter(adapter);
             } else {
@@ -151,7 +151,7 @@ public class PurchaseInStockListActivity extends AbstractTemplateActivity implem
 
                 // The whole stored list is re-rendered each time, not just the new rows.
                 storageInfoList.addAll(storageVos);
-                List<TDFItem> inStockVOs = TDFGlobalRender.renderStorageInfoItems(storageInfoList);
+                List<TDFINameItem> inStockVOs = TDFGlobalRender.trans(storageInfoList);
                 adapter.setDatas(inStockVOs.toArray(new TDFINameItem[inStockVOs.size()]));
                 adapter.notifyDataSetChanged();
             }
