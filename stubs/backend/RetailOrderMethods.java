@@ -111,6 +111,8 @@ final class RetailOrderMethods {
         Map<String, Object> offline = new HashMap<>();
         offline.put("orderId", order.get("orderId"));
         detail.put("offlineOrderVO", offline);
+        // An online order (orderType 1) carries its delivery state {orderId, deliveryType, sendStatus, sendType}.
+        detail.put("onlineOrderVO", order.get("onlineOrderVO"));
         String inner = String.valueOf(order.get("innerCode"));
         detail.put("code", inner.matches("\\d{1,9}") ? Integer.parseInt(inner) : 0);
         detail.put("innerCode", order.get("innerCode"));

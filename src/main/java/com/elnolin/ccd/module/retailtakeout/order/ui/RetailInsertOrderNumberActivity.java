@@ -33,7 +33,7 @@ import javax.inject.Inject;
 @Route(path = "/order/insertordernumber")
 public class RetailInsertOrderNumberActivity extends ToolBarActivity implements RetailTakeoutExpressStatusChangeContract.View {
 
-    private static final String KEY_ORDER_ID = "orderId";
+    private static final String KEY_ORDER_ID = "ORDER_ID";
     private static final int REQUEST_COMPANY = 1;
     private static final int REQUEST_SCAN = 2;
 

@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.hardware.Camera;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.elnolin.ccd.AppDriver;
 import com.elnolin.component.codescanner.camera.CameraManager;
@@ -20,9 +23,11 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -101,5 +106,48 @@ public class RetailInsertOrderNumberActivityTest {
         assertEquals("SF123456", order.get("expressNo"));
         assertEquals("SF", order.get("logisticsCompanyCode"));
         assertEquals(1, order.get("sendStatus"));
+    }
+
+    /** The order's detail (from its row) sends it too: its more-actions' "input order" opens the screen for that order. */
+    @Test
+    public void orderDetailSendsTheOrder() throws Exception {
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        server.store.shop(Store.SEED_ENTITY_ID).industry = 3;
+        Map<String, Object> order = server.retailTakeout.addOnlineOrder(Store.SEED_ENTITY_ID, "O1", "T0001", "Joe", "139",
+                "1 Road", "Tea x2", 2, 16);
+        server.retailTakeout.addCompany("C1", "SF Express", "SF");
+        Map<String, Object> detail = new HashMap<>(order);
+        detail.put("orderType", 1);
+        detail.put("orderFrom", 100);
+        detail.put("onlineOrderVO", Map.of("orderId", "O1", "deliveryType", 1, "sendStatus", 0));
+        detail.put("instances", new ArrayList<>());
+        detail.put("pays", new ArrayList<>());
+        server.store.retailOrders.put(Store.SEED_ENTITY_ID, new CopyOnWriteArrayList<>(List.of(detail)));
+
+        driver.logIn();
+        Map<String, Object> follow = new HashMap<>();
+        follow.put("orderType", 3);
+        follow.put("status", 1);
+        follow.put("showOrder", 0);
+        server.store.orderBinds.put(Store.SEED_ENTITY_ID + "/" + UserHelper.getUserId(), new CopyOnWriteArrayList<>(List.of(follow)));
+        driver.tap("layout_tab_order");
+        driver.tapText("Tea x2");
+        driver.tap("text_pay_state");
+        ViewGroup popup = (ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        for (View v : popup.getTouchables()) {
+            if (v instanceof TextView && "online input order".contentEquals(((TextView) v).getText())) {
+                v.performClick();
+            }
+        }
+        Activity insert = driver.awaitNext();
+        assertEquals(RetailInsertOrderNumberActivity.class, insert.getClass());
+        driver.tap("text_express_company");
+        driver.tapText("SF Express");
+        driver.returnTo(insert);
+        driver.type("edit_express_number", "SF42");
+        driver.tap("btn_sure");
+        driver.await(() -> "SF42".equals(order.get("expressNo")));
+        assertEquals("SF", order.get("logisticsCompanyCode"));
     }
 }
