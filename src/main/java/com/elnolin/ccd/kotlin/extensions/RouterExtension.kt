@@ -141,7 +141,7 @@ private fun navigate1(router: MRouter,
             if (urlParams.containsKey("qrCodeType")) {
                 urlParams.get("qrCodeType").toString().toIntOrNull()?.let {
                     router.putInt(
-                        "qrCodeType",
+                        "type",
                         it
                     )
                 }
