@@ -7,6 +7,7 @@ public final class Router_InitClass_CCDApp {
    */
   public static void init() {
     RouteManager.getInstance().addRoute("/business/env/source", com.elnolin.ccd.module.basemain.app.EnvSwitcherProxy.class);
+    RouteManager.getInstance().addRoute("/business/common/source", com.elnolin.ccd.data.repository.CommonRemoteSource.class);
     RouteManager.getInstance().addRoute("/main/greenHand", com.elnolin.ccd.module.greenhand.GreenHandActivity.class);
     RouteManager.getInstance().addRoute("/business/logout/component", com.elnolin.ccd.module.user.module.logout.LogoutComponent.class);
     RouteManager.getInstance().addRoute("/business/logout/proxy", com.elnolin.ccd.module.user.module.logout.LogoutProxy.class);

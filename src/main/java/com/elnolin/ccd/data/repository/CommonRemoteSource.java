@@ -15,6 +15,7 @@ import com.elnolin.ccd.mall.InitConfig;
 import com.elnolin.ccd.mall.request.InitConfigRequest;
 import com.elnolin.ccd.network.HttpHelper;
 import com.elnolin.ccd.network.JsonHelper;
+import com.ralsavel.modularization.router.annotation.Route;
 
 import java.lang.reflect.Type;
 import java.util.HashMap;
@@ -27,6 +28,7 @@ import rx.Observable;
  * The common calls on the gateway. The tree names the gateway method of getInitConfigSnCode only;
  * the other two fail (or are dropped, for the fire-and-forget upload) until their method is known.
  */
+@Route(path = "/business/common/source")
 public class CommonRemoteSource implements ICommonSource {
     private static final String TAG = "CommonRemoteSource";
 
