@@ -9,7 +9,10 @@ import com.elnolin.ccd.lib.base.bean.HttpResult
 import com.elnolin.ccd.lib.base.helper.UserHelper
 import com.elnolin.ccd.lib.base.rxjava.SourceHelper
 import com.elnolin.ccd.lib.bean.table.Seat
+import com.elnolin.ccd.lib.bean.table.SeatStatus
 import com.elnolin.ccd.module.order.source.constant.HttpMethodConstants
+import com.elnolin.ccd.module.order.source.constant.HttpParasKeyConstant.SEAT.FIND_SEAT_BY_SEAT_CODE
+import com.elnolin.ccd.module.order.source.constant.HttpParasKeyConstant.SEAT.GET_SEAT_STATUS_BY_SEAT_CODE
 import com.elnolin.ccd.network.CcdNetCallBack
 import com.elnolin.ccd.network.HttpHelper
 import com.elnolin.ccd.order.business.ISeatSource
@@ -59,6 +62,37 @@ class SeatSource : ISeatSource by notInThisBuild() {
         val type = object : TypeToken<HttpResult<HttpBean<String>>>() {
         }.type
         return SourceHelper.requestSourceAsync(postParams, "com.ralsalor.boss.center.soa.ticket.ITicketService.grantTokenCloudCashForBossH5", type)
+    }
+    /** The seat with its state from the seat-state service (the seat picker's scan). */
+    override fun getSeatBySeatCodeNew(shopId: String?, seatCode: String?, callback: Callback<com.elnolin.ccd.lib.bean.desk.Seat>?) {
+        val params = mapOf<String, Any>(FIND_SEAT_BY_SEAT_CODE.ENTITYID to (shopId ?: ""), FIND_SEAT_BY_SEAT_CODE.SEAT_CODE to (seatCode ?: ""))
+        request(params, HttpMethodConstants.Seat.METHOD_FIND_SEAT_BY_SEAT_CODE_NEW, callback)
+    }
+
+    /** A seat's state (free or open); the caller (the create/update order presenter) passes the seat code, then the entity. */
+    override fun getSeatStatusBySeatCode(shopId: String?, seatCode: String?, callback: Callback<SeatStatus>?) {
+        val params = mapOf<String, Any>(GET_SEAT_STATUS_BY_SEAT_CODE.SEAT_CODE to (shopId ?: ""),
+                GET_SEAT_STATUS_BY_SEAT_CODE.ENTITY_ID to (seatCode ?: ""))
+        request(params, HttpMethodConstants.Seat.METHOD_GET_SEAT_STATUS_BY_SEAT_CODE, callback)
+    }
+
+    /** Whether an order is open at the seat. */
+    override fun checkSeatState(shopId: String?, seatCode: String?, callback: Callback<Boolean>?) {
+        val params = mapOf<String, Any>(GET_SEAT_STATUS_BY_SEAT_CODE.ENTITYID to (shopId ?: ""),
+                GET_SEAT_STATUS_BY_SEAT_CODE.SEATCODE to (seatCode ?: ""))
+        request(params, HttpMethodConstants.Seat.METHOD_GET_SEAT_STATUS_BY_SEAT_CODE_AND_ENTITYID, callback)
+    }
+
+    private inline fun <reified T : Any> request(params: Map<String, Any>, method: String, callback: Callback<T>?) {
+        NetworkService.getDefault().request(HttpHelper.getDefaultRequestModel(params, method), object : CcdNetCallBack<T>() {
+            override fun onData(data: T?) {
+                callback?.onSuccess(data)
+            }
+
+            override fun onError(errorCode: String?, errorMessage: String?) {
+                callback?.onFailed(ErrorBody(errorCode, errorMessage))
+            }
+        })
     }
 }
 

@@ -7,14 +7,11 @@ import com.elnolin.ccd.module.order.source.constant.HttpMethodConstants
 import com.elnolin.ccd.network.CcdNetCallBack
 import com.elnolin.ccd.network.HttpHelper
 import com.ralsalor.mobile.network.service.NetworkService
-import java.lang.reflect.InvocationHandler
-import java.lang.reflect.Proxy
 
 /**
- * The remote completed-orders source. Each service call not written below fails with
- * UnsupportedOperationException naming the method until the screen that needs it writes the call.
+ * The remote completed-orders source.
  */
-class OrderCompleteSource : IOrderComplete by notInThisBuild() {
+class OrderCompleteSource : IOrderComplete {
 
     /** The day's bill summary (orders, completed or not, their amounts, the earnings); dataMap is the day (yyyyMMdd). */
     override fun getCompleteBillByDate(entityId: String?, priceId: String?, dataMap: String?, callback: Callback<List<CompleteBillCashVo>>?) {
@@ -34,9 +31,3 @@ class OrderCompleteSource : IOrderComplete by notInThisBuild() {
                 })
     }
 }
-
-private fun notInThisBuild(): IOrderComplete = Proxy.newProxyInstance(
-        IOrderComplete::class.java.classLoader, arrayOf(IOrderComplete::class.java),
-        InvocationHandler { _, method, _ ->
-            throw UnsupportedOperationException("completed order service call not in this build: " + method.name)
-        }) as IOrderComplete
