@@ -81,9 +81,51 @@ final class CateringOrderMethods {
             }
         }
         Map<String, Object> bill = (Map<String, Object>) detail.get("serviceBillVO");
-        bill.put("originAmount", total);
-        bill.put("finalAmount", total - given);
-        bill.put("needPayFee", total - given);
+        // The fee plan's service charge and the tip are paid on top of the dishes.
+        double extra = ((Number) bill.getOrDefault("originServiceCharge", 0.0)).doubleValue()
+                + ((Number) bill.getOrDefault("tipFee", 0.0)).doubleValue();
+        bill.put("originAmount", total + extra);
+        bill.put("finalAmount", total - given + extra);
+        bill.put("needPayFee", total - given + extra);
+    }
+
+    /** The shop's order named by the request (entityId, orderId) that is open (status 1) and, when given, of that modify time. */
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> requireOpenOrder(Store store, JsonObject request, String timeKey) {
+        Map<String, Object> detail = store.cateringOrders.get(request.get("entityId").getAsString() + "/" + request.get("orderId").getAsString());
+        if (detail == null) {
+            throw new BackendServer.BizError("1701003", "The order does not exist");
+        }
+        Map<String, Object> order = (Map<String, Object>) detail.get("order");
+        if (!Integer.valueOf(1).equals(order.get("status")) || (request.has(timeKey) && request.get(timeKey).getAsLong() != 0
+                && request.get(timeKey).getAsLong() != ((Number) order.get("modifyTime")).longValue())) {
+            throw new BackendServer.BizError("ERR_ORDER_STATE", "The order is not open or has changed");
+        }
+        return detail;
+    }
+
+    /** The dishes a serve request names: the one dish (instanceId) or every dish of its order (orderId); each set served or not. */
+    @SuppressWarnings("unchecked")
+    private static Object serve(Store store, JsonObject request, int serveFlag) {
+        String entityId = request.get("entityId").getAsString();
+        Map<String, Object> detail = request.has("instanceId")
+                ? requireDetailOfDish(store, request) : store.cateringOrders.get(entityId + "/" + request.get("orderId").getAsString());
+        if (detail == null) {
+            throw new BackendServer.BizError("1701003", "The order does not exist");
+        }
+        List<String> names = new ArrayList<>();
+        for (Map<String, Object> person : (List<Map<String, Object>>) detail.get("personInstanceVoList")) {
+            for (Map<String, Object> dish : (List<Map<String, Object>>) person.get("instanceList")) {
+                if (Integer.valueOf(2).equals(dish.get("status"))
+                        && (!request.has("instanceId") || request.get("instanceId").getAsString().equals(dish.get("id")))) {
+                    dish.put("serveFlag", serveFlag);
+                    names.add((String) dish.get("name"));
+                }
+            }
+        }
+        String userId = request.has("opUserId") ? request.get("opUserId").getAsString() : null;
+        logOp(store, entityId, detail, userId, serveFlag == 1 ? "Serve dish" : "Cancel serve", String.join(", ", names));
+        return true;
     }
 
     /**
@@ -414,6 +456,104 @@ final class CateringOrderMethods {
             result.put("modifyTime", dish.get("modifyTime"));
             return result;
         });
+        // param = ServeInstanceRequest JSON (entityId, opUserId, instanceId or orderId): the dish, or every dish of the order, is
+        // served (serveFlag 1); logged. CancelServeInstance takes it back (serveFlag 0).
+        server.register("com.ralsalor.kds.service.IKdsCloudService.serveInstance", call -> serve(store, call.json("param"), 1));
+        server.register("com.ralsalor.kds.service.IKdsCloudService.CancelServeInstance", call -> serve(store, call.json("param"), 0));
+        // param = RequireServingRequest JSON (entityId, orderId, userId, seatCode, instanceList [{id, modifyTime}]): dishes
+        // waiting to be called (isWait 1) are to be cooked now (isWait 0); logged.
+        server.register("com.ralsalor.soa.cloudcash.ICloudOrderClientService.dishUp", call -> {
+            JsonObject request = call.json("param");
+            Map<String, Object> detail = requireOpenOrder(store, request, "none");
+            List<String> names = new ArrayList<>();
+            for (JsonElement element : request.getAsJsonArray("instanceList")) {
+                Map<String, Object> dish = dishOf(detail, element.getAsJsonObject().get("id").getAsString());
+                if (dish == null || !Integer.valueOf(1).equals(dish.get("isWait"))) {
+                    throw new BackendServer.BizError("ERR_INSTANCE_STATE", "The dish is not waiting to be called");
+                }
+                dish.put("isWait", 0);
+                dish.put("modifyTime", System.currentTimeMillis());
+                names.add((String) dish.get("name"));
+            }
+            logOp(store, request.get("entityId").getAsString(), detail, request.has("userId") ? request.get("userId").getAsString() : null,
+                    "Call dish", String.join(", ", names));
+            return true;
+        });
+        // entityId, areaId: the shop's fee plans serving that area (store.feePlans; a plan with no areas serves every area).
+        server.register("com.ralsalor.trade.conf.service.getAreaFeePlans", call -> {
+            String areaId = call.get("areaId");
+            List<Map<String, Object>> plans = new ArrayList<>();
+            for (Map<String, Object> plan : store.feePlans.getOrDefault(call.require("entityId"), Collections.emptyList())) {
+                List<String> areas = (List<String>) plan.getOrDefault("areaIds", Collections.emptyList());
+                if (areas.isEmpty() || areas.contains(areaId)) {
+                    plans.add(Map.of("id", plan.get("id"), "name", plan.get("name")));
+                }
+            }
+            return plans;
+        });
+        // param = {entityId, orderId, feePlanId, opUserId, opType, modifyTime}: the open order of that modify time takes the fee
+        // plan (its name, its service charge on the bill; "" or an unknown id: none); logged → {orderId, modifyTime}.
+        server.register("com.ralsalor.tp.client.service.ITradePlatformService.modifyOrderFeePlan", call -> {
+            JsonObject request = call.json("param");
+            Map<String, Object> detail = requireOpenOrder(store, request, "modifyTime");
+            String planId = request.has("feePlanId") ? request.get("feePlanId").getAsString() : "";
+            Map<String, Object> plan = null;
+            for (Map<String, Object> p : store.feePlans.getOrDefault(request.get("entityId").getAsString(), Collections.emptyList())) {
+                if (p.get("id").equals(planId)) {
+                    plan = p;
+                }
+            }
+            Map<String, Object> order = (Map<String, Object>) detail.get("order");
+            order.put("feePlanId", plan == null ? "" : planId);
+            if (plan == null) {
+                detail.remove("feePlanName");
+            } else {
+                detail.put("feePlanName", plan.get("name"));
+            }
+            ((Map<String, Object>) detail.get("serviceBillVO")).put("originServiceCharge", plan == null ? 0.0 : plan.get("serviceCharge"));
+            rebill(detail);
+            order.put("modifyTime", System.currentTimeMillis());
+            logOp(store, request.get("entityId").getAsString(), detail, request.has("opUserId") ? request.get("opUserId").getAsString() : null,
+                    "Change fee plan", plan == null ? "" : (String) plan.get("name"));
+            return Map.of("orderId", order.get("id"), "modifyTime", order.get("modifyTime"));
+        });
+        // param = ModifyBillTipFeeRequest JSON (tip (yuan), orderId, version, userId, entityId): the open order's tip becomes
+        // tip, paid on top of the bill; logged.
+        server.register("com.ralsalor.tp.client.service.ITradePlatformService.modifyBillTipFee", call -> {
+            JsonObject request = call.json("param");
+            Map<String, Object> detail = requireOpenOrder(store, request, "version");
+            double tip = request.get("tip").getAsDouble();
+            if (tip < 0) {
+                throw new BackendServer.BizError("ERR_TIP_FEE", "The tip cannot be negative");
+            }
+            ((Map<String, Object>) detail.get("serviceBillVO")).put("tipFee", tip);
+            rebill(detail);
+            Map<String, Object> order = (Map<String, Object>) detail.get("order");
+            order.put("modifyTime", System.currentTimeMillis());
+            logOp(store, request.get("entityId").getAsString(), detail, request.has("userId") ? request.get("userId").getAsString() : null,
+                    "Change tip", String.valueOf(tip));
+            return Map.of("orderId", order.get("id"));
+        });
+        // entity_id, order_id: the order's consumption code, made once and kept on the order ({orderId, code, url}).
+        server.register("com.ralsalor.soa.cloudcash.getOrderConsumptionCode", call -> {
+            Map<String, Object> detail = store.cateringOrders.get(call.require("entity_id") + "/" + call.require("order_id"));
+            if (detail == null) {
+                throw new BackendServer.BizError("1701003", "The order does not exist");
+            }
+            Map<String, Object> order = (Map<String, Object>) detail.get("order");
+            String code = (String) order.computeIfAbsent("consumptionCode",
+                    k -> String.format("%08d", new java.util.Random().nextInt(100_000_000)));
+            return Map.of("orderId", order.get("id"), "code", code, "url", "");
+        });
+        // param = UpdateStatusRequest JSON (entityId, seatCode, status, lastVersion): the seat whose order is gone is set free
+        // again → true; a seat with an open order → ERR_SEAT_STATE.
+        server.register("com.ralsalor.msstate.seatstatus.updateStatus", call -> {
+            JsonObject request = call.json("param");
+            if (openOrder(store, request.get("entityId").getAsString(), request.get("seatCode").getAsString()) != null) {
+                throw new BackendServer.BizError("ERR_SEAT_STATE", "The seat has an open order");
+            }
+            return true;
+        });
         // param = OpInfoRequest JSON (entityId, orderId): the order's operation log, oldest first.
         server.register("com.ralsalor.cashlog.getCloudCashOpInfoList", call -> {
             JsonObject request = call.json("param");
@@ -645,8 +785,37 @@ final class CateringOrderMethods {
                 row.put("openTime", order.get("retainTime"));
                 row.put("totalFee", Math.round(((Number) order.get("price")).doubleValue() * 100));
                 row.put("orderItemList", items);
-                row.put("totalSize", hungUp.size());
                 pending.add(row);
+            }
+            // The shop's catering-retail refunds waiting for it (under audit, or a return waiting): an order waiting for a
+            // refund (cashOrderStatus 7), shipped (cashOrderType 4, express) when it has deliveries, else picked up (5).
+            String entityId = request.get("entityId").getAsString();
+            int waiting = hungUp.size();
+            for (Map.Entry<String, Map<String, Object>> e : store.cateringRetailRefunds.entrySet()) {
+                Map<String, Object> refund = e.getValue();
+                if (!e.getKey().startsWith(entityId + "/") || !List.of("AUDIT_PROCESS", "PENDING").contains(refund.get("refundStatus"))
+                        || ++waiting > size) {
+                    continue;
+                }
+                Map<String, Object> orderInfo = (Map<String, Object>) refund.get("orderInfoVO");
+                Map<String, Object> info = (Map<String, Object>) refund.get("retailRefundOrderInfoVO");
+                Map<String, Object> retailOrder = server.cateringRetail.orders.get(String.valueOf(orderInfo.get("orderId")));
+                Map<String, Object> refundInfo = new LinkedHashMap<>();
+                refundInfo.put("refundId", refund.get("refundId"));
+                refundInfo.put("refundStatus", refund.get("refundStatus"));
+                refundInfo.put("refundScene", info.getOrDefault("refundScene", 0));
+                refundInfo.put("createTime", info.getOrDefault("createTime", 0L));
+                refundInfo.put("userApplyRefundFee", info.getOrDefault("userApplyRefundFee", info.getOrDefault("refundFee", 0)));
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("orderId", orderInfo.get("orderId"));
+                row.put("orderCode", orderInfo.get("innerCode"));
+                row.put("cashOrderType", retailOrder != null && !((List<?>) retailOrder.getOrDefault("deliveries", List.of())).isEmpty() ? 4 : 5);
+                row.put("cashOrderStatus", 7);
+                row.put("refundInfo", refundInfo);
+                pending.add(row);
+            }
+            for (Map<String, Object> row : pending) {
+                row.put("totalSize", waiting);
             }
             return pending;
         });

@@ -250,6 +250,12 @@ public class Store {
     public final Map<String, List<Map<String, Object>>> cateringHangUpOrders = new ConcurrentHashMap<>();
 
     /**
+     * The shop's fee plans (CateringOrderMethods), keyed by entityId: rows of {id, name, serviceCharge (yuan), areaIds
+     * (the seat areas it serves; empty: every area)}.
+     */
+    public final Map<String, List<Map<String, Object>>> feePlans = new ConcurrentHashMap<>();
+
+    /**
      * The shop's seat areas (CateringOrderMethods), keyed by entityId: rows of {areaId, areaName, seats: rows of
      * {seatCode, seatName}}. None until set.
      */
