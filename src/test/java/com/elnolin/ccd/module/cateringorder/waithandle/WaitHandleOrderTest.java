@@ -26,7 +26,8 @@ import backend.Store;
 
 /**
  * The orders waiting for the shop (route catering_order/wait_handle: its one opener, the catering home's order title
- * row, is made only by the home that is not built): a hung-up order is listed, cancelled, and leaves the list.
+ * row, is made only by the home that is not built): a hung-up order is listed, cancelled, and leaves the list; a
+ * customer's refund under audit is agreed and leaves it too.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WaitHandleOrderTest {
@@ -72,5 +73,25 @@ public class WaitHandleOrderTest {
         assertTrue(hungUp.isEmpty());
         driver.await(() -> !driver.texts().contains("hand up people Lily"));
         assertTrue(driver.texts().toString(), !driver.texts().contains("hand up people Lily"));
+    }
+
+    @Test
+    public void refundUnderAuditIsAgreed() throws Exception {
+        Map<String, Object> refund = new ConcurrentHashMap<>();
+        refund.put("refundId", "RF9");
+        refund.put("refundStatus", "AUDIT_PROCESS");
+        refund.put("orderInfoVO", Map.of("orderId", "CR9", "innerCode", "0009"));
+        refund.put("retailRefundOrderInfoVO", new ConcurrentHashMap<>(Map.of("refundFee", 800, "userApplyRefundFee", 800,
+                "createTime", System.currentTimeMillis(), "refundScene", 0)));
+        server.store.cateringRetailRefunds.put(Store.SEED_ENTITY_ID + "/RF9", refund);
+        Activity main = driver.logIn();
+
+        MRouter.getInstance().build("catering_order/wait_handle").navigate(main);
+        driver.awaitNext();
+        driver.tapText("agree refund");
+        driver.await(() -> "SUCCESS".equals(refund.get("refundStatus")));
+        assertEquals("SUCCESS", refund.get("refundStatus"));
+        driver.await(() -> !driver.texts().contains("agree refund"));
+        assertTrue(driver.texts().toString(), !driver.texts().contains("agree refund"));
     }
 }
