@@ -534,7 +534,8 @@ final class CateringOrderMethods {
                     "Change tip", String.valueOf(tip));
             return Map.of("orderId", order.get("id"));
         });
-        // entity_id, order_id: the order's consumption code, made once and kept on the order ({orderId, code, url}).
+        // entity_id, order_id: the order's consumption code, made once and kept on the order ({orderId, code, url: the
+        // stand-in's address naming the code, what the customer's QR code holds}).
         server.register("com.ralsalor.soa.cloudcash.getOrderConsumptionCode", call -> {
             Map<String, Object> detail = store.cateringOrders.get(call.require("entity_id") + "/" + call.require("order_id"));
             if (detail == null) {
@@ -543,7 +544,7 @@ final class CateringOrderMethods {
             Map<String, Object> order = (Map<String, Object>) detail.get("order");
             String code = (String) order.computeIfAbsent("consumptionCode",
                     k -> String.format("%08d", new java.util.Random().nextInt(100_000_000)));
-            return Map.of("orderId", order.get("id"), "code", code, "url", "");
+            return Map.of("orderId", order.get("id"), "code", code, "url", server.apiRoot() + "consume?code=" + code);
         });
         // param = UpdateStatusRequest JSON (entityId, seatCode, status, lastVersion): the seat whose order is gone is set free
         // again → true; a seat with an open order → ERR_SEAT_STATE.

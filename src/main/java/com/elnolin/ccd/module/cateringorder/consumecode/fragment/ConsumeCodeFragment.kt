@@ -64,12 +64,12 @@ class ConsumeCodeFragment : BaseFragment(), ConsumeCodeContract.View {
         // as laid out.
         mParam?.let {
             if (!TextUtils.isEmpty(it.seatName)) {
-                val textTitle = requireView().findViewById<TextView>(R.id.text_title)
+                val textTitle = view?.findViewById<TextView>(R.id.text_title)
                 textTitle?.text = getString(R.string.module_order_seat_number_self, if (TextUtils.isEmpty(it.seatTypeText))
                     getString(R.string.module_order_seat_numbers)
                 else it.seatTypeText, it.seatName)
             } else {
-                val textTitle = requireView().findViewById<TextView>(R.id.text_title)
+                val textTitle = view?.findViewById<TextView>(R.id.text_title)
                 textTitle?.text = getString(R.string.module_order_order_particulars_order_code_format,
                     it.orderCode)
             }

@@ -2402,6 +2402,7 @@ public class OrderDetailFragment extends BaseListFragment implements OrderDetail
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = super.onCreateView(inflater, container, savedInstanceState);
         ButterKnife.bind(this, view);
+        setHasOptionsMenu(true);
         return view;
     }
 
