@@ -2,7 +2,7 @@ package com.ralsavel.modularization.router;
 
 /**
  * Registers the catering order routes (the @Route classes of module/cateringorder that are in the
- * build): screens and the followed-orders data source.
+ * build): screens, the followed-orders data source and the quick open-order source.
  */
 public final class Router_InitClass_CateringOrder implements IComponent {
 
@@ -22,6 +22,7 @@ public final class Router_InitClass_CateringOrder implements IComponent {
         RouteManager.getInstance().addRoute("/main/cancelInstance", com.elnolin.ccd.module.cateringorder.instance.cancel.CancelOrGiveInstanceActivity.class);
         RouteManager.getInstance().addRoute("/main/selectSeat", com.elnolin.ccd.module.cateringorder.seat.select.SelectSeatActivity.class);
         RouteManager.getInstance().addRoute("/main/createOrUpdateOrder", com.elnolin.ccd.module.cateringorder.create.CreateOrUpdateOrderActivity.class);
+        RouteManager.getInstance().addRoute("/business/quick/openorder", com.elnolin.ccd.module.cateringorder.open.QuickOpenOrderSource.class);
         RouteManager.getInstance().addRoute("/order/commodityManage", com.elnolin.ccd.module.order.module.commoditymanage.CommodityManageActivity.class);
         RouteManager.getInstance().addRoute("/coupon/detail/list", com.elnolin.ccd.module.order.module.coupondetail.ui.CouponDetailActivity.class);
         RouteManager.getInstance().addRoute("/operation/log", com.elnolin.ccd.module.cateringorder.operationlog.ui.OperationLogActivity.class);
