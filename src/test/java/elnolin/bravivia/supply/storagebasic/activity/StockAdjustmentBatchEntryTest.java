@@ -28,6 +28,7 @@ import backend.Store;
 import bravivia.supply.SupplySession;
 import elnolin.bravivia.supply.gylpurchasebasic.activity.BatchEntryActivityMVP;
 import elnolin.bravivia.supply.storagebasic.R;
+import elnolin.bravivia.supply.storagebasic.vo.StockAdjustVo;
 import tdf.zmsoft.navigation.NavigationUtils;
 
 /**
@@ -83,6 +84,16 @@ public class StockAdjustmentBatchEntryTest {
         assertEquals(20260105L, line.get("productionDate"));
 
         SupplySession.await(entry::isFinishing);
+        // The dates' save moved the bill's version on: the detail reloads it before the next submit.
+        java.lang.reflect.Field shown = StockAdjustmentDetailActivity.class.getDeclaredField("mAdjustVo");
+        shown.setAccessible(true);
+        SupplySession.await(() -> {
+            try {
+                return bill.get("lastVer").equals(((StockAdjustVo) shown.get(detail)).getLastVer());
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        });
         submit(detail);
         SupplySession.await(() -> Integer.valueOf(2).equals(bill.get("status")));
         List<Object[]> batches = server.supply.batches.get(shop + ":g-1:w-1");
