@@ -29,6 +29,9 @@ public class SupplyPurchaseMethods {
     /** entityId -> the shop's return bills (maps as the app reads them, their lines under detailList), in the order made. */
     public final Map<String, List<Map<String, Object>>> refunds = new ConcurrentHashMap<>();
 
+    /** entityId/platformRefundId -> the voucher pictures (maps of id, server, path) of a return the platform sent. */
+    public final Map<String, List<Map<String, Object>>> refundVouchers = new ConcurrentHashMap<>();
+
     /** entityId -> the shop's purchase price plans (maps of id, name, supplierId, planType, priceStrategyVoList), in the order made. */
     public final Map<String, List<Map<String, Object>>> pricePlans = new ConcurrentHashMap<>();
 
@@ -210,6 +213,15 @@ public class SupplyPurchaseMethods {
         server.register("get_refund_detail", call -> {
             methods.supply.userId(call);
             return methods.refund(call.require("s_eid"), call.require("refund_id"));
+        });
+        // A return's voucher pictures (type 12), found by the platform refund id the return bill carries.
+        server.register("get_attachment_img", call -> {
+            methods.supply.userId(call);
+            if (!"12".equals(call.require("type"))) {
+                throw new BackendServer.BizError("ERR_SUPPLY_ATTACHMENT", "No such attachment type");
+            }
+            List<Map<String, Object>> images = methods.refundVouchers.get(call.require("self_entity_id") + "/" + call.require("source_id"));
+            return images == null ? new ArrayList<>() : images;
         });
         // One goods line of a return (REST /refund/get_goods_detail) and its edit or removal (save_refund_detail).
         server.register("get_goods_detail", call -> {
@@ -458,6 +470,27 @@ public class SupplyPurchaseMethods {
         com.google.gson.JsonArray picked = new com.google.gson.JsonArray();
         picked.add(vo);
         return refundFromStorage(entityId, storageId, picked);
+    }
+
+    /**
+     * A return the platform sent (test API): a return of part of an in-stock bill (origin 2) that carries the platform's
+     * refund id and the voucher pictures (paths under server) the customer gave.
+     */
+    public Map<String, Object> addPlatformRefund(String entityId, String storageId, String goodsId, String num,
+                                                 String platformRefundId, String server, String... paths) {
+        Map<String, Object> refund = addRefund(entityId, storageId, goodsId, num);
+        refund.put("origin", 2);
+        refund.put("platformRefundId", platformRefundId);
+        List<Map<String, Object>> images = new CopyOnWriteArrayList<>();
+        for (String path : paths) {
+            Map<String, Object> image = new LinkedHashMap<>();
+            image.put("id", java.util.UUID.randomUUID().toString());
+            image.put("server", server);
+            image.put("path", path);
+            images.add(image);
+        }
+        refundVouchers.put(entityId + "/" + platformRefundId, images);
+        return refund;
     }
 
     /** One return bill with its lines. */
