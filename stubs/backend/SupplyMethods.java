@@ -299,6 +299,18 @@ public class SupplyMethods {
             methods.userId(call);
             return methods.savePurchase(call);
         });
+        // purchase_info_id, last_ver: the detail's delete removes a bill not yet sent.
+        server.register("delete_purchase_info", call -> {
+            methods.userId(call);
+            String entityId = call.require("s_eid");
+            Map<String, Object> bill = methods.purchase(entityId, call.require("purchase_info_id"));
+            methods.checkVersion(bill, call.get("last_ver"));
+            if (!Integer.valueOf(1).equals(bill.get("purchaseStatus"))) {
+                throw new BackendServer.BizError("ERR_SUPPLY_SENT", "The bill is already sent");
+            }
+            methods.purchases.get(entityId).remove(bill);
+            return null;
+        });
         server.register("get_purchase_attachment_list", call -> {
             methods.userId(call);
             Object images = methods.purchase(call.require("s_eid"), call.require("purchase_info_id")).get("attachmentImgs");

@@ -3,6 +3,8 @@ package elnolin.bravivia.supply.gylpurchasebasic.activity;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 
@@ -11,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 import java.util.Map;
@@ -94,6 +97,16 @@ public class PurchaseBillActivityTest {
         assertEquals(bill.get("no"), row.getNo());
         assertEquals(Short.valueOf((short) 1), row.getPurchaseStatus());
         assertEquals(Integer.valueOf(1), row.getGoodsSum());
+
+        // The bill opened again from the list and deleted there is gone from the backend.
+        rows.performItemClick(null, 1, 0);
+        PurchaseBillDetailActivity again = SupplySession.opened(PurchaseBillDetailActivity.class);
+        ListView againGoods = again.findViewById(R.id.goodsList);
+        SupplySession.await(() -> againGoods.getAdapter() != null && againGoods.getAdapter().getCount() > 0);
+        again.findViewById(R.id.btn_delete).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        SupplySession.await(() -> server.supply.purchases.get(shop).isEmpty());
+        assertEquals(0, server.supply.purchases.get(shop).size());
         list.finish();
         host.finish();
     }
