@@ -320,6 +320,34 @@ public class SupplyMethods {
             methods.userId(call);
             return methods.purchase(call.require("s_eid"), call.require("purchase_info_id"));
         });
+        // detail_id: one line of a purchase bill as the line editor reads it (its quantity also as the asked and
+        // expected quantity, applyGoodsNum / predictGoodsNum; its price as predictGoodsPrice).
+        server.register("get_purchase_detail", call -> {
+            methods.userId(call);
+            Map<String, Object> line = new LinkedHashMap<>(methods.purchaseLine(call.require("s_eid"), call.require("detail_id")));
+            line.put("applyGoodsNum", line.get("goodsNum"));
+            line.put("predictGoodsNum", line.get("goodsNum"));
+            line.put("predictGoodsPrice", line.get("goodsPrice"));
+            line.put("applyTotalAmount", line.get("totalAmount"));
+            return line;
+        });
+        // purchase_info_id, last_ver, purchase_detail_id, operate_type edit | del, purchase_details JSON (applyGoodsNum,
+        // predictGoodsPrice in cents): the line editor's save, as save_purchase_goods_list does it for that line.
+        server.register("save_purchase_goods", call -> {
+            methods.userId(call);
+            Map<String, Object> line = methods.purchaseLine(call.require("s_eid"), call.require("purchase_detail_id"));
+            com.google.gson.JsonObject edited = com.google.gson.JsonParser.parseString(call.require("purchase_details")).getAsJsonObject();
+            com.google.gson.JsonObject vo = new com.google.gson.JsonObject();
+            vo.addProperty("goodsId", (String) line.get("goodsId"));
+            vo.addProperty("operateType", call.require("operate_type"));
+            vo.addProperty("goodsNum", str(edited, "applyGoodsNum"));
+            vo.addProperty("goodsPrice", str(edited, "predictGoodsPrice"));
+            com.google.gson.JsonArray list = new com.google.gson.JsonArray();
+            list.add(vo);
+            Map<String, String> params = new LinkedHashMap<>(call.params);
+            params.put("purchase_details_list", list.toString());
+            return methods.savePurchaseLines(new BackendServer.Call(call.method, params));
+        });
         server.register("get_category_list", call -> {
             methods.userId(call);
             List<Map<String, Object>> flat = new ArrayList<>();
@@ -1063,6 +1091,20 @@ public class SupplyMethods {
             }
         }
         throw new BackendServer.BizError("ERR_SUPPLY_BILL", "No such purchase bill");
+    }
+
+    /** One goods line of any of the shop's purchase bills. */
+    @SuppressWarnings("unchecked")
+    Map<String, Object> purchaseLine(String entityId, String lineId) {
+        List<Map<String, Object>> all = purchases.get(entityId);
+        for (Map<String, Object> bill : all == null ? new ArrayList<Map<String, Object>>() : all) {
+            for (Map<String, Object> line : (List<Map<String, Object>>) bill.get("purchaseDetailsList")) {
+                if (lineId.equals(line.get("id"))) {
+                    return line;
+                }
+            }
+        }
+        throw new BackendServer.BizError("ERR_SUPPLY_BILL", "No such purchase bill line");
     }
 
     /**

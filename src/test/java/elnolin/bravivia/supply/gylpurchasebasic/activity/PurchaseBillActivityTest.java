@@ -21,8 +21,10 @@ import java.util.Map;
 import backend.BackendServer;
 import backend.Store;
 import bravivia.supply.SupplySession;
+import bravivia.supply.baselib.vo.PurchaseDetailsVo;
 import bravivia.supply.baselib.vo.PurchaseInfoVo;
 import elnolin.bravivia.supply.bizpurchasecommon.activity.MultiSelectGoodsForAddActivity;
+import elnolin.bravivia.supply.bizpurchasecommon.activity.PurchaseGoodEditActivity;
 import elnolin.bravivia.supply.gylpurchasebasic.R;
 import tdf.zmsoft.core.base.TDFPlatform;
 import tdf.zmsoft.navigation.NavigationUtils;
@@ -103,6 +105,18 @@ public class PurchaseBillActivityTest {
         PurchaseBillDetailActivity again = SupplySession.opened(PurchaseBillDetailActivity.class);
         ListView againGoods = again.findViewById(R.id.goodsList);
         SupplySession.await(() -> againGoods.getAdapter() != null && againGoods.getAdapter().getCount() > 0);
+        // Its goods line opened in the line editor and deleted there: the bill keeps no goods.
+        int lineRow = 0;
+        while (!(againGoods.getAdapter().getItem(lineRow) instanceof PurchaseDetailsVo)) {
+            lineRow++;
+        }
+        againGoods.performItemClick(null, lineRow, 0);
+        PurchaseGoodEditActivity lineEditor = SupplySession.opened(PurchaseGoodEditActivity.class);
+        SupplySession.await(() -> lineEditor.getChangedResult() != null);
+        lineEditor.findViewById(R.id.btn_delete).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        SupplySession.await(() -> ((List<?>) bill.get("purchaseDetailsList")).isEmpty());
+        assertEquals(0L, bill.get("sumPrice"));
         again.findViewById(R.id.btn_delete).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         SupplySession.await(() -> server.supply.purchases.get(shop).isEmpty());
