@@ -61,6 +61,60 @@ public class SupplyPurchaseMethods {
             methods.supply.userId(call);
             return false;
         });
+        // detail_id: one line of a stock-in bill, as its line screen reads it: the bill's header with that line as detailList
+        // (normalSupplier 0).
+        server.register("get_storage_detail", call -> {
+            methods.supply.userId(call);
+            String entityId = call.require("s_eid");
+            String detailId = call.require("detail_id");
+            for (Map<String, Object> bill : methods.storages.getOrDefault(entityId, new ArrayList<>())) {
+                for (Map<String, Object> line : methods.lines(bill)) {
+                    if (detailId.equals(line.get("id"))) {
+                        Map<String, Object> answer = new LinkedHashMap<>(bill);
+                        Map<String, Object> shown = new LinkedHashMap<>(line);
+                        // The goods kept are ordinary goods (type 1), none the low-value kind (7).
+                        shown.putIfAbsent("type", 1);
+                        answer.put("detailList", java.util.Collections.singletonList(shown));
+                        // The shop's own suppliers are not platform ("normal") suppliers, whose prices are fixed.
+                        answer.putIfAbsent("normalSupplier", 0);
+                        return answer;
+                    }
+                }
+            }
+            throw new BackendServer.BizError("ERR_SUPPLY_BILL", "No such stock-in bill line");
+        });
+        // storage_id, last_ver, storage_detail JSON (id, goodsNum, goodsPrice in cents): the line screen's save.
+        server.register("save_detail", call -> {
+            methods.supply.userId(call);
+            Map<String, Object> bill = methods.openStorage(call.require("s_eid"), call.require("storage_id"), call.get("last_ver"));
+            com.google.gson.JsonObject vo = com.google.gson.JsonParser.parseString(call.require("storage_detail")).getAsJsonObject();
+            Map<String, Object> line = methods.storageLine(bill, vo.get("id").getAsString());
+            if (vo.has("goodsNum") && !vo.get("goodsNum").isJsonNull()) {
+                line.put("goodsNum", new BigDecimal(vo.get("goodsNum").getAsString()).setScale(2, RoundingMode.HALF_UP).toPlainString());
+            }
+            if (vo.has("goodsPrice") && !vo.get("goodsPrice").isJsonNull()) {
+                line.put("goodsPrice", vo.get("goodsPrice").getAsLong());
+            }
+            line.put("totalAmount", new BigDecimal((String) line.get("goodsNum")).multiply(BigDecimal.valueOf((Long) line.get("goodsPrice")))
+                    .setScale(0, RoundingMode.HALF_UP).longValue());
+            methods.retotal(bill);
+            return null;
+        });
+        // storage_id, last_ver, detail_id: the line screen's delete.
+        server.register("delete_detail", call -> {
+            methods.supply.userId(call);
+            Map<String, Object> bill = methods.openStorage(call.require("s_eid"), call.require("storage_id"), call.get("last_ver"));
+            methods.lines(bill).remove(methods.storageLine(bill, call.require("detail_id")));
+            methods.retotal(bill);
+            return null;
+        });
+        // storage_id: the detail's delete removes a bill not in stock.
+        server.register("delete_storage", call -> {
+            methods.supply.userId(call);
+            String entityId = call.require("s_eid");
+            methods.storages.get(entityId).remove(methods.openStorage(entityId, call.require("storage_id"), null));
+            return null;
+        });
         server.register("get_storage_list", call -> {
             methods.supply.userId(call);
             return methods.storageList(call, null);
@@ -705,6 +759,38 @@ public class SupplyPurchaseMethods {
         bill.put("totalAmount", total);
         bill.put("lastVer", (Integer) bill.get("lastVer") + 1);
         return bill;
+    }
+
+    /** A stock-in bill not yet in stock, at its version (none: any). */
+    private Map<String, Object> openStorage(String entityId, String id, String lastVer) {
+        Map<String, Object> bill = storage(entityId, id);
+        if (lastVer != null && !lastVer.equals(String.valueOf(bill.get("lastVer")))) {
+            throw new BackendServer.BizError("ERR_SUPPLY_VERSION", "The bill was changed by someone else, please reload it");
+        }
+        if (!Integer.valueOf(1).equals(bill.get("status"))) {
+            throw new BackendServer.BizError("ERR_SUPPLY_DONE", "The bill is already in stock");
+        }
+        return bill;
+    }
+
+    private Map<String, Object> storageLine(Map<String, Object> bill, String lineId) {
+        for (Map<String, Object> line : lines(bill)) {
+            if (lineId.equals(line.get("id"))) {
+                return line;
+            }
+        }
+        throw new BackendServer.BizError("ERR_SUPPLY_BILL", "No such stock-in bill line");
+    }
+
+    /** The bill's goods count and total from its lines; a new version. */
+    private void retotal(Map<String, Object> bill) {
+        long total = 0;
+        for (Map<String, Object> each : lines(bill)) {
+            total += (Long) each.get("totalAmount");
+        }
+        bill.put("goodsNum", lines(bill).size());
+        bill.put("totalAmount", total);
+        bill.put("lastVer", (Integer) bill.get("lastVer") + 1);
     }
 
     @SuppressWarnings("unchecked")

@@ -1,0 +1,92 @@
+package elnolin.bravivia.supply.gylpurchasebasic.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+import java.util.Map;
+
+import backend.BackendServer;
+import backend.Store;
+import bravivia.supply.SupplySession;
+import elnolin.bravivia.supply.gylpurchasebasic.R;
+import tdf.zmsoft.core.base.TDFPlatform;
+import tdf.zmsoft.navigation.NavigationUtils;
+
+/** A stock-in bill not yet received: its goods line deleted on the line screen, then the bill deleted on its detail. */
+@RunWith(RobolectricTestRunner.class)
+public class InStockDeleteTest {
+
+    private final BackendServer server = new BackendServer();
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void aLineAndThenTheBillAreDeleted() throws Exception {
+        server.start();
+        SupplySession.signIn(server);
+        TDFPlatform.getInstance().setEntityType(2);
+        TDFPlatform.getInstance().getUserActions().put("SUPPLY_SEE_PRICE", true);
+        String shop = Store.SEED_ENTITY_ID;
+        server.supply.addWarehouse(shop, "w-1", "Main");
+        server.supply.addCategory(shop, null, "c-1", "Dry goods");
+        server.supply.addGoods(shop, "g-1", "Flour", "690001", "c-1", "kg", 250);
+        server.supplyPurchase.addSupplier(shop, "s-1", "Mill");
+        Map<String, Object> bill = server.supplyPurchase.newInStockBill(shop, "s-1", "w-1", "g-1", "4");
+
+        SupplySession.Host host = SupplySession.Host.open();
+        Bundle extras = new Bundle();
+        extras.putString("storage_id", (String) bill.get("id"));
+        NavigationUtils.navigation("/purchase_basic/instock_detail", extras);
+        InStockDetailActivity detail = SupplySession.opened(InStockDetailActivity.class);
+        ListView lines = detail.findViewById(R.id.lv_material);
+        SupplySession.await(() -> lines.getAdapter() != null && lines.getAdapter().getCount() > 1
+                && lines.getAdapter().getItem(1) != null);
+        lines.performItemClick(null, 1, 1);
+        MaterialDetialActivity line = SupplySession.opened(MaterialDetialActivity.class);
+        SupplySession.await(() -> line.getChangedResult() != null);
+        line.findViewById(R.id.btn_delete).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        SupplySession.await(() -> ((List<?>) bill.get("detailList")).isEmpty());
+        assertEquals(0L, bill.get("totalAmount"));
+
+        SupplySession.await(() -> button(detail.findViewById(R.id.detail_bottom), "delete") != null);
+        button(detail.findViewById(R.id.detail_bottom), "delete").performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        SupplySession.await(() -> server.supplyPurchase.storages.get(shop).isEmpty());
+        assertTrue(server.supplyPurchase.storages.get(shop).isEmpty());
+        host.finish();
+    }
+
+    private static TextView button(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.equals(((TextView) view).getText().toString())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = button(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
