@@ -320,6 +320,16 @@ public class SupplyMethods {
             methods.userId(call);
             return methods.purchase(call.require("s_eid"), call.require("purchase_info_id"));
         });
+        // purchase_info_list (JSON ids), email: the export of ticked purchase bills (the bill list's export screen), kept
+        // as "entityId:email:bill no" in stockExports.
+        server.register("export_purchase_info", call -> {
+            methods.userId(call);
+            String entityId = call.require("s_eid");
+            for (com.google.gson.JsonElement id : com.google.gson.JsonParser.parseString(call.require("purchase_info_list")).getAsJsonArray()) {
+                methods.stockExports.add(entityId + ":" + call.require("email") + ":" + methods.purchase(entityId, id.getAsString()).get("no"));
+            }
+            return null;
+        });
         // detail_id: one line of a purchase bill as the line editor reads it (its quantity also as the asked and
         // expected quantity, applyGoodsNum / predictGoodsNum; its price as predictGoodsPrice).
         server.register("get_purchase_detail", call -> {

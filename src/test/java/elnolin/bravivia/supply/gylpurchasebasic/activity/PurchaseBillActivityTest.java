@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 
@@ -21,6 +22,8 @@ import java.util.Map;
 import backend.BackendServer;
 import backend.Store;
 import bravivia.supply.SupplySession;
+import bravivia.supply.basemoudle.activity.ExportBillActivity;
+import bravivia.supply.basemoudle.activity.ExportEmailEditActivity;
 import bravivia.supply.baselib.vo.PurchaseDetailsVo;
 import bravivia.supply.baselib.vo.PurchaseInfoVo;
 import elnolin.bravivia.supply.bizpurchasecommon.activity.MultiSelectGoodsForAddActivity;
@@ -32,7 +35,8 @@ import tdf.zmsoft.widget.base.vo.TDFItem;
 
 /**
  * A purchase bill made from the bill list's add button and saved in its detail, its goods added in the goods picker
- * (the quantity typed on the number pad): the backend keeps the bill and its line, and the list shows it.
+ * (the quantity typed on the number pad): the backend keeps the bill and its line, and the list shows it; opened again,
+ * its line is deleted in the line editor, the bill exported from the list and deleted.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseBillActivityTest {
@@ -100,7 +104,7 @@ public class PurchaseBillActivityTest {
         assertEquals(Short.valueOf((short) 1), row.getPurchaseStatus());
         assertEquals(Integer.valueOf(1), row.getGoodsSum());
 
-        // The bill opened again from the list and deleted there is gone from the backend.
+        // The bill opened again from the list.
         rows.performItemClick(null, 1, 0);
         PurchaseBillDetailActivity again = SupplySession.opened(PurchaseBillDetailActivity.class);
         ListView againGoods = again.findViewById(R.id.goodsList);
@@ -117,6 +121,27 @@ public class PurchaseBillActivityTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         SupplySession.await(() -> ((List<?>) bill.get("purchaseDetailsList")).isEmpty());
         assertEquals(0L, bill.get("sumPrice"));
+
+        // The list's export: the bill ticked on the export screen goes to the address typed on the e-mail screen.
+        list.findViewById(R.id.btn_export).performClick();
+        ExportBillActivity export = SupplySession.opened(ExportBillActivity.class);
+        ListView exportRows = export.findViewById(R.id.checkList);
+        SupplySession.await(() -> exportRows.getAdapter() != null && exportRows.getAdapter().getCount() > 1);
+        int exportRow = 0;
+        while (!(exportRows.getAdapter().getItem(exportRow) instanceof TDFItem)
+                || ((TDFItem) exportRows.getAdapter().getItem(exportRow)).type != 0) {
+            exportRow++;
+        }
+        exportRows.performItemClick(null, exportRow, 0);
+        export.findViewById(R.id.btn_export).performClick();
+        ExportEmailEditActivity email = SupplySession.opened(ExportEmailEditActivity.class);
+        ((EditText) email.findViewById(R.id.email)).setText("buyer@shop.test");
+        email.onRightClick();
+        SupplySession.await(() -> !server.supply.stockExports.isEmpty());
+        assertEquals(shop + ":buyer@shop.test:" + bill.get("no"), server.supply.stockExports.get(0));
+        export.finish();
+
+        // The bill deleted on its detail is gone from the backend.
         again.findViewById(R.id.btn_delete).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         SupplySession.await(() -> server.supply.purchases.get(shop).isEmpty());
