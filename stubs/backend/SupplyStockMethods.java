@@ -323,7 +323,8 @@ public class SupplyStockMethods {
             }
             return rows;
         });
-        server.register("allocation_get_allocation_list", call -> {
+        // The list also answers the export screen, which names it by its REST path (/allocation/v2/get_allocation_list).
+        BackendServer.Handler allocationList = call -> {
             supply.userId(call);
             List<Map<String, Object>> rows = new ArrayList<>();
             for (Map<String, Object> bill : methods.allocations.getOrDefault(call.require("s_eid"), new ArrayList<>())) {
@@ -336,6 +337,17 @@ public class SupplyStockMethods {
                 }
             }
             return methods.page(rows, call);
+        };
+        server.register("allocation_get_allocation_list", allocationList);
+        server.register("get_allocation_list", allocationList);
+        // bill_id_list (JSON ids), email: the export of ticked allocations, kept as "entityId:email:bill no" in stockExports.
+        server.register("export_allocation", call -> {
+            supply.userId(call);
+            String entityId = call.require("s_eid");
+            for (JsonElement id : JsonParser.parseString(call.require("bill_id_list")).getAsJsonArray()) {
+                supply.stockExports.add(entityId + ":" + call.require("email") + ":" + methods.allocation(entityId, id.getAsString()).get("no"));
+            }
+            return null;
         });
         server.register("allocation_get_allocation_detail", call -> {
             supply.userId(call);

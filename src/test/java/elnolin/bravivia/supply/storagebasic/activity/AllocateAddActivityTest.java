@@ -22,6 +22,8 @@ import java.math.BigDecimal;
 import backend.BackendServer;
 import backend.Store;
 import bravivia.supply.SupplySession;
+import bravivia.supply.basemoudle.activity.ExportBillActivity;
+import bravivia.supply.basemoudle.activity.ExportEmailEditActivity;
 import elnolin.bravivia.supply.bizpurchasecommon.activity.MultiSelectGoodsForAddActivity;
 import elnolin.bravivia.supply.storagebasic.R;
 import tdf.zmsoft.core.base.TDFPlatform;
@@ -29,7 +31,7 @@ import tdf.zmsoft.navigation.NavigationUtils;
 import tdf.zmsoft.widget.base.vo.TDFItem;
 import tdf.zmsoft.widget.itemwidget.TDFTextView;
 
-/** An allocation: made from one warehouse to another, its goods added, submitted, then confirmed: the stock moves. */
+/** An allocation: made from one warehouse to another, its goods added, submitted, then confirmed: the stock moves; then exported. */
 @RunWith(RobolectricTestRunner.class)
 public class AllocateAddActivityTest {
 
@@ -105,6 +107,25 @@ public class AllocateAddActivityTest {
         assertTrue(stock, stock.contains("Main stock number 7 kg") && stock.contains("Bar stock number 3 kg"));
         detail.finish();
         query.finish();
+
+        // The list's export: the allocation ticked on the export screen goes to the address typed on the e-mail screen.
+        list.findViewById(R.id.btn_export).performClick();
+        ExportBillActivity export = SupplySession.opened(ExportBillActivity.class);
+        ListView exportRows = export.findViewById(R.id.checkList);
+        SupplySession.await(() -> exportRows.getAdapter() != null && exportRows.getAdapter().getCount() > 1);
+        int exportRow = 0;
+        while (!(exportRows.getAdapter().getItem(exportRow) instanceof TDFItem)
+                || ((TDFItem) exportRows.getAdapter().getItem(exportRow)).type != 0) {
+            exportRow++;
+        }
+        exportRows.performItemClick(null, exportRow, 0);
+        export.findViewById(R.id.btn_export).performClick();
+        ExportEmailEditActivity email = SupplySession.opened(ExportEmailEditActivity.class);
+        ((EditText) email.findViewById(R.id.email)).setText("boss@shop.test");
+        email.onRightClick();
+        SupplySession.await(() -> !server.supply.stockExports.isEmpty());
+        assertEquals(shop + ":boss@shop.test:DB000001", server.supply.stockExports.get(0));
+        export.finish();
         list.finish();
         host.finish();
     }
