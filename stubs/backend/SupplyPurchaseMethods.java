@@ -128,6 +128,16 @@ public class SupplyPurchaseMethods {
             }
             return null;
         });
+        // search_list (JSON [{selfEntityId, refundId}]), email: the export of ticked returns, kept as "entityId:email:bill no".
+        server.register("export_refund", call -> {
+            methods.supply.userId(call);
+            String entityId = call.require("s_eid");
+            for (com.google.gson.JsonElement ticked : com.google.gson.JsonParser.parseString(call.require("search_list")).getAsJsonArray()) {
+                String refundId = ticked.getAsJsonObject().get("refundId").getAsString();
+                methods.supply.stockExports.add(entityId + ":" + call.require("email") + ":" + methods.refund(entityId, refundId).get("no"));
+            }
+            return null;
+        });
         server.register("get_storage_info_list", call -> {
             methods.supply.userId(call);
             return methods.storageList(call, call.require("purchase_info_id"));

@@ -21,10 +21,13 @@ import java.util.Map;
 import backend.BackendServer;
 import backend.Store;
 import bravivia.supply.SupplySession;
+import bravivia.supply.basemoudle.activity.ExportBillActivity;
+import bravivia.supply.basemoudle.activity.ExportEmailEditActivity;
 import bravivia.supply.basemoudle.vo.RefundInfoVo;
 import elnolin.bravivia.supply.gylpurchasebasic.R;
 import tdf.zmsoft.core.base.TDFPlatform;
 import tdf.zmsoft.navigation.NavigationUtils;
+import tdf.zmsoft.widget.base.vo.TDFItem;
 import tdf.zmsoft.widget.itemwidget.TDFTextView;
 import tdf.zmsoft.widget.recycleradapter.MultiItemTypeAdapter;
 
@@ -96,6 +99,25 @@ public class ReturnListActivityTest {
         RefundInfoVo row = (RefundInfoVo) ((MultiItemTypeAdapter<?>) newRows.getAdapter()).getDatas().get(0);
         assertEquals(refund.get("no"), row.getNo());
         assertEquals(Long.valueOf(500), row.getTotalAmount());
+
+        // The list's export: the return ticked on the export screen goes to the address typed on the e-mail screen.
+        again.findViewById(R.id.btn_export).performClick();
+        ExportBillActivity export = SupplySession.opened(ExportBillActivity.class);
+        ListView exportRows = export.findViewById(R.id.checkList);
+        SupplySession.await(() -> exportRows.getAdapter() != null && exportRows.getAdapter().getCount() > 1);
+        int exportRow = 0;
+        while (!(exportRows.getAdapter().getItem(exportRow) instanceof TDFItem)
+                || ((TDFItem) exportRows.getAdapter().getItem(exportRow)).type != 0) {
+            exportRow++;
+        }
+        exportRows.performItemClick(null, exportRow, 0);
+        export.findViewById(R.id.btn_export).performClick();
+        ExportEmailEditActivity email = SupplySession.opened(ExportEmailEditActivity.class);
+        ((EditText) email.findViewById(R.id.email)).setText("buyer@shop.test");
+        email.onRightClick();
+        SupplySession.await(() -> !server.supply.stockExports.isEmpty());
+        assertEquals(shop + ":buyer@shop.test:" + refund.get("no"), server.supply.stockExports.get(0));
+        export.finish();
         again.finish();
         detail.finish();
         goods.finish();
