@@ -108,6 +108,33 @@ public class SupplyPurchaseMethods {
             methods.retotal(bill);
             return null;
         });
+        // bill_type 3, bill_no, operation (refuse | re_confirm): the stock-in detail's check; a bill whose warehouse is being
+        // counted (an open stock check of it) is locked, others pass.
+        server.register("bill_reconfirm_check", call -> {
+            methods.supply.userId(call);
+            String entityId = call.require("s_eid");
+            for (Map<String, Object> bill : methods.storages.getOrDefault(entityId, new ArrayList<>())) {
+                if (call.require("bill_no").equals(bill.get("no"))) {
+                    for (Map<String, Object> check : methods.supply.stockChecks.getOrDefault(entityId, new ArrayList<>())) {
+                        if (Integer.valueOf(1).equals(check.get("status")) && String.valueOf(check.get("warehouseId")).equals(bill.get("curWarehouseId"))) {
+                            throw new BackendServer.BizError("ERR_SUPPLY_LOCK", "The warehouse is being checked (" + check.get("no") + ")");
+                        }
+                    }
+                    return null;
+                }
+            }
+            throw new BackendServer.BizError("ERR_SUPPLY_BILL", "No such stock-in bill");
+        });
+        // storage_id, last_ver, reason: the detail's refuse: a bill not in stock is refused (status 4), its reason kept.
+        server.register("refuse_storage", call -> {
+            methods.supply.userId(call);
+            Map<String, Object> bill = methods.openStorage(call.require("s_eid"), call.require("storage_id"), call.get("last_ver"));
+            bill.put("status", STORAGE_STATUSES[2][0]);
+            bill.put("statusName", STORAGE_STATUSES[2][1]);
+            bill.put("refuseReason", call.get("reason"));
+            bill.put("lastVer", (Integer) bill.get("lastVer") + 1);
+            return "";
+        });
         // storage_id: the detail's delete removes a bill not in stock.
         server.register("delete_storage", call -> {
             methods.supply.userId(call);

@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -27,9 +29,9 @@ import elnolin.bravivia.supply.gylpurchasebasic.R;
 import tdf.zmsoft.core.base.TDFPlatform;
 import tdf.zmsoft.navigation.NavigationUtils;
 
-/** A stock-in bill not yet received: its goods line deleted on the line screen, then the bill deleted on its detail. */
+/** A stock-in bill not yet received, on its detail: its goods line deleted on the line screen, then the bill deleted; or refused. */
 @RunWith(RobolectricTestRunner.class)
-public class InStockDeleteTest {
+public class InStockDetailActionsTest {
 
     private final BackendServer server = new BackendServer();
 
@@ -38,24 +40,32 @@ public class InStockDeleteTest {
         server.stop();
     }
 
-    @Test
-    public void aLineAndThenTheBillAreDeleted() throws Exception {
+    private Map<String, Object> bill;
+
+    /** A stock-in bill of 4 kg flour from the Mill into Main, not yet received, opened on its detail. */
+    private InStockDetailActivity openBill() throws Exception {
         server.start();
         SupplySession.signIn(server);
         TDFPlatform.getInstance().setEntityType(2);
         TDFPlatform.getInstance().getUserActions().put("SUPPLY_SEE_PRICE", true);
+        TDFPlatform.getInstance().getUserActions().put("CONFIRM_IN", true);
         String shop = Store.SEED_ENTITY_ID;
         server.supply.addWarehouse(shop, "w-1", "Main");
         server.supply.addCategory(shop, null, "c-1", "Dry goods");
         server.supply.addGoods(shop, "g-1", "Flour", "690001", "c-1", "kg", 250);
         server.supplyPurchase.addSupplier(shop, "s-1", "Mill");
-        Map<String, Object> bill = server.supplyPurchase.newInStockBill(shop, "s-1", "w-1", "g-1", "4");
-
-        SupplySession.Host host = SupplySession.Host.open();
+        bill = server.supplyPurchase.newInStockBill(shop, "s-1", "w-1", "g-1", "4");
         Bundle extras = new Bundle();
         extras.putString("storage_id", (String) bill.get("id"));
         NavigationUtils.navigation("/purchase_basic/instock_detail", extras);
-        InStockDetailActivity detail = SupplySession.opened(InStockDetailActivity.class);
+        return SupplySession.opened(InStockDetailActivity.class);
+    }
+
+    @Test
+    public void aLineAndThenTheBillAreDeleted() throws Exception {
+        SupplySession.Host host = SupplySession.Host.open();
+        InStockDetailActivity detail = openBill();
+        String shop = Store.SEED_ENTITY_ID;
         ListView lines = detail.findViewById(R.id.lv_material);
         SupplySession.await(() -> lines.getAdapter() != null && lines.getAdapter().getCount() > 1
                 && lines.getAdapter().getItem(1) != null);
@@ -72,6 +82,22 @@ public class InStockDeleteTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         SupplySession.await(() -> server.supplyPurchase.storages.get(shop).isEmpty());
         assertTrue(server.supplyPurchase.storages.get(shop).isEmpty());
+        host.finish();
+    }
+
+    @Test
+    public void aBillIsRefusedWithItsReason() throws Exception {
+        SupplySession.Host host = SupplySession.Host.open();
+        InStockDetailActivity detail = openBill();
+        SupplySession.await(() -> button(detail.findViewById(R.id.detail_bottom), "Bill status transfer complete") != null);
+        button(detail.findViewById(R.id.detail_bottom), "Bill status transfer complete").performClick();
+        SupplySession.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog reason = ShadowDialog.getLatestDialog();
+        ((EditText) reason.findViewById(R.id.dv_edit_view)).setText("Wet sacks");
+        reason.findViewById(R.id.dv_btn_sure).performClick();
+        SupplySession.await(() -> Integer.valueOf(4).equals(bill.get("status")));
+        assertEquals(4, bill.get("status"));
+        assertEquals("Wet sacks", bill.get("refuseReason"));
         host.finish();
     }
 
