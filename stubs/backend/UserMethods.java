@@ -104,20 +104,6 @@ final class UserMethods {
             status.put("countryAbbCode", "");
             return status;
         });
-        // entity_id: the main screens' shop limit (ShopLimitVo): a shop given a trial and not paid is a trial shop
-        // (trialShop 1) with the time left to its trial's end (negative once over); others are not.
-        server.register("com.ralsalor.soa.cloudcash.getShopVoByEntityId", call -> {
-            Store.Shop shop = store.shop(call.require("entity_id"));
-            long now = System.currentTimeMillis();
-            boolean trial = !shop.isPaid() && shop.trialUntil > 0;
-            Map<String, Object> limit = new LinkedHashMap<>();
-            limit.put("status", shop.isPaid() ? 1 : shop.inTrial() ? 4 : 5);
-            limit.put("trialShop", trial ? 1 : 0);
-            limit.put("milliSecondsToExpire", (shop.isPaid() ? shop.paidUntil : shop.trialUntil) - now);
-            limit.put("trialRemainTime", trial ? Math.max(shop.trialUntil - now, 0) : 0);
-            limit.put("countryAbbCode", "");
-            return limit;
-        });
 
         server.register("com.ralsalor.bps.hasPermissionByActionCodeList", call -> {
             Store.Account account = member(store, call.require("user_id"), call.require("entity_id"));

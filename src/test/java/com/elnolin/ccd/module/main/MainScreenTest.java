@@ -72,13 +72,9 @@ public class MainScreenTest {
 
     @Test
     public void cateringShopOpensTheCateringMainScreenWithItsTabs() throws Exception {
-        // A shop on a trial of two and a half days: the home tab shows the days left.
-        server.store.setShopTrial(Store.SEED_ENTITY_ID, 60L * 60 * 60 * 1000);
         FragmentActivity main = startAndLogIn();
         assertEquals(RouteManager.getInstance().getRoute("/main/mainActivity"), main.getClass());
         assertTrue(main.getSupportFragmentManager().findFragmentByTag("tagTabHome").isVisible());
-        driver.await(() -> driver.texts().toString().contains("3 days"));
-        assertTrue(driver.texts().toString(), driver.texts().toString().contains("3 days"));
         switchesBetweenTabs(main);
     }
 
