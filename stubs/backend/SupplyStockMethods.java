@@ -425,6 +425,14 @@ public class SupplyStockMethods {
             }
             return rows;
         });
+        // bill_id_list (JSON ids), email: the export of ticked allocations between shops, kept as "entityId:email:bill no".
+        server.register("export_shop_allocation", call -> {
+            supply.userId(call);
+            for (JsonElement id : JsonParser.parseString(call.require("bill_id_list")).getAsJsonArray()) {
+                supply.stockExports.add(call.require("s_eid") + ":" + call.require("email") + ":" + methods.shopAllocation(id.getAsString()).get("no"));
+            }
+            return null;
+        });
         server.register("get_shop_allocation_list", call -> {
             supply.userId(call);
             String entityId = call.require("s_eid");

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -19,8 +20,11 @@ import java.math.BigDecimal;
 import backend.BackendServer;
 import backend.Store;
 import bravivia.supply.SupplySession;
+import bravivia.supply.basemoudle.activity.ExportBillActivity;
+import bravivia.supply.basemoudle.activity.ExportEmailEditActivity;
 import elnolin.bravivia.supply.storagebasic.R;
 import tdf.zmsoft.navigation.NavigationUtils;
+import tdf.zmsoft.widget.base.vo.TDFItem;
 
 /** An allocation to another shop, waiting for the sending shop: opened from its list and confirmed out, the goods leave. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,6 +69,25 @@ public class StoreAllocateListActivityTest {
         assertEquals(0, new BigDecimal("6").compareTo(server.supply.stockOf(shop, "g-1", "w-1")));
         SupplySession.await(() -> "Waiting in".equals(shown(bills, R.id.allocate_status)));
         assertEquals("Waiting in", shown(bills, R.id.allocate_status));
+
+        // The list's export: the allocation ticked on the export screen goes to the address typed on the e-mail screen.
+        list.findViewById(R.id.btn_export).performClick();
+        ExportBillActivity export = SupplySession.opened(ExportBillActivity.class);
+        ListView exportRows = export.findViewById(R.id.checkList);
+        SupplySession.await(() -> exportRows.getAdapter() != null && exportRows.getAdapter().getCount() > 1);
+        int exportRow = 0;
+        while (!(exportRows.getAdapter().getItem(exportRow) instanceof TDFItem)
+                || ((TDFItem) exportRows.getAdapter().getItem(exportRow)).type != 0) {
+            exportRow++;
+        }
+        exportRows.performItemClick(null, exportRow, 0);
+        export.findViewById(R.id.btn_export).performClick();
+        ExportEmailEditActivity email = SupplySession.opened(ExportEmailEditActivity.class);
+        ((EditText) email.findViewById(R.id.email)).setText("boss@shop.test");
+        email.onRightClick();
+        SupplySession.await(() -> !server.supply.stockExports.isEmpty());
+        assertEquals(shop + ":boss@shop.test:MD000001", server.supply.stockExports.get(0));
+        export.finish();
         list.finish();
         host.finish();
     }
