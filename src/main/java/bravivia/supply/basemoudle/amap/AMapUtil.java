@@ -16,7 +16,8 @@ public class AMapUtil {
         return editText == null || editText.getText() == null ? "" : editText.getText().toString().trim();
     }
 
+    /** As the shop-information screens convert it. */
     public static LatLng convertToLatLng(LatLonPoint point) {
-        return new LatLng(point.getLatitude(), point.getLongitude());
+        return shopinformation.utils.AMapUtil.convertToLatLng(point);
     }
 }
