@@ -479,6 +479,28 @@ public final class ReceiptMethods {
             response.put("modifyTime", System.currentTimeMillis());
             return response;
         });
+        // param = ModifyOrderRequest JSON {entityId, orderId, opType, customerRegisterId}: opType 2 makes that member
+        // (a third-party member's mobile) the order's member, on its bill and on a catering order; answers the order's new version.
+        server.register("com.ralsalor.soa.cloudcash.modifyOrder", call -> {
+            JsonObject request = call.json("param");
+            String entityId = request.has("entityId") ? request.get("entityId").getAsString() : null;
+            Bill bill = receipt.bill(entityId, request.has("orderId") ? request.get("orderId").getAsString() : null);
+            String member = request.has("customerRegisterId") ? request.get("customerRegisterId").getAsString() : "";
+            if (!request.has("opType") || request.get("opType").getAsInt() != 2 || member.isEmpty()) {
+                throw new BackendServer.BizError("ERR_MODIFY_ORDER", "Only a member can be set on the order here");
+            }
+            long modifyTime = System.currentTimeMillis();
+            bill.customerRegisterId = member;
+            Map<String, Object> detail = receipt.store.cateringOrders.get(entityId + "/" + bill.orderId);
+            if (detail != null) {
+                detail.put("customerRegisterId", member);
+                detail.put("modifyTime", modifyTime);
+            }
+            Map<String, Object> response = new LinkedHashMap<>();
+            response.put("orderId", bill.orderId);
+            response.put("modifyTime", modifyTime);
+            return response;
+        });
         // entity_id, order_id, refunds = [{payId, type}]: each payment of the order found is taken off
         // (status 1), else its message says it is not there.
         server.register("com.ralsalor.soa.cloudcash.refund", call -> {

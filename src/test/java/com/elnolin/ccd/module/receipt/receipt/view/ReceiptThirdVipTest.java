@@ -29,7 +29,7 @@ import backend.BackendServer;
 import backend.ReceiptMethods;
 import backend.Store;
 
-/** A third-party member's coupon pays part of a shortcut receipt; the receipt screen then asks for the rest. */
+/** A third-party member's coupon pays part of a shortcut receipt, the receipt screen then asking for the rest; confirmed without one, the member becomes the order's. */
 @RunWith(RobolectricTestRunner.class)
 public class ReceiptThirdVipTest {
 
@@ -53,6 +53,39 @@ public class ReceiptThirdVipTest {
     @Test
     public void theMembersCouponTakesItsValueOffTheOrder() throws Exception {
         ReceiptMethods.Coupon coupon = server.receipt.addCoupon("CP1", "Ten off", 1000, 0, 1);
+        Activity thirdVip = openThirdVip();
+
+        driver.tapText("Ten off");
+        driver.await(() -> driver.texts().stream().anyMatch(t -> t.endsWith("25.00")));
+        assertTrue(driver.texts().toString(), driver.texts().stream().anyMatch(t -> t.endsWith("25.00")));
+        Activity receipt = driver.tap("button_confirm");
+        if (receipt == thirdVip) {
+            receipt = driver.awaitNext();
+        }
+        assertTrue(receipt instanceof ReceiptActivity);
+        driver.await(() -> driver.texts().stream().anyMatch(t -> t.endsWith("25.00")));
+        assertTrue(driver.texts().toString(), driver.texts().stream().anyMatch(t -> t.endsWith("25.00")));
+        ReceiptMethods.Bill bill = server.receipt.bills.values().iterator().next();
+        assertEquals(2500, bill.needFee());
+        assertEquals(0, coupon.count);
+    }
+
+    @Test
+    public void confirmingWithoutACouponMakesTheMemberTheOrdersMember() throws Exception {
+        server.receipt.addCoupon("CP1", "Ten off", 1000, 0, 1);
+        Activity thirdVip = openThirdVip();
+        Activity receipt = driver.tap("button_confirm");
+        if (receipt == thirdVip) {
+            receipt = driver.awaitNext();
+        }
+        assertTrue(receipt instanceof ReceiptActivity);
+        ReceiptMethods.Bill bill = server.receipt.bills.values().iterator().next();
+        assertEquals("13900000002", bill.customerRegisterId);
+        assertEquals(3500, bill.needFee());
+    }
+
+    /** A shortcut receipt of 35.00 for the partner club's member 6601, confirmed: the third-party member screen. */
+    private Activity openThirdVip() throws Exception {
         server.receipt.addThirdMember("7", "M1", "6601", "13900000002", "CP1");
         server.receipt.thirdCrms.put(Store.SEED_ENTITY_ID, List.of(Map.of("thirdCrmId", "7", "thirdCrmName", "Partner club")));
         Activity main = driver.logIn();
@@ -72,19 +105,6 @@ public class ReceiptThirdVipTest {
             thirdVip = driver.awaitNext();
         }
         assertTrue(thirdVip instanceof ReceiptThirdVipActivity);
-
-        driver.tapText("Ten off");
-        driver.await(() -> driver.texts().stream().anyMatch(t -> t.endsWith("25.00")));
-        assertTrue(driver.texts().toString(), driver.texts().stream().anyMatch(t -> t.endsWith("25.00")));
-        Activity receipt = driver.tap("button_confirm");
-        if (receipt == thirdVip) {
-            receipt = driver.awaitNext();
-        }
-        assertTrue(receipt instanceof ReceiptActivity);
-        driver.await(() -> driver.texts().stream().anyMatch(t -> t.endsWith("25.00")));
-        assertTrue(driver.texts().toString(), driver.texts().stream().anyMatch(t -> t.endsWith("25.00")));
-        ReceiptMethods.Bill bill = server.receipt.bills.values().iterator().next();
-        assertEquals(2500, bill.needFee());
-        assertEquals(0, coupon.count);
+        return thirdVip;
     }
 }
