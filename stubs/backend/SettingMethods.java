@@ -28,6 +28,10 @@ public final class SettingMethods {
     /** The devices bound to each shop: entityId → device number → {deviceNo, deviceName}. */
     public final Map<String, Map<String, Map<String, Object>>> devices = new java.util.concurrent.ConcurrentHashMap<>();
 
+    /** Each shop's dragonfly mode (ORDER, CHARGE or CASH; ORDER until saved) and the shops showing the member entry on them. */
+    public final Map<String, String> qingtingModes = new java.util.concurrent.ConcurrentHashMap<>();
+    public final java.util.Set<String> memberEntryInIot = java.util.concurrent.ConcurrentHashMap.newKeySet();
+
     /** The scale settings of each shop: entityId → {weightBox, useUnitConversion}. */
     public final Map<String, Map<String, Object>> scales = new java.util.concurrent.ConcurrentHashMap<>();
 
@@ -202,9 +206,87 @@ public final class SettingMethods {
         server.register("com.ralsalor.soa.cloudcash.getDeviceSettingsByEntityId", call -> {
             Map<String, Object> settings = new LinkedHashMap<>();
             settings.put("relVos", new ArrayList<>(setting.devices.getOrDefault(call.require("entity_id"), Map.of()).values()));
-            settings.put("showMemberEntryInIot", false);
-            settings.put("qingtingMode", "ORDER");
+            settings.put("showMemberEntryInIot", setting.memberEntryInIot.contains(call.require("entity_id")));
+            settings.put("qingtingMode", setting.qingtingModes.getOrDefault(call.require("entity_id"), "ORDER"));
             return settings;
+        });
+        // entityId → the shop's seat areas [{areaId, areaName, areaSortCode, seatList [{id (the seat code), areaId, name, code,
+        // sortCode, hasBind: a device of the shop serves it}]}].
+        server.register("com.ralsalor.soa.cloudcash.IDeviceEntityRelClientService.getAllSeats", call -> {
+            String entityId = server.store.shop(call.require("entityId")).entityId;
+            java.util.Set<Object> bound = new java.util.HashSet<>();
+            for (Map<String, Object> device : setting.devices.getOrDefault(entityId, Map.of()).values()) {
+                Object seat = device.get("deviceRelSeatVo");
+                if (seat != null) {
+                    bound.add(((Map<?, ?>) seat).get("seatId"));
+                }
+            }
+            List<Map<String, Object>> areas = new ArrayList<>();
+            for (Map<String, Object> area : server.store.seatAreas.getOrDefault(entityId, List.of())) {
+                List<Map<String, Object>> seats = new ArrayList<>();
+                for (Object each : (List<?>) area.get("seats")) {
+                    Map<?, ?> seat = (Map<?, ?>) each;
+                    Map<String, Object> vo = new LinkedHashMap<>();
+                    vo.put("id", seat.get("seatCode"));
+                    vo.put("areaId", area.get("areaId"));
+                    vo.put("name", seat.get("seatName"));
+                    vo.put("code", seat.get("seatCode"));
+                    vo.put("sortCode", seats.size());
+                    vo.put("hasBind", bound.contains(seat.get("seatCode")));
+                    seats.add(vo);
+                }
+                Map<String, Object> vo = new LinkedHashMap<>();
+                vo.put("areaId", area.get("areaId"));
+                vo.put("areaName", area.get("areaName"));
+                vo.put("areaSortCode", areas.size());
+                vo.put("seatList", seats);
+                areas.add(vo);
+            }
+            return areas;
+        });
+        // entityId, deviceNo, seatId (a seat code of the shop): the device serves that seat (deviceRelSeatVo in the list).
+        server.register("com.ralsalor.soa.cloudcash.IDeviceEntityRelClientService.saveDragonflySeat", call -> {
+            String entityId = server.store.shop(call.require("entityId")).entityId;
+            Map<String, Object> device = setting.device(entityId, call.require("deviceNo"));
+            String seatId = call.require("seatId");
+            for (Map<String, Object> area : server.store.seatAreas.getOrDefault(entityId, List.of())) {
+                for (Object each : (List<?>) area.get("seats")) {
+                    Map<?, ?> seat = (Map<?, ?>) each;
+                    if (seatId.equals(seat.get("seatCode"))) {
+                        Map<String, Object> rel = new LinkedHashMap<>();
+                        rel.put("deviceNo", device.get("deviceNo"));
+                        rel.put("seatId", seatId);
+                        rel.put("seatCode", seatId);
+                        rel.put("seatName", seat.get("seatName"));
+                        device.put("deviceRelSeatVo", rel);
+                        return true;
+                    }
+                }
+            }
+            throw new BackendServer.BizError("ERR_DEV003", "No such seat");
+        });
+        // entityId, deviceNo: the device serves no seat any more.
+        server.register("com.ralsalor.soa.cloudcash.IDeviceEntityRelClientService.deleteDragonflySeat", call ->
+                setting.device(server.store.shop(call.require("entityId")).entityId, call.require("deviceNo"))
+                        .remove("deviceRelSeatVo") != null);
+        // entityId, mode (ORDER, CHARGE, CASH): the shop's dragonflies work in that mode.
+        server.register("com.ralsalor.soa.cloudcash.IDeviceEntityRelClientService.saveQingtingMode", call -> {
+            String mode = call.require("mode");
+            if (!List.of("ORDER", "CHARGE", "CASH").contains(mode)) {
+                throw new BackendServer.BizError("ERR_DEV004", "Unknown mode");
+            }
+            setting.qingtingModes.put(server.store.shop(call.require("entityId")).entityId, mode);
+            return true;
+        });
+        // entity_id, value (1 on, 0 off): whether the shop's dragonflies show the member entry.
+        server.register("com.ralsalor.soa.cloudcash.saveSwitchStateOfMemberEntryInIot", call -> {
+            String entityId = server.store.shop(call.require("entity_id")).entityId;
+            if ("1".equals(call.require("value"))) {
+                setting.memberEntryInIot.add(entityId);
+            } else {
+                setting.memberEntryInIot.remove(entityId);
+            }
+            return true;
         });
         // entityId, deviceNo, name: renames the device.
         server.register("com.ralsalor.soa.cloudcash.IDeviceEntityRelClientService.saveDragonflyName", call -> {

@@ -1,6 +1,7 @@
 package com.elnolin.ccd.module.presell.homescan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import com.elnolin.ccd.app.AppEnv;
 import com.elnolin.ccd.lib.base.helper.UserHelper;
 import com.elnolin.ccd.module.presell.R;
 import com.elnolin.ccd.order.param.OrderDetailParam;
+import com.idlefish.flutterboost.containers.FlutterBoostActivity;
 import com.ralsavel.modularization.router.RouteManager;
 
 import org.junit.After;
@@ -29,7 +31,8 @@ import backend.Store;
 
 /**
  * Home scan tile: the scanner lists the shop's scan channels; a scanned authorisation code is granted, a distributed goods
- * code is verified, a table's code opens the order open at that table.
+ * code is verified, a table's code opens the order open at that table; a consume code (18 digits; in a retail shop
+ * after ensureQrCode) is used, a pick-up code hands its goods over, a pre-sale code and a delivery code open their orders.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScanActivityTest {
@@ -96,5 +99,66 @@ public class HomeScanActivityTest {
         assertEquals(RouteManager.getInstance().getRoute("/main/orderDetail"), order.getClass());
         OrderDetailParam param = order.getIntent().getParcelableExtra("param");
         assertEquals(((Map<?, ?>) detail.get("order")).get("id"), param.getOrderId());
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> flutterPage(String url) throws Exception {
+        Activity page = driver.awaitNext();
+        assertEquals(url, ((FlutterBoostActivity) page).getUrl());
+        return (Map<String, Object>) page.getIntent().getSerializableExtra(FlutterBoostActivity.EXTRA_PARAMS);
+    }
+
+    @Test
+    public void aScannedConsumeCodeIsUsed() throws Exception {
+        PresellMethods.ConsumeCode consume = server.presell.addConsumeCode(Store.SEED_ENTITY_ID, "123456789012345678", "P9");
+        openScanner();
+
+        driver.showQrCode("123456789012345678");
+        driver.await(() -> consume.useId != null);
+        assertNotEquals(0, consume.useTime);
+    }
+
+    @Test
+    public void aRetailShopsScannedConsumeCodeIsCheckedThenUsed() throws Exception {
+        server.store.shop(Store.SEED_ENTITY_ID).industry = 3;
+        PresellMethods.ConsumeCode consume = server.presell.addConsumeCode(Store.SEED_ENTITY_ID, "223456789012345678", "P9");
+        openScanner();
+
+        driver.showQrCode("223456789012345678");
+        driver.await(() -> consume.useId != null);
+        assertNotEquals(0, consume.useTime);
+    }
+
+    @Test
+    public void aScannedPickupCodeHandsItsGoodsOver() throws Exception {
+        PresellMethods.SequenceCode code = server.presell.addSequenceCode(Store.SEED_ENTITY_ID, "https://m.example/pickup/S1",
+                "Milk tea", "cup", 2);
+        openScanner();
+
+        driver.showQrCode("https://m.example/pickup/S1");
+        Map<String, Object> params = flutterPage("tdf-flutter://2dfire.com/order/verificationResultPage");
+        assertTrue(String.valueOf(params.get("itemListStr")).contains("Milk tea"));
+        assertNotEquals(0, code.verifyTime);
+    }
+
+    @Test
+    public void aScannedPreSaleCodeOpensItsOrder() throws Exception {
+        PresellMethods.Order order = server.presell.addOrder(Store.SEED_ENTITY_ID, "Ann", "13900000001",
+                server.presell.addSeat(Store.SEED_ENTITY_ID, "Table for 4", 5),
+                server.presell.addSection(Store.SEED_ENTITY_ID, "Lunch", 660, 840), 0, 120, 4);
+        openScanner();
+
+        driver.showQrCode("PRE" + order.id);
+        assertEquals(order.id, flutterPage("tdf-flutter://2dfire.com/cloudcash/presell/presaleDetail").get("reserveOrderId"));
+    }
+
+    @Test
+    public void aScannedDeliveryCodeTakesItsOrderOut() throws Exception {
+        PresellMethods.Delivery delivery = server.presell.addDelivery(Store.SEED_ENTITY_ID, "MC0042", "RO42");
+        openScanner();
+
+        driver.showQrCode("MC0042");
+        assertEquals("RO42", flutterPage("tdf-flutter://2dfire.com/cloudcash/retailManager/orderDetailPage").get("orderId"));
+        assertEquals(UserHelper.getUserId(), delivery.opUserId);
     }
 }
