@@ -11,12 +11,15 @@ import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.module.presell.R;
 import com.elnolin.ccd.app.AppEnv;
 import com.elnolin.ccd.module.setting.module.devicebind.dragonfly.view.DragonFlyActivity;
+import com.elnolin.ccd.module.setting.module.devicebind.dragonflybindseat.view.DragonFlyBindSeatActivity;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.Map;
 
 import backend.BackendServer;
 import backend.Store;
@@ -51,5 +54,38 @@ public class DragonFlyBindTest {
         assertTrue(server.setting.devices.get(Store.SEED_ENTITY_ID).containsKey("D1001"));
         driver.await(() -> driver.texts().contains("Device code: D1001"));
         assertTrue(driver.texts().toString(), driver.texts().contains("Device code: D1001"));
+    }
+
+    @Test
+    public void aBoundDeviceIsSetToASeatAndTheMemberEntry() throws Exception {
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        server.setting.deviceCodes.put("cash_C1", "D1001");
+        server.store.addSeatArea(Store.SEED_ENTITY_ID, "AREA1", "Hall", "A7", "A8");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        driver.logIn();
+        driver.tapText(driver.current().getString(R.string.module_presell_scan));
+        driver.showQrCode("cash_C1");
+        driver.awaitNext();
+        Activity list = driver.tap("button_bind");
+        assertEquals(DragonFlyActivity.class, (list instanceof DragonFlyActivity ? list : driver.awaitNext()).getClass());
+        driver.await(() -> driver.texts().contains("Device code: D1001"));
+        Map<String, Object> device = server.setting.devices.get(Store.SEED_ENTITY_ID).get("D1001");
+
+        android.widget.CompoundButton memberEntry = (android.widget.CompoundButton) driver.current()
+                .findViewById(driver.current().getResources().getIdentifier("switch_compat_simple", "id", driver.current().getPackageName()));
+        memberEntry.setPressed(true);
+        memberEntry.performClick();
+        driver.await(() -> server.setting.memberEntryInIot.contains(Store.SEED_ENTITY_ID));
+        assertTrue(server.setting.memberEntryInIot.contains(Store.SEED_ENTITY_ID));
+
+        Activity seats = driver.tap("bind_desk_layout");
+        assertEquals(DragonFlyBindSeatActivity.class, seats.getClass());
+        driver.await(() -> driver.texts().contains("A8"));
+        assertTrue(driver.texts().toString(), driver.texts().contains("A8"));
+        driver.tapText("A8");
+        driver.tap("text_right");
+        driver.await(seats::isFinishing);
+        assertEquals("A8", ((Map<?, ?>) device.get("deviceRelSeatVo")).get("seatId"));
     }
 }
