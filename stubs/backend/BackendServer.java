@@ -174,6 +174,7 @@ public class BackendServer {
         supplyBase = SupplyBaseMethods.register(this);
         SupplyBatchMethods.register(this);
         SupplyVoiceMethods.register(this);
+        SupplyBillMethods.register(this);
         shopInfo = ShopInfoMethods.register(this);
         missile = MissileMethods.register(this);
         presell = PresellMethods.register(this);

@@ -1103,6 +1103,23 @@ public class SupplyMethods {
         throw new BackendServer.BizError("ERR_SUPPLY_BILL", "No such purchase bill");
     }
 
+    /** The name of one of the shop's categories (at any level), or null. */
+    @SuppressWarnings("unchecked")
+    String categoryName(String entityId, String categoryId) {
+        List<Map<String, Object>> level = categories.get(entityId);
+        java.util.Deque<Map<String, Object>> open = new java.util.ArrayDeque<>(level == null ? new ArrayList<>() : level);
+        while (!open.isEmpty()) {
+            Map<String, Object> category = open.pop();
+            if (categoryId.equals(category.get("id"))) {
+                return (String) category.get("name");
+            }
+            if (category.get("children") != null) {
+                open.addAll((List<Map<String, Object>>) category.get("children"));
+            }
+        }
+        return null;
+    }
+
     /** One goods line of any of the shop's purchase bills. */
     @SuppressWarnings("unchecked")
     Map<String, Object> purchaseLine(String entityId, String lineId) {
@@ -1126,22 +1143,7 @@ public class SupplyMethods {
         String id = emptyToNull(call.get("purchase_info_id"));
         Map<String, Object> bill;
         if (id == null) {
-            bill = new LinkedHashMap<>();
-            bill.put("id", java.util.UUID.randomUUID().toString());
-            List<Map<String, Object>> all = purchases.computeIfAbsent(entityId, k -> new CopyOnWriteArrayList<>());
-            bill.put("no", String.format("CG%06d", all.size() + 1));
-            bill.put("selfEntityId", entityId);
-            bill.put("entityId", entityId);
-            bill.put("purchaseStatus", 1);
-            bill.put("origin", 2);
-            bill.put("lastVer", 0);
-            bill.put("sumPrice", 0L);
-            bill.put("canMuliShow", 0);
-            bill.put("viewGoodNum", 1);
-            bill.put("showStorageLink", 0);
-            bill.put("purchaseDetailsList", new CopyOnWriteArrayList<Map<String, Object>>());
-            bill.put("categoryList", new ArrayList<Map<String, Object>>());
-            all.add(bill);
+            bill = newPurchase(entityId);
         } else {
             bill = purchase(entityId, id);
             checkVersion(bill, call.get("last_ver"));
@@ -1149,6 +1151,55 @@ public class SupplyMethods {
                 throw new BackendServer.BizError("ERR_SUPPLY_SENT", "The bill is already sent");
             }
         }
+        return saveHeader(call, entityId, bill);
+    }
+
+    /** A new purchase bill of the shop, numbered CG000001, ..., not submitted (status 1), no goods yet. */
+    Map<String, Object> newPurchase(String entityId) {
+        Map<String, Object> bill = new LinkedHashMap<>();
+        bill.put("id", java.util.UUID.randomUUID().toString());
+        List<Map<String, Object>> all = purchases.computeIfAbsent(entityId, k -> new CopyOnWriteArrayList<>());
+        bill.put("no", String.format("CG%06d", all.size() + 1));
+        bill.put("selfEntityId", entityId);
+        bill.put("entityId", entityId);
+        bill.put("purchaseStatus", 1);
+        bill.put("origin", 2);
+        bill.put("lastVer", 0);
+        bill.put("sumPrice", 0L);
+        bill.put("canMuliShow", 0);
+        bill.put("viewGoodNum", 1);
+        bill.put("showStorageLink", 0);
+        bill.put("purchaseDetailsList", new CopyOnWriteArrayList<Map<String, Object>>());
+        bill.put("categoryList", new ArrayList<Map<String, Object>>());
+        all.add(bill);
+        return bill;
+    }
+
+    /** Test API: a purchase bill not submitted, received into a warehouse tomorrow, of one goods at its price. */
+    public Map<String, Object> addPurchaseBill(String entityId, String warehouseId, String goodsId, String num) {
+        Map<String, Object> bill = newPurchase(entityId);
+        bill.put("stallWarehouseId", warehouseId);
+        for (Map<String, Object> warehouse : warehouses.getOrDefault(entityId, new ArrayList<>())) {
+            if (warehouse.get("id").equals(warehouseId)) {
+                bill.put("stallWarehouseName", warehouse.get("name"));
+            }
+        }
+        bill.put("predictDate", Integer.valueOf(new java.text.SimpleDateFormat("yyyyMMdd").format(new java.util.Date(System.currentTimeMillis() + 86400000L))));
+        com.google.gson.JsonObject vo = new com.google.gson.JsonObject();
+        vo.addProperty("goodsId", goodsId);
+        vo.addProperty("operateType", "add");
+        vo.addProperty("goodsNum", num);
+        com.google.gson.JsonArray list = new com.google.gson.JsonArray();
+        list.add(vo);
+        Map<String, String> params = new LinkedHashMap<>();
+        params.put("s_eid", entityId);
+        params.put("purchase_info_id", (String) bill.get("id"));
+        params.put("purchase_details_list", list.toString());
+        savePurchaseLines(new BackendServer.Call("save_purchase_goods_list", params));
+        return bill;
+    }
+
+    private Map<String, Object> saveHeader(BackendServer.Call call, String entityId, Map<String, Object> bill) {
         String warehouseId = emptyToNull(call.get("stall_warehouse_id"));
         if (warehouseId != null) {
             bill.put("stallWarehouseId", warehouseId);

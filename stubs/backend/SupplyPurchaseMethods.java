@@ -743,7 +743,7 @@ public class SupplyPurchaseMethods {
      * A new stock-in bill (numbered RK000001, ..., not yet in stock): its supplier ("0" when none), its receiving warehouse,
      * each line's quantity, price and amount, and the bill's total.
      */
-    private Map<String, Object> newStorage(String entityId, String purchaseId, String supplierId, String warehouseId,
+    Map<String, Object> newStorage(String entityId, String purchaseId, String supplierId, String warehouseId,
                                            String warehouseName, List<Map<?, ?>> from) {
         List<Map<String, Object>> all = storages.computeIfAbsent(entityId, k -> new CopyOnWriteArrayList<>());
         Date now = new Date();
@@ -895,6 +895,7 @@ public class SupplyPurchaseMethods {
             bill.put("status", STORAGE_STATUSES[1][0]);
             bill.put("statusName", STORAGE_STATUSES[1][1]);
             bill.put("checkedNum", lines(bill).size());
+            bill.put("canReConfirm", 1);
         }
         bill.put("lastVer", (Integer) bill.get("lastVer") + 1);
         return bill;
