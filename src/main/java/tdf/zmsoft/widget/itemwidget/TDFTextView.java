@@ -126,9 +126,9 @@ public class TDFTextView extends TDFBindItem {
         valueView.setTextColor(color);
     }
 
-    /** The image at the value's end (an arrow for rows that open something). */
+    /** The image at the value's end (an arrow for rows that open something); no image for a value that names no resource (View.GONE). */
     public void setImageRightRes(int res) {
-        valueView.setCompoundDrawablesWithIntrinsicBounds(0, 0, res, 0);
+        valueView.setCompoundDrawablesWithIntrinsicBounds(0, 0, res > 0xFFFFFF ? res : 0, 0);
     }
 
     /** A dot beside the name when shown. */

@@ -1,6 +1,7 @@
 package elnolin.bravivia.supply.gylpurchasebasic.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -26,6 +27,7 @@ import bravivia.supply.basemoudle.activity.ExportBillActivity;
 import bravivia.supply.basemoudle.activity.ExportEmailEditActivity;
 import bravivia.supply.baselib.vo.PurchaseDetailsVo;
 import bravivia.supply.baselib.vo.PurchaseInfoVo;
+import elnolin.bravivia.supply.bizpurchasecommon.activity.ConfirmGoodsListActivity;
 import elnolin.bravivia.supply.bizpurchasecommon.activity.MultiSelectGoodsForAddActivity;
 import elnolin.bravivia.supply.bizpurchasecommon.activity.PurchaseGoodEditActivity;
 import elnolin.bravivia.supply.gylpurchasebasic.R;
@@ -147,6 +149,123 @@ public class PurchaseBillActivityTest {
         SupplySession.await(() -> server.supply.purchases.get(shop).isEmpty());
         assertEquals(0, server.supply.purchases.get(shop).size());
         list.finish();
+        host.finish();
+    }
+
+    /** A bill of 4 kg flour into Main, opened from the bill list. */
+    private PurchaseBillDetailActivity openBill(int entityType) throws Exception {
+        server.start();
+        SupplySession.signIn(server);
+        TDFPlatform.getInstance().setEntityType(entityType);
+        TDFPlatform.getInstance().getUserActions().put("SUPPLY_SEE_PRICE", true);
+        String shop = Store.SEED_ENTITY_ID;
+        server.supply.addWarehouse(shop, "w-1", "Main");
+        server.supply.addWarehouse(shop, "w-2", "Back");
+        server.supply.addCategory(shop, null, "c-1", "Dry goods");
+        server.supply.addGoods(shop, "g-1", "Flour", "690001", "c-1", "kg", 250);
+        server.supply.addPurchaseBill(shop, "w-1", "g-1", "4");
+        NavigationUtils.navigation("/purchase_basic/purchase_bill");
+        PurchaseBillActivity list = SupplySession.opened(PurchaseBillActivity.class);
+        ListView rows = list.findViewById(R.id.purchase_layout);
+        SupplySession.await(() -> rows.getAdapter() != null && rows.getAdapter().getCount() > 1 && rows.getAdapter().getItem(1) != null);
+        rows.performItemClick(null, 1, 0);
+        PurchaseBillDetailActivity detail = SupplySession.opened(PurchaseBillDetailActivity.class);
+        ListView goods = detail.findViewById(R.id.goodsList);
+        SupplySession.await(() -> goods.getAdapter() != null && goods.getAdapter().getCount() > 1);
+        return detail;
+    }
+
+    /**
+     * The detail's confirm: the goods-confirm screen opened after the unit check, its confirm sends the bill (its stock-in
+     * bill is made); opened again, the bill is reversed with a reason: not submitted again, its stock-in bill withdrawn.
+     */
+    @Test
+    public void aBillIsConfirmedAndReversed() throws Exception {
+        SupplySession.Host host = SupplySession.Host.open();
+        PurchaseBillDetailActivity detail = openBill(2);
+        String shop = Store.SEED_ENTITY_ID;
+        Map<String, Object> bill = server.supply.purchases.get(shop).get(0);
+        detail.findViewById(R.id.btn_submit).performClick();
+        SupplySession.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        ConfirmGoodsListActivity confirm = SupplySession.opened(ConfirmGoodsListActivity.class);
+        ListView toConfirm = confirm.findViewById(R.id.main_layout);
+        SupplySession.await(() -> toConfirm.getAdapter() != null && toConfirm.getAdapter().getCount() > 1);
+        confirm.findViewById(R.id.confirm_btn).performClick();
+        // One goods not ticked: going on anyway.
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        SupplySession.await(() -> Integer.valueOf(3).equals(bill.get("purchaseStatus")));
+        assertEquals(3, bill.get("purchaseStatus"));
+        assertEquals(bill.get("id"), server.supplyPurchase.storages.get(shop).get(0).get("purchaseId"));
+
+        NavigationUtils.navigation("/purchase_basic/purchase_bill");
+        PurchaseBillActivity list = SupplySession.opened(PurchaseBillActivity.class);
+        ListView rows = list.findViewById(R.id.purchase_layout);
+        SupplySession.await(() -> rows.getAdapter() != null && rows.getAdapter().getCount() > 1 && rows.getAdapter().getItem(1) != null);
+        rows.performItemClick(null, 1, 0);
+        PurchaseBillDetailActivity sent = SupplySession.opened(PurchaseBillDetailActivity.class);
+        ListView sentGoods = sent.findViewById(R.id.goodsList);
+        SupplySession.await(() -> sentGoods.getAdapter() != null && sentGoods.getAdapter().getCount() > 1);
+        assertTrue(sent.findViewById(R.id.btn_reverse).isShown());
+        sent.findViewById(R.id.btn_reverse).performClick();
+        SupplySession.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.dv_edit_view) != null);
+        android.app.Dialog reason = ShadowDialog.getLatestDialog();
+        ((EditText) reason.findViewById(R.id.dv_edit_view)).setText("Wrong supplier");
+        reason.findViewById(R.id.dv_btn_sure).performClick();
+        SupplySession.await(() -> Integer.valueOf(1).equals(bill.get("purchaseStatus")));
+        assertEquals(1, bill.get("purchaseStatus"));
+        assertEquals("Wrong supplier", bill.get("reason"));
+        assertTrue(server.supplyPurchase.storages.get(shop).isEmpty());
+        host.finish();
+    }
+
+    /** A brand shop's bill moved to another warehouse: its lines are priced again at the flour's new price (4 x 3.00). */
+    @Test
+    public void anotherWarehousePricesTheLinesAgain() throws Exception {
+        SupplySession.Host host = SupplySession.Host.open();
+        PurchaseBillDetailActivity detail = openBill(1);
+        server.supply.goods.get(Store.SEED_ENTITY_ID).get("g-1").price = 300;
+        ListView goods = detail.findViewById(R.id.goodsList);
+        goods.getAdapter().getView(0, null, goods).findViewById(R.id.purchase_warehouse).performClick();
+        SupplySession.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        PopupWindow picker = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        ListView warehouses = (ListView) ((android.view.ViewGroup) picker.getContentView()).getChildAt(1);
+        warehouses.performItemClick(null, 1, 1);
+        Map<String, Object> bill = server.supply.purchases.get(Store.SEED_ENTITY_ID).get(0);
+        SupplySession.await(() -> Long.valueOf(1200).equals(bill.get("sumPrice")));
+        assertEquals(1200L, bill.get("sumPrice"));
+        android.widget.TextView total = detail.findViewById(R.id.total_money);
+        SupplySession.await(() -> total.getText().toString().contains("12.00"));
+        assertTrue(total.getText().toString().contains("12.00"));
+        host.finish();
+    }
+
+    /** A new bill copied from a history bill (the detail's history import): kept not submitted with the history bill's goods. */
+    @Test
+    public void aBillIsCopiedFromHistory() throws Exception {
+        SupplySession.Host host = SupplySession.Host.open();
+        PurchaseBillDetailActivity detail = openBill(2);
+        String shop = Store.SEED_ENTITY_ID;
+        ListView goods = detail.findViewById(R.id.goodsList);
+        goods.getAdapter().getView(0, null, goods).findViewById(R.id.export_history).performClick();
+        PurchaseBillActivity history = SupplySession.opened(PurchaseBillActivity.class);
+        ListView rows = history.findViewById(R.id.purchase_layout);
+        SupplySession.await(() -> rows.getAdapter() != null && rows.getAdapter().getCount() > 1 && rows.getAdapter().getItem(1) != null);
+        rows.performItemClick(null, 1, 0);
+        PurchaseBillHistoryDetailActivity old = SupplySession.opened(PurchaseBillHistoryDetailActivity.class);
+        SupplySession.await(() -> old.getChangedResult() != null);
+        old.onRightClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        SupplySession.await(() -> server.supply.purchases.get(shop).size() == 2);
+        Map<String, Object> copy = server.supply.purchases.get(shop).get(1);
+        assertEquals(1, copy.get("purchaseStatus"));
+        assertEquals("w-1", copy.get("stallWarehouseId"));
+        Map<?, ?> line = (Map<?, ?>) ((List<?>) copy.get("purchaseDetailsList")).get(0);
+        assertEquals("g-1", line.get("goodsId"));
+        assertEquals("4.00", line.get("goodsNum"));
+        assertEquals(1000L, copy.get("sumPrice"));
+        SupplySession.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        assertEquals(PurchaseBillDetailActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
         host.finish();
     }
 }
