@@ -63,6 +63,17 @@ public class SupplyBatchMethods {
             List<Map<String, Object>> lines = (List<Map<String, Object>>) bill.get("detailList");
             for (JsonElement element : JsonParser.parseString(call.require("storage_details")).getAsJsonArray()) {
                 JsonObject vo = element.getAsJsonObject();
+                // The bulk editor's lines: removed (del) or given a new quantity (edit), their amount at the line's price.
+                String operateType = vo.has("operateType") && !vo.get("operateType").isJsonNull() ? vo.get("operateType").getAsString() : null;
+                lines.removeIf(line -> "del".equals(operateType) && line.get("id").equals(vo.get("id").getAsString()));
+                for (Map<String, Object> line : lines) {
+                    if ("edit".equals(operateType) && line.get("id").equals(vo.get("id").getAsString()) && vo.has("goodsNum") && !vo.get("goodsNum").isJsonNull()) {
+                        java.math.BigDecimal num = new java.math.BigDecimal(vo.get("goodsNum").getAsString()).setScale(2, java.math.RoundingMode.HALF_UP);
+                        line.put("goodsNum", num.toPlainString());
+                        line.put("totalAmount", num.multiply(java.math.BigDecimal.valueOf((Long) line.get("goodsPrice")))
+                                .setScale(0, java.math.RoundingMode.HALF_UP).longValue());
+                    }
+                }
                 for (Map<String, Object> line : lines) {
                     if (line.get("id").equals(vo.get("id").getAsString()) && vo.has("pageDetail") && !vo.get("pageDetail").isJsonNull()) {
                         String pageDetail = vo.get("pageDetail").getAsString();
@@ -75,6 +86,12 @@ public class SupplyBatchMethods {
                     }
                 }
             }
+            long total = 0;
+            for (Map<String, Object> line : lines) {
+                total += (Long) line.get("totalAmount");
+            }
+            bill.put("goodsNum", lines.size());
+            bill.put("totalAmount", total);
             bill.put("lastVer", (Integer) bill.get("lastVer") + 1);
             return null;
         });

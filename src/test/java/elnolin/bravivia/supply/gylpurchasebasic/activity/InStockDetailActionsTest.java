@@ -2,6 +2,7 @@ package elnolin.bravivia.supply.gylpurchasebasic.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -17,6 +18,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
@@ -25,6 +27,8 @@ import java.util.Map;
 import backend.BackendServer;
 import backend.Store;
 import bravivia.supply.SupplySession;
+import bravivia.supply.basemoudle.vo.StorageDetailVo;
+import elnolin.bravivia.supply.bizpurchasecommon.activity.MultiSelectGoodsForEditActivity;
 import elnolin.bravivia.supply.gylpurchasebasic.R;
 import tdf.zmsoft.core.base.TDFPlatform;
 import tdf.zmsoft.navigation.NavigationUtils;
@@ -44,6 +48,11 @@ public class InStockDetailActionsTest {
 
     /** A stock-in bill of 4 kg flour from the Mill into Main, not yet received, opened on its detail. */
     private InStockDetailActivity openBill() throws Exception {
+        return openBill(false);
+    }
+
+    /** The same bill (received, when asked) opened on its detail. */
+    private InStockDetailActivity openBill(boolean received) throws Exception {
         server.start();
         SupplySession.signIn(server);
         TDFPlatform.getInstance().setEntityType(2);
@@ -54,7 +63,9 @@ public class InStockDetailActionsTest {
         server.supply.addCategory(shop, null, "c-1", "Dry goods");
         server.supply.addGoods(shop, "g-1", "Flour", "690001", "c-1", "kg", 250);
         server.supplyPurchase.addSupplier(shop, "s-1", "Mill");
-        bill = server.supplyPurchase.newInStockBill(shop, "s-1", "w-1", "g-1", "4");
+        server.supply.addWarehouse(shop, "w-2", "Back");
+        bill = received ? server.supplyPurchase.addInStockBill(shop, "s-1", "w-1", "g-1", "4")
+                : server.supplyPurchase.newInStockBill(shop, "s-1", "w-1", "g-1", "4");
         Bundle extras = new Bundle();
         extras.putString("storage_id", (String) bill.get("id"));
         NavigationUtils.navigation("/purchase_basic/instock_detail", extras);
@@ -98,6 +109,70 @@ public class InStockDetailActionsTest {
         SupplySession.await(() -> Integer.valueOf(4).equals(bill.get("status")));
         assertEquals(4, bill.get("status"));
         assertEquals("Wet sacks", bill.get("refuseReason"));
+        host.finish();
+    }
+
+    /** A received bill taken back with a reason (no return of it): not received again, its flour out of Main. */
+    @Test
+    public void aReceivedBillIsReconfirmed() throws Exception {
+        SupplySession.Host host = SupplySession.Host.open();
+        InStockDetailActivity detail = openBill(true);
+        TDFPlatform.getInstance().getUserActions().put("BACK_CONFIRM_IN", true);
+        assertEquals(0, new java.math.BigDecimal("4").compareTo(server.supply.stockOf(Store.SEED_ENTITY_ID, "g-1", "w-1")));
+        SupplySession.await(() -> button(detail.findViewById(R.id.detail_bottom), "Re confirm") != null);
+        button(detail.findViewById(R.id.detail_bottom), "Re confirm").performClick();
+        SupplySession.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog reason = ShadowDialog.getLatestDialog();
+        ((EditText) reason.findViewById(R.id.dv_edit_view)).setText("Counted twice");
+        reason.findViewById(R.id.dv_btn_sure).performClick();
+        SupplySession.await(() -> Integer.valueOf(1).equals(bill.get("status")));
+        assertEquals(1, bill.get("status"));
+        assertEquals("Counted twice", bill.get("reConfirmReason"));
+        assertEquals(0, server.supply.stockOf(Store.SEED_ENTITY_ID, "g-1", "w-1").signum());
+        host.finish();
+    }
+
+    /** A brand shop's bill moved to another warehouse: its line is priced again at the flour's new price (4 x 3.00). */
+    @Test
+    public void anotherWarehousePricesTheLinesAgain() throws Exception {
+        SupplySession.Host host = SupplySession.Host.open();
+        InStockDetailActivity detail = openBill();
+        TDFPlatform.getInstance().setEntityType(1);
+        server.supply.goods.get(Store.SEED_ENTITY_ID).get("g-1").price = 300;
+        ListView lines = detail.findViewById(R.id.lv_material);
+        SupplySession.await(() -> lines.getAdapter() != null && lines.getAdapter().getCount() > 1 && lines.getAdapter().getItem(1) != null);
+        detail.findViewById(R.id.widget_warehouse).performClick();
+        android.widget.PopupWindow picker = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        ListView warehouses = (ListView) ((ViewGroup) picker.getContentView()).getChildAt(1);
+        warehouses.performItemClick(null, 1, 1);
+        SupplySession.await(() -> Long.valueOf(1200).equals(bill.get("totalAmount")));
+        assertEquals(1200L, bill.get("totalAmount"));
+        SupplySession.await(() -> Long.valueOf(300).equals(((StorageDetailVo) lines.getAdapter().getItem(1)).getGoodsPrice()));
+        assertEquals(Long.valueOf(300), ((StorageDetailVo) lines.getAdapter().getItem(1)).getGoodsPrice());
+        host.finish();
+    }
+
+    /** The bill's goods edited at once (the edit button's bulk editor): 6 typed for the flour; the backend keeps it. */
+    @Test
+    public void theGoodsAreEditedAtOnce() throws Exception {
+        SupplySession.Host host = SupplySession.Host.open();
+        InStockDetailActivity detail = openBill();
+        ListView lines = detail.findViewById(R.id.lv_material);
+        SupplySession.await(() -> lines.getAdapter() != null && lines.getAdapter().getCount() > 1 && lines.getAdapter().getItem(1) != null);
+        detail.findViewById(R.id.edit).performClick();
+        SupplySession.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        MultiSelectGoodsForEditActivity editor = SupplySession.opened(MultiSelectGoodsForEditActivity.class);
+        editor.findViewById(R.id.btn_batch).performClick();
+        editor.findViewById(R.id.tbb_select_all).performClick();
+        editor.findViewById(R.id.tbb_set).performClick();
+        ViewGroup pad = (ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ((EditText) pad.getChildAt(1)).setText("6");
+        pad.getChildAt(2).performClick();
+        editor.onRightClick();
+        Map<?, ?> line = (Map<?, ?>) ((List<?>) bill.get("detailList")).get(0);
+        SupplySession.await(() -> "6.00".equals(line.get("goodsNum")));
+        assertEquals("6.00", line.get("goodsNum"));
+        assertEquals(1500L, bill.get("totalAmount"));
         host.finish();
     }
 
