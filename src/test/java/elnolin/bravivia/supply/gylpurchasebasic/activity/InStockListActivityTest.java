@@ -168,6 +168,56 @@ public class InStockListActivityTest {
     }
 
     /** The shown button of the bottom bar with that text. */
+    /** A new stock-in bill copied from a received one (the add form's stock-in history): kept not received, at today's price. */
+    @Test
+    public void aBillIsCopiedFromAnEarlierOne() throws Exception {
+        server.start();
+        SupplySession.signIn(server);
+        TDFPlatform.getInstance().setEntityType(2);
+        TDFPlatform.getInstance().getUserActions().put("SUPPLY_SEE_PRICE", true);
+        String shop = Store.SEED_ENTITY_ID;
+        server.supply.addWarehouse(shop, "w-1", "Main");
+        server.supply.addCategory(shop, null, "c-1", "Dry goods");
+        server.supply.addGoods(shop, "g-1", "Flour", "690001", "c-1", "kg", 250);
+        server.supplyPurchase.addSupplier(shop, "s-1", "Mill");
+        server.supplyPurchase.addInStockBill(shop, "s-1", "w-1", "g-1", "4");
+        server.supply.goods.get(shop).get("g-1").price = 300;
+
+        SupplySession.Host host = SupplySession.Host.open();
+        NavigationUtils.navigation("/purchase_basic/in_stock_list");
+        InStockListActivity inStock = SupplySession.opened(InStockListActivity.class);
+        RecyclerView rows = inStock.findViewById(R.id.recyclerView);
+        SupplySession.await(() -> rows.getAdapter() != null);
+        inStock.findViewById(R.id.btn_add).performClick();
+        InStockDetailActivity add = SupplySession.opened(InStockDetailActivity.class);
+        ListView form = add.findViewById(R.id.lv_material);
+        SupplySession.await(() -> form.getAdapter() != null && form.getAdapter().getCount() > 0);
+        form.getAdapter().getView(0, null, form).findViewById(R.id.in_stock_export).performClick();
+        InStockListActivity history = SupplySession.opened(InStockListActivity.class);
+        RecyclerView historyRows = history.findViewById(R.id.recyclerView);
+        SupplySession.await(() -> historyRows.getAdapter() != null && historyRows.getAdapter().getItemCount() == 1);
+        historyRows.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+        historyRows.layout(0, 0, 800, 1600);
+        historyRows.getChildAt(0).performClick();
+        InStockHistoryDetailActivity old = SupplySession.opened(InStockHistoryDetailActivity.class);
+        SupplySession.await(() -> ((ListView) old.findViewById(R.id.lv_material)).getAdapter() != null);
+        old.onRightClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        SupplySession.await(() -> server.supplyPurchase.storages.get(shop).size() == 2);
+        Map<String, Object> copy = server.supplyPurchase.storages.get(shop).get(1);
+        assertEquals(1, copy.get("status"));
+        assertEquals("s-1", copy.get("supplierId"));
+        assertEquals("w-1", copy.get("curWarehouseId"));
+        assertEquals(1200L, copy.get("totalAmount"));
+        SupplySession.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        InStockDetailActivity detail = SupplySession.opened(InStockDetailActivity.class);
+        ListView lines = detail.findViewById(R.id.lv_material);
+        SupplySession.await(() -> lines.getAdapter() != null && lines.getAdapter().getCount() > 1 && lines.getAdapter().getItem(1) != null);
+        assertEquals("4.00", ((StorageDetailVo) lines.getAdapter().getItem(1)).getGoodsNum());
+        host.finish();
+    }
+
     private static TextView button(View view, String text) {
         if (view instanceof TextView && view.isShown() && text.equals(((TextView) view).getText().toString())) {
             return (TextView) view;
