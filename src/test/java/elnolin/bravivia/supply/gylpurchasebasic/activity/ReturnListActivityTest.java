@@ -125,4 +125,40 @@ public class ReturnListActivityTest {
         list.finish();
         host.finish();
     }
+
+    /** A return not submitted, confirmed on its detail (opened from the list): done, its 2 kg out of Main (5 - 2 = 3). */
+    @Test
+    public void aReturnIsConfirmedOnItsDetail() throws Exception {
+        server.start();
+        SupplySession.signIn(server);
+        TDFPlatform.getInstance().setEntityType(2);
+        TDFPlatform.getInstance().getUserActions().put("SUPPLY_SEE_PRICE", true);
+        TDFPlatform.getInstance().getUserActions().put("SUPPLY_CONFIRM_RETURN", true);
+        String shop = Store.SEED_ENTITY_ID;
+        server.supply.addWarehouse(shop, "w-1", "Main");
+        server.supply.addCategory(shop, null, "c-1", "Dry goods");
+        server.supply.addGoods(shop, "g-1", "Flour", "690001", "c-1", "kg", 250);
+        server.supplyPurchase.addSupplier(shop, "s-1", "Mill");
+        Map<String, Object> stockIn = server.supplyPurchase.addInStockBill(shop, "s-1", "w-1", "g-1", "5");
+        Map<String, Object> refund = server.supplyPurchase.addRefund(shop, (String) stockIn.get("id"), "g-1", "2");
+
+        SupplySession.Host host = SupplySession.Host.open();
+        NavigationUtils.navigation("/purchase_basic/return_list");
+        ReturnListActivity list = SupplySession.opened(ReturnListActivity.class);
+        RecyclerView rows = list.findViewById(R.id.refund_List);
+        SupplySession.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
+        rows.measure(android.view.View.MeasureSpec.makeMeasureSpec(800, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1600, android.view.View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 800, 1600);
+        rows.getChildAt(0).performClick();
+        ReturnDetailActivity detail = SupplySession.opened(ReturnDetailActivity.class);
+        TextView amount = detail.findViewById(R.id.refund_amount);
+        SupplySession.await(() -> amount.getText().toString().contains("5.00"));
+        detail.findViewById(R.id.confirm_refund).performClick();
+        SupplySession.await(() -> Integer.valueOf(5).equals(refund.get("status")));
+        assertEquals(5, refund.get("status"));
+        assertEquals(0, new java.math.BigDecimal("3").compareTo(server.supply.stockOf(shop, "g-1", "w-1")));
+        list.finish();
+        host.finish();
+    }
 }
