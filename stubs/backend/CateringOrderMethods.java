@@ -671,6 +671,39 @@ final class CateringOrderMethods {
             }
             return detail;
         });
+        // param = ModifyInstanceRequest JSON {modifyType, entityId, orderId, opUserId, modifyInstances [{instanceId, name}]}:
+        // DELETE_COUNT_EMPLOYEE takes the employee (id in name) off the count order's dish (instanceId: its
+        // order.instanceCountContentInfos); an employee not on the dish → ERR_COUNT_EMPLOYEE. No answer.
+        server.register("com.ralsalor.tc.ITradeNewClientService.modifyInstance", call -> {
+            JsonObject request = call.json("param");
+            String modifyType = request.has("modifyType") ? request.get("modifyType").getAsString() : "";
+            if (!"DELETE_COUNT_EMPLOYEE".equals(modifyType)) {
+                throw new BackendServer.BizError("ERR_MODIFY_INSTANCE", "Unknown change " + modifyType);
+            }
+            Map<String, Object> detail = store.cateringOrders.get(request.get("entityId").getAsString() + "/" + request.get("orderId").getAsString());
+            if (detail == null) {
+                throw new BackendServer.BizError("1701003", "The order does not exist");
+            }
+            Map<String, Object> order = (Map<String, Object>) detail.get("order");
+            List<Map<String, Object>> counted = (List<Map<String, Object>>) order.getOrDefault("instanceCountContentInfos", Collections.emptyList());
+            for (JsonElement element : request.getAsJsonArray("modifyInstances")) {
+                JsonObject change = element.getAsJsonObject();
+                boolean removed = false;
+                for (Map<String, Object> instance : counted) {
+                    if (change.get("instanceId").getAsString().equals(instance.get("instanceId"))) {
+                        removed = ((List<Map<String, Object>>) instance.get("countEmployInfos"))
+                                .removeIf(employee -> change.get("name").getAsString().equals(employee.get("id")));
+                    }
+                }
+                if (!removed) {
+                    throw new BackendServer.BizError("ERR_COUNT_EMPLOYEE", "The employee is not counted on the dish");
+                }
+            }
+            order.put("modifyTime", System.currentTimeMillis());
+            logOp(store, request.get("entityId").getAsString(), detail,
+                    request.has("opUserId") ? request.get("opUserId").getAsString() : null, "Delete count employee", "");
+            return null;
+        });
         // entity_id, user_id: the shop's seat areas holding seats the user follows, as tabs ({areaId, areaName,
         // openSeatCount: its followed seats with an open order}).
         server.register("com.ralsalor.soa.cloudcash.ISystemMenuClientService.queryTabMenuByUserIdV2", call -> {

@@ -31,6 +31,8 @@ public final class ReceiptMethods {
         public final List<Map<String, Object>> pays = new CopyOnWriteArrayList<>();
         /** The order's cash pledge (deposit) in cents, 0 for none; paid apart from the bill. */
         public int cashPledge;
+        /** The pledge the order was opened with (cents); kept when the pledge is moved onto the bill, so it can be asked again. */
+        public int originCashPledge;
         /** The payments of the pledge (pays of bizType 1), as pays. */
         public final List<Map<String, Object>> pledgePays = new CopyOnWriteArrayList<>();
         /** Ended after being paid in full (afterEndPay: the unified cashier's settle). */
@@ -269,6 +271,54 @@ public final class ReceiptMethods {
         }
     }
 
+    /** Test API: the catering order's cash pledge (cents), as the shop's pledge setting gives it when the order opens (unpaid). */
+    public Bill setCashPledge(String entityId, String orderId, int fee) {
+        Bill bill = bill(entityId, orderId);
+        bill.cashPledge = fee;
+        bill.originCashPledge = fee;
+        showPledge(bill);
+        return bill;
+    }
+
+    /**
+     * A catering order's detail shows its pledge as the bill holds it: serviceBillVO's cashPledge, originCashPledge (yuan)
+     * and cashPledgePayStatus, and the pledge's pays in cloudPayList (bizType 1; a pledge moved onto the bill, bizType 0).
+     */
+    @SuppressWarnings("unchecked")
+    private void showPledge(Bill bill) {
+        Map<String, Object> detail = store.cateringOrders.get(bill.entityId + "/" + bill.orderId);
+        if (detail == null) {
+            return;
+        }
+        Map<String, Object> amounts = (Map<String, Object>) detail.get("serviceBillVO");
+        amounts.put("cashPledge", bill.cashPledge / 100.0);
+        amounts.put("originCashPledge", bill.originCashPledge / 100.0);
+        if (bill.cashPledge > 0) {
+            amounts.put("cashPledgePayStatus", bill.cashPledgePayStatus());
+        } else {
+            amounts.remove("cashPledgePayStatus");
+        }
+        List<Map<String, Object>> shown = (List<Map<String, Object>>) detail.get("cloudPayList");
+        shown.removeIf(row -> row.containsKey("pledge"));
+        List<Map<String, Object>> pledgePays = new ArrayList<>(bill.pledgePays);
+        for (Map<String, Object> pay : bill.pays) {
+            if (pay.containsKey("fromPledge")) {
+                pledgePays.add(pay);
+            }
+        }
+        for (Map<String, Object> pay : pledgePays) {
+            Map<String, Object> row = new java.util.concurrent.ConcurrentHashMap<>();
+            row.put("pledge", true);
+            row.put("id", pay.get("payId"));
+            row.put("payType", pay.get("type"));
+            row.put("bizType", pay.containsKey("fromPledge") ? 0 : 1);
+            row.put("kindPayName", pay.get("name") != null ? pay.get("name") : "Cash pledge");
+            row.put("payAmount", (Integer) pay.get("fee") / 100.0);
+            row.put("payTime", pay.get("payTime"));
+            shown.add(row);
+        }
+    }
+
     /** An e-bill's code: the payment's trade number where it has one, else its pay id. */
     private static Object eBillCode(Map<String, Object> pay) {
         return pay.get("outTradeNo") != null ? pay.get("outTradeNo") : pay.get("payId");
@@ -290,6 +340,8 @@ public final class ReceiptMethods {
             Map<String, Object> amounts = (Map<String, Object>) detail.get("serviceBillVO");
             int origin = (int) Math.round(((Number) amounts.get("originAmount")).doubleValue() * 100);
             bill = addBill(entityId, orderId, origin, origin - (int) Math.round(((Number) amounts.get("finalAmount")).doubleValue() * 100));
+            bill.cashPledge = (int) Math.round(((Number) amounts.getOrDefault("cashPledge", 0.0)).doubleValue() * 100);
+            bill.originCashPledge = (int) Math.round(((Number) amounts.getOrDefault("originCashPledge", 0.0)).doubleValue() * 100);
         }
         if (bill == null || !bill.entityId.equals(entityId)) {
             throw new BackendServer.BizError("ERR_ORDER_NOT_FOUND", "The order does not exist");
@@ -434,6 +486,9 @@ public final class ReceiptMethods {
                 cardFees.forEach((card, fee) -> card.balance -= fee);
                 bill.pays.addAll(pays);
                 bill.pledgePays.addAll(pledgePays);
+                if (!pledgePays.isEmpty()) {
+                    receipt.showPledge(bill);
+                }
                 bill.discountFee += Math.min(couponFee, bill.fee() - bill.paidFee());
                 couponUses.forEach((coupon, count) -> receipt.verifyCoupon(entityId, orderId, coupon, count));
                 receipt.paidInFull(bill);
@@ -499,6 +554,65 @@ public final class ReceiptMethods {
             Map<String, Object> response = new LinkedHashMap<>();
             response.put("orderId", bill.orderId);
             response.put("modifyTime", modifyTime);
+            return response;
+        });
+        // param = ModifyOrderReq JSON {entityId, orderId, modifyType CASH_PLEDGE, data {type, fee}} (the order detail): TRAN_PAY
+        // moves what was paid of the pledge onto the order's bill as its pays (success false when none is paid or it is more
+        // than the order still needs); UPDATE asks a new pledge of fee (cents), unpaid, once the last one is gone. Answers
+        // {success, message}; the order's detail shows the pledge, its pays and what the order still needs.
+        server.register("com.ralsalor.tc.ITradeNewClientService.modifyOrder", call -> {
+            JsonObject request = call.json("param");
+            if (!request.has("modifyType") || !"CASH_PLEDGE".equals(request.get("modifyType").getAsString())) {
+                throw new BackendServer.BizError("ERR_MODIFY_ORDER", "Only the cash pledge can be changed here");
+            }
+            JsonObject data = request.has("data") && request.get("data").isJsonObject() ? request.getAsJsonObject("data") : new JsonObject();
+            String type = data.has("type") ? data.get("type").getAsString() : "";
+            String message = null;
+            synchronized (receipt) {
+                Bill bill = receipt.bill(request.has("entityId") ? request.get("entityId").getAsString() : null,
+                        request.has("orderId") ? request.get("orderId").getAsString() : null);
+                if ("TRAN_PAY".equals(type)) {
+                    int paid = bill.pledgePaidFee();
+                    if (paid == 0) {
+                        message = "No cash pledge has been paid";
+                    } else if (paid > bill.needFee()) {
+                        message = "The cash pledge is more than the order needs";
+                    } else {
+                        for (Map<String, Object> pay : bill.pledgePays) {
+                            Map<String, Object> moved = new LinkedHashMap<>(pay);
+                            moved.remove("bizType");
+                            moved.put("fromPledge", true);
+                            bill.pays.add(moved);
+                        }
+                        bill.pledgePays.clear();
+                        bill.cashPledge = 0;
+                        receipt.paidInFull(bill);
+                        Map<String, Object> detail = receipt.store.cateringOrders.get(bill.entityId + "/" + bill.orderId);
+                        if (detail != null) {
+                            @SuppressWarnings("unchecked")
+                            Map<String, Object> amounts = (Map<String, Object>) detail.get("serviceBillVO");
+                            amounts.put("paidFee", bill.paidFee() / 100.0);
+                            amounts.put("needPayFee", bill.needFee() / 100.0);
+                        }
+                    }
+                } else if ("UPDATE".equals(type)) {
+                    int fee = data.has("fee") ? data.get("fee").getAsInt() : 0;
+                    if (fee <= 0) {
+                        message = "The cash pledge must be above 0";
+                    } else if (bill.cashPledge > 0) {
+                        message = "The order has a cash pledge already";
+                    } else {
+                        bill.cashPledge = fee;
+                        bill.originCashPledge = fee;
+                    }
+                } else {
+                    throw new BackendServer.BizError("ERR_MODIFY_ORDER", "Unknown cash pledge change " + type);
+                }
+                receipt.showPledge(bill);
+            }
+            Map<String, Object> response = new LinkedHashMap<>();
+            response.put("success", message == null);
+            response.put("message", message);
             return response;
         });
         // entity_id, order_id, refunds = [{payId, type}]: each payment of the order found is taken off

@@ -1,34 +1,46 @@
 package com.elnolin.ccd.module.cateringorder.detail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.graphics.drawable.Drawable;
 import android.view.Menu;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
 import com.elnolin.ccd.module.cateringorder.R;
+import com.elnolin.ccd.module.receipt.receiptway.scan.view.ScanReceiptActivity;
 import com.ralsavel.modularization.router.MRouter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import backend.BackendServer;
+import backend.ReceiptMethods;
 import backend.Store;
 
 /**
  * The order detail (/main/orderDetail, opened with the order id as the menu and receipt screens do): its code, amount and state;
- * its consume-code menu shows the order's consumption code.
+ * its consume-code menu shows the order's consumption code; its cash pledge is paid by scan and moved onto the order; a count
+ * order's employee is taken off.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderDetailTest {
@@ -87,5 +99,80 @@ public class OrderDetailTest {
         ImageView qr = screen.findViewById(R.id.image_consume_code);
         Drawable placeholder = qr.getDrawable();
         driver.await(() -> qr.getDrawable() != placeholder);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void cashPledgeIsPaidThenMovedOntoTheOrder() throws Exception {
+        Map<String, Object> detail = server.store.addCateringOrder(Store.SEED_ENTITY_ID, "B1", 2);
+        server.store.addOrderDish(detail, "Hot pot", 1, 39);
+        String orderId = (String) ((Map<String, Object>) detail.get("order")).get("id");
+        ReceiptMethods.Bill bill = server.receipt.setCashPledge(Store.SEED_ENTITY_ID, orderId, 2000);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Activity main = driver.logIn();
+        MRouter.getInstance().build("/main/orderDetail").putString("orderId", orderId).putString("seatCode", "B1").navigate(main);
+        driver.awaitNext();
+        driver.await(() -> driver.texts().contains("¥20.00"));
+
+        // The unpaid pledge's pay opens the scan pay for it; the customer's code pays the pledge, not the order.
+        Activity scan = driver.tap("tv_pay");
+        assertTrue(scan instanceof ScanReceiptActivity);
+        driver.showQrCode("280001112223334445");
+        driver.await(scan::isFinishing);
+        assertEquals("PAID", bill.cashPledgePayStatus());
+        assertEquals(3900, bill.needFee());
+
+        // Opened again, the paid pledge offers its transfer, which pays the order with it: 19.00 is left to collect.
+        MRouter.getInstance().build("/main/orderDetail").putString("orderId", orderId).putString("seatCode", "B1").navigate(main);
+        driver.awaitNext();
+        driver.tap("tv_trans");
+        driver.await(() -> driver.texts().contains("¥19.00"));
+        assertEquals(1900, bill.needFee());
+        assertTrue(bill.pledgePays.isEmpty());
+        assertTrue(driver.texts().toString(), driver.texts().contains("¥19.00"));
+        assertFalse(driver.current().findViewById(R.id.rl_cash_pledge).isShown());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void countEmployeeIsTakenOffTheOrder() throws Exception {
+        Map<String, Object> detail = server.store.addCateringOrder(Store.SEED_ENTITY_ID, "B2", 1);
+        Map<String, Object> dish = server.store.addOrderDish(detail, "Foot massage", 1, 98);
+        Map<String, Object> order = (Map<String, Object>) detail.get("order");
+        List<Map<String, Object>> employees = new CopyOnWriteArrayList<>(List.of(new ConcurrentHashMap<>(Map.of("id", "E7", "name", "Ann"))));
+        order.put("countOrder", true);
+        order.put("instanceCountContentInfos", new CopyOnWriteArrayList<>(List.of(new ConcurrentHashMap<>(Map.of(
+                "instanceId", dish.get("id"), "instanceName", "Foot massage", "countEmployInfos", employees)))));
+        Activity main = driver.logIn();
+        MRouter.getInstance().build("/main/orderDetail").putString("orderId", (String) order.get("id")).putString("seatCode", "B2").navigate(main);
+        // The count rows lie below the screen's height: they are laid out as the list scrolls to them.
+        Activity screen = driver.awaitNext();
+        driver.await(() -> scrollTo(screen.getWindow().getDecorView(), "Ann"));
+
+        driver.tap("img_delete");
+        driver.await(employees::isEmpty);
+        assertTrue(employees.isEmpty());
+        driver.await(() -> !driver.texts().contains("Ann"));
+        assertFalse(driver.texts().toString(), driver.texts().contains("Ann"));
+    }
+
+    private boolean scrollTo(View view, String text) {
+        if (view instanceof RecyclerView) {
+            RecyclerView rows = (RecyclerView) view;
+            for (int i = 0; rows.getAdapter() != null && i < rows.getAdapter().getItemCount(); i++) {
+                rows.scrollToPosition(i);
+                ShadowLooper.idleMainLooper();
+                if (driver.texts().contains(text)) {
+                    return true;
+                }
+            }
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (scrollTo(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }

@@ -2760,7 +2760,7 @@ public class OrderDetailFragment extends BaseListFragment implements OrderDetail
         // Only an UPDATE goes on to collect payment, using the original cash pledge as needFee.
         // Other types just refetch.
         if (response.getSuccess() != null && response.getSuccess()) {
-            if (TextUtils.equals(req.getModifyType(), "UPDATE")) {
+            if (TextUtils.equals(String.valueOf(req.getData().get("type")), ModifyOrderReq.TYPE_UPDATE)) {
                 MRouter.getInstance()
                         .build("/receipt/scan_receipt")
                         .putInt("scanReceiptFrom", 4)
