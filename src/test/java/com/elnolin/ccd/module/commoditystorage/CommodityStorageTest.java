@@ -7,12 +7,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
+import com.elnolin.ccd.lib.base.helper.BaseSpHelper;
 import com.elnolin.ccd.lib.widget.searchbar.SearchBarHeader;
+import com.google.android.material.tabs.TabLayout;
 import com.ralsavel.modularization.router.RouteManager;
 
 import org.junit.After;
@@ -20,12 +25,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendServer;
 import backend.StorageMethods;
 import backend.Store;
 
-/** Commodity storage (catering home tile): the kept goods, a record's detail, storing, taking out and search, on the backend stand-in. */
+/**
+ * Commodity storage (catering home tile): the kept goods, a record's detail and its message to the customer, storing (a
+ * member's name found by phone), taking out, clearing the out-of-date records and search, on the backend stand-in.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CommodityStorageTest {
 
@@ -113,6 +122,63 @@ public class CommodityStorageTest {
 
         assertEquals(2.0, record.goods.get("Red wine")[1], 0.001);
         assertEquals(1, record.status);
+    }
+
+    @Test
+    public void aMembersPhoneFillsInTheirName() throws Exception {
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        server.receipt.addCard(Store.SEED_ENTITY_ID, "C7", "8007", "R7", "Gina", "13900000007", "Gold", 100, 0);
+
+        driver.logIn();
+        driver.tapText(driver.current().getString(R.string.module_commoditystorage_app_name));
+        Activity storage = driver.tap("text_storage_commodity");
+        driver.type("edit_phone_number", "13900000007");
+        EditText name = storage.findViewById(R.id.edit_name);
+        driver.await(() -> "Gina".contentEquals(name.getText()));
+        assertEquals("Gina", name.getText().toString());
+    }
+
+    @Test
+    public void theDetailTextsTheCustomerWhatWasKept() throws Exception {
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        server.storage.addRecord(Store.SEED_ENTITY_ID, "13900000004", "Dan", "bottle", "Shelf 2", 30, "Red wine", 3);
+        server.storage.smsLeft = 5;
+        // The storage settings' "message on storing" switch, as its screen saves it on this device.
+        BaseSpHelper.saveCommodityStorageSaveSendMsg(RuntimeEnvironment.getApplication(), true);
+
+        driver.logIn();
+        driver.tapText(driver.current().getString(R.string.module_commoditystorage_app_name));
+        driver.tapText("Red wine");
+        driver.await(() -> driver.texts().contains("Shelf 2"));
+        driver.tap("text_send_msg");
+        driver.await(() -> !server.storage.sentMessages.isEmpty());
+        assertEquals(1, server.storage.sentMessages.size());
+        assertEquals("13900000004", server.storage.sentMessages.get(0).get("mobile"));
+        assertEquals(4, server.storage.smsLeft);
+        // The button waits a minute before it sends again.
+        driver.await(() -> !driver.current().findViewById(R.id.text_send_msg).isEnabled());
+        assertFalse(driver.current().findViewById(R.id.text_send_msg).isEnabled());
+    }
+
+    @Test
+    public void clearingRemovesTheOutOfDateRecords() throws Exception {
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        server.storage.addRecord(Store.SEED_ENTITY_ID, "13900000004", "Dan", "bottle", "Shelf 2", -1, "Old beer", 2);
+        server.storage.addRecord(Store.SEED_ENTITY_ID, "13900000006", "Fay", "box", "Shelf 3", 30, "Green tea", 1);
+
+        driver.logIn();
+        Activity list = driver.tapText(driver.current().getString(R.string.module_commoditystorage_app_name));
+        ((TabLayout) list.findViewById(R.id.commodity_storage_tab_layout)).getTabAt(1).select();
+        driver.await(() -> driver.texts().contains("Old beer"));
+        driver.tap("text_storage_delete");
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        driver.await(() -> server.storage.records.get(Store.SEED_ENTITY_ID).size() == 1);
+        assertEquals("Green tea", String.join(",", server.storage.records.get(Store.SEED_ENTITY_ID).get(0).goods.keySet()));
+        driver.await(() -> !driver.texts().contains("Old beer"));
+        assertFalse(driver.texts().toString(), driver.texts().contains("Old beer"));
     }
 
     @Test
