@@ -60,9 +60,17 @@ public class BackendServer {
         public final String method;
         public final Map<String, String> params;
 
+        /** The files of a multipart request, by part name (the part's file name is the parameter's value). */
+        final Map<String, byte[]> files = new LinkedHashMap<>();
+
         Call(String method, Map<String, String> params) {
             this.method = method;
             this.params = params;
+        }
+
+        /** The bytes of the file sent as the multipart part name, or null. */
+        public byte[] file(String name) {
+            return files.get(name);
         }
 
         public String get(String key) {
@@ -233,8 +241,11 @@ public class BackendServer {
         parseForm(exchange.getRequestURI().getRawQuery(), params);
         String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
         byte[] body = readAll(exchange.getRequestBody());
+        Map<String, byte[]> uploads = new LinkedHashMap<>();
         if (contentType == null || contentType.startsWith("application/x-www-form-urlencoded")) {
             parseForm(new String(body, StandardCharsets.UTF_8), params);
+        } else if (contentType.startsWith("multipart/form-data") && contentType.contains("boundary=")) {
+            parseMultipart(body, contentType.substring(contentType.indexOf("boundary=") + 9).replace("\"", ""), params, uploads);
         }
         String method = params.get("method");
         if (method == null) {
@@ -247,7 +258,9 @@ public class BackendServer {
             if (handler == null) {
                 throw new BizError("ERR_NO_METHOD", "Unknown method " + method);
             }
-            Object data = handler.handle(new Call(method, params));
+            Call call = new Call(method, params);
+            call.files.putAll(uploads);
+            Object data = handler.handle(call);
             Map<String, Object> inner = new LinkedHashMap<>();
             inner.put("data", data);
             answer.put("code", 1);
@@ -279,6 +292,31 @@ public class BackendServer {
             String key = eq < 0 ? pair : pair.substring(0, eq);
             String value = eq < 0 ? "" : pair.substring(eq + 1);
             into.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+        }
+    }
+
+    /** A multipart/form-data body: its text parts into params, its file parts' bytes into files (the file name as the value). */
+    private static void parseMultipart(byte[] body, String boundary, Map<String, String> params, Map<String, byte[]> files) {
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        for (String part : text.split("--" + java.util.regex.Pattern.quote(boundary))) {
+            int end = part.indexOf("\r\n\r\n");
+            if (end < 0) {
+                continue;
+            }
+            String headers = part.substring(0, end);
+            String content = part.substring(end + 4, part.endsWith("\r\n") ? part.length() - 2 : part.length());
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("\\bname=\"([^\"]*)\"").matcher(headers);
+            java.util.regex.Matcher fileName = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(headers);
+            if (!name.find()) {
+                continue;
+            }
+            byte[] bytes = content.getBytes(StandardCharsets.ISO_8859_1);
+            if (fileName.find()) {
+                files.put(name.group(1), bytes);
+                params.put(name.group(1), fileName.group(1));
+            } else {
+                params.put(name.group(1), new String(bytes, StandardCharsets.UTF_8));
+            }
         }
     }
 

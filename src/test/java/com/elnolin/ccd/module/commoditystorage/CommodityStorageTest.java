@@ -8,8 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -25,7 +29,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.io.ByteArrayInputStream;
 
 import backend.BackendServer;
 import backend.StorageMethods;
@@ -122,6 +129,46 @@ public class CommodityStorageTest {
 
         assertEquals(2.0, record.goods.get("Red wine")[1], 0.001);
         assertEquals(1, record.status);
+    }
+
+    @Test
+    public void aPhotoOfTheGoodsIsKeptWithTheRecord() throws Exception {
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        server.store.addDish(Store.SEED_ENTITY_ID, "Drinks", "Rice wine", "W1", "rw", 58);
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Uri photo = Uri.parse("content://media/external/images/media/7");
+        shadowOf(app.getContentResolver()).registerInputStream(photo, new ByteArrayInputStream("JPEG7".getBytes()));
+
+        driver.logIn();
+        driver.tapText(driver.current().getString(R.string.module_commoditystorage_app_name));
+        Activity storage = driver.tap("text_storage_commodity");
+        driver.type("edit_phone_number", "13900000005");
+        driver.tap("relative_commodity_name_select");
+        driver.tapText("Rice wine");
+        driver.tap("text_right");
+        driver.returnTo(storage);
+        // Add a photo from the album: the system picker answers with the photo, which is uploaded and shown.
+        driver.tap("relative_add_image");
+        View options = shadowOf(app).getLatestPopupWindow().getContentView();
+        for (View v : options.getTouchables()) {
+            if (v instanceof TextView && storage.getString(R.string.module_commoditystorage_select_album).contentEquals(((TextView) v).getText())) {
+                v.performClick();
+            }
+        }
+        ShadowActivity.IntentForResult pick = shadowOf(storage).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
+        shadowOf(app).getNextStartedActivity();
+        shadowOf(storage).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(photo));
+        View shown = storage.findViewById(R.id.linear_add_image_content);
+        driver.await(shown::isShown);
+
+        driver.tap("text_right");
+        driver.await(storage::isFinishing);
+        StorageMethods.Record kept = server.storage.records.get(Store.SEED_ENTITY_ID).get(0);
+        assertEquals(1, kept.picUrls.size());
+        assertEquals("JPEG7", new String(server.files.get(Uri.parse(kept.picUrls.get(0)).getPath())));
     }
 
     @Test
