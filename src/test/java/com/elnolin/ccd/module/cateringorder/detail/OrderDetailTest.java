@@ -12,6 +12,7 @@ import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
@@ -131,6 +132,18 @@ public class OrderDetailTest {
         assertTrue(bill.pledgePays.isEmpty());
         assertTrue(driver.texts().toString(), driver.texts().contains("¥19.00"));
         assertFalse(driver.current().findViewById(R.id.rl_cash_pledge).isShown());
+
+        // The moved pledge can be asked again: its operation sets it anew and opens its scan pay.
+        driver.tap("text_order_op");
+        View options = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        for (View v : options.getTouchables()) {
+            if (v instanceof TextView && "repay cash pledge".contentEquals(((TextView) v).getText())) {
+                v.performClick();
+            }
+        }
+        assertTrue(driver.awaitNext() instanceof ScanReceiptActivity);
+        assertEquals("UN_PAY", bill.cashPledgePayStatus());
+        assertEquals(2000, bill.cashPledge);
     }
 
     @Test
