@@ -277,6 +277,8 @@ public class MainPermissionController implements MainPermissionContract.View {
                 || (int) (shopLimitVo.getMilliSecondsToExpire() / 86400000L) + 1 > 0);
         BaseSpHelper.saveShopOutOfDate(mContext, isOutDate);
         mIMainPermission.loadShopLimitDaySuccess(shopLimitVo);
+        // As on failure (and as module/main/permission's handleShopLimit): auto working status 1.
+        setAutoWorkingStatus(1);
     }
 
     @Override
