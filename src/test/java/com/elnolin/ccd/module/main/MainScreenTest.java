@@ -5,11 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.elnolin.ccd.AppDriver;
+import com.elnolin.ccd.R;
 import com.elnolin.ccd.app.AppEnv;
 import com.ralsavel.modularization.router.RouteManager;
 
@@ -41,6 +43,7 @@ public class MainScreenTest {
 
     @After
     public void tearDown() {
+        driver.closeAll();
         server.stop();
     }
 
@@ -84,5 +87,16 @@ public class MainScreenTest {
         FragmentActivity main = startAndLogIn();
         assertEquals(RouteManager.getInstance().getRoute("/main/retail/mainActivity"), main.getClass());
         switchesBetweenTabs(main);
+    }
+
+    /** The shop limit of a shop on a trial: the home's limit bar counts the trial's days left; its upgrade button opens the purchase page. */
+    @Test
+    public void trialShopsHomeShowsTheDaysLeftOfItsTrial() throws Exception {
+        server.store.setShopTrial(Store.SEED_ENTITY_ID, 2 * 86_400_000L + 3_600_000L);
+        Activity main = driver.logIn();
+        TextView limit = main.findViewById(R.id.shopApply);
+        driver.await(limit::isShown);
+        assertEquals("Trial shop, 3 days left", limit.getText().toString());
+        assertEquals(RouteManager.getInstance().getRoute("/user/purchase"), driver.tap("tvUpdateShopOfficial").getClass());
     }
 }
