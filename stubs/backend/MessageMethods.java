@@ -124,6 +124,43 @@ final class MessageMethods {
         // is refunded (3) or refused (2).
         server.register(SERVICE + "ICloudTradePlateFormService.agreeOrderRefund", call -> refund(store, call, 3));
         server.register(SERVICE + "ICloudTradePlateFormService.refuseOrderRefund", call -> refund(store, call, 2));
+        // param: ProcessRefundPayRequest {entityId, orderId, refundPayId = ids of the refund's failed pays (its refundPayVos),
+        // comma-separated}: a refund that failed (status 4) pays those back, they leave its refundPayVos, and with none
+        // left it is refunded (3) → {list [{isSuccess, refundPayId, message}]}.
+        server.register(SERVICE + "orderRefundRepeat", call -> {
+            JsonObject param = call.json("param");
+            String entityId = store.shop(str(param, "entityId")).entityId;
+            List<String> ids = java.util.Arrays.asList(str(param, "refundPayId").split(","));
+            for (Store.Message message : store.messages) {
+                Map<String, Object> refund = message.refund;
+                if (!message.entityId.equals(entityId) || !str(param, "orderId").equals(String.valueOf(refund.get("orderId")))
+                        || !Integer.valueOf(4).equals(refund.get("status"))) {
+                    continue;
+                }
+                List<Map<String, Object>> results = new ArrayList<>();
+                List<Map<String, Object>> left = new ArrayList<>();
+                for (Object item : (List<?>) refund.getOrDefault("refundPayVos", new ArrayList<>())) {
+                    @SuppressWarnings("unchecked")
+                    Map<String, Object> pay = (Map<String, Object>) item;
+                    if (!ids.contains(String.valueOf(pay.get("id")))) {
+                        left.add(pay);
+                        continue;
+                    }
+                    Map<String, Object> result = new LinkedHashMap<>();
+                    result.put("isSuccess", true);
+                    result.put("refundPayId", pay.get("id"));
+                    result.put("message", "");
+                    results.add(result);
+                }
+                refund.put("refundPayVos", left);
+                if (left.isEmpty()) {
+                    refund.put("status", 3);
+                }
+                message.modifyTime = System.currentTimeMillis();
+                return Collections.singletonMap("list", results);
+            }
+            throw new BackendServer.BizError("ERR_MSG003", "Refund not found");
+        });
         // entity_id, user_id, msg_id: a message with the seat order it asks about (DeskMsgDetail).
         // entity_id, dic_code → the shop's items of that dictionary, [{name}].
         server.register("com.ralsalor.turtle.IDicItemService.queryList", call -> {

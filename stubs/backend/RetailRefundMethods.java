@@ -209,6 +209,59 @@ final class RetailRefundMethods {
             }
             throw new BackendServer.BizError("ERR_REFUND_NOT_EXIST", "refund " + refundId + " does not exist");
         });
+
+        // shopEntityId: whether the shop lets a refund return part of an order (its config "permitPartRefund", true
+        // unless set false); a POS refund of a shop that does not must return the whole order.
+        server.register("com.ralsalor.retail.platform.refund.facade.MallRefundFacade.permitPartRefund",
+                call -> !Boolean.FALSE.equals(store.shop(call.require("shopEntityId")).configs.get("permitPartRefund")));
+
+        // processRefundPayRequest = ProcessRefundPayRequest JSON (orderId, refundPayId = the failed refund processes' ids,
+        // comma-separated): each of those processes of the order's refunds that failed (currStatus 1 or 3) pays its amount
+        // back (currStatus 2, its pay's refunded grows); a refund with no failed process left is refunded (refundStatus 3)
+        // → {list [{isSuccess, refundPayId, message}]}.
+        server.register("com.ralsalor.soa.cloudcash.ICloudTradePlateFormService.orderRefundRepeat", call -> {
+            JsonObject request = call.json("processRefundPayRequest");
+            Map<String, Object> order = order(store, text(request, "orderId"), "");
+            List<String> ids = java.util.Arrays.asList(text(request, "refundPayId").split(","));
+            List<Map<String, Object>> results = new ArrayList<>();
+            synchronized (order) {
+                for (Map<String, Object> refund : (List<Map<String, Object>>) order.getOrDefault("refunds", Collections.emptyList())) {
+                    boolean failed = false;
+                    for (Map<String, Object> process : (List<Map<String, Object>>) refund.get("refundProcesses")) {
+                        Object status = process.get("currStatus");
+                        if (!Integer.valueOf(1).equals(status) && !Integer.valueOf(3).equals(status)) {
+                            continue;
+                        }
+                        if (!ids.contains(String.valueOf(process.get("id")))) {
+                            failed = true;
+                            continue;
+                        }
+                        for (Map<String, Object> pay : pays(order)) {
+                            if (String.valueOf(pay.get("id")).equals(String.valueOf(process.get("id")))) {
+                                pay.put("refunded", round(number(pay.get("refunded")) + number(process.get("amount"))));
+                            }
+                        }
+                        process.put("currStatus", 2);
+                        process.put("currStatusTxt", "Refunded");
+                        Map<String, Object> result = new HashMap<>();
+                        result.put("isSuccess", true);
+                        result.put("refundPayId", process.get("id"));
+                        result.put("message", "");
+                        results.add(result);
+                    }
+                    if (!failed) {
+                        ((Map<String, Object>) refund.get("refundOrder")).put("refundStatus", 3);
+                        if (refund.get("refundId").equals(order.get("refundId"))) {
+                            order.put("refundStatus", 3);
+                        }
+                    }
+                }
+            }
+            if (results.isEmpty()) {
+                throw new BackendServer.BizError("ERR_REFUND_STATUS", "No failed refund to pay back again");
+            }
+            return Map.of("list", results);
+        });
     }
 
     /** The till order orderId (of the shop childEntityId when given); an unknown order is an error. */

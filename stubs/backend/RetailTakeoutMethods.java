@@ -20,6 +20,7 @@ import java.util.Map;
 import java.util.TreeMap;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicLong;
 
 public final class RetailTakeoutMethods {
     /** Per shop (entityId): its online orders, newest last ({orderId, code, sendType, sendStatus, orderStatus, ...}). */
@@ -29,6 +30,10 @@ public final class RetailTakeoutMethods {
 
     /** The express companies the shop can send orders by ({id, name, code}). */
     public final List<Map<String, Object>> companies = new CopyOnWriteArrayList<>();
+    /** Per shop (entityId): the code of the express company its express sheets are made with (its default one). */
+    public final Map<String, String> defaultCompanies = new ConcurrentHashMap<>();
+    private final AtomicLong waybills = new AtomicLong(1);
+    private BackendServer server;
 
     /** The online order tabs (tab = sendStatus asked for, -1 = all) of the retail takeout list. */
     private static final int[] ONLINE_TABS = {-1, 0, 1, 2};
@@ -110,6 +115,7 @@ public final class RetailTakeoutMethods {
 
     static RetailTakeoutMethods register(BackendServer server) {
         RetailTakeoutMethods takeout = new RetailTakeoutMethods();
+        takeout.server = server;
 
         // param = RetailOrderStatusRequest JSON (entityId, orderType 4 = online orders): {tabCnts [{tab, tabName, cnt}]}
         // of the shop's online orders by send state.
@@ -120,7 +126,7 @@ public final class RetailTakeoutMethods {
             for (int i = 0; i < ONLINE_TABS.length; i++) {
                 int count = 0;
                 for (Map<String, Object> order : takeout.orders(entityId)) {
-                    if (ONLINE_TABS[i] == -1 || Integer.valueOf(ONLINE_TABS[i]).equals(order.get("sendStatus"))) {
+                    if (ONLINE_TABS[i] == -1 || inState(order, ONLINE_TABS[i])) {
                         count++;
                     }
                 }
@@ -149,7 +155,7 @@ public final class RetailTakeoutMethods {
             String condition = text(request, "condition");
             List<Map<String, Object>> orders = new ArrayList<>();
             for (Map<String, Object> order : takeout.orders(text(request, "entityId"))) {
-                if ((status == -1 || Integer.valueOf(status).equals(order.get("sendStatus")))
+                if ((status == -1 || inState(order, status))
                         && (from == -1 || Integer.valueOf(from).equals(order.get("orderFrom")))
                         && (condition.isEmpty() || String.valueOf(order.get("innerCode")).contains(condition)
                         || String.valueOf(order.get("mobile")).contains(condition))) {
@@ -351,7 +357,143 @@ public final class RetailTakeoutMethods {
         // entity_id, order_id: whether a courier has taken the order (it has a courierName).
         server.register("com.ralsalor.soa.cloudcash.checkCourierInfoByOrderId",
                 call -> takeout.order(call.require("order_id")).get("courierName") != null);
+
+        // entityId: the shop's default express company {logisticsCompanyCode, logisticsCompanyName, isDefault 1,
+        // isEorder 1, isOorder 0} (the express sheets are made with it); null when the shop has none.
+        server.register("com.ralsalor.soa.lp.facade.LogisticsCompanyFacade.getDefaultShopLogisticsCompany", call -> {
+            Map<String, Object> company = takeout.company(takeout.defaultCompanies.get(call.require("entityId")));
+            if (company == null) {
+                return null;
+            }
+            Map<String, Object> express = new LinkedHashMap<>();
+            express.put("logisticsCompanyCode", company.get("code"));
+            express.put("logisticsCompanyName", company.get("name"));
+            express.put("isDefault", 1);
+            express.put("isEorder", 1);
+            express.put("isOorder", 0);
+            return express;
+        });
+        // param = ExpressStatusChangeReq JSON (orderId, orderType, logisticsCompanyCode, day, startDate, endDate): an
+        // across-city order (expressType 2) waiting to be sent (sendStatus 0) gets a waybill of that company and waits for
+        // its courier (sendStatus 4) → {logisticsCompanyCode, logisticsOrderCode, printTemplateUrl} (the express sheet).
+        server.register("com.ralsalor.soa.lp.facade.LogisticsOrderFacade.createLogisticsOrder", call -> {
+            JsonObject request = call.json("param");
+            Map<String, Object> order = takeout.order(text(request, "orderId"));
+            Map<String, Object> company = takeout.company(text(request, "logisticsCompanyCode"));
+            if (company == null) {
+                throw new BackendServer.BizError("ERR_EXPRESS_COMPANY", "The express company is not known");
+            }
+            if (!Integer.valueOf(2).equals(order.get("expressType")) || !Integer.valueOf(0).equals(order.get("sendStatus"))) {
+                throw new BackendServer.BizError("ERR_ORDER_STATUS", "The order is not waiting for an express sheet");
+            }
+            order.put("logisticsCompanyCode", company.get("code"));
+            order.put("logisticsCompanyName", company.get("name"));
+            order.put("logisticsOrderCode", company.get("code") + String.format(Locale.ROOT, "%08d", takeout.waybills.getAndIncrement()));
+            order.put("pickUpDay", text(request, "day"));
+            order.put("sendStatus", 4);
+            order.put("modifyTime", System.currentTimeMillis());
+            return takeout.sheet(order);
+        });
+        // param = ReprintExpressSheetReq JSON (entityId, orderId): the express sheet of the order's waybill again.
+        server.register("com.ralsalor.soa.lp.facade.LogisticsOrderFacade.reprintEorderTemplate",
+                call -> takeout.sheet(takeout.waybilled(text(call.json("param"), "orderId"))));
+        // param = CancelAcrossExpressOrderReq JSON (orderId): the courier is called off, the order waiting for it (4)
+        // drops its waybill and waits to be sent again (0).
+        server.register("com.ralsalor.soa.lp.facade.LogisticsOrderFacade.cancelLogisticsOrder", call -> {
+            Map<String, Object> order = takeout.waybilled(text(call.json("param"), "orderId"));
+            server.files.remove(sheetPath(order));
+            order.remove("logisticsOrderCode");
+            order.put("sendStatus", 0);
+            order.put("modifyTime", System.currentTimeMillis());
+            return null;
+        });
+        // param = DeliverGoodsReq JSON (orderId): an across-city order waiting for its courier (4) is handed over and
+        // on its way (1).
+        server.register("com.ralsalor.soa.lp.facade.RetailPlatformOrderFacade.executeToDelivering",
+                call -> takeout.move(text(call.json("param"), "orderId"), 1, 4));
+        // param = AcrossOrderArrivedRequest JSON (orderId): an across-city order on its way (1) or reported by the
+        // courier (6) is confirmed arrived (2).
+        server.register("com.ralsalor.soa.lp.facade.RetailPlatformOrderFacade.executeToDelivered",
+                call -> takeout.move(text(call.json("param"), "orderId"), 2, 1, 6));
+        // param = CancelTakeoutOrderRequest JSON (orderId, reason, checkDeliveryType): an order not yet finished is
+        // cancelled (orderStatus 3, cancelReason) → {message, needCancelAgain 0}; while a courier has it (sendStatus 1 or
+        // 4) a checking request only answers {showDeliveryType true, deliveryTypeTip} and the order stays.
+        server.register("com.ralsalor.soa.lp.facade.RetailPlatformOrderFacade.cancelTakeoutOrder", call -> {
+            JsonObject request = call.json("param");
+            Map<String, Object> order = takeout.order(text(request, "orderId"));
+            Object orderStatus = order.get("orderStatus");
+            if (Integer.valueOf(3).equals(orderStatus) || Integer.valueOf(4).equals(orderStatus)) {
+                throw new BackendServer.BizError("ERR_ORDER_STATUS", "The order can no longer be cancelled");
+            }
+            Map<String, Object> response = new HashMap<>();
+            Object sendStatus = order.get("sendStatus");
+            if (request.has("checkDeliveryType") && request.get("checkDeliveryType").getAsBoolean()
+                    && (Integer.valueOf(1).equals(sendStatus) || Integer.valueOf(4).equals(sendStatus))) {
+                response.put("showDeliveryType", true);
+                response.put("deliveryTypeTip", "A courier has the order, cancel it anyway?");
+                return response;
+            }
+            order.put("cancelReason", text(request, "reason"));
+            order.put("orderStatus", 3);
+            order.put("modifyTime", System.currentTimeMillis());
+            response.put("message", "The order is cancelled");
+            response.put("needCancelAgain", 0);
+            return response;
+        });
         return takeout;
+    }
+
+    /** Whether the order is in the send state asked for; a cancelled order (orderStatus 3) is in none. */
+    private static boolean inState(Map<String, Object> order, int sendStatus) {
+        return Integer.valueOf(sendStatus).equals(order.get("sendStatus")) && !Integer.valueOf(3).equals(order.get("orderStatus"));
+    }
+
+    /** The express company of that code (or id); null when none. */
+    private Map<String, Object> company(String code) {
+        for (Map<String, Object> company : companies) {
+            if (company.get("code").equals(code) || company.get("id").equals(code)) {
+                return company;
+            }
+        }
+        return null;
+    }
+
+    /** The order waiting for its courier (sendStatus 4) with its waybill. */
+    private Map<String, Object> waybilled(String orderId) {
+        Map<String, Object> order = order(orderId);
+        if (order.get("logisticsOrderCode") == null || !Integer.valueOf(4).equals(order.get("sendStatus"))) {
+            throw new BackendServer.BizError("ERR_NO_WAYBILL", "The order has no express sheet");
+        }
+        return order;
+    }
+
+    /** The order's express sheet, served by the stand-in as a file: {logisticsCompanyCode, logisticsOrderCode, printTemplateUrl}. */
+    private Map<String, Object> sheet(Map<String, Object> order) {
+        String text = order.get("logisticsCompanyName") + "\n" + order.get("logisticsOrderCode") + "\n" + order.get("name") + " "
+                + order.get("mobile") + "\n" + order.get("address") + "\n" + order.get("instanceDesc") + "\n";
+        server.files.put(sheetPath(order), text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        Map<String, Object> response = new LinkedHashMap<>();
+        response.put("logisticsCompanyCode", order.get("logisticsCompanyCode"));
+        response.put("logisticsOrderCode", order.get("logisticsOrderCode"));
+        response.put("printTemplateUrl", server.apiRoot().replaceAll("/$", "") + sheetPath(order));
+        return response;
+    }
+
+    private static String sheetPath(Map<String, Object> order) {
+        return "/express/sheet/" + order.get("logisticsOrderCode") + ".txt";
+    }
+
+    /** Moves the order from one of the send states from to sendStatus to; another state is ERR_ORDER_STATUS. */
+    private Object move(String orderId, int to, int... from) {
+        Map<String, Object> order = order(orderId);
+        for (int state : from) {
+            if (Integer.valueOf(state).equals(order.get("sendStatus"))) {
+                order.put("sendStatus", to);
+                order.put("modifyTime", System.currentTimeMillis());
+                return null;
+            }
+        }
+        throw new BackendServer.BizError("ERR_ORDER_STATUS", "The order's state has changed, refresh the list");
     }
 
     /** found's orders from start on, pageSize of them newest first, as the takeout platform's orders. */

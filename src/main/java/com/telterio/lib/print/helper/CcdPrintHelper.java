@@ -112,7 +112,9 @@ public class CcdPrintHelper {
     /** Prints an express sheet on the courier printer from the template the express service gave (its URL). */
     public static void printCourier(Context context, String templateUrl) {
         PrintData data = orderJob(2, 103, "");
-        data.setLoadFilePath(templateUrl);
+        CourierTicketData ticketData = new CourierTicketData();
+        ticketData.setPrintTemplateUrl(templateUrl);
+        data.setCourierTicketData(ticketData);
         Intent intent = new Intent(context, CourierTicketService.class).putExtra(CourierTicketService.PRINT_DATA, data);
         ServiceHelper.Companion.startForegroundService(context, intent);
     }

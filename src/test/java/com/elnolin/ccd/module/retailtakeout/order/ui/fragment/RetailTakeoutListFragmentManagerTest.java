@@ -1,8 +1,13 @@
 package com.elnolin.ccd.module.retailtakeout.order.ui.fragment;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -14,14 +19,22 @@ import androidx.viewpager.widget.ViewPager;
 import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.R;
 import com.elnolin.ccd.app.AppEnv;
+import com.elnolin.ccd.lib.base.helper.BatchPermissionHelper;
 import com.elnolin.ccd.lib.base.helper.UserHelper;
+import com.elnolin.ccd.print.bean.CourierTicketConfig;
 import com.ralsavel.modularization.router.RouteStackManager;
+import com.telterio.lib.print.manager.CourierTicketPrinterManager;
+import com.telterio.lib.print.service.CourierTicketService;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -31,6 +44,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import backend.BackendServer;
 import backend.Store;
+import ccd.zmsoft.com.ccdprinter.PrinterRecorder;
 
 /**
  * The retail orders tab following online (takeout) orders: the takeout list (/takeout/module/retail/takeout/list)
@@ -50,6 +64,72 @@ public class RetailTakeoutListFragmentManagerTest {
         driver.closeAll();
         RouteStackManager.get().finishAllActivity();
         UserHelper.logout();
+        PrinterRecorder.clear();
+    }
+
+    /** Logs in to the retail shop following online orders and opens the orders tab's takeout list. */
+    private void openTakeoutList() throws Exception {
+        driver.logIn();
+        Map<String, Object> follow = new HashMap<>();
+        follow.put("orderType", 3);
+        follow.put("status", 1);
+        follow.put("showOrder", 0);
+        server.store.orderBinds.put(Store.SEED_ENTITY_ID + "/" + UserHelper.getUserId(), new CopyOnWriteArrayList<>(List.of(follow)));
+        driver.tap("layout_tab_order");
+    }
+
+    /** An across-city order of the shop (expressType 2) in that send state. */
+    private Map<String, Object> acrossCityOrder(String orderId, String code, int sendStatus) {
+        Map<String, Object> order = server.retailTakeout.addOnlineOrder(Store.SEED_ENTITY_ID, orderId, code, "Joe", "139",
+                "1 Road", "Tea x2", 2, 16);
+        order.put("expressType", 2);
+        order.put("sendStatus", sendStatus);
+        return order;
+    }
+
+    /** Taps text until the order's send state is the one awaited (a tap while the list refreshes is ignored). */
+    private void tapUntil(String text, Map<String, Object> order, int sendStatus) throws Exception {
+        for (int i = 0; i < 20 && !Integer.valueOf(sendStatus).equals(order.get("sendStatus")); i++) {
+            driver.tapText(text);
+            driver.await(() -> Integer.valueOf(sendStatus).equals(order.get("sendStatus")));
+        }
+        assertEquals(sendStatus, order.get("sendStatus"));
+    }
+
+    /** Runs the express sheet job the screen gave the courier printer (a Bluetooth one) and returns what it printed. */
+    private String printedSheet() throws Exception {
+        Intent[] job = new Intent[1];
+        driver.await(() -> {
+            Intent next;
+            while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+                if (CourierTicketService.class.getName().equals(next.getComponent().getClassName())) {
+                    job[0] = next;
+                }
+            }
+            return job[0] != null;
+        });
+        assertTrue("no express sheet job", job[0] != null);
+        Robolectric.buildService(CourierTicketService.class, job[0]).create().startCommand(0, 1);
+        driver.await(() -> !PrinterRecorder.jobs().isEmpty());
+        return new String(PrinterRecorder.jobs().get(0).content, "UTF-8");
+    }
+
+    /** Confirms the dialog the screen asks with (its positive button). */
+    private void confirm() throws Exception {
+        driver.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(android.R.id.button1) != null);
+        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void useCourierPrinter() {
+        CourierTicketConfig config = new CourierTicketConfig();
+        config.setPrinterType(1);
+        config.setBluetoothName("BT-P1");
+        config.setMac("00:11:22:33:44:55");
+        config.setUuid("00001101-0000-1000-8000-00805F9B34FB");
+        new CourierTicketPrinterManager().saveData(RuntimeEnvironment.getApplication(), config);
+        PrinterRecorder.clear();
     }
 
     /** The texts of the list page the takeout list shows (the pages beside it keep their own lists). */
@@ -99,5 +179,79 @@ public class RetailTakeoutListFragmentManagerTest {
         driver.await(() -> !shownPage().contains("T0001"));
         assertFalse(shownPage().toString(), shownPage().contains("T0001"));
         assertTrue(shownPage().toString(), shownPage().contains("T0002"));
+    }
+
+    /** An across-city order's "Print express sheet": a waybill of the shop's default express company, printed on the courier printer. */
+    @Test
+    public void anAcrossCityOrdersExpressSheetIsPrinted() throws Exception {
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        server.store.shop(Store.SEED_ENTITY_ID).industry = 3;
+        Map<String, Object> order = acrossCityOrder("O1", "T0001", 0);
+        server.retailTakeout.addCompany("C1", "SF Express", "SF");
+        server.retailTakeout.defaultCompanies.put(Store.SEED_ENTITY_ID, "SF");
+
+        openTakeoutList();
+        useCourierPrinter();
+        tapUntil("Print express sheet", order, 4);
+        assertEquals("SF00000001", order.get("logisticsOrderCode"));
+        String sheet = printedSheet();
+        assertTrue(sheet, sheet.contains("SF00000001") && sheet.contains("1 Road"));
+    }
+
+    /** An order waiting for its courier: its sheet printed again ("Repair print express"), then the courier called off. */
+    @Test
+    public void aWaitingOrdersSheetIsReprintedAndItsCourierCancelled() throws Exception {
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        server.store.shop(Store.SEED_ENTITY_ID).industry = 3;
+        Map<String, Object> order = acrossCityOrder("O1", "T0001", 4);
+        order.put("logisticsCompanyCode", "YD");
+        order.put("logisticsCompanyName", "Yunda");
+        order.put("logisticsOrderCode", "YD00000042");
+
+        openTakeoutList();
+        useCourierPrinter();
+        driver.tapText("Repair print express");
+        String sheet = printedSheet();
+        assertTrue(sheet, sheet.contains("YD00000042"));
+
+        driver.tapText("Cancel delivery");
+        confirm();
+        driver.await(() -> Integer.valueOf(0).equals(order.get("sendStatus")));
+        assertEquals(0, order.get("sendStatus"));
+        assertNull(order.get("logisticsOrderCode"));
+    }
+
+    /** An order waiting for its courier is handed over ("Send"); one the courier reports is confirmed arrived ("Complete"). */
+    @Test
+    public void acrossCityOrdersAreSentAndConfirmedArrived() throws Exception {
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        server.store.shop(Store.SEED_ENTITY_ID).industry = 3;
+        Map<String, Object> waiting = acrossCityOrder("O1", "T0001", 4);
+        waiting.put("logisticsOrderCode", "SF00000007");
+        Map<String, Object> reported = acrossCityOrder("O2", "T0002", 6);
+
+        openTakeoutList();
+        tapUntil("Send", waiting, 1);
+        tapUntil("Complete", reported, 2);
+    }
+
+    /** A same-city order waiting to be sent is revoked: the shop has no cancel reasons, so it is confirmed and cancelled. */
+    @Test
+    public void aWaitingOrderIsRevoked() throws Exception {
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        server.store.shop(Store.SEED_ENTITY_ID).industry = 3;
+        Map<String, Object> order = server.retailTakeout.addOnlineOrder(Store.SEED_ENTITY_ID, "O1", "T0001", "Joe", "139",
+                "1 Road", "Tea x2", 2, 16);
+
+        openTakeoutList();
+        driver.await(() -> BatchPermissionHelper.getPermission("ORDERCANCEL"));
+        driver.tapText("Revoke");
+        confirm();
+        driver.await(() -> Integer.valueOf(3).equals(order.get("orderStatus")));
+        assertEquals(3, order.get("orderStatus"));
     }
 }
