@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
+import com.elnolin.ccd.lib.base.helper.BatchPermissionHelper;
 import com.ralsavel.modularization.router.RouteManager;
 
 import org.junit.After;
@@ -23,6 +24,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import backend.BackendServer;
 import backend.Store;
@@ -105,6 +107,28 @@ public class TakeoutMessageActionsTest {
         shown(refund.getWindow().getDecorView(), "The soup arrived cold");
         assertTrue(refund.isShowing());
         shown(refund.getWindow().getDecorView(), "Cold food");
+    }
+
+    /** A refund whose pay back failed (status 4, its failed pays listed): the agree button pays them back again. */
+    @Test
+    public void aFailedRefundIsPaidBackAgain() throws Exception {
+        Store.Message refundMessage = server.store.addMessage(Store.SEED_ENTITY_ID, null, 1250, 2, "Refund failed", "Order 8");
+        refundMessage.takeoutOrder.put("name", "Lee Ann");
+        refundMessage.refund.put("id", "R2");
+        refundMessage.refund.put("orderId", "O8");
+        refundMessage.refund.put("status", 4);
+        refundMessage.refund.put("applyRefundFee", 900);
+        refundMessage.refund.put("refundPayVos", new ArrayList<>(List.of(Map.of("id", "P1", "status", 3, "msg", "Card refund timed out"))));
+        driver.logIn();
+        driver.await(() -> BatchPermissionHelper.getPermission("TAKEAWAY"));
+        driver.tap("layout_tab_message");
+        driver.tapText("Refund failed");
+        driver.await(() -> driver.texts().contains("Module res message refund refund again"));
+        driver.tap("image_agree");
+        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+        driver.await(() -> Integer.valueOf(3).equals(refundMessage.refund.get("status")));
+        assertEquals(3, refundMessage.refund.get("status"));
+        assertTrue(((List<?>) refundMessage.refund.get("refundPayVos")).isEmpty());
     }
 
     private static View shown(View root, String text) {
