@@ -1,5 +1,6 @@
 package com.elnolin.ccd.module.retailorder.detail;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.elnolin.ccd.AppDriver;
@@ -86,5 +87,36 @@ public class RetailOrderDetailActivityTest {
             return texts.contains("Sparkling water");
         });
         assertTrue(texts.toString(), texts.contains("Sparkling water") && texts.contains("Cash pay"));
+    }
+
+    /** A bill whose card refund failed: its detail's "check refund order" opens the refund, whose "refund again" pays the card back. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aFailedRefundIsRefundedAgain() throws Exception {
+        Map<String, Object> goods = new HashMap<>(Map.of("id", "i-1", "name", "Sparkling water", "accountNum", 2.0, "fee", 30.0, "refundedNum", 2.0));
+        Map<String, Object> pay = new HashMap<>(Map.of("id", "P-1", "kindPayName", "Card pay", "payAmount", 30.0));
+        Map<String, Object> process = new HashMap<>(Map.of("id", "P-1", "name", "Card pay", "amount", 30.0, "currStatus", 3,
+                "currStatusTxt", "Failed", "statusProcess", List.of()));
+        Map<String, Object> head = new HashMap<>(Map.of("orderId", "id-R-PAID-2", "orderCode", "R-PAID-2", "refundCode", "RF9",
+                "refundStatus", 4, "refundFrom", 1, "refundTimeL", 1_765_000_900_000L, "originRefundAmount", 30.0, "finalRefundAmount", 0.0));
+        Map<String, Object> refund = new HashMap<>(Map.of("refundId", "RF9", "refundOrder", head, "refundGoods", List.of(),
+                "refundProcesses", List.of(process)));
+        Map<String, Object> order = new HashMap<>(Map.of("orderId", "id-R-PAID-2", "code", "R-PAID-2", "innerCode", "8",
+                "openTime", 1_765_000_000_000L, "endTime", 1_765_000_600_000L, "realPrice", 30.0, "orderStatus", 4,
+                "instances", List.of(goods), "pays", List.of(pay), "refunds", new CopyOnWriteArrayList<>(List.of(refund))));
+        order.put("refundId", "RF9");
+        order.put("refundStatus", 4);
+        server.store.retailOrders.put(Store.SEED_ENTITY_ID, new CopyOnWriteArrayList<>(List.of(order)));
+        driver.logIn();
+
+        driver.tapText("End pay order");
+        driver.tapText("R-PAID-2");
+        driver.await(() -> driver.current().findViewById(R.id.tv_check_refund_order).hasOnClickListeners());
+        driver.tap("tv_check_refund_order");
+        driver.tap("tv_refund_again");
+        driver.await(() -> Integer.valueOf(3).equals(order.get("refundStatus")));
+        assertEquals(2, process.get("currStatus"));
+        assertEquals(30.0, (Double) pay.get("refunded"), 0.001);
+        assertEquals(3, head.get("refundStatus"));
     }
 }
