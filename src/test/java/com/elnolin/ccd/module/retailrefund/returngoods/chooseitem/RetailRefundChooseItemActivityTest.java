@@ -3,7 +3,10 @@ package com.elnolin.ccd.module.retailrefund.returngoods.chooseitem;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.pm.PackageInfo;
 import android.widget.CheckBox;
 
 import com.elnolin.ccd.AppDriver;
@@ -16,6 +19,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.HashMap;
@@ -80,5 +84,27 @@ public class RetailRefundChooseItemActivityTest {
         ((CheckBox) choose.findViewById(R.id.checkbox_refund_item)).performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(all.isChecked());
+    }
+
+    /** On a UnionPay POS (its control app installed) of a shop that refunds whole orders only, the lines come locked. */
+    @Test
+    public void aPosOfAWholeOrderRefundShopLocksTheLines() throws Exception {
+        Map<String, Object> order = new HashMap<>();
+        order.put("orderId", "id-R-1");
+        order.put("code", "R-1");
+        order.put("orderStatus", 4);
+        order.put("instances", List.of(goods("i-1", "Sparkling water", 2, 0)));
+        server.store.retailOrders.put(Store.SEED_ENTITY_ID, new CopyOnWriteArrayList<>(List.of(order)));
+        server.store.shop(Store.SEED_ENTITY_ID).configs.put("permitPartRefund", false);
+
+        Activity main = driver.logIn();
+        PackageInfo pos = new PackageInfo();
+        pos.packageName = "com.ums.tss.mastercontrol";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(pos);
+        MRouter.getInstance().build("/retailrefund/chooseitem").putString("orderId", "id-R-1").navigate(main);
+        Activity choose = driver.awaitNext();
+        driver.await(() -> driver.texts().contains("Sparkling water"));
+        assertFalse(choose.findViewById(R.id.checkbox_selected_all).isEnabled());
+        assertFalse(choose.findViewById(R.id.checkbox_refund_item).isEnabled());
     }
 }
