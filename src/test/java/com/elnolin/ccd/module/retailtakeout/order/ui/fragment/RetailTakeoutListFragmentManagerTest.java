@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -114,12 +115,25 @@ public class RetailTakeoutListFragmentManagerTest {
         return new String(PrinterRecorder.jobs().get(0).content, "UTF-8");
     }
 
-    /** Confirms the dialog the screen asks with (its positive button). */
-    private void confirm() throws Exception {
-        driver.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && ShadowDialog.getLatestDialog().findViewById(android.R.id.button1) != null);
+    /**
+     * Taps text until the screen asks to confirm (a dialog whose message or positive button says asked), and confirms it
+     * (a tap while the list refreshes is ignored).
+     */
+    private void tapAndConfirm(String text, String asked) throws Exception {
+        for (int i = 0; i < 20 && !asking(asked); i++) {
+            driver.tapText(text);
+            driver.await(() -> asking(asked));
+        }
         ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
         ShadowLooper.idleMainLooper();
+    }
+
+    private static boolean asking(String asked) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        TextView message = dialog == null ? null : dialog.findViewById(android.R.id.message);
+        TextView positive = dialog == null ? null : dialog.findViewById(android.R.id.button1);
+        return message != null && positive != null && dialog.isShowing()
+                && (asked.contentEquals(message.getText()) || asked.contentEquals(positive.getText()));
     }
 
     private static void useCourierPrinter() {
@@ -216,8 +230,7 @@ public class RetailTakeoutListFragmentManagerTest {
         String sheet = printedSheet();
         assertTrue(sheet, sheet.contains("YD00000042"));
 
-        driver.tapText("Cancel delivery");
-        confirm();
+        tapAndConfirm("Cancel delivery", "Dialog cancel delivery positive");
         driver.await(() -> Integer.valueOf(0).equals(order.get("sendStatus")));
         assertEquals(0, order.get("sendStatus"));
         assertNull(order.get("logisticsOrderCode"));
@@ -249,8 +262,7 @@ public class RetailTakeoutListFragmentManagerTest {
 
         openTakeoutList();
         driver.await(() -> BatchPermissionHelper.getPermission("ORDERCANCEL"));
-        driver.tapText("Revoke");
-        confirm();
+        tapAndConfirm("Revoke", "Dialog content cancel order");
         driver.await(() -> Integer.valueOf(3).equals(order.get("orderStatus")));
         assertEquals(3, order.get("orderStatus"));
     }
