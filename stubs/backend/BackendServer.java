@@ -97,6 +97,8 @@ public class BackendServer {
     /** The supply chain's REST paths and their data. */
     public final SupplyMethods supply;
     public final SupplyStockMethods supplyStock;
+    /** Stock checks counted in parallel and merged (SupplyStockCheckMethods). */
+    public final SupplyStockCheckMethods supplyCheck;
     /** The users' printer settings. */
     public final PrintMethods print;
     /** SMS codes and log-off requests of accounts and shops. */
@@ -160,6 +162,7 @@ public class BackendServer {
         CateringMenuMethods.register(this);
         supply = SupplyMethods.register(this);
         supplyStock = SupplyStockMethods.register(this);
+        supplyCheck = SupplyStockCheckMethods.register(this);
         SupplyCostMethods.register(this);
         print = PrintMethods.register(this);
         kitchen = KitchenMethods.register(this);

@@ -578,9 +578,11 @@ public class SupplyStockMethods {
     }
 
     /** The warehouse's check still being counted, or null. */
-    private Map<String, Object> openCheck(String entityId, String warehouseId) {
+    Map<String, Object> openCheck(String entityId, String warehouseId) {
         for (Map<String, Object> bill : supply.stockChecks.getOrDefault(entityId, new ArrayList<>())) {
-            if (warehouseId.equals(bill.get("warehouseId")) && Integer.valueOf(1).equals(bill.get("status"))) {
+            // Checks counted in parallel (type 1) are merged into one later: they do not hold the warehouse.
+            if (warehouseId.equals(bill.get("warehouseId")) && Integer.valueOf(1).equals(bill.get("status"))
+                    && !Integer.valueOf(1).equals(bill.get("type"))) {
                 return bill;
             }
         }
@@ -597,11 +599,11 @@ public class SupplyStockMethods {
     }
 
     @SuppressWarnings("unchecked")
-    private static List<Map<String, Object>> linesOf(Map<String, Object> bill) {
+    static List<Map<String, Object>> linesOf(Map<String, Object> bill) {
         return (List<Map<String, Object>>) bill.computeIfAbsent("detailVoList", k -> new CopyOnWriteArrayList<Map<String, Object>>());
     }
 
-    private void checkOpen(Map<String, Object> bill, String lastVer) {
+    void checkOpen(Map<String, Object> bill, String lastVer) {
         if (!Integer.valueOf(1).equals(bill.get("status"))) {
             throw new BackendServer.BizError("ERR_SUPPLY_CHECKED", "The check is already finished");
         }
@@ -664,7 +666,7 @@ public class SupplyStockMethods {
     }
 
     /** Adds, edits (the count) or deletes the lines the app sends; a count given marks the line counted. */
-    private void saveLines(String entityId, Map<String, Object> bill, JsonArray detailVoList) {
+    void saveLines(String entityId, Map<String, Object> bill, JsonArray detailVoList) {
         List<Map<String, Object>> lines = linesOf(bill);
         for (JsonElement element : detailVoList) {
             JsonObject vo = element.getAsJsonObject();
@@ -709,7 +711,7 @@ public class SupplyStockMethods {
     }
 
     /** The bill with its counts: goods, counted, not yet, gained, lost, and the amount the counts differ by (cents). */
-    private Map<String, Object> info(Map<String, Object> bill) {
+    Map<String, Object> info(Map<String, Object> bill) {
         Map<String, Object> answer = new LinkedHashMap<>(bill);
         int checked = 0;
         int profit = 0;

@@ -3,6 +3,8 @@ package elnolin.bravivia.supply.storagebasic.activity;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -16,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 import java.util.Map;
@@ -24,10 +27,14 @@ import backend.BackendServer;
 import backend.Store;
 import bravivia.supply.SupplySession;
 import elnolin.bravivia.supply.storagebasic.R;
+import tdf.zmsoft.core.base.TDFPlatform;
 import tdf.zmsoft.navigation.NavigationUtils;
 import tdf.zmsoft.widget.itemwidget.TDFTextView;
 
-/** Multi-warehouse checks: opened from the stock check list, a new one for a warehouse is kept and listed. */
+/**
+ * Multi-warehouse checks: opened from the stock check list, a new one for a warehouse is kept and listed; the checks
+ * counted in parallel are merged into one check that counts the sum.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MultiInventoryListActivityTest {
 
@@ -73,6 +80,57 @@ public class MultiInventoryListActivityTest {
         rows.layout(0, 0, 800, 1600);
         assertEquals("Main", ((TextView) rows.getChildAt(0).findViewById(R.id.warehouse_name)).getText().toString());
         assertEquals("Counting", ((TextView) rows.getChildAt(0).findViewById(R.id.status_name)).getText().toString());
+        list.finish();
+        checks.finish();
+        host.finish();
+    }
+
+    @Test
+    public void parallelChecksAreMergedIntoOneCheck() throws Exception {
+        server.start();
+        Store.Account account = SupplySession.signIn(server);
+        TDFPlatform.getInstance().getUserActions().put("SUPPLY_MERGE_CHECK", true);
+        String shop = Store.SEED_ENTITY_ID;
+        server.supply.addWarehouse(shop, "w-1", "Main");
+        server.supply.addCategory(shop, null, "c-1", "Dry goods");
+        server.supply.addGoods(shop, "g-1", "Flour", "690001", "c-1", "kg", 250);
+        Map<String, Object> first = server.supplyCheck.addParallelCheck(shop, account.userId, "w-1", "g-1", "4");
+        server.supplyCheck.addParallelCheck(shop, account.userId, "w-1", "g-1", "6");
+
+        SupplySession.Host host = SupplySession.Host.open();
+        NavigationUtils.navigation("/storage_basic/stock_inventory");
+        StockInventoryActivity checks = SupplySession.opened(StockInventoryActivity.class);
+        checks.findViewById(R.id.btn_multi).performClick();
+        MultiInventoryListActivity list = SupplySession.opened(MultiInventoryListActivity.class);
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        SupplySession.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2);
+        list.findViewById(R.id.btn_merge).performClick();
+        SupplySession.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+
+        // Both checks ticked and merged; the merged check opens.
+        SelectMultiInventoryActivity select = SupplySession.opened(SelectMultiInventoryActivity.class);
+        RecyclerView picks = select.findViewById(R.id.recyclerView);
+        SupplySession.await(() -> picks.getAdapter() != null && picks.getAdapter().getItemCount() == 2);
+        picks.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+        picks.layout(0, 0, 800, 1600);
+        picks.getChildAt(0).findViewById(R.id.content_item).performClick();
+        picks.getChildAt(1).findViewById(R.id.content_item).performClick();
+        select.findViewById(R.id.btn_create).performClick();
+        SupplySession.await(() -> ShadowDialog.getLatestDialog() != null);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        SupplySession.await(() -> Integer.valueOf(2).equals(first.get("status")) && ShadowDialog.getLatestDialog().isShowing());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        SupplySession.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        InventoryDetailActivity detail = SupplySession.opened(InventoryDetailActivity.class);
+
+        Map<String, Object> merged = server.supply.stockChecks.get(shop).get(2);
+        assertEquals(detail.getIntent().getStringExtra("id"), merged.get("id"));
+        assertEquals(0, merged.get("type"));
+        assertEquals("10", ((Map<?, ?>) ((List<?>) merged.get("detailVoList")).get(0)).get("realStockNum"));
+        assertEquals("Merged", first.get("statusName"));
+        detail.finish();
+        select.finish();
         list.finish();
         checks.finish();
         host.finish();

@@ -1,0 +1,166 @@
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The supply chain's stock checks counted in parallel (REST "/stock_check/..."): several people each count a warehouse
+ * on their own check (type 1, made by save_parallel_stock_check), and the checks still counting are merged into one
+ * ordinary check of the warehouse whose lines hold the counts added up; a parallel check may also be deprecated or
+ * deleted. The checks are the ones {@link SupplyMethods#stockChecks} lists.
+ */
+public class SupplyStockCheckMethods {
+
+    private final SupplyMethods supply;
+    private final SupplyStockMethods checks;
+    private final Store store;
+
+    private SupplyStockCheckMethods(BackendServer server) {
+        this.supply = server.supply;
+        this.checks = server.supplyStock;
+        this.store = server.store;
+    }
+
+    public static SupplyStockCheckMethods register(BackendServer server) {
+        SupplyStockCheckMethods methods = new SupplyStockCheckMethods(server);
+        SupplyMethods supply = server.supply;
+        // The parallel checks still counting (those a merge may take), newest first, by warehouse and day.
+        server.register("get_parallel_stock_check_list", call -> {
+            supply.userId(call);
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Map<String, Object> bill : supply.stockChecks.getOrDefault(call.require("s_eid"), new ArrayList<>())) {
+                if (Integer.valueOf(1).equals(bill.get("type")) && Integer.valueOf(1).equals(bill.get("status"))
+                        && matches(call.get("warehouse_id"), bill.get("warehouseId"))
+                        && matches(call.get("check_date"), bill.get("checkDate"))) {
+                    Map<String, Object> row = new LinkedHashMap<>(bill);
+                    row.remove("detailVoList");
+                    row.put("detailNums", SupplyStockMethods.linesOf(bill).size());
+                    rows.add(0, row);
+                }
+            }
+            int size = call.get("page_size") == null ? rows.size() : Integer.parseInt(call.require("page_size"));
+            int from = call.get("page_no") == null ? 0 : Math.max((Integer.parseInt(call.require("page_no")) - 1) * size, 0);
+            return new ArrayList<>(rows.subList(Math.min(from, rows.size()), Math.min(from + size, rows.size())));
+        });
+        // parallel_list: the checks picked (JSON, each with its id) → the new check of their warehouse.
+        server.register("merge_parallel_stock_check", call -> {
+            String userId = supply.userId(call);
+            return methods.merge(call.require("s_eid"), userId, JsonParser.parseString(call.require("parallel_list")).getAsJsonArray());
+        });
+        server.register("cancel_parallel_stock_check", call -> {
+            supply.userId(call);
+            Map<String, Object> bill = methods.parallel(call.require("s_eid"), call.require("stock_check_id"), call.get("last_ver"));
+            bill.put("status", 3);
+            bill.put("statusName", "Deprecated");
+            bill.put("lastVer", (Integer) bill.get("lastVer") + 1);
+            return null;
+        });
+        server.register("delete_parallel_stock_check", call -> {
+            supply.userId(call);
+            Map<String, Object> bill = methods.parallel(call.require("s_eid"), call.require("stock_check_id"), call.get("last_ver"));
+            supply.stockChecks.get(call.require("s_eid")).remove(bill);
+            return null;
+        });
+        return methods;
+    }
+
+    /**
+     * Test API: a parallel check of the warehouse (made by the user, as the multi-check screen does) with the goods
+     * counted at the quantity.
+     */
+    public Map<String, Object> addParallelCheck(String entityId, String userId, String warehouseId, String goodsId, String count) {
+        int day = Integer.parseInt(new java.text.SimpleDateFormat("yyyyMMdd").format(new java.util.Date()));
+        Map<String, Object> bill = supply.addStockCheck(entityId, warehouseId, 1, day);
+        bill.put("billType", 1);
+        bill.put("subArea", 0);
+        bill.put("statusName", "Counting");
+        bill.put("maker", userId);
+        bill.put("createUser", store.accounts.get(userId) == null ? userId : store.accounts.get(userId).name);
+        bill.put("createTime", Long.parseLong(new java.text.SimpleDateFormat("yyyyMMddHHmmssSSS").format(new java.util.Date())));
+        JsonObject line = new JsonObject();
+        line.addProperty("goodsId", goodsId);
+        line.addProperty("realStockNum", count);
+        line.addProperty("check", 1);
+        JsonArray lines = new JsonArray();
+        lines.add(line);
+        checks.saveLines(entityId, bill, lines);
+        bill.put("detailNums", SupplyStockMethods.linesOf(bill).size());
+        return bill;
+    }
+
+    /** A parallel check still counting, at the version given (none: any). */
+    private Map<String, Object> parallel(String entityId, String id, String lastVer) {
+        Map<String, Object> bill = checks.bill(entityId, id);
+        if (!Integer.valueOf(1).equals(bill.get("type"))) {
+            throw new BackendServer.BizError("ERR_SUPPLY_BILL", "Not a multi-person check");
+        }
+        checks.checkOpen(bill, lastVer);
+        return bill;
+    }
+
+    /**
+     * Merges parallel checks of one warehouse: a new check (type 0) of the warehouse whose lines count each goods at
+     * the sum of what the parallel checks counted; the parallel checks are marked merged (2). Refused while another
+     * check of the warehouse is open.
+     */
+    private Map<String, Object> merge(String entityId, String userId, JsonArray picked) {
+        List<Map<String, Object>> bills = new ArrayList<>();
+        for (JsonElement element : picked) {
+            JsonObject vo = element.getAsJsonObject();
+            bills.add(parallel(entityId, vo.get("id").getAsString(), null));
+        }
+        if (bills.isEmpty()) {
+            throw new BackendServer.BizError("ERR_SUPPLY_EMPTY", "Choose the checks to merge");
+        }
+        String warehouseId = (String) bills.get(0).get("warehouseId");
+        for (Map<String, Object> bill : bills) {
+            if (!warehouseId.equals(bill.get("warehouseId"))) {
+                throw new BackendServer.BizError("ERR_SUPPLY_WAREHOUSE", "Only checks of one warehouse can be merged");
+            }
+        }
+        if (checks.openCheck(entityId, warehouseId) != null) {
+            throw new BackendServer.BizError("ERR_SUPPLY_CHECKING", "The warehouse is being checked");
+        }
+        Map<String, BigDecimal> counts = new LinkedHashMap<>();
+        for (Map<String, Object> bill : bills) {
+            for (Map<String, Object> line : SupplyStockMethods.linesOf(bill)) {
+                if (Short.valueOf((short) 1).equals(line.get("aisleGoodsCheck"))) {
+                    counts.merge((String) line.get("goodsId"), new BigDecimal((String) line.get("realStockNum")), BigDecimal::add);
+                }
+            }
+        }
+        int day = Integer.parseInt(new java.text.SimpleDateFormat("yyyyMMdd").format(new java.util.Date()));
+        Map<String, Object> merged = supply.addStockCheck(entityId, warehouseId, 0, day);
+        merged.put("billType", 0);
+        merged.put("subArea", 0);
+        merged.put("maker", userId);
+        JsonArray lines = new JsonArray();
+        for (Map.Entry<String, BigDecimal> count : counts.entrySet()) {
+            JsonObject line = new JsonObject();
+            line.addProperty("goodsId", count.getKey());
+            line.addProperty("realStockNum", count.getValue().stripTrailingZeros().toPlainString());
+            line.addProperty("check", 1);
+            lines.add(line);
+        }
+        checks.saveLines(entityId, merged, lines);
+        for (Map<String, Object> bill : bills) {
+            bill.put("status", 2);
+            bill.put("statusName", "Merged");
+            bill.put("mergedStockCheckId", merged.get("id"));
+            bill.put("lastVer", (Integer) bill.get("lastVer") + 1);
+        }
+        return checks.info(merged);
+    }
+
+    private static boolean matches(String wanted, Object value) {
+        return wanted == null || wanted.isEmpty() || wanted.equals(String.valueOf(value));
+    }
+}
