@@ -33,7 +33,7 @@ import tdf.zmsoft.widget.itemwidget.TDFTextView;
 
 /**
  * Multi-warehouse checks: opened from the stock check list, a new one for a warehouse is kept and listed; the checks
- * counted in parallel are merged into one check that counts the sum.
+ * counted in parallel are merged into one check that counts the sum; one is deprecated, another deleted from its detail.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MultiInventoryListActivityTest {
@@ -134,6 +134,80 @@ public class MultiInventoryListActivityTest {
         list.finish();
         checks.finish();
         host.finish();
+    }
+
+    @Test
+    public void aParallelCheckIsDeprecatedAndAnotherDeleted() throws Exception {
+        server.start();
+        Store.Account account = SupplySession.signIn(server);
+        String shop = Store.SEED_ENTITY_ID;
+        server.supply.addWarehouse(shop, "w-1", "Main");
+        server.supply.addCategory(shop, null, "c-1", "Dry goods");
+        server.supply.addGoods(shop, "g-1", "Flour", "690001", "c-1", "kg", 250);
+        server.supplyCheck.addParallelCheck(shop, account.userId, "w-1", "g-1", "4");
+        Map<String, Object> deprecated = server.supplyCheck.addParallelCheck(shop, account.userId, "w-1", "g-1", "6");
+
+        SupplySession.Host host = SupplySession.Host.open();
+        NavigationUtils.navigation("/storage_basic/stock_inventory");
+        StockInventoryActivity checks = SupplySession.opened(StockInventoryActivity.class);
+        checks.findViewById(R.id.btn_multi).performClick();
+        MultiInventoryListActivity list = SupplySession.opened(MultiInventoryListActivity.class);
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        SupplySession.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2);
+
+        // The newer check (first row) is deprecated: it stays listed as such.
+        MultiInventoryDetailActivity detail = openRow(rows, 0);
+        bottomButton(detail, detail.getString(R.string.gyl_btn_deprecate_v1)).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        SupplySession.await(() -> detail.isFinishing() && "Deprecated".equals(statusOf(rows, 0)));
+        assertEquals(3, deprecated.get("status"));
+
+        // The older one is deleted.
+        MultiInventoryDetailActivity other = openRow(rows, 1);
+        bottomButton(other, other.getString(R.string.gyl_btn_delete_v1)).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        SupplySession.await(() -> other.isFinishing() && rows.getAdapter().getItemCount() == 1);
+        assertEquals(1, rows.getAdapter().getItemCount());
+        assertEquals(java.util.Collections.singletonList(deprecated), server.supply.stockChecks.get(shop));
+        list.finish();
+        checks.finish();
+        host.finish();
+    }
+
+    /** Lays the list out and opens the check of the row, once its goods have loaded. */
+    private static MultiInventoryDetailActivity openRow(RecyclerView rows, int position) throws InterruptedException {
+        rows.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 800, 1600);
+        rows.getChildAt(position).performClick();
+        MultiInventoryDetailActivity detail = SupplySession.opened(MultiInventoryDetailActivity.class);
+        row(detail.findViewById(R.id.goods_list), R.id.goods_name);
+        return detail;
+    }
+
+    /** The status the row shows now. */
+    private static String statusOf(RecyclerView rows, int position) {
+        rows.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 800, 1600);
+        View row = rows.getChildAt(position);
+        return row == null ? null : ((TextView) row.findViewById(R.id.status_name)).getText().toString();
+    }
+
+    /** The detail's visible bottom button with the text, once the check has loaded. */
+    private static TextView bottomButton(MultiInventoryDetailActivity screen, String text) throws InterruptedException {
+        TextView[] found = new TextView[1];
+        int[] ids = {R.id.btn_1, R.id.btn_2, R.id.btn_3, R.id.btn_4};
+        SupplySession.await(() -> {
+            for (int id : ids) {
+                TextView view = screen.findViewById(R.id.detail_bottom).findViewById(id);
+                if (view != null && view.isShown() && text.equals(view.getText().toString())) {
+                    found[0] = view;
+                }
+            }
+            return found[0] != null;
+        });
+        return found[0];
     }
 
     /** The list row that holds the view. */
