@@ -15,7 +15,8 @@ import java.util.Map;
  * The supply chain's stock checks counted in parallel (REST "/stock_check/..."): several people each count a warehouse
  * on their own check (type 1, made by save_parallel_stock_check), and the checks still counting are merged into one
  * ordinary check of the warehouse whose lines hold the counts added up; a parallel check may also be deprecated or
- * deleted. The checks are the ones {@link SupplyMethods#stockChecks} lists.
+ * deleted. A check's counted goods kept by batch that go in take their production date in batch entry. The checks are
+ * the ones {@link SupplyMethods#stockChecks} lists.
  */
 public class SupplyStockCheckMethods {
 
@@ -69,6 +70,40 @@ public class SupplyStockCheckMethods {
             supply.stockChecks.get(call.require("s_eid")).remove(bill);
             return null;
         });
+        // Batch entry of a check whose submit was refused for production dates: the counted lines of goods kept by batch
+        // that go in (input_date_produced 0: those still without a date), each with its in-batch grid.
+        server.register("get_detail_list_for_production_date", call -> {
+            supply.userId(call);
+            Map<String, Object> bill = methods.checks.bill(call.require("s_eid"), call.require("stock_check_id"));
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Map<String, Object> line : SupplyStockMethods.linesOf(bill)) {
+                if (line.get("pageDetail") != null && String.valueOf(line.get("pageDetail")).contains("\"inbatch\"")
+                        && (!"0".equals(call.get("input_date_produced")) || line.get("productionDate") == null)) {
+                    rows.add(line);
+                }
+            }
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("id", bill.get("id"));
+            answer.put("lastVer", bill.get("lastVer"));
+            answer.put("goodsVoList", rows);
+            return answer;
+        });
+        // detail_vo_list: the lines (by id) with the production date typed in their in-batch grid → the first line.
+        server.register("save_detail_list_for_production_date", call -> {
+            supply.userId(call);
+            Map<String, Object> bill = methods.checks.bill(call.require("s_eid"), call.require("stock_check_id"));
+            methods.checks.checkOpen(bill, call.get("stock_check_last_ver"));
+            List<Map<String, Object>> lines = SupplyStockMethods.linesOf(bill);
+            Map<String, Object> first = null;
+            for (JsonElement element : JsonParser.parseString(call.require("detail_vo_list")).getAsJsonArray()) {
+                SupplyBatchMethods.dateLine(lines, element.getAsJsonObject());
+                for (Map<String, Object> line : lines) {
+                    first = first == null && line.get("id").equals(element.getAsJsonObject().get("id").getAsString()) ? line : first;
+                }
+            }
+            bill.put("lastVer", (Integer) bill.get("lastVer") + 1);
+            return first;
+        });
         return methods;
     }
 
@@ -85,6 +120,13 @@ public class SupplyStockCheckMethods {
         bill.put("maker", userId);
         bill.put("createUser", store.accounts.get(userId) == null ? userId : store.accounts.get(userId).name);
         bill.put("createTime", Long.parseLong(new java.text.SimpleDateFormat("yyyyMMddHHmmssSSS").format(new java.util.Date())));
+        count(entityId, bill, goodsId, count);
+        bill.put("detailNums", SupplyStockMethods.linesOf(bill).size());
+        return bill;
+    }
+
+    /** Test API: the check's goods counted at the quantity (as the count screen saves it). */
+    public void count(String entityId, Map<String, Object> bill, String goodsId, String count) {
         JsonObject line = new JsonObject();
         line.addProperty("goodsId", goodsId);
         line.addProperty("realStockNum", count);
@@ -92,8 +134,6 @@ public class SupplyStockCheckMethods {
         JsonArray lines = new JsonArray();
         lines.add(line);
         checks.saveLines(entityId, bill, lines);
-        bill.put("detailNums", SupplyStockMethods.linesOf(bill).size());
-        return bill;
     }
 
     /** A parallel check still counting, at the version given (none: any). */

@@ -641,6 +641,19 @@ public class SupplyStockMethods {
             throw new BackendServer.BizError("ERR_SUPPLY_WAREHOUSE", "Choose the warehouse");
         }
         if ("submit".equals(operateType)) {
+            // Goods kept by batch that the count puts in (a new batch) need their production date (batch entry).
+            List<Map<String, Object>> gains = new ArrayList<>();
+            for (Map<String, Object> line : linesOf(bill)) {
+                SupplyMethods.Goods g = supply.goods.getOrDefault(entityId, new LinkedHashMap<>()).get(line.get("goodsId"));
+                if (g != null && g.usePeriod && Short.valueOf((short) 1).equals(line.get("aisleGoodsCheck"))
+                        && new BigDecimal((String) line.get("realStockNum")).compareTo(supply.stockOf(entityId, g.id, (String) bill.get("warehouseId"))) > 0) {
+                    if (line.get("pageDetail") == null) {
+                        SupplyBatchMethods.inBatch(g, line);
+                    }
+                    gains.add(line);
+                }
+            }
+            SupplyBatchMethods.checkProductionDates(gains);
             boolean counted = false;
             for (Map<String, Object> line : linesOf(bill)) {
                 if (Short.valueOf((short) 1).equals(line.get("aisleGoodsCheck"))) {
@@ -652,6 +665,9 @@ public class SupplyStockMethods {
                     line.put("diffStockNum", plain(real.subtract(book)));
                     if (real.compareTo(book) != 0) {
                         supply.addStock(entityId, goodsId, (String) bill.get("warehouseId"), real.subtract(book), "Stock check");
+                        if (real.compareTo(book) > 0) {
+                            SupplyBatchMethods.dateLastBatch(supply, entityId, goodsId, (String) bill.get("warehouseId"), (Long) line.get("productionDate"));
+                        }
                     }
                 }
             }

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.PopupWindow;
@@ -27,12 +28,16 @@ import backend.BackendServer;
 import backend.Store;
 import bravivia.supply.SupplySession;
 import elnolin.bravivia.supply.bizpurchasecommon.activity.MultiSelectGoodsForAddActivity;
+import elnolin.bravivia.supply.gylpurchasebasic.activity.BatchEntryActivityMVP;
 import elnolin.bravivia.supply.storagebasic.R;
 import tdf.zmsoft.navigation.NavigationUtils;
 import tdf.zmsoft.widget.itemwidget.TDFEditNumberView;
 import tdf.zmsoft.widget.itemwidget.TDFTextView;
 
-/** A stock check: made for a warehouse, its goods counted (and a count corrected), the result confirmed and finished: the stock becomes the count. */
+/**
+ * A stock check: made for a warehouse, its goods counted (and a count corrected), the result confirmed and finished: the
+ * stock becomes the count. Goods kept by batch that the count puts in take their production date in batch entry first.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class InventoryDetailActivityTest {
 
@@ -118,6 +123,68 @@ public class InventoryDetailActivityTest {
         SupplySession.await(() -> goods.getAdapter() != null && goods.getAdapter().getCount() == 3);
         assertTrue(((TextView) goods.getAdapter().getView(1, null, goods).findViewById(R.id.tv_stock)).getText().toString().contains("11"));
         query.finish();
+        list.finish();
+        host.finish();
+    }
+
+    @Test
+    public void theProductionDateIsEnteredBeforeTheCheckGoesIn() throws Exception {
+        server.start();
+        SupplySession.signIn(server);
+        String shop = Store.SEED_ENTITY_ID;
+        server.supply.addWarehouse(shop, "w-1", "Main");
+        server.supply.addCategory(shop, null, "c-1", "Dairy");
+        server.supply.addGoods(shop, "g-1", "Milk", "690002", "c-1", "kg", 300).usePeriod = true;
+        Map<String, Object> check = server.supply.addStockCheck(shop, "w-1", 0, 20260110);
+        server.supplyCheck.count(shop, check, "g-1", "5");
+
+        SupplySession.Host host = SupplySession.Host.open();
+        NavigationUtils.navigation("/storage_basic/stock_inventory");
+        StockInventoryActivity list = SupplySession.opened(StockInventoryActivity.class);
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        SupplySession.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 800, 1600);
+        rows.getChildAt(0).performClick();
+        InventoryDetailActivity detail = SupplySession.opened(InventoryDetailActivity.class);
+        row(detail.findViewById(R.id.goods_list), R.id.goods_name);
+        button(detail, detail.getString(R.string.gyl_btn_confirm_stock_inventory_result_v1)).performClick();
+        TextView finish = detail.findViewById(R.id.btn_top);
+        SupplySession.await(() -> detail.getString(R.string.gyl_btn_stock_inventory_complete_v1).equals(finish.getText().toString()));
+        finish.performClick();
+
+        // Refused: the popup's batch entry takes 2026-01-05.
+        SupplySession.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null
+                && shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.btn_confirm) != null);
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.btn_confirm).performClick();
+        BatchEntryActivityMVP entry = SupplySession.opened(BatchEntryActivityMVP.class);
+        ListView goods = entry.findViewById(R.id.main_list);
+        SupplySession.await(() -> goods.getAdapter() != null && goods.getAdapter().getCount() == 1);
+        goods.getAdapter().getView(0, null, goods).findViewById(R.id.item_bel_date).performClick();
+        ViewGroup picker = (ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ((DatePicker) picker.getChildAt(1)).updateDate(2026, 0, 5);
+        picker.getChildAt(2).performClick();
+        entry.onRightClick();
+        Map<?, ?> line = (Map<?, ?>) ((List<?>) check.get("detailVoList")).get(0);
+        SupplySession.await(() -> line.get("productionDate") != null && entry.isFinishing());
+        assertEquals(20260105L, line.get("productionDate"));
+
+        // Back on the result (reloaded at the dates' new version), the check is finished: 5 kg go in as a batch of that day.
+        java.lang.reflect.Field version = InventoryDetailActivity.class.getDeclaredField("mLastVer");
+        version.setAccessible(true);
+        SupplySession.await(() -> {
+            try {
+                return check.get("lastVer").equals(version.get(detail));
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        });
+        finish.performClick();
+        SupplySession.await(() -> Integer.valueOf(2).equals(check.get("status")));
+        assertEquals(0, new BigDecimal("5").compareTo(server.supply.stockOf(shop, "g-1", "w-1")));
+        assertEquals(20260105L, server.supply.batches.get(shop + ":g-1:w-1").get(0)[3]);
+        detail.finish();
         list.finish();
         host.finish();
     }
