@@ -6,19 +6,25 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * The supply chain's stock checks counted in parallel (REST "/stock_check/..."): several people each count a warehouse
  * on their own check (type 1, made by save_parallel_stock_check), and the checks still counting are merged into one
  * ordinary check of the warehouse whose lines hold the counts added up; a parallel check may also be deprecated or
  * deleted. A check's counted goods kept by batch that go in take their production date in batch entry. The checks are
- * the ones {@link SupplyMethods#stockChecks} lists.
+ * the ones {@link SupplyMethods#stockChecks} lists. The stock query also shows a goods' stock in its other units.
  */
 public class SupplyStockCheckMethods {
+
+    /** entityId:goodsId → the goods' other units {unitId, name, conversion: how many of the goods' unit one holds}. */
+    public final Map<String, List<Object[]>> otherUnits = new ConcurrentHashMap<>();
 
     private final SupplyMethods supply;
     private final SupplyStockMethods checks;
@@ -104,7 +110,64 @@ public class SupplyStockCheckMethods {
             bill.put("lastVer", (Integer) bill.get("lastVer") + 1);
             return first;
         });
+        // biz_type, goods_id: the goods' units (its own first), each with the stock counted in it, in all and by warehouse.
+        server.register("get_unit_num_list", call -> {
+            supply.userId(call);
+            String entityId = call.require("s_eid");
+            SupplyMethods.Goods g = supply.goods.getOrDefault(entityId, new LinkedHashMap<>()).get(call.require("goods_id"));
+            if (g == null) {
+                throw new BackendServer.BizError("ERR_SUPPLY_GOODS", "No such goods");
+            }
+            List<Object[]> units = new ArrayList<>();
+            units.add(new Object[]{g.unitId, g.unitName, BigDecimal.ONE});
+            units.addAll(methods.otherUnits.getOrDefault(entityId + ":" + g.id, new ArrayList<>()));
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Object[] unit : units) {
+                BigDecimal conversion = (BigDecimal) unit[2];
+                List<Map<String, Object>> byWarehouse = new ArrayList<>();
+                for (Map<String, Object> warehouse : supply.warehouses.getOrDefault(entityId, new ArrayList<>())) {
+                    Map<String, Object> value = new LinkedHashMap<>();
+                    value.put("warehouseId", warehouse.get("id"));
+                    value.put("calculateValue", in(supply.stockOf(entityId, g.id, (String) warehouse.get("id")), conversion));
+                    byWarehouse.add(value);
+                }
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("unitId", unit[0]);
+                row.put("unitName", unit[1]);
+                row.put("calculateValue", in(supply.stockOf(entityId, g.id, null), conversion));
+                row.put("stockInfoWarehouseVoList", byWarehouse);
+                rows.add(row);
+            }
+            return rows;
+        });
+        // The goods' unit lists of the line screens name the other units too.
+        BackendServer.Handler goodsUnits = server.handler("get_goods_unit_list");
+        server.register("get_goods_unit_list", call -> {
+            @SuppressWarnings("unchecked")
+            List<Map<String, Object>> units = new ArrayList<>((List<Map<String, Object>>) goodsUnits.handle(call));
+            for (JsonElement id : JsonParser.parseString(call.require("goods_id_list")).getAsJsonArray()) {
+                for (Object[] unit : methods.otherUnits.getOrDefault(call.require("s_eid") + ":" + id.getAsString(), new ArrayList<>())) {
+                    Map<String, Object> row = new LinkedHashMap<>();
+                    row.put("unitId", unit[0]);
+                    row.put("name", unit[1]);
+                    row.put("unitConversion", ((BigDecimal) unit[2]).toPlainString());
+                    units.add(row);
+                }
+            }
+            return units;
+        });
         return methods;
+    }
+
+    /** Test API: another unit of the goods, holding conversion of the goods' own unit. */
+    public void addUnit(String entityId, String goodsId, String unitId, String name, String conversion) {
+        otherUnits.computeIfAbsent(entityId + ":" + goodsId, k -> new CopyOnWriteArrayList<>())
+                .add(new Object[]{unitId, name, new BigDecimal(conversion)});
+    }
+
+    /** A quantity of the goods' unit counted in a unit holding conversion of it. */
+    private static String in(BigDecimal quantity, BigDecimal conversion) {
+        return quantity.divide(conversion, 2, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
     }
 
     /**

@@ -3,6 +3,7 @@ package elnolin.bravivia.supply.storagebasic.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.AlertDialog;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -11,6 +12,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.math.BigDecimal;
 
@@ -20,7 +22,10 @@ import bravivia.supply.SupplySession;
 import elnolin.bravivia.supply.storagebasic.R;
 import tdf.zmsoft.navigation.NavigationUtils;
 
-/** Stock query: the shop's goods with their stock in all warehouses, searched by name; a goods' stock by warehouse. */
+/**
+ * Stock query: the shop's goods with their stock in all warehouses, searched by name; a goods' stock by warehouse; a
+ * goods' stock shown in another of its units.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StockQueryActivityTest {
 
@@ -74,6 +79,37 @@ public class StockQueryActivityTest {
         TextView cold = byWarehouse.getAdapter().getView(3, null, byWarehouse).findViewById(R.id.tv_name);
         assertEquals("Cold", cold.getText().toString());
         detail.finish();
+        query.finish();
+        host.finish();
+    }
+
+    @Test
+    public void aGoodsStockIsShownInAnotherUnit() throws Exception {
+        server.start();
+        SupplySession.signIn(server);
+        String shop = Store.SEED_ENTITY_ID;
+        server.supply.addWarehouse(shop, "w-1", "Main");
+        server.supply.addWarehouse(shop, "w-2", "Cold");
+        server.supply.addCategory(shop, null, "c-1", "Dry goods");
+        server.supply.addGoods(shop, "g-1", "Flour", "690001", "c-1", "kg", 250);
+        server.supply.addStock(shop, "g-1", "w-1", new BigDecimal("10"));
+        server.supply.addStock(shop, "g-1", "w-2", new BigDecimal("2.5"));
+        server.supplyCheck.addUnit(shop, "g-1", "u-bag", "bag", "5");
+
+        SupplySession.Host host = SupplySession.Host.open();
+        NavigationUtils.navigation("/storage_basic/stock_query");
+        StockQueryActivity query = SupplySession.opened(StockQueryActivity.class);
+        ListView list = query.findViewById(R.id.lv_material);
+        SupplySession.await(() -> list.getAdapter() != null && list.getAdapter().getCount() == 3);
+        list.getAdapter().getView(1, null, list).findViewById(R.id.iv_switch).performClick();
+        SupplySession.await(() -> ShadowDialog.getLatestDialog() != null);
+        // The picker offers kg and bag; bag shows the 12.5 kg as 2.5 bags.
+        ListView units = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        assertEquals(2, units.getAdapter().getCount());
+        units.performItemClick(null, 1, 1);
+        SupplySession.await(() -> ((TextView) list.getAdapter().getView(1, null, list).findViewById(R.id.tv_stock)).getText().toString().contains("bag"));
+        String stock = ((TextView) list.getAdapter().getView(1, null, list).findViewById(R.id.tv_stock)).getText().toString();
+        assertTrue(stock, stock.contains("2.5") && stock.contains("bag"));
         query.finish();
         host.finish();
     }
