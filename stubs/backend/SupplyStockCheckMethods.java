@@ -19,10 +19,12 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * on their own check (type 1, made by save_parallel_stock_check), and the checks still counting are merged into one
  * ordinary check of the warehouse whose lines hold the counts added up; a parallel check may also be deprecated or
  * deleted. A check's counted goods kept by batch that go in take their production date in batch entry. The checks are
- * the ones {@link SupplyMethods#stockChecks} lists. The stock query also shows a goods' stock in its other units.
+ * the ones {@link SupplyMethods#stockChecks} lists. A head shop may count a check by the warehouse's regions. The stock query also shows a goods' stock in its other units.
  */
 public class SupplyStockCheckMethods {
 
+    /** entityId:warehouseId → the warehouse's regions (aisles) {id, name}, which a check may be counted by. */
+    public final Map<String, List<Map<String, Object>>> aisles = new ConcurrentHashMap<>();
     /** entityId:goodsId → the goods' other units {unitId, name, conversion: how many of the goods' unit one holds}. */
     public final Map<String, List<Object[]>> otherUnits = new ConcurrentHashMap<>();
 
@@ -110,6 +112,46 @@ public class SupplyStockCheckMethods {
             bill.put("lastVer", (Integer) bill.get("lastVer") + 1);
             return first;
         });
+        // Counting by region: the warehouse's regions, or the notice why it cannot be counted so.
+        server.register("open_subarea", call -> {
+            supply.userId(call);
+            List<Map<String, Object>> regions = methods.aisles.get(call.require("s_eid") + ":" + call.require("warehouse_id"));
+            Map<String, Object> answer = new LinkedHashMap<>();
+            if (regions == null || regions.isEmpty()) {
+                answer.put("message", "The warehouse has no regions to count by");
+            } else {
+                answer.put("aisleVoList", new ArrayList<>(regions));
+            }
+            return answer;
+        });
+        // A new check counted by region keeps the warehouse's regions (refused when it has none).
+        BackendServer.Handler saveCheck = server.handler("save_stock_check");
+        server.register("save_stock_check", call -> {
+            JsonObject vo = JsonParser.parseString(call.require("stock_check_vo")).getAsJsonObject();
+            boolean byRegion = (!vo.has("id") || vo.get("id").isJsonNull()) && vo.has("subArea") && !vo.get("subArea").isJsonNull()
+                    && vo.get("subArea").getAsInt() == 1;
+            List<Map<String, Object>> regions = methods.aisles.get(call.require("s_eid") + ":"
+                    + (vo.has("warehouseId") && !vo.get("warehouseId").isJsonNull() ? vo.get("warehouseId").getAsString() : ""));
+            if (byRegion && (regions == null || regions.isEmpty())) {
+                throw new BackendServer.BizError("ERR_SUPPLY_REGION", "The warehouse has no regions to count by");
+            }
+            @SuppressWarnings("unchecked")
+            Map<String, Object> answer = (Map<String, Object>) saveCheck.handle(call);
+            if (byRegion) {
+                Map<String, Object> bill = methods.checks.bill(call.require("s_eid"), (String) answer.get("id"));
+                bill.put("subArea", 1);
+                bill.put("aisleVoList", new ArrayList<>(regions));
+                answer.put("subArea", 1);
+                answer.put("aisleVoList", bill.get("aisleVoList"));
+            }
+            return answer;
+        });
+        // Before a check counted by region is cancelled or deleted: only while it is still being counted.
+        server.register("cancel_delete_check", call -> {
+            supply.userId(call);
+            methods.checks.checkOpen(methods.checks.bill(call.require("s_eid"), call.require("stock_check_id")), null);
+            return null;
+        });
         // biz_type, goods_id: the goods' units (its own first), each with the stock counted in it, in all and by warehouse.
         server.register("get_unit_num_list", call -> {
             supply.userId(call);
@@ -157,6 +199,14 @@ public class SupplyStockCheckMethods {
             return units;
         });
         return methods;
+    }
+
+    /** Test API: a region of the warehouse. */
+    public void addAisle(String entityId, String warehouseId, String id, String name) {
+        Map<String, Object> aisle = new LinkedHashMap<>();
+        aisle.put("id", id);
+        aisle.put("name", name);
+        aisles.computeIfAbsent(entityId + ":" + warehouseId, k -> new CopyOnWriteArrayList<>()).add(aisle);
     }
 
     /** Test API: another unit of the goods, holding conversion of the goods' own unit. */

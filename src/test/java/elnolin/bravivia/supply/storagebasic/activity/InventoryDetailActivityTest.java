@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.DatePicker;
@@ -19,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -30,13 +33,16 @@ import bravivia.supply.SupplySession;
 import elnolin.bravivia.supply.bizpurchasecommon.activity.MultiSelectGoodsForAddActivity;
 import elnolin.bravivia.supply.gylpurchasebasic.activity.BatchEntryActivityMVP;
 import elnolin.bravivia.supply.storagebasic.R;
+import tdf.zmsoft.core.base.TDFPlatform;
 import tdf.zmsoft.navigation.NavigationUtils;
 import tdf.zmsoft.widget.itemwidget.TDFEditNumberView;
+import tdf.zmsoft.widget.itemwidget.TDFSwitchBtn;
 import tdf.zmsoft.widget.itemwidget.TDFTextView;
 
 /**
  * A stock check: made for a warehouse, its goods counted (and a count corrected), the result confirmed and finished: the
  * stock becomes the count. Goods kept by batch that the count puts in take their production date in batch entry first.
+ * A head shop counts a check by the warehouse's regions, and deprecates it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InventoryDetailActivityTest {
@@ -45,6 +51,7 @@ public class InventoryDetailActivityTest {
 
     @After
     public void tearDown() {
+        TDFPlatform.getInstance().setIsHeadShop(false);
         server.stop();
     }
 
@@ -184,6 +191,52 @@ public class InventoryDetailActivityTest {
         SupplySession.await(() -> Integer.valueOf(2).equals(check.get("status")));
         assertEquals(0, new BigDecimal("5").compareTo(server.supply.stockOf(shop, "g-1", "w-1")));
         assertEquals(20260105L, server.supply.batches.get(shop + ":g-1:w-1").get(0)[3]);
+        detail.finish();
+        list.finish();
+        host.finish();
+    }
+
+    @Test
+    public void aHeadShopCountsByRegionAndDeprecatesTheCheck() throws Exception {
+        server.start();
+        SupplySession.signIn(server);
+        TDFPlatform.getInstance().setIsHeadShop(true);
+        TDFPlatform.getInstance().setEntityType(1);
+        String shop = Store.SEED_ENTITY_ID;
+        server.supply.addWarehouse(shop, "w-1", "Main");
+        server.supplyCheck.addAisle(shop, "w-1", "a-1", "Shelf A");
+        server.supplyCheck.addAisle(shop, "w-1", "a-2", "Shelf B");
+
+        SupplySession.Host host = SupplySession.Host.open();
+        NavigationUtils.navigation("/storage_basic/stock_inventory");
+        StockInventoryActivity list = SupplySession.opened(StockInventoryActivity.class);
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        SupplySession.await(() -> rows.getAdapter() != null);
+        list.findViewById(R.id.btn_add).performClick();
+        InventoryDetailActivity detail = SupplySession.opened(InventoryDetailActivity.class);
+        View header = row(detail.findViewById(R.id.goods_list), R.id.inventory_warehouse);
+        header.findViewById(R.id.inventory_warehouse).performClick();
+        SupplySession.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        PopupWindow picker = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        ((ListView) ((ViewGroup) picker.getContentView()).getChildAt(1)).performItemClick(null, 0, 0);
+        TDFTextView warehouse = header.findViewById(R.id.inventory_warehouse);
+        SupplySession.await(() -> "Main".equals(warehouse.getOnNewText()));
+
+        // Counting by region shows the warehouse's two regions; starting keeps the check with them.
+        ((TDFSwitchBtn) header.findViewById(R.id.inventory_by_region)).setNewText("1");
+        TextView start = detail.findViewById(R.id.btn_top);
+        SupplySession.await(() -> detail.getString(R.string.gyl_btn_stock_check_lock_btn_confirm_v1).equals(start.getText().toString()));
+        start.performClick();
+        SupplySession.await(() -> server.supply.stockChecks.get(shop) != null);
+        Map<String, Object> check = server.supply.stockChecks.get(shop).get(0);
+        assertEquals(1, check.get("subArea"));
+        assertEquals(2, ((List<?>) check.get("aisleVoList")).size());
+
+        button(detail, detail.getString(R.string.gyl_btn_cancel_stock_inventory_status_v1)).performClick();
+        SupplySession.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        SupplySession.await(() -> Integer.valueOf(3).equals(check.get("status")));
+        assertEquals(3, check.get("status"));
         detail.finish();
         list.finish();
         host.finish();
