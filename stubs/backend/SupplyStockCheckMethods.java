@@ -19,7 +19,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * on their own check (type 1, made by save_parallel_stock_check), and the checks still counting are merged into one
  * ordinary check of the warehouse whose lines hold the counts added up; a parallel check may also be deprecated or
  * deleted. A check's counted goods kept by batch that go in take their production date in batch entry. The checks are
- * the ones {@link SupplyMethods#stockChecks} lists. A head shop may count a check by the warehouse's regions. The stock query also shows a goods' stock in its other units.
+ * the ones {@link SupplyMethods#stockChecks} lists. A head shop may count a check by the warehouse's regions. The stock
+ * query also shows a goods' stock in its other units.
  */
 public class SupplyStockCheckMethods {
 
