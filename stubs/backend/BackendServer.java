@@ -105,6 +105,8 @@ public class BackendServer {
     /** The supply chain's REST paths and their data. */
     public final SupplyMethods supply;
     public final SupplyStockMethods supplyStock;
+    /** Stock checks counted in parallel and merged (SupplyStockCheckMethods). */
+    public final SupplyStockCheckMethods supplyCheck;
     /** The users' printer settings. */
     public final PrintMethods print;
     /** SMS codes and log-off requests of accounts and shops. */
@@ -168,6 +170,7 @@ public class BackendServer {
         CateringMenuMethods.register(this);
         supply = SupplyMethods.register(this);
         supplyStock = SupplyStockMethods.register(this);
+        supplyCheck = SupplyStockCheckMethods.register(this);
         SupplyCostMethods.register(this);
         print = PrintMethods.register(this);
         kitchen = KitchenMethods.register(this);
