@@ -138,6 +138,8 @@ public class BackendServer {
     public final AgreementMethods agreements;
     /** The shops' share activities (ShareMethods). */
     public final ShareMethods shares;
+    /** The supply bills' cloud prints (SupplyPrintMethods). */
+    public final SupplyPrintMethods supplyPrint;
     private final Map<String, Handler> handlers = new ConcurrentHashMap<>();
     private HttpServer server;
 
@@ -184,6 +186,7 @@ public class BackendServer {
         agreements = AgreementMethods.register(this);
         shares = ShareMethods.register(this);
         CouponDetailMethods.register(this);
+        supplyPrint = SupplyPrintMethods.register(this);
     }
 
     /** The handler registered for a method; null when there is none. */

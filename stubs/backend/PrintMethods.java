@@ -126,7 +126,221 @@ public final class PrintMethods {
             return print.task(entityId, data.has("orderId") ? data.get("orderId").getAsString() : "",
                     request.get("documentType").getAsInt(), text.toString());
         });
+        registerCloudTasks(server, print);
         return print;
+    }
+
+    /** entityId → the shop's member-consumption ticket settings (back office): {balanceChangePrint, integralChangePrint "1"/"0", cardConsumPrintNumber}. */
+    public final Map<String, Map<String, String>> proofConfigs = new ConcurrentHashMap<>();
+    /** order id → how often its pay tickets were printed: [account tickets (print_count 0), finance tickets (1)]. */
+    public final Map<String, int[]> payPrintCounts = new ConcurrentHashMap<>();
+    /**
+     * Test pages by task id: {id, entityId, deviceCode, kind (ticket | label: a cloud or 4G printer's; localCash: the shop's main
+     * cash register prints it), status (2 printed, 3 failed: the printer is not connected), ip, rowCharMaxNum}.
+     */
+    public final Map<String, Map<String, Object>> testPages = new ConcurrentHashMap<>();
+
+    /** The print tasks and test pages that the print services ask of the cloud (printer side of issue 14). */
+    @SuppressWarnings("unchecked")
+    private static void registerCloudTasks(BackendServer server, PrintMethods print) {
+        // param = {settlementId, rePrintStatus}: the POS settlement's ticket (bizType 200) from the settlement kept.
+        server.register("com.ralsalor.retail.platform.com.ralsalor.soa.print.facade.PrintTaskClientFacade.printSettlementBill", call -> {
+            JsonObject request = call.json("param");
+            String id = request.get("settlementId").getAsString();
+            for (Map<String, Object> settlement : server.settlement.settlements) {
+                Map<String, Object> total = (Map<String, Object>) settlement.get("total");
+                if (id.equals(total.get("id"))) {
+                    StringBuilder text = new StringBuilder(request.has("rePrintStatus") && request.get("rePrintStatus").getAsInt() == 1
+                            ? "Reprint\n" : "").append("Settlement ").append(id).append('\n')
+                            .append(total.get("startTime")).append(" - ").append(total.get("endTime")).append('\n');
+                    for (Map<String, Object> way : (List<Map<String, Object>>) settlement.get("detailList")) {
+                        text.append(way.get("kindPayName")).append(" x ").append(way.get("payNum")).append("  ").append(way.get("total")).append('\n');
+                    }
+                    return print.task(call.get("entityId"), id, 200, text.append("Total ").append(total.get("totalAmount")).append('\n').toString());
+                }
+            }
+            throw new BackendServer.BizError("ERR_SETTLE_NOT_FOUND", "The settlement does not exist");
+        });
+        // param = {orderId, isRePrint, refundGoods [{menuName, refundNum, ...}]}: the refund application's ticket (bizType 51)
+        // of a retail order the store holds.
+        server.register("com.ralsalor.retail.platform.refund.facade.RefundFacade.printApplyForRefund", call -> {
+            JsonObject request = call.json("param");
+            String orderId = request.get("orderId").getAsString();
+            String entityId = null;
+            for (Map.Entry<String, List<Map<String, Object>>> shop : print.store.retailOrders.entrySet()) {
+                for (Map<String, Object> order : shop.getValue()) {
+                    entityId = orderId.equals(order.get("orderId")) ? shop.getKey() : entityId;
+                }
+            }
+            StringBuilder text = new StringBuilder(request.has("isRePrint") && request.get("isRePrint").getAsInt() == 1 ? "Reprint\n" : "")
+                    .append("Refund application\n").append(print.orderTicket(entityId, orderId));
+            for (com.google.gson.JsonElement goods : request.getAsJsonArray("refundGoods")) {
+                JsonObject line = goods.getAsJsonObject();
+                text.append("Return ").append(line.get("menuName").getAsString()).append(" x ")
+                        .append(amount(line.get("refundNum").getAsDouble())).append('\n');
+            }
+            return print.task(entityId, orderId, 51, text.toString());
+        });
+        // refundId, reprint, entityId, userId, refundCustomerUnion, isUnifiedCash: a retail refund's ticket (bizType 50).
+        server.register("com.ralsalor.soa.print.facade.PrintTaskClientFacade.printRefund", call -> {
+            String refundId = call.require("refundId");
+            for (List<Map<String, Object>> orders : print.store.retailOrders.values()) {
+                for (Map<String, Object> order : orders) {
+                    for (Map<String, Object> refund : (List<Map<String, Object>>) order.getOrDefault("refunds", new ArrayList<>())) {
+                        if (refundId.equals(refund.get("refundId"))) {
+                            Map<String, Object> head = (Map<String, Object>) refund.get("refundOrder");
+                            StringBuilder text = new StringBuilder("1".equals(call.get("reprint")) ? "Reprint\n" : "")
+                                    .append("Refund ").append(refundId).append("\nOrder ").append(head.get("orderCode")).append('\n');
+                            for (Map<String, Object> line : (List<Map<String, Object>>) refund.get("refundGoods")) {
+                                text.append(line.get("menuName")).append(" x ").append(amount(line.get("refundNum")))
+                                        .append("  ").append(amount(line.get("refundAmount"))).append('\n');
+                            }
+                            text.append("Refunded ").append(amount(head.get("finalRefundAmount"))).append('\n');
+                            return print.task(call.get("entityId"), String.valueOf(order.get("orderId")), 50, text.toString());
+                        }
+                    }
+                }
+            }
+            throw new BackendServer.BizError("ERR_REFUND_NOT_EXIST", "refund " + refundId + " does not exist");
+        });
+        // param = {document_type, start_time, end_time, entity_id, user_id}: the pre-sale statistics ticket (bizType 13) of
+        // the shop's pre-sale orders made in that time: how many, and each goods' count.
+        server.register("com.ralsalor.soa.cloudcash.printReserveStat", call -> {
+            JsonObject request = call.json("param");
+            String entityId = print.store.shop(request.get("entity_id").getAsString()).entityId;
+            long from = request.get("start_time").getAsLong();
+            long to = request.get("end_time").getAsLong();
+            int orders = 0;
+            Map<String, Integer> goods = new LinkedHashMap<>();
+            for (PresellMethods.Order order : server.presell.orders.getOrDefault(entityId, new ArrayList<>())) {
+                if (order.createTime >= from && order.createTime <= to) {
+                    orders++;
+                    order.menus.forEach((name, count) -> goods.merge(name, count, Integer::sum));
+                }
+            }
+            StringBuilder text = new StringBuilder(print.store.shop(entityId).name).append("\nPre-sale statistics\nOrders ")
+                    .append(orders).append('\n');
+            goods.forEach((name, count) -> text.append(name).append(" x ").append(count).append('\n'));
+            return print.task(entityId, "", request.get("document_type").getAsInt(), text.toString());
+        });
+        // entityId, orderId → the shop's member-consumption settings and the members of the order (its member, the owners
+        // of the member cards that paid it): {balanceChangePrint, integralChangePrint, cardConsumPrintNumber, customerRegisterList}.
+        server.register("com.ralsalor.soa.print.facade.PrintConfigFacade.queryPrintConfig", call -> {
+            String entityId = print.store.shop(call.require("entityId")).entityId;
+            Map<String, Object> config = new LinkedHashMap<>();
+            Map<String, String> settings = print.proofConfigs.getOrDefault(entityId, new LinkedHashMap<>());
+            config.put("balanceChangePrint", settings.getOrDefault("balanceChangePrint", "0"));
+            config.put("integralChangePrint", settings.getOrDefault("integralChangePrint", "0"));
+            config.put("cardConsumPrintNumber", settings.getOrDefault("cardConsumPrintNumber", "1"));
+            config.put("customerRegisterList", new ArrayList<>(print.members(entityId, call.require("orderId"))));
+            return config;
+        });
+        // userId, entityId, orderId, customerRegisterId, printNumber, reprint: the member's consumption ticket (bizType 1003),
+        // printNumber copies: what the member's cards paid on the order and their balance.
+        server.register("com.ralsalor.soa.print.facade.PrintTaskClientFacade.printCardConsumer", call -> {
+            String entityId = print.store.shop(call.require("entityId")).entityId;
+            String orderId = call.require("orderId");
+            String member = call.require("customerRegisterId");
+            if (!print.members(entityId, orderId).contains(member)) {
+                throw new BackendServer.BizError("ERR_CLC113", "The member has no consumption on the order");
+            }
+            StringBuilder text = new StringBuilder("1".equals(call.get("reprint")) ? "Reprint\n" : "")
+                    .append(print.store.shop(entityId).name).append("\nMember consumption\nOrder ").append(orderId).append('\n');
+            ReceiptMethods.Bill bill = server.receipt.bills.get(orderId);
+            for (ReceiptMethods.Card card : server.receipt.cards.values()) {
+                if (card.entityId.equals(entityId) && member.equals(card.customerRegisterId)) {
+                    int paid = 0;
+                    for (Map<String, Object> pay : bill == null ? new ArrayList<Map<String, Object>>() : bill.pays) {
+                        paid += card.cardId.equals(pay.get("cardId")) ? (Integer) pay.get("fee") : 0;
+                    }
+                    text.append(card.name).append(' ').append(card.kindCardName).append(' ').append(card.code)
+                            .append("\nPaid ").append(String.format(java.util.Locale.US, "%.2f", paid / 100.0))
+                            .append("\nBalance ").append(String.format(java.util.Locale.US, "%.2f", card.balance / 100.0)).append('\n');
+                }
+            }
+            List<Map<String, Object>> copies = new ArrayList<>();
+            for (int i = 0; i < Math.max(1, toInt(call.get("printNumber"))); i++) {
+                copies.add(print.task(entityId, orderId, 1003, text.toString()));
+            }
+            return copies;
+        });
+        // entity_id, order_id, print_count (0: an account ticket, 1: a finance ticket) printed → {successNum}: how often
+        // the order's tickets of that kind were printed.
+        server.register("com.ralsalor.tp.client.service.ITradePlatformService.incrTotalPayPrintNum", call -> {
+            int kind = toInt(call.require("print_count")) == 1 ? 1 : 0;
+            int[] counts = print.payPrintCounts.computeIfAbsent(call.require("order_id"), k -> new int[2]);
+            synchronized (counts) {
+                counts[kind]++;
+                return Map.of("successNum", counts[kind]);
+            }
+        });
+        // entityId, deviceCode, deviceSecret, subType: the cloud (or 4G) printer's test page → its task id.
+        server.register("com.ralsalor.soa.cloudcash.INetPrintClientService.printTestPage",
+                call -> print.testPage(server, call, "ticket"));
+        server.register("com.ralsalor.soa.cloudcash.IXinYePrintClientService.printTestPage",
+                call -> print.testPage(server, call, "ticket"));
+        server.register("com.ralsalor.soa.cloudcash.IXinYePrintClientService.printLabelTestPage",
+                call -> print.testPage(server, call, "label"));
+        // entity_id, task_id → the test page's status (2 printed, 3 failed).
+        server.register("com.ralsalor.soa.cloudcash.queryPrintTestPageStatus", call -> {
+            Map<String, Object> page = print.testPages.get(call.require("task_id"));
+            if (page == null || !page.get("entityId").equals(print.store.shop(call.require("entity_id")).entityId)) {
+                throw new BackendServer.BizError("ERR_PRINT003", "No such test page");
+            }
+            return page.get("status");
+        });
+        // entity_id, user_id, ip, type, row_char_max_num: the test page goes to the shop's main cash register, whose
+        // printer (at ip) prints it → {}.
+        server.register("com.ralsalor.soa.cloudcash.sendPrintTestPageMessage", call -> {
+            Map<String, Object> page = new LinkedHashMap<>();
+            page.put("id", "P" + print.nextTask.getAndIncrement());
+            page.put("entityId", print.store.shop(call.require("entity_id")).entityId);
+            page.put("userId", call.get("user_id"));
+            page.put("kind", "localCash");
+            page.put("ip", call.require("ip"));
+            page.put("printerType", toInt(call.get("type")));
+            page.put("rowCharMaxNum", toInt(call.get("row_char_max_num")));
+            print.testPages.put((String) page.get("id"), page);
+            return new LinkedHashMap<>();
+        });
+    }
+
+    /** A test page of the shop's cloud printer deviceCode (one of its kitchen printers): printed when it is connected. */
+    private String testPage(BackendServer server, BackendServer.Call call, String kind) {
+        String entityId = store.shop(call.require("entityId")).entityId;
+        String deviceCode = call.require("deviceCode");
+        for (Map<String, Object> printer : server.kitchen.list(server.kitchen.printers, entityId)) {
+            if (deviceCode.equals(printer.get("deviceId"))) {
+                Map<String, Object> page = new LinkedHashMap<>();
+                page.put("id", "P" + nextTask.getAndIncrement());
+                page.put("entityId", entityId);
+                page.put("deviceCode", deviceCode);
+                page.put("kind", kind);
+                page.put("status", Integer.valueOf(0).equals(printer.get("printerStatus")) ? 2 : 3);
+                testPages.put((String) page.get("id"), page);
+                return (String) page.get("id");
+            }
+        }
+        throw new BackendServer.BizError("ERR_PRINT002", "The printer " + deviceCode + " is not a printer of the shop");
+    }
+
+    /** The members of an order: the bill's member and the owners of the member cards that paid it. */
+    private java.util.Set<String> members(String entityId, String orderId) {
+        java.util.Set<String> members = new java.util.LinkedHashSet<>();
+        ReceiptMethods.Bill bill = server.receipt.bills.get(orderId);
+        if (bill == null || !bill.entityId.equals(entityId)) {
+            return members;
+        }
+        if (bill.customerRegisterId != null && !bill.customerRegisterId.isEmpty()) {
+            members.add(bill.customerRegisterId);
+        }
+        for (Map<String, Object> pay : bill.pays) {
+            ReceiptMethods.Card card = pay.get("cardId") == null ? null : server.receipt.cards.get((String) pay.get("cardId"));
+            if (card != null) {
+                members.add(card.customerRegisterId);
+            }
+        }
+        return members;
     }
 
     private String orderTicket(BackendServer.Call call) {
