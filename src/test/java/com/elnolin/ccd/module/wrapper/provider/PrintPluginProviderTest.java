@@ -21,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.nio.charset.Charset;
 import java.util.ArrayList;
@@ -32,7 +33,10 @@ import backend.BackendServer;
 import backend.Store;
 import ccd.zmsoft.com.ccdprinter.PrinterRecorder;
 
-/** The Flutter printer page's calls: the small-ticket printer it saves gets the test page and the orders' tickets. */
+/**
+ * The Flutter printer page's calls: the small-ticket printer it saves gets the test page and the orders' tickets; a cloud
+ * printer's test page is printed by the server, whose status the page then shows; a local cash printer's goes to the main cash register.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PrintPluginProviderTest {
 
@@ -84,10 +88,44 @@ public class PrintPluginProviderTest {
         driver.await(() -> Integer.valueOf(2).equals(server.print.tasks.get("T1").get("status")));
     }
 
-    private void call(String method, String... keyValues) {
+    @Test
+    public void cloudPrinterTestPageIsPrintedAndItsStatusShown() throws Exception {
+        Map<String, Object> printer = new HashMap<>();
+        printer.put("deviceId", "CLOUD-7");
+        printer.put("pantryName", "Front desk");
+        printer.put("printerStatus", 0);
+        server.kitchen.list(server.kitchen.printers, Store.SEED_ENTITY_ID).add(printer);
+        // A cloud printer (printerType 6): the server prints its test page, the service reads the page's status back.
+        call("printSmallTicketTest", "ip", "CLOUD-7", "deviceSecret", "S-7", "data", "{\"printerType\":6,\"type\":1,\"rowCharMaxNum\":32}");
+        runStartedPrintService();
+        driver.await(() -> !server.print.testPages.isEmpty());
+        Map<String, Object> page = server.print.testPages.values().iterator().next();
+        assertEquals("CLOUD-7", page.get("deviceCode"));
+        assertEquals(2, page.get("status"));
+        for (int i = 0; i < 3 && !"print success".equals(ShadowToast.getTextOfLatestToast()); i++) {
+            driver.await(() -> "print success".equals(ShadowToast.getTextOfLatestToast()));
+        }
+        assertEquals("print success", ShadowToast.getTextOfLatestToast());
+        assertTrue(PrinterRecorder.jobs().isEmpty());
+    }
+
+    @Test
+    public void localCashPrinterTestPageGoesToTheMainCashRegister() throws Exception {
+        call("printSmallTicketTest", "ip", "192.168.1.20", "isLocalPrint", true,
+                "data", "{\"printerType\":2,\"rowCharMaxNum\":48}");
+        runStartedPrintService();
+        driver.await(() -> !server.print.testPages.isEmpty());
+        Map<String, Object> page = server.print.testPages.values().iterator().next();
+        assertEquals("localCash", page.get("kind"));
+        assertEquals("192.168.1.20", page.get("ip"));
+        assertEquals(48, page.get("rowCharMaxNum"));
+        assertTrue(PrinterRecorder.jobs().isEmpty());
+    }
+
+    private void call(String method, Object... keyValues) {
         Map<String, Object> args = new HashMap<>();
         for (int i = 0; i < keyValues.length; i += 2) {
-            args.put(keyValues[i], keyValues[i + 1]);
+            args.put((String) keyValues[i], keyValues[i + 1]);
         }
         plugin.onEvent(new TDFEvent(method, args, new TDFEvent.Callback() {
             @Override
