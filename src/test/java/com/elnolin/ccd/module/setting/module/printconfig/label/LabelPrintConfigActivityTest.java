@@ -3,6 +3,7 @@ package com.elnolin.ccd.module.setting.module.printconfig.label;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -11,11 +12,15 @@ import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
 import com.elnolin.ccd.lib.base.helper.UserHelper;
 import com.elnolin.ccd.module.setting.R;
+import com.telterio.lib.print.service.CcdLabelPrintService;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -23,7 +28,10 @@ import java.util.Map;
 import backend.BackendServer;
 import backend.Store;
 
-/** The printer page's label row (home printer tile) opens the catering label printer screen, which shows the network printer saved at the backend and saves a changed ip. */
+/**
+ * The printer page's label row (home printer tile) opens the catering label printer screen, which shows the network printer saved at
+ * the backend and saves a changed ip; a 4G printer's test label is printed by the server, whose status the screen then shows.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LabelPrintConfigActivityTest {
 
@@ -68,5 +76,40 @@ public class LabelPrintConfigActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals("127.0.0.2", server.print.labelPrinters.get(key).get("ip"));
+    }
+
+    @Test
+    public void a4GPrintersLabelTestPageIsPrintedByTheServer() throws Exception {
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        driver.logIn();
+        Map<String, Object> saved = new LinkedHashMap<>();
+        saved.put("ip", "GPRS-9");
+        saved.put("printerType", 8);
+        server.print.labelPrinters.put(Store.SEED_ENTITY_ID + "/" + UserHelper.getUserId(), saved);
+        Map<String, Object> printer = new LinkedHashMap<>();
+        printer.put("deviceId", "GPRS-9");
+        printer.put("printerStatus", 0);
+        server.kitchen.list(server.kitchen.printers, Store.SEED_ENTITY_ID).add(printer);
+
+        driver.tapText("My printer");
+        LabelPrintConfigActivity activity = (LabelPrintConfigActivity) driver.tap("relative_label_ticket");
+        EditText ip = activity.findViewById(R.id.edit_input_ip);
+        driver.await(() -> ip.getText().length() > 0);
+        activity.findViewById(R.id.button_ok).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent job;
+        do {
+            job = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        } while (!CcdLabelPrintService.class.getName().equals(job.getComponent().getClassName()));
+        Robolectric.buildService(CcdLabelPrintService.class, job).create().startCommand(0, 1);
+        driver.await(() -> !server.print.testPages.isEmpty());
+        Map<String, Object> page = server.print.testPages.values().iterator().next();
+        assertEquals("GPRS-9", page.get("deviceCode"));
+        assertEquals("label", page.get("kind"));
+        for (int i = 0; i < 3 && !"print success".equals(ShadowToast.getTextOfLatestToast()); i++) {
+            driver.await(() -> "print success".equals(ShadowToast.getTextOfLatestToast()));
+        }
+        assertEquals("print success", ShadowToast.getTextOfLatestToast());
     }
 }
