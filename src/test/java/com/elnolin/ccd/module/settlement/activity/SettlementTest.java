@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
@@ -13,12 +14,15 @@ import com.elnolin.ccd.lib.base.helper.JumpMainActivityHelper;
 import com.elnolin.ccd.module.settlement.R;
 import com.elnolin.ccd.module.unifiedcash.more.view.UnifiedCashierMoreActivity;
 import com.ralsavel.modularization.router.RouteStackManager;
+import com.telterio.lib.print.service.CcdSmallTicketPrintService;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -27,7 +31,8 @@ import backend.BackendServer;
 import backend.ReceiptMethods;
 import backend.Store;
 
-/** POS settlement (from the unified cashier's "more" page): what was collected shows by pay way, settling records it, the record list shows it. */
+/** POS settlement (from the unified cashier's "more" page): what was collected shows by pay way, settling records it and prints its
+ * ticket (the print task the server lays out names the settlement), the record list shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class SettlementTest {
 
@@ -71,6 +76,15 @@ public class SettlementTest {
         screen.findViewById(R.id.action_container).performClick();
         driver.await(() -> !server.settlement.settlements.isEmpty());
         assertEquals(1, server.settlement.settlements.size());
+        // The settlement prints its ticket: the print service asks the server for it.
+        Intent[] job = new Intent[1];
+        driver.await(() -> (job[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null
+                && CcdSmallTicketPrintService.class.getName().equals(job[0].getComponent().getClassName()));
+        Robolectric.buildService(CcdSmallTicketPrintService.class, job[0]).create().startCommand(0, 1);
+        driver.await(() -> !server.print.tasks.isEmpty());
+        Map<String, Object> task = server.print.tasks.values().iterator().next();
+        assertEquals(200, task.get("bizType"));
+        assertEquals(((Map<?, ?>) server.settlement.settlements.get(0).get("total")).get("id"), task.get("orderId"));
 
         driver.tapText("Settlement record");
         driver.await(() -> driver.texts().contains("80.00"));
