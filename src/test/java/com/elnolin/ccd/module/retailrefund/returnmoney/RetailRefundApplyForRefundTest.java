@@ -2,8 +2,10 @@ package com.elnolin.ccd.module.retailrefund.returnmoney;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -24,14 +26,18 @@ import com.elnolin.ccd.module.retailrefund.returngoods.selecteditemlist.RetailRe
 import com.elnolin.ccd.module.retailrefund.returnmoney.dialog.RetailReturnMoneyDialog;
 import com.ralsavel.modularization.router.MRouter;
 import com.ralsavel.modularization.router.RouteStackManager;
+import com.telterio.lib.print.service.CcdSmallTicketPrintService;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.nio.charset.Charset;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -42,7 +48,8 @@ import backend.Store;
 
 /**
  * A refund from the refund finder (the retail home's refund tile): the bill found by its code, its two bottles chosen and their 7.00
- * given back in cash; the stand-in keeps the refund and the refund detail shows it as done. The refund
+ * given back in cash; the stand-in keeps the refund and the refund detail shows it as done and
+ * prints its ticket. The refund
  * methods screen's selected-items list shows the goods being refunded.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -115,6 +122,17 @@ public class RetailRefundApplyForRefundTest {
         assertEquals(2.0, (Double) water.get("refundedNum"), 0.001);
         assertEquals(7.0, (Double) cash.get("refunded"), 0.001);
         assertEquals(3, order.get("refundStatus"));
+
+        // Opened by the refund, the detail prints the refund's ticket, which the server lays out.
+        Intent[] job = new Intent[1];
+        driver.await(() -> (job[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null
+                && CcdSmallTicketPrintService.class.getName().equals(job[0].getComponent().getClassName()));
+        Robolectric.buildService(CcdSmallTicketPrintService.class, job[0]).create().startCommand(0, 1);
+        driver.await(() -> !server.print.tasks.isEmpty());
+        Map<String, Object> task = server.print.tasks.values().iterator().next();
+        assertEquals(50, task.get("bizType"));
+        String ticket = new String(server.files.get(task.get("filePath").toString().replaceAll("^http://[^/]+", "")), Charset.forName("GBK"));
+        assertTrue(ticket, ticket.contains("Order R-1") && ticket.contains("Sparkling water x 2  7") && ticket.contains("Refunded 7"));
     }
 
     @Test
