@@ -1,23 +1,33 @@
 package com.elnolin.ccd.module.retailrefund.returngoods.chooseitem;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.widget.CheckBox;
 
 import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
+import com.elnolin.ccd.lib.base.helper.BaseSpHelper;
+import com.elnolin.ccd.lib.bean.user.cashier.CashierServiceShopType;
+import com.elnolin.ccd.module.retailmenu.result.view.RetailCashierResultActivity;
 import com.elnolin.ccd.module.retailrefund.R;
 import com.ralsavel.modularization.router.MRouter;
+import com.telterio.lib.print.service.CcdSmallTicketPrintService;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.nio.charset.Charset;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -28,7 +38,8 @@ import backend.Store;
 
 /**
  * Choosing the items to return (/retailrefund/chooseitem, opened by its route) of a found order: the
- * lines with something left to return are listed, and ticking the only one ticks "select all".
+ * lines with something left to return are listed, and ticking the only one ticks "select all"; a bound shop's unified-cash
+ * refund goes to the result page, which prints the refund application (the server lays it out).
  */
 @RunWith(RobolectricTestRunner.class)
 public class RetailRefundChooseItemActivityTest {
@@ -80,5 +91,38 @@ public class RetailRefundChooseItemActivityTest {
         ((CheckBox) choose.findViewById(R.id.checkbox_refund_item)).performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(all.isChecked());
+    }
+
+    @Test
+    public void aBoundShopsUnifiedCashRefundPrintsItsApplication() throws Exception {
+        Map<String, Object> order = new HashMap<>();
+        order.put("orderId", "id-R-2");
+        order.put("code", "R-2");
+        order.put("orderStatus", 4);
+        order.put("instances", List.of(goods("i-1", "Sparkling water", 2, 0)));
+        server.store.retailOrders.put(Store.SEED_ENTITY_ID, new CopyOnWriteArrayList<>(List.of(order)));
+        Activity main = driver.logIn();
+        // A shop bound to a mall's unified cashier, as the retail order detail opens it for a unified-cash order.
+        BaseSpHelper.saveCashierServiceShopType(main, CashierServiceShopType.getSHOP_TYPE_BIND_CASHIER());
+        MRouter.getInstance().build("/retailrefund/chooseitem").putString("orderId", "id-R-2")
+                .putString("unified_cash_name", "Mall cashier").putBoolean("is_unified_cash", true).navigate(main);
+        Activity choose = driver.awaitNext();
+        driver.await(() -> driver.texts().contains("Sparkling water"));
+        ((CheckBox) choose.findViewById(R.id.checkbox_refund_item)).performClick();
+        Activity result = driver.tap("tvSubmit");
+        if (result == choose) {
+            result = driver.awaitNext();
+        }
+        assertTrue(result instanceof RetailCashierResultActivity);
+        Intent[] job = new Intent[1];
+        driver.await(() -> (job[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null
+                && CcdSmallTicketPrintService.class.getName().equals(job[0].getComponent().getClassName()));
+        Robolectric.buildService(CcdSmallTicketPrintService.class, job[0]).create().startCommand(0, 1);
+        driver.await(() -> !server.print.tasks.isEmpty());
+        Map<String, Object> task = server.print.tasks.values().iterator().next();
+        assertEquals(51, task.get("bizType"));
+        assertEquals("id-R-2", task.get("orderId"));
+        String ticket = new String(server.files.get(task.get("filePath").toString().replaceAll("^http://[^/]+", "")), Charset.forName("GBK"));
+        assertTrue(ticket, ticket.contains("Refund application") && ticket.contains("Return Sparkling water x 2"));
     }
 }
