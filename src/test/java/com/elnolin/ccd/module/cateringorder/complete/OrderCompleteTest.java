@@ -2,26 +2,34 @@ package com.elnolin.ccd.module.cateringorder.complete;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.widget.TextView;
 
 import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
 import com.ralsavel.modularization.router.MRouter;
+import com.telterio.lib.print.service.CcdSmallTicketPrintService;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import java.nio.charset.Charset;
 import java.util.Map;
 
 import backend.BackendServer;
+import backend.PresellMethods;
 import backend.Store;
 
-/** The completed orders (/order/orderComplete, as the home tile opens it): today's orders, completed or not, and the earnings. */
+/** The completed orders (/order/orderComplete, as the home tile opens it): today's orders, completed or not, and the earnings;
+ * its pre-sale earnings open the pre-sale statistics, whose print the server lays out from the day's pre-sale orders. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderCompleteTest {
 
@@ -62,6 +70,32 @@ public class OrderCompleteTest {
         assertEquals("1", text(screen, com.elnolin.ccd.R.id.text_order_uncompleted_number));
         assertEquals("5.00", text(screen, com.elnolin.ccd.R.id.text_order_uncompleted_amount));
         assertTrue(earnings.isShown());
+    }
+
+    @Test
+    public void thePresellStatisticsPrintCountsTodaysPresellOrders() throws Exception {
+        PresellMethods.Order order = server.presell.addOrder(Store.SEED_ENTITY_ID, "Alice", "13900000001",
+                server.presell.addSeat(Store.SEED_ENTITY_ID, "Table", 4), server.presell.addSection(Store.SEED_ENTITY_ID, "Lunch", 660, 840), 0, 88, 2);
+        order.menus.put("Roast duck", 2);
+        server.presell.shelves.add(Store.SEED_ENTITY_ID);
+        Activity main = driver.logIn();
+        MRouter.getInstance().build("/order/orderComplete").navigate(main);
+        Activity complete = driver.awaitNext();
+        driver.await(() -> complete.findViewById(com.elnolin.ccd.R.id.ll_today_earnings) != null);
+        // Today's pre-sale earnings open the pre-sale statistics, whose print button prints them.
+        complete.findViewById(com.elnolin.ccd.R.id.ll_today_earnings).performClick();
+        Activity summary = driver.awaitNext();
+        driver.await(() -> summary.findViewById(com.elnolin.ccd.R.id.tvSummaryPrint) != null);
+        summary.findViewById(com.elnolin.ccd.R.id.tvSummaryPrint).performClick();
+        Intent[] job = new Intent[1];
+        driver.await(() -> (job[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null
+                && CcdSmallTicketPrintService.class.getName().equals(job[0].getComponent().getClassName()));
+        Robolectric.buildService(CcdSmallTicketPrintService.class, job[0]).create().startCommand(0, 1);
+        driver.await(() -> !server.print.tasks.isEmpty());
+        Map<String, Object> task = server.print.tasks.values().iterator().next();
+        assertEquals(13, task.get("bizType"));
+        String ticket = new String(server.files.get(task.get("filePath").toString().replaceAll("^http://[^/]+", "")), Charset.forName("GBK"));
+        assertTrue(ticket, ticket.contains("Pre-sale statistics\nOrders 1\nRoast duck x 2"));
     }
 
     private static String text(Activity screen, int id) {
