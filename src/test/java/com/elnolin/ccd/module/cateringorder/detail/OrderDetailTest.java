@@ -5,30 +5,43 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.view.Menu;
+import android.view.View;
 import android.widget.ImageView;
+import android.widget.PopupWindow;
 
 import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
 import com.elnolin.ccd.module.cateringorder.R;
+import com.elnolin.ccd.print.bean.SmallTicketPrinterConfig;
 import com.ralsavel.modularization.router.MRouter;
+import com.telterio.lib.print.manager.SmallTicketPrinterManager;
+import com.telterio.lib.print.service.CcdSmallTicketPrintService;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 import backend.BackendServer;
+import backend.ReceiptMethods;
 import backend.Store;
 
 /**
  * The order detail (/main/orderDetail, opened with the order id as the menu and receipt screens do): its code, amount and state;
- * its consume-code menu shows the order's consumption code.
+ * its consume-code menu shows the order's consumption code; its print dialog prints the account ticket (which the server
+ * counts) and the consumption ticket of the member whose card paid.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderDetailTest {
@@ -87,5 +100,69 @@ public class OrderDetailTest {
         ImageView qr = screen.findViewById(R.id.image_consume_code);
         Drawable placeholder = qr.getDrawable();
         driver.await(() -> qr.getDrawable() != placeholder);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void thePrintedAccountTicketIsCounted() throws Exception {
+        String orderId = printDialog();
+        // The account ticket, printed on the shop's printer, counts as one more print of the order's account ticket.
+        popupButton("print order account order").performClick();
+        runPrintService();
+        driver.await(() -> server.print.payPrintCounts.containsKey(orderId));
+        assertEquals(1, server.print.payPrintCounts.get(orderId)[0]);
+        assertEquals(2, server.print.tasks.values().iterator().next().get("bizType"));
+    }
+
+    @Test
+    public void theMembersConsumptionTicketNamesTheirCard() throws Exception {
+        String orderId = printDialog();
+        popupButton("print order custom").performClick();
+        runPrintService();
+        driver.await(() -> !server.print.tasks.isEmpty());
+        Map<String, Object> task = server.print.tasks.values().iterator().next();
+        assertEquals(1003, task.get("bizType"));
+        assertEquals(orderId, task.get("orderId"));
+        String ticket = new String(server.files.get(task.get("filePath").toString().replaceAll("^http://[^/]+", "")), Charset.forName("GBK"));
+        assertTrue(ticket, ticket.contains("Member consumption") && ticket.contains("Lily Gold card 8001\nPaid 20.00\nBalance 80.00"));
+    }
+
+    /** A member's order paid by her card (the shop prints members' balance changes), its detail's print dialog open; the order's id. */
+    @SuppressWarnings("unchecked")
+    private String printDialog() throws Exception {
+        Map<String, Object> detail = server.store.addCateringOrder(Store.SEED_ENTITY_ID, "A7", 1);
+        server.store.addOrderDish(detail, "Tea", 1, 20);
+        String orderId = (String) ((Map<String, Object>) detail.get("order")).get("id");
+        server.receipt.addCard(Store.SEED_ENTITY_ID, "C-1", "8001", "M-1", "Lily", "13900000009", "Gold card", 100, 8000);
+        ReceiptMethods.Bill bill = server.receipt.addBill(Store.SEED_ENTITY_ID, orderId, 2000, 0);
+        bill.pays.add(new HashMap<>(Map.of("cardId", "C-1", "name", "Member card", "fee", 2000, "payTime", System.currentTimeMillis())));
+        server.print.proofConfigs.put(Store.SEED_ENTITY_ID, Map.of("balanceChangePrint", "1", "cardConsumPrintNumber", "1"));
+        SmallTicketPrinterConfig printer = new SmallTicketPrinterConfig();
+        printer.setPrinterType(2);
+        printer.setIp("127.0.0.1");
+        new SmallTicketPrinterManager().saveData(RuntimeEnvironment.getApplication(), printer);
+        Activity main = driver.logIn();
+        MRouter.getInstance().build("/main/orderDetail").putString("orderId", orderId).putString("seatCode", "A7").navigate(main);
+        Activity screen = driver.awaitNext();
+        driver.await(() -> driver.texts().contains("Tea"));
+        screen.findViewById(R.id.text_print_order).performClick();
+        driver.await(() -> popupButton("print order custom") != null);
+        return orderId;
+    }
+
+    private static View popupButton(String text) {
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        List<View> found = new ArrayList<>();
+        if (popup != null) {
+            popup.getContentView().findViewsWithText((ArrayList<View>) found, text, View.FIND_VIEWS_WITH_TEXT);
+        }
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    private void runPrintService() throws InterruptedException {
+        Intent[] job = new Intent[1];
+        driver.await(() -> (job[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null
+                && CcdSmallTicketPrintService.class.getName().equals(job[0].getComponent().getClassName()));
+        Robolectric.buildService(CcdSmallTicketPrintService.class, job[0]).create().startCommand(0, 1);
     }
 }
