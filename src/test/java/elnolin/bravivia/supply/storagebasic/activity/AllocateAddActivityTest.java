@@ -31,7 +31,10 @@ import tdf.zmsoft.navigation.NavigationUtils;
 import tdf.zmsoft.widget.base.vo.TDFItem;
 import tdf.zmsoft.widget.itemwidget.TDFTextView;
 
-/** An allocation: made from one warehouse to another, its goods added, submitted, then confirmed: the stock moves; then exported. */
+/**
+ * An allocation: made from one warehouse to another, its goods added, submitted, printed on a chosen cloud printer, then
+ * confirmed: the stock moves; then exported.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AllocateAddActivityTest {
 
@@ -89,6 +92,17 @@ public class AllocateAddActivityTest {
         AllocateAddActivity confirm = SupplySession.opened(AllocateAddActivity.class);
         TextView complete = confirm.findViewById(R.id.allocation_complete);
         SupplySession.await(() -> complete.getVisibility() == View.VISIBLE);
+        // Printed on the cloud printer chosen among the shop's: the backend keeps the print.
+        server.kitchen.list(server.kitchen.printers, shop).add(new java.util.HashMap<>(java.util.Map.of("deviceId", "CLOUD-3", "pantryName", "Bar", "printerStatus", 0)));
+        PopupWindow before = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        confirm.findViewById(R.id.print_bottom_allocate).performClick();
+        SupplySession.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != before);
+        PopupWindow printers = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        ((ListView) ((ViewGroup) printers.getContentView()).getChildAt(1)).performItemClick(null, 0, 0);
+        SupplySession.await(() -> !server.supplyPrint.tasks.isEmpty());
+        assertEquals("print_allocation", server.supplyPrint.tasks.get(0).get("kind"));
+        assertEquals("CLOUD-3", server.supplyPrint.tasks.get(0).get("printerId"));
+        assertEquals(1, ((java.util.List<?>) server.supplyPrint.tasks.get(0).get("bills")).size());
         complete.performClick();
         SupplySession.await(confirm::isFinishing);
         assertEquals(0, new BigDecimal("7").compareTo(server.supply.stockOf(shop, "g-1", "w-1")));
