@@ -1,21 +1,25 @@
 package elnolin.bravivia.supply.storagebasic.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.math.BigDecimal;
+import java.util.Map;
 
 import backend.BackendServer;
 import backend.Store;
@@ -26,7 +30,10 @@ import elnolin.bravivia.supply.storagebasic.R;
 import tdf.zmsoft.navigation.NavigationUtils;
 import tdf.zmsoft.widget.base.vo.TDFItem;
 
-/** An allocation to another shop, waiting for the sending shop: opened from its list and confirmed out, the goods leave. */
+/**
+ * An allocation to another shop, waiting for the sending shop: opened from its list, printed on a chosen cloud printer and
+ * confirmed out, the goods leave.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StoreAllocateListActivityTest {
 
@@ -63,6 +70,16 @@ public class StoreAllocateListActivityTest {
         TextView confirm = bill.findViewById(R.id.confirm_allocate);
         SupplySession.await(() -> confirm.getVisibility() == View.VISIBLE && confirm.getText().length() > 0
                 && bill.findViewById(R.id.allocate_reject_out).getVisibility() == View.VISIBLE);
+        // Printed on the cloud printer chosen among the shop's: the backend keeps the print.
+        server.kitchen.list(server.kitchen.printers, shop).add(new java.util.HashMap<>(Map.of("deviceId", "CLOUD-4", "pantryName", "Office", "printerStatus", 0)));
+        PopupWindow before = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        bill.findViewById(R.id.allocate_print_bottom).performClick();
+        SupplySession.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != before);
+        PopupWindow printers = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        ((ListView) ((android.view.ViewGroup) printers.getContentView()).getChildAt(1)).performItemClick(null, 0, 0);
+        SupplySession.await(() -> !server.supplyPrint.tasks.isEmpty());
+        assertEquals("print_shop_allocation", server.supplyPrint.tasks.get(0).get("kind"));
+        assertEquals("CLOUD-4", server.supplyPrint.tasks.get(0).get("printerId"));
         confirm.performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         SupplySession.await(bill::isFinishing);
