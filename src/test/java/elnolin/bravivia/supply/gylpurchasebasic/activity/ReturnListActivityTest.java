@@ -34,7 +34,7 @@ import tdf.zmsoft.widget.recycleradapter.MultiItemTypeAdapter;
 /**
  * A return of goods a stock-in bill took in: from the return list, the in-stock bill is picked, 2 of its 5 kg are typed
  * on the number pad; the backend keeps the return at the stock-in's price (2 x 2.50 = 5.00), its detail shows the
- * amount and the return list shows the bill.
+ * amount and prints it on a chosen cloud printer, and the return list shows the bill.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReturnListActivityTest {
@@ -91,6 +91,16 @@ public class ReturnListActivityTest {
         ListView detailLines = detail.findViewById(R.id.goodsList);
         assertEquals("Mill", ((TDFTextView) detailLines.getAdapter().getView(0, null, detailLines)
                 .findViewById(R.id.supplier)).getOnNewText());
+        // Printed on the cloud printer chosen among the shop's: the backend keeps the print of the return.
+        server.kitchen.list(server.kitchen.printers, shop).add(new java.util.HashMap<>(java.util.Map.of("deviceId", "CLOUD-5", "pantryName", "Office", "printerStatus", 0)));
+        android.widget.PopupWindow before = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        detail.findViewById(R.id.print_bottom_refund).performClick();
+        SupplySession.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != before);
+        ((ListView) ((android.view.ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView())
+                .getChildAt(1)).performItemClick(null, 0, 0);
+        SupplySession.await(() -> !server.supplyPrint.tasks.isEmpty());
+        assertEquals("print_refund", server.supplyPrint.tasks.get(0).get("kind"));
+        assertEquals(java.util.List.of(refund.get("id")), server.supplyPrint.tasks.get(0).get("bills"));
 
         NavigationUtils.navigation("/purchase_basic/return_list");
         ReturnListActivity again = SupplySession.opened(ReturnListActivity.class);
