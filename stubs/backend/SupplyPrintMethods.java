@@ -43,9 +43,9 @@ public final class SupplyPrintMethods {
             answer.put("defaultTemplateId", "default-" + call.get("template_type"));
             return answer;
         });
-        // printer_id, template_id, the bills (a JSON list of ids: purchase_info_list, storage_ids, bill_id_list, or
-        // search_list of {..Id}), is_detail → the print is kept; a printer that is not the shop's is refused.
-        for (String action : new String[]{"print_purchase", "print_storage", "print_refund", "print_allocation",
+        // printer_id, template_id, the bills (a JSON list of ids: purchase_info_list or bill_id_list, or search_list of
+        // {selfEntityId, refundId}), is_detail → the print is kept; a printer that is not the shop's is refused.
+        for (String action : new String[]{"print_purchase", "print_refund", "print_allocation",
                 "print_shop_allocation", "print_stock_adjust"}) {
             server.register(action, call -> {
                 server.supply.userId(call);
@@ -59,7 +59,7 @@ public final class SupplyPrintMethods {
                     throw new BackendServer.BizError("ERR_SUPPLY_PRINTER", "The printer is not a printer of the shop");
                 }
                 List<String> bills = new ArrayList<>();
-                for (String key : new String[]{"purchase_info_list", "storage_ids", "bill_id_list", "search_list", "id_list"}) {
+                for (String key : new String[]{"purchase_info_list", "bill_id_list", "search_list"}) {
                     String value = call.get(key);
                     if (value != null && value.startsWith("[")) {
                         for (JsonElement bill : JsonParser.parseString(value).getAsJsonArray()) {
