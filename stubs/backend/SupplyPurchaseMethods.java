@@ -43,12 +43,16 @@ public class SupplyPurchaseMethods {
 
     private final SupplyMethods supply;
 
+    /** The goods' other units (SupplyStockCheckMethods.otherUnits). */
+    private Map<String, List<Object[]>> otherUnits;
+
     private SupplyPurchaseMethods(SupplyMethods supply) {
         this.supply = supply;
     }
 
     public static SupplyPurchaseMethods register(BackendServer server) {
         SupplyPurchaseMethods methods = new SupplyPurchaseMethods(server.supply);
+        methods.otherUnits = server.supplyCheck.otherUnits;
         server.register("get_supplier_list", call -> {
             methods.supply.userId(call);
             return methods.supplierList(call);
@@ -77,6 +81,11 @@ public class SupplyPurchaseMethods {
                         Map<String, Object> shown = new LinkedHashMap<>(line);
                         // The goods kept are ordinary goods (type 1), none the low-value kind (7).
                         shown.putIfAbsent("type", 1);
+                        // How many of the goods' own unit the line's number unit and price unit hold.
+                        shown.putIfAbsent("unitConversion", methods.conversion(entityId, (String) line.get("goodsId"), (String) line.get("numUnitId")));
+                        shown.putIfAbsent("priceConversion", methods.conversion(entityId, (String) line.get("goodsId"), (String) line.get("priceUnitId")));
+                        // The line's dynamic attributes: none but the production-date batches of goods kept by batch.
+                        shown.putIfAbsent("pageDetail", "[]");
                         answer.put("detailList", java.util.Collections.singletonList(shown));
                         // The shop's own suppliers are not platform ("normal") suppliers, whose prices are fixed.
                         answer.putIfAbsent("normalSupplier", 0);
@@ -86,10 +95,12 @@ public class SupplyPurchaseMethods {
             }
             throw new BackendServer.BizError("ERR_SUPPLY_BILL", "No such stock-in bill line");
         });
-        // storage_id, last_ver, storage_detail JSON (id, goodsNum, goodsPrice in cents): the line screen's save.
+        // storage_id, last_ver, storage_detail JSON (id, goodsNum, goodsPrice in cents, its number and price units): the line
+        // screen's save; the amount is the number in price units times the price.
         server.register("save_detail", call -> {
             methods.supply.userId(call);
-            Map<String, Object> bill = methods.openStorage(call.require("s_eid"), call.require("storage_id"), call.get("last_ver"));
+            String entityId = call.require("s_eid");
+            Map<String, Object> bill = methods.openStorage(entityId, call.require("storage_id"), call.get("last_ver"));
             com.google.gson.JsonObject vo = com.google.gson.JsonParser.parseString(call.require("storage_detail")).getAsJsonObject();
             Map<String, Object> line = methods.storageLine(bill, vo.get("id").getAsString());
             if (vo.has("goodsNum") && !vo.get("goodsNum").isJsonNull()) {
@@ -98,8 +109,16 @@ public class SupplyPurchaseMethods {
             if (vo.has("goodsPrice") && !vo.get("goodsPrice").isJsonNull()) {
                 line.put("goodsPrice", vo.get("goodsPrice").getAsLong());
             }
-            line.put("totalAmount", new BigDecimal((String) line.get("goodsNum")).multiply(BigDecimal.valueOf((Long) line.get("goodsPrice")))
-                    .setScale(0, RoundingMode.HALF_UP).longValue());
+            for (String key : new String[]{"numUnitId", "numUnitName", "priceUnitId", "priceUnitName"}) {
+                if (vo.has(key) && !vo.get(key).isJsonNull() && !vo.get(key).getAsString().isEmpty()) {
+                    line.put(key, vo.get(key).getAsString());
+                }
+            }
+            line.put("unitConversion", methods.conversion(entityId, (String) line.get("goodsId"), (String) line.get("numUnitId")));
+            line.put("priceConversion", methods.conversion(entityId, (String) line.get("goodsId"), (String) line.get("priceUnitId")));
+            line.put("totalAmount", new BigDecimal((String) line.get("goodsNum")).multiply(new BigDecimal((String) line.get("unitConversion")))
+                    .divide(new BigDecimal((String) line.get("priceConversion")), 8, RoundingMode.HALF_UP)
+                    .multiply(BigDecimal.valueOf((Long) line.get("goodsPrice"))).setScale(0, RoundingMode.HALF_UP).longValue());
             methods.retotal(bill);
             return null;
         });
@@ -110,6 +129,23 @@ public class SupplyPurchaseMethods {
             methods.lines(bill).remove(methods.storageLine(bill, call.require("detail_id")));
             methods.retotal(bill);
             return null;
+        });
+        // goods_id, supplier_id: the goods' price now (cents) for the supplier, in the goods' unit: the supplier's plan price of
+        // a date range in force, else the goods' price (the line screen's "get price").
+        server.register("flush_price", call -> {
+            methods.supply.userId(call);
+            String entityId = call.require("s_eid");
+            SupplyMethods.Goods g = methods.supply.goods.getOrDefault(entityId, new LinkedHashMap<>()).get(call.require("goods_id"));
+            if (g == null) {
+                throw new BackendServer.BizError("ERR_SUPPLY_GOODS", "No such goods");
+            }
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("goodsId", g.id);
+            answer.put("goodsPrice", methods.priceNow(entityId, call.get("supplier_id"), g));
+            answer.put("valuationUnitId", g.unitId);
+            answer.put("valuationUnitName", g.unitName);
+            answer.put("valuationConversionValue", "1");
+            return answer;
         });
         // bill_type 3, bill_no, operation (refuse | re_confirm): the stock-in detail's check; a bill whose warehouse is being
         // counted (an open stock check of it) is locked, others pass.
@@ -843,6 +879,34 @@ public class SupplyPurchaseMethods {
         return bill;
     }
 
+    /** How many of the goods' own unit one of the unit holds: 1 for its own unit (or one not kept), else the other unit's. */
+    private String conversion(String entityId, String goodsId, String unitId) {
+        for (Object[] unit : otherUnits.getOrDefault(entityId + ":" + goodsId, new ArrayList<>())) {
+            if (unit[0].equals(unitId)) {
+                return ((BigDecimal) unit[2]).toPlainString();
+            }
+        }
+        return "1";
+    }
+
+    /** The goods' price now for the supplier (cents): its plan price of a date range in force, else the goods' price. */
+    @SuppressWarnings("unchecked")
+    private long priceNow(String entityId, String supplierId, SupplyMethods.Goods g) {
+        long now = System.currentTimeMillis();
+        long price = g.price;
+        for (Map<String, Object> plan : pricePlans.getOrDefault(entityId, new ArrayList<>())) {
+            if (supplierId != null && supplierId.equals(plan.get("supplierId"))) {
+                for (Map<String, Object> strategy : strategies(plan)) {
+                    Long planned = ((Map<String, Long>) strategy.get("prices")).get(g.id);
+                    if (planned != null && (Long) strategy.get("startTime") <= now && now <= (Long) strategy.get("endTime")) {
+                        price = planned;
+                    }
+                }
+            }
+        }
+        return price;
+    }
+
     private Map<String, Object> storageLine(Map<String, Object> bill, String lineId) {
         for (Map<String, Object> line : lines(bill)) {
             if (lineId.equals(line.get("id"))) {
@@ -888,7 +952,7 @@ public class SupplyPurchaseMethods {
         if ("confirm".equals(opFlag)) {
             for (Map<String, Object> line : lines(bill)) {
                 supply.addStock(entityId, (String) line.get("goodsId"), (String) bill.get("curWarehouseId"),
-                        new BigDecimal((String) line.get("goodsNum")), "Stock in");
+                        new BigDecimal((String) line.get("goodsNum")).multiply(new BigDecimal((String) line.getOrDefault("unitConversion", "1"))), "Stock in");
                 SupplyBatchMethods.dateLastBatch(supply, entityId, (String) line.get("goodsId"), (String) bill.get("curWarehouseId"),
                         (Long) line.get("productionDate"));
             }

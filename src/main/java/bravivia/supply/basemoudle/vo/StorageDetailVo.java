@@ -138,4 +138,64 @@ public class StorageDetailVo extends MaterialDetail {
     public void setIsUpdateTaxRate(short isUpdateTaxRate) {
         this.isUpdateTaxRate = isUpdateTaxRate;
     }
+
+    @Override
+    public Object cloneBind() {
+        StorageDetailVo copy = new StorageDetailVo();
+        doClone(copy);
+        for (java.lang.reflect.Field field : StorageDetailVo.class.getDeclaredFields()) {
+            try {
+                field.set(copy, field.get(this));
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return copy;
+    }
+
+    /** The line's own fields by name, then the goods line's; the price and amount (cents) read as yuan, as their rows show them. */
+    @Override
+    public String getString(String name) {
+        if ("goodsPrice".equals(name)) {
+            return getGoodsPrice() == null ? null : tdf.zmsfot.utils.ConvertUtils.toPriceStr(getGoodsPrice());
+        }
+        if ("totalAmount".equals(name)) {
+            return getTotalAmount() == null ? null : tdf.zmsfot.utils.ConvertUtils.toPriceStr(getTotalAmount());
+        }
+        try {
+            Object value = StorageDetailVo.class.getDeclaredField(name).get(this);
+            return value == null ? null : String.valueOf(value);
+        } catch (NoSuchFieldException e) {
+            return super.getString(name);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Sets a field from its row's text; the price and amount are shown in yuan and kept in cents. */
+    @Override
+    public void setString(String name, String value) {
+        if ("goodsPrice".equals(name) || "totalAmount".equals(name)) {
+            Long cents = value == null || value.isEmpty() ? null
+                    : new java.math.BigDecimal(value).movePointRight(2).setScale(0, java.math.RoundingMode.HALF_UP).longValue();
+            if ("goodsPrice".equals(name)) {
+                setGoodsPrice(cents);
+            } else {
+                setTotalAmount(cents);
+            }
+            return;
+        }
+        try {
+            java.lang.reflect.Field field = StorageDetailVo.class.getDeclaredField(name);
+            if (field.getType() == String.class) {
+                field.set(this, value);
+                return;
+            }
+        } catch (NoSuchFieldException e) {
+            // a goods line field
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+        super.setString(name, value);
+    }
 }

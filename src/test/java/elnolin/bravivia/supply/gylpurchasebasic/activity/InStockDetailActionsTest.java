@@ -176,6 +176,60 @@ public class InStockDetailActionsTest {
         host.finish();
     }
 
+    /** The line's quantity and price changed on its screen (6 kg at 3.00): the amount shows 18, is kept and read back. */
+    @Test
+    public void aLineIsEditedOnItsScreen() throws Exception {
+        SupplySession.Host host = SupplySession.Host.open();
+        InStockDetailActivity detail = openBill();
+        TDFPlatform.getInstance().getUserActions().put("SUPPLY_REVISE_PRICE", true);
+        MaterialDetialActivity line = openLine(detail);
+        assertEquals("10.00", row(line, R.id.widget_money).getText().toString());
+        row(line, R.id.widget_number).setText("6");
+        row(line, R.id.widget_price).setText("3.00");
+        assertEquals("18", row(line, R.id.widget_money).getText().toString());
+        line.onRightClick();
+        SupplySession.await(() -> Long.valueOf(1800).equals(bill.get("totalAmount")));
+        Map<?, ?> saved = (Map<?, ?>) ((List<?>) bill.get("detailList")).get(0);
+        assertEquals("6.00", saved.get("goodsNum"));
+        assertEquals(300L, saved.get("goodsPrice"));
+        MaterialDetialActivity again = openLine(detail);
+        assertEquals("3.00", row(again, R.id.widget_price).getText().toString());
+        assertEquals("18.00", row(again, R.id.widget_money).getText().toString());
+        host.finish();
+    }
+
+    /** A user who may see but not change prices takes the flour's price now (3.00) through "get price": 4 kg come to 12. */
+    @Test
+    public void aUserWhoMayNotChangePricesGetsThePrice() throws Exception {
+        SupplySession.Host host = SupplySession.Host.open();
+        InStockDetailActivity detail = openBill();
+        server.supply.goods.get(Store.SEED_ENTITY_ID).get("g-1").price = 300;
+        MaterialDetialActivity line = openLine(detail);
+        line.findViewById(R.id.btn_get_price).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        SupplySession.await(() -> "3.00".equals(row(line, R.id.widget_price).getText().toString()));
+        assertEquals("12", row(line, R.id.widget_money).getText().toString());
+        line.onRightClick();
+        SupplySession.await(() -> Long.valueOf(1200).equals(bill.get("totalAmount")));
+        assertEquals(300L, ((Map<?, ?>) ((List<?>) bill.get("detailList")).get(0)).get("goodsPrice"));
+        host.finish();
+    }
+
+    /** The bill's first line opened on its line screen, loaded. */
+    private static MaterialDetialActivity openLine(InStockDetailActivity detail) throws Exception {
+        ListView lines = detail.findViewById(R.id.lv_material);
+        SupplySession.await(() -> lines.getAdapter() != null && lines.getAdapter().getCount() > 1 && lines.getAdapter().getItem(1) != null);
+        lines.performItemClick(null, 1, 1);
+        MaterialDetialActivity line = SupplySession.opened(MaterialDetialActivity.class);
+        SupplySession.await(() -> line.getChangedResult() != null);
+        return line;
+    }
+
+    /** The number a form row of the line screen shows (or takes). */
+    private static TextView row(MaterialDetialActivity line, int id) {
+        return (TextView) ((ViewGroup) line.findViewById(id)).getChildAt(1);
+    }
+
     private static TextView button(View view, String text) {
         if (view instanceof TextView && view.isShown() && text.equals(((TextView) view).getText().toString())) {
             return (TextView) view;
