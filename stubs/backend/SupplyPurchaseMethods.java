@@ -86,6 +86,8 @@ public class SupplyPurchaseMethods {
                         shown.putIfAbsent("priceConversion", methods.conversion(entityId, (String) line.get("goodsId"), (String) line.get("priceUnitId")));
                         // The line's dynamic attributes: none but the production-date batches of goods kept by batch.
                         shown.putIfAbsent("pageDetail", "[]");
+                        // No tax is kept: a rate of 0.
+                        shown.putIfAbsent("taxRate", "0");
                         answer.put("detailList", java.util.Collections.singletonList(shown));
                         // The shop's own suppliers are not platform ("normal") suppliers, whose prices are fixed.
                         answer.putIfAbsent("normalSupplier", 0);
