@@ -1,6 +1,7 @@
 package com.elnolin.ccd.module.setting.module.profile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -19,7 +20,10 @@ import org.robolectric.RobolectricTestRunner;
 import backend.BackendServer;
 import backend.Store;
 
-/** The me tab's profile row opens /setting/profile, which shows the logged-in user and the role the backend gives the user in the shop. */
+/**
+ * The me tab's profile row opens /setting/profile, which shows the logged-in user and the role the backend gives the user in the shop,
+ * and the default avatar that Glide decodes (in place of its placeholder).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileActivityTest {
 
@@ -49,5 +53,12 @@ public class ProfileActivityTest {
         assertEquals("Owner", role.getText().toString());
         assertEquals(Store.SEED_MOBILE, ((TextView) profile.findViewById(R.id.text_phone_number)).getText().toString());
         assertEquals("Demo Owner", ((TextView) profile.findViewById(R.id.text_name)).getText().toString());
+
+        android.widget.ImageView avatar = profile.findViewById(R.id.image_userhead);
+        for (int i = 0; i < 200 && shadowOf(avatar.getDrawable()).getCreatedFromResId() == R.drawable.core_ic_avatar_placeholder; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotEquals(R.drawable.core_ic_avatar_placeholder, shadowOf(avatar.getDrawable()).getCreatedFromResId());
     }
 }
