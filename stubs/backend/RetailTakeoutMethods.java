@@ -360,7 +360,7 @@ public final class RetailTakeoutMethods {
 
         // entityId: the shop's default express company {logisticsCompanyCode, logisticsCompanyName, isDefault 1,
         // isEorder 1, isOorder 0} (the express sheets are made with it); null when the shop has none.
-        server.register("com.ralsalor.soa.lp.facade.LogisticsCompanyFacade.getDefaultShopLogisticsCompany", call -> {
+        BackendServer.Handler defaultCompany = call -> {
             Map<String, Object> company = takeout.company(takeout.defaultCompanies.get(call.require("entityId")));
             if (company == null) {
                 return null;
@@ -372,7 +372,10 @@ public final class RetailTakeoutMethods {
             express.put("isEorder", 1);
             express.put("isOorder", 0);
             return express;
-        });
+        };
+        server.register("com.ralsalor.soa.lp.facade.LogisticsCompanyFacade.getDefaultShopLogisticsCompany", defaultCompany);
+        // The same under the user source's name, which the express number screen asks.
+        server.register("com.ralsalor.soa.logistics.express.facade.ExpressPlatformFacade.getDefaultShopLogisticsCompany", defaultCompany);
         // param = ExpressStatusChangeReq JSON (orderId, orderType, logisticsCompanyCode, day, startDate, endDate): an
         // across-city order (expressType 2) waiting to be sent (sendStatus 0) gets a waybill of that company and waits for
         // its courier (sendStatus 4) → {logisticsCompanyCode, logisticsOrderCode, printTemplateUrl} (the express sheet).

@@ -108,7 +108,10 @@ public class RetailInsertOrderNumberActivityTest {
         assertEquals(1, order.get("sendStatus"));
     }
 
-    /** The order's detail (from its row) sends it too: its more-actions' "input order" opens the screen for that order. */
+    /**
+     * The order's detail (from its row) sends it too: its more-actions' "input order" opens the screen for that order, with the
+     * shop's default express company already chosen.
+     */
     @Test
     public void orderDetailSendsTheOrder() throws Exception {
         server.start();
@@ -117,6 +120,7 @@ public class RetailInsertOrderNumberActivityTest {
         Map<String, Object> order = server.retailTakeout.addOnlineOrder(Store.SEED_ENTITY_ID, "O1", "T0001", "Joe", "139",
                 "1 Road", "Tea x2", 2, 16);
         server.retailTakeout.addCompany("C1", "SF Express", "SF");
+        server.retailTakeout.defaultCompanies.put(Store.SEED_ENTITY_ID, "SF");
         Map<String, Object> detail = new HashMap<>(order);
         detail.put("orderType", 1);
         detail.put("orderFrom", 100);
@@ -142,9 +146,7 @@ public class RetailInsertOrderNumberActivityTest {
         }
         Activity insert = driver.awaitNext();
         assertEquals(RetailInsertOrderNumberActivity.class, insert.getClass());
-        driver.tap("text_express_company");
-        driver.tapText("SF Express");
-        driver.returnTo(insert);
+        driver.await(() -> "SF Express".contentEquals(((TextView) insert.findViewById(com.elnolin.ccd.module.retailtakeout.R.id.text_express_company)).getText()));
         driver.type("edit_express_number", "SF42");
         driver.tap("btn_sure");
         driver.await(() -> "SF42".equals(order.get("expressNo")));
