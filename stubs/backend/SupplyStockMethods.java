@@ -51,14 +51,17 @@ public class SupplyStockMethods {
             supply.userId(call);
             return methods.info(methods.bill(call.require("s_eid"), call.require("stock_check_id")));
         });
-        server.register("get_stock_check_detail_list", call -> {
+        BackendServer.Handler detailList = call -> {
             supply.userId(call);
             Map<String, Object> bill = methods.bill(call.require("s_eid"), call.require("stock_check_id"));
             Map<String, Object> answer = new LinkedHashMap<>(methods.info(bill));
             answer.put("goodsVoList", methods.page(methods.lines(bill, call.get("category_id"), call.get("search_code")), call));
             answer.remove("detailVoList");
             return answer;
-        });
+        };
+        server.register("get_stock_check_detail_list", detailList);
+        // The check's batch editor asks by the older stack's key.
+        server.register("SUPPLY_STOCK_INVENTORY_GOODS_LIST_KEY", detailList);
         server.register("save_stock_check_detail_big_list", call -> {
             supply.userId(call);
             Map<String, Object> bill = methods.bill(call.require("s_eid"), call.require("stock_check_id"));
@@ -779,6 +782,9 @@ public class SupplyStockMethods {
                 line.put("diffStockNum", plain(new BigDecimal((String) line.get("realStockNum")).subtract(book)));
             }
             BigDecimal diff = line.get("diffStockNum") == null ? BigDecimal.ZERO : new BigDecimal((String) line.get("diffStockNum"));
+            SupplyMethods.Goods g = supply.goods.getOrDefault(entityId, new LinkedHashMap<>()).get(line.get("goodsId"));
+            line.put("usePeriod", g != null && g.usePeriod ? 1 : 0);
+            line.put("priceMode", 0);
             line.put("totalDiffStockNum", plain(diff));
             line.put("diffAmount", diff.multiply(BigDecimal.valueOf((Long) line.get("goodsPrice"))).setScale(0, RoundingMode.HALF_UP).longValue());
             rows.add(line);

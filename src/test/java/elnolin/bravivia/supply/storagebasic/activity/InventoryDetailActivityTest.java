@@ -197,6 +197,49 @@ public class InventoryDetailActivityTest {
     }
 
     @Test
+    public void theEditScreenSetsOneCountForTheTickedGoods() throws Exception {
+        server.start();
+        SupplySession.signIn(server);
+        String shop = Store.SEED_ENTITY_ID;
+        server.supply.addWarehouse(shop, "w-1", "Main");
+        server.supply.addCategory(shop, null, "c-1", "Dry goods");
+        server.supply.addGoods(shop, "g-1", "Flour", "690001", "c-1", "kg", 250);
+        Map<String, Object> check = server.supply.addStockCheck(shop, "w-1", 0, 20260110);
+        server.supplyCheck.count(shop, check, "g-1", "5");
+
+        SupplySession.Host host = SupplySession.Host.open();
+        NavigationUtils.navigation("/storage_basic/stock_inventory");
+        StockInventoryActivity list = SupplySession.opened(StockInventoryActivity.class);
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        SupplySession.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 800, 1600);
+        rows.getChildAt(0).performClick();
+        InventoryDetailActivity detail = SupplySession.opened(InventoryDetailActivity.class);
+        row(detail.findViewById(R.id.goods_list), R.id.goods_name);
+
+        // The check's edit button opens the batch editor on its lines: all ticked, 7 typed on the number pad.
+        detail.findViewById(R.id.edit).performClick();
+        InventoryGoodsEditActivity editor = SupplySession.opened(InventoryGoodsEditActivity.class);
+        ListView lines = editor.findViewById(R.id.main_layout);
+        SupplySession.await(() -> lines.getAdapter() != null && lines.getAdapter().getCount() > 1);
+        editor.findViewById(R.id.btn_batch).performClick();
+        editor.findViewById(R.id.tbb_select_all).performClick();
+        editor.findViewById(R.id.tbb_set).performClick();
+        ViewGroup pad = (ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ((EditText) pad.getChildAt(1)).setText("7");
+        pad.getChildAt(2).performClick();
+        editor.onRightClick();
+        Map<?, ?> line = (Map<?, ?>) ((List<?>) check.get("detailVoList")).get(0);
+        SupplySession.await(() -> editor.isFinishing());
+        assertEquals(0, new BigDecimal("7").compareTo(new BigDecimal(String.valueOf(line.get("realStockNum")))));
+        detail.finish();
+        list.finish();
+        host.finish();
+    }
+
+    @Test
     public void aHeadShopCountsByRegionAndDeprecatesTheCheck() throws Exception {
         server.start();
         SupplySession.signIn(server);
