@@ -80,6 +80,28 @@ public class PurchaseCostAdjustListActivityTest {
         host.finish();
     }
 
+    @Test
+    public void theCostPriceListShowsTheGoodsCost() throws Exception {
+        server.start();
+        SupplySession.signIn(server);
+        String shop = Store.SEED_ENTITY_ID;
+        server.supply.addCategory(shop, null, "c-1", "Dry goods");
+        server.supply.addGoods(shop, "g-1", "Flour", "690001", "c-1", "kg", 250);
+
+        SupplySession.Host host = SupplySession.Host.open();
+        NavigationUtils.navigation("/storage_basic/purchase_cost_adjust_list");
+        PurchaseCostAdjustListActivity list = SupplySession.opened(PurchaseCostAdjustListActivity.class);
+        list.findViewById(R.id.btn_cost_list).performClick();
+        PurchaseCostPriceListActivity costs = SupplySession.opened(PurchaseCostPriceListActivity.class);
+        ListView goods = costs.findViewById(R.id.list_item);
+        SupplySession.await(() -> "Flour".equals(shown(goods, R.id.goods_name)));
+        assertEquals("Flour", shown(goods, R.id.goods_name));
+        assertEquals("2.50", shown(goods, R.id.price));
+        costs.finish();
+        list.finish();
+        host.finish();
+    }
+
     /** The list row that holds the view, once the screen has laid it out. */
     private static View row(ListView list, int id) throws InterruptedException {
         View[] found = new View[1];
