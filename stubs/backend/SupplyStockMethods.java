@@ -478,6 +478,35 @@ public class SupplyStockMethods {
             answer.put("lastVer", bill.get("lastVer"));
             return answer;
         });
+        // A goods line of an allocation between shops, on its own screen: read, changed (its quantity), removed.
+        server.register("get_shop_allocation_goods_detail", call -> {
+            supply.userId(call);
+            for (Map<String, Object> bill : methods.shopAllocations) {
+                for (Map<String, Object> line : allocationLines(bill)) {
+                    if (line.get("id").equals(call.require("allocation_detail_id"))) {
+                        return line;
+                    }
+                }
+            }
+            throw new BackendServer.BizError("ERR_SUPPLY_LINE", "No such goods line");
+        });
+        server.register("save_shop_allocation_goods_detail", call -> {
+            supply.userId(call);
+            Map<String, Object> bill = methods.shopAllocation(call.require("shop_allocation_id"));
+            methods.checkAllocationVersion(bill, call.get("last_ver"), 1, 2);
+            JsonArray lines = new JsonArray();
+            lines.add(JsonParser.parseString(call.require("vo")));
+            methods.saveAllocationLines((String) bill.get("fromSelfEntityId"), bill, lines);
+            return methods.shopAllocationInfo(bill);
+        });
+        server.register("delete_shop_allocation_goods_detail", call -> {
+            supply.userId(call);
+            Map<String, Object> bill = methods.shopAllocation(call.require("shop_allocation_id"));
+            methods.checkAllocationVersion(bill, call.get("last_ver"), 1, 2);
+            allocationLines(bill).removeIf(line -> line.get("id").equals(call.get("allocation_detail_id")));
+            bill.put("lastVer", (Integer) bill.get("lastVer") + 1);
+            return methods.shopAllocationInfo(bill);
+        });
         server.register("get_time_stock_change_log", call -> {
             supply.userId(call);
             return methods.page(methods.changedGoods(call), call);

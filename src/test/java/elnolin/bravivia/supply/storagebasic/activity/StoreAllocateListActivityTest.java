@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -16,6 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.math.BigDecimal;
+import java.util.List;
+import java.util.Map;
 
 import backend.BackendServer;
 import backend.Store;
@@ -25,6 +28,7 @@ import bravivia.supply.basemoudle.activity.ExportEmailEditActivity;
 import elnolin.bravivia.supply.storagebasic.R;
 import tdf.zmsoft.navigation.NavigationUtils;
 import tdf.zmsoft.widget.base.vo.TDFItem;
+import tdf.zmsoft.widget.itemwidget.TDFEditNumberView;
 
 /** An allocation to another shop, waiting for the sending shop: opened from its list and confirmed out, the goods leave. */
 @RunWith(RobolectricTestRunner.class)
@@ -88,6 +92,42 @@ public class StoreAllocateListActivityTest {
         SupplySession.await(() -> !server.supply.stockExports.isEmpty());
         assertEquals(shop + ":boss@shop.test:MD000001", server.supply.stockExports.get(0));
         export.finish();
+        list.finish();
+        host.finish();
+    }
+
+    @Test
+    public void aLineOpensOnItsOwnScreenAndTakesANewQuantity() throws Exception {
+        server.start();
+        SupplySession.signIn(server);
+        String shop = Store.SEED_ENTITY_ID;
+        server.store.addShop("E0002", "Branch Two", "100002", 0);
+        server.supply.addWarehouse(shop, "w-1", "Main");
+        server.supply.addWarehouse("E0002", "w-9", "Branch store");
+        server.supply.addCategory(shop, null, "c-1", "Dry goods");
+        server.supply.addGoods(shop, "g-1", "Flour", "690001", "c-1", "kg", 250);
+        Map<String, Object> allocation = server.supplyStock.addShopAllocation(shop, "w-1", "E0002", "w-9", "g-1", "4");
+
+        SupplySession.Host host = SupplySession.Host.open();
+        NavigationUtils.navigation("/storage_basic/supply_allocation_between_shop");
+        StoreAllocateListActivity list = SupplySession.opened(StoreAllocateListActivity.class);
+        ListView bills = list.findViewById(R.id.allocate_layout);
+        SupplySession.await(() -> shown(bills, R.id.form_store_num).startsWith("MD"));
+        bills.performItemClick(null, 1, 0);
+        StoreAllocateActivity bill = SupplySession.opened(StoreAllocateActivity.class);
+        SupplySession.await(() -> bill.mListView.getAdapter() != null && bill.mListView.getAdapter().getCount() > 2);
+        bill.mListView.performItemClick(null, 1, 0);
+
+        MaterialDetailActivity line = SupplySession.opened(MaterialDetailActivity.class);
+        TDFEditNumberView quantity = line.findViewById(R.id.goods_num);
+        SupplySession.await(() -> "4".equals(quantity.getOnNewText()));
+        assertEquals("4", quantity.getOnNewText());
+        ((EditText) ((ViewGroup) quantity).getChildAt(1)).setText("3");
+        line.onRightClick();
+        SupplySession.await(line::isFinishing);
+        List<?> lines = (List<?>) allocation.get("allocateDetailVoList");
+        assertEquals("3", ((Map<?, ?>) lines.get(0)).get("goodsNum"));
+        bill.finish();
         list.finish();
         host.finish();
     }
