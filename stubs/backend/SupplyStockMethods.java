@@ -265,6 +265,20 @@ public class SupplyStockMethods {
             methods.templates.get(call.require("s_eid")).remove(methods.template(call.require("s_eid"), call.require("template_id"), null));
             return null;
         });
+        // A template chosen for a check (the older stack's key): "" when every goods of it is still kept, else the notice.
+        server.register("SUPPLY_STOCK_CHECK_TEMPLATE_KEY", call -> {
+            supply.userId(call);
+            String entityId = call.require("s_eid");
+            methods.bill(entityId, call.require("stock_check_id"));
+            @SuppressWarnings("unchecked")
+            List<Map<String, Object>> details = (List<Map<String, Object>>) methods.template(entityId, call.require("template_id"), null).get("templateDetailList");
+            for (Map<String, Object> detail : details) {
+                if (supply.goods.getOrDefault(entityId, new LinkedHashMap<>()).get(detail.get("goodsId")) == null) {
+                    return "The goods " + detail.get("goodsName") + " is no longer kept";
+                }
+            }
+            return "";
+        });
         server.register("save_template_details", call -> {
             supply.userId(call);
             String entityId = call.require("s_eid");

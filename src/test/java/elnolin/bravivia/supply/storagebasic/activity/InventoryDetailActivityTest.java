@@ -240,6 +240,48 @@ public class InventoryDetailActivityTest {
     }
 
     @Test
+    public void aTemplateIsChosenForTheCheck() throws Exception {
+        server.start();
+        SupplySession.signIn(server);
+        String shop = Store.SEED_ENTITY_ID;
+        server.supply.addWarehouse(shop, "w-1", "Main");
+        server.supply.addCategory(shop, null, "c-1", "Dry goods");
+        server.supply.addGoods(shop, "g-1", "Flour", "690001", "c-1", "kg", 250);
+        Map<String, Object> check = server.supply.addStockCheck(shop, "w-1", 0, 20260110);
+        server.supplyCheck.count(shop, check, "g-1", "5");
+        Map<String, Object> template = new java.util.LinkedHashMap<>(Map.of("id", "t-1", "name", "Daily", "lastVer", 1, "isFromHQ", 0));
+        template.put("templateDetailList", List.of(Map.of("goodsId", "g-1", "goodsName", "Flour")));
+        server.supplyStock.templates.put(shop, new java.util.ArrayList<>(List.of(template)));
+
+        SupplySession.Host host = SupplySession.Host.open();
+        NavigationUtils.navigation("/storage_basic/stock_inventory");
+        StockInventoryActivity list = SupplySession.opened(StockInventoryActivity.class);
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        SupplySession.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 800, 1600);
+        rows.getChildAt(0).performClick();
+        InventoryDetailActivity detail = SupplySession.opened(InventoryDetailActivity.class);
+        row(detail.findViewById(R.id.goods_list), R.id.goods_name);
+
+        // The check's template import lists the shop's templates; the one chosen (its goods all kept) opens on its goods.
+        detail.findViewById(R.id.inventory_import).performClick();
+        SelectInventoryTemplateActivity templates = SupplySession.opened(SelectInventoryTemplateActivity.class);
+        ListView choices = templates.findViewById(R.id.common_listview);
+        SupplySession.await(() -> choices.getAdapter() != null && choices.getAdapter().getCount() > 2);
+        choices.performItemClick(null, 1, 1);
+        SupplySession.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        TemplateMaterialSettingActivity goods = SupplySession.opened(TemplateMaterialSettingActivity.class);
+        assertEquals("t-1", goods.getIntent().getStringExtra("id"));
+        goods.finish();
+        templates.finish();
+        detail.finish();
+        list.finish();
+        host.finish();
+    }
+
+    @Test
     public void aHeadShopCountsByRegionAndDeprecatesTheCheck() throws Exception {
         server.start();
         SupplySession.signIn(server);
