@@ -388,7 +388,7 @@ public class SupplyStockMethods {
         });
         server.register("allocation_get_allocation_goods_detail", call -> {
             supply.userId(call);
-            String detailId = call.require("detail_id");
+            String detailId = call.require("allocation_detail_id");
             for (Map<String, Object> bill : methods.allocations.getOrDefault(call.require("s_eid"), new ArrayList<>())) {
                 for (Map<String, Object> line : allocationLines(bill)) {
                     if (detailId.equals(line.get("id"))) {

@@ -18,10 +18,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.math.BigDecimal;
+import java.util.List;
+import java.util.Map;
 
 import backend.BackendServer;
 import backend.Store;
 import bravivia.supply.SupplySession;
+import bravivia.supply.baselib.vo.MaterialDetail;
 import bravivia.supply.basemoudle.activity.ExportBillActivity;
 import bravivia.supply.basemoudle.activity.ExportEmailEditActivity;
 import elnolin.bravivia.supply.bizpurchasecommon.activity.MultiSelectGoodsForAddActivity;
@@ -29,6 +32,7 @@ import elnolin.bravivia.supply.storagebasic.R;
 import tdf.zmsoft.core.base.TDFPlatform;
 import tdf.zmsoft.navigation.NavigationUtils;
 import tdf.zmsoft.widget.base.vo.TDFItem;
+import tdf.zmsoft.widget.itemwidget.TDFEditNumberView;
 import tdf.zmsoft.widget.itemwidget.TDFTextView;
 
 /** An allocation: made from one warehouse to another, its goods added, submitted, then confirmed: the stock moves; then exported. */
@@ -131,6 +135,56 @@ public class AllocateAddActivityTest {
     }
 
     /** Opens the field's picker and takes the option at the position. */
+    @Test
+    public void aLineTakesANewQuantityOnItsOwnScreen() throws Exception {
+        server.start();
+        SupplySession.signIn(server);
+        String shop = Store.SEED_ENTITY_ID;
+        server.supply.addWarehouse(shop, "w-1", "Main");
+        server.supply.addWarehouse(shop, "w-2", "Bar");
+        server.supply.addCategory(shop, null, "c-1", "Dry goods");
+        server.supply.addGoods(shop, "g-1", "Flour", "690001", "c-1", "kg", 250);
+        server.supply.addStock(shop, "g-1", "w-1", new BigDecimal("10"));
+
+        SupplySession.Host host = SupplySession.Host.open();
+        NavigationUtils.navigation("/storage_basic/allocate");
+        AllocateActivity list = SupplySession.opened(AllocateActivity.class);
+        list.findViewById(R.id.btn_add).performClick();
+        AllocateAddActivity add = SupplySession.opened(AllocateAddActivity.class);
+        ListView form = add.findViewById(R.id.goodsList);
+        pick(row(form, R.id.from_warehouse_name).findViewById(R.id.from_warehouse_name), 0, "Main");
+        pick(row(form, R.id.to_warehouse_name).findViewById(R.id.to_warehouse_name), 1, "Bar");
+        add.findViewById(R.id.add).performClick();
+        MultiSelectGoodsForAddActivity goodsPicker = awaitOpened(MultiSelectGoodsForAddActivity.class);
+        ListView candidates = goodsPicker.findViewById(R.id.main_layout);
+        SupplySession.await(() -> candidates.getAdapter() != null && candidates.getAdapter().getCount() > 1);
+        candidates.getAdapter().getView(1, null, candidates).findViewById(R.id.good_num_2).performClick();
+        ViewGroup pad = (ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ((EditText) pad.getChildAt(1)).setText("3");
+        pad.getChildAt(2).performClick();
+        goodsPicker.onRightClick();
+
+        // The goods line opens on its own screen with its 3 kg; 2 typed there are kept.
+        TextView submit = add.findViewById(R.id.submit_allocate);
+        SupplySession.await(() -> submit.getVisibility() == View.VISIBLE);
+        int line = 0;
+        while (!(form.getAdapter().getItem(line) instanceof MaterialDetail)) {
+            line++;
+        }
+        form.performItemClick(null, line, 0);
+        AllocateGoodsDetailActivity detail = awaitOpened(AllocateGoodsDetailActivity.class);
+        TDFEditNumberView quantity = detail.findViewById(R.id.goods_num);
+        SupplySession.await(() -> "3".equals(quantity.getOnNewText()));
+        ((EditText) ((ViewGroup) quantity).getChildAt(1)).setText("2");
+        detail.onRightClick();
+        SupplySession.await(detail::isFinishing);
+        Map<?, ?> saved = (Map<?, ?>) ((List<?>) server.supplyStock.allocations.get(shop).get(0).get("allocateDetailVoList")).get(0);
+        assertEquals("2", saved.get("goodsNum"));
+        add.finish();
+        list.finish();
+        host.finish();
+    }
+
     private static void pick(View field, int position, String name) throws InterruptedException {
         field.performClick();
         SupplySession.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null
