@@ -904,6 +904,8 @@ public class SupplyMethods {
         Map<String, Object> line = stockRow(g, stockOf(entityId, goodsId, (String) bill.get("warehouseId")));
         line.put("id", java.util.UUID.randomUUID().toString());
         line.put("stockAdjustId", billId);
+        line.put("usePeriod", g.usePeriod ? 1 : 0);
+        line.put("priceMode", 0);
         line.put("priceUnitId", g.unitId);
         line.put("unitConversion", "1");
         line.put("priceConversion", "1");
@@ -1304,6 +1306,7 @@ public class SupplyMethods {
                 line.put("priceUnitName", g.unitName);
                 line.put("categoryId", g.categoryId);
                 line.put("priceMode", 0);
+                line.put("usePeriod", g.usePeriod ? 1 : 0);
                 line.put("confirmStatus", 0);
                 lines.add(line);
             }

@@ -728,6 +728,7 @@ public class SupplyPurchaseMethods {
         line.put("priceUnitId", g.unitId);
         line.put("priceUnitName", g.unitName);
         line.put("priceMode", 0);
+        line.put("usePeriod", g.usePeriod ? 1 : 0);
         line.put("goodsNum", new BigDecimal(num).setScale(2, RoundingMode.HALF_UP).toPlainString());
         line.put("goodsPrice", g.price);
         String warehouseName = null;
@@ -774,7 +775,7 @@ public class SupplyPurchaseMethods {
             Map<String, Object> line = new LinkedHashMap<>();
             line.put("id", java.util.UUID.randomUUID().toString());
             for (String key : new String[]{"goodsId", "goodsName", "barCode", "categoryId", "numUnitId", "numUnitName",
-                    "priceUnitId", "priceUnitName", "priceMode", "goodsNum", "goodsPrice"}) {
+                    "priceUnitId", "priceUnitName", "priceMode", "usePeriod", "goodsNum", "goodsPrice"}) {
                 line.put(key, source.get(key));
             }
             long amount = new BigDecimal((String) source.get("goodsNum")).multiply(BigDecimal.valueOf((Long) source.get("goodsPrice")))
@@ -814,6 +815,7 @@ public class SupplyPurchaseMethods {
         line.put("priceUnitId", g.unitId);
         line.put("priceUnitName", g.unitName);
         line.put("priceMode", 0);
+        line.put("usePeriod", g.usePeriod ? 1 : 0);
         line.put("goodsNum", quantity.toPlainString());
         line.put("goodsPrice", g.price);
         line.put("totalAmount", quantity.multiply(BigDecimal.valueOf(g.price)).setScale(0, RoundingMode.HALF_UP).longValue());
