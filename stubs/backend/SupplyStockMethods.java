@@ -51,14 +51,17 @@ public class SupplyStockMethods {
             supply.userId(call);
             return methods.info(methods.bill(call.require("s_eid"), call.require("stock_check_id")));
         });
-        server.register("get_stock_check_detail_list", call -> {
+        BackendServer.Handler detailList = call -> {
             supply.userId(call);
             Map<String, Object> bill = methods.bill(call.require("s_eid"), call.require("stock_check_id"));
             Map<String, Object> answer = new LinkedHashMap<>(methods.info(bill));
             answer.put("goodsVoList", methods.page(methods.lines(bill, call.get("category_id"), call.get("search_code")), call));
             answer.remove("detailVoList");
             return answer;
-        });
+        };
+        server.register("get_stock_check_detail_list", detailList);
+        // The check's batch editor asks by the older stack's key.
+        server.register("SUPPLY_STOCK_INVENTORY_GOODS_LIST_KEY", detailList);
         server.register("save_stock_check_detail_big_list", call -> {
             supply.userId(call);
             Map<String, Object> bill = methods.bill(call.require("s_eid"), call.require("stock_check_id"));
@@ -262,6 +265,20 @@ public class SupplyStockMethods {
             methods.templates.get(call.require("s_eid")).remove(methods.template(call.require("s_eid"), call.require("template_id"), null));
             return null;
         });
+        // A template chosen for a check (the older stack's key): "" when every goods of it is still kept, else the notice.
+        server.register("SUPPLY_STOCK_CHECK_TEMPLATE_KEY", call -> {
+            supply.userId(call);
+            String entityId = call.require("s_eid");
+            methods.bill(entityId, call.require("stock_check_id"));
+            @SuppressWarnings("unchecked")
+            List<Map<String, Object>> details = (List<Map<String, Object>>) methods.template(entityId, call.require("template_id"), null).get("templateDetailList");
+            for (Map<String, Object> detail : details) {
+                if (supply.goods.getOrDefault(entityId, new LinkedHashMap<>()).get(detail.get("goodsId")) == null) {
+                    return "The goods " + detail.get("goodsName") + " is no longer kept";
+                }
+            }
+            return "";
+        });
         server.register("save_template_details", call -> {
             supply.userId(call);
             String entityId = call.require("s_eid");
@@ -371,7 +388,7 @@ public class SupplyStockMethods {
         });
         server.register("allocation_get_allocation_goods_detail", call -> {
             supply.userId(call);
-            String detailId = call.require("detail_id");
+            String detailId = call.require("allocation_detail_id");
             for (Map<String, Object> bill : methods.allocations.getOrDefault(call.require("s_eid"), new ArrayList<>())) {
                 for (Map<String, Object> line : allocationLines(bill)) {
                     if (detailId.equals(line.get("id"))) {
@@ -474,6 +491,35 @@ public class SupplyStockMethods {
             answer.put("id", bill.get("id"));
             answer.put("lastVer", bill.get("lastVer"));
             return answer;
+        });
+        // A goods line of an allocation between shops, on its own screen: read, changed (its quantity), removed.
+        server.register("get_shop_allocation_goods_detail", call -> {
+            supply.userId(call);
+            for (Map<String, Object> bill : methods.shopAllocations) {
+                for (Map<String, Object> line : allocationLines(bill)) {
+                    if (line.get("id").equals(call.require("allocation_detail_id"))) {
+                        return line;
+                    }
+                }
+            }
+            throw new BackendServer.BizError("ERR_SUPPLY_LINE", "No such goods line");
+        });
+        server.register("save_shop_allocation_goods_detail", call -> {
+            supply.userId(call);
+            Map<String, Object> bill = methods.shopAllocation(call.require("shop_allocation_id"));
+            methods.checkAllocationVersion(bill, call.get("last_ver"), 1, 2);
+            JsonArray lines = new JsonArray();
+            lines.add(JsonParser.parseString(call.require("vo")));
+            methods.saveAllocationLines((String) bill.get("fromSelfEntityId"), bill, lines);
+            return methods.shopAllocationInfo(bill);
+        });
+        server.register("delete_shop_allocation_goods_detail", call -> {
+            supply.userId(call);
+            Map<String, Object> bill = methods.shopAllocation(call.require("shop_allocation_id"));
+            methods.checkAllocationVersion(bill, call.get("last_ver"), 1, 2);
+            allocationLines(bill).removeIf(line -> line.get("id").equals(call.get("allocation_detail_id")));
+            bill.put("lastVer", (Integer) bill.get("lastVer") + 1);
+            return methods.shopAllocationInfo(bill);
         });
         server.register("get_time_stock_change_log", call -> {
             supply.userId(call);
@@ -779,6 +825,9 @@ public class SupplyStockMethods {
                 line.put("diffStockNum", plain(new BigDecimal((String) line.get("realStockNum")).subtract(book)));
             }
             BigDecimal diff = line.get("diffStockNum") == null ? BigDecimal.ZERO : new BigDecimal((String) line.get("diffStockNum"));
+            SupplyMethods.Goods g = supply.goods.getOrDefault(entityId, new LinkedHashMap<>()).get(line.get("goodsId"));
+            line.put("usePeriod", g != null && g.usePeriod ? 1 : 0);
+            line.put("priceMode", 0);
             line.put("totalDiffStockNum", plain(diff));
             line.put("diffAmount", diff.multiply(BigDecimal.valueOf((Long) line.get("goodsPrice"))).setScale(0, RoundingMode.HALF_UP).longValue());
             rows.add(line);
