@@ -19,6 +19,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
+import com.elnolin.ccd.kotlin.extensions.RouterExtensionKt;
 import com.elnolin.ccd.lib.base.helper.BaseSpHelper;
 import com.elnolin.ccd.lib.widget.searchbar.SearchBarHeader;
 import com.google.android.material.tabs.TabLayout;
@@ -279,7 +280,7 @@ public class CommodityStorageTest {
         shadowOf(list).clickMenuItem(1);
         Activity settings = driver.awaitNext();
         assertEquals(com.idlefish.flutterboost.containers.FlutterBoostActivity.class, settings.getClass());
-        assertEquals("tdf-flutter://2dfire.com/commodityStorage/CommodityStorageSettingPage",
+        assertEquals(RouterExtensionKt.ROUTER_FLUTTER_PAGE_URL_HOST + "/commodityStorage/CommodityStorageSettingPage",
                 ((com.idlefish.flutterboost.containers.FlutterBoostActivity) settings).getUrl());
     }
 

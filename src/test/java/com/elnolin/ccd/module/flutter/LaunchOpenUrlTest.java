@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 
+import com.elnolin.ccd.kotlin.extensions.RouterExtensionKt;
 import com.elnolin.ccd.module.appabout.utils.IntentUtils;
 import com.idlefish.flutterboost.FlutterBoost;
 
@@ -22,7 +23,7 @@ public class LaunchOpenUrlTest {
     public void outLaunchTargetPageGoesToFlutterChannel() {
         List<Object[]> sent = FlutterBoost.instance().getEngine().getDartExecutor().getBinaryMessenger().sentCalls();
         sent.clear();
-        String page = "tdf-flutter://2dfire.com/cloudcash/home/appMainPage";
+        String page = RouterExtensionKt.ROUTER_FLUTTER_PAGE_URL_HOST + "/cloudcash/home/appMainPage";
 
         Intent other = new Intent().putExtra("__from__", "widget").putExtra("__target_page__", page);
         IntentUtils.handleLaunchAppIntent(other);

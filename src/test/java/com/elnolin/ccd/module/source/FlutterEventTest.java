@@ -7,6 +7,7 @@ import android.app.Activity;
 
 import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
+import com.elnolin.ccd.kotlin.extensions.RouterExtensionKt;
 import com.elnolin.ccd.module.user.R;
 import com.elnolin.ccd.module.wrapper.TDFFlutterWrapperManager;
 
@@ -60,7 +61,7 @@ public class FlutterEventTest {
         result.put("status", "1");
         result.put("value", "{\"status\":1,\"isRegister\":1,\"message\":\"\"}");
         TDFFlutterWrapperManager.INSTANCE.getNativeRouter()
-                .invoke(screen, "tdf-event://2dfire.com/ccdLogin/validate", result, 0, null);
+                .invoke(screen, RouterExtensionKt.ROUTER_EVENT_URL_HOST + "/ccdLogin/validate", result, 0, null);
         driver.await(() -> ShadowToast.getLatestToast() != null);
 
         assertEquals(screen.getString(R.string.module_user_verification_code_sended), ShadowToast.getTextOfLatestToast());

@@ -7,6 +7,7 @@ import android.view.View;
 
 import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
+import com.elnolin.ccd.kotlin.extensions.RouterExtensionKt;
 import com.idlefish.flutterboost.containers.FlutterBoostActivity;
 
 import org.junit.After;
@@ -48,6 +49,6 @@ public class FlutterPageTest {
         });
         Activity page = driver.tap("img_change_skin");
         assertEquals(FlutterBoostActivity.class, page.getClass());
-        assertEquals("tdf-flutter://2dfire.com/cloudcash/my/skinSettingsPage", ((FlutterBoostActivity) page).getUrl());
+        assertEquals(RouterExtensionKt.ROUTER_FLUTTER_PAGE_URL_HOST + "/cloudcash/my/skinSettingsPage", ((FlutterBoostActivity) page).getUrl());
     }
 }

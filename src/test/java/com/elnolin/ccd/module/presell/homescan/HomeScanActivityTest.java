@@ -10,6 +10,7 @@ import android.app.Activity;
 
 import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
+import com.elnolin.ccd.kotlin.extensions.RouterExtensionKt;
 import com.elnolin.ccd.lib.base.helper.UserHelper;
 import com.elnolin.ccd.module.presell.R;
 import com.elnolin.ccd.order.param.OrderDetailParam;
@@ -136,7 +137,7 @@ public class HomeScanActivityTest {
         openScanner();
 
         driver.showQrCode("https://m.example/pickup/S1");
-        Map<String, Object> params = flutterPage("tdf-flutter://2dfire.com/order/verificationResultPage");
+        Map<String, Object> params = flutterPage(RouterExtensionKt.ROUTER_FLUTTER_PAGE_URL_HOST + "/order/verificationResultPage");
         assertTrue(String.valueOf(params.get("itemListStr")).contains("Milk tea"));
         assertNotEquals(0, code.verifyTime);
     }
@@ -149,7 +150,7 @@ public class HomeScanActivityTest {
         openScanner();
 
         driver.showQrCode("PRE" + order.id);
-        assertEquals(order.id, flutterPage("tdf-flutter://2dfire.com/cloudcash/presell/presaleDetail").get("reserveOrderId"));
+        assertEquals(order.id, flutterPage(RouterExtensionKt.ROUTER_FLUTTER_PAGE_URL_HOST + "/cloudcash/presell/presaleDetail").get("reserveOrderId"));
     }
 
     @Test
@@ -158,7 +159,7 @@ public class HomeScanActivityTest {
         openScanner();
 
         driver.showQrCode("MC0042");
-        assertEquals("RO42", flutterPage("tdf-flutter://2dfire.com/cloudcash/retailManager/orderDetailPage").get("orderId"));
+        assertEquals("RO42", flutterPage(RouterExtensionKt.ROUTER_FLUTTER_PAGE_URL_HOST + "/cloudcash/retailManager/orderDetailPage").get("orderId"));
         assertEquals(UserHelper.getUserId(), delivery.opUserId);
     }
 }

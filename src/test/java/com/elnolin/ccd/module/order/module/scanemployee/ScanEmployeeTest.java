@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
+import com.elnolin.ccd.kotlin.extensions.RouterExtensionKt;
 import com.elnolin.ccd.lib.base.helper.BaseSpHelper;
 import com.idlefish.flutterboost.containers.FlutterBoostActivity;
 import com.ralsavel.modularization.router.MRouter;
@@ -93,7 +94,7 @@ public class ScanEmployeeTest {
         driver.showQrCode("https://card.example/v?business_card_id=BC42&from=wx");
         Activity page = driver.awaitNext();
 
-        assertEquals("tdf-flutter://2dfire.com/cloudcash/retailManager/selectGoods", ((FlutterBoostActivity) page).getUrl());
+        assertEquals(RouterExtensionKt.ROUTER_FLUTTER_PAGE_URL_HOST + "/cloudcash/retailManager/selectGoods", ((FlutterBoostActivity) page).getUrl());
         Map<String, Object> params = (Map<String, Object>) page.getIntent().getSerializableExtra(FlutterBoostActivity.EXTRA_PARAMS);
         assertEquals(order.get("id"), params.get("orderId"));
         assertEquals(worker.userId, params.get("id"));

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.elnolin.ccd.kotlin.extensions.RouterExtensionKt;
 import com.elnolin.ccd.module.setting.R;
 import com.idlefish.flutterboost.containers.FlutterBoostActivity;
 
@@ -28,7 +29,7 @@ public class SmartHardwareActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         FlutterBoostActivity page = Robolectric.buildActivity(FlutterBoostActivity.class, next).setup().get();
-        assertEquals("tdf-flutter://2dfire.com/smartDevices/kdsDevicesListPage", page.getUrl());
+        assertEquals(RouterExtensionKt.ROUTER_FLUTTER_PAGE_URL_HOST + "/smartDevices/kdsDevicesListPage", page.getUrl());
         controller.pause().stop().destroy();
     }
 }

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.elnolin.ccd.kotlin.extensions.RouterExtensionKt;
 import com.ralsavel.modularization.router.RouteManager;
 import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
@@ -68,7 +69,7 @@ public class RegisterActivityTest {
         result.put("status", "1");
         result.put("value", "{\"status\":1,\"isRegister\":0,\"message\":\"\"}");
         TDFFlutterWrapperManager.INSTANCE.getNativeRouter()
-                .invoke(codeLogin, "tdf-event://2dfire.com/ccdLogin/validate", result, 0, null);
+                .invoke(codeLogin, RouterExtensionKt.ROUTER_EVENT_URL_HOST + "/ccdLogin/validate", result, 0, null);
         driver.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Activity register = driver.awaitNext();

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
+import com.elnolin.ccd.kotlin.extensions.RouterExtensionKt;
 import com.elnolin.ccd.module.cateringsetting.R;
 import com.idlefish.flutterboost.containers.FlutterBoostActivity;
 import com.quadenor.tdf_printer_plugin.TdfPrinterPlugin;
@@ -56,7 +57,7 @@ public class PrintConfigActivityTest {
         assertEquals(activity.getString(R.string.module_setting_no_config), status.getText().toString());
 
         FlutterBoostActivity page = (FlutterBoostActivity) driver.tap("relative_small_ticket");
-        assertEquals("tdf-flutter://2dfire.com/cloudcash/my/smallTicketPrintConfigPage", page.getUrl());
+        assertEquals(RouterExtensionKt.ROUTER_FLUTTER_PAGE_URL_HOST + "/cloudcash/my/smallTicketPrintConfigPage", page.getUrl());
         // the page saves a network printer through the printer plugin and returns RESULT_OK
         new TdfPrinterPlugin().onEvent(new TDFEvent("savePrinterConfig",
                 Collections.singletonMap("config", "{\"printerType\":2,\"ip\":\"127.0.0.1\",\"rowCharMaxNum\":32}"), new TDFEvent.Callback() {
