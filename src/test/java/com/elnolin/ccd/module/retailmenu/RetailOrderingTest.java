@@ -86,6 +86,29 @@ public class RetailOrderingTest {
     }
 
     @Test
+    public void aHungUpCartIsListedWithTheHungUpOrders() throws Exception {
+        server.store.shop(Store.SEED_ENTITY_ID).industry = 3;
+        server.store.addDish(Store.SEED_ENTITY_ID, "Drinks", "Cola", "C1", "kl", 3);
+        Activity main = driver.logIn();
+        driver.await(() -> BatchPermissionHelper.getPermission("ORDERBEGIN"));
+        MRouter.getInstance().build("/menu/retail/module/list").navigate(main);
+        Activity list = driver.awaitNext();
+        driver.await(() -> driver.texts().contains("Cola"));
+        rowOf(list, "Cola").performClick();
+        // The cart's total shown: the till knows its cart.
+        driver.await(() -> driver.texts().stream().anyMatch(t -> t.endsWith("3.00")));
+
+        list.findViewById(R.id.tv_hangup).performClick();
+        driver.await(() -> server.store.retailHangUpOrders.containsKey(Store.SEED_ENTITY_ID));
+        List<Map<String, Object>> hung = server.store.retailHangUpOrders.get(Store.SEED_ENTITY_ID);
+        assertEquals(1, hung.size());
+        assertEquals(3.0, (Double) hung.get(0).get("price"), 0.001);
+        driver.tap("tv_check_hangup");
+        driver.await(() -> driver.texts().contains(hung.get(0).get("code")));
+        assertTrue(driver.texts().toString(), driver.texts().contains(hung.get(0).get("code")));
+    }
+
+    @Test
     @SuppressWarnings("unchecked")
     public void goodsWithoutABarcodeTypedAtTheTillGoToTheCart() throws Exception {
         server.store.shop(Store.SEED_ENTITY_ID).industry = 3;
