@@ -25,8 +25,8 @@ import butterknife.Unbinder;
 
 /**
  * Base of the screens' fragments. Order: route fields are injected and initParameters runs in
- * onCreate; the view of getLayoutId is inflated, its ButterKnife bindings made, then initView runs, and
- * initListener once the fragment has its view; lazyLoad runs the first time the fragment is resumed. The content can be
+ * onCreate; the view of getLayoutId is inflated and its ButterKnife bindings made; initView, then
+ * initListener, run once the fragment has its view; lazyLoad runs the first time the fragment is resumed. The content can be
  * covered by its loading or retry state (the retry layout is getRetryLayout; a tap on it calls
  * clickRetryView; the empty layout is getEmptyLayout, a tap on it calls clickEmptyView). A fragment whose isNetworkObserver is true hears network loss and return.
  */
@@ -34,6 +34,7 @@ public abstract class BaseFragment extends Fragment implements INetworkObserver 
 
     private final String mObserverKey = getClass().getName() + "@" + Integer.toHexString(hashCode());
     private View mRootView;
+    private View mContentView;
     protected StateView mStateView;
     private Unbinder mUnbinder;
     private DialogUtil mDialogUtil;
@@ -115,13 +116,15 @@ public abstract class BaseFragment extends Fragment implements INetworkObserver 
         mRootView = root;
         mUnbinder = ButterKnife.bind(this, content);
         onContentCreated(content);
-        initView(content, savedInstanceState);
+        mContentView = content;
         return root;
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // As the screens expect: their views (requireView) exist when initView runs.
+        initView(mContentView, savedInstanceState);
         initListener();
     }
 
