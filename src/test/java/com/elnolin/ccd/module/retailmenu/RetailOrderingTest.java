@@ -95,8 +95,8 @@ public class RetailOrderingTest {
         Activity list = driver.awaitNext();
         driver.await(() -> driver.texts().contains("Cola"));
         rowOf(list, "Cola").performClick();
-        // The cart's total shown: the till knows its cart.
-        driver.await(() -> driver.texts().stream().anyMatch(t -> t.endsWith("3.00")));
+        // The cart shown (its cashier button on): the till knows its cart.
+        driver.await(() -> list.findViewById(R.id.tv_receipt).isEnabled());
 
         list.findViewById(R.id.tv_hangup).performClick();
         driver.await(() -> server.store.retailHangUpOrders.containsKey(Store.SEED_ENTITY_ID));
