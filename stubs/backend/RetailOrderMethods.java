@@ -100,6 +100,19 @@ final class RetailOrderMethods {
                     return detail(order);
                 }
             }
+            // An online order of the takeout list (RetailTakeoutMethods): an online order (orderType 1) with its delivery state.
+            for (Map<String, Object> online : server.retailTakeout.onlineOrders.getOrDefault(entityId, Collections.emptyList())) {
+                if (orderId.equals(online.get("orderId"))) {
+                    Map<String, Object> order = new HashMap<>(online);
+                    order.put("orderType", 1);
+                    order.put("onlineOrderVO", Map.of("orderId", orderId, "deliveryType", online.get("expressType"),
+                            "sendStatus", online.get("sendStatus"), "sendType", online.get("sendType")));
+                    // Its goods are only its description: no goods lines or pays (lists Gson can write).
+                    order.put("instances", new ArrayList<>());
+                    order.put("pays", new ArrayList<>());
+                    return detail(order);
+                }
+            }
             throw new BackendServer.BizError("ERR_ORDER_NOT_EXIST", "order " + orderId + " does not exist");
         });
     }

@@ -195,6 +195,20 @@ public class RetailTakeoutListFragmentManagerTest {
         assertTrue(shownPage().toString(), shownPage().contains("T0002"));
     }
 
+    /** A listed online order's row opens its detail (the stand-in finds it among the online orders). */
+    @Test
+    public void aListedOrderOpensItsDetail() throws Exception {
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        server.store.shop(Store.SEED_ENTITY_ID).industry = 3;
+        server.retailTakeout.addOnlineOrder(Store.SEED_ENTITY_ID, "O7", "T0007", "Joe", "139", "1 Road", "Tea x2", 2, 16);
+        openTakeoutList();
+        android.app.Activity detail = driver.tapText("Tea x2");
+        driver.await(() -> driver.texts().contains("Serial code T0007"));
+        assertEquals(com.elnolin.ccd.module.retailorder.detail.RetailOrderDetailActivity.class, detail.getClass());
+        assertTrue(driver.texts().toString(), driver.texts().containsAll(List.of("Serial code T0007", "type online", "¥16.00")));
+    }
+
     /** An across-city order's "Print express sheet": a waybill of the shop's default express company, printed on the courier printer. */
     @Test
     public void anAcrossCityOrdersExpressSheetIsPrinted() throws Exception {
