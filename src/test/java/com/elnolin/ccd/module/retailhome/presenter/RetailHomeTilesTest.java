@@ -7,6 +7,8 @@ import android.app.Activity;
 import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.R;
 import com.elnolin.ccd.app.AppEnv;
+import com.elnolin.ccd.kotlin.extensions.RouterExtensionKt;
+import com.idlefish.flutterboost.containers.FlutterBoostActivity;
 import com.ralsavel.modularization.router.RouteManager;
 
 import org.junit.After;
@@ -64,5 +66,14 @@ public class RetailHomeTilesTest {
             driver.returnTo(main);
         }
         assertEquals("", wrong.toString());
+    }
+
+    @Test
+    public void paymentAudioTileOpensItsFlutterPage() throws Exception {
+        server.home.addCashModuleGroup("Voice", "PAYMENT_AUDIO", "Payment audio");
+        driver.logIn();
+        Activity page = driver.tapText("Payment audio");
+        assertEquals(FlutterBoostActivity.class, page.getClass());
+        assertEquals(RouterExtensionKt.ROUTER_FLUTTER_PAGE_URL_HOST + "/smartAudio/smartAudioList", ((FlutterBoostActivity) page).getUrl());
     }
 }

@@ -6,6 +6,7 @@ import com.ralsavel.modularization.router.MRouter
 import com.elnolin.ccd.app.AppFlavorUtils
 import com.elnolin.ccd.app.GlobalApp
 import com.elnolin.ccd.app.GlobalVars
+import com.elnolin.ccd.kotlin.extensions.ROUTER_FLUTTER_PAGE_URL_HOST
 import com.elnolin.ccd.kotlin.extensions.navigate
 import com.elnolin.ccd.lib.base.constant.RetailHomeConstant
 import com.elnolin.ccd.lib.base.fragment.BaseFragment
@@ -441,7 +442,7 @@ class RetailHomeController {
                     fragment.activity?.let {
                         val router = MRouter.getInstance()
                         val ts =
-                            "tdf-flutter://app.example/smartAudio/smartAudioList"
+                            "$ROUTER_FLUTTER_PAGE_URL_HOST/smartAudio/smartAudioList"
                         // The target is a tdf-flutter route handed straight to MRouter.
                         router.navigate(it, ts)
                     }
@@ -483,12 +484,12 @@ class RetailHomeController {
                         if (supplyShopType == 1) {
                             fragment.activity?.let {
                                 MRouter.getInstance().navigate(it,
-                                    "tdf-flutter://app.example/basicShop/shopTickerChooseABrandPage")
+                                    "$ROUTER_FLUTTER_PAGE_URL_HOST/basicShop/shopTickerChooseABrandPage")
                             }
                         } else if (supplyShopType == 0 || supplyShopType == 2) {
                             fragment.activity?.let {
                                 MRouter.getInstance().navigate(it,
-                                    "tdf-flutter://app.example/basicShop/chooseCommodityTypePage")
+                                    "$ROUTER_FLUTTER_PAGE_URL_HOST/basicShop/chooseCommodityTypePage")
                             }
                         }
                     }
