@@ -18,6 +18,6 @@ internal fun gotoCreateOrUpdate(context: Context?, orderParam: OrderParam, from:
     bundle["orderParamStr"] = JsonHelper.toJson(orderParam)
 
     context?.let {
-        MRouter.getInstance().navigate(it, "tdf-flutter://app.example/order/createOrUpdateOrder", bundle, requestCode)
+        MRouter.getInstance().navigate(it, "tdf-flutter://2dfire.com/order/createOrUpdateOrder", bundle, requestCode)
     }
 }

@@ -9,6 +9,7 @@ import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
 import com.elnolin.ccd.lib.base.helper.UserHelper;
 import com.elnolin.ccd.module.cateringorder.detail.OrderDetailActivity;
+import com.idlefish.flutterboost.containers.FlutterBoostActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -69,5 +70,15 @@ public class DeskOrdersTabTest {
         assertEquals(OrderDetailActivity.class, detailScreen.getClass());
         driver.await(() -> driver.texts().contains("status wait pay"));
         assertTrue(driver.texts().toString(), driver.texts().contains("No1001"));
+    }
+
+    /** The tab's open-order button opens the create-order page (a Flutter page: its stand-in names the url). */
+    @Test
+    public void openOrderButtonOpensTheCreateOrderPage() throws Exception {
+        driver.logIn();
+        driver.tap("layout_tab_order");
+        Activity page = driver.tap("text_bottom_btn");
+        assertEquals(FlutterBoostActivity.class, page.getClass());
+        assertEquals("tdf-flutter://2dfire.com/order/createOrUpdateOrder", ((FlutterBoostActivity) page).getUrl());
     }
 }
