@@ -1,6 +1,7 @@
 package shopinformation.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -117,6 +118,19 @@ public class KabawShopActivity3Test {
         Map<String, Object> saved = server.shopInfo.audits.get(Store.SEED_ENTITY_ID);
         assertEquals("Zhejiang Hangzhou Xihu", saved.get("provinceName") + " " + saved.get("cityName") + " " + saved.get("townName"));
         assertEquals("8 West Lake Street", saved.get("address"));
+    }
+
+    /** A shop outside China: its address screen places the shop on the Google map control. */
+    @Test
+    public void shopOutsideChinaOpensItsAddressOnTheGoogleMap() throws Exception {
+        Map<String, Object> abroad = passedShop();
+        abroad.put("countryId", "002");
+        server.shopInfo.audits.put(Store.SEED_ENTITY_ID, abroad);
+        Activity shop = openShop(driver.current());
+        shop.findViewById(R.id.wtv_kabaw_shop_address).findViewById(R.id.main_layout).performClick();
+        Activity addressScreen = driver.awaitNext();
+        assertEquals(ShopAddressActivity.class, addressScreen.getClass());
+        assertTrue(addressScreen.findViewById(R.id.currentAddress) instanceof android.widget.Button);
     }
 
     @Test
