@@ -321,6 +321,7 @@ public class Store {
         detail.put("serviceBillVO", bill);
         detail.put("seatName", seatCode);
         detail.put("seatCodes", new CopyOnWriteArrayList<>(List.of(seatCode)));
+        detail.put("seatNames", new CopyOnWriteArrayList<>(List.of(seatCode)));
         detail.put("status", 1);
         cateringOrders.put(entityId + "/" + orderId, detail);
         return detail;

@@ -20,6 +20,7 @@ import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
 import com.elnolin.ccd.module.cateringorder.R;
 import com.elnolin.ccd.module.receipt.receiptway.scan.view.ScanReceiptActivity;
+import com.idlefish.flutterboost.containers.FlutterBoostActivity;
 import com.ralsavel.modularization.router.MRouter;
 import androidx.recyclerview.widget.RecyclerView;
 import com.elnolin.ccd.print.bean.SmallTicketPrinterConfig;
@@ -110,6 +111,28 @@ public class OrderDetailTest {
         ImageView qr = screen.findViewById(R.id.image_consume_code);
         Drawable placeholder = qr.getDrawable();
         driver.await(() -> qr.getDrawable() != placeholder);
+    }
+
+    /** The order's "update order" operation opens the create/update page (a Flutter page: its stand-in names the url) for its seat. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void updateOrderOpensTheUpdatePageOfTheOrder() throws Exception {
+        Map<String, Object> detail = server.store.addCateringOrder(Store.SEED_ENTITY_ID, "A6", 2);
+        server.store.addOrderDish(detail, "Rice", 1, 2);
+        Activity main = driver.logIn();
+        MRouter.getInstance().build("/main/orderDetail").putString("orderId", (String) ((Map<String, Object>) detail.get("order")).get("id")).putString("seatCode", "A6").navigate(main);
+        driver.awaitNext();
+        driver.await(() -> driver.texts().contains("Rice"));
+        driver.tap("text_order_op");
+        View options = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        for (View v : options.getTouchables()) {
+            if (v instanceof TextView && "update order".contentEquals(((TextView) v).getText())) {
+                v.performClick();
+            }
+        }
+        FlutterBoostActivity page = (FlutterBoostActivity) driver.awaitNext();
+        assertEquals("tdf-flutter://2dfire.com/order/createOrUpdateOrder", page.getUrl());
+        assertTrue(String.valueOf(page.getIntent().getSerializableExtra(FlutterBoostActivity.EXTRA_PARAMS)).contains("\"seatCode\":\"A6\""));
     }
 
     @Test

@@ -17,8 +17,8 @@ public class OrderParam implements Serializable {
     private int number;
     private String memo;
     private String orderId;
-    private List<String> seatCodes;
-    private List<String> seatNames;
+    private List<String> seatCodes = new ArrayList<>();
+    private List<String> seatNames = new ArrayList<>();
     private List<String> seatsInOrder;
     private String originSeatCode;
     private int originNumber;
