@@ -2,6 +2,7 @@ package com.elnolin.ccd.lib.base.helper
 
 import android.content.Context
 import com.ralsavel.modularization.router.MRouter
+import com.elnolin.ccd.kotlin.extensions.ROUTER_FLUTTER_PAGE_URL_HOST
 import com.elnolin.ccd.kotlin.extensions.navigate
 import com.elnolin.ccd.lib.bean.order.create.OrderParam
 import com.elnolin.lib.pos.utils.JsonHelper
@@ -18,6 +19,6 @@ internal fun gotoCreateOrUpdate(context: Context?, orderParam: OrderParam, from:
     bundle["orderParamStr"] = JsonHelper.toJson(orderParam)
 
     context?.let {
-        MRouter.getInstance().navigate(it, "tdf-flutter://2dfire.com/order/createOrUpdateOrder", bundle, requestCode)
+        MRouter.getInstance().navigate(it, "$ROUTER_FLUTTER_PAGE_URL_HOST/order/createOrUpdateOrder", bundle, requestCode)
     }
 }

@@ -18,6 +18,7 @@ import android.widget.PopupWindow;
 
 import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
+import com.elnolin.ccd.kotlin.extensions.RouterExtensionKt;
 import com.elnolin.ccd.module.cateringorder.R;
 import com.elnolin.ccd.module.receipt.receiptway.scan.view.ScanReceiptActivity;
 import com.idlefish.flutterboost.containers.FlutterBoostActivity;
@@ -131,7 +132,7 @@ public class OrderDetailTest {
             }
         }
         FlutterBoostActivity page = (FlutterBoostActivity) driver.awaitNext();
-        assertEquals("tdf-flutter://2dfire.com/order/createOrUpdateOrder", page.getUrl());
+        assertEquals(RouterExtensionKt.ROUTER_FLUTTER_PAGE_URL_HOST + "/order/createOrUpdateOrder", page.getUrl());
         assertTrue(String.valueOf(page.getIntent().getSerializableExtra(FlutterBoostActivity.EXTRA_PARAMS)).contains("\"seatCode\":\"A6\""));
     }
 

@@ -7,6 +7,7 @@ import android.app.Activity;
 
 import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
+import com.elnolin.ccd.kotlin.extensions.RouterExtensionKt;
 import com.elnolin.ccd.lib.base.helper.UserHelper;
 import com.elnolin.ccd.module.cateringorder.detail.OrderDetailActivity;
 import com.idlefish.flutterboost.containers.FlutterBoostActivity;
@@ -79,6 +80,6 @@ public class DeskOrdersTabTest {
         driver.tap("layout_tab_order");
         Activity page = driver.tap("text_bottom_btn");
         assertEquals(FlutterBoostActivity.class, page.getClass());
-        assertEquals("tdf-flutter://2dfire.com/order/createOrUpdateOrder", ((FlutterBoostActivity) page).getUrl());
+        assertEquals(RouterExtensionKt.ROUTER_FLUTTER_PAGE_URL_HOST + "/order/createOrUpdateOrder", ((FlutterBoostActivity) page).getUrl());
     }
 }
