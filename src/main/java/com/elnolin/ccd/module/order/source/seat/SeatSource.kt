@@ -13,6 +13,7 @@ import com.elnolin.ccd.lib.bean.table.SeatStatus
 import com.elnolin.ccd.module.order.source.constant.HttpMethodConstants
 import com.elnolin.ccd.module.order.source.constant.HttpParasKeyConstant.SEAT.FIND_SEAT_BY_SEAT_CODE
 import com.elnolin.ccd.module.order.source.constant.HttpParasKeyConstant.SEAT.GET_SEAT_STATUS_BY_SEAT_CODE
+import com.elnolin.ccd.module.order.source.order.order.request
 import com.elnolin.ccd.network.CcdNetCallBack
 import com.elnolin.ccd.network.HttpHelper
 import com.elnolin.ccd.order.business.ISeatSource
@@ -81,18 +82,6 @@ class SeatSource : ISeatSource by notInThisBuild() {
         val params = mapOf<String, Any>(GET_SEAT_STATUS_BY_SEAT_CODE.ENTITYID to (shopId ?: ""),
                 GET_SEAT_STATUS_BY_SEAT_CODE.SEATCODE to (seatCode ?: ""))
         request(params, HttpMethodConstants.Seat.METHOD_GET_SEAT_STATUS_BY_SEAT_CODE_AND_ENTITYID, callback)
-    }
-
-    private inline fun <reified T : Any> request(params: Map<String, Any>, method: String, callback: Callback<T>?) {
-        NetworkService.getDefault().request(HttpHelper.getDefaultRequestModel(params, method), object : CcdNetCallBack<T>() {
-            override fun onData(data: T?) {
-                callback?.onSuccess(data)
-            }
-
-            override fun onError(errorCode: String?, errorMessage: String?) {
-                callback?.onFailed(ErrorBody(errorCode, errorMessage))
-            }
-        })
     }
 }
 

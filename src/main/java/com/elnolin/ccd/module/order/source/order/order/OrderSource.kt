@@ -320,18 +320,6 @@ class OrderSource : IOrderSource by notInThisBuild() {
     /** A call whose answer the callers do not read: the request goes as the JSON "param", the answer becomes null. */
     private fun noResult(request: Any?, method: String): Observable<Void?> =
             SourceHelper.requestSourceAsync<Any>(request ?: Any(), method).map { null }
-
-    private inline fun <reified T : Any> request(params: Map<String, Any>, method: String, callback: Callback<T>?) {
-        NetworkService.getDefault().request(HttpHelper.getDefaultRequestModel(params, method), object : CcdNetCallBack<T>() {
-            override fun onData(data: T?) {
-                callback?.onSuccess(data)
-            }
-
-            override fun onError(errorCode: String?, errorMessage: String?) {
-                callback?.onFailed(ErrorBody(errorCode, errorMessage))
-            }
-        })
-    }
 }
 
 private fun notInThisBuild(): IOrderSource = Proxy.newProxyInstance(
@@ -339,3 +327,16 @@ private fun notInThisBuild(): IOrderSource = Proxy.newProxyInstance(
         InvocationHandler { _, method, _ ->
             throw UnsupportedOperationException("order service call not in this build: " + method.name)
         }) as IOrderSource
+
+/** A gateway call whose answer goes to the callback (the seat source calls it too). */
+internal inline fun <reified T : Any> request(params: Map<String, Any>, method: String, callback: Callback<T>?) {
+    NetworkService.getDefault().request(HttpHelper.getDefaultRequestModel(params, method), object : CcdNetCallBack<T>() {
+        override fun onData(data: T?) {
+            callback?.onSuccess(data)
+        }
+
+        override fun onError(errorCode: String?, errorMessage: String?) {
+            callback?.onFailed(ErrorBody(errorCode, errorMessage))
+        }
+    })
+}
