@@ -152,6 +152,16 @@ public class SupplyBaseMethods {
             }
             return null;
         });
+        // The page a button is about to open (jump_url supply://<page key>): it opens unless the user is denied that page.
+        server.register("SUPPLY_CHECK_JUMP_URL_KEY", call -> {
+            Store.Account account = server.store.accounts.get(server.supply.userId(call));
+            String page = call.require("jump_url").replaceFirst("^supply://", "");
+            boolean denied = account == null || account.deniedActions.contains(page);
+            Map<String, Object> tip = new LinkedHashMap<>();
+            tip.put("isContinue", denied ? 0 : 1);
+            tip.put("msg", denied ? "You may not open this page" : "");
+            return tip;
+        });
         return methods;
     }
 

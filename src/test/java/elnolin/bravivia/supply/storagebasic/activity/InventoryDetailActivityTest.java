@@ -281,6 +281,54 @@ public class InventoryDetailActivityTest {
         host.finish();
     }
 
+    /** With no templates yet, the check's template picker offers to add one: its "add now" opens a new template. */
+    @Test
+    public void anEmptyTemplateListOpensANewTemplate() throws Exception {
+        server.start();
+        SupplySession.signIn(server);
+        String shop = Store.SEED_ENTITY_ID;
+        server.supply.addWarehouse(shop, "w-1", "Main");
+        server.supply.addStockCheck(shop, "w-1", 0, 20260110);
+
+        SupplySession.Host host = SupplySession.Host.open();
+        NavigationUtils.navigation("/storage_basic/stock_inventory");
+        StockInventoryActivity list = SupplySession.opened(StockInventoryActivity.class);
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        SupplySession.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 800, 1600);
+        rows.getChildAt(0).performClick();
+        InventoryDetailActivity detail = SupplySession.opened(InventoryDetailActivity.class);
+        SupplySession.await(() -> detail.findViewById(R.id.inventory_import).isShown());
+        detail.findViewById(R.id.inventory_import).performClick();
+        SelectInventoryTemplateActivity templates = SupplySession.opened(SelectInventoryTemplateActivity.class);
+        View[] addNow = new View[1];
+        SupplySession.await(() -> (addNow[0] = shownTextEndingWith(templates.getWindow().getDecorView(), "Immediately add")) != null);
+        addNow[0].performClick();
+        SupplySession.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        InventoryTemplateDetailActivity template = SupplySession.opened(InventoryTemplateDetailActivity.class);
+        assertEquals((long) bravivia.supply.baselib.action.ActionConstants.ADD, template.getIntent().getShortExtra("action", (short) -1));
+        template.finish();
+        templates.finish();
+        detail.finish();
+        list.finish();
+        host.finish();
+    }
+
+    private static View shownTextEndingWith(View view, String end) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().endsWith(end)) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = shownTextEndingWith(((ViewGroup) view).getChildAt(i), end);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     @Test
     public void aHeadShopCountsByRegionAndDeprecatesTheCheck() throws Exception {
         server.start();
