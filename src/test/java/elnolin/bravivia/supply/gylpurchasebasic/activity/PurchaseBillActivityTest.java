@@ -1,6 +1,7 @@
 package elnolin.bravivia.supply.gylpurchasebasic.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -72,6 +73,8 @@ public class PurchaseBillActivityTest {
         PurchaseBillDetailActivity detail = SupplySession.opened(PurchaseBillDetailActivity.class);
         ListView goods = detail.findViewById(R.id.goodsList);
         SupplySession.await(() -> goods.getAdapter() != null && goods.getAdapter().getCount() > 0);
+        // A bill not saved yet offers no delete, submit or reverse.
+        assertFalse(detail.findViewById(R.id.btn_delete).isShown() || detail.findViewById(R.id.btn_reverse).isShown());
         goods.getAdapter().getView(0, null, goods).findViewById(R.id.purchase_warehouse).performClick();
         SupplySession.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
         PopupWindow picker = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
@@ -112,6 +115,9 @@ public class PurchaseBillActivityTest {
         PurchaseBillDetailActivity again = SupplySession.opened(PurchaseBillDetailActivity.class);
         ListView againGoods = again.findViewById(R.id.goodsList);
         SupplySession.await(() -> againGoods.getAdapter() != null && againGoods.getAdapter().getCount() > 0);
+        // Not sent: it can be deleted, not reversed.
+        assertTrue(again.findViewById(R.id.btn_delete).isShown());
+        assertFalse(again.findViewById(R.id.btn_reverse).isShown());
         // Its goods line opened in the line editor and deleted there: the bill keeps no goods.
         int lineRow = 0;
         while (!(againGoods.getAdapter().getItem(lineRow) instanceof PurchaseDetailsVo)) {
