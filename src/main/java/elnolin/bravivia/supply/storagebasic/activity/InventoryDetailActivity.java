@@ -1559,6 +1559,7 @@ public class InventoryDetailActivity extends AbstractTemplateActivityMVP<Invento
                 detailBottomView.setBtnVisible(btnConfirmResult, false);
             }
         }
+        detailBottomView.refreshBtn();
     }
 
     private int getAisleUnCheckCount() {

@@ -348,6 +348,9 @@ public class InventoryDetailActivityTest {
         list.findViewById(R.id.btn_add).performClick();
         InventoryDetailActivity detail = SupplySession.opened(InventoryDetailActivity.class);
         View header = row(detail.findViewById(R.id.goods_list), R.id.inventory_warehouse);
+        // A check not saved yet cannot be deleted or confirmed.
+        assertEquals(null, shownTextEndingWith(detail.getWindow().getDecorView(), "delete"));
+        assertEquals(null, shownTextEndingWith(detail.getWindow().getDecorView(), "Confirm stock inventory result"));
         header.findViewById(R.id.inventory_warehouse).performClick();
         SupplySession.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
         PopupWindow picker = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
