@@ -33,7 +33,7 @@ public final class HomeMethods {
         addCashModuleGroup("Common", "ACCOUNTED", "End pay order", "REFUND", "Retial home refund",
                 "ELECTRONIC_CASH_DETAIL", "Home electronic cash detail", "ATTENTION_ORDER", "My following order",
                 "MY_PRINTER", "My printer", "PURCHASE_IN", "Retail purchase in", "STOCK_QUERY", "Retail stock",
-                "STOCK_CHANGE_LOG", "Retail stock change log");
+                "STOCK_ADJUSTMENT", "Stock adjustment");
     }
 
     /** Adds a tile group to the retail home: its title and its modules as code, name, code, name... */

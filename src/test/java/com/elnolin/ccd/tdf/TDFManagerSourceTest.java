@@ -20,6 +20,7 @@ import java.math.BigDecimal;
 import backend.BackendServer;
 import backend.Store;
 import elnolin.bravivia.supply.storagebasic.R;
+import elnolin.bravivia.supply.storagebasic.activity.StockAdjustmentActivity;
 import elnolin.bravivia.supply.storagebasic.activity.StockQueryActivity;
 
 /** The home tiles that go through the tdf manager source (/business/tdf/source). */
@@ -55,5 +56,18 @@ public class TDFManagerSourceTest {
         TextView count = query.findViewById(R.id.tv_all_number);
         driver.await(() -> "1".equals(count.getText().toString()));
         assertEquals("1", count.getText().toString());
+    }
+
+    /** The retail home's stock adjustment tile opens the shop's adjustment bills. */
+    @Test
+    public void retailStockAdjustmentTileOpensTheBills() throws Exception {
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        server.store.shop(Store.SEED_ENTITY_ID).industry = 3;
+        server.store.shop(Store.SEED_ENTITY_ID).entityType = 1;
+        driver.logIn();
+
+        Activity bills = driver.tapText("Stock adjustment");
+        assertTrue(String.valueOf(bills), bills instanceof StockAdjustmentActivity);
     }
 }
