@@ -401,7 +401,14 @@ public class SupplyMethods {
         });
         server.register("get_stock_adjust_info", call -> {
             String userId = methods.userId(call);
-            return methods.withAudit(methods.stockAdjust(call.require("s_eid"), call.require("stock_adjust_id")), userId);
+            Map<String, Object> answer = new LinkedHashMap<>(methods.withAudit(methods.stockAdjust(call.require("s_eid"), call.require("stock_adjust_id")), userId));
+            // The header's state line: the bill's state and what comes next.
+            boolean adjusted = Integer.valueOf(2).equals(answer.get("status"));
+            boolean waiting = !adjusted && answer.get("audit") != null;
+            answer.put("statusDesc", adjusted ? "Adjusted" : waiting ? "Waiting for approval" : "Not submitted");
+            answer.put("tipWords", adjusted ? "The warehouse's stock has been adjusted" : waiting
+                    ? "The stock is adjusted once the approval agrees" : "Submit the bill to adjust the warehouse's stock");
+            return answer;
         });
         server.register("cancel_audit_process", call -> {
             String userId = methods.userId(call);

@@ -86,6 +86,7 @@ public class StockAdjustmentActivityTest {
         ListView lines = detail.findViewById(R.id.lv_material);
         SupplySession.await(() -> lines.getAdapter() != null
                 && "Main".equals(((TDFTextView) header(lines).findViewById(R.id.widget_warehouse)).getOnNewText()));
+        assertEquals("Tip: Submit the bill to adjust the warehouse's stock", text(header(lines), R.id.process_tips));
         detail.findViewById(R.id.add).performClick();
         SupplySession.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         MultiSelectGoodsForAddActivity goodsPicker = SupplySession.opened(MultiSelectGoodsForAddActivity.class);
