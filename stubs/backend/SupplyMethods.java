@@ -1426,7 +1426,9 @@ public class SupplyMethods {
             row.put("id", goodsId + ":" + warehouseId);
             row.put("warehouseId", warehouseId);
             row.put("warehouseName", warehouse.get("name"));
-            row.put("isShowBatch", 0);
+            // A warehouse that holds batches of the goods opens them (get_stock_batch).
+            List<Object[]> held = batches.get(entityId + ":" + goodsId + ":" + warehouseId);
+            row.put("isShowBatch", held == null || held.stream().noneMatch(b -> ((BigDecimal) b[1]).signum() > 0) ? 0 : 1);
             rows.add(row);
             total = total.add(num);
         }

@@ -3,8 +3,8 @@ package elnolin.bravivia.supply.storagebasic.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
 import android.widget.FrameLayout;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -39,20 +39,23 @@ public class StockGoodsDetailActivityTest {
         SupplySession.signIn(server);
         String shop = Store.SEED_ENTITY_ID;
         server.supply.addWarehouse(shop, "w-1", "Main");
-        server.supply.addGoods(shop, "g-1", "Flour", "690001", null, "kg", 250);
+        server.supply.addCategory(shop, null, "c-1", "Dry goods");
+        server.supply.addGoods(shop, "g-1", "Flour", "690001", "c-1", "kg", 250);
         server.supply.addStock(shop, "g-1", "w-1", new BigDecimal("10"));
         server.supply.addStock(shop, "g-1", "w-1", new BigDecimal("4"));
         server.supply.addStock(shop, "g-1", "w-1", new BigDecimal("-11"));
 
         SupplySession.Host host = SupplySession.Host.open();
-        // The bundle StockDetailActivity gives when a warehouse row is tapped.
-        Bundle bundle = new Bundle();
-        bundle.putString("title", "Flour");
-        bundle.putString("warehouse_name", "Main");
-        bundle.putString("warehouse_id", "w-1");
-        bundle.putString("goods_id", "g-1");
-        bundle.putString("unit_id", "g-1-unit");
-        NavigationUtils.navigation("/storage_basic/STOCK_GOODS_DETAIL", bundle);
+        // The stock query's goods row opens its stock by warehouse; the warehouse row opens its batches.
+        NavigationUtils.navigation("/storage_basic/stock_query");
+        StockQueryActivity query = SupplySession.opened(StockQueryActivity.class);
+        ListView goods = query.findViewById(R.id.lv_material);
+        SupplySession.await(() -> goods.getAdapter() != null && goods.getAdapter().getCount() == 3);
+        goods.performItemClick(goods.getAdapter().getView(1, null, goods), 1, 1);
+        StockDetailActivity detail = SupplySession.opened(StockDetailActivity.class);
+        ListView byWarehouse = detail.findViewById(R.id.stock_List);
+        SupplySession.await(() -> byWarehouse.getAdapter() != null && byWarehouse.getAdapter().getCount() == 4);
+        byWarehouse.getAdapter().getView(2, null, byWarehouse).findViewById(R.id.top_view).performClick();
         StockGoodsDetailActivity batches = SupplySession.opened(StockGoodsDetailActivity.class);
         RecyclerView list = batches.findViewById(R.id.list_item);
         SupplySession.await(() -> list.getAdapter() != null);
@@ -64,6 +67,8 @@ public class StockGoodsDetailActivityTest {
         list.getAdapter().bindViewHolder(row, 0);
         assertTrue(((TextView) row.itemView.findViewById(R.id.stock_num)).getText().toString().contains("3kg"));
         batches.finish();
+        detail.finish();
+        query.finish();
         host.finish();
     }
 }
