@@ -95,6 +95,18 @@ public final class ReceiptMethods {
         kindPays.computeIfAbsent(entityId + "/" + bizType, k -> new CopyOnWriteArrayList<>()).add(kindPay);
     }
 
+    /** The name of the shop's pay way with that id (a fund names only its pay way), or null. */
+    String kindPayName(String entityId, Object kindPayId) {
+        for (Map.Entry<String, List<Map<String, Object>>> ways : kindPays.entrySet()) {
+            for (Map<String, Object> way : ways.getKey().startsWith(entityId + "/") ? ways.getValue() : List.<Map<String, Object>>of()) {
+                if (way.get("id").equals(kindPayId)) {
+                    return (String) way.get("name");
+                }
+            }
+        }
+        return null;
+    }
+
     /** A member card of a shop; its balance in fen, its discount ratio in percent (100 = none). */
     public static final class Card {
         public final String entityId;
@@ -425,7 +437,7 @@ public final class ReceiptMethods {
                         row.put("payId", orderId + "-" + (bill.pays.size() + pays.size() + 1));
                         row.put("outTradeNo", pay.has("outTradeNo") ? pay.get("outTradeNo").getAsString() : null);
                         row.put("kindPayId", pay.has("kindPayId") ? pay.get("kindPayId").getAsString() : null);
-                        row.put("name", pay.has("name") ? pay.get("name").getAsString() : null);
+                        row.put("name", pay.has("name") ? pay.get("name").getAsString() : receipt.kindPayName(entityId, row.get("kindPayId")));
                         row.put("type", pay.has("type") ? pay.get("type").getAsInt() : 0);
                         row.put("fee", fee);
                         row.put("payTime", System.currentTimeMillis());

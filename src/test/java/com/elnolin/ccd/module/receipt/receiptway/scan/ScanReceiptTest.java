@@ -66,6 +66,8 @@ public class ScanReceiptTest {
         assertEquals("280001112223334445", bill.pays.get(0).get("authCode"));
         assertEquals(4000, bill.pays.get(0).get("fee"));
         assertEquals(1, bill.pays.get(0).get("type"));
+        // The fund names only its pay way; the payment carries the pay way's name (the e-bill list and detail rows show it).
+        assertEquals("Alipay", bill.pays.get(0).get("name"));
         assertEquals(0, bill.needFee());
 
         // Back on the receipt screen with the scan screen's result: the paid order's completed receipt opens.
