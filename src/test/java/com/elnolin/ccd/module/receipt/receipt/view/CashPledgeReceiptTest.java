@@ -63,9 +63,9 @@ public class CashPledgeReceiptTest {
         Activity pledgeScreen = driver.tapText(pledge);
         assertTrue(pledgeScreen instanceof CashPledgeReceiptActivity);
         assertTrue(((TextView) pledgeScreen.findViewById(R.id.tvFee)).getText().toString().endsWith("50.0"));
-        // The pledge's pay ways: the row's tile (layout_method) takes the tap.
+        // The pledge's pay ways: the tile holding the pay way's name takes the tap.
         driver.await(() -> driver.texts().contains("Cash"));
-        Activity cash = driver.tap("layout_method");
+        Activity cash = driver.tapText("Cash");
         TextView receivable = cash.findViewById(R.id.text_receivable);
         assertTrue(receivable.getText().toString(), receivable.getText().toString().endsWith("50.00"));
         ((EditFoodNumberView) cash.findViewById(R.id.edit_actual_received)).getEditText().setText("60");

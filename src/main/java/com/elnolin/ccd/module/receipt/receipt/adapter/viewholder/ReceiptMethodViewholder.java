@@ -46,7 +46,8 @@ public class ReceiptMethodViewholder extends ReceiptBaseViewholder {
         }
         ReceiptMethodRecyclerItem methodItem = mReceiptRecyclerItem.getMethodRecyclerItem();
         mTextMethod.setText(methodItem.getTitle());
-        mLayoutMethod.removeAllViews();
+        // The tile holds the title first (the cash pledge's and the markdown's rows are tiles of this layout).
+        mLayoutMethod.removeViews(1, mLayoutMethod.getChildCount() - 1);
         if (methodItem.getKindPays() == null) {
             return;
         }
