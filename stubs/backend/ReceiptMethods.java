@@ -39,6 +39,8 @@ public final class ReceiptMethods {
         public boolean ended;
         /** The order's dynamic pay codes for the customer to scan, newest last (each refresh makes a new one). */
         public final List<String> dynamicCodes = new CopyOnWriteArrayList<>();
+        /** When the order was opened (ms). */
+        public long openTime = System.currentTimeMillis();
 
         Bill(String entityId, String orderId, int originFee, int discountFee) {
             this.entityId = entityId;

@@ -48,6 +48,7 @@ public final class UnifiedCashMethods {
         Store.Shop shop = store.shops.get(bill.entityId);
         card.put("shopName", shop == null ? null : shop.name);
         card.put("innerCode", bill.orderId);
+        card.put("openTime", bill.openTime);
         card.put("finalAmount", bill.fee() / 100.0);
         card.put("billStatus", bill.needFee() == 0 ? 4 : 2);
         return card;

@@ -68,6 +68,9 @@ public class UnifiedCashierHomeTest {
             String before = i == 0 ? shop : shops[i - 1];
             // The looked-up order's row replaces the last one: its "Add cart" is tapped once it shows.
             driver.await(() -> driver.texts().contains(shop) && (before.equals(shop) || !driver.texts().contains(before)));
+            // The row shows when the order was opened.
+            String today = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(new java.util.Date());
+            assertTrue(driver.texts().toString(), driver.texts().stream().anyMatch(t -> t.startsWith(today)));
             driver.tapText("Add cart");
             driver.await(() -> server.unifiedCash.carts.getOrDefault(cashierId, List.of()).size() >= added);
         }
