@@ -357,6 +357,14 @@ public final class ReceiptMethods {
             bill.cashPledge = (int) Math.round(((Number) amounts.getOrDefault("cashPledge", 0.0)).doubleValue() * 100);
             bill.originCashPledge = (int) Math.round(((Number) amounts.getOrDefault("originCashPledge", 0.0)).doubleValue() * 100);
         }
+        if (bill == null && detail == null && store != null && orderId != null) {
+            // A retail order (the till's submitted cart) gets its bill from its amount the same way.
+            for (Map<String, Object> order : store.retailOrders.getOrDefault(entityId, List.of())) {
+                if (orderId.equals(order.get("orderId"))) {
+                    bill = addBill(entityId, orderId, (int) Math.round(((Number) order.get("realPrice")).doubleValue() * 100), 0);
+                }
+            }
+        }
         if (bill == null || !bill.entityId.equals(entityId)) {
             throw new BackendServer.BizError("ERR_ORDER_NOT_FOUND", "The order does not exist");
         }

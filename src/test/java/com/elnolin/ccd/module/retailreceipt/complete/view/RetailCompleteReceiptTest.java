@@ -75,4 +75,46 @@ public class RetailCompleteReceiptTest {
         driver.tap("button_over");
         assertTrue(complete.isFinishing());
     }
+
+    /** The till's submitted cart opens its receipt screen, which asks what the order came to and collects it. */
+    @Test
+    public void aSubmittedCartIsPaidOnItsReceiptScreen() throws Exception {
+        server.store.shop(Store.SEED_ENTITY_ID).industry = 3;
+        server.store.addDish(Store.SEED_ENTITY_ID, "Drinks", "Cola", "C1", "kl", 3);
+        server.receipt.addKindPay(Store.SEED_ENTITY_ID, "RECEIPT", "K_CASH", "Cash", 10000);
+        Activity main = driver.logIn();
+        Activity list = driver.tapText(main.getString(com.elnolin.ccd.module.retailmenu.R.string.home_open_order));
+        driver.await(() -> driver.texts().contains("Cola"));
+        // The goods' row in the list (the row the name sits in).
+        java.util.List<android.view.View> all = new java.util.ArrayList<>(java.util.List.of(list.getWindow().getDecorView()));
+        android.view.View row = null;
+        for (int i = 0; row == null; i++) {
+            if (all.get(i) instanceof TextView && "Cola".contentEquals(((TextView) all.get(i)).getText())) {
+                row = all.get(i);
+            } else if (all.get(i) instanceof android.view.ViewGroup) {
+                for (int j = 0; j < ((android.view.ViewGroup) all.get(i)).getChildCount(); j++) {
+                    all.add(((android.view.ViewGroup) all.get(i)).getChildAt(j));
+                }
+            }
+        }
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            row = (android.view.View) row.getParent();
+        }
+        row.performClick();
+        driver.await(() -> !server.store.retailCarts.isEmpty() && list.findViewById(com.elnolin.ccd.module.retailmenu.R.id.tv_receipt).isEnabled());
+        list.findViewById(com.elnolin.ccd.module.retailmenu.R.id.tv_receipt).performClick();
+        Activity cart = driver.awaitNext();
+        driver.await(() -> driver.texts().contains("Cola"));
+        cart.findViewById(com.elnolin.ccd.module.retailmenu.R.id.tv_receipt).performClick();
+        driver.awaitNext();
+
+        String orderId = (String) server.store.retailOrders.get(Store.SEED_ENTITY_ID).get(0).get("orderId");
+        driver.await(() -> driver.texts().stream().anyMatch(t -> t.endsWith("3.00")));
+        assertTrue(driver.texts().toString(), driver.texts().stream().anyMatch(t -> t.endsWith("3.00")));
+        Activity cash = driver.tapText("Cash");
+        driver.tap("button_sure");
+        driver.await(cash::isFinishing);
+        org.junit.Assert.assertEquals(300, server.receipt.bills.get(orderId).paidFee());
+        org.junit.Assert.assertEquals(0, server.receipt.bills.get(orderId).needFee());
+    }
 }
