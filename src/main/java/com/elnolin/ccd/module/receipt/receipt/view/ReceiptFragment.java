@@ -37,6 +37,7 @@ import com.elnolin.ccd.receipt.bean.CloudCashBill;
 import com.elnolin.ccd.receipt.bean.GetCloudCashBillResponse;
 import com.elnolin.ccd.receipt.bean.KindPayVo;
 import com.elnolin.ccd.receipt.bean.ReceiptParamInstance;
+import com.elnolin.ccd.db.callback.DBCallBack;
 import com.elnolin.ccd.db.uploadorder.DBUploadOrderPosPayHelper;
 import com.elnolin.ccd.event.RouterBaseEvent;
 import com.elnolin.ccd.db.uploadorder.UploadOrderPosPayRecord;
@@ -157,7 +158,22 @@ public class ReceiptFragment extends BaseListFragment implements ReceiptContract
         }
         mNormalModel = new ReceiptNormalModel(mParam.getmOrderId(), mParam.getmOrderCode(), mParam.getmSeatCode(),
                 mParam.getmSeatName(), mParam.ismThirdTakeout(), mParam.getmCollectMode(), mParam.getSelectedPhone());
-        mViewStubSyncLocal.setVisibility(mParam.isNeedSyncLocalCash() ? View.VISIBLE : View.GONE);
+        mViewStubSyncLocal.setVisibility(View.GONE);
+        if (mParam.isNeedSyncLocalCash()) {
+            // The prompt shows while terminal payments of the order wait to be uploaded.
+            DBUploadOrderPosPayHelper.selectUnSyncPosRecordByOrderId(mParam.getmOrderId(), new DBCallBack<List<UploadOrderPosPayRecord>>() {
+                @Override
+                public void onSuccess(List<UploadOrderPosPayRecord> records) {
+                    if (mViewStubSyncLocal != null && records != null && !records.isEmpty()) {
+                        mViewStubSyncLocal.setVisibility(View.VISIBLE);
+                    }
+                }
+
+                @Override
+                public void onFailed(String message) {
+                }
+            });
+        }
         mPosController = new ReceiptPosController(mNormalModel.getOrderId(), this);
     }
 

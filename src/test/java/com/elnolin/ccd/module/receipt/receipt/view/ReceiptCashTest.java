@@ -1,6 +1,7 @@
 package com.elnolin.ccd.module.receipt.receipt.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -52,10 +53,13 @@ public class ReceiptCashTest {
         Activity main = driver.logIn();
         ReceiptParamInstance param = new ReceiptParamInstance();
         param.setmOrderId("O2001");
+        // As the order detail opens it: local terminal payments of the order are looked for (there are none).
+        param.setNeedSyncLocalCash(true);
         MRouter.getInstance().build("/receipt/module/cash").putParcelable("receiptParam", param).navigate(main);
-        driver.awaitNext();
+        Activity receipt = driver.awaitNext();
         driver.await(() -> driver.texts().stream().anyMatch(t -> t.endsWith("80.00")));
         assertTrue(driver.texts().toString(), driver.texts().stream().anyMatch(t -> t.endsWith("80.00")));
+        assertFalse(receipt.findViewById(R.id.viewstub_sync_local_layout).isShown());
 
         Activity cash = driver.tapText("Cash");
         ((EditFoodNumberView) cash.findViewById(R.id.edit_actual_received)).getEditText().setText("100");
