@@ -39,6 +39,8 @@ public final class ReceiptMethods {
         public boolean ended;
         /** The order's dynamic pay codes for the customer to scan, newest last (each refresh makes a new one). */
         public final List<String> dynamicCodes = new CopyOnWriteArrayList<>();
+        /** When the order was opened (ms). */
+        public long openTime = System.currentTimeMillis();
 
         Bill(String entityId, String orderId, int originFee, int discountFee) {
             this.entityId = entityId;
@@ -93,6 +95,18 @@ public final class ReceiptMethods {
         kindPay.put("name", name);
         kindPay.put("thirdType", thirdType);
         kindPays.computeIfAbsent(entityId + "/" + bizType, k -> new CopyOnWriteArrayList<>()).add(kindPay);
+    }
+
+    /** The name of the shop's pay way with that id (a fund names only its pay way), or null. */
+    String kindPayName(String entityId, Object kindPayId) {
+        for (Map.Entry<String, List<Map<String, Object>>> ways : kindPays.entrySet()) {
+            for (Map<String, Object> way : ways.getKey().startsWith(entityId + "/") ? ways.getValue() : List.<Map<String, Object>>of()) {
+                if (way.get("id").equals(kindPayId)) {
+                    return (String) way.get("name");
+                }
+            }
+        }
+        return null;
     }
 
     /** A member card of a shop; its balance in fen, its discount ratio in percent (100 = none). */
@@ -343,6 +357,14 @@ public final class ReceiptMethods {
             bill.cashPledge = (int) Math.round(((Number) amounts.getOrDefault("cashPledge", 0.0)).doubleValue() * 100);
             bill.originCashPledge = (int) Math.round(((Number) amounts.getOrDefault("originCashPledge", 0.0)).doubleValue() * 100);
         }
+        if (bill == null && detail == null && store != null && orderId != null) {
+            // A retail order (the till's submitted cart) gets its bill from its amount the same way.
+            for (Map<String, Object> order : store.retailOrders.getOrDefault(entityId, List.of())) {
+                if (orderId.equals(order.get("orderId"))) {
+                    bill = addBill(entityId, orderId, (int) Math.round(((Number) order.get("realPrice")).doubleValue() * 100), 0);
+                }
+            }
+        }
         if (bill == null || !bill.entityId.equals(entityId)) {
             throw new BackendServer.BizError("ERR_ORDER_NOT_FOUND", "The order does not exist");
         }
@@ -425,7 +447,7 @@ public final class ReceiptMethods {
                         row.put("payId", orderId + "-" + (bill.pays.size() + pays.size() + 1));
                         row.put("outTradeNo", pay.has("outTradeNo") ? pay.get("outTradeNo").getAsString() : null);
                         row.put("kindPayId", pay.has("kindPayId") ? pay.get("kindPayId").getAsString() : null);
-                        row.put("name", pay.has("name") ? pay.get("name").getAsString() : null);
+                        row.put("name", pay.has("name") ? pay.get("name").getAsString() : receipt.kindPayName(entityId, row.get("kindPayId")));
                         row.put("type", pay.has("type") ? pay.get("type").getAsInt() : 0);
                         row.put("fee", fee);
                         row.put("payTime", System.currentTimeMillis());
