@@ -361,6 +361,10 @@ public class BaseSpHelper {
         return sp(context).getBoolean("use_label_printer", false);
     }
 
+    public static void saveUseLabelPrinter(Context context, boolean value) {
+        sp(context).putBoolean("use_label_printer", value);
+    }
+
     public static boolean isWatchedRetail(Context context) {
         return sp(context).getBoolean("watched_retail", false);
     }

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
+import com.elnolin.ccd.lib.base.helper.BaseSpHelper;
 import com.elnolin.ccd.lib.base.helper.UserHelper;
 import com.elnolin.ccd.module.setting.R;
 import com.telterio.lib.print.service.CcdLabelPrintService;
@@ -30,7 +31,7 @@ import backend.Store;
 
 /**
  * The printer page's label row (home printer tile) opens the catering label printer screen, which shows the network printer saved at
- * the backend and saves a changed ip; a 4G printer's test label is printed by the server, whose status the screen then shows.
+ * the backend and saves a changed ip with the label switch; a 4G printer's test label is printed by the server, whose status the screen then shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LabelPrintConfigActivityTest {
@@ -69,6 +70,8 @@ public class LabelPrintConfigActivityTest {
         assertEquals(activity.getString(R.string.module_setting_net_printer),
                 ((TextView) activity.findViewById(R.id.text_print_type)).getText().toString());
 
+        // label printing switched on: kept with the printer, as the label print service reads it
+        activity.findViewById(R.id.switch_label).performClick();
         ip.setText("127.0.0.2");
         activity.onRightClick();
         for (int i = 0; i < 800 && !"127.0.0.2".equals(server.print.labelPrinters.get(key).get("ip")); i++) {
@@ -76,6 +79,7 @@ public class LabelPrintConfigActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals("127.0.0.2", server.print.labelPrinters.get(key).get("ip"));
+        assertEquals(true, BaseSpHelper.isUseLabelPrinter(activity));
     }
 
     @Test

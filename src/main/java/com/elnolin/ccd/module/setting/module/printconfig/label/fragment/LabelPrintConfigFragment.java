@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 
+import com.elnolin.ccd.lib.base.helper.BaseSpHelper;
 import com.elnolin.ccd.module.setting.R;
 import com.elnolin.ccd.print.bean.LabelPrinterConfig;
 import com.ralsavel.modularization.router.MRouter;
@@ -60,6 +61,24 @@ public class LabelPrintConfigFragment extends RetailLabelPrintConfigFragment {
             }
         }
         mRelativePrintId.setVisibility(mPickedType == 8 ? View.VISIBLE : View.GONE);
+        mSwitchLabel.setChecked(BaseSpHelper.isUseLabelPrinter(getContext()));
+    }
+
+    /** The label switch is kept on this device: switched off, only the switch is saved; on, the printer too. */
+    @Override
+    public void save() {
+        if (!mSwitchLabel.isChecked()) {
+            BaseSpHelper.saveUseLabelPrinter(getContext(), false);
+            saveLabelSwitchSuccess();
+        } else {
+            super.save();
+        }
+    }
+
+    @Override
+    public void saveLabelPrintConfigSuccess() {
+        BaseSpHelper.saveUseLabelPrinter(getContext(), true);
+        super.saveLabelPrintConfigSuccess();
     }
 
     @Override
