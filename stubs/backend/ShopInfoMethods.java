@@ -97,6 +97,12 @@ public final class ShopInfoMethods {
             shop.put("entityId", entityId);
             shop.put("status", 1);
             shop.put("opTime", System.currentTimeMillis());
+            // The kind's name is the operation mode's (the app sends the category label it shows, "group-kind").
+            for (Map<String, Object> mode : info.operationModes) {
+                if (shop.get("shopKind") instanceof Number && mode.get("code").equals(String.valueOf(((Number) shop.get("shopKind")).intValue()))) {
+                    shop.put("shopKindName", mode.get("name"));
+                }
+            }
             info.audits.put(entityId, shop);
             return entityId;
         });

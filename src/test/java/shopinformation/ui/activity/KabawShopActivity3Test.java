@@ -63,6 +63,7 @@ public class KabawShopActivity3Test {
     @Test
     public void loadsEditsTheIntroductionAndSubmits() throws Exception {
         server.shopInfo.audits.put(Store.SEED_ENTITY_ID, passedShop());
+        server.shopInfo.addOperationMode("1", "Noodles");
         Activity main = driver.current();
         main.startActivity(new Intent(main, KabawShopActivity3.class));
         Activity shop = driver.awaitNext();
@@ -83,6 +84,8 @@ public class KabawShopActivity3Test {
         Map<String, Object> saved = server.shopInfo.audits.get(Store.SEED_ENTITY_ID);
         assertEquals("Noodles since 1990", saved.get("introduce"));
         assertEquals("0571-8888888", saved.get("phone"));
+        // the form shows the kind under its group ("food-Noodles"); the shop keeps the kind's own name
+        assertEquals("Noodles", saved.get("shopKindName"));
     }
 
     @Test
