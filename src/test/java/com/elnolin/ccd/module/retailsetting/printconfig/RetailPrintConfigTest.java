@@ -1,12 +1,14 @@
 package com.elnolin.ccd.module.retailsetting.printconfig;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 
 import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
 import com.elnolin.ccd.module.setting.MeTab;
+import com.elnolin.ccd.module.setting.R;
 import com.elnolin.ccd.module.setting.module.printconfig.label.LabelPrintConfigActivity;
 import com.elnolin.ccd.module.setting.module.printconfig.print.PrintConfigActivity;
 
@@ -40,6 +42,10 @@ public class RetailPrintConfigTest {
         MeTab.scrollToEnd(driver.current().getWindow().getDecorView());
         assertEquals(PrintConfigActivity.class, driver.tapText("My printer").getClass());
         assertTrue(driver.texts().toString(), driver.texts().contains("print box") && driver.texts().contains("Courier printer"));
-        assertEquals(LabelPrintConfigActivity.class, driver.tap("relative_label_ticket").getClass());
+        LabelPrintConfigActivity label = (LabelPrintConfigActivity) driver.tap("relative_label_ticket");
+        // no printer saved yet: a Bluetooth printer's row shows, the network printer's ip field does not
+        driver.await(() -> driver.texts().contains("Blue booth printer"));
+        assertTrue(driver.texts().toString(), label.findViewById(R.id.tv_blue_booth_name).isShown());
+        assertFalse(label.findViewById(R.id.edit_input_ip).isShown());
     }
 }

@@ -79,6 +79,7 @@ public class LabelPrintConfigActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals("127.0.0.2", server.print.labelPrinters.get(key).get("ip"));
+        driver.await(() -> BaseSpHelper.isUseLabelPrinter(activity));
         assertEquals(true, BaseSpHelper.isUseLabelPrinter(activity));
     }
 
