@@ -64,6 +64,7 @@ public class KabawShopActivity3Test {
     public void loadsEditsTheIntroductionAndSubmits() throws Exception {
         server.shopInfo.audits.put(Store.SEED_ENTITY_ID, passedShop());
         server.shopInfo.addOperationMode("1", "Noodles");
+        server.shopInfo.addDicItem("PER_SPEND", "ps-1", "20-50");
         Activity main = driver.current();
         main.startActivity(new Intent(main, KabawShopActivity3.class));
         Activity shop = driver.awaitNext();
@@ -78,6 +79,10 @@ public class KabawShopActivity3Test {
         introScreen.findViewById(R.id.tdf_title_right).performClick();
         driver.returnTo(shop);
         driver.await(() -> "Noodles since 1990".equals(intro.getOnNewText()));
+        // the spend per head, picked from the shop dictionary
+        shop.findViewById(R.id.wtv_kabaw_shop_per_capita_consumption).findViewById(R.id.main_layout).performClick();
+        driver.await(() -> shop.findViewById(R.id.tdf_picker_confirm) != null && shop.findViewById(R.id.tdf_picker_confirm).isShown());
+        shop.findViewById(R.id.tdf_picker_confirm).performClick();
 
         shop.findViewById(R.id.tv_kabaw_open_shop_apply).performClick();
         driver.await(() -> server.shopInfo.audits.get(Store.SEED_ENTITY_ID).get("status").equals(1));
@@ -86,6 +91,7 @@ public class KabawShopActivity3Test {
         assertEquals("0571-8888888", saved.get("phone"));
         // the form shows the kind under its group ("food-Noodles"); the shop keeps the kind's own name
         assertEquals("Noodles", saved.get("shopKindName"));
+        assertEquals("20-50", saved.get("avgPrice"));
     }
 
     @Test

@@ -51,8 +51,8 @@ public class WidgetSinglePickerBox {
         panel.show(title);
     }
 
-    /** As showPicker, with the items as a list and the selection given by id or name. */
-    public void a(List<? extends INameItem> items, String selected, String event, String title) {
+    /** As showPicker, with the items as a list and the selection given by id or name (the shop form's pickers pass title, then selection, then event). */
+    public void a(List<? extends INameItem> items, String title, String selected, String event) {
         INameItem[] array = items == null ? new INameItem[0] : items.toArray(new INameItem[0]);
         String selectedId = selected;
         for (INameItem item : array) {
@@ -65,7 +65,7 @@ public class WidgetSinglePickerBox {
 
     /** As a(...), in the order the row pickers pass them: items, title, selected id, event. */
     public void showPickerBox(List<? extends INameItem> items, String title, String selectedId, String event) {
-        a(items, selectedId, event, title);
+        a(items, title, selectedId, event);
     }
 
     public void hide() {
