@@ -250,7 +250,15 @@ public class MenuListPresenter implements MenuListContract.Presenter {
     @Override
     public void addCartAndHangUpOrder(String seatCode) {
         mView.showLoading(false);
-        add(mCartRepository.hangUpOrder(UserHelper.getEntityId(), seatCode).subscribe(new Action1<String>() {
+        // As submit: the local cart's dishes go to the seat's cart first.
+        final List<CartItem> localItems = LocalCart.isSupportLocalCart() ? new ArrayList<>(LocalCart.getCartItemList()) : new ArrayList<CartItem>();
+        Observable<String> hangUp = localItems.isEmpty() ? mCartRepository.hangUpOrder(UserHelper.getEntityId(), seatCode)
+                : mCartRepository.modifyCart(UserHelper.getEntityId(), seatCode, null, localItems, false)
+                .flatMap(table -> {
+                    LocalCart.clearCart();
+                    return mCartRepository.hangUpOrder(UserHelper.getEntityId(), seatCode);
+                });
+        add(hangUp.subscribe(new Action1<String>() {
             @Override
             public void call(String orderId) {
                 if (mView != null) {

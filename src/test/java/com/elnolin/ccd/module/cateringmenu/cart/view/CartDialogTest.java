@@ -139,6 +139,29 @@ public class CartDialogTest {
         assertEquals("Braised pork", dishes.get(0).get("name"));
     }
 
+    @Test
+    @SuppressWarnings("unchecked")
+    public void menuListsHangUpSendsTheLocalDishFirst() throws Exception {
+        server.store.addDish(Store.SEED_ENTITY_ID, "Hot dishes", "Braised pork", "001", "bp", 18.5);
+        Map<String, Object> detail = server.store.addCateringOrder(Store.SEED_ENTITY_ID, "A8", 2);
+        String orderId = (String) ((Map<String, Object>) detail.get("order")).get("id");
+        Activity main = driver.logIn();
+        MRouter.getInstance().build("/main/orderDetail").putString("orderId", orderId).putString("seatCode", "A8").navigate(main);
+        driver.awaitNext();
+        driver.await(() -> driver.texts().contains("status wait pay"));
+        Activity list = driver.tap("text_add_instance");
+        driver.tapText("Braised pork");
+        TextView myCount = list.findViewById(R.id.text_cart_my_order);
+        driver.await(() -> "1".contentEquals(myCount.getText()));
+
+        // The menu list's own hang-up button (not the cart dialog's).
+        driver.tap("btn_hang_up");
+        driver.await(() -> server.store.cateringHangUpOrders.containsKey(Store.SEED_ENTITY_ID));
+        List<Map<String, Object>> hungUp = server.store.cateringHangUpOrders.get(Store.SEED_ENTITY_ID);
+        assertEquals(1, hungUp.size());
+        assertEquals("Braised pork", ((List<Map<String, Object>>) hungUp.get(0).get("itemList")).get(0).get("name"));
+    }
+
     private static View find(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return view;
