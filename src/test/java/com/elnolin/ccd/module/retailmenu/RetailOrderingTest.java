@@ -318,6 +318,32 @@ public class RetailOrderingTest {
         assertEquals(9.0, (Double) items.get(0).get("fee"), 0.001);
     }
 
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aCartLinesCountIsTypedOnTheNumberKeyboard() throws Exception {
+        server.store.shop(Store.SEED_ENTITY_ID).industry = 3;
+        server.store.addDish(Store.SEED_ENTITY_ID, "Drinks", "Cola", "C1", "kl", 3);
+        Activity main = driver.logIn();
+        driver.await(() -> BatchPermissionHelper.getPermission("ORDERBEGIN"));
+        MRouter.getInstance().build("/menu/retail/module/list").navigate(main);
+        Activity list = driver.awaitNext();
+        driver.await(() -> driver.texts().contains("Cola"));
+        rowOf(list, "Cola").performClick();
+        driver.await(() -> !server.store.retailCarts.isEmpty() && list.findViewById(R.id.tv_receipt).isEnabled());
+
+        // The line's count opens the number dialog, its count selected: the key typed replaces it.
+        driver.tap("text_food_number");
+        driver.await(() -> ((FragmentActivity) list).getSupportFragmentManager().findFragmentByTag("RetailGoodsListFragment") != null);
+        View dialog = ((DialogFragment) ((FragmentActivity) list).getSupportFragmentManager()
+                .findFragmentByTag("RetailGoodsListFragment")).requireView();
+        ViewGroup keyboard = dialog.findViewById(R.id.custom_soft_key_board_view);
+        find(keyboard, "3").performClick();
+        keyboard.getChildAt(keyboard.getChildCount() - 1).performClick();
+        List<Map<String, Object>> items = (List<Map<String, Object>>) server.store.retailCarts.values().iterator().next().get("items");
+        driver.await(() -> ((Number) items.get(0).get("num")).doubleValue() == 3);
+        assertEquals(3.0, ((Number) items.get(0).get("num")).doubleValue(), 0.001);
+    }
+
     private static View find(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return view;

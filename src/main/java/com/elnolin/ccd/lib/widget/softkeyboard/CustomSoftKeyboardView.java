@@ -150,6 +150,7 @@ public class CustomSoftKeyboardView extends GridLayout {
         } else if (!(".".equals(key) && text.toString().contains("."))) {
             text.append(key);
         }
-        mEditText.setSelection(text.length());
+        // A watcher may have set a new text (a selected number is replaced by the key typed).
+        mEditText.setSelection(mEditText.getText().length());
     }
 }
