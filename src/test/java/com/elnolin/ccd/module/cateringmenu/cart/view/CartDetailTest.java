@@ -79,4 +79,35 @@ public class CartDetailTest {
         assertEquals(2.0, ((Number) dishes.get(0).get("num")).doubleValue(), 0.001);
         assertEquals(28.0, ((Number) dishes.get(0).get("fee")).doubleValue(), 0.001);
     }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aWeighedDishIsBilledByTheWeightTypedInItsDetail() throws Exception {
+        server.store.addDish(Store.SEED_ENTITY_ID, "Fish", "Sea bass", "003", "sb", 60).weighed = true;
+        Map<String, Object> detail = server.store.addCateringOrder(Store.SEED_ENTITY_ID, "A9", 2);
+        String orderId = (String) ((Map<String, Object>) detail.get("order")).get("id");
+        Activity main = driver.logIn();
+        MRouter.getInstance().build("/main/orderDetail").putString("orderId", orderId).putString("seatCode", "A9").navigate(main);
+        driver.awaitNext();
+        driver.await(() -> driver.texts().contains("status wait pay"));
+        Activity menuList = driver.tap("text_add_instance");
+
+        // A weighed dish opens its detail, where its weight is typed.
+        Activity dishDetail = driver.tapText("Sea bass");
+        assertEquals(CartDetailActivity.class, dishDetail.getClass());
+        driver.await(() -> dishDetail.findViewById(R.id.edit_weight) != null);
+        ((com.elnolin.ccd.lib.widget.EditFoodNumberView) dishDetail.findViewById(R.id.edit_weight)).getEditText().setText("1.5");
+        driver.tap("button_sure");
+        driver.await(dishDetail::isFinishing);
+        driver.returnTo(menuList);
+        TextView myCount = menuList.findViewById(R.id.text_cart_my_order);
+        driver.await(() -> myCount.getText().length() > 0 && !"0".contentEquals(myCount.getText()));
+
+        driver.tap("btn_receipt");
+        List<Map<String, Object>> dishes = (List<Map<String, Object>>)
+                ((List<Map<String, Object>>) detail.get("personInstanceVoList")).get(0).get("instanceList");
+        driver.await(() -> !dishes.isEmpty());
+        assertEquals(1.5, ((Number) dishes.get(0).get("accountNum")).doubleValue(), 0.001);
+        assertEquals(90.0, ((Number) dishes.get(0).get("fee")).doubleValue(), 0.001);
+    }
 }
