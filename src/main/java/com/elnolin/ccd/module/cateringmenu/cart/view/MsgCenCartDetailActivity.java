@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
+import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.ralsavel.modularization.router.annotation.Route;
@@ -40,6 +41,7 @@ public class MsgCenCartDetailActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.module_catering_menu_msg_center_cart_detail_activity_layout);
+        ButterKnife.bind(this);
         // After recreation the fragment manager has already restored the fragment. Reusing it
         // avoids adding a second copy.
         if (savedInstanceState != null) {

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.ralsavel.modularization.router.annotation.Route;
@@ -35,6 +36,7 @@ public class CustomFoodActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.module_catering_menu_activity_custom_food);
+        ButterKnife.bind(this);
 
         // Missing extras come back as null and are passed to the fragment unchanged.
         OrderParam orderParam = (OrderParam) getIntent().getSerializableExtra("createOrderParam");

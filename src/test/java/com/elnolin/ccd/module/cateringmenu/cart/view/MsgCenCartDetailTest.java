@@ -1,6 +1,7 @@
 package com.elnolin.ccd.module.cateringmenu.cart.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -101,6 +102,41 @@ public class MsgCenCartDetailTest {
     }
 
     /** Scrolls the shown lists of the current screen, row by row, until text is shown. */
+    @Test
+    public void theDishDetailsCancelClosesIt() throws Exception {
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        server.store.shop(Store.SEED_ENTITY_ID).industry = 3;
+        Store.Dish tea = server.store.addDish(Store.SEED_ENTITY_ID, "Drinks", "Green tea", "003", "gt", 12);
+        for (int i = 1; i <= 5; i++) {
+            server.store.addMessage(Store.SEED_ENTITY_ID, null, 101, 2, "Order " + i, "No dishes");
+        }
+        Store.Message message = server.store.addMessage(Store.SEED_ENTITY_ID, null, 101, 2, "New order at A5", "1 dish");
+        Map<String, Object> dish = new LinkedHashMap<>();
+        dish.put("id", "I1");
+        dish.put("menuId", tea.menuId);
+        dish.put("name", "Green tea");
+        dish.put("kind", 1);
+        dish.put("num", 1);
+        message.order.put("waitingInstanceList", Collections.singletonList(dish));
+
+        AppDriver driver = new AppDriver();
+        driver.logIn();
+        driver.tap("layout_tab_message");
+        driver.await(() -> driver.texts().contains("Order 1"));
+        scrollTo(driver, "Undo more");
+        driver.tapText("Undo more");
+        driver.tapText("New order at A5");
+        scrollTo(driver, "Green tea");
+        driver.tapText("Green tea");
+        PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        withText(menu.getContentView(), "Edit food or combo").performClick();
+        Activity dishDetail = driver.awaitNext();
+        assertEquals(MsgCenCartDetailActivity.class, dishDetail.getClass());
+        driver.tap("text_msg_center_food_cancel");
+        assertTrue(dishDetail.isFinishing());
+    }
+
     private static void scrollTo(AppDriver driver, String text) {
         for (RecyclerView list : lists(driver.current().getWindow().getDecorView(), new java.util.ArrayList<>())) {
             for (int i = 0; i < list.getAdapter().getItemCount() && !driver.texts().contains(text); i++) {

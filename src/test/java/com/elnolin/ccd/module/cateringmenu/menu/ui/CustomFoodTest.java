@@ -1,6 +1,7 @@
 package com.elnolin.ccd.module.cateringmenu.menu.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.TextView;
@@ -86,5 +87,22 @@ public class CustomFoodTest {
                 ((List<Map<String, Object>>) detail.get("personInstanceVoList")).get(0).get("instanceList");
         assertEquals("Mushroom soup", dishes.get(0).get("name"));
         assertEquals(12.5, (Double) dishes.get(0).get("fee"), 0.001);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void theFormsCancelClosesIt() throws Exception {
+        Map<String, Object> detail = server.store.addCateringOrder(Store.SEED_ENTITY_ID, "A9", 2);
+        String orderId = (String) ((Map<String, Object>) detail.get("order")).get("id");
+        Activity main = driver.logIn();
+        MRouter.getInstance().build("/main/orderDetail").putString("orderId", orderId).putString("seatCode", "A9").navigate(main);
+        driver.awaitNext();
+        driver.await(() -> driver.texts().contains("status wait pay"));
+        Activity menuList = driver.tap("text_add_instance");
+        Activity tapped = driver.tap("image_custom_food");
+        Activity form = tapped == menuList ? driver.awaitNext() : tapped;
+
+        driver.tap("text_custom_cancel");
+        assertTrue(form.isFinishing());
     }
 }
