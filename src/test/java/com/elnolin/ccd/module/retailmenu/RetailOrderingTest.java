@@ -1,6 +1,7 @@
 package com.elnolin.ccd.module.retailmenu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -72,6 +73,8 @@ public class RetailOrderingTest {
 
         rowOf(list, "Cola").performClick();
         driver.await(() -> !server.store.retailCarts.isEmpty() && list.findViewById(R.id.tv_receipt).isEnabled());
+        // The bound-cashier buttons show only where a screen asks for them (setBtn), not on the goods list.
+        assertFalse(list.findViewById(R.id.btn_cashier_receipt).isShown());
         list.findViewById(R.id.tv_receipt).performClick();
         Activity cart = driver.awaitNext();
         driver.await(() -> driver.texts().contains("Cola"));
