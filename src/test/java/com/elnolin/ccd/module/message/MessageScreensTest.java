@@ -96,6 +96,20 @@ public class MessageScreensTest {
         assertEquals("0", saved.get("RETAIL_SEAT_CODE"));
     }
 
+    @Test
+    public void retailPushSwitchShowsWhatItSavedWhenOpenedAgain() throws Exception {
+        server.store.shop(Store.SEED_ENTITY_ID).industry = 3;
+        driver.logIn();
+        driver.tap("layout_tab_message");
+        android.app.Activity setting = driver.tap("ivMessageSetting");
+        SwitchCompat push = setting.findViewById(com.elnolin.ccd.module.retailmessage.R.id.switch_push);
+        assertFalse(push.isChecked());
+        push.performClick();
+
+        android.app.Activity again = org.robolectric.Robolectric.buildActivity(setting.getClass(), setting.getIntent()).setup().get();
+        assertTrue(((SwitchCompat) again.findViewById(com.elnolin.ccd.module.retailmessage.R.id.switch_push)).isChecked());
+    }
+
     private static List<View> views(View root) {
         List<View> all = new ArrayList<>();
         all.add(root);

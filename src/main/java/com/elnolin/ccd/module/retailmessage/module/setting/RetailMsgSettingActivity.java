@@ -15,6 +15,7 @@ import butterknife.ButterKnife;
 
 import com.elnolin.ccd.lib.base.activity.ToolBarActivity;
 import com.elnolin.ccd.lib.bean.message.MessageGroupSettingVO;
+import com.elnolin.ccd.lib.utils.sp.PhoneSPUtils;
 import com.elnolin.ccd.lib.widget.settingitem.CcdSettingItemView;
 import com.elnolin.ccd.module.message.source.manager.DaggerCommentManager;
 import com.elnolin.ccd.module.retailmessage.R;
@@ -80,6 +81,8 @@ public class RetailMsgSettingActivity extends ToolBarActivity implements RetailM
         addItem("TAKE_OUT_SEAT_CODE", receiveMsgFromTakeout, R.string.module_message_receive_takeout_msg, R.string.module_message_receive_takeout_explain);
         addItem("AUTO_CHECK_TAKEOUT", autoCheckTakeout, R.string.module_message_auto_check_takeout, R.string.module_message_auto_check_takeout_sub_title);
         addItem("AUTO_CHECK_THIRD_TAKEOUT", autoCheckThirdTakeout, R.string.module_message_auto_check_third_takeout, R.string.module_message_auto_check_third_takeout_sub_title);
+        // Shows the flag the switch saved, as the catering setting screen does.
+        mSwitchPush.setChecked(PhoneSPUtils.getInstance(this).getBoolean("SPECIAL_PUSH", false));
         mSwitchPush.setOnCheckedChangeListener((buttonView, isChecked) -> presenter.saveStatus(isChecked));
         mLinearLayoutNotification.setOnClickListener(v -> SystemSettingUtils.goNotificationSettings(this));
         showLoading(false);
