@@ -41,6 +41,7 @@ import com.elnolin.ccd.module.menu.helper.SpecificationDataMapLayer;
 import com.elnolin.ccd.module.menu.menu.adapter.MenuHolderSealed;
 import com.elnolin.ccd.module.menu.menu.adapter.MenuListAdapter;
 import com.elnolin.ccd.module.menu.menu.bean.vo.CartItemVO;
+import com.elnolin.ccd.module.menu.menu.ui.EditFoodNumberDialog;
 import com.elnolin.ccd.order.param.OrderDetailParam;
 import com.ralsavel.modularization.router.MRouter;
 
@@ -228,6 +229,14 @@ public class CartFragment extends BaseListFragment implements CartContract.View,
     /** Plus and minus on a line change its count by one (minus on the last one takes the line off). */
     @Override
     public void onAdapterClick(int type, View view, Object data) {
+        if (data instanceof CartItemVO && type == MenuHolderSealed.CLICK_TYPE_EDIT_DIALOG) {
+            // The line's count typed in the number dialog, as the menu list does.
+            CartItemVO edited = (CartItemVO) data;
+            EditFoodNumberDialog dialog = new EditFoodNumberDialog(getContext());
+            dialog.setPositiveListener((v, d, number) -> setLineNum(edited, number));
+            dialog.initDialog(edited, 1, edited.getNum(), edited.getMenuName(), edited.getUnit(), CartHelper.DialogDateFrom.OTHER_VIEW);
+            return;
+        }
         if (!(data instanceof CartItemVO)
                 || (type != MenuHolderSealed.CLICK_TYPE_ITEM_PLUS && type != MenuHolderSealed.CLICK_TYPE_ITEM_MINUS)) {
             return;
@@ -243,7 +252,22 @@ public class CartFragment extends BaseListFragment implements CartContract.View,
             notifyLocalCart();
             return;
         }
-        double num = Math.max(0, line.getNum() + (type == MenuHolderSealed.CLICK_TYPE_ITEM_PLUS ? 1 : -1));
+        setLineNum(line, Math.max(0, line.getNum() + (type == MenuHolderSealed.CLICK_TYPE_ITEM_PLUS ? 1 : -1)));
+    }
+
+    private void setLineNum(CartItemVO line, double num) {
+        if (LocalCart.isSupportLocalCart() && LocalCart.isLocalCart(line.getIndex())) {
+            for (CartItem local : LocalCart.getCartItemList()) {
+                if (TextUtils.equals(local.getIndex(), line.getIndex())) {
+                    local.setNum(num);
+                    local.setAccountNum(num);
+                    LocalCart.modifyCart(local);
+                    break;
+                }
+            }
+            notifyLocalCart();
+            return;
+        }
         CartItem cartItem = new CartItem();
         cartItem.setMenuId(line.getMenuId());
         cartItem.setMenuName(line.getMenuName());

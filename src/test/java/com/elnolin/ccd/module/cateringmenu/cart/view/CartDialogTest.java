@@ -32,7 +32,7 @@ import java.util.Map;
 import backend.BackendServer;
 import backend.Store;
 
-/** The menu list's cart dialog lists the dishes kept in the local cart; one more is added there and the cart submitted, or the cart hung up. */
+/** The menu list's cart dialog lists the dishes kept in the local cart; one more is added there (or the count typed) and the cart submitted, or the cart hung up. */
 @RunWith(RobolectricTestRunner.class)
 public class CartDialogTest {
 
@@ -79,13 +79,20 @@ public class CartDialogTest {
         ((View) line.getParent().getParent()).findViewById(R.id.image_food_number_plus).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("2", total.getText().toString());
+        // The line's count, tapped, is typed in the number dialog.
+        ((View) find(cart, "Braised pork").getParent().getParent()).findViewById(R.id.text_food_number).performClick();
+        android.app.Dialog number = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((TextView) number.findViewById(R.id.edit_dialog_input_count)).setText("3");
+        number.findViewById(R.id.ensure_input_value).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("3", total.getText().toString());
 
         cart.findViewById(R.id.btn_receipt).performClick();
         assertEquals(OrderDetailActivity.class, driver.awaitNext().getClass());
         List<Map<String, Object>> dishes = (List<Map<String, Object>>)
                 ((List<Map<String, Object>>) detail.get("personInstanceVoList")).get(0).get("instanceList");
         assertEquals(1, dishes.size());
-        assertEquals(2.0, ((Number) dishes.get(0).get("num")).doubleValue(), 0.001);
+        assertEquals(3.0, ((Number) dishes.get(0).get("num")).doubleValue(), 0.001);
     }
 
     @Test
