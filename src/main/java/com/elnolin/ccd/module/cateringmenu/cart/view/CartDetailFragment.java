@@ -34,6 +34,7 @@ import com.elnolin.ccd.module.menu.cart.model.cartdetail.NormalMenuVo;
 import com.elnolin.ccd.module.menu.events.model.ModifyCartParam;
 import com.elnolin.ccd.module.menu.events.model.ModifyLocalCartParam;
 import com.elnolin.ccd.module.menu.menu.bean.UnitConversionVo;
+import com.elnolin.ccd.module.menu.menu.ui.EditFoodNumberDialog;
 
 import java.util.List;
 
@@ -122,6 +123,11 @@ public class CartDetailFragment extends BaseListFragment implements CartDetailCo
                 setFoodNum(Math.max(num - 1, Math.max(1, getStartNum())));
             } else if (type == 2) {
                 setFoodNum(Math.min(num + 1, 10000));
+            } else if (type == 3) {
+                // The count typed in the number dialog, as the menu list does.
+                EditFoodNumberDialog dialog = new EditFoodNumberDialog(getContext());
+                dialog.setPositiveListener((v, data, number) -> setFoodNum(Math.min(number, 10000)));
+                dialog.initDialog(null, Math.max(1, getStartNum()), num, mNormalMenuVo == null ? "" : mNormalMenuVo.getMenu().getName(), null, CartHelper.DialogDateFrom.OTHER_VIEW);
             }
         });
         mButtonSure.setOnClickListener(v -> saveToCart());

@@ -64,6 +64,12 @@ public class CartDetailTest {
         driver.tapText("Large");
         driver.tap("image_food_number_plus");
         driver.await(() -> driver.texts().contains("¥28.00"));
+        // The count, tapped, is typed in the number dialog.
+        driver.tap("text_food_number");
+        android.app.Dialog number = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((TextView) number.findViewById(R.id.edit_dialog_input_count)).setText("3");
+        number.findViewById(R.id.ensure_input_value).performClick();
+        driver.await(() -> driver.texts().contains("¥42.00"));
         driver.tap("button_sure");
         driver.await(dishDetail::isFinishing);
         driver.returnTo(menuList);
@@ -76,8 +82,8 @@ public class CartDetailTest {
         driver.await(() -> !dishes.isEmpty());
         assertEquals("Milk tea", dishes.get(0).get("name"));
         assertEquals("Large", dishes.get(0).get("specDetailName"));
-        assertEquals(2.0, ((Number) dishes.get(0).get("num")).doubleValue(), 0.001);
-        assertEquals(28.0, ((Number) dishes.get(0).get("fee")).doubleValue(), 0.001);
+        assertEquals(3.0, ((Number) dishes.get(0).get("num")).doubleValue(), 0.001);
+        assertEquals(42.0, ((Number) dishes.get(0).get("fee")).doubleValue(), 0.001);
     }
 
     @Test
