@@ -36,6 +36,7 @@ import com.elnolin.ccd.module.menu.cart.model.DinningTableVo;
 import com.elnolin.ccd.module.menu.cart.model.Item;
 import com.elnolin.ccd.module.menu.dagger.ComponentManager;
 import com.elnolin.ccd.module.menu.events.model.ModifyCartParam;
+import com.elnolin.ccd.module.menu.menu.ui.EditFoodNumberDialog;
 import com.elnolin.ccd.module.menu.menu.bean.MenuCategory;
 import com.elnolin.ccd.module.menu.menu.bean.MenuUnit;
 import com.elnolin.ccd.module.menu.menu.bean.PassThrough;
@@ -144,6 +145,11 @@ public class CustomFoodFragment extends BaseFragment implements CustomFoodContra
                     mEditFoodNum.setNumberText(num - 1);
                 } else if (status == 2) {
                     mEditFoodNum.setNumberText(num + 1);
+                } else if (status == 3) {
+                    // The count typed in the number dialog, as the menu list does.
+                    EditFoodNumberDialog dialog = new EditFoodNumberDialog(getContext());
+                    dialog.setPositiveListener((v, data, number) -> mEditFoodNum.setNumberText(number));
+                    dialog.initDialog(null, 1, num, mEditFoodName.getText().toString(), null, 0);
                 }
             }
         });

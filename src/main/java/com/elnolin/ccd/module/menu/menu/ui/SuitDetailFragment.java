@@ -93,6 +93,16 @@ public class SuitDetailFragment extends BaseListFragment implements SuitDetailCo
     protected void initListener() {
         super.initListener();
         mEditSuitNum.setOnEditViewClick((type, num) -> {
+            if (type == 3) {
+                // The count typed in the number dialog, as the menu list does.
+                EditFoodNumberDialog dialog = new EditFoodNumberDialog(getContext());
+                dialog.setPositiveListener((v, data, number) -> {
+                    mEditSuitNum.setNumberText(Math.min(number, 10000));
+                    showTotal();
+                });
+                dialog.initDialog(null, 1, num, mSuitMenu == null ? "" : mSuitMenu.getName(), null, 0);
+                return;
+            }
             // 1: minus, 2: plus
             mEditSuitNum.setNumberText(type == 1 ? Math.max(1, num - 1) : Math.min(num + 1, 10000));
             showTotal();

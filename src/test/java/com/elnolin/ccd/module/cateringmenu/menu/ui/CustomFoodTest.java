@@ -67,6 +67,11 @@ public class CustomFoodTest {
         driver.type("edit_food_name", "Mushroom soup");
         driver.type("text_unit", "bowl");
         ((EditFoodNumberView) form.findViewById(R.id.edit_food_price)).getEditText().setText("12.5");
+        // The count, tapped, is typed in the number dialog.
+        driver.tap("text_food_number");
+        android.app.Dialog number = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((TextView) number.findViewById(R.id.edit_dialog_input_count)).setText("2");
+        number.findViewById(R.id.ensure_input_value).performClick();
         driver.tap("button_sure");
         driver.await(form::isFinishing);
 
@@ -86,7 +91,7 @@ public class CustomFoodTest {
         List<Map<String, Object>> dishes = (List<Map<String, Object>>)
                 ((List<Map<String, Object>>) detail.get("personInstanceVoList")).get(0).get("instanceList");
         assertEquals("Mushroom soup", dishes.get(0).get("name"));
-        assertEquals(12.5, (Double) dishes.get(0).get("fee"), 0.001);
+        assertEquals(25.0, (Double) dishes.get(0).get("fee"), 0.001);
     }
 
     @Test

@@ -69,6 +69,12 @@ public class SuitDetailTest {
         driver.tapText("Wrap");
         driver.tapText("Juice +2.00");
         driver.await(() -> driver.texts().contains("¥22.00"));
+        // The count, tapped, is typed in the number dialog.
+        driver.tap("text_food_number");
+        android.app.Dialog number = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((TextView) number.findViewById(R.id.edit_dialog_input_count)).setText("2");
+        number.findViewById(R.id.ensure_input_value).performClick();
+        driver.await(() -> driver.texts().contains("¥44.00"));
         driver.tap("view_confirm");
         driver.await(suitDetail::isFinishing);
         driver.returnTo(menuList);
@@ -81,7 +87,7 @@ public class SuitDetailTest {
         driver.await(() -> !dishes.isEmpty());
         assertEquals("Lunch set", dishes.get(0).get("name"));
         assertEquals(2, dishes.get(0).get("kind"));
-        assertEquals(22.0, ((Number) dishes.get(0).get("fee")).doubleValue(), 0.001);
+        assertEquals(44.0, ((Number) dishes.get(0).get("fee")).doubleValue(), 0.001);
         List<Map<String, Object>> children = (List<Map<String, Object>>) dishes.get(0).get("childInstanceList");
         assertEquals(2, children.size());
         assertEquals("Wrap", children.get(0).get("name"));
