@@ -1,6 +1,7 @@
 package com.elnolin.ccd.module.retailmenu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -72,6 +73,8 @@ public class RetailOrderingTest {
 
         rowOf(list, "Cola").performClick();
         driver.await(() -> !server.store.retailCarts.isEmpty() && list.findViewById(R.id.tv_receipt).isEnabled());
+        // The bound-cashier buttons show only where a screen asks for them (setBtn), not on the goods list.
+        assertFalse(list.findViewById(R.id.btn_cashier_receipt).isShown());
         list.findViewById(R.id.tv_receipt).performClick();
         Activity cart = driver.awaitNext();
         driver.await(() -> driver.texts().contains("Cola"));
@@ -316,6 +319,32 @@ public class RetailOrderingTest {
         List<Map<String, Object>> items = (List<Map<String, Object>>) server.store.retailCarts.values().iterator().next().get("items");
         assertEquals(tea.menuId + "-2", items.get(0).get("skuId"));
         assertEquals(9.0, (Double) items.get(0).get("fee"), 0.001);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aCartLinesCountIsTypedOnTheNumberKeyboard() throws Exception {
+        server.store.shop(Store.SEED_ENTITY_ID).industry = 3;
+        server.store.addDish(Store.SEED_ENTITY_ID, "Drinks", "Cola", "C1", "kl", 3);
+        Activity main = driver.logIn();
+        driver.await(() -> BatchPermissionHelper.getPermission("ORDERBEGIN"));
+        MRouter.getInstance().build("/menu/retail/module/list").navigate(main);
+        Activity list = driver.awaitNext();
+        driver.await(() -> driver.texts().contains("Cola"));
+        rowOf(list, "Cola").performClick();
+        driver.await(() -> !server.store.retailCarts.isEmpty() && list.findViewById(R.id.tv_receipt).isEnabled());
+
+        // The line's count opens the number dialog, its count selected: the key typed replaces it.
+        driver.tap("text_food_number");
+        driver.await(() -> ((FragmentActivity) list).getSupportFragmentManager().findFragmentByTag("RetailGoodsListFragment") != null);
+        View dialog = ((DialogFragment) ((FragmentActivity) list).getSupportFragmentManager()
+                .findFragmentByTag("RetailGoodsListFragment")).requireView();
+        ViewGroup keyboard = dialog.findViewById(R.id.custom_soft_key_board_view);
+        find(keyboard, "3").performClick();
+        keyboard.getChildAt(keyboard.getChildCount() - 1).performClick();
+        List<Map<String, Object>> items = (List<Map<String, Object>>) server.store.retailCarts.values().iterator().next().get("items");
+        driver.await(() -> ((Number) items.get(0).get("num")).doubleValue() == 3);
+        assertEquals(3.0, ((Number) items.get(0).get("num")).doubleValue(), 0.001);
     }
 
     private static View find(View view, String text) {

@@ -32,7 +32,7 @@ import java.util.Map;
 import backend.BackendServer;
 import backend.Store;
 
-/** The menu list's cart dialog lists the dishes kept in the local cart; one more is added there and the cart submitted, or the cart hung up. */
+/** The menu list's cart dialog lists the dishes kept in the local cart; one more is added there (or the count typed) and the cart submitted, or the cart hung up. */
 @RunWith(RobolectricTestRunner.class)
 public class CartDialogTest {
 
@@ -79,13 +79,20 @@ public class CartDialogTest {
         ((View) line.getParent().getParent()).findViewById(R.id.image_food_number_plus).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("2", total.getText().toString());
+        // The line's count, tapped, is typed in the number dialog.
+        ((View) find(cart, "Braised pork").getParent().getParent()).findViewById(R.id.text_food_number).performClick();
+        android.app.Dialog number = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((TextView) number.findViewById(R.id.edit_dialog_input_count)).setText("3");
+        number.findViewById(R.id.ensure_input_value).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("3", total.getText().toString());
 
         cart.findViewById(R.id.btn_receipt).performClick();
         assertEquals(OrderDetailActivity.class, driver.awaitNext().getClass());
         List<Map<String, Object>> dishes = (List<Map<String, Object>>)
                 ((List<Map<String, Object>>) detail.get("personInstanceVoList")).get(0).get("instanceList");
         assertEquals(1, dishes.size());
-        assertEquals(2.0, ((Number) dishes.get(0).get("num")).doubleValue(), 0.001);
+        assertEquals(3.0, ((Number) dishes.get(0).get("num")).doubleValue(), 0.001);
     }
 
     @Test
@@ -137,6 +144,29 @@ public class CartDialogTest {
             }
         }
         assertEquals("Braised pork", dishes.get(0).get("name"));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void menuListsHangUpSendsTheLocalDishFirst() throws Exception {
+        server.store.addDish(Store.SEED_ENTITY_ID, "Hot dishes", "Braised pork", "001", "bp", 18.5);
+        Map<String, Object> detail = server.store.addCateringOrder(Store.SEED_ENTITY_ID, "A8", 2);
+        String orderId = (String) ((Map<String, Object>) detail.get("order")).get("id");
+        Activity main = driver.logIn();
+        MRouter.getInstance().build("/main/orderDetail").putString("orderId", orderId).putString("seatCode", "A8").navigate(main);
+        driver.awaitNext();
+        driver.await(() -> driver.texts().contains("status wait pay"));
+        Activity list = driver.tap("text_add_instance");
+        driver.tapText("Braised pork");
+        TextView myCount = list.findViewById(R.id.text_cart_my_order);
+        driver.await(() -> "1".contentEquals(myCount.getText()));
+
+        // The menu list's own hang-up button (not the cart dialog's).
+        driver.tap("btn_hang_up");
+        driver.await(() -> server.store.cateringHangUpOrders.containsKey(Store.SEED_ENTITY_ID));
+        List<Map<String, Object>> hungUp = server.store.cateringHangUpOrders.get(Store.SEED_ENTITY_ID);
+        assertEquals(1, hungUp.size());
+        assertEquals("Braised pork", ((List<Map<String, Object>>) hungUp.get(0).get("itemList")).get(0).get("name"));
     }
 
     private static View find(View view, String text) {

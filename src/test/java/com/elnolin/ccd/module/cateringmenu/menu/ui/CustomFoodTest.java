@@ -1,6 +1,7 @@
 package com.elnolin.ccd.module.cateringmenu.menu.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.TextView;
@@ -66,6 +67,11 @@ public class CustomFoodTest {
         driver.type("edit_food_name", "Mushroom soup");
         driver.type("text_unit", "bowl");
         ((EditFoodNumberView) form.findViewById(R.id.edit_food_price)).getEditText().setText("12.5");
+        // The count, tapped, is typed in the number dialog.
+        driver.tap("text_food_number");
+        android.app.Dialog number = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((TextView) number.findViewById(R.id.edit_dialog_input_count)).setText("2");
+        number.findViewById(R.id.ensure_input_value).performClick();
         driver.tap("button_sure");
         driver.await(form::isFinishing);
 
@@ -85,6 +91,23 @@ public class CustomFoodTest {
         List<Map<String, Object>> dishes = (List<Map<String, Object>>)
                 ((List<Map<String, Object>>) detail.get("personInstanceVoList")).get(0).get("instanceList");
         assertEquals("Mushroom soup", dishes.get(0).get("name"));
-        assertEquals(12.5, (Double) dishes.get(0).get("fee"), 0.001);
+        assertEquals(25.0, (Double) dishes.get(0).get("fee"), 0.001);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void theFormsCancelClosesIt() throws Exception {
+        Map<String, Object> detail = server.store.addCateringOrder(Store.SEED_ENTITY_ID, "A9", 2);
+        String orderId = (String) ((Map<String, Object>) detail.get("order")).get("id");
+        Activity main = driver.logIn();
+        MRouter.getInstance().build("/main/orderDetail").putString("orderId", orderId).putString("seatCode", "A9").navigate(main);
+        driver.awaitNext();
+        driver.await(() -> driver.texts().contains("status wait pay"));
+        Activity menuList = driver.tap("text_add_instance");
+        Activity tapped = driver.tap("image_custom_food");
+        Activity form = tapped == menuList ? driver.awaitNext() : tapped;
+
+        driver.tap("text_custom_cancel");
+        assertTrue(form.isFinishing());
     }
 }
