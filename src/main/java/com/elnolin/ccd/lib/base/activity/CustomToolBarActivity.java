@@ -5,13 +5,14 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
+import com.elnolin.ccd.app.interaction.ToolbarSaveMenuInteraction;
 import com.elnolin.ccd.lib.base.R;
 
 /**
  * A screen whose title bar has text buttons: mTextBack on the left (goes back) and mTextRight on
  * the right (calls onRightClick); subclasses set their texts and may replace the listeners.
  */
-public class CustomToolBarActivity extends ToolBarActivity {
+public class CustomToolBarActivity extends ToolBarActivity implements ToolbarSaveMenuInteraction {
 
     protected TextView mTextBack;
     protected TextView mTextRight;
@@ -40,5 +41,12 @@ public class CustomToolBarActivity extends ToolBarActivity {
 
     /** The right-hand text button was tapped. */
     protected void onRightClick() {
+    }
+
+    /** The screen's fragment tells whether there is anything to save: the right-hand button offers the save then. */
+    @Override
+    public void showOperableMenu(boolean operable) {
+        mTextRight.setText(operable ? getString(R.string.module_base_save) : "");
+        mTextRight.setEnabled(operable);
     }
 }

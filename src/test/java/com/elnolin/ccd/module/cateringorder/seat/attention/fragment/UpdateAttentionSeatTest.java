@@ -53,7 +53,8 @@ public class UpdateAttentionSeatTest {
         assertTrue(driver.texts().toString(), driver.texts().contains("Hall"));
 
         driver.tapText("A2");
-        driver.tap("text_right");
+        // The change offers the title bar's save.
+        driver.tapText("Save");
         String key = Store.SEED_ENTITY_ID + "/" + UserHelper.getUserId();
         driver.await(() -> server.store.watchedSeats.containsKey(key));
         Set<String> followed = server.store.watchedSeats.get(key);
