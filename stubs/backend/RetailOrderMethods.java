@@ -127,9 +127,12 @@ final class RetailOrderMethods {
         // An online order (orderType 1) carries its delivery state {orderId, deliveryType, sendStatus, sendType}.
         detail.put("onlineOrderVO", order.get("onlineOrderVO"));
         String inner = String.valueOf(order.get("innerCode"));
-        detail.put("code", inner.matches("\\d{1,9}") ? Integer.parseInt(inner) : 0);
+        // An online order's code is its own number (its inner code is a serial such as T0007).
+        detail.put("code", inner.matches("\\d{1,9}") ? Integer.parseInt(inner) : order.get("code") instanceof Number ? order.get("code") : 0);
         detail.put("innerCode", order.get("innerCode"));
         detail.put("orderStatus", order.getOrDefault("orderStatus", 1));
+        // A checked-out order with goods left to return offers its refund (as checkRefund allows it).
+        detail.put("canRefund", Integer.valueOf(4).equals(order.get("orderStatus")) && !RetailRefundMethods.refundable(order).isEmpty() ? 1 : 0);
         // The bill: paid off (4, as the order's status 4 says) unless the order says otherwise, else unpaid.
         detail.put("billStatus", order.getOrDefault("billStatus", Integer.valueOf(4).equals(order.get("orderStatus")) ? 4 : 0));
         detail.put("orderFrom", order.getOrDefault("orderFrom", 0));

@@ -347,7 +347,7 @@ final class RetailRefundMethods {
         return Math.round(value * 100) / 100.0;
     }
 
-    private static List<Map<String, Object>> refundable(Map<String, Object> order) {
+    static List<Map<String, Object>> refundable(Map<String, Object> order) {
         List<Map<String, Object>> lines = new ArrayList<>();
         for (Map<String, Object> instance : (List<Map<String, Object>>) order.getOrDefault("instances", Collections.emptyList())) {
             Object num = instance.get("accountNum") != null ? instance.get("accountNum") : instance.get("num");

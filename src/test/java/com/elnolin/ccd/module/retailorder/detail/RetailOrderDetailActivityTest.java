@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
 import com.elnolin.ccd.module.retailorder.R;
+import com.elnolin.ccd.module.retailrefund.returngoods.chooseitem.RetailRefundChooseItemActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -87,6 +88,8 @@ public class RetailOrderDetailActivityTest {
             return texts.contains("Sparkling water");
         });
         assertTrue(texts.toString(), texts.contains("Sparkling water") && texts.contains("Cash pay"));
+        // The paid bill offers its refund: the button opens the choice of the goods to return.
+        assertTrue(driver.tap("text_refund") instanceof RetailRefundChooseItemActivity);
     }
 
     /** A bill whose card refund failed: its detail's "check refund order" opens the refund, whose "refund again" pays the card back. */
