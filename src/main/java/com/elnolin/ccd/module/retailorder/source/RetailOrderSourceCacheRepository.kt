@@ -114,7 +114,7 @@ class RetailOrderSourceCacheRepository(private val iOrderSource: IRetailOrderSou
                 // A row with empty JSON counts as no cache, so the load yields null and the
                 // network result is the only emission.
                 if (dbRetailOrderDetail != null && !TextUtils.isEmpty(dbRetailOrderDetail.getJson())) {
-                    JsonMapper.fromJson(dbRetailOrderDetail.getJson(), object : TypeToken<RetailOrderDetailResponse>() {
+                    JsonMapper.fromJson<RetailOrderDetailResponse>(dbRetailOrderDetail.getJson(), object : TypeToken<RetailOrderDetailResponse>() {
 
                     }.type)
                 } else null

@@ -90,6 +90,10 @@ public class RetailOrderDetailActivityTest {
         assertTrue(texts.toString(), texts.contains("Sparkling water") && texts.contains("Cash pay"));
         // The paid bill offers its refund: the button opens the choice of the goods to return.
         assertTrue(driver.tap("text_refund") instanceof RetailRefundChooseItemActivity);
+        // Its "check original order" opens the bill's detail a second time (first from the detail cache).
+        driver.tap("tv_check_original_order");
+        driver.await(() -> driver.texts().contains("¥30.00"));
+        assertTrue(driver.texts().toString(), driver.texts().contains("¥30.00"));
     }
 
     /** A bill whose card refund failed: its detail's "check refund order" opens the refund, whose "refund again" pays the card back. */
