@@ -83,7 +83,7 @@ public class PurchaseBillActivityTest {
         // Adding goods saves the new bill first, then opens the goods picker: the row's quantity is typed on the
         // number pad and the picked goods are handed back to the bill.
         detail.findViewById(R.id.add).performClick();
-        SupplySession.await(() -> server.supply.purchases.get(shop) != null);
+        SupplySession.await(() -> server.supply.purchases.get(shop) != null && !server.supply.purchases.get(shop).isEmpty());
         Map<String, Object> bill = server.supply.purchases.get(shop).get(0);
         assertEquals("w-1", bill.get("stallWarehouseId"));
         assertEquals(1, bill.get("purchaseStatus"));
