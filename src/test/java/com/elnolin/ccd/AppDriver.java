@@ -103,6 +103,44 @@ public class AppDriver {
         return next == null ? current : open(next);
     }
 
+    /**
+     * Waits (up to 5 s) for the view named idName to be shown and touches its middle as a finger does: the view under
+     * the finger takes the tap (a row takes it only if it holds the view; performClick would reach a row of no height).
+     */
+    public Activity touch(String idName) throws Exception {
+        View view = null;
+        for (int i = 0; i < 200 && view == null; i++) {
+            ShadowLooper.idleMainLooper();
+            view = shownView(current.getWindow().getDecorView(), id(idName));
+            if (view == null) {
+                Thread.sleep(25);
+            }
+        }
+        if (view == null) {
+            throw new IllegalStateException("No view " + idName + " shown on " + current.getClass().getName());
+        }
+        touch(view);
+        Intent next = shadowOf(app).getNextStartedActivity();
+        return next == null ? current : open(next);
+    }
+
+    /** A finger's tap (down, up) at the middle of a view on a shown screen, scrolled into sight first as a user does. */
+    public static void touch(View view) {
+        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        ShadowLooper.idleMainLooper();
+        View root = view.getRootView();
+        int[] at = new int[2];
+        int[] origin = new int[2];
+        view.getLocationInWindow(at);
+        root.getLocationInWindow(origin);
+        float x = at[0] - origin[0] + view.getWidth() / 2f;
+        float y = at[1] - origin[1] + view.getHeight() / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        ShadowLooper.idleMainLooper();
+    }
+
     /** Waits (up to 5 s) for a shown text and taps the view that takes its clicks (a tile or a row holding it). */
     public Activity tapText(String text) throws Exception {
         for (int i = 0; i < 200; i++) {

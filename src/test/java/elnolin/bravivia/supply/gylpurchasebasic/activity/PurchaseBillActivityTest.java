@@ -27,8 +27,10 @@ import backend.Store;
 import bravivia.supply.SupplySession;
 import bravivia.supply.basemoudle.activity.ExportBillActivity;
 import bravivia.supply.basemoudle.activity.ExportEmailEditActivity;
+import bravivia.supply.baselib.vo.MaterialDetail;
 import bravivia.supply.baselib.vo.PurchaseDetailsVo;
 import bravivia.supply.baselib.vo.PurchaseInfoVo;
+import com.elnolin.ccd.AppDriver;
 import elnolin.bravivia.supply.bizpurchasecommon.activity.ConfirmGoodsListActivity;
 import elnolin.bravivia.supply.bizpurchasecommon.activity.MultiSelectGoodsForAddActivity;
 import elnolin.bravivia.supply.bizpurchasecommon.activity.PurchaseGoodEditActivity;
@@ -208,9 +210,11 @@ public class PurchaseBillActivityTest {
         ConfirmGoodsListActivity confirm = SupplySession.opened(ConfirmGoodsListActivity.class);
         ListView toConfirm = confirm.findViewById(R.id.main_layout);
         SupplySession.await(() -> toConfirm.getAdapter() != null && toConfirm.getAdapter().getCount() > 1);
+        // The goods not ticked, ticked by a finger on its name (its row holds the name): the confirm sends at once.
+        MaterialDetail flour = (MaterialDetail) ((TDFItem) toConfirm.getAdapter().getItem(1)).getParams().get(0);
+        AppDriver.touch(toConfirm.getChildAt(1 - toConfirm.getFirstVisiblePosition()).findViewById(R.id.good_name));
+        assertTrue(flour.getCheckVal());
         confirm.findViewById(R.id.confirm_btn).performClick();
-        // One goods not ticked: going on anyway.
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         SupplySession.await(() -> Integer.valueOf(3).equals(bill.get("purchaseStatus")));
         assertEquals(3, bill.get("purchaseStatus"));
         assertEquals(bill.get("id"), server.supplyPurchase.storages.get(shop).get(0).get("purchaseId"));

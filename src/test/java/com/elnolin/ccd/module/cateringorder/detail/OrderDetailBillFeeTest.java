@@ -124,13 +124,16 @@ public class OrderDetailBillFeeTest {
         SPUtils.getInstance(RuntimeEnvironment.getApplication()).putBoolean("update_service_fee", true);
         openDetail();
 
-        driver.tap("linear_update_fee");
+        // a finger on the fee shown: the service-fee row holds it
+        driver.touch("text_service_price");
         NumberPicker wheel = inDialog(NumberPicker.class);
         wheel.setValue(Arrays.asList(wheel.getDisplayedValues()).indexOf("Evening"));
         find(wheel.getRootView(), Button.class).performClick();
 
         Map<String, Object> order = (Map<String, Object>) detail.get("order");
-        driver.await(() -> "FP1".equals(order.get("feePlanId")));
+        // the stand-in names the plan before it bills it again: both are waited for
+        driver.await(() -> "FP1".equals(order.get("feePlanId"))
+                && ((Number) ((Map<String, Object>) detail.get("serviceBillVO")).get("needPayFee")).doubleValue() == 36.0);
         assertEquals(36.0, ((Number) ((Map<String, Object>) detail.get("serviceBillVO")).get("needPayFee")).doubleValue(), 0.001);
         driver.await(() -> driver.texts().contains("Evening"));
         assertTrue(driver.texts().toString(), driver.texts().containsAll(List.of("Evening", "yuan format ¥6.00")));

@@ -1,6 +1,7 @@
 package com.elnolin.ccd.module.setting.module.permission;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -59,6 +60,9 @@ public class SystemSettingsActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(activity.getString(R.string.module_setting_allowed),
                 ((TextView) activity.findViewById(R.id.text_power_value)).getText().toString());
+        // a finger on that value: the battery row holds it and opens the system's settings
+        AppDriver.touch(activity.findViewById(R.id.text_power_value));
+        assertNotNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
 
         ((SwitchCompat) activity.findViewById(R.id.switch_screen)).setChecked(true);
         assertTrue(BaseSpHelper.getScreenOnSetting());
