@@ -30,6 +30,12 @@ final class ShopStatusMethods {
             shop.businessStatus = param.get("status").getAsInt();
             return new LinkedHashMap<String, Object>();
         });
+        // entityId; the shop's e-invoice service state {shopInvoiceStatus} ("ENABLE" once opened).
+        server.register("com.ralsalor.invoice.getShopStatus", call -> {
+            Map<String, Object> status = new LinkedHashMap<>();
+            status.put("shopInvoiceStatus", store.shop(call.require("entityId")).invoiceStatus);
+            return status;
+        });
         // entity_id, commercial (true/false), value (the user who set it); stores the work mode.
         server.register("com.ralsalor.soa.cloudcash.setCloudCashWorkMode", call -> {
             Store.Shop shop = store.shop(call.require("entity_id"));

@@ -45,6 +45,8 @@ public class Store {
         public volatile int businessStatus;
         /** Whether the cash register works in cloud cash (commercial) mode (setCloudCashWorkMode); null = never set. */
         public volatile Boolean commercialMode;
+        /** The shop's e-invoice service (invoice.getShopStatus): "ENABLE" once opened; null = never opened. */
+        public volatile String invoiceStatus;
 
         Shop(String entityId, String name, String code, int industry) {
             this.entityId = entityId;

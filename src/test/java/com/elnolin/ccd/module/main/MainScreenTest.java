@@ -99,4 +99,27 @@ public class MainScreenTest {
         assertEquals("Trial shop, 3 days left", limit.getText().toString());
         assertEquals(RouteManager.getInstance().getRoute("/user/purchase"), driver.tap("tvUpdateShopOfficial").getClass());
     }
+
+    /** The main screen reads the shop's e-invoice service after login: an invoicing shop's order detail offers to print the invoice. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void anInvoicingShopsOrderDetailPrintsTheInvoice() throws Exception {
+        server.store.shop(Store.SEED_ENTITY_ID).invoiceStatus = "ENABLE";
+        java.util.Map<String, Object> detail = server.store.addCateringOrder(Store.SEED_ENTITY_ID, "A7", 1);
+        server.store.addOrderDish(detail, "Tea", 1, 20);
+        detail.put("status", 4);
+        ((java.util.Map<String, Object>) detail.get("order")).put("status", 4);
+        Activity main = driver.logIn();
+        com.ralsavel.modularization.router.MRouter.getInstance().build("/main/orderDetail")
+                .putString("orderId", (String) ((java.util.Map<String, Object>) detail.get("order")).get("id")).navigate(main);
+        driver.awaitNext();
+        driver.await(() -> driver.texts().contains("Tea"));
+        driver.tap("text_print_order");
+        org.robolectric.shadows.ShadowApplication app = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication());
+        driver.await(() -> app.getLatestPopupWindow() != null);
+        java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
+        app.getLatestPopupWindow().getContentView()
+                .findViewsWithText(found, main.getString(R.string.module_order_print_invoice), android.view.View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, found.size());
+    }
 }
