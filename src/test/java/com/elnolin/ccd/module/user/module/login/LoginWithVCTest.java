@@ -59,7 +59,7 @@ public class LoginWithVCTest {
     @Test
     public void theSentCodeLogsInToTheShop() throws Exception {
         Activity screen = openCodeLogin("246810");
-        Activity main = driver.tap("button_login");
+        Activity main = driver.tapText(screen.getString(R.string.module_user_login));
         if (main == screen) {
             main = driver.awaitNext();
         }
