@@ -91,8 +91,11 @@ public class SearchBarHeader extends LinearLayout {
         mOnSearchListener = onSearchListener;
     }
 
+    /** Empties the field; an empty field is left alone (setText would report a clearing again, and a listener that clears on clear() would loop). */
     public void clearEditTextContent() {
-        mEdit.setText("");
+        if (mEdit.length() > 0) {
+            mEdit.setText("");
+        }
     }
 
     public int getInputType() {

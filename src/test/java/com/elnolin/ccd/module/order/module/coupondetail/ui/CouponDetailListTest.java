@@ -1,6 +1,7 @@
 package com.elnolin.ccd.module.order.module.coupondetail.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -54,5 +55,18 @@ public class CouponDetailListTest {
         driver.await(() -> driver.texts().contains("Ten off lunch"));
         assertTrue(driver.texts().toString(), driver.texts().contains("Ten off lunch"));
         assertTrue(driver.texts().toString(), driver.texts().stream().anyMatch(t -> t.endsWith("ORDER-42")));
+    }
+
+    /** The filter panel's finish button: yesterday's coupons leave out the one verified today. */
+    @Test
+    public void filteringOnYesterdayLeavesTodaysCouponOut() throws Exception {
+        driver.logIn();
+        Activity list = driver.tapText("Coupon use list");
+        driver.await(() -> driver.texts().contains("Ten off lunch"));
+        driver.tapText(list.getString(com.elnolin.ccd.R.string.module_order_filter));
+        driver.tapText(list.getString(com.elnolin.ccd.R.string.module_order_filter_item_date_yesterday));
+        driver.tapText(list.getString(com.elnolin.ccd.R.string.module_takeout_filter_finish));
+        driver.await(() -> !driver.texts().contains("Ten off lunch"));
+        assertFalse(driver.texts().toString(), driver.texts().contains("Ten off lunch"));
     }
 }
