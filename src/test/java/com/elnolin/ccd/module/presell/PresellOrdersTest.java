@@ -79,6 +79,11 @@ public class PresellOrdersTest {
         assertEquals(RouteManager.getInstance().getRoute("/presell/orderdetail"), detail.getClass());
         driver.await(() -> driver.texts().contains("Alice 13900000001"));
         assertTrue(driver.texts().toString(), driver.texts().contains("Alice 13900000001"));
+        // The bill's money particulars start closed; their link opens them.
+        android.view.View particulars = detail.findViewById(R.id.linear_money_particulars);
+        assertFalse(particulars.isShown());
+        driver.tapText(detail.getString(R.string.module_presell_open_particulars));
+        assertTrue(particulars.isShown());
     }
 
     @Test
