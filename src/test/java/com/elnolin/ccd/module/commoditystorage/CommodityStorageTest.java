@@ -67,6 +67,10 @@ public class CommodityStorageTest {
         assertEquals(RouteManager.getInstance().getRoute("/commoditystorage/home"), home.getClass());
         driver.await(() -> driver.texts().contains("Red wine"));
         assertTrue(driver.texts().toString(), driver.texts().contains("Red wine"));
+        // The row's take-out button opens the take-out of its record.
+        Activity takeout = driver.tapText(home.getString(R.string.module_commoditystorage_check_out_text));
+        assertEquals(RouteManager.getInstance().getRoute("/commoditystorage/takeout"), takeout.getClass());
+        driver.returnTo(home);
 
         Activity detail = driver.tapText("Red wine");
         assertEquals(RouteManager.getInstance().getRoute("/commoditystorage/detail"), detail.getClass());
