@@ -86,6 +86,7 @@ public class CateringInitCashActivityTest {
         CateringInitCashActivity activity = Robolectric.buildActivity(CateringInitCashActivity.class, failed).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         server.register("com.ralsalor.soa.cloudcash.initCloudCashOpenFlag", call -> "1");
+        assertEquals(activity.getString(com.elnolin.ccd.R.string.retry), ((android.widget.TextView) activity.findViewById(R.id.button_ok)).getText().toString());
         activity.findViewById(R.id.button_ok).performClick();
         waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         assertEquals("com.elnolin.ccd.module.main.MainActivity",
