@@ -69,6 +69,7 @@ public class CateringLocalCashVersionLowActivityTest {
         CateringLocalCashVersionLowActivity activity = Robolectric.buildActivity(CateringLocalCashVersionLowActivity.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Demo Shop", activity.getTitle().toString());
+        assertEquals(activity.getString(com.elnolin.ccd.R.string.retry), ((android.widget.TextView) activity.findViewById(R.id.button_ok)).getText().toString());
         activity.findViewById(R.id.text_right).performClick();
         Intent checkShop = shadowOf(activity).getNextStartedActivity();
         assertEquals(CheckShopActivity.class.getName(), checkShop.getComponent().getClassName());
