@@ -1057,12 +1057,17 @@ public class SupplyMethods {
         return page;
     }
 
-    /** The shop's supply settings asked for (system_config_codes JSON), those set: [{code, val}]. */
+    /** The shop's supply settings asked for (system_config_codes JSON; none, as at sign-in: all), those set: [{code, val}]. */
     private List<Map<String, Object>> systemConfig(BackendServer.Call call) {
         userId(call);
         Map<String, String> config = systemConfigs.get(call.require("s_eid"));
         List<Map<String, Object>> rows = new ArrayList<>();
-        for (com.google.gson.JsonElement code : com.google.gson.JsonParser.parseString(call.require("system_config_codes")).getAsJsonArray()) {
+        com.google.gson.JsonElement asked = com.google.gson.JsonParser.parseString(String.valueOf(call.get("system_config_codes")));
+        com.google.gson.JsonArray codes = asked.isJsonArray() ? asked.getAsJsonArray() : new com.google.gson.JsonArray();
+        if (!asked.isJsonArray() && config != null) {
+            config.keySet().forEach(codes::add);
+        }
+        for (com.google.gson.JsonElement code : codes) {
             if (config != null && config.containsKey(code.getAsString())) {
                 Map<String, Object> row = new LinkedHashMap<>();
                 row.put("code", code.getAsString());

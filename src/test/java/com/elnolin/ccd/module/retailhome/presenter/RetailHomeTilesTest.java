@@ -1,6 +1,7 @@
 package com.elnolin.ccd.module.retailhome.presenter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
@@ -66,6 +67,20 @@ public class RetailHomeTilesTest {
             driver.returnTo(main);
         }
         assertEquals("", wrong.toString());
+    }
+
+    /** The main screen's supply sign-in loads the shop's supply settings: a shop whose branches may add stock-in shows the add button. */
+    @Test
+    public void stockInFollowsTheSupplySettingsLoadedAtSignIn() throws Exception {
+        server.supply.systemConfigs.put(Store.SEED_ENTITY_ID, new java.util.HashMap<>(java.util.Map.of("SHOP_ADD_STORAGE", "1")));
+        Activity main = driver.logIn();
+        driver.await(() -> bravivia.supply.basemoudle.constant.SupplyPlatform.getInstance().getShopAddStorage() == 1);
+        Activity stockIn = driver.tapText("Retail purchase in");
+        try {
+            assertTrue(stockIn.findViewById(R.id.btn_add).isShown());
+        } finally {
+            bravivia.supply.basemoudle.constant.SupplyPlatform.getInstance().setShopAddStorage((short) 0);
+        }
     }
 
     @Test
