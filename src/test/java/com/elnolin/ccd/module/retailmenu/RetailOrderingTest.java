@@ -101,7 +101,7 @@ public class RetailOrderingTest {
         // The cart shown (its cashier button on): the till knows its cart.
         driver.await(() -> list.findViewById(R.id.tv_receipt).isEnabled());
 
-        list.findViewById(R.id.tv_hangup).performClick();
+        driver.tapText(list.getString(R.string.module_catering_menu_hang_up));
         driver.await(() -> server.store.retailHangUpOrders.containsKey(Store.SEED_ENTITY_ID));
         List<Map<String, Object>> hung = server.store.retailHangUpOrders.get(Store.SEED_ENTITY_ID);
         assertEquals(1, hung.size());

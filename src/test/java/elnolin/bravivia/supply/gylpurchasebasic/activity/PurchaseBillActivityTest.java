@@ -5,11 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Test;
@@ -18,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -162,12 +167,27 @@ public class PurchaseBillActivityTest {
         assertEquals(List.of(bill.get("no")), server.supplyPrint.tasks.get(0).get("bills"));
 
         // The bill deleted on its detail is gone from the backend.
-        again.findViewById(R.id.btn_delete).performClick();
+        shown(again, again.getString(R.string.gyl_btn_delete_v1)).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         SupplySession.await(() -> server.supply.purchases.get(shop).isEmpty());
         assertEquals(0, server.supply.purchases.get(shop).size());
         list.finish();
         host.finish();
+    }
+
+    /** The shown view on the screen that reads text: a control is found by its word. */
+    private static View shown(Activity screen, String text) {
+        ArrayDeque<View> views = new ArrayDeque<>(List.of(screen.getWindow().getDecorView()));
+        while (!views.isEmpty()) {
+            View v = views.poll();
+            if (v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText())) {
+                return v;
+            }
+            for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+                views.add(((ViewGroup) v).getChildAt(i));
+            }
+        }
+        throw new AssertionError("No " + text + " shown on " + screen.getClass().getSimpleName());
     }
 
     /** A bill of 4 kg flour into Main, opened from the bill list. */

@@ -50,7 +50,7 @@ public class FeedBackActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         ((EditText) activity.findViewById(R.id.edit_feedback_input)).setText("The printer page is slow");
         ((EditText) activity.findViewById(R.id.edit_feedback_email)).setText("owner@example.com");
-        activity.findViewById(R.id.button_send_feedback).performClick();
+        driver.tapText(activity.getString(R.string.module_setting_send_feedback));
         for (int i = 0; i < 200 && !activity.isFinishing(); i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
