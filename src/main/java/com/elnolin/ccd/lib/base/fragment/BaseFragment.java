@@ -26,7 +26,7 @@ import butterknife.Unbinder;
 /**
  * Base of the screens' fragments. Order: route fields are injected and initParameters runs in
  * onCreate; the view of getLayoutId is inflated and its ButterKnife bindings made; initView, then
- * initListener, run once the fragment has its view; lazyLoad runs the first time the fragment is resumed. The content can be
+ * initListener, run once the fragment has its view; lazyLoad runs the first time the fragment is resumed and shown. The content can be
  * covered by its loading or retry state (the retry layout is getRetryLayout; a tap on it calls
  * clickRetryView; the empty layout is getEmptyLayout, a tap on it calls clickEmptyView). A fragment whose isNetworkObserver is true hears network loss and return.
  */
@@ -133,7 +133,9 @@ public abstract class BaseFragment extends Fragment implements INetworkObserver 
         super.onResume();
         if (!mLazyLoaded) {
             mLazyLoaded = true;
-            lazyLoad();
+            // Shown (isVisible) once the view is in the window; at a screen's first resume it is not yet.
+            View view = getView();
+            if (view != null && !view.isAttachedToWindow()) view.post(this::lazyLoad); else lazyLoad();
         }
     }
 

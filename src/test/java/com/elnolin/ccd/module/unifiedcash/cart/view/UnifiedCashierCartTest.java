@@ -71,6 +71,9 @@ public class UnifiedCashierCartTest {
         List<OrderCardVo> cart = new ArrayList<>(List.of(card(noodles), card(tea)));
         MRouter.getInstance().build("/cart/view").putParcelableList("cart_data", new ArrayList<>(cart)).navigate(main);
         Activity screen = driver.awaitNext();
+        // On first open the cart shows the orders the home handed over.
+        driver.await(() -> driver.texts().stream().anyMatch(t -> t.endsWith("70.00")));
+        assertTrue(driver.texts().toString(), driver.texts().stream().anyMatch(t -> t.endsWith("70.00")));
         // As a user pulls the list down: the cart is read from the backend and its total shown.
         ((UnifiedCashierCartListFragment) ((FragmentActivity) screen).getSupportFragmentManager()
                 .findFragmentById(R.id.linear_content)).startRefresh();
