@@ -345,7 +345,7 @@ public final class ReceiptMethods {
         return bill;
     }
 
-    private Bill bill(String entityId, String orderId) {
+    Bill bill(String entityId, String orderId) {
         Bill bill = orderId == null ? null : bills.get(orderId);
         Map<String, Object> detail = bill != null || store == null ? null : store.cateringOrders.get(entityId + "/" + orderId);
         if (detail != null) {

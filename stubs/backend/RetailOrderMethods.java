@@ -127,7 +127,8 @@ final class RetailOrderMethods {
         // An online order (orderType 1) carries its delivery state {orderId, deliveryType, sendStatus, sendType}.
         detail.put("onlineOrderVO", order.get("onlineOrderVO"));
         String inner = String.valueOf(order.get("innerCode"));
-        detail.put("code", inner.matches("\\d{1,9}") ? Integer.parseInt(inner) : 0);
+        // A till order's inner code is its order id ("O" and a number): the number is its code.
+        detail.put("code", inner.replaceAll("^O", "").matches("\\d{1,9}") ? Integer.parseInt(inner.replaceAll("^O", "")) : 0);
         detail.put("innerCode", order.get("innerCode"));
         detail.put("orderStatus", order.getOrDefault("orderStatus", 1));
         // The bill: paid off (4, as the order's status 4 says) unless the order says otherwise, else unpaid.
@@ -140,7 +141,8 @@ final class RetailOrderMethods {
         detail.put("memo", order.get("memo"));
         detail.put("refundInfo", order.get("refundId") == null ? null
                 : Map.of("refundId", order.get("refundId"), "refundStatus", order.getOrDefault("refundStatus", 0)));
-        List<Map<String, Object>> instances = (List<Map<String, Object>>) order.getOrDefault("instances", Collections.emptyList());
+        // A till order as submitOrder keeps it has no goods lines or pays yet: empty lists Gson can write.
+        List<Map<String, Object>> instances = (List<Map<String, Object>>) order.getOrDefault("instances", new ArrayList<>());
         Map<String, Object> person = new HashMap<>();
         person.put("instanceList", instances);
         detail.put("personInstanceVoList", Collections.singletonList(person));
@@ -150,7 +152,7 @@ final class RetailOrderMethods {
             total += num instanceof Number ? ((Number) num).doubleValue() : 0;
         }
         detail.put("categoryInfoVo", Map.of("totalNum", total));
-        List<Map<String, Object>> pays = (List<Map<String, Object>>) order.getOrDefault("pays", Collections.emptyList());
+        List<Map<String, Object>> pays = (List<Map<String, Object>>) order.getOrDefault("pays", new ArrayList<>());
         detail.put("cloudPayList", pays);
         // The bill: goods total before discounts, the order's price, and what its pays cover.
         double origin = 0;

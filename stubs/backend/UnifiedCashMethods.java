@@ -51,6 +51,18 @@ public final class UnifiedCashMethods {
         card.put("openTime", bill.openTime);
         card.put("finalAmount", bill.fee() / 100.0);
         card.put("billStatus", bill.needFee() == 0 ? 4 : 2);
+        for (Map<String, Object> order : store.retailOrders.getOrDefault(bill.entityId, List.of())) {
+            if (bill.orderId.equals(order.get("orderId"))) {
+                // A till order the app submitted: its code (as its detail gives it), cashier, goods and open time as the order store holds them.
+                String inner = String.valueOf(order.get("innerCode")).replaceAll("^O", "");
+                card.put("code", inner.matches("\\d{1,9}") ? Integer.parseInt(inner) : 0);
+                Store.Account cashier = order.get("cashier") == null ? null : store.accounts.get(order.get("cashier"));
+                card.put("cashierName", cashier == null ? order.get("cashier") : cashier.name);
+                card.put("itemNames", order.get("instanceDesc"));
+                card.put("itemCnt", order.get("instanceCount"));
+                card.put("openTime", order.get("openTime"));
+            }
+        }
         return card;
     }
 
@@ -104,7 +116,8 @@ public final class UnifiedCashMethods {
             JsonObject request = call.json("param");
             String shopEntityId = request.has("orderEntityId") ? request.get("orderEntityId").getAsString() : null;
             String innerCode = request.has("innerCode") ? request.get("innerCode").getAsString() : null;
-            ReceiptMethods.Bill bill = innerCode == null ? null : server.receipt.bills.get(innerCode);
+            // A till order the app submitted gets its bill as the receipt screen would (ReceiptMethods.bill).
+            ReceiptMethods.Bill bill = innerCode == null || shopEntityId == null ? null : server.receipt.bill(shopEntityId, innerCode);
             if (bill == null || !bill.entityId.equals(shopEntityId)) {
                 throw new BackendServer.BizError("ERR_ORDER_NOT_FOUND", "The order does not exist");
             }

@@ -83,4 +83,40 @@ public class UnifiedCashierHomeTest {
         assertEquals(UnifiedCashierCartListActivity.class,
                 (next instanceof UnifiedCashierCartListActivity ? next : driver.awaitNext()).getClass());
     }
+
+    /** A shop's till submits an order; the unified cashier looks it up and lists it with the code, cashier and goods the till sent. */
+    @Test
+    public void anOrderTheTillMadeIsListedAsItWasMade() throws Exception {
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        server.store.addShop("E0000002", "Noodle Stall", "100002", 3);
+        server.store.findAccount(null, Store.SEED_MOBILE).entityIds.set(0, "E0000002");
+        server.store.addDish("E0000002", "Drinks", "Cola", "C1", "kl", 3);
+        Activity main = driver.logIn();
+        Activity list = driver.tapText(main.getString(com.elnolin.ccd.module.retailmenu.R.string.home_open_order));
+        driver.await(() -> driver.texts().contains("Cola"));
+        driver.tapText("Cola");
+        driver.await(() -> !server.store.retailCarts.isEmpty() && list.findViewById(R.id.tv_receipt).isEnabled());
+        list.findViewById(R.id.tv_receipt).performClick();
+        Activity cart = driver.awaitNext();
+        driver.await(() -> driver.texts().contains("Cola") && cart.findViewById(R.id.btn_cashier_receipt).isEnabled());
+        cart.findViewById(R.id.btn_cashier_receipt).performClick();
+        driver.awaitNext();
+        String orderId = (String) server.store.retailOrders.get("E0000002").get(0).get("orderId");
+
+        BaseSpHelper.saveCashierServiceCashierEntityId(main, "E0000002");
+        BaseSpHelper.saveCashierServiceMallEntityId(main, "M0000001");
+        JumpMainActivityHelper.gotoCashierMainActivity(main);
+        Activity home = driver.awaitNext();
+        SearchBarHeader search = home.findViewById(R.id.search_bar);
+        search.getEdit().setText("E0000002" + orderId);
+        search.getEdit().onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        driver.await(() -> driver.texts().contains("Noodle Stall"));
+        assertTrue(driver.texts().toString(), driver.texts().containsAll(List.of(
+                "Code " + orderId.substring(1), "Cashier Demo Owner", "Total num 1", "Colax1")));
+        // The row opens the order's detail, which the till's order store answers.
+        driver.tapText("Noodle Stall");
+        driver.await(() -> driver.texts().contains("order number" + orderId.substring(1)));
+        assertTrue(driver.texts().toString(), driver.texts().containsAll(List.of("order number" + orderId.substring(1), "¥3.00")));
+    }
 }
