@@ -135,7 +135,21 @@ public abstract class BaseFragment extends Fragment implements INetworkObserver 
             mLazyLoaded = true;
             // Shown (isVisible) once the view is in the window; at a screen's first resume it is not yet.
             View view = getView();
-            if (view != null && !view.isAttachedToWindow()) view.post(this::lazyLoad); else lazyLoad();
+            if (view != null && !view.isAttachedToWindow()) {
+                view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                    @Override
+                    public void onViewAttachedToWindow(View v) {
+                        v.removeOnAttachStateChangeListener(this);
+                        lazyLoad();
+                    }
+
+                    @Override
+                    public void onViewDetachedFromWindow(View v) {
+                    }
+                });
+            } else {
+                lazyLoad();
+            }
         }
     }
 
