@@ -82,6 +82,8 @@ public final class ReceiptMethods {
 
     /** Bills by order id. */
     public final Map<String, Bill> bills = new ConcurrentHashMap<>();
+    /** The unified cashier's parent orders (UnifiedCashMethods.parents): one paid in full pays the orders it merges. */
+    Map<String, List<String>> parents = Map.of();
 
     private int nextOrder = 1;
 
@@ -282,6 +284,16 @@ public final class ReceiptMethods {
         Map<String, Object> detail = store.cateringOrders.get(bill.entityId + "/" + bill.orderId);
         if (detail != null && (Integer.valueOf(1).equals(detail.get("status")) || Integer.valueOf(2).equals(detail.get("status")))) {
             detail.put("status", bill.needFee() == 0 ? 2 : 1);
+        }
+        for (String childId : bill.needFee() == 0 && !bill.pays.isEmpty() ? parents.getOrDefault(bill.orderId, List.of()) : List.<String>of()) {
+            // Each merged order is paid what it needs by the pay way that completed its parent.
+            Bill child = bills.get(childId);
+            if (child != null && child.needFee() > 0) {
+                Map<String, Object> pay = new LinkedHashMap<>(bill.pays.get(bill.pays.size() - 1));
+                pay.put("fee", child.needFee());
+                child.pays.add(pay);
+                paidInFull(child);
+            }
         }
     }
 

@@ -50,7 +50,7 @@ public final class UnifiedCashMethods {
         card.put("innerCode", bill.orderId);
         card.put("openTime", bill.openTime);
         card.put("finalAmount", bill.fee() / 100.0);
-        card.put("billStatus", bill.needFee() == 0 ? 4 : 2);
+        card.put("billStatus", bill.needFee() > 0 ? 1 : bill.ended ? 4 : 2);
         for (Map<String, Object> order : store.retailOrders.getOrDefault(bill.entityId, List.of())) {
             if (bill.orderId.equals(order.get("orderId"))) {
                 // A till order the app submitted: its code (as its detail gives it), cashier, goods and open time as the order store holds them.
@@ -68,6 +68,7 @@ public final class UnifiedCashMethods {
 
     static UnifiedCashMethods register(BackendServer server) {
         UnifiedCashMethods unified = new UnifiedCashMethods(server.receipt, server.store);
+        server.receipt.parents = unified.parents;
         String cart = "com.ralsalor.soa.mis.center.client.cashier.service.ICartOrderService.";
         // cashierEntityId, mallEntityId: the orders in the cashier's cart.
         server.register(cart + "getCartOrderDetail", call -> {

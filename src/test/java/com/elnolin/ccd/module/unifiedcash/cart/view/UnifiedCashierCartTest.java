@@ -64,8 +64,10 @@ public class UnifiedCashierCartTest {
         ReceiptMethods.Bill noodles = server.receipt.addBill("E0002", "O5001", 3000, 0);
         ReceiptMethods.Bill tea = server.receipt.addBill("E0003", "O5002", 4500, 500);
         Activity main = driver.logIn();
-        // This device's cashier (the shop type the login read): its cart holds both orders.
+        // This device is the mall's cashier (as the union flavour saves at login): its cart holds both orders.
+        BaseSpHelper.saveCashierServiceCashierEntityId(main, Store.SEED_ENTITY_ID);
         String cashier = BaseSpHelper.getCashierServiceCashierEntityId(main);
+        server.receipt.addKindPay(Store.SEED_ENTITY_ID, "RECEIPT", "K_CASH", "Cash", 10000);
         server.unifiedCash.addToCart(cashier, "O5001");
         server.unifiedCash.addToCart(cashier, "O5002");
         List<OrderCardVo> cart = new ArrayList<>(List.of(card(noodles), card(tea)));
@@ -77,7 +79,9 @@ public class UnifiedCashierCartTest {
         // As a user pulls the list down: the cart is read from the backend and its total shown.
         ((UnifiedCashierCartListFragment) ((FragmentActivity) screen).getSupportFragmentManager()
                 .findFragmentById(R.id.linear_content)).startRefresh();
-        driver.await(() -> driver.texts().stream().anyMatch(t -> t.endsWith("70.00")));
+        driver.await(() -> driver.texts().contains("No pay all"));
+        assertTrue(driver.texts().toString(), driver.texts().contains("No pay all") && !driver.texts().contains("Pay all"));
+        assertTrue(driver.texts().stream().anyMatch(t -> t.endsWith("70.00")));
 
         Activity receipt = driver.tap("tv_receipt");
         if (!(receipt instanceof ReceiptActivity)) {
@@ -89,5 +93,17 @@ public class UnifiedCashierCartTest {
         assertEquals(List.of("O5001", "O5002"), server.unifiedCash.parents.get(parentId));
         assertEquals(7000, server.receipt.bills.get(parentId).needFee());
         assertTrue(server.unifiedCash.carts.get(cashier).isEmpty());
+
+        // Paying the merged order in cash pays each shop's order what it needs.
+        driver.await(() -> driver.texts().contains("Cash") && driver.texts().stream().anyMatch(t -> t.endsWith("70.00")));
+        Activity cash = driver.tapText("Cash");
+        cash = cash instanceof ReceiptActivity ? driver.awaitNext() : cash;
+        ((com.elnolin.ccd.lib.widget.EditFoodNumberView) cash.findViewById(com.elnolin.ccd.module.receipt.R.id.edit_actual_received))
+                .getEditText().setText("70");
+        driver.tap("button_sure");
+        driver.await(() -> tea.needFee() == 0);
+        assertEquals(0, server.receipt.bills.get(parentId).needFee());
+        assertEquals(List.of(0, 0), List.of(noodles.needFee(), tea.needFee()));
+        assertEquals(4000, tea.pays.get(0).get("fee"));
     }
 }
