@@ -7,7 +7,9 @@ import android.app.Activity;
 
 import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
+import com.elnolin.ccd.lib.base.helper.BatchPermissionHelper;
 import com.elnolin.ccd.lib.base.helper.UserHelper;
+import com.ralsavel.modularization.router.MRouter;
 import com.ralsavel.modularization.router.RouteManager;
 
 import org.junit.After;
@@ -98,5 +100,29 @@ public class RetailOrdersTabTest {
         assertEquals(RouteManager.getInstance().getRoute("/main/retail/order/detail"), detail.getClass());
         driver.await(() -> driver.texts().contains("¥7.00"));
         assertTrue(driver.texts().toString(), driver.texts().contains("¥7.00") && driver.texts().contains("status success"));
+    }
+
+    /** A cart submitted at the till is listed on the followed till-orders tab under its order number. */
+    @Test
+    public void aCartSubmittedAtTheTillIsListedOnTheTillOrdersTab() throws Exception {
+        server.store.addDish(Store.SEED_ENTITY_ID, "Drinks", "Cola", "C1", "kl", 3);
+        Activity main = driver.logIn();
+        driver.await(() -> BatchPermissionHelper.getPermission("ORDERBEGIN"));
+        MRouter.getInstance().build("/menu/retail/module/list").navigate(main);
+        Activity list = driver.awaitNext();
+        driver.tapText("Cola");
+        driver.await(() -> list.findViewById(com.elnolin.ccd.R.id.tv_receipt).isEnabled());
+        Activity cart = driver.tap("tv_receipt");
+        driver.await(() -> driver.texts().contains("Cola"));
+        cart.findViewById(com.elnolin.ccd.R.id.tv_receipt).performClick();
+        driver.awaitNext();
+        driver.returnTo(main);
+        Map<String, Object> follow = new HashMap<>(Map.of("orderType", 2, "status", 1, "showOrder", 0));
+        server.store.orderBinds.put(Store.SEED_ENTITY_ID + "/" + UserHelper.getUserId(), new CopyOnWriteArrayList<>(List.of(follow)));
+
+        driver.tap("layout_tab_order");
+        String number = "Order number " + server.store.retailOrders.get(Store.SEED_ENTITY_ID).get(0).get("code");
+        driver.await(() -> driver.texts().contains(number));
+        assertTrue(driver.texts().toString(), driver.texts().contains(number) && driver.texts().contains("Colax1"));
     }
 }
