@@ -143,7 +143,7 @@ final class RetailOrderMethods {
         detail.put("memo", order.get("memo"));
         detail.put("refundInfo", order.get("refundId") == null ? null
                 : Map.of("refundId", order.get("refundId"), "refundStatus", order.getOrDefault("refundStatus", 0)));
-        List<Map<String, Object>> instances = (List<Map<String, Object>>) order.getOrDefault("instances", Collections.emptyList());
+        List<Map<String, Object>> instances = (List<Map<String, Object>>) order.getOrDefault("instances", new ArrayList<>());
         Map<String, Object> person = new HashMap<>();
         person.put("instanceList", instances);
         detail.put("personInstanceVoList", Collections.singletonList(person));
@@ -153,7 +153,7 @@ final class RetailOrderMethods {
             total += num instanceof Number ? ((Number) num).doubleValue() : 0;
         }
         detail.put("categoryInfoVo", Map.of("totalNum", total));
-        List<Map<String, Object>> pays = (List<Map<String, Object>>) order.getOrDefault("pays", Collections.emptyList());
+        List<Map<String, Object>> pays = (List<Map<String, Object>>) order.getOrDefault("pays", new ArrayList<>());
         detail.put("cloudPayList", pays);
         // The bill: goods total before discounts, the order's price, and what its pays cover.
         double origin = 0;

@@ -102,9 +102,9 @@ public class RetailOrdersTabTest {
         assertTrue(driver.texts().toString(), driver.texts().contains("¥7.00") && driver.texts().contains("status success"));
     }
 
-    /** A cart submitted at the till is listed on the followed till-orders tab under its order number. */
+    /** A cart submitted at the till is listed on the followed till-orders tab under its order number, and opens its detail. */
     @Test
-    public void aCartSubmittedAtTheTillIsListedOnTheTillOrdersTab() throws Exception {
+    public void aCartSubmittedAtTheTillIsListedOnTheTillOrdersTabAndOpens() throws Exception {
         server.store.addDish(Store.SEED_ENTITY_ID, "Drinks", "Cola", "C1", "kl", 3);
         Activity main = driver.logIn();
         driver.await(() -> BatchPermissionHelper.getPermission("ORDERBEGIN"));
@@ -124,5 +124,11 @@ public class RetailOrdersTabTest {
         String number = "Order number " + server.store.retailOrders.get(Store.SEED_ENTITY_ID).get(0).get("code");
         driver.await(() -> driver.texts().contains(number));
         assertTrue(driver.texts().toString(), driver.texts().contains(number) && driver.texts().contains("Colax1"));
+        Activity detail = driver.tapText(number);
+        if (detail == main) {
+            detail = driver.awaitNext();
+        }
+        driver.await(() -> driver.texts().contains("¥3.00"));
+        assertTrue(driver.texts().toString(), driver.texts().contains("¥3.00") && driver.texts().contains("status nopay"));
     }
 }
