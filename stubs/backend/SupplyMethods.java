@@ -1320,13 +1320,16 @@ public class SupplyMethods {
                 line.put("priceMode", 0);
                 line.put("usePeriod", g.usePeriod ? 1 : 0);
                 line.put("confirmStatus", 0);
-                lines.add(line);
             }
             String num = str(vo, "goodsNum") == null ? "1" : str(vo, "goodsNum");
             long price = str(vo, "goodsPrice") == null ? g.price : Long.parseLong(str(vo, "goodsPrice"));
             line.put("goodsNum", new BigDecimal(num).setScale(2, RoundingMode.HALF_UP).toPlainString());
             line.put("goodsPrice", price);
             line.put("totalAmount", new BigDecimal(num).multiply(BigDecimal.valueOf(price)).setScale(0, RoundingMode.HALF_UP).longValue());
+            if (!lines.contains(line)) {
+                // A new line joins the bill once it is whole (a reader never sees it half made).
+                lines.add(line);
+            }
         }
         long sum = 0;
         for (Map<String, Object> line : lines) {

@@ -65,7 +65,7 @@ public class PurchaseByVoiceActivityTest {
         ListView goods = detail.findViewById(R.id.goodsList);
         Map<String, Object> bill = server.supply.purchases.get(shop).get(0);
         List<Map<String, Object>> lines = (List<Map<String, Object>>) bill.get("purchaseDetailsList");
-        SupplySession.await(() -> !lines.isEmpty());
+        SupplySession.await(() -> !lines.isEmpty() && !Long.valueOf(0L).equals(bill.get("sumPrice")));
         assertEquals("g-1", lines.get(0).get("goodsId"));
         assertEquals("5.00", lines.get(0).get("goodsNum"));
         assertEquals(1250L, bill.get("sumPrice"));
