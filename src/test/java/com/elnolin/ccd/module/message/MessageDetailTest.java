@@ -2,9 +2,15 @@ package com.elnolin.ccd.module.message;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -18,6 +24,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Collections;
@@ -27,7 +34,10 @@ import java.util.Map;
 import backend.BackendServer;
 import backend.Store;
 
-/** A catering shop's order message: opened from the messages tab, it shows the dish and the shop rejects the order. */
+/**
+ * A catering shop's order message: opened from the messages tab, it shows the dish and the shop rejects the order; or
+ * its dish is edited on the cart detail, its memo on the order update screen, and the agree sends both.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MessageDetailTest {
 
@@ -64,5 +74,71 @@ public class MessageDetailTest {
         driver.await(() -> message.status == 5);
         assertEquals(5, message.status);
         assertNull(message.orderId);
+    }
+
+    @Test
+    public void waitingOrderMessageIsUpdatedAndItsEditedDishAgreed() throws Exception {
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        Store.Dish tea = server.store.addDish(Store.SEED_ENTITY_ID, "Drinks", "Green tea", "003", "gt", 12);
+        tea.specs.put("Small", 12.0);
+        tea.specs.put("Large", 16.0);
+        Store.Message message = server.store.addMessage(Store.SEED_ENTITY_ID, null, 101, 2, "New order at A5", "1 dish");
+        Map<String, Object> dish = new LinkedHashMap<>();
+        dish.put("id", "I1");
+        dish.put("menuId", tea.menuId);
+        dish.put("name", "Green tea");
+        dish.put("kind", 1);
+        dish.put("num", 1);
+        dish.put("price", 12);
+        dish.put("specDetailId", tea.menuId + "-1");
+        dish.put("specDetailName", "Small");
+        dish.put("makeId", "");
+        message.order.put("seatCode", "A5");
+        message.order.put("seatName", "A5");
+        message.order.put("orderMemo", "Quick");
+        message.order.put("waitingInstanceList", Collections.singletonList(dish));
+
+        AppDriver driver = new AppDriver();
+        driver.logIn();
+        driver.tap("layout_tab_message");
+        Activity detail = driver.tapText("New order at A5");
+        driver.await(() -> driver.texts().contains("Green tea"));
+        Activity update = driver.tap("image_update");
+        assertEquals(RouteManager.getInstance().getRoute("/main/createOrUpdateOrder"), update.getClass());
+        driver.await(() -> driver.texts().contains("No spice"));
+        driver.type("edit_memo", "Window seat");
+        driver.tap("button_ok");
+        assertTrue(update.isFinishing());
+        driver.returnTo(detail);
+
+        driver.tapText("Green tea");
+        PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        withText(menu.getContentView(), "Edit food or combo").performClick();
+        Activity dishDetail = driver.awaitNext();
+        assertEquals(RouteManager.getInstance().getRoute("/menu/module/msgcentercartdetail"), dishDetail.getClass());
+        driver.await(() -> driver.texts().contains("Large"));
+        driver.tapText("Large");
+        driver.tap("button_sure");
+        driver.await(dishDetail::isFinishing);
+        driver.returnTo(detail);
+
+        driver.tap("image_agree");
+        driver.await(() -> message.status == 2);
+        assertEquals("Large", message.auditChanges.get(0).get("specDetailName"));
+        assertTrue(message.auditMemo, message.auditMemo.endsWith("Window seat"));
+    }
+
+    private static View withText(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = withText(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
