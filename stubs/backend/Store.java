@@ -98,6 +98,8 @@ public class Store {
         public volatile Double balance;
         /** Sold by weight (kg): a cart line counts one and bills its weight. */
         public volatile boolean weighed;
+        /** The unit it is sold in (a weighed dish's is kg). */
+        public volatile String unit = "portion";
         /** Its specs (name to price), in order; none: the dish is its own one spec. */
         public final Map<String, Double> specs = java.util.Collections.synchronizedMap(new java.util.LinkedHashMap<>());
         /** A set dish's groups (addSuitGroup); none: not a set. */

@@ -82,6 +82,7 @@ public class CartDialogTest {
         // The line's count, tapped, is typed in the number dialog.
         ((View) find(cart, "Braised pork").getParent().getParent()).findViewById(R.id.text_food_number).performClick();
         android.app.Dialog number = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertEquals("Braised pork (portion)", ((TextView) number.findViewById(R.id.text_amount)).getText().toString());
         ((TextView) number.findViewById(R.id.edit_dialog_input_count)).setText("3");
         number.findViewById(R.id.ensure_input_value).performClick();
         ShadowLooper.idleMainLooper();
