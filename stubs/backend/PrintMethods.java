@@ -44,12 +44,37 @@ public final class PrintMethods {
                 call -> print.task(call, print.orderTicket(call)));
         // The same with biz_type, instance_type, instance_ids (JSON list; none = all): the ticket (or label) of the order's dishes,
         // each dish named (bizType 4: the kitchen ticket of dishes added to the order).
+        // No order_id (a dish's own ticket or label): the order that holds the first dish.
         server.register("com.ralsalor.soa.cloudcash.IPrintTaskClientService.printInstance",
                 call -> {
                     String ids = call.get("instance_ids");
                     boolean some = ids != null && !ids.isEmpty() && !"null".equals(ids) && !"[]".equals(ids);
-                    return print.task(call, print.orderTicket(call) + (some ? "Dishes:\n" + print.dishes(call, ids) : ""));
+                    String entityId = print.store.shop(call.require("entity_id")).entityId;
+                    String orderId = call.get("order_id") == null || call.get("order_id").isEmpty()
+                            ? print.orderOfDish(entityId, some ? ids : "[]") : call.get("order_id");
+                    return print.task(entityId, orderId, toInt(call.get("biz_type")), print.orderTicket(entityId, orderId)
+                            + (some ? "Dishes:\n" + print.dishes(entityId, orderId, ids) : ""));
                 });
+        // entityId, orderId, instanceIds, userId, bizType, reprint, ext: bizType 46, the cash pledge ticket of an order whose
+        // bill holds a pledge (its amount, its pays and their state).
+        server.register("com.ralsalor.soa.cloudcash.IPrintTaskClientService.unifiedPrint", call -> {
+            String entityId = print.store.shop(call.require("entityId")).entityId;
+            String orderId = call.require("orderId");
+            if (toInt(call.get("bizType")) != 46) {
+                throw new BackendServer.BizError("ERR_PRINT004", "Unknown print kind " + call.get("bizType"));
+            }
+            ReceiptMethods.Bill bill = server.receipt.bills.get(orderId);
+            if (bill == null || !bill.entityId.equals(entityId) || bill.cashPledge == 0) {
+                throw new BackendServer.BizError("ERR_CLC113", "The order has no cash pledge");
+            }
+            StringBuilder text = new StringBuilder("1".equals(call.get("reprint")) ? "Reprint\n" : "")
+                    .append(print.store.shop(entityId).name).append("\nCash pledge\nOrder ").append(orderId).append('\n')
+                    .append("Pledge ").append(String.format(java.util.Locale.US, "%.2f", bill.cashPledge / 100.0)).append('\n');
+            for (Map<String, Object> pay : bill.pledgePays) {
+                text.append(pay.get("name")).append(' ').append(String.format(java.util.Locale.US, "%.2f", (Integer) pay.get("fee") / 100.0)).append('\n');
+            }
+            return print.task(entityId, orderId, 46, text.append(bill.cashPledgePayStatus()).append('\n').toString());
+        });
         // entity_id, user_id, print_task_id, print_status, print_memo: keeps what the app reports → true.
         server.register("com.ralsalor.soa.cloudcash.updateTaskStatus", call -> {
             Map<String, Object> task = print.tasks.get(call.require("print_task_id"));
@@ -116,6 +141,13 @@ public final class PrintMethods {
                 text.append("Order ").append(order.id).append('\n').append(order.customerName).append('\n')
                         .append(order.mobile).append('\n');
                 order.menus.forEach((name, count) -> text.append(name).append(" x ").append(count).append('\n'));
+            } else if (data.has("foodItems")) {
+                // A stock-goods sorting sheet (documentType 26): the zone and each goods' count.
+                text.append(data.get("zoneName").getAsString()).append('\n');
+                for (com.google.gson.JsonElement food : data.getAsJsonArray("foodItems")) {
+                    text.append(food.getAsJsonObject().get("foodName").getAsString()).append(" x ")
+                            .append(food.getAsJsonObject().get("foodNum").getAsInt()).append('\n');
+                }
             } else {
                 for (String field : new String[]{"name", "mobile", "seatName", "peopleCount", "memo"}) {
                     if (data.has(field) && !data.get(field).isJsonNull()) {
@@ -374,6 +406,12 @@ public final class PrintMethods {
                         + "\nTotal " + amount(order.get("realPrice")) + "\n";
             }
         }
+        for (StorageMethods.Record record : server.storage.records.getOrDefault(shop.entityId, new ArrayList<>())) {
+            String goods = storageGoods(record, orderId);
+            if (goods != null) {
+                return shop.name + "\n" + record.code() + "\n" + record.userName + " " + record.mobile + "\n" + record.addr + "\n" + goods;
+            }
+        }
         for (Store.Message message : store.messages) {
             if (orderId.equals(message.orderId) && message.entityId.equals(shop.entityId)) {
                 StringBuilder text = new StringBuilder(shop.name).append("\nOrder ").append(orderId).append('\n');
@@ -388,11 +426,60 @@ public final class PrintMethods {
         throw new BackendServer.BizError("ERR_CLC113", "Order not found");
     }
 
+    /**
+     * A storage record's ticket lines (id: its record id, the goods kept and left) or a take-out's (id: the history's
+     * hisId, the goods taken and what is left); null when id is neither.
+     */
+    @SuppressWarnings("unchecked")
+    private static String storageGoods(StorageMethods.Record record, String id) {
+        StringBuilder text = new StringBuilder();
+        if (id.equals(String.valueOf(record.recordId))) {
+            text.append("Stored\n");
+            record.goods.forEach((name, amounts) -> text.append(name).append(" x ").append(amount(amounts[0])).append('\n'));
+            return text.toString();
+        }
+        for (Map<String, Object> his : record.history) {
+            if (id.equals(String.valueOf(his.get("hisId")))) {
+                text.append("Taken out\n");
+                Map<String, Object> taken = BackendServer.GSON.fromJson((String) his.get("detail"), Map.class);
+                taken.forEach((name, num) -> text.append(name).append(" x ").append(amount(num)).append('\n'));
+                return text.append("Left ").append(amount(record.current())).append('\n').toString();
+            }
+        }
+        return null;
+    }
+
+    /** The order (a catering order or a seat order message) of the shop that holds the first of the dishes ids (a JSON list). */
+    @SuppressWarnings("unchecked")
+    private String orderOfDish(String entityId, String ids) {
+        com.google.gson.JsonArray list = JsonParser.parseString(ids).getAsJsonArray();
+        String first = list.size() == 0 ? null : list.get(0).getAsString();
+        for (Map.Entry<String, Map<String, Object>> order : store.cateringOrders.entrySet()) {
+            if (order.getKey().startsWith(entityId + "/")) {
+                for (Map<String, Object> person : (List<Map<String, Object>>) order.getValue().get("personInstanceVoList")) {
+                    for (Map<String, Object> dish : (List<Map<String, Object>>) person.get("instanceList")) {
+                        if (String.valueOf(dish.get("id")).equals(first)) {
+                            return order.getKey().substring(entityId.length() + 1);
+                        }
+                    }
+                }
+            }
+        }
+        for (Store.Message message : store.messages) {
+            if (message.entityId.equals(entityId) && message.order.get("waitingInstanceList") instanceof List) {
+                for (Map<String, Object> dish : (List<Map<String, Object>>) message.order.get("waitingInstanceList")) {
+                    if (String.valueOf(dish.get("id")).equals(first)) {
+                        return message.orderId;
+                    }
+                }
+            }
+        }
+        throw new BackendServer.BizError("ERR_CLC113", "Dish not found");
+    }
+
     /** The lines "name x count" of the dishes ids (a JSON list) of the order: a catering order's or a seat order message's. */
     @SuppressWarnings("unchecked")
-    private String dishes(BackendServer.Call call, String ids) {
-        String entityId = store.shop(call.require("entity_id")).entityId;
-        String orderId = call.require("order_id");
+    private String dishes(String entityId, String orderId, String ids) {
         List<Map<String, Object>> all = new ArrayList<>();
         Map<String, Object> detail = store.cateringOrders.get(entityId + "/" + orderId);
         if (detail != null) {

@@ -40,9 +40,9 @@ public class CcdPrintHelper {
         start(context, CcdSmallTicketPrintService.class, data);
     }
 
-    /** Prints an order's ticket (type 2 by hand) as it was at modifyTime. */
-    public static void printOrder(Context context, int type, String orderId, long modifyTime) {
-        PrintData data = orderJob(type, 1, orderId);
+    /** Prints an order's ticket of bizType (by hand; 9 the pushed order's) as it was at modifyTime. */
+    public static void printOrder(Context context, int bizType, String orderId, long modifyTime) {
+        PrintData data = orderJob(2, bizType, orderId);
         data.setModifyTime(modifyTime);
         start(context, CcdSmallTicketPrintService.class, data);
     }
@@ -90,9 +90,11 @@ public class CcdPrintHelper {
         }
     }
 
-    /** Prints an order's ticket as asked by the user (not by the automatic print rules). */
+    /** Prints an order's ticket as asked by the user (not by the automatic print rules): a retail order's customer copy first. */
     public static void manualPrintOrder(Context context, int bizType, String orderId) {
-        start(context, CcdSmallTicketPrintService.class, orderJob(2, bizType, orderId));
+        PrintData data = orderJob(2, bizType, orderId);
+        data.setClient(true);
+        start(context, CcdSmallTicketPrintService.class, data);
     }
 
     /** Prints a unified-cash order's ticket (reprint 1 again; one kind only when singleType), of the shop childEntityId when one is given. */
@@ -103,6 +105,7 @@ public class CcdPrintHelper {
         data.setSingleType(singleType);
         data.setUnifiedCash(unifiedCash);
         data.setNeedQueryChildOrder(needQueryChildOrder);
+        data.setClient(true);
         if (childEntityId != null && !childEntityId.isEmpty()) {
             data.setEntityId(childEntityId);
         }
@@ -133,18 +136,20 @@ public class CcdPrintHelper {
         start(context, CcdLabelPrintService.class, data);
     }
 
-    /** Prints an order's ticket again as one kind (bizType) only, the customer's copy when client. */
-    public static void reprintOrderSingleType(Context context, int bizType, String orderId, boolean singleType, boolean client) {
+    /** Prints an order's ticket again as one kind (bizType) only, the customer's copy when client (else the shop's); unifiedCash: the unified cashier's. */
+    public static void reprintOrderSingleType(Context context, int bizType, String orderId, boolean client, boolean unifiedCash) {
         PrintData data = orderJob(2, bizType, orderId);
         data.setReprint(1);
-        data.setSingleType(singleType);
+        data.setSingleType(true);
         data.setClient(client);
+        data.setUnifiedCash(unifiedCash);
         start(context, CcdSmallTicketPrintService.class, data);
     }
 
-    /** Prints the cash pledge (deposit) ticket of an order of the shop entityId, by userId (bizType: the ticket kind). */
-    public static void printCashPledge(Context context, String orderId, String entityId, String userId, int bizType) {
-        PrintData data = orderJob(2, bizType, orderId);
+    /** Prints the cash pledge (deposit) ticket (bizType 46) of an order of the shop entityId, by userId; reprint 1 prints it again. */
+    public static void printCashPledge(Context context, String orderId, String entityId, String userId, int reprint) {
+        PrintData data = orderJob(2, 46, orderId);
+        data.setReprint(reprint);
         data.setEntityId(entityId);
         data.setUserId(userId);
         start(context, CcdSmallTicketPrintService.class, data);
@@ -293,6 +298,7 @@ public class CcdPrintHelper {
         if (printData != null) {
             PrintData data = orderJob(2, bizType, "");
             data.setExt(printData);
+            data.setPresellOrderPrintParamRequest(presellRequest(bizType, printData));
             start(context, CcdSmallTicketPrintService.class, data);
         }
     }
