@@ -402,8 +402,13 @@ public final class PrintMethods {
         }
         for (Map<String, Object> order : store.retailOrders.getOrDefault(shop.entityId, new ArrayList<>())) {
             if (orderId.equals(order.get("orderId"))) {
-                return shop.name + "\nOrder " + orderId + "\nNo. " + order.get("code") + "\n" + order.get("instanceDesc")
-                        + "\nTotal " + amount(order.get("realPrice")) + "\n";
+                // Its goods lines (name x count  fee) when it holds them, else their summary.
+                StringBuilder lines = new StringBuilder();
+                for (Map<String, Object> goods : (List<Map<String, Object>>) order.getOrDefault("instances", new ArrayList<>())) {
+                    lines.append(goods.get("name")).append(" x ").append(amount(goods.get("num"))).append("  ").append(amount(goods.get("fee"))).append('\n');
+                }
+                return shop.name + "\nOrder " + orderId + "\nNo. " + order.get("code") + "\n"
+                        + (lines.length() > 0 ? lines : order.get("instanceDesc") + "\n") + "Total " + amount(order.get("realPrice")) + "\n";
             }
         }
         for (StorageMethods.Record record : server.storage.records.getOrDefault(shop.entityId, new ArrayList<>())) {

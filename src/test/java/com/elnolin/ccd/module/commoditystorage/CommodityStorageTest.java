@@ -28,12 +28,15 @@ import com.ralsavel.modularization.router.RouteManager;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.ByteArrayInputStream;
+import java.nio.charset.Charset;
+import java.util.Map;
 
 import backend.BackendServer;
 import backend.StorageMethods;
@@ -83,6 +86,8 @@ public class CommodityStorageTest {
         server.start();
         AppEnv.setApiRoot(server.apiRoot());
         server.store.addDish(Store.SEED_ENTITY_ID, "Drinks", "Rice wine", "W1", "rw", 58);
+        // The storage settings' "print a ticket on storing" switch, as its screen saves it on this device.
+        BaseSpHelper.saveCommodityStoragePrintSmallTicket(RuntimeEnvironment.getApplication(), true);
 
         driver.logIn();
         Activity list = driver.tapText(driver.current().getString(R.string.module_commoditystorage_app_name));
@@ -107,6 +112,17 @@ public class CommodityStorageTest {
         StorageMethods.Record kept = server.storage.records.get(Store.SEED_ENTITY_ID).get(0);
         assertEquals("13900000005 Eve Shelf 7 [Rice wine]",
                 kept.mobile + " " + kept.userName + " " + kept.addr + " " + kept.goods.keySet());
+        // The storage ticket (bizType 18) the server lays out names the customer and the goods kept.
+        Intent job;
+        do {
+            job = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        } while (!job.getComponent().getClassName().endsWith("CcdSmallTicketPrintService"));
+        Robolectric.buildService(com.telterio.lib.print.service.CcdSmallTicketPrintService.class, job).create().startCommand(0, 1);
+        driver.await(() -> !server.print.tasks.isEmpty());
+        Map<String, Object> task = server.print.tasks.values().iterator().next();
+        assertEquals(18, task.get("bizType"));
+        String ticket = new String(server.files.get(task.get("filePath").toString().replaceAll("^http://[^/]+", "")), Charset.forName("GBK"));
+        assertTrue(ticket, ticket.contains("Eve 13900000005\nShelf 7\nStored\nRice wine x 1\n"));
 
         driver.returnTo(list);
         driver.await(() -> driver.texts().contains("Rice wine"));

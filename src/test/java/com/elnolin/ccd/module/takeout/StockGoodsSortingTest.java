@@ -2,20 +2,26 @@ package com.elnolin.ccd.module.takeout;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
 import com.ralsavel.modularization.router.MRouter;
 import com.ralsavel.modularization.router.RouteManager;
+import com.telterio.lib.print.service.CcdSmallTicketPrintService;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import java.nio.charset.Charset;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
@@ -23,7 +29,7 @@ import java.util.Map;
 import backend.BackendServer;
 import backend.Store;
 
-/** Stock-goods sorting (/takeout/stockgoodssorting) from the catering home's tile, and an enterprise's order detail. */
+/** Stock-goods sorting (/takeout/stockgoodssorting) from the catering home's tile, and an enterprise's order detail, whose sheet prints. */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(qualifiers = "h2400dp")
 public class StockGoodsSortingTest {
@@ -66,5 +72,17 @@ public class StockGoodsSortingTest {
         driver.await(() -> driver.texts().contains("Soup"));
         assertTrue(driver.texts().toString(), driver.texts().containsAll(List.of("Acme", "Rice box", "Order good count 3",
                 "Soup", "Order good count 1")));
+
+        // Its print button prints the sorting sheet (bizType 26): each goods and its count.
+        driver.tap("button_print");
+        Intent[] job = new Intent[1];
+        driver.await(() -> (job[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null
+                && CcdSmallTicketPrintService.class.getName().equals(job[0].getComponent().getClassName()));
+        Robolectric.buildService(CcdSmallTicketPrintService.class, job[0]).create().startCommand(0, 1);
+        driver.await(() -> !server.print.tasks.isEmpty());
+        Map<String, Object> task = server.print.tasks.values().iterator().next();
+        assertEquals(26, task.get("bizType"));
+        String sheet = new String(server.files.get(task.get("filePath").toString().replaceAll("^http://[^/]+", "")), Charset.forName("GBK"));
+        assertTrue(sheet, sheet.contains("Rice box x 3\nSoup x 1\n"));
     }
 }

@@ -247,6 +247,51 @@ public class OrderDetailTest {
         assertTrue(ticket, ticket.contains("Member consumption") && ticket.contains("Lily Gold card 8001\nPaid 20.00\nBalance 80.00"));
     }
 
+    /** The order's "push order" prints its ticket (bizType 9) on the shop's printer. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void pushingTheOrderPrintsItsTicket() throws Exception {
+        Map<String, Object> detail = server.store.addCateringOrder(Store.SEED_ENTITY_ID, "A5", 1);
+        server.store.addOrderDish(detail, "Dumplings", 2, 12);
+        String orderId = (String) ((Map<String, Object>) detail.get("order")).get("id");
+        String ticket = printedFromOrderMenu(orderId, "A5", "Dumplings", "push order", 9);
+        assertTrue(ticket, ticket.contains("Order " + orderId + "\nNo. 1001\nSeat A5\nDumplings x 2  24\nTotal 24\n"));
+    }
+
+    /** A paid cash pledge's "print cash pledge" prints the pledge's ticket (bizType 46): its amount, pays and state. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void thePaidCashPledgePrintsItsTicket() throws Exception {
+        Map<String, Object> detail = server.store.addCateringOrder(Store.SEED_ENTITY_ID, "A4", 1);
+        server.store.addOrderDish(detail, "Hot pot", 1, 39);
+        String orderId = (String) ((Map<String, Object>) detail.get("order")).get("id");
+        ReceiptMethods.Bill bill = server.receipt.setCashPledge(Store.SEED_ENTITY_ID, orderId, 2000);
+        bill.pledgePays.add(new HashMap<>(Map.of("payId", "PP1", "type", 1, "name", "Cash", "fee", 2000, "payTime", System.currentTimeMillis())));
+        server.receipt.setCashPledge(Store.SEED_ENTITY_ID, orderId, 2000);
+        String ticket = printedFromOrderMenu(orderId, "A4", "Hot pot", "print cash pledge", 46);
+        assertTrue(ticket, ticket.contains("Cash pledge\nOrder " + orderId + "\nPledge 20.00\nCash 20.00\nPAID\n"));
+    }
+
+    /** Opens the order's detail, taps the operation of its menu and runs the print job: the printed ticket of bizType. */
+    private String printedFromOrderMenu(String orderId, String seat, String dish, String operation, int bizType) throws Exception {
+        SmallTicketPrinterConfig printer = new SmallTicketPrinterConfig();
+        printer.setPrinterType(2);
+        printer.setIp("127.0.0.1");
+        new SmallTicketPrinterManager().saveData(RuntimeEnvironment.getApplication(), printer);
+        Activity main = driver.logIn();
+        MRouter.getInstance().build("/main/orderDetail").putString("orderId", orderId).putString("seatCode", seat).navigate(main);
+        driver.awaitNext();
+        driver.await(() -> driver.texts().contains(dish));
+        driver.tap("text_order_op");
+        popupButton(operation).performClick();
+        runPrintService();
+        // printed: the app reports the task's status 2 once the printer took it
+        driver.await(() -> server.print.tasks.values().stream().anyMatch(t -> Integer.valueOf(2).equals(t.get("status"))));
+        Map<String, Object> task = server.print.tasks.values().iterator().next();
+        assertEquals(bizType, task.get("bizType"));
+        return new String(server.files.get(task.get("filePath").toString().replaceAll("^http://[^/]+", "")), Charset.forName("GBK"));
+    }
+
     /** A member's order paid by her card (the shop prints members' balance changes), its detail's print dialog open; the order's id. */
     @SuppressWarnings("unchecked")
     private String printDialog() throws Exception {

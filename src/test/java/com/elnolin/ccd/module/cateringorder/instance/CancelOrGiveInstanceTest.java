@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -17,22 +18,25 @@ import com.elnolin.ccd.lib.widget.EditFoodNumberView;
 import com.elnolin.ccd.module.cateringorder.R;
 import com.elnolin.ccd.module.cateringorder.instance.cancel.CancelOrGiveInstanceActivity;
 import com.ralsavel.modularization.router.MRouter;
+import com.telterio.lib.print.service.CcdSmallTicketPrintService;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.nio.charset.Charset;
 import java.util.List;
 import java.util.Map;
 
 import backend.BackendServer;
 import backend.Store;
 
-/** From the order detail's dish menu: one of two dishes cancelled with a reason, another dish given; the bill follows, both logged. */
+/** From the order detail's dish menu: one of two dishes cancelled with a reason (the kitchen's cancel ticket names it), another dish given; the bill follows, both logged. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h1600dp")
 public class CancelOrGiveInstanceTest {
@@ -95,8 +99,20 @@ public class CancelOrGiveInstanceTest {
         Activity cancel = openFromMenu("Fish", "cancel instance");
         driver.tapText("Too slow");
         ((EditFoodNumberView) cancel.findViewById(R.id.edit_instance_number)).getEditText().setText("1");
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService() != null) {
+            // services the login started
+        }
         driver.tap("button_bottom");
         driver.await(cancel::isFinishing);
+        // The kitchen's ticket of the cancelled dish (bizType 6), laid out by the server from the dish alone.
+        Intent[] job = new Intent[1];
+        driver.await(() -> (job[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null);
+        Robolectric.buildService(CcdSmallTicketPrintService.class, job[0]).create().startCommand(0, 1);
+        driver.await(() -> !server.print.tasks.isEmpty());
+        Map<String, Object> task = server.print.tasks.values().iterator().next();
+        String ticket = new String(server.files.get(task.get("filePath").toString().replaceAll("^http://[^/]+", "")), Charset.forName("GBK"));
+        assertEquals(6, task.get("bizType"));
+        assertTrue(ticket, ticket.contains("Order " + orderId) && ticket.contains("Dishes:\nFish x "));
         driver.returnTo(detailScreen);
         driver.await(() -> driver.texts().contains("¥22.00"));
         List<Map<String, Object>> log = server.store.orderOpInfos.get(Store.SEED_ENTITY_ID + "/" + orderId);

@@ -2,21 +2,32 @@ package com.elnolin.ccd.module.retailorder.detail;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
 
 import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
 import com.elnolin.ccd.module.retailorder.R;
 import com.elnolin.ccd.module.retailrefund.returngoods.chooseitem.RetailRefundChooseItemActivity;
+import com.elnolin.ccd.print.bean.SmallTicketPrinterConfig;
+import com.telterio.lib.print.manager.SmallTicketPrinterManager;
+import com.telterio.lib.print.service.CcdSmallTicketPrintService;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.nio.charset.Charset;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Set;
@@ -27,7 +38,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import backend.BackendServer;
 import backend.Store;
 
-/** A completed bill (the retail home's completed-bills tile) opens the retail order detail (/main/retail/order/detail) with the order's goods and pay. */
+/** A completed bill (the retail home's completed-bills tile) opens the retail order detail (/main/retail/order/detail) with the order's goods and pay; it prints again. */
 @RunWith(RobolectricTestRunner.class)
 public class RetailOrderDetailActivityTest {
 
@@ -94,6 +105,41 @@ public class RetailOrderDetailActivityTest {
         driver.tap("tv_check_original_order");
         driver.await(() -> driver.texts().contains("¥30.00"));
         assertTrue(driver.texts().toString(), driver.texts().contains("¥30.00"));
+    }
+
+    /** The paid bill's print button prints its customer's ticket again (bizType 11) with the bill's goods, on the shop's printer. */
+    @Test
+    public void printingTheBillPrintsItsGoods() throws Exception {
+        Map<String, Object> goods = new HashMap<>(Map.of("id", "i-1", "name", "Sparkling water", "kind", 1, "accountNum", 2.0, "num", 2.0, "fee", 30.0));
+        Map<String, Object> order = new HashMap<>(Map.of("orderId", "id-R-PAID-3", "code", "R-PAID-3", "innerCode", "9",
+                "openTime", 1_765_000_000_000L, "endTime", 1_765_000_600_000L, "realPrice", 30.0, "orderStatus", 4,
+                "instances", List.of(goods), "pays", List.of(Map.of("kindPayName", "Cash pay", "payAmount", 30.0))));
+        server.store.retailOrders.put(Store.SEED_ENTITY_ID, new CopyOnWriteArrayList<>(List.of(order)));
+        SmallTicketPrinterConfig printer = new SmallTicketPrinterConfig();
+        printer.setPrinterType(2);
+        printer.setIp("127.0.0.1");
+        new SmallTicketPrinterManager().saveData(RuntimeEnvironment.getApplication(), printer);
+        driver.logIn();
+        driver.tapText("End pay order");
+        driver.tapText("R-PAID-3");
+        driver.await(() -> driver.current().findViewById(R.id.text_print_dishes_order).hasOnClickListeners());
+        driver.tap("text_print_dishes_order");
+        // The print choices open once the server has said whether the customer's ticket is printed.
+        ArrayList<View> option = new ArrayList<>();
+        driver.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewsWithText(option, "print order small ticket", View.FIND_VIEWS_WITH_TEXT);
+        option.get(0).performClick();
+        Intent[] job = new Intent[1];
+        driver.await(() -> (job[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null
+                && CcdSmallTicketPrintService.class.getName().equals(job[0].getComponent().getClassName()));
+        Robolectric.buildService(CcdSmallTicketPrintService.class, job[0]).create().startCommand(0, 1);
+        // printed: the app reports the task's status 2 once the printer took it
+        driver.await(() -> server.print.tasks.values().stream().anyMatch(t -> Integer.valueOf(2).equals(t.get("status"))));
+        Map<String, Object> task = server.print.tasks.values().iterator().next();
+        assertEquals(11, task.get("bizType"));
+        String ticket = new String(server.files.get(task.get("filePath").toString().replaceAll("^http://[^/]+", "")), Charset.forName("GBK"));
+        assertTrue(ticket, ticket.contains("No. R-PAID-3\nSparkling water x 2  30\nTotal 30\n"));
     }
 
     /** A bill whose card refund failed: its detail's "check refund order" opens the refund, whose "refund again" pays the card back. */

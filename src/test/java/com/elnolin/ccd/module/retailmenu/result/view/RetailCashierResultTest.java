@@ -1,6 +1,7 @@
 package com.elnolin.ccd.module.retailmenu.result.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,6 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
 import com.elnolin.ccd.module.retailmenu.R;
+import com.elnolin.ccd.print.bean.SmallTicketPrinterConfig;
+import com.telterio.lib.print.manager.SmallTicketPrinterManager;
 import com.telterio.lib.print.model.PrintData;
 import com.telterio.lib.print.service.CcdBasePrintService;
 import com.telterio.lib.print.service.CcdSmallTicketPrintService;
@@ -21,16 +24,18 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.nio.charset.Charset;
 import java.util.List;
 import java.util.Map;
 
 import backend.BackendServer;
 import backend.Store;
 
-/** The cart's cashier button submits the cart as an order and opens the cashier result, which prints the order's ticket. */
+/** The cart's cashier button submits the cart as an order and opens the cashier result, which prints the order's ticket (its goods) on the shop's printer. */
 @RunWith(RobolectricTestRunner.class)
 public class RetailCashierResultTest {
 
@@ -54,6 +59,10 @@ public class RetailCashierResultTest {
     @Test
     public void theCashierButtonSubmitsTheCartAndPrintsTheOrder() throws Exception {
         server.store.addDish(Store.SEED_ENTITY_ID, "Drinks", "Cola", "C1", "kl", 3);
+        SmallTicketPrinterConfig printer = new SmallTicketPrinterConfig();
+        printer.setPrinterType(2);
+        printer.setIp("127.0.0.1");
+        new SmallTicketPrinterManager().saveData(RuntimeEnvironment.getApplication(), printer);
         Activity main = driver.logIn();
         Activity list = driver.tapText(main.getString(R.string.home_open_order));
         driver.await(() -> driver.texts().contains("Cola"));
@@ -76,15 +85,22 @@ public class RetailCashierResultTest {
         List<Map<String, Object>> orders = server.store.retailOrders.get(Store.SEED_ENTITY_ID);
         assertEquals(1, orders.size());
         // The page prints the order's ticket (bizType 11) once as it opens.
-        PrintData job = null;
+        Intent started = null;
         for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
             if (i.getComponent().getClassName().equals(CcdSmallTicketPrintService.class.getName())) {
-                job = (PrintData) i.getSerializableExtra(CcdBasePrintService.KEY_PRINT_DATA);
+                started = i;
             }
         }
+        PrintData job = (PrintData) started.getSerializableExtra(CcdBasePrintService.KEY_PRINT_DATA);
         assertEquals(orders.get(0).get("orderId"), job.getOrderId());
         assertEquals(11, job.getBizType());
         assertEquals(0, job.getReprint());
+        // The customer's ticket the server lays out reaches the printer (the app reports it printed: status 2).
+        Robolectric.buildService(CcdSmallTicketPrintService.class, started).create().startCommand(0, 1);
+        driver.await(() -> server.print.tasks.values().stream().anyMatch(t -> Integer.valueOf(2).equals(t.get("status"))));
+        Map<String, Object> task = server.print.tasks.values().iterator().next();
+        String ticket = new String(server.files.get(task.get("filePath").toString().replaceAll("^http://[^/]+", "")), Charset.forName("GBK"));
+        assertTrue(ticket, ticket.contains("Colax1\nTotal 3\n"));
     }
 
     private static View textView(View v, String text) {
