@@ -40,8 +40,25 @@ public final class PrintMethods {
         PrintMethods print = new PrintMethods(server);
         // biz_type, entity_id, order_id, user_id, reprint, modify_time: lays out the order's ticket and answers
         // the task {id, filePath} (the file is served by the stand-in, GBK text as a printer takes it).
-        server.register("com.ralsalor.soa.cloudcash.IPrintTaskClientService.printOrder",
-                call -> print.task(call, print.orderTicket(call)));
+        // bizType 31 (an order on A4) and 32 (the box's test page) go to the print box the user has bound, which prints them:
+        // the task is answered printed (status 1) with the box named in its memo; no bound box → ERR_BOX002.
+        server.register("com.ralsalor.soa.cloudcash.IPrintTaskClientService.printOrder", call -> {
+            int bizType = toInt(call.get("biz_type"));
+            if (bizType != 31 && bizType != 32) {
+                return print.task(call, print.orderTicket(call));
+            }
+            String entityId = print.store.shop(call.require("entity_id")).entityId;
+            for (Map<String, Object> box : server.setting.printBoxes.getOrDefault(entityId, Map.of()).values()) {
+                if (call.require("user_id").equals(box.get("userId"))) {
+                    Map<String, Object> task = print.task(call, bizType == 32 ? "Print box test page\n" + box.get("code") + " "
+                            + box.get("alias") + "\n" : print.orderTicket(call));
+                    task.put("status", 1);
+                    task.put("memo", "Printed on print box " + box.get("code"));
+                    return task;
+                }
+            }
+            throw new BackendServer.BizError("ERR_BOX002", "No print box is bound");
+        });
         // The same with biz_type, instance_type, instance_ids (JSON list; none = all): the ticket (or label) of the order's dishes,
         // each dish named (bizType 4: the kitchen ticket of dishes added to the order).
         // No order_id (a dish's own ticket or label): the order that holds the first dish.

@@ -19,13 +19,15 @@ import com.telterio.lib.print.service.CcdPrintBoxService;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
 import backend.Store;
 
-/** A retail shop's printer page (home printer tile) opens the print box screen, which shows the box the user has bound at the backend, and its OK button has the box print a test page. */
+/** A retail shop's printer page (home printer tile) opens the print box screen, which shows the box the user has bound at the backend, and its OK button has the box print a test page (the server answers it printed). */
 @RunWith(RobolectricTestRunner.class)
 public class PrintBoxConfigActivityTest {
 
@@ -67,5 +69,13 @@ public class PrintBoxConfigActivityTest {
         assertEquals(CcdPrintBoxService.class.getName(), job.getComponent().getClassName());
         PrintData data = (PrintData) job.getSerializableExtra(CcdBasePrintService.KEY_PRINT_DATA);
         assertEquals(32, data.getBizType());
+        // The bound box prints the test page the server sends it, and the app says so.
+        Robolectric.buildService(CcdPrintBoxService.class, job).create().startCommand(0, 1);
+        for (int i = 0; i < 200 && !activity.getString(R.string.print_success).equals(ShadowToast.getTextOfLatestToast()); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(activity.getString(R.string.print_success), ShadowToast.getTextOfLatestToast());
+        assertEquals("Printed on print box PB-7001", server.print.tasks.values().iterator().next().get("memo"));
     }
 }
