@@ -428,6 +428,13 @@ public final class PrintMethods {
                         + (lines.length() > 0 ? lines : order.get("instanceDesc") + "\n") + "Total " + amount(order.get("realPrice")) + "\n";
             }
         }
+        for (Map<String, Object> order : server.retailTakeout.onlineOrders.getOrDefault(shop.entityId, new ArrayList<>())) {
+            if (orderId.equals(order.get("orderId"))) {
+                return shop.name + "\nOrder " + orderId + "\nNo. " + order.get("innerCode") + "\n" + order.get("name") + " "
+                        + order.get("mobile") + "\n" + order.get("address") + "\n" + order.get("instanceDesc") + "\nTotal "
+                        + amount(order.get("realPrice")) + "\n";
+            }
+        }
         for (StorageMethods.Record record : server.storage.records.getOrDefault(shop.entityId, new ArrayList<>())) {
             String goods = storageGoods(record, orderId);
             if (goods != null) {

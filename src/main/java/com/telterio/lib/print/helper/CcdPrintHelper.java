@@ -122,10 +122,11 @@ public class CcdPrintHelper {
         ServiceHelper.Companion.startForegroundService(context, intent);
     }
 
-    /** Prints an order's ticket again. */
+    /** Prints an order's ticket again (a retail order's customer copy first). */
     public static void reprintOrder(Context context, int bizType, String orderId) {
         PrintData data = orderJob(2, bizType, orderId);
         data.setReprint(1);
+        data.setClient(true);
         start(context, CcdSmallTicketPrintService.class, data);
     }
 

@@ -23,8 +23,11 @@ import com.elnolin.ccd.app.AppEnv;
 import com.elnolin.ccd.lib.base.helper.BatchPermissionHelper;
 import com.elnolin.ccd.lib.base.helper.UserHelper;
 import com.elnolin.ccd.print.bean.CourierTicketConfig;
+import com.elnolin.ccd.print.bean.SmallTicketPrinterConfig;
 import com.ralsavel.modularization.router.RouteStackManager;
 import com.telterio.lib.print.manager.CourierTicketPrinterManager;
+import com.telterio.lib.print.manager.SmallTicketPrinterManager;
+import com.telterio.lib.print.service.CcdSmallTicketPrintService;
 import com.telterio.lib.print.service.CourierTicketService;
 
 import org.junit.After;
@@ -227,6 +230,47 @@ public class RetailTakeoutListFragmentManagerTest {
         assertEquals("SF00000001", order.get("logisticsOrderCode"));
         String sheet = printedSheet();
         assertTrue(sheet, sheet.contains("SF00000001") && sheet.contains("1 Road"));
+    }
+
+    /** A same-city order's "Print receipt": the order's ticket (its customer, address and goods) on the small-ticket printer. */
+    @Test
+    public void anOrdersReceiptIsPrinted() throws Exception {
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        server.store.shop(Store.SEED_ENTITY_ID).industry = 3;
+        server.retailTakeout.addOnlineOrder(Store.SEED_ENTITY_ID, "O1", "T0001", "Joe", "139", "1 Road", "Tea x2", 2, 16);
+        openTakeoutList();
+        driver.tapText("Print receipt");
+        assertTrue(printedTicket(), printedTicket().contains("No. T0001\nJoe 139\n1 Road\nTea x2\nTotal 16\n"));
+    }
+
+    /** An order the customer picks up: "Self took" completes it and prints its ticket. */
+    @Test
+    public void aSelfPickedUpOrdersTicketIsPrinted() throws Exception {
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        server.store.shop(Store.SEED_ENTITY_ID).industry = 3;
+        server.retailTakeout.addOnlineOrder(Store.SEED_ENTITY_ID, "O1", "T0001", "Joe", "139", "1 Road", "Tea x2", 2, 16).put("sendType", 2);
+        openTakeoutList();
+        driver.tapText("Self took");
+        assertTrue(printedTicket(), printedTicket().contains("No. T0001\nJoe 139\n1 Road\nTea x2\nTotal 16\n"));
+    }
+
+    /** Runs the small-ticket job the screen started (on a network printer) and returns the ticket the server laid out for it. */
+    private String printedTicket() throws Exception {
+        if (server.print.tasks.isEmpty()) {
+            SmallTicketPrinterConfig printer = new SmallTicketPrinterConfig();
+            printer.setPrinterType(2);
+            printer.setIp("127.0.0.1");
+            new SmallTicketPrinterManager().saveData(RuntimeEnvironment.getApplication(), printer);
+            Intent[] job = new Intent[1];
+            driver.await(() -> (job[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null
+                    && CcdSmallTicketPrintService.class.getName().equals(job[0].getComponent().getClassName()));
+            Robolectric.buildService(CcdSmallTicketPrintService.class, job[0]).create().startCommand(0, 1);
+            driver.await(() -> server.print.tasks.values().stream().anyMatch(t -> Integer.valueOf(2).equals(t.get("status"))));
+        }
+        Map<String, Object> task = server.print.tasks.values().iterator().next();
+        return new String(server.files.get(task.get("filePath").toString().replaceAll("^http://[^/]+", "")), "GBK");
     }
 
     /** An order waiting for its courier: its sheet printed again ("Repair print express"), then the courier called off. */
