@@ -572,8 +572,16 @@ final class CateringOrderMethods {
             Map<String, Object> detail = store.cateringOrders.get(entityId + "/" + call.require("order_id"));
             ReceiptMethods.Bill bill = server.receipt.bills.get(call.require("order_id"));
             if (detail == null && bill != null && bill.entityId.equals(entityId) && bill.needFee() == 0) {
-                // A shop's order of the unified cashier (a bill) paid in full is ended.
+                // A shop's order of the unified cashier (a bill) paid in full is ended; a retail till order is completed.
                 bill.ended = true;
+                for (Map<String, Object> order : store.retailOrders.getOrDefault(entityId, List.of())) {
+                    if (bill.orderId.equals(order.get("orderId"))) {
+                        order.put("orderStatus", 4);
+                        order.put("billStatus", 4);
+                        order.put("endTime", System.currentTimeMillis());
+                        order.put("modifyTime", System.currentTimeMillis());
+                    }
+                }
                 return Map.of("orderId", bill.orderId);
             }
             if (detail == null) {
@@ -668,6 +676,10 @@ final class CateringOrderMethods {
                     request.get("entityId").getAsString() + "/" + request.get("orderId").getAsString());
             if (detail == null) {
                 throw new BackendServer.BizError("1701003", "The order does not exist");
+            }
+            ReceiptMethods.Bill bill = server.receipt.bills.get(request.get("orderId").getAsString());
+            if (bill != null) {
+                server.receipt.showPays(bill);
             }
             return detail;
         });

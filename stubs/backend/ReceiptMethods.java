@@ -281,6 +281,7 @@ public final class ReceiptMethods {
 
     /** An open catering order shows as paid (its detail's status 2) while its bill needs nothing, else as open (1). */
     private void paidInFull(Bill bill) {
+        showPays(bill);
         Map<String, Object> detail = store.cateringOrders.get(bill.entityId + "/" + bill.orderId);
         if (detail != null && (Integer.valueOf(1).equals(detail.get("status")) || Integer.valueOf(2).equals(detail.get("status")))) {
             detail.put("status", bill.needFee() == 0 ? 2 : 1);
@@ -342,6 +343,54 @@ public final class ReceiptMethods {
             row.put("payAmount", (Integer) pay.get("fee") / 100.0);
             row.put("payTime", pay.get("payTime"));
             shown.add(row);
+        }
+    }
+
+    /**
+     * An order's detail shows the bill's pays as they stand (pay rows of bizType 0 with their trade number and the terminal's
+     * posExt, which a terminal's void reads): a catering order's cloudPayList and what they came to (serviceBillVO's paidFee,
+     * needPayFee); a retail till order's pays and billStatus (1 part paid, 2 paid in full) until it is ended.
+     */
+    @SuppressWarnings("unchecked")
+    void showPays(Bill bill) {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> pay : bill.pays) {
+            if (pay.containsKey("fromPledge") || pay.get("payId") == null) {
+                continue;
+            }
+            Map<String, Object> row = new java.util.concurrent.ConcurrentHashMap<>();
+            row.put("billPay", true);
+            row.put("id", pay.get("payId"));
+            row.put("payType", pay.get("type"));
+            row.put("bizType", 0);
+            row.put("payAmount", (Integer) pay.get("fee") / 100.0);
+            Object name = pay.get("name") != null ? pay.get("name") : kindPayName(bill.entityId, pay.get("kindPayId"));
+            for (Object[] field : new Object[][]{{"kindPayName", name}, {"payTime", pay.get("payTime")}, {"payNo", pay.get("outTradeNo")},
+                    {"posExt", pay.get("posExt")}}) {
+                if (field[1] != null) {
+                    row.put((String) field[0], field[1]);
+                }
+            }
+            rows.add(row);
+        }
+        Map<String, Object> detail = store == null ? null : store.cateringOrders.get(bill.entityId + "/" + bill.orderId);
+        if (detail != null) {
+            List<Map<String, Object>> shown = (List<Map<String, Object>>) detail.get("cloudPayList");
+            shown.removeIf(row -> row.containsKey("billPay"));
+            shown.addAll(rows);
+            Map<String, Object> amounts = (Map<String, Object>) detail.get("serviceBillVO");
+            amounts.put("paidFee", bill.paidFee() / 100.0);
+            amounts.put("needPayFee", bill.needFee() / 100.0);
+        }
+        for (Map<String, Object> order : store == null ? List.<Map<String, Object>>of() : store.retailOrders.getOrDefault(bill.entityId, List.of())) {
+            List<Map<String, Object>> pays = new CopyOnWriteArrayList<>((List<Map<String, Object>>) order.getOrDefault("pays", List.of()));
+            if (bill.orderId.equals(order.get("orderId")) && !Integer.valueOf(4).equals(order.get("orderStatus"))
+                    && (!rows.isEmpty() || pays.removeIf(row -> row.containsKey("billPay")))) {
+                pays.removeIf(row -> row.containsKey("billPay"));
+                pays.addAll(rows);
+                order.put("pays", pays);
+                order.put("billStatus", bill.pays.isEmpty() ? 0 : bill.needFee() == 0 ? 2 : 1);
+            }
         }
     }
 
@@ -465,6 +514,8 @@ public final class ReceiptMethods {
                         row.put("payTime", System.currentTimeMillis());
                         row.put("userId", request.has("userId") ? request.get("userId").getAsString() : null);
                         row.put("cardId", pay.has("cardId") && !pay.get("cardId").isJsonNull() ? pay.get("cardId").getAsString() : null);
+                        // A terminal's payment keeps what the terminal told of it (posExt: reference number, date), which its void needs.
+                        row.put("posExt", pay.has("posExt") && !pay.get("posExt").isJsonNull() ? pay.get("posExt").getAsString() : null);
                         // A scanned pay (ThirdFund) carries the customer's pay code, which the payment keeps.
                         if (pay.has("authCode")) {
                             if (pay.get("authCode").isJsonNull() || pay.get("authCode").getAsString().trim().isEmpty()) {

@@ -97,6 +97,10 @@ final class RetailOrderMethods {
             String orderId = request.has("orderId") && !request.get("orderId").isJsonNull() ? request.get("orderId").getAsString() : "";
             for (Map<String, Object> order : store.retailOrders.getOrDefault(entityId, Collections.emptyList())) {
                 if (orderId.equals(order.get("orderId"))) {
+                    // A till order's pays are those of its bill (the receipt screen's).
+                    if (server.receipt.bills.containsKey(orderId)) {
+                        server.receipt.showPays(server.receipt.bills.get(orderId));
+                    }
                     return detail(order);
                 }
             }

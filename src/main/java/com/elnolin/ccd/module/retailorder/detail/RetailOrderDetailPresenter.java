@@ -124,6 +124,11 @@ public class RetailOrderDetailPresenter implements RetailOrderDetailContract.Pre
                 }
                 // A successful refund resets the retry counter for the current collection.
                 mAllInCurrentRetryCount = 0;
+                DBPosPay cancelled = new DBPosPay();
+                cancelled.setOrderId(orderId);
+                cancelled.setPayType(pay.getPayType());
+                cancelled.setCode(pay.getPayNo());
+                DBPosPayHelper.delete(cancelled);
                 mView.hideLoading();
                 mView.clearPayListSuccess(response);
             }

@@ -29,7 +29,6 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -70,19 +69,15 @@ public class OrderDetailPosRefundTest {
         Map<String, Object> detail = server.store.addCateringOrder(Store.SEED_ENTITY_ID, "A9", 1);
         server.store.addOrderDish(detail, "Fish", 1, 12.34);
         String orderId = (String) ((Map<String, Object>) detail.get("order")).get("id");
-        Map<String, Object> pay = new ConcurrentHashMap<>();
-        pay.put("id", orderId + "-1");
-        pay.put("payType", 24);
-        pay.put("kindPayName", "Allinpay card");
-        pay.put("payAmount", 12.34);
-        pay.put("payNo", trade.traceNo);
-        pay.put("payTime", System.currentTimeMillis());
-        ((List<Map<String, Object>>) detail.get("cloudPayList")).add(pay);
+        // The card pay as the receipt screen books it: the order's detail lists the bill's pays.
         ReceiptMethods.Bill bill = server.receipt.addBill(Store.SEED_ENTITY_ID, orderId, 1234, 0);
         Map<String, Object> paid = new ConcurrentHashMap<>();
         paid.put("payId", orderId + "-1");
         paid.put("type", 24);
+        paid.put("name", "Allinpay card");
         paid.put("fee", 1234);
+        paid.put("outTradeNo", trade.traceNo);
+        paid.put("payTime", System.currentTimeMillis());
         bill.pays.add(paid);
         Activity main = driver.logIn();
 
@@ -112,8 +107,9 @@ public class OrderDetailPosRefundTest {
         assertTrue(trade.voided);
         driver.await(bill.pays::isEmpty);
         assertTrue(bill.pays.toString(), bill.pays.isEmpty());
-        // The screen reloads the order after the refund; let that finish before the screen closes.
-        driver.await(() -> false);
+        // The screen reloads the order after the refund: the pay is no longer listed.
+        driver.await(() -> !driver.texts().contains("Allinpay card"));
+        assertTrue(driver.texts().toString(), !driver.texts().contains("Allinpay card"));
     }
 
     private boolean scrollTo(View view, String text) {

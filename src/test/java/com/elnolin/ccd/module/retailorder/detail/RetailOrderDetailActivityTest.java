@@ -88,6 +88,8 @@ public class RetailOrderDetailActivityTest {
             return texts.contains("Sparkling water");
         });
         assertTrue(texts.toString(), texts.contains("Sparkling water") && texts.contains("Cash pay"));
+        // The received amount is part of its label.
+        assertTrue(texts.toString(), texts.contains("label already receive money ¥30.00"));
         // The paid bill offers its refund: the button opens the choice of the goods to return.
         assertTrue(driver.tap("text_refund") instanceof RetailRefundChooseItemActivity);
         // Its "check original order" opens the bill's detail a second time (first from the detail cache).

@@ -89,6 +89,8 @@ public class ReceiptPosPayTest {
         assertEquals(bill.pays.toString(), 5000, pay.get("fee"));
         assertEquals("K_CARD", pay.get("kindPayId"));
         assertEquals(BankTerminal.last().traceNo, pay.get("outTradeNo"));
+        // What the terminal told of the trade (its posExt: reference or serial number) is kept with the pay: a void reads it.
+        assertTrue(bill.pays.toString(), pay.get("posExt") != null);
         // Paid in full: the completed receipt opens.
         driver.awaitNext();
         assertTrue(receipt.isFinishing());

@@ -1,0 +1,133 @@
+package com.elnolin.ccd.module.retailorder.detail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+
+import com.elnolin.ccd.AppDriver;
+import com.elnolin.ccd.app.AppEnv;
+import com.ralsavel.modularization.router.MRouter;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import backend.BackendServer;
+import backend.ReceiptMethods;
+import backend.Store;
+import terminal.BankTerminal;
+
+/**
+ * A retail till order paid by card on the receipt screen (its bill): the order's detail lists the card pay as paid in full;
+ * clearing it refunds it on the Allinpay terminal (by the reference number the terminal gave) and takes it off the bill,
+ * and the order is ended from its detail once paid.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1000dp")
+public class RetailOrderDetailPosPayTest {
+
+    private BackendServer server;
+    private final AppDriver driver = new AppDriver();
+    private ReceiptMethods.Bill bill;
+    private Map<String, Object> order;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new BackendServer();
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        server.store.shop(Store.SEED_ENTITY_ID).industry = 3;
+        installAllinpayApp();
+        BankTerminal.Trade trade = BankTerminal.pay("till sale", 600);
+        // The till's submitted cart (as submitOrder keeps it) and its bill, paid by card.
+        order = new LinkedHashMap<>(Map.of("orderId", "O77", "code", 77, "innerCode", "O77", "openTime", System.currentTimeMillis(),
+                "realPrice", 6.0, "cashier", "U0001", "orderStatus", 1));
+        server.store.retailOrders.put(Store.SEED_ENTITY_ID, new CopyOnWriteArrayList<>(java.util.List.of(order)));
+        bill = server.receipt.addBill(Store.SEED_ENTITY_ID, "O77", 600, 0);
+        Map<String, Object> pay = new LinkedHashMap<>(Map.of("payId", "O77-1", "type", 24, "name", "Bank card", "fee", 600,
+                "outTradeNo", trade.traceNo, "payTime", System.currentTimeMillis()));
+        pay.put("posExt", "{\"refNo\":\"" + String.format("%012d", Integer.parseInt(trade.traceNo)) + "\",\"date\":\""
+                + new java.text.SimpleDateFormat("yyyy/MM/dd", java.util.Locale.US).format(new java.util.Date()) + "\"}");
+        bill.pays.add(pay);
+    }
+
+    @After
+    public void tearDown() {
+        driver.closeAll();
+        server.stop();
+    }
+
+    private Activity openDetail() throws Exception {
+        Activity main = driver.logIn();
+        MRouter.getInstance().build("/main/retail/order/detail").putInt("from", 2).putString("orderId", "O77").navigate(main);
+        Activity detail = driver.awaitNext();
+        driver.await(() -> driver.texts().contains("Bank card"));
+        return detail;
+    }
+
+    @Test
+    public void theCardPayIsRefundedOnTheTerminal() throws Exception {
+        Activity detail = openDetail();
+        driver.tapText("Bank card");
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowActivity.IntentForResult started = null;
+        for (int i = 0; i < 200 && started == null; i++) {
+            ShadowLooper.idleMainLooper();
+            started = shadowOf(detail).getNextStartedActivityForResult();
+            if (started != null && !"com.allinpay.usdk.MainActivity".equals(started.intent.getComponent().getClassName())) {
+                started = null;
+            }
+            Thread.sleep(25);
+        }
+        Activity terminal = Robolectric.buildActivity(com.allinpay.usdk.MainActivity.class, started.intent).create().get();
+        shadowOf(detail).receiveResult(started.intent, shadowOf(terminal).getResultCode(), shadowOf(terminal).getResultIntent());
+
+        driver.await(() -> bill.pays.isEmpty() && !driver.texts().contains("Bank card"));
+        assertTrue(BankTerminal.last().voided);
+        assertTrue(bill.pays.isEmpty());
+        // The cancel is done: no prompt of a cancel whose answer is unknown.
+        driver.await(() -> false);
+        assertFalse(driver.texts().toString(), driver.texts().contains("cancel pos pay record prompt"));
+    }
+
+    @Test
+    public void thePaidOrderIsEndedFromItsDetail() throws Exception {
+        openDetail();
+        driver.tapText("after end pay");
+        driver.await(() -> Integer.valueOf(4).equals(order.get("orderStatus")));
+        assertEquals(4, order.get("orderStatus"));
+    }
+
+    private static void installAllinpayApp() {
+        PackageInfo pkg = new PackageInfo();
+        pkg.packageName = "com.allinpay.usdk";
+        pkg.applicationInfo = new ApplicationInfo();
+        pkg.applicationInfo.packageName = pkg.packageName;
+        ActivityInfo activity = new ActivityInfo();
+        activity.name = "com.allinpay.usdk.MainActivity";
+        activity.packageName = pkg.packageName;
+        activity.exported = true;
+        activity.applicationInfo = pkg.applicationInfo;
+        pkg.activities = new ActivityInfo[]{activity};
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(pkg);
+    }
+}
