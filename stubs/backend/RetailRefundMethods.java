@@ -64,7 +64,7 @@ final class RetailRefundMethods {
         // param = RetailCalculateRefundRequest JSON (orderId, refundGoods [{instanceId, refundNum}], childEntityId):
         // {orderId, orderModifyTime, originRefundAmount = the lines' refundNum x unit price, refundGoods [{instanceId,
         // menuName, unit, isTwoAccount, refundNum, refundPrice, refundAmount}], orderPayments [{name, fee}] (the
-        // order's pays), refundPayments [{payId, kindPayId, name, type, fee = what of the pay is not refunded yet}]}.
+        // order's pays), refundPayments [{payId, kindPayId, name, type, fee = what of the pay is not refunded yet, outTradeNo, posExt}]}.
         // A line returned beyond what is left of it is ERR_REFUND_NUM.
         server.register("com.ralsalor.soa.retail.platform.refund.facade.RefundFacade.calculateRefund", call -> {
             JsonObject request = call.json("param");
@@ -91,6 +91,9 @@ final class RetailRefundMethods {
                     method.put("name", pay.get("kindPayName"));
                     method.put("type", pay.getOrDefault("payType", 0));
                     method.put("fee", left);
+                    // A terminal's pay: its trade number and what the terminal told of it, which the terminal's refund needs.
+                    method.put("outTradeNo", pay.get("payNo"));
+                    method.put("posExt", pay.get("posExt"));
                     methods.add(method);
                 }
             }

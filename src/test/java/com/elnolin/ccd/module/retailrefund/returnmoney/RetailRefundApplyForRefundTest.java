@@ -163,6 +163,65 @@ public class RetailRefundApplyForRefundTest {
         assertTrue(driver.texts().toString(), driver.texts().stream().anyMatch(t -> t.contains("7.00")));
     }
 
+    /** A card pay (Allinpay) is given back on the terminal, by the reference number the terminal gave when it was paid. */
+    @Test
+    public void aCardPayIsRefundedOnTheTerminal() throws Exception {
+        android.content.pm.PackageInfo app = new android.content.pm.PackageInfo();
+        app.packageName = "com.allinpay.usdk";
+        app.applicationInfo = new android.content.pm.ApplicationInfo();
+        app.applicationInfo.packageName = app.packageName;
+        android.content.pm.ActivityInfo entry = new android.content.pm.ActivityInfo();
+        entry.name = "com.allinpay.usdk.MainActivity";
+        entry.packageName = app.packageName;
+        entry.exported = true;
+        entry.applicationInfo = app.applicationInfo;
+        app.activities = new android.content.pm.ActivityInfo[]{entry};
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(app);
+        terminal.BankTerminal.Trade trade = terminal.BankTerminal.pay("till sale", 700);
+        Map<String, Object> water = new HashMap<>(Map.of("id", "i-1", "name", "Sparkling water", "accountNum", 2.0, "price", 3.5, "fee", 7.0));
+        Map<String, Object> card = new HashMap<>(Map.of("id", "P-1", "kindPayId", "K_CARD", "kindPayName", "Bank card", "payType", 24,
+                "payAmount", 7.0, "payNo", trade.traceNo));
+        card.put("posExt", "{\"refNo\":\"000000" + trade.traceNo + "\",\"date\":\""
+                + new java.text.SimpleDateFormat("yyyy/MM/dd", java.util.Locale.US).format(new java.util.Date()) + "\"}");
+        Map<String, Object> order = new HashMap<>(Map.of("orderId", "id-R-1", "code", "R-1", "innerCode", "3", "orderStatus", 4, "openTime", 1000L,
+                "realPrice", 7.0, "instances", List.of(water), "pays", List.of(card)));
+        server.store.retailOrders.put(Store.SEED_ENTITY_ID, new CopyOnWriteArrayList<>(List.of(order)));
+        Activity main = driver.logIn();
+        MRouter.getInstance().build("/retailrefund/chooseitem").putString("orderId", "id-R-1").navigate(main);
+        driver.awaitNext();
+        driver.await(() -> driver.texts().contains("Sparkling water"));
+        ((CheckBox) driver.current().findViewById(R.id.checkbox_refund_item)).performClick();
+        Activity pay = driver.tap("tvSubmit");
+        RecyclerView methods = pay.findViewById(R.id.recyclerview_refund_pay_type);
+        driver.await(() -> methods.getChildCount() == 1);
+        for (int i = 0; i < 5 && dialog(pay) == null; i++) {
+            methods.getChildAt(0).findViewById(R.id.layout_method).performClick();
+            driver.await(() -> dialog(pay) != null);
+            if (dialog(pay) == null) {
+                Thread.sleep(1100);
+            }
+        }
+        RetailReturnMoneyDialog dialog = dialog(pay);
+        dialog.getView().findViewById(R.id.tv_all_return).performClick();
+        confirmKey(dialog.getView()).performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult started = null;
+        for (int i = 0; i < 200 && started == null; i++) {
+            ShadowLooper.idleMainLooper();
+            started = shadowOf(pay).getNextStartedActivityForResult();
+            Thread.sleep(25);
+        }
+        Activity terminalApp = Robolectric.buildActivity(com.allinpay.usdk.MainActivity.class, started.intent).create().get();
+        shadowOf(pay).receiveResult(started.intent, shadowOf(terminalApp).getResultCode(), shadowOf(terminalApp).getResultIntent());
+
+        assertTrue(trade.voided);
+        Activity detail = driver.tap("tv_submit");
+        if (detail == pay) {
+            detail = driver.awaitNext();
+        }
+        driver.await(() -> Integer.valueOf(3).equals(order.get("refundStatus")));
+        assertEquals(7.0, (Double) card.get("refunded"), 0.001);
+    }
+
     private static RetailReturnMoneyDialog dialog(Activity pay) {
         ShadowLooper.idleMainLooper();
         return (RetailReturnMoneyDialog) ((AppCompatActivity) pay).getSupportFragmentManager()
