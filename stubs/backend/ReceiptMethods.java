@@ -380,7 +380,7 @@ public final class ReceiptMethods {
             shown.addAll(rows);
             Map<String, Object> amounts = (Map<String, Object>) detail.get("serviceBillVO");
             amounts.put("paidFee", bill.paidFee() / 100.0);
-            amounts.put("needPayFee", bill.needFee() / 100.0);
+            amounts.put("needPayFee", Math.max(0, ((Number) amounts.get("finalAmount")).doubleValue() - bill.paidFee() / 100.0));
         }
         for (Map<String, Object> order : store == null ? List.<Map<String, Object>>of() : store.retailOrders.getOrDefault(bill.entityId, List.of())) {
             List<Map<String, Object>> pays = new CopyOnWriteArrayList<>((List<Map<String, Object>>) order.getOrDefault("pays", List.of()));
