@@ -71,10 +71,10 @@ public class RetailCancelOrderFragment extends BaseFragment implements RetailCan
         mPresenter = presenter;
     }
 
-    /** Loads the shop's cancel reasons to choose from. */
+    /** Loads the shop's cancel reasons to choose from (the dictionary the takeout lists ask for them). */
     void cancelReason() {
         showLoading(true);
-        mPresenter.getReasonList(mOrderId, UserHelper.getEntityId(), 1);
+        mPresenter.getReasonList(UserHelper.getEntityId(), "CZ_REASON", 13);
     }
 
     /** Sends the cancel with the chosen reason. */

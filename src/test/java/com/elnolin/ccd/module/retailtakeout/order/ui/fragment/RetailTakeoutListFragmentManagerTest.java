@@ -211,6 +211,32 @@ public class RetailTakeoutListFragmentManagerTest {
         assertFalse(detail.findViewById(R.id.text_pay_state).isShown());
     }
 
+    /** A listed order's detail cancels it ("Cancel order") with one of the shop's cancel reasons, picked from their list. */
+    @Test
+    public void aListedOrdersDetailCancelsItWithAReason() throws Exception {
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        server.store.shop(Store.SEED_ENTITY_ID).industry = 3;
+        server.store.dicItems.put(Store.SEED_ENTITY_ID + "/CZ_REASON", List.of("Out of stock", "Customer asked"));
+        Map<String, Object> order = server.retailTakeout.addOnlineOrder(Store.SEED_ENTITY_ID, "O7", "T0007", "Joe", "139",
+                "1 Road", "Tea x2", 2, 16);
+        openTakeoutList();
+        driver.tapText("Tea x2");
+        driver.await(() -> driver.texts().contains("Serial code T0007"));
+        driver.tap("text_cancel_order");
+        driver.tap("relative_cancel_reason");
+        driver.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog picker = ShadowDialog.getLatestDialog();
+        assertTrue("no reason list", picker.isShowing());
+        // The picker's confirm button (the first reason is shown chosen) comes last.
+        ViewGroup shown = (ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0);
+        shown.getChildAt(shown.getChildCount() - 1).performClick();
+        ShadowLooper.idleMainLooper();
+        driver.tap("button_ok");
+        driver.await(() -> Integer.valueOf(3).equals(order.get("orderStatus")));
+        assertEquals("Out of stock", order.get("cancelReason"));
+    }
+
     /** An across-city order's "Print express sheet": a waybill of the shop's default express company, printed on the courier printer. */
     @Test
     public void anAcrossCityOrdersExpressSheetIsPrinted() throws Exception {
