@@ -37,6 +37,8 @@ public class RetailCancelOrderFragment extends BaseFragment implements RetailCan
     private OptionsPickerView<String> mReasonPicker;
     private String mOrderId;
     private long mModifyTime;
+    /** The shop's reason list came back empty: the order is cancelled without a reason (as the catering screen does). */
+    private boolean mNoReasons;
 
     public static RetailCancelOrderFragment newInstance(String orderId, String seatName, String serialNumber,
                                                         int orderNumber, long modifyTime) {
@@ -79,7 +81,7 @@ public class RetailCancelOrderFragment extends BaseFragment implements RetailCan
 
     /** Sends the cancel with the chosen reason. */
     void cancelOrder() {
-        if (mTextCancelReason.getText().length() == 0) {
+        if (mTextCancelReason.getText().length() == 0 && !mNoReasons) {
             showToast(mTextReasonTitle.getText().toString());
             return;
         }
@@ -100,7 +102,12 @@ public class RetailCancelOrderFragment extends BaseFragment implements RetailCan
             names.add(reason.getName());
         }
         mReasonPicker = PickerViewOptionsHelper.createDefaultPrickerView(getActivity(), mTextReasonTitle.getText().toString());
-        mReasonPicker.setOptionsSelectListener((options1, options2, options3, v) -> mTextCancelReason.setText(names.get(options1)));
+        mNoReasons = names.isEmpty();
+        mReasonPicker.setOptionsSelectListener((options1, options2, options3, v) -> {
+            if (options1 < names.size()) {
+                mTextCancelReason.setText(names.get(options1));
+            }
+        });
         mReasonPicker.setPicker(names);
         mReasonPicker.show();
     }

@@ -211,6 +211,26 @@ public class RetailTakeoutListFragmentManagerTest {
         assertFalse(detail.findViewById(R.id.text_pay_state).isShown());
     }
 
+    /** Confirms the cancel screen's reason picker (a dialog with a wheel; its confirm button comes last, the first reason shown chosen). */
+    private void confirmReasonPicker() throws Exception {
+        ViewGroup[] shown = new ViewGroup[1];
+        driver.await(() -> {
+            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                ViewGroup content = dialog.isShowing() ? dialog.findViewById(android.R.id.content) : null;
+                if (content != null && content.getChildCount() > 0 && content.getChildAt(0) instanceof ViewGroup
+                        && ((ViewGroup) content.getChildAt(0)).getChildCount() == 3
+                        && ((ViewGroup) content.getChildAt(0)).getChildAt(1) instanceof ViewGroup
+                        && ((ViewGroup) ((ViewGroup) content.getChildAt(0)).getChildAt(1)).getChildAt(0) instanceof android.widget.NumberPicker) {
+                    shown[0] = (ViewGroup) content.getChildAt(0);
+                }
+            }
+            return shown[0] != null;
+        });
+        assertTrue("no reason list", shown[0] != null);
+        shown[0].getChildAt(shown[0].getChildCount() - 1).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
     /** A listed order's detail cancels it ("Cancel order") with one of the shop's cancel reasons, picked from their list. */
     @Test
     public void aListedOrdersDetailCancelsItWithAReason() throws Exception {
@@ -225,16 +245,29 @@ public class RetailTakeoutListFragmentManagerTest {
         driver.await(() -> driver.texts().contains("Serial code T0007"));
         driver.tap("text_cancel_order");
         driver.tap("relative_cancel_reason");
-        driver.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        Dialog picker = ShadowDialog.getLatestDialog();
-        assertTrue("no reason list", picker.isShowing());
-        // The picker's confirm button (the first reason is shown chosen) comes last.
-        ViewGroup shown = (ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0);
-        shown.getChildAt(shown.getChildCount() - 1).performClick();
-        ShadowLooper.idleMainLooper();
+        confirmReasonPicker();
         driver.tap("button_ok");
         driver.await(() -> Integer.valueOf(3).equals(order.get("orderStatus")));
         assertEquals("Out of stock", order.get("cancelReason"));
+    }
+
+    /** A shop without cancel reasons: the empty reason list is confirmed and the order cancelled without one. */
+    @Test
+    public void aListedOrdersDetailCancelsItWhenTheShopHasNoReasons() throws Exception {
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        server.store.shop(Store.SEED_ENTITY_ID).industry = 3;
+        Map<String, Object> order = server.retailTakeout.addOnlineOrder(Store.SEED_ENTITY_ID, "O7", "T0007", "Joe", "139",
+                "1 Road", "Tea x2", 2, 16);
+        openTakeoutList();
+        driver.tapText("Tea x2");
+        driver.await(() -> driver.texts().contains("Serial code T0007"));
+        driver.tap("text_cancel_order");
+        driver.tap("relative_cancel_reason");
+        confirmReasonPicker();
+        driver.tap("button_ok");
+        driver.await(() -> Integer.valueOf(3).equals(order.get("orderStatus")));
+        assertEquals(3, order.get("orderStatus"));
     }
 
     /** An across-city order's "Print express sheet": a waybill of the shop's default express company, printed on the courier printer. */
