@@ -158,7 +158,8 @@ final class RetailOrderMethods {
         List<Map<String, Object>> pays = (List<Map<String, Object>>) order.getOrDefault("pays", new ArrayList<>());
         detail.put("cloudPayList", pays);
         // The bill: goods total before discounts, the order's price, and what its pays cover.
-        double origin = 0;
+        // An online order lists no goods lines: its goods total is its own (no discount the detail could clear).
+        double origin = instances.isEmpty() && order.get("totalPrice") instanceof Number ? ((Number) order.get("totalPrice")).doubleValue() : 0;
         for (Map<String, Object> instance : instances) {
             origin += instance.get("fee") instanceof Number ? ((Number) instance.get("fee")).doubleValue() : 0;
         }

@@ -209,6 +209,8 @@ public class RetailTakeoutListFragmentManagerTest {
         assertTrue(driver.texts().toString(), driver.texts().containsAll(List.of("Serial code T0007", "type online", "¥16.00", "order number7")));
         // An online order is not checked out at the till: its detail offers no checkout.
         assertFalse(detail.findViewById(R.id.text_pay_state).isShown());
+        // Nor a discount to clear: its goods total is its price.
+        assertFalse(detail.findViewById(R.id.relative_discount).isShown());
     }
 
     /** Confirms the cancel screen's reason picker (a dialog with a wheel; its confirm button comes last, the first reason shown chosen). */
