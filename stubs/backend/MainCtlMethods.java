@@ -48,6 +48,15 @@ final class MainCtlMethods {
             Set<String> followed = store.watchedSeats.get(call.require("entity_id") + "/" + call.require("user_id"));
             return followed == null || followed.contains(TAKE_OUT_SEAT_CODE);
         });
+        // param = {entityId}: the mall the shop belongs to, {mallEntityId} (null when it is in none).
+        server.register("com.ralsalor.retail.platform.shop.facade.MallInfoFacade.getMallInfoByShop", call -> {
+            Map<String, Object> mall = new LinkedHashMap<>();
+            mall.put("mallEntityId", store.shop(call.json("param").get("entityId").getAsString()).mallEntityId);
+            return mall;
+        });
+        // zebra (the shop's entity id), zebraType: whether the shop has that merchant service.
+        server.register("com.ralsalor.soa.merchant.IZebraClientService.exist",
+                call -> store.shop(call.require("zebra")).zebraTypes.contains(Integer.parseInt(call.require("zebraType"))));
     }
 
     /** The shop's configuration values of the given codes (a JSON list), as text; unknown codes are left out. */

@@ -47,6 +47,10 @@ public class Store {
         public volatile Boolean commercialMode;
         /** The shop's e-invoice service (invoice.getShopStatus): "ENABLE" once opened; null = never opened. */
         public volatile String invoiceStatus;
+        /** The mall the shop belongs to (MallInfoFacade.getMallInfoByShop); null = not in a mall. */
+        public volatile String mallEntityId;
+        /** The merchant (zebra) services the shop has, by type (IZebraClientService.exist); 8 = card numbers may be typed in. */
+        public final Set<Integer> zebraTypes = ConcurrentHashMap.newKeySet();
 
         Shop(String entityId, String name, String code, int industry) {
             this.entityId = entityId;

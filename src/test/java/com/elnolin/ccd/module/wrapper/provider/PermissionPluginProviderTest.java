@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 
 import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
+import com.elnolin.ccd.kotlin.extensions.RouterExtensionKt;
 import com.elnolin.ccd.lib.base.helper.BatchPermissionHelper;
+import com.elnolin.ccd.module.wrapper.TDFFlutterWrapperManager;
 import com.quadenor.tdf_permission_plugin.TdfPermissionPlugin;
 import com.quadenor_plugin.tdf_channel.event.TDFEvent;
 
@@ -52,6 +54,24 @@ public class PermissionPluginProviderTest {
         plugin.onEvent(new TDFEvent("hasOpenInvoiceReturn", null, callback(answers)));
         assertEquals(true, answers.get(0));
         assertEquals(false, answers.get(1));
+    }
+
+    /** A Flutter page's mall event loads whether the shop is in a mall and may take typed card numbers; the plugin answers them. */
+    @Test
+    public void theMallEventLoadsTheShopsMallFlags() throws Exception {
+        server.store.shop(Store.SEED_ENTITY_ID).mallEntityId = "M0001";
+        server.store.shop(Store.SEED_ENTITY_ID).zebraTypes.add(8);
+        TDFFlutterWrapperManager.INSTANCE.getNativeRouter().invoke(driver.current(),
+                RouterExtensionKt.ROUTER_EVENT_URL_HOST + "tdf_cloudcash_permission.mall", new java.util.HashMap<>(), 0, null);
+        List<Object> answers = new ArrayList<>();
+        TdfPermissionPlugin plugin = new TdfPermissionPlugin();
+        driver.await(() -> {
+            answers.clear();
+            plugin.onEvent(new TDFEvent("isMall", null, callback(answers)));
+            plugin.onEvent(new TDFEvent("getMallAllowTypeCardNumber", null, callback(answers)));
+            return answers.equals(List.of(true, true));
+        });
+        assertEquals(List.of(true, true), answers);
     }
 
     private static TDFEvent.Callback callback(List<Object> answers) {
