@@ -1,6 +1,8 @@
 package com.elnolin.ccd.app;
 
 import android.app.Application;
+import android.content.IntentFilter;
+import android.net.ConnectivityManager;
 import android.util.Log;
 
 import com.didichuxing.doraemonkit.DoKit;
@@ -15,6 +17,7 @@ import com.elnolin.ccd.module.wrapper.provider.PermissionPluginProvider;
 import com.elnolin.ccd.module.wrapper.provider.PosPluginProvider;
 import com.elnolin.ccd.module.wrapper.provider.PrintPluginProvider;
 import com.elnolin.ccd.module.wrapper.provider.UserPluginProvider;
+import com.elnolin.ccd.network.networkstateremind.NetworkStateReceiver;
 import com.elnolin.ccd.tdf.business.ITdfManagerSource;
 import com.elnolin.ccd.tdf.business.SupplyLogin;
 import com.elnolin.store.kv.KVStore;
@@ -74,6 +77,8 @@ public class CcdApplication extends Application {
         installEventBus();
         initFlutter();
         initTdfManager();
+        // The network-state reminder: the screens that observe the connection hear of a drop and of its return.
+        registerReceiver(new NetworkStateReceiver(this), new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
         if (AppEnv.isDebugEnv()) {
             installDebugTools(this);
         }
