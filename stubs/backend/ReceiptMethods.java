@@ -124,6 +124,8 @@ public final class ReceiptMethods {
         public int balance;
         /** The code the member's pay code (QR) carries, else null. */
         public String payCode;
+        /** The card kind's type: 0 a stored-value card, 10 a count card (uses, not money). */
+        public int kindCardType;
 
         Card(String entityId, String cardId, String code, String customerRegisterId, String name, String mobile,
              String kindCardName, int ratio, int balance) {
@@ -859,6 +861,8 @@ public final class ReceiptMethods {
                     Map<String, Object> response = new LinkedHashMap<>();
                     response.put("entityId", card.entityId);
                     response.put("cardId", card.cardId);
+                    response.put("kindCardType", card.kindCardType);
+                    response.put("twodfireMemberId", card.customerRegisterId);
                     return response;
                 }
             }

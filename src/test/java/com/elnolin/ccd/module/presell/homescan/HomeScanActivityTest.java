@@ -28,12 +28,14 @@ import java.util.Map;
 
 import backend.BackendServer;
 import backend.PresellMethods;
+import backend.ReceiptMethods;
 import backend.Store;
 
 /**
  * Home scan tile: the scanner lists the shop's scan channels; a scanned authorisation code is granted, a distributed goods
  * code is verified, a table's code opens the order open at that table; a consume code (18 digits; in a retail shop
- * after ensureQrCode) is used, a pick-up code hands its goods over, a pre-sale code and a delivery code open their orders.
+ * after ensureQrCode) is used, a pick-up code hands its goods over, a pre-sale code and a delivery code open their orders, a count
+ * card's pay code opens its consume page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScanActivityTest {
@@ -161,5 +163,18 @@ public class HomeScanActivityTest {
         driver.showQrCode("MC0042");
         assertEquals("RO42", flutterPage(RouterExtensionKt.ROUTER_FLUTTER_PAGE_URL_HOST + "/cloudcash/retailManager/orderDetailPage").get("orderId"));
         assertEquals(UserHelper.getUserId(), delivery.opUserId);
+    }
+
+    @Test
+    public void aScannedCountCardPayCodeOpensItsConsumePage() throws Exception {
+        ReceiptMethods.Card card = server.receipt.addCard(Store.SEED_ENTITY_ID, "K1", "0001", "M1", "Ann", "13900000002", "Ten coffees", 100, 0);
+        card.payCode = "CT-9001";
+        card.kindCardType = 10;
+        openScanner();
+
+        driver.showQrCode("CT-9001");
+        Map<String, Object> params = flutterPage(RouterExtensionKt.ROUTER_FLUTTER_PAGE_URL_HOST + "/memberSale/count_card/CountCardConsumePage");
+        assertEquals("K1", params.get("card_id"));
+        assertEquals("M1", params.get("customer_register_id"));
     }
 }
