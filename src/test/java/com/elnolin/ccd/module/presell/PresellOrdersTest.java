@@ -87,6 +87,28 @@ public class PresellOrdersTest {
     }
 
     @Test
+    public void anotherDaysTabShowsThatDaysSales() throws Exception {
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        String shop = Store.SEED_ENTITY_ID;
+        server.presell.shelves.add(shop);
+        PresellMethods.Section lunch = server.presell.addSection(shop, "Lunch", 11 * 60, 14 * 60);
+        PresellMethods.Seat table = server.presell.addSeat(shop, "Table for four", 5);
+        server.presell.addOrder(shop, "Alice", "13900000001", table, lunch, 0, 188, 4);
+        server.presell.addOrder(shop, "Zed", "13900000009", table, lunch, 1, 300, 4);
+
+        driver.logIn();
+        driver.tapText(driver.current().getString(R.string.module_presell_manage));
+        driver.await(() -> driver.texts().contains("188.00"));
+        // The date tabs sit side by side; tomorrow's tab loads tomorrow's sales.
+        driver.tapText(new java.text.SimpleDateFormat("MM/dd", java.util.Locale.getDefault())
+                .format(new java.util.Date(System.currentTimeMillis() + 24L * 60 * 60 * 1000)));
+        driver.await(() -> driver.texts().contains("300.00"));
+        assertTrue(driver.texts().toString(), driver.texts().contains("300.00"));
+        assertFalse(driver.texts().contains("188.00"));
+    }
+
+    @Test
     public void verificationListsTodaysOrdersAndSearchFindsOneByMobile() throws Exception {
         server.start();
         AppEnv.setApiRoot(server.apiRoot());

@@ -165,11 +165,11 @@ class PresellManageActivity : NormalToolBarActivity() ,PresellBusinessTimeContra
                         // Every item is rebound so that both the old and the new selection redraw.
                         presellDateAdapter.notifyItemRangeChanged(0, presellDateAdapter.itemCount)
                         moveToCenter(position)
-                        // selectDate runs before the new date and business time are recorded, so
-                        // during this call selectedDate still returns the previous value.
-                        mPresellManageFragment?.selectDate()
+                        // selectDate loads at once with selectedDate and the business time, so
+                        // the new ones are recorded first.
                         mSelectedDateLong = data.dateLong
                         mSelectBusinessTime = data.businessTime
+                        mPresellManageFragment?.selectDate()
                     }
 
                 }
