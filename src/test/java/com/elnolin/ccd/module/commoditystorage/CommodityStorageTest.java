@@ -88,6 +88,9 @@ public class CommodityStorageTest {
         Activity list = driver.tapText(driver.current().getString(R.string.module_commoditystorage_app_name));
         Activity storage = driver.tap("text_storage_commodity");
         assertEquals(RouteManager.getInstance().getRoute("/commoditystorage/storage"), storage.getClass());
+        // Saved without a mobile, the form says what is missing.
+        driver.tap("text_right");
+        assertEquals("Phone number not null", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         driver.type("edit_phone_number", "13900000005");
         driver.type("edit_name", "Eve");
         driver.type("edit_place", "Shelf 7");
