@@ -140,6 +140,26 @@ public class CommodityStorageTest {
     }
 
     @Test
+    public void outOfDateGoodsCanStillBeTakenOut() throws Exception {
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        StorageMethods.Record record = server.storage.addRecord(Store.SEED_ENTITY_ID, "13900000004", "Dan", "bottle",
+                "Shelf 2", -1, "Old beer", 2);
+
+        driver.logIn();
+        Activity list = driver.tapText(driver.current().getString(R.string.module_commoditystorage_app_name));
+        ((TabLayout) list.findViewById(R.id.commodity_storage_tab_layout)).getTabAt(1).select();
+        driver.await(() -> driver.texts().contains("Old beer"));
+        Activity takeout = driver.tapText(list.getString(R.string.module_commoditystorage_check_out_text));
+        driver.await(() -> driver.texts().contains("Old beer"));
+        driver.tap("button_ok");
+        driver.await(takeout::isFinishing);
+
+        assertEquals(0.0, record.goods.get("Old beer")[1], 0.001);
+        assertEquals(3, record.status);
+    }
+
+    @Test
     public void aPhotoOfTheGoodsIsKeptWithTheRecord() throws Exception {
         server.start();
         AppEnv.setApiRoot(server.apiRoot());
