@@ -94,6 +94,8 @@ public class CommodityStorageTest {
         driver.type("edit_phone_number", "13900000005");
         driver.type("edit_name", "Eve");
         driver.type("edit_place", "Shelf 7");
+        driver.tap("relative_commodity_data");
+        shadowOf(((AlertDialog) ShadowDialog.getLatestDialog()).getListView()).performItemClick(2);
 
         Activity select = driver.tap("relative_commodity_name_select");
         assertEquals(RouteManager.getInstance().getRoute("/commoditystorage/select"), select.getClass());
@@ -114,6 +116,10 @@ public class CommodityStorageTest {
         driver.returnTo(list);
         driver.await(() -> driver.texts().contains("Rice wine"));
         assertTrue(driver.texts().toString(), driver.texts().contains("Rice wine"));
+        // The record reads back the term chosen on the form (3 months).
+        driver.tapText("Rice wine");
+        driver.await(() -> driver.texts().contains("Shelf 7"));
+        assertTrue(driver.texts().toString(), driver.texts().contains(String.format(list.getString(R.string.module_commoditystorage_expire_months), "3")));
     }
 
     @Test
