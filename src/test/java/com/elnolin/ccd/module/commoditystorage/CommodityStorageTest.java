@@ -93,9 +93,14 @@ public class CommodityStorageTest {
         Activity list = driver.tapText(driver.current().getString(R.string.module_commoditystorage_app_name));
         Activity storage = driver.tap("text_storage_commodity");
         assertEquals(RouteManager.getInstance().getRoute("/commoditystorage/storage"), storage.getClass());
+        // Saved without a mobile, the form says what is missing.
+        driver.tap("text_right");
+        assertEquals("Phone number not null", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         driver.type("edit_phone_number", "13900000005");
         driver.type("edit_name", "Eve");
         driver.type("edit_place", "Shelf 7");
+        driver.tap("relative_commodity_data");
+        shadowOf(((AlertDialog) ShadowDialog.getLatestDialog()).getListView()).performItemClick(2);
 
         Activity select = driver.tap("relative_commodity_name_select");
         assertEquals(RouteManager.getInstance().getRoute("/commoditystorage/select"), select.getClass());
@@ -127,6 +132,10 @@ public class CommodityStorageTest {
         driver.returnTo(list);
         driver.await(() -> driver.texts().contains("Rice wine"));
         assertTrue(driver.texts().toString(), driver.texts().contains("Rice wine"));
+        // The record reads back the term chosen on the form (3 months).
+        driver.tapText("Rice wine");
+        driver.await(() -> driver.texts().contains("Shelf 7"));
+        assertTrue(driver.texts().toString(), driver.texts().contains(String.format(list.getString(R.string.module_commoditystorage_expire_months), "3")));
     }
 
     @Test
@@ -150,6 +159,26 @@ public class CommodityStorageTest {
 
         assertEquals(2.0, record.goods.get("Red wine")[1], 0.001);
         assertEquals(1, record.status);
+    }
+
+    @Test
+    public void outOfDateGoodsCanStillBeTakenOut() throws Exception {
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        StorageMethods.Record record = server.storage.addRecord(Store.SEED_ENTITY_ID, "13900000004", "Dan", "bottle",
+                "Shelf 2", -1, "Old beer", 2);
+
+        driver.logIn();
+        Activity list = driver.tapText(driver.current().getString(R.string.module_commoditystorage_app_name));
+        ((TabLayout) list.findViewById(R.id.commodity_storage_tab_layout)).getTabAt(1).select();
+        driver.await(() -> driver.texts().contains("Old beer"));
+        Activity takeout = driver.tapText(list.getString(R.string.module_commoditystorage_check_out_text));
+        driver.await(() -> driver.texts().contains("Old beer"));
+        driver.tap("button_ok");
+        driver.await(takeout::isFinishing);
+
+        assertEquals(0.0, record.goods.get("Old beer")[1], 0.001);
+        assertEquals(3, record.status);
     }
 
     @Test
