@@ -49,6 +49,7 @@ public class RetailOrderDetailPosPayTest {
     private final AppDriver driver = new AppDriver();
     private ReceiptMethods.Bill bill;
     private Map<String, Object> order;
+    private BankTerminal.Trade trade;
 
     @Before
     public void setUp() throws Exception {
@@ -57,7 +58,7 @@ public class RetailOrderDetailPosPayTest {
         AppEnv.setApiRoot(server.apiRoot());
         server.store.shop(Store.SEED_ENTITY_ID).industry = 3;
         installAllinpayApp();
-        BankTerminal.Trade trade = BankTerminal.pay("till sale", 600);
+        trade = BankTerminal.pay("till sale", 600);
         // The till's submitted cart (as submitOrder keeps it) and its bill, paid by card.
         order = new LinkedHashMap<>(Map.of("orderId", "O77", "code", 77, "innerCode", "O77", "openTime", System.currentTimeMillis(),
                 "realPrice", 6.0, "cashier", "U0001", "orderStatus", 1));
@@ -88,6 +89,9 @@ public class RetailOrderDetailPosPayTest {
     public void theCardPayIsRefundedOnTheTerminal() throws Exception {
         Activity detail = openDetail();
         driver.tapText("Bank card");
+        // The clear-pay prompt, once any loading dialog is gone.
+        driver.await(() -> ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog
+                && ShadowDialog.getLatestDialog().isShowing());
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowActivity.IntentForResult started = null;
         for (int i = 0; i < 200 && started == null; i++) {
@@ -102,7 +106,7 @@ public class RetailOrderDetailPosPayTest {
         shadowOf(detail).receiveResult(started.intent, shadowOf(terminal).getResultCode(), shadowOf(terminal).getResultIntent());
 
         driver.await(() -> bill.pays.isEmpty() && !driver.texts().contains("Bank card"));
-        assertTrue(BankTerminal.last().voided);
+        assertTrue(BankTerminal.LEDGER.toString(), trade.voided);
         assertTrue(bill.pays.isEmpty());
         // The cancel is done: no prompt of a cancel whose answer is unknown.
         driver.await(() -> false);
