@@ -50,6 +50,7 @@ public class RetailOrderDetailPosPayTest {
     private ReceiptMethods.Bill bill;
     private Map<String, Object> order;
     private BankTerminal.Trade trade;
+    private String orderId;
 
     @Before
     public void setUp() throws Exception {
@@ -59,12 +60,14 @@ public class RetailOrderDetailPosPayTest {
         server.store.shop(Store.SEED_ENTITY_ID).industry = 3;
         installAllinpayApp();
         trade = BankTerminal.pay("till sale", 600);
+        // An order id of its own: the app keeps each order's detail in its cache database, which outlives a test.
+        orderId = "O" + trade.traceNo;
         // The till's submitted cart (as submitOrder keeps it) and its bill, paid by card.
-        order = new LinkedHashMap<>(Map.of("orderId", "O77", "code", 77, "innerCode", "O77", "openTime", System.currentTimeMillis(),
+        order = new LinkedHashMap<>(Map.of("orderId", orderId, "code", 77, "innerCode", orderId, "openTime", System.currentTimeMillis(),
                 "realPrice", 6.0, "cashier", "U0001", "orderStatus", 1));
         server.store.retailOrders.put(Store.SEED_ENTITY_ID, new CopyOnWriteArrayList<>(java.util.List.of(order)));
-        bill = server.receipt.addBill(Store.SEED_ENTITY_ID, "O77", 600, 0);
-        Map<String, Object> pay = new LinkedHashMap<>(Map.of("payId", "O77-1", "type", 24, "name", "Bank card", "fee", 600,
+        bill = server.receipt.addBill(Store.SEED_ENTITY_ID, orderId, 600, 0);
+        Map<String, Object> pay = new LinkedHashMap<>(Map.of("payId", orderId + "-1", "type", 24, "name", "Bank card", "fee", 600,
                 "outTradeNo", trade.traceNo, "payTime", System.currentTimeMillis()));
         pay.put("posExt", "{\"refNo\":\"" + String.format("%012d", Integer.parseInt(trade.traceNo)) + "\",\"date\":\""
                 + new java.text.SimpleDateFormat("yyyy/MM/dd", java.util.Locale.US).format(new java.util.Date()) + "\"}");
@@ -79,7 +82,7 @@ public class RetailOrderDetailPosPayTest {
 
     private Activity openDetail() throws Exception {
         Activity main = driver.logIn();
-        MRouter.getInstance().build("/main/retail/order/detail").putInt("from", 2).putString("orderId", "O77").navigate(main);
+        MRouter.getInstance().build("/main/retail/order/detail").putInt("from", 2).putString("orderId", orderId).navigate(main);
         Activity detail = driver.awaitNext();
         driver.await(() -> driver.texts().contains("Bank card"));
         return detail;
@@ -106,7 +109,7 @@ public class RetailOrderDetailPosPayTest {
         shadowOf(detail).receiveResult(started.intent, shadowOf(terminal).getResultCode(), shadowOf(terminal).getResultIntent());
 
         driver.await(() -> bill.pays.isEmpty() && !driver.texts().contains("Bank card"));
-        assertTrue(BankTerminal.LEDGER.toString(), trade.voided);
+        assertTrue(trade.voided);
         assertTrue(bill.pays.isEmpty());
         // The cancel is done: no prompt of a cancel whose answer is unknown.
         driver.await(() -> false);
