@@ -319,6 +319,9 @@ public final class BatchPermissionHelper {
         if (actionPermission.get("PRE_PAY") != null) {
             saveToSp("PRE_PAY", actionPermission.get("PRE_PAY"));
         }
+        if (actionPermission.get("RETURN_PRE_PAY") != null) {
+            saveToSp("RETURN_PRE_PAY", actionPermission.get("RETURN_PRE_PAY"));
+        }
     }
 
     /**

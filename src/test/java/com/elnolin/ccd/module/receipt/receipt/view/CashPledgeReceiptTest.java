@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.TextView;
 
 import com.elnolin.ccd.AppDriver;
@@ -19,6 +20,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import backend.BackendServer;
 import backend.ReceiptMethods;
@@ -77,5 +81,21 @@ public class CashPledgeReceiptTest {
         assertEquals(5000, bill.pledgePays.get(0).get("fee"));
         assertEquals("PAID", bill.cashPledgePayStatus());
         assertEquals(8000, bill.needFee());
+    }
+
+    @Test
+    public void aPaidPledgeOffersItsTransferAndItsRefund() throws Exception {
+        // The cashier holds every action (the stand-in denies none): after login both pledge actions are kept.
+        ReceiptMethods.Bill bill = server.receipt.addBill(Store.SEED_ENTITY_ID, "O3002", 8800, 800);
+        bill.cashPledge = 5000;
+        bill.pledgePays.add(new HashMap<>(Map.of("payId", "PP1", "type", 1, "name", "Cash", "fee", 5000, "payTime", System.currentTimeMillis())));
+        Activity main = driver.logIn();
+        ReceiptParamInstance param = new ReceiptParamInstance();
+        param.setmOrderId("O3002");
+        MRouter.getInstance().build("/receipt/module/cash").putParcelable("receiptParam", param).navigate(main);
+        Activity receipt = driver.awaitNext();
+        driver.await(() -> receipt.findViewById(R.id.btn_trans) != null && receipt.findViewById(R.id.btn_trans).isShown());
+        assertEquals(View.VISIBLE, receipt.findViewById(R.id.btn_trans).getVisibility());
+        assertEquals(View.VISIBLE, receipt.findViewById(R.id.btn_refund).getVisibility());
     }
 }
