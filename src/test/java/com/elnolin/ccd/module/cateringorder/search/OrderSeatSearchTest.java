@@ -2,11 +2,17 @@ package com.elnolin.ccd.module.cateringorder.search;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
+import com.elnolin.ccd.lib.base.helper.BatchPermissionHelper;
 import com.elnolin.ccd.lib.base.helper.UserHelper;
 import com.elnolin.ccd.module.cateringorder.detail.OrderDetailActivity;
 
@@ -15,6 +21,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 import java.util.Map;
@@ -67,5 +74,51 @@ public class OrderSeatSearchTest {
         Activity detail = driver.tapText("A8");
         assertEquals(OrderDetailActivity.class, detail.getClass());
         driver.await(() -> driver.texts().contains("No" + code));
+    }
+
+    /** An order found by its code is cancelled from its detail: the search, run again, finds it no more. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void cancellingTheFoundOrderDropsItFromTheResults() throws Exception {
+        server.store.addSeatArea(Store.SEED_ENTITY_ID, "AREA1", "Hall", "A7", "A8");
+        Map<String, Object> detail = server.store.addCateringOrder(Store.SEED_ENTITY_ID, "A8", 3);
+        server.store.addOrderDish(detail, "Soup", 1, 12);
+        String code = (String) ((Map<?, ?>) detail.get("order")).get("code");
+        server.store.dicItems.put(Store.SEED_ENTITY_ID + "/CZ_REASON", List.of("Guest left"));
+        driver.logIn();
+        driver.await(() -> BatchPermissionHelper.getPermission("ORDERCANCEL"));
+        Map<String, Object> follow = new ConcurrentHashMap<>(Map.of("orderType", 1, "status", 1, "showOrder", 0, "orderSortMode", "0", "bindSeatCount", 2));
+        server.store.orderBinds.put(Store.SEED_ENTITY_ID + "/" + UserHelper.getUserId(), new CopyOnWriteArrayList<>(List.of(follow)));
+        driver.tap("layout_tab_order");
+        driver.await(() -> driver.texts().contains("A8"));
+        Activity search = driver.tap("image_order_find_search");
+        driver.type("edit_order_seat_search", code);
+        driver.await(() -> driver.texts().contains("A8"));
+
+        driver.tapText("A8");
+        driver.await(() -> driver.texts().contains("Soup"));
+        driver.tap("text_order_op");
+        withText(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "cancel order").performClick();
+        Activity cancel = driver.awaitNext();
+        driver.tapText("Guest left");
+        driver.tap("button_bottom");
+        driver.await(cancel::isFinishing);
+
+        driver.returnTo(search);
+        driver.await(() -> !driver.texts().contains("A8"));
+        assertTrue(driver.texts().toString(), driver.texts().contains("no order found"));
+    }
+
+    private static View withText(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = withText(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

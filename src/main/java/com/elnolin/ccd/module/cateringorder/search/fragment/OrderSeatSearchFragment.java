@@ -15,7 +15,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.elnolin.ccd.app.interaction.order.CateringOrderSearchInteraction;
+import com.elnolin.ccd.event.RouterBaseEvent;
+import com.elnolin.ccd.event.message.NotifyDataChangeEvent;
 import com.elnolin.ccd.lib.base.fragment.BaseFragment;
+import com.elnolin.ccd.lib.base.helper.EventBusHelper;
 import com.elnolin.ccd.lib.bean.table.Seat;
 import com.elnolin.ccd.module.cateringorder.R;
 import com.elnolin.ccd.module.cateringorder.search.OrderSeatSearchContract;
@@ -25,6 +28,8 @@ import com.elnolin.ccd.module.cateringorder.search.dagger.OrderSeatSearchPresent
 import com.elnolin.ccd.module.order.module.find.recyclerview.OrderFindViewHolder;
 import com.elnolin.ccd.module.order.source.order.search.dagger.DaggerOrderSeatSearchComponent;
 import com.ralsavel.modularization.router.MRouter;
+
+import org.greenrobot.eventbus.Subscribe;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -118,6 +123,31 @@ public class OrderSeatSearchFragment extends BaseFragment implements OrderSeatSe
 
     @Override
     public void setPresenter(OrderSeatSearchContract.Presenter presenter) {
+    }
+
+    @Override
+    protected void registerEventBus() {
+        EventBusHelper.register(this);
+    }
+
+    @Override
+    protected void unRegisterEventBus() {
+        EventBusHelper.unregister(this);
+    }
+
+    /** A seat's order changed elsewhere (opened, paid, cancelled): the results are searched again (the handlers the module's EventBus index lists). */
+    @Subscribe
+    public void refreshByPush(RouterBaseEvent event) {
+        if (event == RouterBaseEvent.CommonEvent.EVENT_RELOAD_SEAT_LIST && !mKey.isEmpty()) {
+            mOrderSeatSearchPresenter.search(mKey);
+        }
+    }
+
+    @Subscribe
+    public void notifyDataChanged(NotifyDataChangeEvent event) {
+        if (!mKey.isEmpty()) {
+            mOrderSeatSearchPresenter.search(mKey);
+        }
     }
 
     @Override
