@@ -8,9 +8,12 @@ import android.util.Log;
 import com.didichuxing.doraemonkit.DoKit;
 import com.didichuxing.doraemonkit.kit.AbstractKit;
 import com.elnolin.ccd.BuildConfig;
+import com.elnolin.ccd.event.RouterBaseEvent;
 import com.elnolin.ccd.flutter.IFlutterSource;
 import com.elnolin.ccd.lib.base.constant.EventBusRouterConstant;
+import com.elnolin.ccd.lib.base.helper.EventBusHelper;
 import com.elnolin.ccd.module.basemain.dokit.SwitchEnvKit;
+import com.elnolin.ccd.module.user.helper.LogOutHelper;
 import com.elnolin.ccd.module.wrapper.provider.NfcPluginProvider;
 import com.elnolin.ccd.module.wrapper.provider.OrderPluginProvider;
 import com.elnolin.ccd.module.wrapper.provider.PermissionPluginProvider;
@@ -27,6 +30,8 @@ import com.ralsavel.modularization.router.MRouter;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.EventBusBuilder;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 import org.greenrobot.eventbus.meta.SubscriberInfoIndex;
 
 import java.lang.reflect.Field;
@@ -68,6 +73,7 @@ public class CcdApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        CcdApplication previous = instance;
         instance = this;
         GlobalApp.INSTANCE.init(this);
         GlobalVars.init(this, BuildConfig.VERSION_CODE);
@@ -75,6 +81,11 @@ public class CcdApplication extends Application {
         KVStore.Companion.init(this);
         MRouter.getInstance().init(this, COMPONENTS);
         installEventBus();
+        // The application hears of a login the backend ended (a second Application of the process, as in tests, stops).
+        if (previous != null) {
+            EventBusHelper.unregister(previous);
+        }
+        EventBusHelper.register(this);
         initFlutter();
         initTdfManager();
         // The network-state reminder: the screens that observe the connection hear of a drop and of its return.
@@ -115,6 +126,14 @@ public class CcdApplication extends Application {
             NfcPluginProvider.Companion.iTdfNfcProvider(this);
             PosPluginProvider.Companion.iTdfPosProvider(this);
             PrintPluginProvider.Companion.iPrintProvider(this);
+        }
+    }
+
+    /** A call answered that the login ended (SourceHelper posts EVENT_LOG_OUT with the error code): log out to the login, which tells why. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void receiveLogedOut(RouterBaseEvent.CommonEvent event) {
+        if (event == RouterBaseEvent.CommonEvent.EVENT_LOG_OUT) {
+            new LogOutHelper().logoutGotoLogin(this, String.valueOf(event.getObject()));
         }
     }
 
