@@ -3,10 +3,13 @@ package tdf.zmsfot.utils;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-/** The app's string cache (titles handed to the next screen, ...), kept in the app's preferences. */
+/**
+ * The app's string cache (titles handed to the next screen, ...), kept in the app's preferences: the same store as
+ * TDFCache, which reads a title put here under the next screen's route (SupplyRender.getTitleName).
+ */
 public class TDFACache {
 
-    private static final String NAME = "tdf_acache";
+    private static final String NAME = "tdf_cache";
 
     private final SharedPreferences preferences;
 

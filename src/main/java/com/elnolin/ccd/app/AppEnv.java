@@ -24,8 +24,8 @@ public class AppEnv {
     private static final String KEY_API_ROOT = "api_root";
     private static final String KEY_ENV = "env";
 
-    /** The key this app identifies itself with to the gateway. */
-    public static final String appKey = "ccd_android";
+    /** The key this app identifies itself with to the gateway; the supply module knows the CCD app by it (ProjectUtil.isCCD). */
+    public static final String appKey = "200016";
 
     /**
      * The long connection (missile) names the app by its gateway key: no credential of its own is known here, and its
