@@ -3,7 +3,12 @@ package com.elnolin.ccd.tdf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.elnolin.ccd.AppDriver;
@@ -14,13 +19,19 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.math.BigDecimal;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import backend.BackendServer;
 import backend.Store;
 import elnolin.bravivia.supply.storagebasic.R;
+import elnolin.bravivia.supply.gylpurchasebasic.activity.InStockListActivity;
 import elnolin.bravivia.supply.storagebasic.activity.StockAdjustmentActivity;
+import elnolin.bravivia.supply.storagebasic.activity.StockChangeRecordListActivity;
+import elnolin.bravivia.supply.storagebasic.activity.StockChangeRecordSearchActivity;
 import elnolin.bravivia.supply.storagebasic.activity.StockQueryActivity;
 
 /** The home tiles that go through the tdf manager source (/business/tdf/source). */
@@ -69,5 +80,58 @@ public class TDFManagerSourceTest {
 
         Activity bills = driver.tapText("Stock adjustment");
         assertTrue(String.valueOf(bills), bills instanceof StockAdjustmentActivity);
+    }
+
+    /** The CCD app's stock query offers the stock changes: today's search lists the goods whose stock changed. */
+    @Test
+    public void stockQueryOpensTheStockChanges() throws Exception {
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        String shop = Store.SEED_ENTITY_ID;
+        server.store.shop(shop).industry = 3;
+        server.store.shop(shop).entityType = 1;
+        server.supply.addWarehouse(shop, "w-1", "Main");
+        server.supply.addCategory(shop, null, "c-1", "Dry goods");
+        server.supply.addGoods(shop, "g-1", "Flour", "690001", "c-1", "kg", 250);
+        server.supply.addStock(shop, "g-1", "w-1", new BigDecimal("10"));
+        driver.logIn();
+        driver.tapText("Retail stock");
+
+        Activity search = driver.tapText("stock change");
+        assertTrue(String.valueOf(search), search instanceof StockChangeRecordSearchActivity);
+        assertTrue(driver.texts().contains("title activity stock change record"));
+        search.findViewById(R.id.date).performClick();
+        PopupWindow picker = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        ((ListView) ((ViewGroup) picker.getContentView()).getChildAt(1)).performItemClick(null, 1, 1);
+        Activity list = driver.tapText("Search");
+        assertTrue(String.valueOf(list), list instanceof StockChangeRecordListActivity);
+        // Position 0 is the list's pull-to-refresh header.
+        ListView goods = list.findViewById(R.id.main_layout);
+        driver.await(() -> goods.getAdapter() != null && goods.getAdapter().getCount() > 2);
+        assertEquals("Flour", ((TextView) goods.getAdapter().getView(1, null, goods).findViewById(R.id.setting_item_main_title)).getText().toString());
+    }
+
+    /** The CCD app's purchase bills offer stock-in to a user who may receive goods: the shop's stock-in bills. */
+    @Test
+    public void purchaseBillsOpenTheStockInBills() throws Exception {
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        String shop = Store.SEED_ENTITY_ID;
+        server.store.shop(shop).industry = 3;
+        server.home.addCashModuleGroup("Supply", "PURCHASE", "Purchase");
+        server.supply.addWarehouse(shop, "w-1", "Main");
+        server.supply.addCategory(shop, null, "c-1", "Dry goods");
+        server.supply.addGoods(shop, "g-1", "Flour", "690001", "c-1", "kg", 250);
+        server.supplyPurchase.addSupplier(shop, "s-1", "Mill");
+        server.supplyPurchase.addInStockBill(shop, "s-1", "w-1", "g-1", "4");
+        driver.logIn();
+        driver.tapText("Purchase");
+
+        Activity inStock = driver.tapText("In stock list");
+        assertTrue(String.valueOf(inStock), inStock instanceof InStockListActivity);
+        RecyclerView rows = inStock.findViewById(R.id.recyclerView);
+        driver.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
+        assertEquals(1, rows.getAdapter().getItemCount());
+        assertTrue(driver.texts().contains("In stock list"));
     }
 }

@@ -23,7 +23,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayDeque;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -47,7 +46,7 @@ import tdf.zmsoft.widget.base.vo.TDFItem;
 /**
  * A purchase bill made from the bill list's add button and saved in its detail, its goods added in the goods picker
  * (the quantity typed on the number pad): the backend keeps the bill and its line, and the list shows it; opened again,
- * its line is deleted in the line editor, the bill exported from the list, printed from its detail and deleted.
+ * its line is deleted in the line editor, the bill exported from the list and deleted on its detail.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseBillActivityTest {
@@ -157,16 +156,8 @@ public class PurchaseBillActivityTest {
         assertEquals(shop + ":buyer@shop.test:" + bill.get("no"), server.supply.stockExports.get(0));
         export.finish();
 
-        // Printed from its detail on the cloud printer chosen among the shop's: the backend keeps the print.
-        server.kitchen.list(server.kitchen.printers, shop).add(new HashMap<>(Map.of("deviceId", "CLOUD-1", "pantryName", "Office", "printerStatus", 0)));
-        PopupWindow before = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        again.findViewById(R.id.btn_print).performClick();
-        SupplySession.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != before);
-        PopupWindow printers = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        ((ListView) ((android.view.ViewGroup) printers.getContentView()).getChildAt(1)).performItemClick(null, 0, 0);
-        SupplySession.await(() -> !server.supplyPrint.tasks.isEmpty());
-        assertEquals("CLOUD-1", server.supplyPrint.tasks.get(0).get("printerId"));
-        assertEquals(List.of(bill.get("no")), server.supplyPrint.tasks.get(0).get("bills"));
+        // The CCD app prints no purchase bill: its detail offers no print.
+        assertFalse(again.findViewById(R.id.btn_print).isShown());
 
         // The bill deleted on its detail is gone from the backend.
         shown(again, again.getString(R.string.gyl_btn_delete_v1)).performClick();

@@ -21,8 +21,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.math.BigDecimal;
-import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -35,8 +33,7 @@ import tdf.zmsoft.navigation.NavigationUtils;
 import tdf.zmsoft.widget.itemwidget.TDFTextView;
 
 /**
- * Stock adjustment: a new bill saved, its goods submitted, and the stock query shows the adjusted stock; a bill printed from
- * its detail on the cloud printer chosen among the shop's.
+ * Stock adjustment: a new bill saved, its goods submitted, and the stock query shows the adjusted stock.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StockAdjustmentActivityTest {
@@ -113,42 +110,6 @@ public class StockAdjustmentActivityTest {
         SupplySession.await(() -> goods.getAdapter() != null && goods.getAdapter().getCount() == 3);
         assertTrue(text(goods.getAdapter().getView(1, null, goods), R.id.tv_stock).contains("13"));
         query.finish();
-        list.finish();
-        host.finish();
-    }
-
-    @Test
-    public void anAdjustmentIsPrintedFromItsDetailOnTheChosenCloudPrinter() throws Exception {
-        server.start();
-        SupplySession.signIn(server);
-        String shop = Store.SEED_ENTITY_ID;
-        server.supply.addWarehouse(shop, "w-1", "Main");
-        Map<String, Object> bill = server.supply.addStockAdjust(shop, "w-1", 4);
-        server.kitchen.list(server.kitchen.printers, shop).add(new HashMap<>(Map.of("deviceId", "CLOUD-2", "pantryName", "Store room", "printerStatus", 0)));
-
-        SupplySession.Host host = SupplySession.Host.open();
-        NavigationUtils.navigation("/storage_basic/stock_adjustment");
-        StockAdjustmentActivity list = SupplySession.opened(StockAdjustmentActivity.class);
-        RecyclerView rows = list.findViewById(R.id.recyclerView);
-        SupplySession.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
-        row(rows).performClick();
-        StockAdjustmentDetailActivity detail = SupplySession.opened(StockAdjustmentDetailActivity.class);
-        ArrayList<View> print = new ArrayList<>();
-        SupplySession.await(() -> {
-            print.clear();
-            detail.getWindow().getDecorView().findViewsWithText(print, "Print", View.FIND_VIEWS_WITH_TEXT);
-            return !print.isEmpty() && print.get(0).isShown();
-        });
-        PopupWindow before = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        print.get(0).performClick();
-        SupplySession.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != before);
-        PopupWindow printers = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        ((ListView) ((android.view.ViewGroup) printers.getContentView()).getChildAt(1)).performItemClick(null, 0, 0);
-        SupplySession.await(() -> !server.supplyPrint.tasks.isEmpty());
-        assertEquals("print_stock_adjust", server.supplyPrint.tasks.get(0).get("kind"));
-        assertEquals("CLOUD-2", server.supplyPrint.tasks.get(0).get("printerId"));
-        assertEquals(List.of(bill.get("id")), server.supplyPrint.tasks.get(0).get("bills"));
-        detail.finish();
         list.finish();
         host.finish();
     }
