@@ -53,5 +53,25 @@ final class RegisterMethods {
                 return account.userId;
             }
         });
+        // The register screen's reset (find the password): checks the code sent to a registered mobile (used once)
+        // and stores the MD5 of the new password, which the next login needs.
+        server.register("com.ralsalor.boss.center.soa.login.service.IUnifiedLoginClientService.modifyPassword", call -> {
+            String countryCode = call.require("country_code");
+            String mobile = call.require("mobile");
+            String code = call.require("ver_code");
+            String passwordMd5 = call.require("password");
+            synchronized (store) {
+                Store.Account account = store.findAccount(countryCode, mobile);
+                if (account == null) {
+                    throw new BackendServer.BizError("ERR_USR004", "This mobile is not registered");
+                }
+                if (!code.equals(store.verifyCodes.get(countryCode + " " + mobile))) {
+                    throw new BackendServer.BizError("ERR_USR005", "Wrong verification code");
+                }
+                store.verifyCodes.remove(countryCode + " " + mobile);
+                account.passwordMd5 = passwordMd5;
+                return new LinkedHashMap<String, Object>();
+            }
+        });
     }
 }

@@ -2,6 +2,7 @@ package com.elnolin.ccd.module.user.module.register;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.DialogInterface;
@@ -55,13 +56,12 @@ public class RegisterActivityTest {
         server.stop();
     }
 
-    @Test
-    public void newMobileRegistersAndLogsIn() throws Exception {
+    /** From the code login, the register screen offered for a mobile without an account; the mobile area in [0]. */
+    private Activity openRegister(String[] area) throws Exception {
         driver.grantPermissions();
         driver.launch();
         driver.tap("button_welcome_next");
         Activity codeLogin = driver.tap("text_send_sms");
-        String area = ((TextView) codeLogin.findViewById(R.id.text_login_mobile_area)).getText().toString();
         driver.type("edit_user_name", MOBILE);
         driver.tap("text_send_sms");
         // What the Flutter code page reports once the code is sent to a mobile without an account (no Dart runs here).
@@ -75,6 +75,15 @@ public class RegisterActivityTest {
         Activity register = driver.awaitNext();
         assertEquals(RegisterActivity.class, register.getClass());
         assertEquals(MOBILE, ((EditText) register.findViewById(R.id.edit_phone)).getText().toString());
+        area[0] = ((TextView) codeLogin.findViewById(R.id.text_login_mobile_area)).getText().toString();
+        return register;
+    }
+
+    @Test
+    public void newMobileRegistersAndLogsIn() throws Exception {
+        String[] areas = new String[1];
+        Activity register = openRegister(areas);
+        String area = areas[0];
 
         // The code the backend sent by SMS (sendVerCode, asked by the Flutter code page).
         server.store.verifyCodes.put(area + " " + MOBILE, "246810");
@@ -89,5 +98,23 @@ public class RegisterActivityTest {
         assertNotNull(account);
         assertEquals(account.userId, UserHelper.getUserId());
         assertEquals(RouteManager.getInstance().getRoute("/user/checkShop"), next.getClass());
+    }
+
+    @Test
+    public void registeredMobileResetsItsPassword() throws Exception {
+        String[] area = new String[1];
+        Activity register = openRegister(area);
+        driver.tap("text_forget_pass_word");
+        driver.type("edit_phone", Store.SEED_MOBILE);
+        server.store.verifyCodes.put(area[0] + " " + Store.SEED_MOBILE, "135790");
+        driver.type("edit_sms_code", "135790");
+        driver.type("edit_pass_word", "xyz98765");
+        register.findViewById(R.id.button_register).performClick();
+
+        Store.Account account = server.store.findAccount(area[0], Store.SEED_MOBILE);
+        driver.await(() -> Store.md5("xyz98765").equals(account.passwordMd5));
+        assertEquals(Store.md5("xyz98765"), account.passwordMd5);
+        driver.await(register::isFinishing);
+        assertTrue(register.isFinishing());
     }
 }
