@@ -40,6 +40,8 @@ public class CheckShopActivityTest {
         server.start();
         AppEnv.setApiRoot(server.apiRoot());
         server.store.addShop("E0002", "Second Shop", "100002", 0);
+        // the user is the super user of this single shop (its log-off row and supply tiles follow shopEntityType)
+        server.store.shop("E0002").entityType = 1;
         server.store.findAccount(Store.SEED_COUNTRY_CODE, Store.SEED_MOBILE).entityIds.add("E0002");
     }
 
@@ -80,6 +82,7 @@ public class CheckShopActivityTest {
         list.getChildAt(1).performClick();
         waitFor(() -> "1".equals(server.store.shop("E0002").cloudCashOpenFlag));
         assertEquals("E0002", UserHelper.getEntityId());
+        assertEquals(1, UserHelper.getShopEntityType());
         assertEquals("1", server.store.shop("E0002").cloudCashOpenFlag);
     }
 }

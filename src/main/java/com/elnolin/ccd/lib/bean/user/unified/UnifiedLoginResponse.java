@@ -26,6 +26,7 @@ public class UnifiedLoginResponse implements Serializable {
     private String shopName;
     private String shopCode;
     private int industry;
+    private int shopEntityType;
     private String unionId;
     private UserShopVo userShopVo;
 
@@ -63,6 +64,7 @@ public class UnifiedLoginResponse implements Serializable {
         user.setShopName(shopName);
         user.setShopCode(shopCode);
         user.setIndustry(industry);
+        user.setShopEntityType(shopEntityType);
         if (userShopVo != null && userShopVo.getShop() != null) {
             user.setEntityId(userShopVo.getShop().getEntityId());
             user.setShopName(userShopVo.getShop().getName());
