@@ -33,6 +33,8 @@ public final class ReceiptMethods {
         public int cashPledge;
         /** The pledge the order was opened with (cents); kept when the pledge is moved onto the bill, so it can be asked again. */
         public int originCashPledge;
+        /** The refunds made on the pays: {kindPayId, name, fee (refunded), payTime (the pay's), refundTime, whole (the pay taken off)}. */
+        public final List<Map<String, Object>> refunds = new CopyOnWriteArrayList<>();
         /** The payments of the pledge (pays of bizType 1), as pays. */
         public final List<Map<String, Object>> pledgePays = new CopyOnWriteArrayList<>();
         /** Ended after being paid in full (afterEndPay: the unified cashier's settle). */
@@ -717,6 +719,14 @@ public final class ReceiptMethods {
                 boolean removed = false;
                 for (Map<String, Object> pay : bill.pays) {
                     if (payId != null && (payId.equals(pay.get("payId")) || payId.equals(pay.get("outTradeNo")))) {
+                        Map<String, Object> refunded = new LinkedHashMap<>();
+                        refunded.put("kindPayId", pay.get("kindPayId"));
+                        refunded.put("name", pay.get("name"));
+                        refunded.put("fee", fee > 0 && fee < (int) pay.get("fee") ? fee : (int) pay.get("fee"));
+                        refunded.put("payTime", pay.get("payTime"));
+                        refunded.put("refundTime", System.currentTimeMillis());
+                        refunded.put("whole", !(fee > 0 && fee < (int) pay.get("fee")));
+                        bill.refunds.add(refunded);
                         // A refund of part of the pay (fee below it) keeps the rest; else the pay is taken off.
                         if (fee > 0 && fee < (int) pay.get("fee")) {
                             pay.put("fee", (int) pay.get("fee") - fee);

@@ -35,52 +35,103 @@ public final class SettlementMethods {
         return String.format(Locale.US, "%.2f", fen / 100.0);
     }
 
-    /** The payments of all bills made after start up to end, by pay way name: [fee, count]. */
+    /**
+     * The payments of all bills made after start up to end, by pay way name: [fee, count, refunded fee, refund count]
+     * (a pay refunded since counts as collected, its refund when it was made).
+     */
     private static Map<String, int[]> payments(ReceiptMethods receipt, long start, long end) {
         Map<String, int[]> byName = new LinkedHashMap<>();
         for (ReceiptMethods.Bill bill : receipt.bills.values()) {
             for (Map<String, Object> pay : bill.pays) {
                 long payTime = ((Number) pay.get("payTime")).longValue();
                 if (payTime > start && payTime <= end) {
-                    Object name = pay.get("name") != null ? pay.get("name") : pay.get("kindPayId");
-                    int[] sum = byName.computeIfAbsent(String.valueOf(name), k -> new int[2]);
+                    int[] sum = byName.computeIfAbsent(wayName(pay), k -> new int[4]);
                     sum[0] += (Integer) pay.get("fee");
                     sum[1]++;
+                }
+            }
+            for (Map<String, Object> refund : bill.refunds) {
+                long payTime = ((Number) refund.get("payTime")).longValue();
+                if (payTime > start && payTime <= end) {
+                    int[] sum = byName.computeIfAbsent(wayName(refund), k -> new int[4]);
+                    sum[0] += (Integer) refund.get("fee");
+                    sum[1] += Boolean.TRUE.equals(refund.get("whole")) ? 1 : 0;
+                }
+                long refundTime = ((Number) refund.get("refundTime")).longValue();
+                if (refundTime > start && refundTime <= end) {
+                    int[] sum = byName.computeIfAbsent(wayName(refund), k -> new int[4]);
+                    sum[2] += (Integer) refund.get("fee");
+                    sum[3]++;
                 }
             }
         }
         return byName;
     }
 
-    private Map<String, Object> settlement(ReceiptMethods receipt, String snCode, String cashierName, String id) {
+    private static String wayName(Map<String, Object> pay) {
+        return String.valueOf(pay.get("name") != null ? pay.get("name") : pay.get("kindPayId"));
+    }
+
+    /** The pays of all bills made after start up to end (refunded ones too), oldest first. */
+    private static List<Map<String, Object>> paysIn(ReceiptMethods receipt, long start, long end) {
+        List<Map<String, Object>> pays = new ArrayList<>();
+        for (ReceiptMethods.Bill bill : receipt.bills.values()) {
+            for (List<Map<String, Object>> list : List.of(bill.pays, bill.refunds)) {
+                for (Map<String, Object> pay : list) {
+                    long payTime = ((Number) pay.get("payTime")).longValue();
+                    if (payTime > start && payTime <= end) {
+                        pays.add(pay);
+                    }
+                }
+            }
+        }
+        pays.sort((a, b) -> Long.compare(((Number) a.get("payTime")).longValue(), ((Number) b.get("payTime")).longValue()));
+        return pays;
+    }
+
+    private Map<String, Object> settlement(ReceiptMethods receipt, Store store, String snCode, String id) {
         long start = lastEnd.getOrDefault(snCode, 0L);
         long end = System.currentTimeMillis();
         List<Map<String, Object>> details = new ArrayList<>();
-        int total = 0;
+        int totalPay = 0;
+        int totalRefund = 0;
         int count = 0;
         for (Map.Entry<String, int[]> way : payments(receipt, start, end).entrySet()) {
+            int[] sums = way.getValue();
             Map<String, Object> detail = new LinkedHashMap<>();
             detail.put("kindPayName", way.getKey());
-            detail.put("pay", yuan(way.getValue()[0]));
-            detail.put("payNum", way.getValue()[1]);
-            detail.put("refund", yuan(0));
-            detail.put("refundNum", 0);
-            detail.put("total", yuan(way.getValue()[0]));
+            detail.put("pay", yuan(sums[0]));
+            detail.put("payNum", sums[1]);
+            detail.put("refund", yuan(sums[2]));
+            detail.put("refundNum", sums[3]);
+            detail.put("total", yuan(sums[0] - sums[2]));
             detail.put("isInclude", 1);
             details.add(detail);
-            total += way.getValue()[0];
-            count += way.getValue()[1];
+            totalPay += sums[0];
+            totalRefund += sums[2];
+            count += sums[1];
+        }
+        // The first period starts with its first payment; the cashier is who collected the latest one.
+        List<Map<String, Object>> pays = paysIn(receipt, start, end);
+        if (start == 0 && !pays.isEmpty()) {
+            start = ((Number) pays.get(0).get("payTime")).longValue();
+        }
+        Store.Account cashier = null;
+        for (Map<String, Object> pay : pays) {
+            Store.Account account = pay.get("userId") == null ? null : store.accounts.get(pay.get("userId"));
+            cashier = account != null ? account : cashier;
         }
         Map<String, Object> sum = new LinkedHashMap<>();
         sum.put("id", id);
-        sum.put("cashierName", cashierName);
+        sum.put("cashierName", cashier == null ? null : cashier.name);
+        sum.put("cashierTel", cashier == null ? null : cashier.mobile);
         sum.put("startTime", start == 0 ? null : time(start));
         sum.put("startTimeL", start == 0 ? null : String.valueOf(start));
         sum.put("endTime", time(end));
         sum.put("endTimeL", String.valueOf(end));
-        sum.put("totalAmount", yuan(total));
-        sum.put("totalPay", yuan(total));
-        sum.put("totalRefund", yuan(0));
+        sum.put("totalAmount", yuan(totalPay - totalRefund));
+        sum.put("totalPay", yuan(totalPay));
+        sum.put("totalRefund", yuan(totalRefund));
         sum.put("totalFee", yuan(0));
         sum.put("totalCnt", count);
         Map<String, Object> response = new LinkedHashMap<>();
@@ -101,7 +152,7 @@ public final class SettlementMethods {
             String snCode = param.has("snCode") && !param.get("snCode").isJsonNull() ? param.get("snCode").getAsString() : "";
             boolean settle = param.has("isSettlement") && param.get("isSettlement").getAsInt() == 1;
             synchronized (methods) {
-                Map<String, Object> response = methods.settlement(server.receipt, snCode, null,
+                Map<String, Object> response = methods.settlement(server.receipt, server.store, snCode,
                         settle ? "S" + String.format("%06d", methods.settlements.size() + 1) : null);
                 if (settle) {
                     if (((List<?>) response.get("detailList")).isEmpty()) {

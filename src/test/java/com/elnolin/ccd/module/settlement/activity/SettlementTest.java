@@ -9,9 +9,14 @@ import android.content.Intent;
 
 import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
+import com.elnolin.ccd.callback.Callback;
+import com.elnolin.ccd.callback.ErrorBody;
 import com.elnolin.ccd.lib.base.helper.BaseSpHelper;
 import com.elnolin.ccd.lib.base.helper.JumpMainActivityHelper;
+import com.elnolin.ccd.module.receipt.receipt.source.ReceiptRemoteSource;
 import com.elnolin.ccd.module.settlement.R;
+import com.elnolin.ccd.receipt.bean.Refund;
+import com.elnolin.ccd.receipt.bean.RefundResponse;
 import com.elnolin.ccd.module.unifiedcash.more.view.UnifiedCashierMoreActivity;
 import com.ralsavel.modularization.router.RouteStackManager;
 import com.telterio.lib.print.service.CcdSmallTicketPrintService;
@@ -25,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import backend.BackendServer;
@@ -55,13 +61,28 @@ public class SettlementTest {
 
     @Test
     public void collectedPaymentsAreSettledAndListed() throws Exception {
-        ReceiptMethods.Bill bill = server.receipt.addBill(Store.SEED_ENTITY_ID, "O6001", 8000, 0);
-        Map<String, Object> pay = new LinkedHashMap<>();
-        pay.put("name", "Cash");
-        pay.put("fee", 8000);
-        pay.put("payTime", System.currentTimeMillis() - 1000);
-        bill.pays.add(pay);
+        ReceiptMethods.Bill bill = server.receipt.addBill(Store.SEED_ENTITY_ID, "O6001", 10000, 0);
+        for (String[] way : new String[][]{{"Cash", "8000"}, {"Card", "2000"}}) {
+            Map<String, Object> pay = new LinkedHashMap<>();
+            pay.put("payId", "O6001-" + way[0]);
+            pay.put("name", way[0]);
+            pay.put("fee", Integer.parseInt(way[1]));
+            pay.put("payTime", System.currentTimeMillis() - 1000);
+            pay.put("userId", server.store.findAccount(Store.SEED_COUNTRY_CODE, Store.SEED_MOBILE).userId);
+            bill.pays.add(pay);
+        }
         Activity main = driver.logIn();
+        // The card pay is refunded (the receipt source's refund, as a terminal's void sends it): the settlement shows it as a refund.
+        Refund refund = new Refund();
+        refund.setPayId("O6001-Card");
+        new ReceiptRemoteSource().refund("O6001", List.of(refund), new Callback<RefundResponse>() {
+            public void onSuccess(RefundResponse response) {
+            }
+
+            public void onFailed(ErrorBody errorBody) {
+            }
+        });
+        driver.await(() -> !bill.refunds.isEmpty());
         // A mall's unified cashier: its home's "more" page holds the settlement entry.
         BaseSpHelper.saveCashierServiceCashierEntityId(main, Store.SEED_ENTITY_ID);
         BaseSpHelper.saveCashierServiceMallEntityId(main, "M0000001");
@@ -72,6 +93,9 @@ public class SettlementTest {
         assertEquals(SettlementActivity.class, screen.getClass());
         driver.await(() -> driver.texts().contains("Cash"));
         assertTrue(driver.texts().toString(), driver.texts().contains("80.00"));
+        // Who collected the payments, and what was refunded of them.
+        assertTrue(driver.texts().toString(), driver.texts().contains("Demo Owner（" + Store.SEED_MOBILE + "）"));
+        assertTrue(driver.texts().toString(), driver.texts().stream().anyMatch(text -> text.startsWith("-20.00")));
 
         screen.findViewById(R.id.action_container).performClick();
         driver.await(() -> !server.settlement.settlements.isEmpty());
