@@ -399,6 +399,13 @@ public final class ReceiptMethods {
     }
 
     /** An e-bill's code: the payment's trade number where it has one, else its pay id. */
+    /** A field of the catering order the bill is for (its code, its seat), else the given value. */
+    private Object orderField(Bill bill, String field, Object otherwise) {
+        Map<String, Object> detail = store == null ? null : store.cateringOrders.get(bill.entityId + "/" + bill.orderId);
+        Object value = detail == null ? null : ((Map<?, ?>) detail.get("order")).get(field);
+        return value != null ? value : otherwise;
+    }
+
     private static Object eBillCode(Map<String, Object> pay) {
         return pay.get("outTradeNo") != null ? pay.get("outTradeNo") : pay.get("payId");
     }
@@ -947,7 +954,8 @@ public final class ReceiptMethods {
                     Map<String, Object> row = new LinkedHashMap<>();
                     row.put("payId", pay.get("payId"));
                     row.put("orderId", bill.orderId);
-                    row.put("orderCode", bill.orderId);
+                    row.put("orderCode", receipt.orderField(bill, "code", bill.orderId));
+                    row.put("seatCode", receipt.orderField(bill, "seatCode", null));
                     row.put("name", pay.get("name"));
                     row.put("type", type);
                     row.put("payTime", pay.get("payTime"));
@@ -982,7 +990,8 @@ public final class ReceiptMethods {
                     response.put("fee", pay.get("fee"));
                     response.put("payStatus", 0);
                     response.put("orderId", bill.orderId);
-                    response.put("orderCode", bill.orderId);
+                    response.put("orderCode", receipt.orderField(bill, "code", bill.orderId));
+                    response.put("seatCode", receipt.orderField(bill, "seatCode", null));
                     response.put("code", eBillCode(pay));
                     response.put("payTime", pay.get("payTime"));
                     response.put("canRefund", true);

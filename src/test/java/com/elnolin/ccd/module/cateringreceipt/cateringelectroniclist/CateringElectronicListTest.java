@@ -48,6 +48,10 @@ public class CateringElectronicListTest {
         bill.pays.add(Map.of("payId", "P3", "name", "Alipay", "type", 1, "fee", 800, "payTime", now));
         server.receipt.addBill("other-shop", "O7002", 900, 0).pays
                 .add(Map.of("payId", "P4", "name", "UnionPay", "type", 1024, "fee", 900, "payTime", now));
+        // A catering order's e-bill names its seat and the order's code (not its id).
+        Map<?, ?> order = (Map<?, ?>) server.store.addCateringOrder(Store.SEED_ENTITY_ID, "A1", 2).get("order");
+        server.receipt.addBill(Store.SEED_ENTITY_ID, (String) order.get("id"), 3000, 0).pays
+                .add(Map.of("payId", "P5", "name", "Card", "type", 3, "fee", 3000, "payTime", now - 90000L));
 
         Activity main = driver.logIn();
         MRouter.getInstance().build("/receipt/code_summary").navigate(main);
@@ -59,5 +63,6 @@ public class CateringElectronicListTest {
         assertTrue(texts.toString(), texts.indexOf("Alipay") >= 0 && texts.indexOf("Alipay") < texts.indexOf("WeChat"));
         assertTrue(texts.toString(), texts.containsAll(List.of("+8.00", "+12.50", "Order no O7001")));
         assertFalse(texts.toString(), texts.contains("Cash") || texts.contains("UnionPay"));
+        assertTrue(texts.toString(), texts.contains("A1, Order no " + order.get("code")));
     }
 }
