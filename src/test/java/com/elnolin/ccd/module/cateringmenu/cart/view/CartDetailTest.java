@@ -70,6 +70,9 @@ public class CartDetailTest {
         ((TextView) number.findViewById(R.id.edit_dialog_input_count)).setText("3");
         number.findViewById(R.id.ensure_input_value).performClick();
         driver.await(() -> driver.texts().contains("¥42.00"));
+        // On stand-by, with a remark: the order's dish waits to be called and keeps the remark.
+        driver.tap("checkbox_standby");
+        ((TextView) dishDetail.findViewById(R.id.edit_memo)).setText("Less sugar");
         driver.tap("button_sure");
         driver.await(dishDetail::isFinishing);
         driver.returnTo(menuList);
@@ -84,6 +87,8 @@ public class CartDetailTest {
         assertEquals("Large", dishes.get(0).get("specDetailName"));
         assertEquals(3.0, ((Number) dishes.get(0).get("num")).doubleValue(), 0.001);
         assertEquals(42.0, ((Number) dishes.get(0).get("fee")).doubleValue(), 0.001);
+        assertEquals(1, dishes.get(0).get("isWait"));
+        assertEquals("Less sugar", dishes.get(0).get("memo"));
     }
 
     @Test
