@@ -23,6 +23,8 @@ public final class ReceiptMethods {
         public final int originFee;
         /** The order's discounts, a markdown added to them. */
         public int discountFee;
+        /** The discount the order came with (its given dishes); what discountFee holds beyond it was taken at the checkout. */
+        public final int dishDiscountFee;
         /** What the cashier noted on the order (shortcut receipt), else null. */
         public String memo;
         /** The member the order is for (shortcut receipt), else null. */
@@ -49,6 +51,7 @@ public final class ReceiptMethods {
             this.orderId = orderId;
             this.originFee = originFee;
             this.discountFee = discountFee;
+            this.dishDiscountFee = discountFee;
         }
 
         public int fee() {
@@ -384,7 +387,10 @@ public final class ReceiptMethods {
             shown.addAll(rows);
             Map<String, Object> amounts = (Map<String, Object>) detail.get("serviceBillVO");
             amounts.put("paidFee", bill.paidFee() / 100.0);
-            amounts.put("needPayFee", Math.max(0, ((Number) amounts.get("finalAmount")).doubleValue() - bill.paidFee() / 100.0));
+            // A discount taken at the checkout (markdown, verified coupons) is the detail's discountAmount and off what it needs.
+            int checkoutDiscount = Math.max(0, bill.discountFee - bill.dishDiscountFee);
+            amounts.put("discountAmount", -checkoutDiscount / 100.0);
+            amounts.put("needPayFee", Math.max(0, ((Number) amounts.get("finalAmount")).doubleValue() - (checkoutDiscount + bill.paidFee()) / 100.0));
         }
         for (Map<String, Object> order : store == null ? List.<Map<String, Object>>of() : store.retailOrders.getOrDefault(bill.entityId, List.of())) {
             List<Map<String, Object>> pays = new CopyOnWriteArrayList<>((List<Map<String, Object>>) order.getOrDefault("pays", List.of()));

@@ -65,10 +65,13 @@ public class MarkDownReceiptTest {
 
     @Test
     public void markdownLowersTheAmountDue() throws Exception {
-        ReceiptMethods.Bill bill = server.receipt.addBill(Store.SEED_ENTITY_ID, "O4001", 8850, 0);
+        // A catering order of 88.50: its bill is made from it when the receipt screen asks.
+        java.util.Map<String, Object> detail = server.store.addCateringOrder(Store.SEED_ENTITY_ID, "A2", 2);
+        server.store.addOrderDish(detail, "Roast duck", 1, 88.5);
+        String orderId = (String) ((java.util.Map<?, ?>) detail.get("order")).get("id");
         Activity main = driver.logIn();
         ReceiptParamInstance param = new ReceiptParamInstance();
-        param.setmOrderId("O4001");
+        param.setmOrderId(orderId);
         MRouter.getInstance().build("/receipt/module/cash").putParcelable("receiptParam", param).navigate(main);
         Activity receipt = driver.awaitNext();
 
@@ -77,6 +80,7 @@ public class MarkDownReceiptTest {
         ((EditFoodNumberView) markdown.findViewById(R.id.edit_reduce_fee)).getEditText().setText("8.5");
         markdown.findViewById(R.id.button_sure).performClick();
         driver.await(markdown::isFinishing);
+        ReceiptMethods.Bill bill = server.receipt.bills.get(orderId);
         assertEquals(850, bill.discountFee);
         assertEquals(8000, bill.needFee());
 
@@ -84,5 +88,11 @@ public class MarkDownReceiptTest {
         shadowOf(receipt).receiveResult(markdown.getIntent(), shadow.getResultCode(), shadow.getResultIntent());
         driver.await(() -> shows(receipt, "80.00"));
         assertTrue(shows(receipt, "80.00"));
+
+        // The order's detail shows the markdown as its discount and needs what the receipt needs.
+        MRouter.getInstance().build("/main/orderDetail").putString("orderId", orderId).putString("seatCode", "A2").navigate(main);
+        Activity orderDetail = driver.awaitNext();
+        driver.await(() -> shows(orderDetail, "80.00"));
+        assertTrue(shows(orderDetail, "80.00") && shows(orderDetail, "8.50"));
     }
 }
