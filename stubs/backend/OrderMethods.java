@@ -25,7 +25,18 @@ final class OrderMethods {
         Store store = server.store;
         // entity_id, user_id: the user's order types in the shop, by showOrder.
         BackendServer.Handler list = call -> {
-            List<Map<String, Object>> rows = new ArrayList<>(binds(store, call.require("entity_id"), call.require("user_id")));
+            List<Map<String, Object>> rows = new ArrayList<>();
+            // bindSeatCount: the seats the user follows (bindSeat), every seat of the shop until the user chose some.
+            java.util.Set<String> watched = store.watchedSeats.get(call.require("entity_id") + "/" + call.require("user_id"));
+            int seats = 0;
+            for (Map<String, Object> area : store.seatAreas.getOrDefault(call.require("entity_id"), List.of())) {
+                seats += ((List<?>) area.get("seats")).size();
+            }
+            for (Map<String, Object> row : binds(store, call.require("entity_id"), call.require("user_id"))) {
+                Map<String, Object> answer = new java.util.LinkedHashMap<>(row);
+                answer.put("bindSeatCount", watched == null ? seats : watched.size());
+                rows.add(answer);
+            }
             rows.sort(Comparator.comparingInt(row -> (Integer) row.get("showOrder")));
             return rows;
         };

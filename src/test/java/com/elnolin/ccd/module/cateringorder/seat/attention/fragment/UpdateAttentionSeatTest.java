@@ -17,7 +17,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.List;
+import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import backend.BackendServer;
 import backend.Store;
@@ -60,5 +64,13 @@ public class UpdateAttentionSeatTest {
         Set<String> followed = server.store.watchedSeats.get(key);
         assertTrue(String.valueOf(followed), followed.contains("A1"));
         assertFalse(String.valueOf(followed), followed.contains("A2"));
+
+        // The attention settings count the seats followed (table orders followed).
+        Map<String, Object> tableOrders = new ConcurrentHashMap<>(Map.of("orderType", 1, "status", 1, "showOrder", 0, "orderSortMode", "0"));
+        server.store.orderBinds.put(key, new CopyOnWriteArrayList<>(List.of(tableOrders)));
+        MRouter.getInstance().build("/order/attention/setting").navigate(main);
+        driver.awaitNext();
+        driver.await(() -> driver.texts().contains("attention desk count 1"));
+        assertTrue(driver.texts().toString(), driver.texts().contains("attention desk count 1"));
     }
 }
