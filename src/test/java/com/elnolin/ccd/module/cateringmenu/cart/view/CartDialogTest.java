@@ -128,6 +128,7 @@ public class CartDialogTest {
         MRouter.getInstance().build("/main/hanguporderlist").navigate(driver.current());
         driver.awaitNext();
         driver.await(() -> driver.texts().contains("Braised pork"));
+        assertTrue(driver.texts().toString(), driver.texts().contains("hand up people Demo Owner"));
         Activity menu = driver.tap("right_btn_one");
         if (!(menu instanceof MenuListActivity)) {
             menu = driver.awaitNext();
