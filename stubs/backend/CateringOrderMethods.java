@@ -177,6 +177,14 @@ final class CateringOrderMethods {
         return dish.get("name") + " " + dish.get("num") + (reason.isEmpty() ? "" : " " + reason);
     }
 
+    /** What a catering order came to (yuan): its bill's finalAmount less the discounts its checkout took (markdown, coupons). */
+    @SuppressWarnings("unchecked")
+    private static double finalAmount(BackendServer server, Map<String, Object> detail) {
+        double fin = ((Number) ((Map<String, Object>) detail.get("serviceBillVO")).get("finalAmount")).doubleValue();
+        ReceiptMethods.Bill bill = server.receipt.bills.get((String) ((Map<String, Object>) detail.get("order")).get("id"));
+        return bill == null ? fin : fin - Math.max(0, bill.discountFee - bill.dishDiscountFee) / 100.0;
+    }
+
     /** Adds a row to the order's operation log (Store.orderOpInfos). */
     @SuppressWarnings("unchecked")
     private static void logOp(Store store, String entityId, Map<String, Object> detail, String userId, String actionName, String memo) {
@@ -880,7 +888,7 @@ final class CateringOrderMethods {
                         || !date.equals(new java.text.SimpleDateFormat("yyyyMMdd").format(new java.util.Date((Long) order.get("openTime"))))) {
                     continue;
                 }
-                double amount = ((Number) ((Map<String, Object>) e.getValue().get("serviceBillVO")).get("finalAmount")).doubleValue();
+                double amount = finalAmount(server, e.getValue());
                 total++;
                 totalAmount += amount;
                 if (Integer.valueOf(4).equals(order.get("status"))) {
@@ -938,7 +946,7 @@ final class CateringOrderMethods {
                 bill.put("orderFrom", orderFrom);
                 bill.put("seatName", detail.get("seatName"));
                 bill.put("endTime", end);
-                bill.put("fee", ((Map<String, Object>) detail.get("serviceBillVO")).get("finalAmount"));
+                bill.put("fee", finalAmount(server, detail));
                 bills.add(bill);
             }
             bills.sort((a, b) -> Long.compare((Long) b.get("endTime"), (Long) a.get("endTime")));
@@ -979,7 +987,7 @@ final class CateringOrderMethods {
                 }
                 Map<String, Object> bill = (Map<String, Object>) e.getValue().get("serviceBillVO");
                 double origin = ((Number) bill.get("originAmount")).doubleValue();
-                double fin = ((Number) bill.get("finalAmount")).doubleValue();
+                double fin = finalAmount(server, e.getValue());
                 Map<String, Object> day = days.computeIfAbsent(date, k -> {
                     Map<String, Object> d = new LinkedHashMap<>();
                     d.put("completedOrderNum", 0);

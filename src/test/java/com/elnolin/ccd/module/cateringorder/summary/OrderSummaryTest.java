@@ -30,6 +30,7 @@ import java.util.List;
 import java.util.Map;
 
 import backend.BackendServer;
+import backend.ReceiptMethods;
 import backend.Store;
 
 /** The summary by pay way, opened from the completed orders: today's paid orders and takings by pay way; yesterday's by the filter. */
@@ -54,7 +55,7 @@ public class OrderSummaryTest {
     }
 
     @SuppressWarnings("unchecked")
-    private void paidOrder(String seat, int yuan, String payWay, long endTime) {
+    private ReceiptMethods.Bill paidOrder(String seat, int yuan, String payWay, long endTime) {
         Map<String, Object> detail = server.store.addCateringOrder(Store.SEED_ENTITY_ID, seat, 2);
         server.store.addOrderDish(detail, "Fish", 1, yuan);
         Map<String, Object> order = (Map<String, Object>) detail.get("order");
@@ -63,7 +64,9 @@ public class OrderSummaryTest {
         Map<String, Object> pay = new HashMap<>();
         pay.put("name", payWay);
         pay.put("fee", yuan * 100);
-        server.receipt.addBill(Store.SEED_ENTITY_ID, (String) order.get("id"), yuan * 100, 0).pays.add(pay);
+        ReceiptMethods.Bill bill = server.receipt.addBill(Store.SEED_ENTITY_ID, (String) order.get("id"), yuan * 100, 0);
+        bill.pays.add(pay);
+        return bill;
     }
 
     @Test
@@ -71,6 +74,10 @@ public class OrderSummaryTest {
         paidOrder("A1", 20, "Cash", System.currentTimeMillis());
         paidOrder("A2", 15, "Cash", System.currentTimeMillis());
         paidOrder("B1", 30, "Card", System.currentTimeMillis() - 24 * 3600 * 1000L);
+        // A3 came to 10.00, marked down by 2.00 at its checkout: 8.00 paid, 2.00 counted as discount.
+        ReceiptMethods.Bill markedDown = paidOrder("A3", 10, "Cash", System.currentTimeMillis());
+        markedDown.discountFee = 200;
+        markedDown.pays.get(0).put("fee", 800);
         Activity main = driver.logIn();
         MRouter.getInstance().build("/order/orderComplete").navigate(main);
         Activity complete = driver.awaitNext();
@@ -80,8 +87,9 @@ public class OrderSummaryTest {
         assertEquals(OrderSummaryActivity.class, screen.getClass());
         driver.await(() -> driver.texts().contains("Cash"));
         List<String> texts = driver.texts();
-        assertTrue(texts.toString(), texts.contains("order summary value format 35.00"));
-        assertTrue(texts.toString(), texts.contains("order summary middle value format 2"));
+        assertTrue(texts.toString(), texts.contains("order summary value format 43.00"));
+        assertTrue(texts.toString(), texts.contains("order summary middle value format 3"));
+        assertTrue(texts.toString(), texts.contains("order summary value format 2.00"));
         assertFalse(texts.contains("Card"));
 
         driver.tap("text_order_summary_toggle_drawer");
