@@ -23,6 +23,8 @@ public final class ReceiptMethods {
         public final int originFee;
         /** The order's discounts, a markdown added to them. */
         public int discountFee;
+        /** The discount the order came with (its given dishes); what discountFee holds beyond it was taken at the checkout. */
+        public final int dishDiscountFee;
         /** What the cashier noted on the order (shortcut receipt), else null. */
         public String memo;
         /** The member the order is for (shortcut receipt), else null. */
@@ -33,6 +35,8 @@ public final class ReceiptMethods {
         public int cashPledge;
         /** The pledge the order was opened with (cents); kept when the pledge is moved onto the bill, so it can be asked again. */
         public int originCashPledge;
+        /** The refunds made on the pays: {kindPayId, name, fee (refunded), payTime (the pay's), refundTime, whole (the pay taken off)}. */
+        public final List<Map<String, Object>> refunds = new CopyOnWriteArrayList<>();
         /** The payments of the pledge (pays of bizType 1), as pays. */
         public final List<Map<String, Object>> pledgePays = new CopyOnWriteArrayList<>();
         /** Ended after being paid in full (afterEndPay: the unified cashier's settle). */
@@ -47,6 +51,7 @@ public final class ReceiptMethods {
             this.orderId = orderId;
             this.originFee = originFee;
             this.discountFee = discountFee;
+            this.dishDiscountFee = discountFee;
         }
 
         public int fee() {
@@ -382,7 +387,10 @@ public final class ReceiptMethods {
             shown.addAll(rows);
             Map<String, Object> amounts = (Map<String, Object>) detail.get("serviceBillVO");
             amounts.put("paidFee", bill.paidFee() / 100.0);
-            amounts.put("needPayFee", Math.max(0, ((Number) amounts.get("finalAmount")).doubleValue() - bill.paidFee() / 100.0));
+            // A discount taken at the checkout (markdown, verified coupons) is the detail's discountAmount and off what it needs.
+            int checkoutDiscount = Math.max(0, bill.discountFee - bill.dishDiscountFee);
+            amounts.put("discountAmount", -checkoutDiscount / 100.0);
+            amounts.put("needPayFee", Math.max(0, ((Number) amounts.get("finalAmount")).doubleValue() - (checkoutDiscount + bill.paidFee()) / 100.0));
         }
         for (Map<String, Object> order : store == null ? List.<Map<String, Object>>of() : store.retailOrders.getOrDefault(bill.entityId, List.of())) {
             List<Map<String, Object>> pays = new CopyOnWriteArrayList<>((List<Map<String, Object>>) order.getOrDefault("pays", List.of()));
@@ -397,6 +405,13 @@ public final class ReceiptMethods {
     }
 
     /** An e-bill's code: the payment's trade number where it has one, else its pay id. */
+    /** A field of the catering order the bill is for (its code, its seat), else the given value. */
+    private Object orderField(Bill bill, String field, Object otherwise) {
+        Map<String, Object> detail = store == null ? null : store.cateringOrders.get(bill.entityId + "/" + bill.orderId);
+        Object value = detail == null ? null : ((Map<?, ?>) detail.get("order")).get(field);
+        return value != null ? value : otherwise;
+    }
+
     private static Object eBillCode(Map<String, Object> pay) {
         return pay.get("outTradeNo") != null ? pay.get("outTradeNo") : pay.get("payId");
     }
@@ -717,6 +732,14 @@ public final class ReceiptMethods {
                 boolean removed = false;
                 for (Map<String, Object> pay : bill.pays) {
                     if (payId != null && (payId.equals(pay.get("payId")) || payId.equals(pay.get("outTradeNo")))) {
+                        Map<String, Object> refunded = new LinkedHashMap<>();
+                        refunded.put("kindPayId", pay.get("kindPayId"));
+                        refunded.put("name", pay.get("name"));
+                        refunded.put("fee", fee > 0 && fee < (int) pay.get("fee") ? fee : (int) pay.get("fee"));
+                        refunded.put("payTime", pay.get("payTime"));
+                        refunded.put("refundTime", System.currentTimeMillis());
+                        refunded.put("whole", !(fee > 0 && fee < (int) pay.get("fee")));
+                        bill.refunds.add(refunded);
                         // A refund of part of the pay (fee below it) keeps the rest; else the pay is taken off.
                         if (fee > 0 && fee < (int) pay.get("fee")) {
                             pay.put("fee", (int) pay.get("fee") - fee);
@@ -937,7 +960,8 @@ public final class ReceiptMethods {
                     Map<String, Object> row = new LinkedHashMap<>();
                     row.put("payId", pay.get("payId"));
                     row.put("orderId", bill.orderId);
-                    row.put("orderCode", bill.orderId);
+                    row.put("orderCode", receipt.orderField(bill, "code", bill.orderId));
+                    row.put("seatCode", receipt.orderField(bill, "seatCode", null));
                     row.put("name", pay.get("name"));
                     row.put("type", type);
                     row.put("payTime", pay.get("payTime"));
@@ -972,7 +996,8 @@ public final class ReceiptMethods {
                     response.put("fee", pay.get("fee"));
                     response.put("payStatus", 0);
                     response.put("orderId", bill.orderId);
-                    response.put("orderCode", bill.orderId);
+                    response.put("orderCode", receipt.orderField(bill, "code", bill.orderId));
+                    response.put("seatCode", receipt.orderField(bill, "seatCode", null));
                     response.put("code", eBillCode(pay));
                     response.put("payTime", pay.get("payTime"));
                     response.put("canRefund", true);
