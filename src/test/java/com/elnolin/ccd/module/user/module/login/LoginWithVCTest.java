@@ -2,6 +2,7 @@ package com.elnolin.ccd.module.user.module.login;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.TextView;
@@ -71,8 +72,9 @@ public class LoginWithVCTest {
     public void aWrongCodeIsRefused() throws Exception {
         openCodeLogin("135790");
         driver.tap("button_login");
-        driver.await(() -> ShadowToast.getLatestToast() != null);
-        assertEquals("Wrong account or verification code", ShadowToast.getTextOfLatestToast());
+        // Another request of the start may toast too: the refusal is looked for among all shown.
+        driver.await(() -> ShadowToast.showedToast("Wrong account or verification code"));
+        assertTrue(ShadowToast.showedToast("Wrong account or verification code"));
         assertNull(server.store.shop(Store.SEED_ENTITY_ID).cloudCashOpenFlag);
     }
 }
