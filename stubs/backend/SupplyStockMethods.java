@@ -402,7 +402,7 @@ public class SupplyStockMethods {
             supply.userId(call);
             Map<String, Object> bill = methods.allocation(call.require("s_eid"), call.require("paper_id"));
             methods.checkAllocationVersion(bill, call.get("last_ver"), 1, 2);
-            allocationLines(bill).removeIf(line -> line.get("id").equals(call.get("detail_id")));
+            allocationLines(bill).removeIf(line -> line.get("id").equals(call.get("allocation_detail_id")));
             bill.put("lastVer", (Integer) bill.get("lastVer") + 1);
             Map<String, Object> answer = new LinkedHashMap<>();
             answer.put("id", bill.get("id"));

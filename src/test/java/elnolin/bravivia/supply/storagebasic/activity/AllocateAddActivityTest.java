@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -16,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -150,7 +153,7 @@ public class AllocateAddActivityTest {
 
     /** Opens the field's picker and takes the option at the position. */
     @Test
-    public void aLineTakesANewQuantityOnItsOwnScreen() throws Exception {
+    public void aLineTakesANewQuantityAndIsDeletedOnItsOwnScreen() throws Exception {
         server.start();
         SupplySession.signIn(server);
         String shop = Store.SEED_ENTITY_ID;
@@ -192,8 +195,17 @@ public class AllocateAddActivityTest {
         ((EditText) ((ViewGroup) quantity).getChildAt(1)).setText("2");
         detail.onRightClick();
         SupplySession.await(detail::isFinishing);
-        Map<?, ?> saved = (Map<?, ?>) ((List<?>) server.supplyStock.allocations.get(shop).get(0).get("allocateDetailVoList")).get(0);
-        assertEquals("2", saved.get("goodsNum"));
+        List<?> lines = (List<?>) server.supplyStock.allocations.get(shop).get(0).get("allocateDetailVoList");
+        assertEquals("2", ((Map<?, ?>) lines.get(0)).get("goodsNum"));
+
+        // Opened again and deleted there: the bill keeps no line.
+        form.performItemClick(null, line, 0);
+        AllocateGoodsDetailActivity again = awaitOpened(AllocateGoodsDetailActivity.class);
+        SupplySession.await(() -> "2".equals(((TDFEditNumberView) again.findViewById(R.id.goods_num)).getOnNewText()));
+        again.findViewById(R.id.btn_delete).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        SupplySession.await(again::isFinishing);
+        assertTrue(((List<?>) server.supplyStock.allocations.get(shop).get(0).get("allocateDetailVoList")).isEmpty());
         add.finish();
         list.finish();
         host.finish();
