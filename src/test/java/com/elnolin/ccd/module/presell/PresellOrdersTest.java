@@ -161,6 +161,10 @@ public class PresellOrdersTest {
         // The detail reloads: a refunded order is no longer verified.
         driver.await(() -> !driver.current().findViewById(R.id.button_verify_order).isShown());
         assertFalse(driver.current().findViewById(R.id.button_verify_order).isShown());
+        // Its bill's particulars list the refund.
+        driver.tap("tv_particulars");
+        driver.await(() -> driver.texts().stream().anyMatch(text -> text.endsWith("94.00")));
+        assertTrue(driver.texts().toString(), driver.texts().stream().anyMatch(text -> text.endsWith("94.00")));
     }
 
     @Test
