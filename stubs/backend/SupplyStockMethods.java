@@ -683,6 +683,11 @@ public class SupplyStockMethods {
             bill = bill(entityId, id);
             checkOpen(bill, str(vo, "lastVer"));
         }
+        // The day and time picked for a supplementary check (yyyyMMdd, HHmmss), which the app sends only for one.
+        if (str(vo, "checkDate") != null) {
+            bill.put("checkDate", Integer.parseInt(str(vo, "checkDate")));
+            bill.put("checkTime", str(vo, "checkTime") == null ? null : Integer.parseInt(str(vo, "checkTime")));
+        }
         if (bill.get("warehouseName") == null) {
             throw new BackendServer.BizError("ERR_SUPPLY_WAREHOUSE", "Choose the warehouse");
         }

@@ -281,6 +281,53 @@ public class InventoryDetailActivityTest {
         host.finish();
     }
 
+    /** A supplementary check is kept with the day and time picked for it. */
+    @Test
+    public void aSupplementaryCheckKeepsItsPickedTime() throws Exception {
+        server.start();
+        SupplySession.signIn(server);
+        TDFPlatform.getInstance().getUserActions().put("SUPPLY_RESTORE", true);
+        String shop = Store.SEED_ENTITY_ID;
+        server.supply.addWarehouse(shop, "w-1", "Main");
+        server.supply.addCategory(shop, null, "c-1", "Dry goods");
+        server.supply.addGoods(shop, "g-1", "Flour", "690001", "c-1", "kg", 250);
+
+        SupplySession.Host host = SupplySession.Host.open();
+        NavigationUtils.navigation("/storage_basic/stock_inventory");
+        StockInventoryActivity list = SupplySession.opened(StockInventoryActivity.class);
+        SupplySession.await(() -> ((RecyclerView) list.findViewById(R.id.recyclerView)).getAdapter() != null);
+        list.findViewById(R.id.btn_add).performClick();
+        InventoryDetailActivity detail = SupplySession.opened(InventoryDetailActivity.class);
+        View header = row(detail.findViewById(R.id.goods_list), R.id.inventory_warehouse);
+        header.findViewById(R.id.inventory_warehouse).performClick();
+        SupplySession.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        PopupWindow warehouses = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        ((ListView) ((ViewGroup) warehouses.getContentView()).getChildAt(1)).performItemClick(null, 0, 0);
+        SupplySession.await(() -> "Main".equals(((TDFTextView) header.findViewById(R.id.inventory_warehouse)).getOnNewText()));
+
+        // Supplementary, at the time the time picker offers.
+        header.findViewById(R.id.inventory_type).performClick();
+        AlertDialog types = (AlertDialog) ShadowDialog.getLatestDialog();
+        types.getListView().performItemClick(null, 1, 1);
+        TDFTextView date = header.findViewById(R.id.inventory_date);
+        SupplySession.await(() -> date.getVisibility() == View.VISIBLE);
+        date.performClick();
+        SupplySession.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != warehouses);
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.ptp_btn_confirm).performClick();
+        SupplySession.await(() -> date.getOnNewText() != null && date.getOnNewText().contains(" "));
+        String[] picked = date.getOnNewText().split(" ");
+
+        detail.findViewById(R.id.add).performClick();
+        SupplySession.await(() -> server.supply.stockChecks.get(shop) != null);
+        Map<String, Object> check = server.supply.stockChecks.get(shop).get(0);
+        assertEquals(2, check.get("billType"));
+        assertEquals(Integer.valueOf(picked[0].replace("-", "")), check.get("checkDate"));
+        assertEquals(tdf.zmsfot.utils.DateUtils.getTimeVal(picked[1]), check.get("checkTime"));
+        detail.finish();
+        list.finish();
+        host.finish();
+    }
+
     /** With no templates yet, the check's template picker offers to add one: its "add now" opens a new template. */
     @Test
     public void anEmptyTemplateListOpensANewTemplate() throws Exception {
