@@ -198,8 +198,11 @@ public class AllocateAddActivityTest {
         List<?> lines = (List<?>) server.supplyStock.allocations.get(shop).get(0).get("allocateDetailVoList");
         assertEquals("2", ((Map<?, ?>) lines.get(0)).get("goodsNum"));
 
-        // Opened again and deleted there: the bill keeps no line.
-        form.performItemClick(null, line, 0);
+        // Once the bill has reloaded (at its new version), the line is opened again and deleted there: the bill keeps no line.
+        int row = line;
+        SupplySession.await(() -> form.getAdapter().getItem(row) instanceof MaterialDetail
+                && "2".equals(((MaterialDetail) form.getAdapter().getItem(row)).getGoodsNum()));
+        form.performItemClick(null, row, 0);
         AllocateGoodsDetailActivity again = awaitOpened(AllocateGoodsDetailActivity.class);
         SupplySession.await(() -> "2".equals(((TDFEditNumberView) again.findViewById(R.id.goods_num)).getOnNewText()));
         again.findViewById(R.id.btn_delete).performClick();
