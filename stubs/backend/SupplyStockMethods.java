@@ -402,7 +402,7 @@ public class SupplyStockMethods {
             supply.userId(call);
             Map<String, Object> bill = methods.allocation(call.require("s_eid"), call.require("paper_id"));
             methods.checkAllocationVersion(bill, call.get("last_ver"), 1, 2);
-            allocationLines(bill).removeIf(line -> line.get("id").equals(call.get("detail_id")));
+            allocationLines(bill).removeIf(line -> line.get("id").equals(call.get("allocation_detail_id")));
             bill.put("lastVer", (Integer) bill.get("lastVer") + 1);
             Map<String, Object> answer = new LinkedHashMap<>();
             answer.put("id", bill.get("id"));
@@ -682,6 +682,11 @@ public class SupplyStockMethods {
         } else {
             bill = bill(entityId, id);
             checkOpen(bill, str(vo, "lastVer"));
+        }
+        // The day and time picked for a supplementary check (yyyyMMdd, HHmmss), which the app sends only for one.
+        if (str(vo, "checkDate") != null) {
+            bill.put("checkDate", Integer.parseInt(str(vo, "checkDate")));
+            bill.put("checkTime", str(vo, "checkTime") == null ? null : Integer.parseInt(str(vo, "checkTime")));
         }
         if (bill.get("warehouseName") == null) {
             throw new BackendServer.BizError("ERR_SUPPLY_WAREHOUSE", "Choose the warehouse");
