@@ -130,6 +130,12 @@ public class PurchaseBillActivityTest {
         while (!(againGoods.getAdapter().getItem(lineRow) instanceof PurchaseDetailsVo)) {
             lineRow++;
         }
+        // The line's row shows its price unit after the currency word and binds its memo hint.
+        PurchaseDetailsVo lineVo = (PurchaseDetailsVo) againGoods.getAdapter().getItem(lineRow);
+        View lineView = againGoods.getAdapter().getView(lineRow, null, againGoods);
+        assertEquals(View.GONE, lineView.findViewById(R.id.img_hint).getVisibility());
+        String priceUnit = ((TextView) lineView.findViewById(R.id.good_price_unit)).getText().toString();
+        assertTrue(priceUnit, priceUnit.endsWith("/" + lineVo.getPriceUnitName()));
         againGoods.performItemClick(null, lineRow, 0);
         PurchaseGoodEditActivity lineEditor = SupplySession.opened(PurchaseGoodEditActivity.class);
         SupplySession.await(() -> lineEditor.getChangedResult() != null);
