@@ -65,7 +65,7 @@ public class StockGoodsDetailActivityTest {
         assertEquals("*.**yuan", ((TextView) batches.findViewById(R.id.stock_money)).getText().toString());
         RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(new FrameLayout(batches), 0);
         list.getAdapter().bindViewHolder(row, 0);
-        assertTrue(((TextView) row.itemView.findViewById(R.id.stock_num)).getText().toString().contains("3kg"));
+        assertTrue(((TextView) row.itemView.findViewById(R.id.stock_num)).getText().toString().contains(": 3kg"));
         batches.finish();
         detail.finish();
         query.finish();

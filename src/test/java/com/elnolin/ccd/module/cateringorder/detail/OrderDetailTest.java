@@ -91,6 +91,8 @@ public class OrderDetailTest {
         assertTrue(texts.toString(), texts.contains("No1001"));
         assertTrue(texts.toString(), texts.contains("status wait pay"));
         assertTrue(texts.toString(), texts.contains("¥39.00"));
+        // The title and the table line name the seat after its type.
+        assertTrue(texts.toString(), texts.stream().filter(s -> s.endsWith(" A8")).count() == 2);
     }
 
     @Test

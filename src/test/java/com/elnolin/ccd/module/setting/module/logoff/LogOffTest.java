@@ -1,6 +1,7 @@
 package com.elnolin.ccd.module.setting.module.logoff;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -75,6 +76,11 @@ public class LogOffTest {
         assertEquals(LogOffMessageCodeActivity.class, driver.tap("agreement_read_btn").getClass());
         driver.tap("text_send_sms");
         driver.await(() -> !server.logOff.authCodes.isEmpty());
+        // The screen names the masked mobile the code went to; the send button counts its seconds down.
+        assertTrue(driver.texts().toString(), driver.texts().stream().anyMatch(s -> s.endsWith("138****0000")));
+        TextView send = driver.current().findViewById(R.id.text_send_sms);
+        driver.await(() -> send.getText().toString().matches(".*\\d"));
+        assertTrue(send.getText().toString(), send.getText().toString().matches(".*\\d"));
         driver.type("edit_sms_code", server.logOff.authCodes.values().iterator().next());
         Activity result = driver.tap("log_off_btn");
         return result instanceof LogOffMessageCodeActivity ? driver.awaitNext() : result;
