@@ -1,6 +1,7 @@
 package elnolin.bravivia.supply.gylpurchasebasic.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.ViewGroup;
@@ -109,6 +110,10 @@ public class ReturnListActivityTest {
         RefundInfoVo row = (RefundInfoVo) ((MultiItemTypeAdapter<?>) newRows.getAdapter()).getDatas().get(0);
         assertEquals(refund.get("no"), row.getNo());
         assertEquals(Long.valueOf(500), row.getTotalAmount());
+        RecyclerView.ViewHolder line = newRows.getAdapter().createViewHolder(newRows, newRows.getAdapter().getItemViewType(0));
+        ((RecyclerView.Adapter) newRows.getAdapter()).bindViewHolder(line, 0);
+        String date = ((android.widget.TextView) line.itemView.findViewById(R.id.item_date)).getText().toString();
+        assertTrue(date, date.contains(String.valueOf(row.getRefundDate()).substring(0, 4)));
 
         // The list's export: the return ticked on the export screen goes to the address typed on the e-mail screen.
         again.findViewById(R.id.btn_export).performClick();

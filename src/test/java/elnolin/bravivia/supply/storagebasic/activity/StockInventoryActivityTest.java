@@ -1,6 +1,7 @@
 package elnolin.bravivia.supply.storagebasic.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
@@ -50,6 +51,7 @@ public class StockInventoryActivityTest {
         assertEquals("Cold", text(rows.getChildAt(0), R.id.tv_name));
         assertEquals("PK000002", text(rows.getChildAt(0), R.id.tv_id));
         assertEquals("Checking", text(rows.getChildAt(0), R.id.tv_status));
+        assertTrue(text(rows.getChildAt(0), R.id.tv_date), text(rows.getChildAt(0), R.id.tv_date).contains("2026"));
         assertEquals(View.VISIBLE, rows.getChildAt(0).findViewById(R.id.tv_icon).getVisibility());
         assertEquals("Main", text(rows.getChildAt(1), R.id.tv_name));
         assertEquals(View.GONE, rows.getChildAt(1).findViewById(R.id.tv_icon).getVisibility());
