@@ -119,6 +119,8 @@ public class RetailRefundApplyForRefundTest {
         assertTrue(detail instanceof RetailRefundOrderDetailActivity);
         driver.await(() -> driver.texts().contains("Success"));
         assertTrue(driver.texts().toString(), driver.texts().stream().anyMatch(t -> t.endsWith("7.00")));
+        // The title puts the order's code after its words.
+        assertTrue(driver.texts().toString(), driver.texts().stream().anyMatch(t -> t.endsWith(" R-1")));
         assertEquals(2.0, (Double) water.get("refundedNum"), 0.001);
         assertEquals(7.0, (Double) cash.get("refunded"), 0.001);
         assertEquals(3, order.get("refundStatus"));
