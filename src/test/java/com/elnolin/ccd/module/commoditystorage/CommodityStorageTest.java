@@ -172,6 +172,11 @@ public class CommodityStorageTest {
         Activity list = driver.tapText(driver.current().getString(R.string.module_commoditystorage_app_name));
         ((TabLayout) list.findViewById(R.id.commodity_storage_tab_layout)).getTabAt(1).select();
         driver.await(() -> driver.texts().contains("Old beer"));
+        // Its record says how much is still kept, with the unit.
+        driver.tapText("Old beer");
+        driver.await(() -> driver.texts().contains("Shelf 2"));
+        assertTrue(driver.texts().toString(), driver.texts().stream().anyMatch(t -> t.endsWith(" 2 bottle")));
+        driver.returnTo(list);
         Activity takeout = driver.tapText(list.getString(R.string.module_commoditystorage_check_out_text));
         driver.await(() -> driver.texts().contains("Old beer"));
         driver.tap("button_ok");
