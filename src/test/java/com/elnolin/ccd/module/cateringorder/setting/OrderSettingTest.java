@@ -46,6 +46,7 @@ public class OrderSettingTest {
         Map<String, Object> configs = server.store.shop(Store.SEED_ENTITY_ID).configs;
         configs.put("IS_PRE_PAY_SHOP", "0");
         configs.put("IS_ADD_REVIEW", "1");
+        configs.put("IS_PRE_PAY", "0");
         driver.logIn();
         driver.tap("layout_tab_order");
         driver.tap("text_other_status");
@@ -61,5 +62,16 @@ public class OrderSettingTest {
         driver.await(() -> "1".equals(configs.get("IS_PRE_PAY_SHOP")));
         assertEquals("1", configs.get("IS_PRE_PAY_SHOP"));
         assertEquals("1", configs.get("IS_ADD_REVIEW"));
+
+        // Pre-pay is not switched on beside add-review: the notice names both settings.
+        String prePayTitle = driver.current().getString(R.string.module_catering_order_is_pre_pay_title);
+        CompoundButton prePay = driver.awaitSwitchOfRow(prePayTitle);
+        prePay.setPressed(true);
+        prePay.performClick();
+        android.app.Dialog notice = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        String message = String.valueOf(((android.widget.TextView) notice.findViewById(android.R.id.message)).getText());
+        assertTrue(message, message.contains(prePayTitle)
+                && message.contains(driver.current().getString(R.string.module_catering_order_is_add_review_title)));
+        assertEquals("0", configs.get("IS_PRE_PAY"));
     }
 }
