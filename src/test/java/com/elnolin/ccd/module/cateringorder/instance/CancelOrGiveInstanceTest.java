@@ -126,4 +126,24 @@ public class CancelOrGiveInstanceTest {
         driver.await(() -> driver.texts().contains("¥20.00"));
         assertEquals("Give dish", log.get(log.size() - 1).get("actionName"));
     }
+
+    @Test
+    public void aPreSoldDishIsNotCancelled() throws Exception {
+        Map<String, Object> detail = server.store.addCateringOrder(Store.SEED_ENTITY_ID, "C6", 1);
+        server.store.addOrderDish(detail, "Cake", 1, 30).put("fromType", 1);
+        @SuppressWarnings("unchecked")
+        String orderId = (String) ((Map<String, Object>) detail.get("order")).get("id");
+        Activity main = driver.logIn();
+        MRouter.getInstance().build("/main/orderDetail").putString("orderId", orderId).putString("seatCode", "C6").navigate(main);
+        driver.awaitNext();
+        driver.await(() -> driver.texts().contains("¥30.00"));
+        RecyclerView list = driver.current().findViewById(R.id.recycler_view);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        driver.tapText("Cake");
+        withText(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "cancel instance").performClick();
+        // The hint names what a pre-sold dish can't have done to it.
+        driver.await(() -> org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null);
+        String hint = String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertTrue(hint, hint.endsWith(" cancel instance"));
+    }
 }
