@@ -55,5 +55,11 @@ public class ShopTemplateTest {
         String suffix = "shopTemplate.html#/index?token=" + Store.md5(UserHelper.getToken());
         driver.await(() -> shadowOf(view).getLastLoadedUrl() != null);
         assertTrue(shadowOf(view).getLastLoadedUrl(), shadowOf(view).getLastLoadedUrl().endsWith(suffix));
+
+        // The page asks for the location: the prompt names the page's origin.
+        shadowOf(view).getWebChromeClient().onGeolocationPermissionsShowPrompt("https://template.test", (origin, allow, retain) -> { });
+        android.app.Dialog prompt = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        String message = String.valueOf(((android.widget.TextView) prompt.findViewById(android.R.id.message)).getText());
+        assertTrue(message, message.endsWith("https://template.test"));
     }
 }
