@@ -50,6 +50,13 @@ public class UnifiedCashierScanTest {
 
         Activity scanner = driver.tap("search_scan");
         assertEquals(UnifiedCashierScanActivity.class, scanner.getClass());
+        // A code that is no order's is named in the hint, and scanning goes on.
+        driver.showQrCode("ABC12");
+        driver.await(() -> org.robolectric.shadows.ShadowToast.getLatestToast() != null);
+        String hint = String.valueOf(((android.widget.TextView) org.robolectric.shadows.ShadowToast.getLatestToast().getView()
+                .findViewById(com.elnolin.ccd.R.id.toast_message)).getText());
+        assertTrue(hint, hint.endsWith("ABC12"));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(1100, java.util.concurrent.TimeUnit.MILLISECONDS);
         driver.showQrCode("0100000026001");
         driver.await(scanner::isFinishing);
         driver.returnTo(home);
