@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -47,6 +48,7 @@ import backend.Store;
  * member's name found by phone), taking out, clearing the out-of-date records and search, on the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2400dp") // a record's detail, with its stock-in goods, shown whole
 public class CommodityStorageTest {
 
     private final BackendServer server = new BackendServer();
@@ -79,6 +81,8 @@ public class CommodityStorageTest {
         assertEquals(RouteManager.getInstance().getRoute("/commoditystorage/detail"), detail.getClass());
         driver.await(() -> driver.texts().contains("Shelf 2"));
         assertTrue(driver.texts().toString(), driver.texts().contains("Shelf 2"));
+        // Its history line counts what was put in.
+        assertTrue(driver.texts().toString(), driver.texts().stream().anyMatch(s -> s.startsWith("Module commoditystorage plus") && s.endsWith("3")));
     }
 
     @Test

@@ -97,6 +97,30 @@ public class OrderDetailTest {
 
     @Test
     @SuppressWarnings("unchecked")
+    public void aCompletedOrdersReissuedInvoiceShowsItsState() throws Exception {
+        Map<String, Object> detail = server.store.addCateringOrder(Store.SEED_ENTITY_ID, "A7", 1);
+        server.store.addOrderDish(detail, "Tea", 1, 8);
+        Map<String, Object> order = (Map<String, Object>) detail.get("order");
+        order.put("status", 4);
+        detail.put("orderInvoiceInfoVO", new java.util.HashMap<>(Map.of("invoiceStatus", 5, "invoiceTitle", "Tea House",
+                "taxNum", "91310000", "openTime", System.currentTimeMillis(), "price", 8, "taxAmt", 0, "invoiceAmt", 8)));
+        Activity main = driver.logIn();
+        MRouter.getInstance().build("/main/orderDetail").putString("orderId", (String) order.get("id")).putString("seatCode", "A7").navigate(main);
+        driver.awaitNext();
+        driver.await(() -> driver.texts().contains("¥8.00"));
+        androidx.recyclerview.widget.RecyclerView list = driver.current().findViewById(R.id.recycler_view);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        driver.await(() -> driver.texts().stream().anyMatch(s -> s.startsWith("red invoice reset")));
+        // The invoice's state reads as its words, no placeholder left in it.
+        assertTrue(driver.texts().toString(), driver.texts().stream().anyMatch(s -> s.startsWith("red invoice reset")));
+        assertTrue(driver.texts().toString(), driver.texts().stream().noneMatch(s -> s.contains("%1$s")));
+        // Its line says when the reissue started.
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
+        assertTrue(driver.texts().toString(), driver.texts().stream().anyMatch(s -> s.contains(today)));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
     public void consumeCodeMenuShowsTheOrdersCode() throws Exception {
         Map<String, Object> detail = server.store.addCateringOrder(Store.SEED_ENTITY_ID, "A9", 1);
         server.store.addOrderDish(detail, "Tea", 1, 8);
