@@ -102,6 +102,9 @@ public class CommodityStorageTest {
         assertEquals("Phone number not null", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         driver.type("edit_phone_number", "13900000005");
         driver.type("edit_name", "Eve");
+        // The place field asks for the place in words, not with a format's placeholder.
+        CharSequence placeHint = ((android.widget.EditText) storage.findViewById(R.id.edit_place)).getHint();
+        assertEquals(storage.getString(R.string.module_commoditystorage_place), String.valueOf(placeHint));
         driver.type("edit_place", "Shelf 7");
         driver.tap("relative_commodity_data");
         shadowOf(((AlertDialog) ShadowDialog.getLatestDialog()).getListView()).performItemClick(2);
