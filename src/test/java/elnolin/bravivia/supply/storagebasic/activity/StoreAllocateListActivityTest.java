@@ -1,6 +1,7 @@
 package elnolin.bravivia.supply.storagebasic.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -73,6 +74,12 @@ public class StoreAllocateListActivityTest {
         TextView confirm = bill.findViewById(R.id.confirm_allocate);
         SupplySession.await(() -> confirm.getVisibility() == View.VISIBLE && confirm.getText().length() > 0
                 && bill.findViewById(R.id.allocate_reject_out).getVisibility() == View.VISIBLE);
+        // Refusing asks for the reason; its field hints the words it may hold. Dismissed, the bill stays.
+        bill.findViewById(R.id.allocate_reject_out).performClick();
+        android.app.Dialog reason = ShadowDialog.getLatestDialog();
+        String hint = String.valueOf(((android.widget.EditText) reason.findViewById(R.id.dv_edit_view)).getHint());
+        assertTrue(hint, hint.endsWith("50"));
+        reason.dismiss();
         // Printed on the cloud printer chosen among the shop's: the backend keeps the print.
         server.kitchen.list(server.kitchen.printers, shop).add(new java.util.HashMap<>(Map.of("deviceId", "CLOUD-4", "pantryName", "Office", "printerStatus", 0)));
         PopupWindow before = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
