@@ -1,6 +1,7 @@
 package elnolin.bravivia.supply.storagebasic.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -157,6 +158,9 @@ public class MultiInventoryListActivityTest {
 
         // The newer check (first row) is deprecated: it stays listed as such.
         MultiInventoryDetailActivity detail = openRow(rows, 0);
+        // Its goods line shows the goods' price per unit.
+        String price = ((TextView) row(detail.findViewById(R.id.goods_list), R.id.price_per).findViewById(R.id.price_per)).getText().toString();
+        assertTrue(price, price.contains("kg"));
         bottomButton(detail, detail.getString(R.string.gyl_btn_deprecate_v1)).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         SupplySession.await(() -> detail.isFinishing() && "Deprecated".equals(statusOf(rows, 0)));
