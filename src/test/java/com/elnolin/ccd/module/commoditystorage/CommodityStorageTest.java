@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -47,6 +48,7 @@ import backend.Store;
  * member's name found by phone), taking out, clearing the out-of-date records and search, on the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2400dp") // a record's detail, with its stock-in goods, shown whole
 public class CommodityStorageTest {
 
     private final BackendServer server = new BackendServer();
@@ -79,6 +81,8 @@ public class CommodityStorageTest {
         assertEquals(RouteManager.getInstance().getRoute("/commoditystorage/detail"), detail.getClass());
         driver.await(() -> driver.texts().contains("Shelf 2"));
         assertTrue(driver.texts().toString(), driver.texts().contains("Shelf 2"));
+        // Its history line counts what was put in.
+        assertTrue(driver.texts().toString(), driver.texts().stream().anyMatch(s -> s.startsWith("Module commoditystorage plus") && s.endsWith("3")));
     }
 
     @Test
@@ -98,6 +102,9 @@ public class CommodityStorageTest {
         assertEquals("Phone number not null", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         driver.type("edit_phone_number", "13900000005");
         driver.type("edit_name", "Eve");
+        // The place field asks for the place in words, not with a format's placeholder.
+        CharSequence placeHint = ((android.widget.EditText) storage.findViewById(R.id.edit_place)).getHint();
+        assertEquals(storage.getString(R.string.module_commoditystorage_place), String.valueOf(placeHint));
         driver.type("edit_place", "Shelf 7");
         driver.tap("relative_commodity_data");
         shadowOf(((AlertDialog) ShadowDialog.getLatestDialog()).getListView()).performItemClick(2);
@@ -172,6 +179,11 @@ public class CommodityStorageTest {
         Activity list = driver.tapText(driver.current().getString(R.string.module_commoditystorage_app_name));
         ((TabLayout) list.findViewById(R.id.commodity_storage_tab_layout)).getTabAt(1).select();
         driver.await(() -> driver.texts().contains("Old beer"));
+        // Its record says how much is still kept, with the unit.
+        driver.tapText("Old beer");
+        driver.await(() -> driver.texts().contains("Shelf 2"));
+        assertTrue(driver.texts().toString(), driver.texts().stream().anyMatch(t -> t.endsWith(" 2 bottle")));
+        driver.returnTo(list);
         Activity takeout = driver.tapText(list.getString(R.string.module_commoditystorage_check_out_text));
         driver.await(() -> driver.texts().contains("Old beer"));
         driver.tap("button_ok");
