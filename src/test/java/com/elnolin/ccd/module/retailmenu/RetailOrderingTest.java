@@ -278,7 +278,10 @@ public class RetailOrderingTest {
         List<Map<String, Object>> items = (List<Map<String, Object>>) server.store.retailCarts.values().iterator().next().get("items");
 
         rowOf(cart, "Cola").findViewById(R.id.image_food_number_plus).performClick();
-        driver.await(() -> ((Number) items.get(0).get("num")).doubleValue() == 2);
+        // The cart asks for itself again after the change: that answer is awaited (the count 2 shown), or it could come
+        // after the clear's answer and show the old line again.
+        driver.await(() -> ((Number) items.get(0).get("num")).doubleValue() == 2
+                && driver.texts().contains(cart.getString(R.string.module_retail_menu_total) + "2"));
         assertEquals(2.0, ((Number) items.get(0).get("num")).doubleValue(), 0.001);
         // The cart's "Clear" (its menu item), confirmed.
         org.robolectric.Shadows.shadowOf(cart).clickMenuItem(1);
