@@ -102,9 +102,13 @@ public class ApplyRefundTest {
         assertEquals(ApplyRefundActivity.class, apply.getClass());
         driver.await(() -> apply.findViewById(R.id.et_refund_price) != null);
         ((EditFoodNumberView) apply.findViewById(R.id.et_refund_price)).getEditText().setText("15");
-        driver.tap("button_top");
+        // The Flutter page that confirms the refund's pay-back (not in this app) opens with the answer: tap opens it
+        // itself when the answer comes while it runs the looper.
+        Activity confirm = driver.tap("button_top");
         driver.await(apply::isFinishing);
-        driver.awaitNext(); // the Flutter page that confirms the refund's pay-back, not in this app
+        if (confirm == apply) {
+            driver.awaitNext();
+        }
 
         assertEquals("REFUND", order.get("orderStatus"));
         driver.returnTo(detail);
