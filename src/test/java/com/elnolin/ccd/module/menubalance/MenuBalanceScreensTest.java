@@ -98,6 +98,9 @@ public class MenuBalanceScreensTest {
         Activity select = open(null, home);
         waitFor(() -> texts(select).contains("Green tea"));
         assertTrue(texts(select).containsAll(java.util.Arrays.asList("Hot", "Steamed fish", "Fried rice", "Drinks")));
+        // The search box shows the list it holds 400 ms after its text (the first, empty one too): that time passes
+        // first, or the list of before the batch could come back over the refreshed one.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400));
 
         // Rows: Hot, Steamed fish, Fried rice, Drinks, Green tea; tick the fish and the tea.
         RecyclerView list = select.findViewById(R.id.recycler_view);
