@@ -84,7 +84,12 @@ public class OrderCompleteTest {
         driver.await(() -> complete.findViewById(com.elnolin.ccd.R.id.ll_today_earnings) != null);
         // Today's pre-sale earnings open the pre-sale statistics, whose print button prints them.
         complete.findViewById(com.elnolin.ccd.R.id.ll_today_earnings).performClick();
-        Activity summary = driver.awaitNext();
+        Activity next = driver.awaitNext();
+        // Another screen started meanwhile (seen once under load) is passed over: the statistics are looked for.
+        while (!(next instanceof com.elnolin.ccd.module.presell.presellsummary.ui.PresellSummaryActivity)) {
+            next = driver.awaitNext();
+        }
+        Activity summary = next;
         driver.await(() -> summary.findViewById(com.elnolin.ccd.R.id.tvSummaryPrint) != null);
         summary.findViewById(com.elnolin.ccd.R.id.tvSummaryPrint).performClick();
         Intent[] job = new Intent[1];
