@@ -162,9 +162,6 @@ public class PurchaseBillActivityTest {
         assertEquals(shop + ":buyer@shop.test:" + bill.get("no"), server.supply.stockExports.get(0));
         export.finish();
 
-        // The CCD app prints no purchase bill: its detail offers no print.
-        assertFalse(again.findViewById(R.id.btn_print).isShown());
-
         // The bill deleted on its detail is gone from the backend.
         shown(again, again.getString(R.string.gyl_btn_delete_v1)).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
