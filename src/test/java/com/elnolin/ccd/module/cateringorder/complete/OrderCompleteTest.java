@@ -80,16 +80,11 @@ public class OrderCompleteTest {
         server.presell.shelves.add(Store.SEED_ENTITY_ID);
         Activity main = driver.logIn();
         MRouter.getInstance().build("/order/orderComplete").navigate(main);
-        Activity complete = driver.awaitNext();
+        Activity complete = awaitScreen(OrderCompleteActivity.class);
         driver.await(() -> complete.findViewById(com.elnolin.ccd.R.id.ll_today_earnings) != null);
         // Today's pre-sale earnings open the pre-sale statistics, whose print button prints them.
         complete.findViewById(com.elnolin.ccd.R.id.ll_today_earnings).performClick();
-        Activity next = driver.awaitNext();
-        // Another screen started meanwhile (seen once under load) is passed over: the statistics are looked for.
-        while (!(next instanceof com.elnolin.ccd.module.presell.presellsummary.ui.PresellSummaryActivity)) {
-            next = driver.awaitNext();
-        }
-        Activity summary = next;
+        Activity summary = awaitScreen(com.elnolin.ccd.module.presell.presellsummary.ui.PresellSummaryActivity.class);
         driver.await(() -> summary.findViewById(com.elnolin.ccd.R.id.tvSummaryPrint) != null);
         summary.findViewById(com.elnolin.ccd.R.id.tvSummaryPrint).performClick();
         Intent[] job = new Intent[1];
@@ -105,5 +100,14 @@ public class OrderCompleteTest {
 
     private static String text(Activity screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    /** The next started screen of that class: another started meanwhile (seen under load in a full run) is passed over. */
+    private Activity awaitScreen(Class<?> screen) throws Exception {
+        Activity next = driver.awaitNext();
+        while (!screen.isInstance(next)) {
+            next = driver.awaitNext();
+        }
+        return next;
     }
 }
