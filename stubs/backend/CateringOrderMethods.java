@@ -177,6 +177,28 @@ final class CateringOrderMethods {
         return dish.get("name") + " " + dish.get("num") + (reason.isEmpty() ? "" : " " + reason);
     }
 
+    /**
+     * Whether the order's invoice (its detail's orderInvoiceInfoVO.invoiceStatus: 2 or 6 opening, 3 opened, 4 failed, 5 to 9
+     * red-flushed ones) is in the bills filter's state: HAS_OPEN, PENDING, OPEN_FAILED, NOT_OPEN (no invoice); "" any.
+     */
+    private static boolean invoiced(Map<String, Object> detail, String state) {
+        Object info = detail.get("orderInvoiceInfoVO");
+        Object value = info instanceof Map ? ((Map<?, ?>) info).get("invoiceStatus") : null;
+        int status = value instanceof Number ? ((Number) value).intValue() : 0;
+        switch (state) {
+            case "HAS_OPEN":
+                return status == 3;
+            case "PENDING":
+                return status == 2 || status == 6;
+            case "OPEN_FAILED":
+                return status == 4;
+            case "NOT_OPEN":
+                return status < 2 || status > 9;
+            default:
+                return true;
+        }
+    }
+
     /** What a catering order came to (yuan): its bill's finalAmount less the discounts its checkout took (markdown, coupons). */
     @SuppressWarnings("unchecked")
     private static double finalAmount(BackendServer server, Map<String, Object> detail) {
@@ -909,7 +931,8 @@ final class CateringOrderMethods {
         });
         // param = {entityId, orderCode, orderFrom, cashier, date (0 today, 1 yesterday, 2 both), invoiceStatus, pageIndex (from 1),
         // pageSize}: a page of the shop's completed orders (status 4), newest first, ended on those days, whose code holds
-        // orderCode, of that source (orderFrom, 0 = at a seat when unset) and cashier (cashierId); grouped by day:
+        // orderCode, of that source (orderFrom, 0 = at a seat when unset), cashier (cashierId) and invoice state (invoiced());
+        // grouped by day:
         // {dateBillDetailList: [{date, longDate, billDetails: [{orderId, code, orderNum, orderFrom, seatName, endTime, fee}]}]}.
         server.register("com.ralsalor.tp.client.service.ITradePlatformService.getBillDetailList", call -> {
             JsonObject request = call.json("param");
@@ -917,6 +940,7 @@ final class CateringOrderMethods {
             String code = request.has("orderCode") && !request.get("orderCode").isJsonNull() ? request.get("orderCode").getAsString() : "";
             Integer from = request.has("orderFrom") && !request.get("orderFrom").isJsonNull() ? request.get("orderFrom").getAsInt() : null;
             String cashier = request.has("cashier") && !request.get("cashier").isJsonNull() ? request.get("cashier").getAsString() : null;
+            String invoice = request.has("invoiceStatus") && !request.get("invoiceStatus").isJsonNull() ? request.get("invoiceStatus").getAsString() : "";
             int dateType = request.has("date") ? request.get("date").getAsInt() : 0;
             java.util.Calendar day = java.util.Calendar.getInstance();
             day.set(java.util.Calendar.HOUR_OF_DAY, 0);
@@ -936,7 +960,8 @@ final class CateringOrderMethods {
                 int orderFrom = ((Number) order.getOrDefault("orderFrom", 0)).intValue();
                 if (!e.getKey().startsWith(entityId + "/") || !Integer.valueOf(4).equals(order.get("status"))
                         || end < from0 || end >= to || !String.valueOf(order.get("code")).contains(code)
-                        || (from != null && from != orderFrom) || (cashier != null && !cashier.equals(order.get("cashierId")))) {
+                        || (from != null && from != orderFrom) || (cashier != null && !cashier.equals(order.get("cashierId")))
+                        || !invoiced(detail, invoice)) {
                     continue;
                 }
                 Map<String, Object> bill = new LinkedHashMap<>();

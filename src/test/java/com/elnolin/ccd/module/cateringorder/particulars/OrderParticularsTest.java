@@ -22,7 +22,10 @@ import java.util.Map;
 import backend.BackendServer;
 import backend.Store;
 
-/** The completed orders' bills by day, opened from the completed orders' detail row: today's bills, then yesterday's by the date filter. */
+/**
+ * The completed orders' bills by day, opened from the completed orders' detail row: today's bills, those invoiced by the
+ * invoice filter (an invoicing shop's), then yesterday's by the date filter.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h1600dp")
 public class OrderParticularsTest {
@@ -44,8 +47,11 @@ public class OrderParticularsTest {
     }
 
     @SuppressWarnings("unchecked")
-    private Map<String, Object> paidOrder(String seat, double price, long endTime) {
+    private Map<String, Object> paidOrder(String seat, double price, long endTime, boolean invoiced) {
         Map<String, Object> detail = server.store.addCateringOrder(Store.SEED_ENTITY_ID, seat, 2);
+        if (invoiced) {
+            detail.put("orderInvoiceInfoVO", new java.util.HashMap<>(Map.of("invoiceStatus", 3, "invoiceTitle", "Tea House")));
+        }
         server.store.addOrderDish(detail, "Fish", 1, price);
         Map<String, Object> order = (Map<String, Object>) detail.get("order");
         order.put("status", 4);
@@ -55,9 +61,11 @@ public class OrderParticularsTest {
 
     @Test
     public void listsTodaysBillsAndYesterdaysByTheDateFilter() throws Exception {
-        paidOrder("A1", 20, System.currentTimeMillis());
-        paidOrder("B1", 30, System.currentTimeMillis() - 24 * 3600 * 1000L);
+        paidOrder("A1", 20, System.currentTimeMillis(), true);
+        paidOrder("B1", 30, System.currentTimeMillis() - 24 * 3600 * 1000L, true);
         server.store.addCateringOrder(Store.SEED_ENTITY_ID, "A2", 1);
+        paidOrder("C1", 40, System.currentTimeMillis(), false);
+        server.store.shop(Store.SEED_ENTITY_ID).invoiceStatus = "ENABLE";
         Activity main = driver.logIn();
         MRouter.getInstance().build("/order/orderComplete").navigate(main);
         Activity complete = driver.awaitNext();
@@ -69,6 +77,13 @@ public class OrderParticularsTest {
         assertTrue(driver.texts().toString(), driver.texts().contains("order particulars consumption format ¥20.00"));
         assertFalse(driver.texts().contains("order particulars order code format 1002"));
         assertFalse(driver.texts().contains("order particulars order code format 1003"));
+        assertTrue(driver.texts().toString(), driver.texts().contains("order particulars order code format 1004"));
+
+        driver.tapText("filter title invoice");
+        driver.tapText("filter item invoice open");
+        driver.await(() -> driver.texts().contains("order particulars order code format 1001")
+                && !driver.texts().contains("order particulars order code format 1004"));
+        assertFalse(driver.texts().toString(), driver.texts().contains("order particulars order code format 1004"));
 
         driver.tapText("filter title date");
         driver.tapText("filter item date yesterday");
