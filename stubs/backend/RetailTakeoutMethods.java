@@ -147,6 +147,9 @@ public final class RetailTakeoutMethods {
         BackendServer.Handler tillOrders = server.handler("com.ralsalor.tp.client.service.ITradePlatformService.searchAllOrderList");
         server.register("com.ralsalor.tp.client.service.ITradePlatformService.searchAllOrderList", call -> {
             JsonObject request = call.json("param");
+            if (number(request, "orderType", 1) == 3) {
+                return takeout.refundOrders(request);
+            }
             if (number(request, "orderType", 1) != 4) {
                 return tillOrders.handle(call);
             }
@@ -178,6 +181,13 @@ public final class RetailTakeoutMethods {
         // A catering request (type 0) gets the source alone: its send states are the orders page's tabs.
         server.register("com.ralsalor.soa.lp.facade.RetailPlatformOrderFacade.getTakeoutStatusList", call -> {
             List<Map<String, Object>> groups = new ArrayList<>();
+            if (number(call.json("param"), "orderType", 4) == 1) {
+                groups.add(takeout.dateGroup());
+                groups.add(takeout.cashierGroup(text(call.json("param"), "entityId")));
+                Map<String, Object> response = new HashMap<>();
+                response.put("configVos", groups);
+                return response;
+            }
             groups.add(group("orderFrom", "Order source", new String[]{"All", "Micro shop", "Mini program"}, new int[]{-1, 1, 2}));
             if (number(call.json("param"), "type", 3) != 0) {
                 groups.add(group("type", "Order state", ONLINE_TAB_NAMES, ONLINE_TABS));
@@ -543,6 +553,92 @@ public final class RetailTakeoutMethods {
         takeout.put("longSendTime", openTime);
         takeout.put("takeoutOrderDetailVo", detail);
         return takeout;
+    }
+
+    /**
+     * searchAllOrderList orderType 3: the shop's refunds, newest first, as {refundOrderList {shopOrderRefundVos [{id, status,
+     * refundFrom}]}}: its online orders' refunds (refundFrom 2) and its till orders' (RetailRefundMethods, refundFrom 1);
+     * refundOrderStatus (-1 = any) and condition (part of the refund's id, its order's code or the customer's mobile).
+     */
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> refundOrders(JsonObject request) {
+        String entityId = text(request, "entityId");
+        int status = number(request, "refundOrderStatus", -1);
+        String condition = text(request, "condition");
+        List<Object[]> found = new ArrayList<>();
+        for (Map<String, Object> refund : refunds.values()) {
+            if (entityId.equals(refund.get("entityId"))) {
+                Map<String, Object> order = onlineOrders.getOrDefault(entityId, Collections.emptyList()).stream()
+                        .filter(o -> o.get("orderId").equals(refund.get("orderId"))).findFirst().orElse(Collections.emptyMap());
+                found.add(new Object[]{refund.get("refundId"), refund.get("refundStatus"), 2, refund.get("applyTimeL"),
+                        refund.get("refundCode") + " " + order.get("innerCode") + " " + refund.get("customerTel")});
+            }
+        }
+        for (Map<String, Object> order : server.store.retailOrders.getOrDefault(entityId, Collections.emptyList())) {
+            for (Map<String, Object> refund : (List<Map<String, Object>>) order.getOrDefault("refunds", Collections.emptyList())) {
+                Map<String, Object> head = (Map<String, Object>) refund.get("refundOrder");
+                found.add(new Object[]{refund.get("refundId"), head.get("refundStatus"), head.get("refundFrom"), head.get("refundTimeL"),
+                        order.get("code") + " " + order.get("innerCode")});
+            }
+        }
+        found.sort((a, b) -> Long.compare(((Number) b[3]).longValue(), ((Number) a[3]).longValue()));
+        List<Map<String, Object>> vos = new ArrayList<>();
+        for (Object[] refund : found) {
+            if ((status == -1 || Integer.valueOf(status).equals(refund[1]))
+                    && (condition.isEmpty() || (refund[0] + " " + refund[4]).contains(condition))) {
+                Map<String, Object> vo = new LinkedHashMap<>();
+                vo.put("id", refund[0]);
+                vo.put("status", refund[1]);
+                vo.put("refundFrom", refund[2]);
+                vos.add(vo);
+            }
+        }
+        int pageIndex = Math.max(1, number(request, "pageIndex", 1));
+        int pageSize = number(request, "pageSize", 20);
+        int start = Math.min((pageIndex - 1) * pageSize, vos.size());
+        Map<String, Object> list = new HashMap<>();
+        list.put("shopOrderRefundVos", new ArrayList<>(vos.subList(start, Math.min(start + pageSize, vos.size()))));
+        Map<String, Object> response = new HashMap<>();
+        response.put("refundOrderList", list);
+        return response;
+    }
+
+    /** The order date filter group: all (-1, -1), today (from its midnight) or a range picked on the screen (value 2). */
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> dateGroup() {
+        Map<String, Object> group = group("dateType", "Order date", new String[]{"All", "Today", "Custom"}, new int[]{0, 1, 2});
+        java.util.Calendar day = java.util.Calendar.getInstance();
+        day.set(java.util.Calendar.HOUR_OF_DAY, 0);
+        day.set(java.util.Calendar.MINUTE, 0);
+        day.set(java.util.Calendar.SECOND, 0);
+        day.set(java.util.Calendar.MILLISECOND, 0);
+        long[][] ranges = {{-1, -1}, {day.getTimeInMillis(), day.getTimeInMillis() + 86_400_000L - 1}, {-1, -1}};
+        List<Map<String, Object>> children = (List<Map<String, Object>>) group.get("childConfigVos");
+        for (int i = 0; i < ranges.length; i++) {
+            children.get(i).put("begin", ranges[i][0]);
+            children.get(i).put("end", ranges[i][1]);
+        }
+        return group;
+    }
+
+    /** The cashier filter group: all ("-1"), then each cashier of the shop's till orders (named after the account when one is). */
+    private Map<String, Object> cashierGroup(String entityId) {
+        List<Map<String, Object>> children = new ArrayList<>();
+        children.add(new LinkedHashMap<>(Map.of("key", "cashier", "desc", "All", "cashier", "-1")));
+        java.util.Set<Object> seen = new java.util.HashSet<>();
+        for (Map<String, Object> order : server.store.retailOrders.getOrDefault(entityId, Collections.emptyList())) {
+            Object cashier = order.get("cashier");
+            if (cashier != null && seen.add(cashier)) {
+                Store.Account account = server.store.accounts.get(cashier.toString());
+                children.add(new LinkedHashMap<>(Map.of("key", "cashier", "desc", account != null ? account.name : cashier.toString(),
+                        "cashier", cashier.toString())));
+            }
+        }
+        Map<String, Object> group = new LinkedHashMap<>();
+        group.put("key", "cashier");
+        group.put("desc", "Cashier");
+        group.put("childConfigVos", children);
+        return group;
     }
 
     private List<Map<String, Object>> orders(String entityId) {

@@ -73,4 +73,28 @@ public class RetailTakeoutSearchTest {
         assertTrue(driver.texts().toString(), driver.texts().contains("T0002"));
         assertFalse(driver.texts().toString(), driver.texts().contains("T0001"));
     }
+
+    /** Following refunds (type 6), the search's refund tab lists the shop's refunds whose order the code names. */
+    @Test
+    public void refundIsFoundByItsOrdersCode() throws Exception {
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        server.store.shop(Store.SEED_ENTITY_ID).industry = 3;
+        server.retailTakeout.addOnlineOrder(Store.SEED_ENTITY_ID, "O1", "T0001", "Joe", "139", "1 Road", "Tea x2", 2, 16);
+        server.retailTakeout.addOnlineOrder(Store.SEED_ENTITY_ID, "O2", "T0002", "Ann", "138", "2 Road", "Cake x1", 1, 9.5);
+        server.retailTakeout.addRefund(Store.SEED_ENTITY_ID, "F1", "O1", "Joe", "139", 1600, "Wrong goods", "WeChat");
+        server.retailTakeout.addRefund(Store.SEED_ENTITY_ID, "F2", "O2", "Ann", "138", 950, "Late", "WeChat");
+
+        driver.logIn();
+        Map<String, Object> follow = new HashMap<>(Map.of("orderType", 6, "status", 1, "showOrder", 0));
+        server.store.orderBinds.put(Store.SEED_ENTITY_ID + "/" + UserHelper.getUserId(), new CopyOnWriteArrayList<>(List.of(follow)));
+        driver.tap("layout_tab_order");
+        Activity search = driver.tap("image_order_search");
+        EditText edit = search.findViewById(R.id.edit_search);
+        edit.setText("T0002");
+        edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        driver.await(() -> driver.texts().contains("F2"));
+        assertTrue(driver.texts().toString(), driver.texts().contains("F2"));
+        assertFalse(driver.texts().toString(), driver.texts().contains("F1"));
+    }
 }
