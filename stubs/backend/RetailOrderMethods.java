@@ -26,8 +26,8 @@ final class RetailOrderMethods {
             return new ArrayList<>(store.retailHangUpOrders.getOrDefault(entityId, Collections.emptyList()));
         });
         // param = SearchAllOrderListRequest JSON (entityId, orderType 1 = till orders, offlineOrderStatus
-        // -1 = any, condition = part of the order code, pageIndex from 1, pageSize): one page of the shop's
-        // till orders, newest first.
+        // -1 = any, condition = part of the order code, beginDate / endDate = opened within (ms, -1 = open),
+        // cashier (-1 = any), pageIndex from 1, pageSize): one page of the shop's till orders, newest first.
         server.register("com.ralsalor.tp.client.service.ITradePlatformService.searchAllOrderList", call -> {
             JsonObject request = call.json("param");
             String entityId = entityId(request);
@@ -35,11 +35,17 @@ final class RetailOrderMethods {
             String condition = request.has("condition") && !request.get("condition").isJsonNull() ? request.get("condition").getAsString() : "";
             int pageIndex = request.has("pageIndex") ? request.get("pageIndex").getAsInt() : 1;
             int pageSize = request.has("pageSize") ? request.get("pageSize").getAsInt() : 20;
+            long begin = request.has("beginDate") ? request.get("beginDate").getAsLong() : -1;
+            long end = request.has("endDate") ? request.get("endDate").getAsLong() : -1;
+            String cashier = request.has("cashier") && !request.get("cashier").isJsonNull() ? request.get("cashier").getAsString() : "-1";
             List<Map<String, Object>> orders = new ArrayList<>();
             if (!request.has("orderType") || request.get("orderType").getAsInt() == 1) {
                 for (Map<String, Object> order : store.retailOrders.getOrDefault(entityId, Collections.emptyList())) {
+                    long opened = ((Number) order.getOrDefault("openTime", 0L)).longValue();
                     if ((status == -1 || Integer.valueOf(status).equals(order.get("orderStatus")))
-                            && (condition.isEmpty() || String.valueOf(order.get("code")).contains(condition))) {
+                            && (condition.isEmpty() || String.valueOf(order.get("code")).contains(condition))
+                            && (begin == -1 || opened >= begin) && (end == -1 || opened <= end)
+                            && ("-1".equals(cashier) || cashier.equals(order.get("cashier")))) {
                         orders.add(order);
                     }
                 }

@@ -63,6 +63,54 @@ public class RetailTillOrderSearchTest {
         assertFalse(driver.texts().toString(), driver.texts().contains("15"));
     }
 
+    /** Opens the search of the followed till orders and searches "100", which both orders' codes hold. */
+    private Activity searchBothTillOrders(Map<String, Object> first, Map<String, Object> second) throws Exception {
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        server.store.shop(Store.SEED_ENTITY_ID).industry = 3;
+        server.store.retailOrders.put(Store.SEED_ENTITY_ID, new CopyOnWriteArrayList<>(List.of(first, second)));
+        driver.logIn();
+        Map<String, Object> follow = new HashMap<>(Map.of("orderType", 2, "status", 1, "showOrder", 0));
+        server.store.orderBinds.put(Store.SEED_ENTITY_ID + "/" + UserHelper.getUserId(), new CopyOnWriteArrayList<>(List.of(follow)));
+        driver.tap("layout_tab_order");
+        Activity search = driver.tap("image_order_search");
+        EditText edit = search.findViewById(R.id.edit_search);
+        edit.setText("100");
+        edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        driver.await(() -> driver.texts().containsAll(List.of("15", "16")));
+        assertTrue(driver.texts().toString(), driver.texts().containsAll(List.of("15", "16")));
+        driver.tap("image_arrow");
+        return search;
+    }
+
+    /** The search's filter keeps the till orders of the date picked (today). */
+    @Test
+    public void tillOrdersAreFilteredByDate() throws Exception {
+        Map<String, Object> today = till("id-1006", 1006, "16");
+        today.put("openTime", System.currentTimeMillis());
+        searchBothTillOrders(till("id-1005", 1005, "15"), today);
+        driver.tapText("Today");
+        driver.tap("text_item_filter_finish");
+        driver.await(() -> !driver.texts().contains("15"));
+        assertFalse(driver.texts().toString(), driver.texts().contains("15"));
+        assertTrue(driver.texts().toString(), driver.texts().contains("16"));
+    }
+
+    /** The search's filter keeps the till orders of the cashier picked (by name; an order keeps its cashier's user id). */
+    @Test
+    public void tillOrdersAreFilteredByCashier() throws Exception {
+        Map<String, Object> other = till("id-1005", 1005, "15");
+        other.put("cashier", "U0099");
+        Map<String, Object> owner = till("id-1006", 1006, "16");
+        owner.put("cashier", "U0001"); // the seeded account, "Demo Owner"
+        searchBothTillOrders(other, owner);
+        driver.tapText("Demo Owner");
+        driver.tap("text_item_filter_finish");
+        driver.await(() -> !driver.texts().contains("15"));
+        assertFalse(driver.texts().toString(), driver.texts().contains("15"));
+        assertTrue(driver.texts().toString(), driver.texts().contains("16"));
+    }
+
     private static Map<String, Object> till(String orderId, int code, String serial) {
         return new HashMap<>(Map.of("orderId", orderId, "code", code, "innerCode", serial, "orderStatus", 4,
                 "openTime", 1_765_000_000_000L, "realPrice", 7.0));
