@@ -117,16 +117,18 @@ public final class RetailTakeoutMethods {
         RetailTakeoutMethods takeout = new RetailTakeoutMethods();
         takeout.server = server;
 
-        // param = RetailOrderStatusRequest JSON (entityId, orderType 4 = online orders): {tabCnts [{tab, tabName, cnt}]}
-        // of the shop's online orders by send state.
+        // param = RetailOrderStatusRequest JSON (entityId, orderType 4 = online orders, orderFrom -1 = all): {tabCnts [{tab,
+        // tabName, cnt}]} of the shop's online orders (of that source) by send state.
         server.register("com.ralsalor.tp.client.service.ITradePlatformService.getOrderTabCnt", call -> {
             JsonObject request = call.json("param");
             String entityId = text(request, "entityId");
+            int from = number(request, "orderFrom", -1);
             List<Map<String, Object>> tabs = new ArrayList<>();
             for (int i = 0; i < ONLINE_TABS.length; i++) {
                 int count = 0;
                 for (Map<String, Object> order : takeout.orders(entityId)) {
-                    if (ONLINE_TABS[i] == -1 || inState(order, ONLINE_TABS[i])) {
+                    if ((ONLINE_TABS[i] == -1 || inState(order, ONLINE_TABS[i]))
+                            && (from == -1 || Integer.valueOf(from).equals(order.get("orderFrom")))) {
                         count++;
                     }
                 }

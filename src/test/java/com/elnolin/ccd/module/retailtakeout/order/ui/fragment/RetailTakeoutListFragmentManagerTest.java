@@ -196,6 +196,9 @@ public class RetailTakeoutListFragmentManagerTest {
         driver.await(() -> !shownPage().contains("T0001"));
         assertFalse(shownPage().toString(), shownPage().contains("T0001"));
         assertTrue(shownPage().toString(), shownPage().contains("T0002"));
+        // The tabs count the orders of that source.
+        driver.await(() -> driver.texts().contains("Arrived(1)"));
+        assertTrue(driver.texts().toString(), driver.texts().containsAll(List.of("All(1)", "Arrived(1)")));
     }
 
     /** A listed online order's row opens its detail (the stand-in finds it among the online orders). */
