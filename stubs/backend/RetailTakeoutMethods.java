@@ -178,21 +178,21 @@ public final class RetailTakeoutMethods {
             return response;
         });
 
-        // param = OrderStatusRequest JSON (entityId): the filter groups of the takeout list {configVos [{key, desc,
+        // param = OrderStatusRequest JSON (entityId, type, orderType): the filter groups of the takeout list {configVos [{key, desc,
         // childConfigVos [{key, desc, value}]}]}: the order's source (orderFrom) and its send state (type).
-        // A catering request (type 0) gets the source alone: its send states are the orders page's tabs.
+        // A catering request (type 0) gets the source alone: its send states are the orders page's tabs. Till orders
+        // (orderType 1) get their date and cashier instead; refunds (orderType 3) none (the takeout list hides the filter on them).
         server.register("com.ralsalor.soa.lp.facade.RetailPlatformOrderFacade.getTakeoutStatusList", call -> {
             List<Map<String, Object>> groups = new ArrayList<>();
-            if (number(call.json("param"), "orderType", 4) == 1) {
+            int orderType = number(call.json("param"), "orderType", 4);
+            if (orderType == 1) {
                 groups.add(takeout.dateGroup());
                 groups.add(takeout.cashierGroup(text(call.json("param"), "entityId")));
-                Map<String, Object> response = new HashMap<>();
-                response.put("configVos", groups);
-                return response;
-            }
-            groups.add(group("orderFrom", "Order source", new String[]{"All", "Micro shop", "Mini program"}, new int[]{-1, 1, 2}));
-            if (number(call.json("param"), "type", 3) != 0) {
-                groups.add(group("type", "Order state", ONLINE_TAB_NAMES, ONLINE_TABS));
+            } else if (orderType != 3) {
+                groups.add(group("orderFrom", "Order source", new String[]{"All", "Micro shop", "Mini program"}, new int[]{-1, 1, 2}));
+                if (number(call.json("param"), "type", 3) != 0) {
+                    groups.add(group("type", "Order state", ONLINE_TAB_NAMES, ONLINE_TABS));
+                }
             }
             Map<String, Object> response = new HashMap<>();
             response.put("configVos", groups);

@@ -8,6 +8,9 @@ import android.app.Activity;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.R;
 import com.elnolin.ccd.app.AppEnv;
@@ -96,5 +99,12 @@ public class RetailTakeoutSearchTest {
         driver.await(() -> driver.texts().contains("F2"));
         assertTrue(driver.texts().toString(), driver.texts().contains("F2"));
         assertFalse(driver.texts().toString(), driver.texts().contains("F1"));
+        // Its filter offers nothing (refunds have no source or send state to pick).
+        driver.tap("image_arrow");
+        driver.await(() -> {
+            Fragment panel = ((FragmentActivity) search).getSupportFragmentManager().findFragmentByTag("retail_filter");
+            return panel != null && panel.getView() != null && !panel.getView().findViewById(R.id.progress_loading).isShown();
+        });
+        assertFalse(driver.texts().toString(), driver.texts().contains("Order source"));
     }
 }
