@@ -23,6 +23,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
@@ -50,7 +54,18 @@ public class BluetoothDevicesActivityTest {
         UserHelper.logout();
     }
 
+    /** The Bluetooth stack's side of a bond request: the device asked to bond is bonding. */
+    @Implements(BluetoothDevice.class)
+    public static class BondingDevice extends ShadowBluetoothDevice {
+        @Implementation
+        protected boolean createBond() {
+            setBondState(BluetoothDevice.BOND_BONDING);
+            return true;
+        }
+    }
+
     @Test
+    @Config(shadows = BondingDevice.class)
     public void listsAFoundPrinterAndPairsItOnATap() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT",
@@ -83,5 +98,6 @@ public class BluetoothDevicesActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(activity.getString(R.string.module_setting_bluetooth_devices_pairing),
                 ((TextView) activity.findViewById(R.id.deviceStatus)).getText().toString());
+        assertEquals(BluetoothDevice.BOND_BONDING, printer.getBondState());
     }
 }
