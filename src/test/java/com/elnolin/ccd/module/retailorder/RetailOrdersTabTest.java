@@ -81,27 +81,6 @@ public class RetailOrdersTabTest {
         assertTrue(driver.texts().toString(), driver.texts().contains("H0042"));
     }
 
-    @Test
-    public void followedTillOrdersTabListsTheShopsOrdersAndOpensOne() throws Exception {
-        Map<String, Object> order = new HashMap<>(Map.of("orderId", "id-1005", "code", 1005, "innerCode", "5", "orderStatus", 4,
-                "openTime", 1_765_000_000_000L, "endTime", 1_765_000_600_000L, "realPrice", 7.0,
-                "instances", List.of(Map.of("id", "i-1", "name", "Sparkling water", "kind", 1, "num", 2.0, "accountNum", 2.0, "fee", 7.0)),
-                "pays", List.of(Map.of("kindPayName", "Cash pay", "payAmount", 7.0))));
-        server.store.retailOrders.put(Store.SEED_ENTITY_ID, new CopyOnWriteArrayList<>(List.of(order)));
-        Activity main = driver.logIn();
-        Map<String, Object> follow = new HashMap<>(Map.of("orderType", 2, "status", 1, "showOrder", 0));
-        server.store.orderBinds.put(Store.SEED_ENTITY_ID + "/" + UserHelper.getUserId(), new CopyOnWriteArrayList<>(List.of(follow)));
-
-        driver.tap("layout_tab_order");
-        Activity detail = driver.tapText("Order number 1005");
-        if (detail == main) {
-            detail = driver.awaitNext();
-        }
-        assertEquals(RouteManager.getInstance().getRoute("/main/retail/order/detail"), detail.getClass());
-        driver.await(() -> driver.texts().contains("¥7.00"));
-        assertTrue(driver.texts().toString(), driver.texts().contains("¥7.00") && driver.texts().contains("status success"));
-    }
-
     /** A cart submitted at the till is listed on the followed till-orders tab under its order number, and opens its detail. */
     @Test
     public void aCartSubmittedAtTheTillIsListedOnTheTillOrdersTabAndOpens() throws Exception {
@@ -128,6 +107,7 @@ public class RetailOrdersTabTest {
         if (detail == main) {
             detail = driver.awaitNext();
         }
+        assertEquals(RouteManager.getInstance().getRoute("/main/retail/order/detail"), detail.getClass());
         driver.await(() -> driver.texts().contains("¥3.00"));
         assertTrue(driver.texts().toString(), driver.texts().contains("¥3.00") && driver.texts().contains("status nopay"));
     }

@@ -38,25 +38,6 @@ public class DragonFlyBindTest {
     }
 
     @Test
-    public void boundDeviceIsListed() throws Exception {
-        server.start();
-        AppEnv.setApiRoot(server.apiRoot());
-        server.setting.deviceCodes.put("cash_C1", "D1001");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        driver.logIn();
-        driver.tapText(driver.current().getString(R.string.module_presell_scan));
-        driver.showQrCode("cash_C1");
-        driver.awaitNext();
-        assertTrue(driver.texts().toString(), driver.texts().contains("Device code: D1001"));
-
-        Activity list = driver.tap("button_bind");
-        assertEquals(DragonFlyActivity.class, (list instanceof DragonFlyActivity ? list : driver.awaitNext()).getClass());
-        assertTrue(server.setting.devices.get(Store.SEED_ENTITY_ID).containsKey("D1001"));
-        driver.await(() -> driver.texts().contains("Device code: D1001"));
-        assertTrue(driver.texts().toString(), driver.texts().contains("Device code: D1001"));
-    }
-
-    @Test
     public void aBoundDeviceIsSetToASeatAndTheMemberEntry() throws Exception {
         server.start();
         AppEnv.setApiRoot(server.apiRoot());
@@ -70,6 +51,7 @@ public class DragonFlyBindTest {
         Activity list = driver.tap("button_bind");
         assertEquals(DragonFlyActivity.class, (list instanceof DragonFlyActivity ? list : driver.awaitNext()).getClass());
         driver.await(() -> driver.texts().contains("Device code: D1001"));
+        assertTrue(server.setting.devices.get(Store.SEED_ENTITY_ID).containsKey("D1001"));
         Map<String, Object> device = server.setting.devices.get(Store.SEED_ENTITY_ID).get("D1001");
 
         android.widget.CompoundButton memberEntry = (android.widget.CompoundButton) driver.current()
