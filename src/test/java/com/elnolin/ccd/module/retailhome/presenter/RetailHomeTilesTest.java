@@ -46,14 +46,11 @@ public class RetailHomeTilesTest {
 
     @Test
     public void eachTileOpensItsRoute() throws Exception {
-        // The tiles whose screens are in the build (the goods scan screen is not yet).
+        // The tiles whose screens no other test opens from the home (open order, end pay orders, refund and the
+        // followed orders are each their screen's test's first step).
         Object[][] tiles = {
-                {R.string.home_open_order, "/menu/retail/module/list"},
                 {R.string.module_receipt_short_cut_receipt, "/main/shortcut"},
-                {R.string.end_pay_order, "/retailorder/complete/orderlist"},
-                {R.string.retial_home_refund, "/retailorder/refund/find"},
                 {R.string.home_electronic_cash_detail, "/retailreceipt/retailelectroniclist"},
-                {R.string.my_following_order, "/retail/order/attention/setting"},
         };
         Activity main = driver.logIn();
         StringBuilder wrong = new StringBuilder();
