@@ -691,12 +691,13 @@ public class SupplyPurchaseMethods {
         return refund;
     }
 
-    /** The shop's stock-in bills, newest first, filtered by status, warehouse, supplier and day (or those made from one purchase bill), paged. */
+    /** The shop's stock-in bills, newest first, filtered by status, warehouse, supplier and day or day range (or those made from one purchase bill), paged. */
     private List<Map<String, Object>> storageList(BackendServer.Call call, String purchaseId) {
         String status = emptyToNull(call.get("storage_status"));
         String warehouseId = emptyToNull(call.get("warehouse_id"));
         String supplierId = emptyToNull(call.get("supply_id"));
         String date = emptyToNull(call.get("storage_date"));
+        String endDate = emptyToNull(call.get("storage_end_date"));
         List<Map<String, Object>> rows = new ArrayList<>();
         List<Map<String, Object>> all = storages.get(call.require("s_eid"));
         for (Map<String, Object> bill : all == null ? new ArrayList<Map<String, Object>>() : all) {
@@ -704,7 +705,9 @@ public class SupplyPurchaseMethods {
                     || (status != null && !"0".equals(status) && !status.equals(String.valueOf(bill.get("status"))))
                     || (warehouseId != null && !warehouseId.equals(bill.get("curWarehouseId")))
                     || (supplierId != null && !supplierId.equals(bill.get("supplierId")))
-                    || (date != null && !date.equals(String.valueOf(bill.get("storageDate"))))) {
+                    || (date != null && endDate == null && !date.equals(String.valueOf(bill.get("storageDate"))))
+                    || (date != null && endDate != null && (date.compareTo(String.valueOf(bill.get("storageDate"))) > 0
+                            || endDate.compareTo(String.valueOf(bill.get("storageDate"))) < 0))) {
                 continue;
             }
             Map<String, Object> row = new LinkedHashMap<>(bill);

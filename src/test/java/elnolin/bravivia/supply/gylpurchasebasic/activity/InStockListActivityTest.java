@@ -28,6 +28,9 @@ import java.util.Map;
 import backend.BackendServer;
 import backend.Store;
 import bravivia.supply.SupplySession;
+import bravivia.supply.basemoudle.activity.calendar.CalendarDay;
+import bravivia.supply.basemoudle.activity.calendar.MonthAdapter;
+import bravivia.supply.basemoudle.activity.calendar.SelectCalendarDateActivity;
 import bravivia.supply.basemoudle.vo.StorageDetailVo;
 import bravivia.supply.basemoudle.vo.StorageInfoVo;
 import elnolin.bravivia.supply.bizpurchasecommon.activity.ConfirmGoodsListActivity;
@@ -164,6 +167,43 @@ public class InStockListActivityTest {
         detail.finish();
         inStock.finish();
         purchases.finish();
+        host.finish();
+    }
+
+    /** The date tab's range (two days picked on the calendar): the list shows the bills of those days only. */
+    @Test
+    public void aDateRangeFiltersTheList() throws Exception {
+        server.start();
+        SupplySession.signIn(server);
+        TDFPlatform.getInstance().setEntityType(2);
+        String shop = Store.SEED_ENTITY_ID;
+        server.supply.addWarehouse(shop, "w-1", "Main");
+        server.supply.addCategory(shop, null, "c-1", "Dry goods");
+        server.supply.addGoods(shop, "g-1", "Flour", "690001", "c-1", "kg", 250);
+        server.supplyPurchase.addSupplier(shop, "s-1", "Mill");
+        server.supplyPurchase.addInStockBill(shop, "s-1", "w-1", "g-1", "1").put("storageDate", 20300502);
+        server.supplyPurchase.addInStockBill(shop, "s-1", "w-1", "g-1", "2").put("storageDate", 20300504);
+        server.supplyPurchase.addInStockBill(shop, "s-1", "w-1", "g-1", "3").put("storageDate", 20300510);
+
+        SupplySession.Host host = SupplySession.Host.open();
+        NavigationUtils.navigation("/purchase_basic/in_stock_list");
+        InStockListActivity inStock = SupplySession.opened(InStockListActivity.class);
+        RecyclerView rows = inStock.findViewById(R.id.recyclerView);
+        ViewGroup tabs = (ViewGroup) ((ViewGroup) inStock.findViewById(R.id.filter_menu)).getChildAt(0);
+        SupplySession.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 3 && tabs.getChildCount() > 6);
+        // The date tab (the fourth; tabs and dividers alternate): 2 to 5 May.
+        tabs.getChildAt(6).performClick();
+        SelectCalendarDateActivity calendar = SupplySession.opened(SelectCalendarDateActivity.class);
+        MonthAdapter months = (MonthAdapter) ((RecyclerView) calendar.findViewById(
+                bravivia.supply.basemoudle.R.id.calendar)).getAdapter();
+        months.onDayClick(null, new CalendarDay(2030, 4, 2));
+        months.onDayClick(null, new CalendarDay(2030, 4, 5));
+        SupplySession.await(() -> rows.getAdapter().getItemCount() != 3);
+        List<?> shown = ((MultiItemTypeAdapter<?>) rows.getAdapter()).getDatas();
+        assertEquals(2, shown.size());
+        assertEquals(20300504, ((StorageInfoVo) shown.get(0)).getStorageDate());
+        assertEquals(20300502, ((StorageInfoVo) shown.get(1)).getStorageDate());
+        inStock.finish();
         host.finish();
     }
 
