@@ -395,11 +395,13 @@ public class SupplyPurchaseMethods {
             String status = emptyToNull(call.get("refund_status"));
             String warehouseId = emptyToNull(call.get("warehouse_id"));
             String supplierId = emptyToNull(call.get("supplier_id"));
+            String date = emptyToNull(call.get("refund_date"));
             List<Map<String, Object>> rows = new ArrayList<>();
             for (Map<String, Object> refund : methods.refunds.getOrDefault(call.require("s_eid"), new ArrayList<>())) {
                 if ((status == null || "0".equals(status) || status.equals(String.valueOf(refund.get("status"))))
                         && (warehouseId == null || warehouseId.equals(refund.get("fromWarehouseId")))
-                        && (supplierId == null || supplierId.equals(refund.get("supplierId")))) {
+                        && (supplierId == null || supplierId.equals(refund.get("supplierId")))
+                        && (date == null || date.equals(String.valueOf(refund.get("refundDate"))))) {
                     Map<String, Object> row = new LinkedHashMap<>(refund);
                     row.remove("detailList");
                     rows.add(0, row);

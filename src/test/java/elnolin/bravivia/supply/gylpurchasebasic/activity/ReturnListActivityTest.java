@@ -22,6 +22,9 @@ import java.util.Map;
 import backend.BackendServer;
 import backend.Store;
 import bravivia.supply.SupplySession;
+import bravivia.supply.basemoudle.activity.calendar.CalendarDay;
+import bravivia.supply.basemoudle.activity.calendar.MonthAdapter;
+import bravivia.supply.basemoudle.activity.calendar.SelectCalendarDateActivity;
 import bravivia.supply.basemoudle.activity.ExportBillActivity;
 import bravivia.supply.basemoudle.activity.ExportEmailEditActivity;
 import bravivia.supply.basemoudle.vo.RefundInfoVo;
@@ -173,6 +176,41 @@ public class ReturnListActivityTest {
         SupplySession.await(() -> Integer.valueOf(5).equals(refund.get("status")));
         assertEquals(5, refund.get("status"));
         assertEquals(0, new java.math.BigDecimal("3").compareTo(server.supply.stockOf(shop, "g-1", "w-1")));
+        list.finish();
+        host.finish();
+    }
+
+    /** The date tab's day (picked on the calendar): the list shows that day's returns only. */
+    @Test
+    public void aDayPickedFiltersTheList() throws Exception {
+        server.start();
+        SupplySession.signIn(server);
+        TDFPlatform.getInstance().setEntityType(2);
+        String shop = Store.SEED_ENTITY_ID;
+        server.supply.addWarehouse(shop, "w-1", "Main");
+        server.supply.addCategory(shop, null, "c-1", "Dry goods");
+        server.supply.addGoods(shop, "g-1", "Flour", "690001", "c-1", "kg", 250);
+        server.supplyPurchase.addSupplier(shop, "s-1", "Mill");
+        Map<String, Object> first = server.supplyPurchase.addInStockBill(shop, "s-1", "w-1", "g-1", "5");
+        Map<String, Object> second = server.supplyPurchase.addInStockBill(shop, "s-1", "w-1", "g-1", "5");
+        server.supplyPurchase.addRefund(shop, (String) first.get("id"), "g-1", "1").put("refundDate", 20300502L);
+        Map<String, Object> picked = server.supplyPurchase.addRefund(shop, (String) second.get("id"), "g-1", "2");
+        picked.put("refundDate", 20300504L);
+
+        SupplySession.Host host = SupplySession.Host.open();
+        NavigationUtils.navigation("/purchase_basic/return_list");
+        ReturnListActivity list = SupplySession.opened(ReturnListActivity.class);
+        RecyclerView rows = list.findViewById(R.id.refund_List);
+        ViewGroup tabs = (ViewGroup) ((ViewGroup) list.findViewById(R.id.filter_menu)).getChildAt(0);
+        SupplySession.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2 && tabs.getChildCount() > 4);
+        // The date tab (the third; tabs and dividers alternate): 4 May.
+        tabs.getChildAt(4).performClick();
+        SelectCalendarDateActivity calendar = SupplySession.opened(SelectCalendarDateActivity.class);
+        ((MonthAdapter) ((RecyclerView) calendar.findViewById(bravivia.supply.basemoudle.R.id.calendar)).getAdapter())
+                .onDayClick(null, new CalendarDay(2030, 4, 4));
+        SupplySession.await(() -> rows.getAdapter().getItemCount() == 1);
+        assertEquals(1, rows.getAdapter().getItemCount());
+        assertEquals(picked.get("no"), ((RefundInfoVo) ((MultiItemTypeAdapter<?>) rows.getAdapter()).getDatas().get(0)).getNo());
         list.finish();
         host.finish();
     }
