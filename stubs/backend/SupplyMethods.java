@@ -1373,7 +1373,7 @@ public class SupplyMethods {
         return page;
     }
 
-    private static void flatten(List<Map<String, Object>> level, String parentId, List<Map<String, Object>> flat) {
+    static void flatten(List<Map<String, Object>> level, String parentId, List<Map<String, Object>> flat) {
         for (Map<String, Object> category : level == null ? new ArrayList<Map<String, Object>>() : level) {
             Map<String, Object> row = new LinkedHashMap<>();
             row.put("id", category.get("id"));
@@ -1493,7 +1493,7 @@ public class SupplyMethods {
     }
 
     /** The category's id and those of all categories under it. */
-    private List<String> categoryAndChildren(String entityId, String categoryId) {
+    List<String> categoryAndChildren(String entityId, String categoryId) {
         List<String> ids = new ArrayList<>();
         ids.add(categoryId);
         List<Map<String, Object>> level = categories.get(entityId);

@@ -473,6 +473,9 @@ public class SupplyPurchaseMethods {
             vo.put("planId", strategy.get("planId"));
             detail.put("strategyVo", vo);
             detail.put("relationDmall", "0");
+            List<Map<String, Object>> categories = new ArrayList<>();
+            SupplyMethods.flatten(methods.supply.categories.get(entityId), null, categories);
+            detail.put("categoryVoList", categories);
             return detail;
         });
         server.register("purchase_price_get_price_strategy_detail_list", call -> {
@@ -481,6 +484,9 @@ public class SupplyPurchaseMethods {
             List<Map<String, Object>> rows = methods.strategyGoods(entityId, methods.strategy(entityId, call.require("strategy_id")));
             String keyWords = emptyToNull(call.get("key_words"));
             rows.removeIf(row -> keyWords != null && !String.valueOf(row.get("goodsName")).contains(keyWords));
+            String categoryId = emptyToNull(call.get("category_id"));
+            List<String> categoryIds = categoryId == null ? null : methods.supply.categoryAndChildren(entityId, categoryId);
+            rows.removeIf(row -> categoryIds != null && !categoryIds.contains(methods.supply.goods.get(entityId).get(row.get("goodsId")).categoryId));
             int size = Integer.parseInt(call.require("page_size"));
             int from = Math.max((Integer.parseInt(call.require("page_no")) - 1) * size, 0);
             return new ArrayList<>(rows.subList(Math.min(from, rows.size()), Math.min(from + size, rows.size())));

@@ -1,6 +1,7 @@
 package elnolin.bravivia.supply.gylpurchasebasic.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
@@ -38,7 +39,10 @@ import elnolin.bravivia.supply.gylpurchasebasic.R;
 import elnolin.bravivia.supply.gylpurchasebasic.vo.PurchasePriceVo;
 import tdf.zmsoft.navigation.NavigationUtils;
 
-/** A date range added to a price plan through the calendar; its price setting keeps a goods' typed price. */
+/**
+ * A date range added to a price plan through the calendar; its price setting keeps a goods' typed price, and its category
+ * filter shows that category's goods only.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PurchasePriceSettingActivityTest {
 
@@ -56,6 +60,8 @@ public class PurchasePriceSettingActivityTest {
         String shop = Store.SEED_ENTITY_ID;
         server.supplyPurchase.addSupplier(shop, "s-1", "Mill Co");
         server.supply.addGoods(shop, "g-1", "Flour", "690001", null, "kg", 300);
+        server.supply.addCategory(shop, null, "c-1", "Dry goods");
+        server.supply.addGoods(shop, "g-2", "Rice", "690002", "c-1", "kg", 200);
         Map<String, Object> plan = new LinkedHashMap<>();
         plan.put("id", "p-1");
         plan.put("name", "Weekday");
@@ -104,10 +110,28 @@ public class PurchasePriceSettingActivityTest {
         SupplySession.await(() -> kept.containsKey("g-1"));
         assertEquals(Long.valueOf(1250), kept.get("g-1"));
         SupplySession.await(() -> ((PurchasePriceVo) adapter.getItem(1)).getPurchasePrice() == 1250);
+
+        View categoryButton = prices.findViewById(R.id.supply_right_filter_button);
+        SupplySession.await(categoryButton::isEnabled);
+        assertTrue(categoryButton.isEnabled());
+        categoryButton.performClick();
+        ((ListView) prices.findViewById(R.id.supply_right_filter_list)).performItemClick(null, 1, 1);
+        SupplySession.await(() -> goodsIds(goods).size() == 1);
+        assertEquals(List.of("g-2"), goodsIds(goods));
         prices.finish();
         setting.finish();
         list.finish();
         host.finish();
+    }
+
+    private static List<String> goodsIds(ListView goods) {
+        List<String> ids = new ArrayList<>();
+        for (int i = 0; i < goods.getAdapter().getCount(); i++) {
+            if (goods.getAdapter().getItem(i) instanceof PurchasePriceVo) {
+                ids.add(((PurchasePriceVo) goods.getAdapter().getItem(i)).getGoodsId());
+            }
+        }
+        return ids;
     }
 
     private static void pickHour(int hour) {
