@@ -490,6 +490,11 @@ public class SupplyMethods {
         String warehouseId = emptyToNull(call.get("warehouse_id"));
         String start = emptyToNull(call.get("start_date")) == null ? null : call.get("start_date").replace("-", "");
         String end = emptyToNull(call.get("end_date")) == null ? null : call.get("end_date").replace("-", "");
+        if (start == null && end == null && emptyToNull(call.get("date_code")) != null) {
+            String[] range = SupplyStockMethods.dateCodeRange(call.get("date_code"));
+            start = range[0];
+            end = range[1];
+        }
         List<Map<String, Object>> rows = new ArrayList<>();
         for (Map<String, Object> change : stockChanges.getOrDefault(entityId, new ArrayList<>())) {
             String day = String.valueOf(change.get("createTime")).substring(0, 8);

@@ -550,17 +550,9 @@ public class SupplyStockMethods {
         String start = call.get("start_date") == null || call.get("start_date").isEmpty() ? null : call.get("start_date").replace("-", "");
         String end = call.get("end_date") == null || call.get("end_date").isEmpty() ? null : call.get("end_date").replace("-", "");
         if (start == null && end == null && call.get("date_code") != null) {
-            java.time.LocalDate today = java.time.LocalDate.now();
-            java.time.LocalDate[] range = {today, today};
-            switch (call.get("date_code")) {
-                case "0": range = new java.time.LocalDate[]{today.minusDays(1), today.minusDays(1)}; break;
-                case "2": range[0] = today.with(java.time.DayOfWeek.MONDAY); break;
-                case "3": range[0] = today.withDayOfMonth(1); break;
-                case "4": range = new java.time.LocalDate[]{today.withDayOfMonth(1).minusMonths(1), today.withDayOfMonth(1).minusDays(1)}; break;
-                default: break;
-            }
-            start = range[0].format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE);
-            end = range[1].format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE);
+            String[] range = dateCodeRange(call.get("date_code"));
+            start = range[0];
+            end = range[1];
         }
         String keyWord = call.get("key_word") == null ? "" : call.get("key_word");
         Map<String, Map<String, Object>> rows = new LinkedHashMap<>();
@@ -580,6 +572,21 @@ public class SupplyStockMethods {
             rows.put(g.id, row);
         }
         return new ArrayList<>(rows.values());
+    }
+
+    /** The first and last day (yyyyMMdd) a date code names: 0 yesterday, 1 today, 2 this week, 3 this month, 4 last month. */
+    static String[] dateCodeRange(String dateCode) {
+        java.time.LocalDate today = java.time.LocalDate.now();
+        java.time.LocalDate[] range = {today, today};
+        switch (dateCode) {
+            case "0": range = new java.time.LocalDate[]{today.minusDays(1), today.minusDays(1)}; break;
+            case "2": range[0] = today.with(java.time.DayOfWeek.MONDAY); break;
+            case "3": range[0] = today.withDayOfMonth(1); break;
+            case "4": range = new java.time.LocalDate[]{today.withDayOfMonth(1).minusMonths(1), today.withDayOfMonth(1).minusDays(1)}; break;
+            default: break;
+        }
+        return new String[]{range[0].format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE),
+                range[1].format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE)};
     }
 
     /** entityId -> the shop's stock check templates (maps as the app reads them), in the order made. */

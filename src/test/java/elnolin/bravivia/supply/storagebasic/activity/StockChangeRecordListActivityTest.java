@@ -30,7 +30,7 @@ import elnolin.bravivia.supply.storagebasic.R;
 import tdf.zmsoft.navigation.NavigationUtils;
 import tdf.zmsoft.widget.itemwidget.TDFTextView;
 
-/** A submitted stock adjustment: its goods shows in today's change records, and its record carries the quantity. */
+/** A submitted stock adjustment: its goods shows in today's change records, and its record (today's only) carries the quantity. */
 @RunWith(RobolectricTestRunner.class)
 public class StockChangeRecordListActivityTest {
 
@@ -50,6 +50,9 @@ public class StockChangeRecordListActivityTest {
         server.supply.addCategory(shop, null, "c-1", "Dry goods");
         server.supply.addGoods(shop, "g-1", "Flour", "690001", "c-1", "kg", 250);
         server.supply.addGoods(shop, "g-2", "Salt", "690002", "c-1", "kg", 100);
+        // An earlier change, which today's records leave out.
+        server.supply.addStock(shop, "g-1", "w-1", new java.math.BigDecimal("10"));
+        server.supply.stockChanges.get(shop).get(0).put("createTime", 20200102093000L);
         Map<String, Object> bill = server.supply.addStockAdjust(shop, "w-1", 4);
         server.supply.addStockAdjustLine(shop, (String) bill.get("id"), "g-1", "3");
         // Made today at 9:30 (minutes of the day), as the bill's form sends them back.
@@ -85,8 +88,9 @@ public class StockChangeRecordListActivityTest {
         goods.performItemClick(null, 1, 1);
         StockChangeRecordActivity records = SupplySession.opened(StockChangeRecordActivity.class);
         ListView changes = records.findViewById(R.id.lv_record);
-        SupplySession.await(() -> firstChange(changes) != null);
-        View row = firstChange(changes);
+        SupplySession.await(() -> !changeRows(changes).isEmpty());
+        assertEquals(1, changeRows(changes).size());
+        View row = changeRows(changes).get(0);
         assertEquals("Other in", text(row, R.id.tv_name));
         assertEquals("+3 kg", text(row, R.id.tv_num));
         records.finish();
@@ -96,15 +100,16 @@ public class StockChangeRecordListActivityTest {
         host.finish();
     }
 
-    /** The first row of the records that shows a quantity. */
-    private static View firstChange(ListView list) {
+    /** The rows of the records that show a quantity. */
+    private static java.util.List<View> changeRows(ListView list) {
+        java.util.List<View> rows = new java.util.ArrayList<>();
         for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getCount(); i++) {
             View row = list.getAdapter().getView(i, null, list);
             if (!text(row, R.id.tv_num).isEmpty()) {
-                return row;
+                rows.add(row);
             }
         }
-        return null;
+        return rows;
     }
 
     private static String text(View row, int id) {
