@@ -67,7 +67,7 @@ public class SupplyBillMethods {
             }
             bill.put("goodsNum", lines(bill, "purchaseDetailsList").size());
             bill.put("confirmGoodsNum", confirmed);
-            return BackendServer.GSON.toJson(bill);
+            return BackendServer.GSON.toJson(methods.supply.confirmGoods(call, bill, "purchaseDetailsList"));
         });
         // paper_type, paper_id: a bill whose warehouse is being counted (an open stock check) may not be confirmed.
         server.register("check_head_charge", call -> {

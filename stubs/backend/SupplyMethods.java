@@ -1497,6 +1497,33 @@ public class SupplyMethods {
         return num.multiply(BigDecimal.valueOf(g.price)).setScale(0, RoundingMode.HALF_UP).longValue();
     }
 
+    /**
+     * A bill as the goods-confirm screen asks for it: its lines (under linesKey) whose name holds search_code or whose bar code
+     * is it, whose bar code is bar_code, of category_id or under it; with the shop's categories flat as categoryList.
+     */
+    @SuppressWarnings("unchecked")
+    Map<String, Object> confirmGoods(BackendServer.Call call, Map<String, Object> bill, String linesKey) {
+        String entityId = call.require("s_eid");
+        String search = emptyToNull(call.get("search_code"));
+        String barCode = emptyToNull(call.get("bar_code"));
+        String categoryId = emptyToNull(call.get("category_id"));
+        List<String> categoryIds = categoryId == null ? null : categoryAndChildren(entityId, categoryId);
+        List<Map<String, Object>> lines = new ArrayList<>();
+        for (Map<String, Object> line : (List<Map<String, Object>>) bill.get(linesKey)) {
+            if ((search == null || String.valueOf(line.get("goodsName")).contains(search) || search.equals(line.get("barCode")))
+                    && (barCode == null || barCode.equals(line.get("barCode")))
+                    && (categoryIds == null || categoryIds.contains(line.get("categoryId")))) {
+                lines.add(line);
+            }
+        }
+        Map<String, Object> answer = new LinkedHashMap<>(bill);
+        answer.put(linesKey, lines);
+        List<Map<String, Object>> flat = new ArrayList<>();
+        flatten(categories.get(entityId), null, flat);
+        answer.put("categoryList", flat);
+        return answer;
+    }
+
     /** The category's id and those of all categories under it. */
     List<String> categoryAndChildren(String entityId, String categoryId) {
         List<String> ids = new ArrayList<>();

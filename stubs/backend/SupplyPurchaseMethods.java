@@ -247,7 +247,7 @@ public class SupplyPurchaseMethods {
         });
         server.register("get_confirm_goods_list", call -> {
             methods.supply.userId(call);
-            return BackendServer.GSON.toJson(methods.storage(call.require("s_eid"), call.require("storage_id")));
+            return BackendServer.GSON.toJson(methods.supply.confirmGoods(call, methods.storage(call.require("s_eid"), call.require("storage_id")), "detailList"));
         });
         server.register("check_confirm_goods_list", call -> {
             methods.supply.userId(call);

@@ -254,6 +254,62 @@ public class PurchaseBillActivityTest {
         host.finish();
     }
 
+    /** The goods-confirm screen's category filter and search: the bill's lines of that category, then of that name. */
+    @Test
+    public void theConfirmScreenFiltersTheLines() throws Exception {
+        SupplySession.Host host = SupplySession.Host.open();
+        PurchaseBillDetailActivity detail = openBill(2);
+        String shop = Store.SEED_ENTITY_ID;
+        server.supply.addCategory(shop, null, "c-2", "Grains");
+        server.supply.addGoods(shop, "g-2", "Rice", "690002", "c-2", "kg", 200);
+        Map<String, Object> bill = server.supply.purchases.get(shop).get(0);
+        // Rice (the second row under the list's header) added to the bill in the goods picker.
+        detail.findViewById(R.id.add).performClick();
+        SupplySession.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        MultiSelectGoodsForAddActivity goodsPicker = SupplySession.opened(MultiSelectGoodsForAddActivity.class);
+        ListView candidates = goodsPicker.findViewById(R.id.main_layout);
+        SupplySession.await(() -> candidates.getAdapter() != null && candidates.getAdapter().getCount() == 4);
+        candidates.getAdapter().getView(2, null, candidates).findViewById(R.id.good_num_2).performClick();
+        ViewGroup pad = (ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ((EditText) pad.getChildAt(1)).setText("3");
+        pad.getChildAt(2).performClick();
+        goodsPicker.onRightClick();
+        SupplySession.await(() -> ((List<?>) bill.get("purchaseDetailsList")).size() == 2);
+        assertEquals(2, ((List<?>) bill.get("purchaseDetailsList")).size());
+
+        detail.findViewById(R.id.btn_submit).performClick();
+        SupplySession.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        ConfirmGoodsListActivity confirm = SupplySession.opened(ConfirmGoodsListActivity.class);
+        ListView lines = confirm.findViewById(R.id.main_layout);
+        SupplySession.await(() -> lineNames(lines).size() == 2);
+        assertEquals(2, lineNames(lines).size());
+        confirm.findViewById(R.id.supply_right_filter_button).performClick();
+        ListView categories = confirm.findViewById(R.id.supply_right_filter_list);
+        assertEquals(3, categories.getAdapter().getCount());
+        categories.performItemClick(null, 1, 1);
+        SupplySession.await(() -> lineNames(lines).size() == 1);
+        assertEquals(List.of("Flour"), lineNames(lines));
+        ((EditText) confirm.findViewById(R.id.supply_search_text)).setText("Rice");
+        confirm.findViewById(R.id.supply_search_button).performClick();
+        SupplySession.await(() -> lineNames(lines).contains("Rice"));
+        assertEquals(List.of("Rice"), lineNames(lines));
+        confirm.finish();
+        detail.finish();
+        host.finish();
+    }
+
+    private static List<String> lineNames(ListView lines) {
+        List<String> names = new java.util.ArrayList<>();
+        for (int i = 0; lines.getAdapter() != null && i < lines.getAdapter().getCount(); i++) {
+            Object item = lines.getAdapter().getItem(i);
+            if (item instanceof TDFItem && ((TDFItem) item).getParams() != null && !((TDFItem) item).getParams().isEmpty()
+                    && ((TDFItem) item).getParams().get(0) instanceof MaterialDetail) {
+                names.add(((MaterialDetail) ((TDFItem) item).getParams().get(0)).getGoodsName());
+            }
+        }
+        return names;
+    }
+
     /** A brand shop's bill moved to another warehouse: its lines are priced again at the flour's new price (4 x 3.00). */
     @Test
     public void anotherWarehousePricesTheLinesAgain() throws Exception {
