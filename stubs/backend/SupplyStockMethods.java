@@ -784,7 +784,7 @@ public class SupplyStockMethods {
         bill.put("lastVer", (Integer) bill.get("lastVer") + 1);
     }
 
-    /** The bill with its counts: goods, counted, not yet, gained, lost, and the amount the counts differ by (cents). */
+    /** The bill with its counts: goods, counted, not yet, gained, lost, and the amount the counts differ by (cents); the shop's categories. */
     Map<String, Object> info(Map<String, Object> bill) {
         Map<String, Object> answer = new LinkedHashMap<>(bill);
         int checked = 0;
@@ -809,7 +809,13 @@ public class SupplyStockMethods {
         answer.put("profitCount", profit);
         answer.put("lossCount", loss);
         answer.put("totalDiffAmount", diffAmount);
-        answer.put("categoryVoList", new ArrayList<>());
+        List<Map<String, Object>> categories = new ArrayList<>();
+        for (Map.Entry<String, List<Map<String, Object>>> shop : supply.stockChecks.entrySet()) {
+            if (shop.getValue().contains(bill)) {
+                SupplyMethods.flatten(supply.categories.get(shop.getKey()), null, categories);
+            }
+        }
+        answer.put("categoryVoList", categories);
         return answer;
     }
 

@@ -426,6 +426,58 @@ public class InventoryDetailActivityTest {
         host.finish();
     }
 
+    /** The check's category picker: the goods counted of the category picked only. */
+    @Test
+    public void aCategoryPickedShowsItsGoods() throws Exception {
+        server.start();
+        SupplySession.signIn(server);
+        String shop = Store.SEED_ENTITY_ID;
+        server.supply.addWarehouse(shop, "w-1", "Main");
+        server.supply.addCategory(shop, null, "c-1", "Dry goods");
+        server.supply.addCategory(shop, null, "c-2", "Grains");
+        server.supply.addGoods(shop, "g-1", "Flour", "690001", "c-1", "kg", 250);
+        server.supply.addGoods(shop, "g-2", "Rice", "690002", "c-2", "kg", 200);
+        Map<String, Object> check = server.supply.addStockCheck(shop, "w-1", 0, 20260110);
+        server.supplyCheck.count(shop, check, "g-1", "5");
+        server.supplyCheck.count(shop, check, "g-2", "3");
+
+        SupplySession.Host host = SupplySession.Host.open();
+        NavigationUtils.navigation("/storage_basic/stock_inventory");
+        StockInventoryActivity list = SupplySession.opened(StockInventoryActivity.class);
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        SupplySession.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 800, 1600);
+        rows.getChildAt(0).performClick();
+        InventoryDetailActivity detail = SupplySession.opened(InventoryDetailActivity.class);
+        ListView form = detail.findViewById(R.id.goods_list);
+        SupplySession.await(() -> allShown(form, R.id.goods_name).size() == 2);
+        // The picker lists all, Dry goods and Grains: Grains picked.
+        detail.findViewById(R.id.category).performClick();
+        ListView categories = (ListView) ((ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()
+                .getContentView()).getChildAt(1);
+        assertEquals(3, categories.getAdapter().getCount());
+        categories.performItemClick(null, 2, 2);
+        SupplySession.await(() -> allShown(form, R.id.goods_name).equals(List.of("Rice")));
+        assertEquals(List.of("Rice"), allShown(form, R.id.goods_name));
+        detail.finish();
+        list.finish();
+        host.finish();
+    }
+
+    /** The texts of the rows' views with the id. */
+    private static List<String> allShown(ListView list, int id) {
+        List<String> texts = new java.util.ArrayList<>();
+        for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getCount(); i++) {
+            View view = list.getAdapter().getView(i, null, list);
+            if (view != null && view.findViewById(id) != null) {
+                texts.add(((TextView) view.findViewById(id)).getText().toString());
+            }
+        }
+        return texts;
+    }
+
     /** The list row that holds the view, once the screen has laid it out. */
     private static View row(ListView list, int id) throws InterruptedException {
         View[] found = new View[1];
