@@ -408,6 +408,10 @@ public class SupplyMethods {
             answer.put("statusDesc", adjusted ? "Adjusted" : waiting ? "Waiting for approval" : "Not submitted");
             answer.put("tipWords", adjusted ? "The warehouse's stock has been adjusted" : waiting
                     ? "The stock is adjusted once the approval agrees" : "Submit the bill to adjust the warehouse's stock");
+            // The categories the detail's category picker offers (it narrows the lines itself).
+            List<Map<String, Object>> categories = new ArrayList<>();
+            flatten(methods.categories.get(call.require("s_eid")), null, categories);
+            answer.put("categoryVoList", categories);
             return answer;
         });
         server.register("cancel_audit_process", call -> {

@@ -45,6 +45,49 @@ public class StockAdjustmentActivityTest {
         server.stop();
     }
 
+    /** The detail's category picker: the bill's lines of the category picked only. */
+    @Test
+    public void aCategoryPickedShowsItsLines() throws Exception {
+        server.start();
+        SupplySession.signIn(server);
+        String shop = Store.SEED_ENTITY_ID;
+        server.supply.addWarehouse(shop, "w-1", "Main");
+        server.supply.addCategory(shop, null, "c-1", "Dry goods");
+        server.supply.addCategory(shop, null, "c-2", "Grains");
+        server.supply.addGoods(shop, "g-1", "Flour", "690001", "c-1", "kg", 250);
+        server.supply.addGoods(shop, "g-2", "Rice", "690002", "c-2", "kg", 200);
+        Map<String, Object> bill = server.supply.addStockAdjust(shop, "w-1", 4);
+        server.supply.addStockAdjustLine(shop, (String) bill.get("id"), "g-1", "3");
+        server.supply.addStockAdjustLine(shop, (String) bill.get("id"), "g-2", "2");
+
+        SupplySession.Host host = SupplySession.Host.open();
+        android.os.Bundle open = new android.os.Bundle();
+        open.putSerializable("stock_detail_key", (String) bill.get("id"));
+        open.putShort("action", bravivia.supply.baselib.action.ActionConstants.EDIT);
+        NavigationUtils.navigation("/storage_basic/stock_adjustment_detail", open);
+        StockAdjustmentDetailActivity detail = SupplySession.opened(StockAdjustmentDetailActivity.class);
+        ListView lines = detail.findViewById(R.id.lv_material);
+        SupplySession.await(() -> goodsNames(lines).size() == 2);
+        detail.findViewById(R.id.category).performClick();
+        ListView categories = (ListView) ((android.view.ViewGroup) shadowOf(RuntimeEnvironment.getApplication())
+                .getLatestPopupWindow().getContentView()).getChildAt(1);
+        assertEquals(3, categories.getAdapter().getCount());
+        categories.performItemClick(null, 2, 2);
+        assertEquals(List.of("Rice"), goodsNames(lines));
+        detail.finish();
+        host.finish();
+    }
+
+    private static List<String> goodsNames(ListView lines) {
+        List<String> names = new java.util.ArrayList<>();
+        for (int i = 0; lines.getAdapter() != null && i < lines.getAdapter().getCount(); i++) {
+            if (lines.getAdapter().getItem(i) instanceof bravivia.supply.baselib.vo.MaterialDetail) {
+                names.add(((bravivia.supply.baselib.vo.MaterialDetail) lines.getAdapter().getItem(i)).getGoodsName());
+            }
+        }
+        return names;
+    }
+
     @Test
     public void savesAnAdjustmentAndSubmittingItChangesTheStock() throws Exception {
         server.start();
