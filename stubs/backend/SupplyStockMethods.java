@@ -232,7 +232,7 @@ public class SupplyStockMethods {
             for (Map<String, Object> template : methods.templates.getOrDefault(call.require("s_eid"), new ArrayList<>())) {
                 String name = call.get("name");
                 if (name == null || name.isEmpty() || String.valueOf(template.get("name")).contains(name)) {
-                    rows.add(methods.templateInfo(template));
+                    rows.add(methods.templateInfo(call.require("s_eid"), template));
                 }
             }
             return rows;
@@ -258,7 +258,7 @@ public class SupplyStockMethods {
         });
         server.register("get_template_info", call -> {
             supply.userId(call);
-            return methods.templateInfo(methods.template(call.require("s_eid"), call.require("template_id"), null));
+            return methods.templateInfo(call.require("s_eid"), methods.template(call.require("s_eid"), call.require("template_id"), null));
         });
         server.register("delete_template", call -> {
             supply.userId(call);
@@ -616,10 +616,13 @@ public class SupplyStockMethods {
         template.put("lastVer", (Integer) template.get("lastVer") + 1);
     }
 
-    private Map<String, Object> templateInfo(Map<String, Object> template) {
+    /** The template with its goods count and the shop's categories (the detail's category filter). */
+    private Map<String, Object> templateInfo(String entityId, Map<String, Object> template) {
         Map<String, Object> answer = new LinkedHashMap<>(template);
         answer.put("goodsCount", ((List<?>) template.get("templateDetailList")).size());
-        answer.put("categoryVoList", new ArrayList<>());
+        List<Map<String, Object>> categories = new ArrayList<>();
+        SupplyMethods.flatten(supply.categories.get(entityId), null, categories);
+        answer.put("categoryVoList", categories);
         return answer;
     }
 

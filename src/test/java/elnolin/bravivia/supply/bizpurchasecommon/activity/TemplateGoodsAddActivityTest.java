@@ -1,6 +1,7 @@
 package elnolin.bravivia.supply.bizpurchasecommon.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,7 +25,10 @@ import elnolin.bravivia.supply.storagebasic.activity.InventoryTemplateDetailActi
 import tdf.zmsoft.navigation.NavigationUtils;
 import tdf.zmsoft.widget.itemwidget.TDFEditTextViewOnFocusChange;
 
-/** A new check template's add-goods opens the template goods screen; the goods ticked there become the template's. */
+/**
+ * A new check template's add-goods opens the template goods screen; the goods ticked there become the template's, and the
+ * template's category filter shows those of the category picked.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TemplateGoodsAddActivityTest {
 
@@ -42,7 +46,8 @@ public class TemplateGoodsAddActivityTest {
         String shop = Store.SEED_ENTITY_ID;
         server.supply.addCategory(shop, null, "c-1", "Dry goods");
         server.supply.addGoods(shop, "g-1", "Flour", "690001", "c-1", "kg", 250);
-        server.supply.addGoods(shop, "g-2", "Sugar", "690002", "c-1", "kg", 300);
+        server.supply.addCategory(shop, null, "c-2", "Sweets");
+        server.supply.addGoods(shop, "g-2", "Sugar", "690002", "c-2", "kg", 300);
 
         SupplySession.Host host = SupplySession.Host.open();
         NavigationUtils.navigation("/storage_basic/inventory_template_list");
@@ -61,20 +66,39 @@ public class TemplateGoodsAddActivityTest {
         SupplySession.await(() -> goods.getAdapter() != null && goods.getAdapter().getCount() > 2);
         ListAdapter adapter = goods.getAdapter();
         for (int i = 0; i < adapter.getCount(); i++) {
-            if (adapter.getItem(i) instanceof TemplateDetailVo && "Sugar".equals(((TemplateDetailVo) adapter.getItem(i)).getGoodsName())) {
+            if (adapter.getItem(i) instanceof TemplateDetailVo) {
                 goods.performItemClick(adapter.getView(i, null, goods), i, i);
             }
         }
-        assertEquals("Wait to save goods 1", ((TextView) add.findViewById(
+        assertEquals("Wait to save goods 2", ((TextView) add.findViewById(
                 elnolin.bravivia.supply.bizpurchasecommon.R.id.un_save_material_num)).getText().toString());
         add.onRightClick();
 
         TextView count = detail.findViewById(R.id.inventory_template_goods_number);
-        SupplySession.await(() -> "1".equals(count.getText().toString()));
-        assertEquals("1", count.getText().toString());
+        SupplySession.await(() -> "2".equals(count.getText().toString()));
+        assertEquals("2", count.getText().toString());
+        // The category filter (shown once the template has categories and goods): Sweets picked.
+        View category = detail.findViewById(R.id.category);
+        SupplySession.await(category::isShown);
+        assertTrue(category.isShown());
+        category.performClick();
+        ListView categories = (ListView) ((ViewGroup) org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+                .getLatestPopupWindow().getContentView()).getChildAt(1);
+        categories.performItemClick(null, 2, 2);
+        assertEquals(java.util.List.of("Sugar"), templateGoods(detail.findViewById(R.id.inventory_template_goods_list)));
         detail.finish();
         list.finish();
         host.finish();
+    }
+
+    private static java.util.List<String> templateGoods(ListView list) {
+        java.util.List<String> names = new java.util.ArrayList<>();
+        for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getCount(); i++) {
+            if (list.getAdapter().getItem(i) instanceof TemplateDetailVo) {
+                names.add(((TemplateDetailVo) list.getAdapter().getItem(i)).getGoodsName());
+            }
+        }
+        return names;
     }
 
     /** The list row that holds the view. */
