@@ -1143,7 +1143,7 @@ public class SupplyStockMethods {
         bill.put("lastVer", (Integer) bill.get("lastVer") + 1);
     }
 
-    /** The bill as the app reads it, its goods (each with the out-warehouse's stock now) when asked, and its total (cents). */
+    /** The bill as the app reads it, its goods (each with the out-warehouse's stock now) and the shop's categories when asked, and its total (cents). */
     private Map<String, Object> allocationInfo(Map<String, Object> bill, boolean withLines) {
         Map<String, Object> answer = new LinkedHashMap<>(bill);
         String entityId = (String) bill.get("selfEntityId");
@@ -1160,7 +1160,11 @@ public class SupplyStockMethods {
         }
         answer.put("totalAmount", total);
         answer.put("allocateDetailVoList", withLines ? lines : null);
-        answer.put("categoryVoList", new ArrayList<>());
+        List<Map<String, Object>> categories = new ArrayList<>();
+        if (withLines) {
+            SupplyMethods.flatten(supply.categories.get(entityId), null, categories);
+        }
+        answer.put("categoryVoList", categories);
         answer.put("canReConfirmCheck", 0);
         answer.put("isMonthEnd", 0);
         return answer;

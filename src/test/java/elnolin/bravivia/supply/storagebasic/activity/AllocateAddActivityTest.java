@@ -214,6 +214,65 @@ public class AllocateAddActivityTest {
         host.finish();
     }
 
+    /** The allocation's category picker: its lines of the category picked only. */
+    @Test
+    public void aCategoryPickedShowsItsLines() throws Exception {
+        server.start();
+        SupplySession.signIn(server);
+        String shop = Store.SEED_ENTITY_ID;
+        server.supply.addWarehouse(shop, "w-1", "Main");
+        server.supply.addWarehouse(shop, "w-2", "Bar");
+        server.supply.addCategory(shop, null, "c-1", "Dry goods");
+        server.supply.addCategory(shop, null, "c-2", "Grains");
+        server.supply.addGoods(shop, "g-1", "Flour", "690001", "c-1", "kg", 250);
+        server.supply.addGoods(shop, "g-2", "Rice", "690002", "c-2", "kg", 200);
+        server.supply.addStock(shop, "g-1", "w-1", new BigDecimal("10"));
+        server.supply.addStock(shop, "g-2", "w-1", new BigDecimal("10"));
+
+        SupplySession.Host host = SupplySession.Host.open();
+        NavigationUtils.navigation("/storage_basic/allocate");
+        AllocateActivity list = SupplySession.opened(AllocateActivity.class);
+        list.findViewById(R.id.btn_add).performClick();
+        AllocateAddActivity add = SupplySession.opened(AllocateAddActivity.class);
+        ListView form = add.findViewById(R.id.goodsList);
+        pick(row(form, R.id.from_warehouse_name).findViewById(R.id.from_warehouse_name), 0, "Main");
+        pick(row(form, R.id.to_warehouse_name).findViewById(R.id.to_warehouse_name), 1, "Bar");
+        add.findViewById(R.id.add).performClick();
+        // Both goods (the rows under the list's header) given a quantity in the goods picker.
+        MultiSelectGoodsForAddActivity goodsPicker = awaitOpened(MultiSelectGoodsForAddActivity.class);
+        ListView candidates = goodsPicker.findViewById(R.id.main_layout);
+        SupplySession.await(() -> candidates.getAdapter() != null && candidates.getAdapter().getCount() == 4);
+        for (int i = 1; i <= 2; i++) {
+            candidates.getAdapter().getView(i, null, candidates).findViewById(R.id.good_num_2).performClick();
+            ViewGroup pad = (ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+            ((EditText) pad.getChildAt(1)).setText("3");
+            pad.getChildAt(2).performClick();
+        }
+        goodsPicker.onRightClick();
+        SupplySession.await(() -> lineNames(form).size() == 2);
+        assertEquals(2, lineNames(form).size());
+
+        add.findViewById(R.id.category).performClick();
+        ListView categories = (ListView) ((ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()
+                .getContentView()).getChildAt(1);
+        assertEquals(3, categories.getAdapter().getCount());
+        categories.performItemClick(null, 2, 2);
+        assertEquals(List.of("Rice"), lineNames(form));
+        add.finish();
+        list.finish();
+        host.finish();
+    }
+
+    private static List<String> lineNames(ListView form) {
+        List<String> names = new java.util.ArrayList<>();
+        for (int i = 0; form.getAdapter() != null && i < form.getAdapter().getCount(); i++) {
+            if (form.getAdapter().getItem(i) instanceof MaterialDetail) {
+                names.add(((MaterialDetail) form.getAdapter().getItem(i)).getGoodsName());
+            }
+        }
+        return names;
+    }
+
     private static void pick(View field, int position, String name) throws InterruptedException {
         field.performClick();
         SupplySession.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null
