@@ -210,9 +210,14 @@ public class SupplyPurchaseMethods {
             methods.supply.userId(call);
             return methods.storageList(call, call.require("purchase_info_id"));
         });
+        // The bill with the shop's categories (the detail's category picker narrows its lines).
         server.register("get_storage_detail_list", call -> {
             methods.supply.userId(call);
-            return methods.storage(call.require("s_eid"), call.require("storage_id"));
+            Map<String, Object> bill = new LinkedHashMap<>(methods.storage(call.require("s_eid"), call.require("storage_id")));
+            List<Map<String, Object>> categories = new ArrayList<>();
+            SupplyMethods.flatten(methods.supply.categories.get(call.require("s_eid")), null, categories);
+            bill.put("categoryList", categories);
+            return bill;
         });
         server.register("import_from_purchase", call -> {
             methods.supply.userId(call);
@@ -843,8 +848,8 @@ public class SupplyPurchaseMethods {
         return bill;
     }
 
-    /** Adds a goods line (at the goods' price) to a stock-in bill not yet in stock, at its version (the voice entry). */
-    Map<String, Object> addStorageLine(String entityId, String storageId, String lastVer, SupplyMethods.Goods g, String num) {
+    /** Adds a goods line (at the goods' price) to a stock-in bill not yet in stock, at its version (the voice entry; test API). */
+    public Map<String, Object> addStorageLine(String entityId, String storageId, String lastVer, SupplyMethods.Goods g, String num) {
         Map<String, Object> bill = storage(entityId, storageId);
         if (lastVer != null && !lastVer.equals(String.valueOf(bill.get("lastVer")))) {
             throw new BackendServer.BizError("ERR_SUPPLY_VERSION", "The bill was changed by someone else, please reload it");

@@ -72,6 +72,49 @@ public class InStockDetailActionsTest {
         return SupplySession.opened(InStockDetailActivity.class);
     }
 
+    /** The detail's category picker: the bill's lines of the category picked only. */
+    @Test
+    public void aCategoryPickedShowsItsLines() throws Exception {
+        server.start();
+        SupplySession.signIn(server);
+        TDFPlatform.getInstance().setEntityType(2);
+        String shop = Store.SEED_ENTITY_ID;
+        server.supply.addWarehouse(shop, "w-1", "Main");
+        server.supply.addCategory(shop, null, "c-1", "Dry goods");
+        server.supply.addCategory(shop, null, "c-2", "Grains");
+        server.supply.addGoods(shop, "g-1", "Flour", "690001", "c-1", "kg", 250);
+        backend.SupplyMethods.Goods rice = server.supply.addGoods(shop, "g-2", "Rice", "690002", "c-2", "kg", 200);
+        server.supplyPurchase.addSupplier(shop, "s-1", "Mill");
+        bill = server.supplyPurchase.newInStockBill(shop, "s-1", "w-1", "g-1", "4");
+        server.supplyPurchase.addStorageLine(shop, (String) bill.get("id"), null, rice, "2");
+
+        SupplySession.Host host = SupplySession.Host.open();
+        Bundle extras = new Bundle();
+        extras.putString("storage_id", (String) bill.get("id"));
+        NavigationUtils.navigation("/purchase_basic/instock_detail", extras);
+        InStockDetailActivity detail = SupplySession.opened(InStockDetailActivity.class);
+        ListView lines = detail.findViewById(R.id.lv_material);
+        SupplySession.await(() -> lineNames(lines).size() == 2);
+        detail.findViewById(R.id.category).performClick();
+        ListView categories = (ListView) ((ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()
+                .getContentView()).getChildAt(1);
+        assertEquals(3, categories.getAdapter().getCount());
+        categories.performItemClick(null, 2, 2);
+        assertEquals(List.of("Rice"), lineNames(lines));
+        detail.finish();
+        host.finish();
+    }
+
+    private static List<String> lineNames(ListView lines) {
+        List<String> names = new java.util.ArrayList<>();
+        for (int i = 0; lines.getAdapter() != null && i < lines.getAdapter().getCount(); i++) {
+            if (lines.getAdapter().getItem(i) instanceof StorageDetailVo) {
+                names.add(((StorageDetailVo) lines.getAdapter().getItem(i)).getGoodsName());
+            }
+        }
+        return names;
+    }
+
     @Test
     public void aLineAndThenTheBillAreDeleted() throws Exception {
         SupplySession.Host host = SupplySession.Host.open();
