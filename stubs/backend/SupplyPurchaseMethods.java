@@ -326,7 +326,9 @@ public class SupplyPurchaseMethods {
             Map<String, Object> bill = methods.storage(call.require("s_eid"), call.require("storage_id"));
             Map<String, Object> answer = new LinkedHashMap<>();
             answer.put("supplierName", bill.get("supplierName"));
-            answer.put("categoryList", new ArrayList<>());
+            List<Map<String, Object>> categories = new ArrayList<>();
+            SupplyMethods.flatten(methods.supply.categories.get(call.require("s_eid")), null, categories);
+            answer.put("categoryList", categories);
             List<Map<String, Object>> lines = new ArrayList<>();
             for (Map<String, Object> line : methods.lines(bill)) {
                 Map<String, Object> row = new LinkedHashMap<>(line);

@@ -14,6 +14,8 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,12 +30,13 @@ import backend.BackendServer;
 import backend.Store;
 import bravivia.supply.SupplySession;
 import bravivia.supply.basemoudle.vo.StorageDetailVo;
+import elnolin.bravivia.supply.bizpurchasecommon.activity.ConfirmGoodsListActivity;
 import elnolin.bravivia.supply.bizpurchasecommon.activity.MultiSelectGoodsForEditActivity;
 import elnolin.bravivia.supply.gylpurchasebasic.R;
 import tdf.zmsoft.core.base.TDFPlatform;
 import tdf.zmsoft.navigation.NavigationUtils;
 
-/** A stock-in bill not yet received, on its detail: its goods line deleted on the line screen, then the bill deleted; or refused. */
+/** A stock-in bill not yet received, on its detail: its goods line deleted on the line screen, then the bill deleted; or refused; its lines and a return's goods filtered by category. */
 @RunWith(RobolectricTestRunner.class)
 public class InStockDetailActionsTest {
 
@@ -103,6 +106,76 @@ public class InStockDetailActionsTest {
         assertEquals(List.of("Rice"), lineNames(lines));
         detail.finish();
         host.finish();
+    }
+
+    /** A received two-line bill picked for a return (the return list's stock-in picker): the goods list's category filter. */
+    @Test
+    public void theReturnGoodsListFiltersByCategory() throws Exception {
+        server.start();
+        SupplySession.signIn(server);
+        TDFPlatform.getInstance().setEntityType(2);
+        TDFPlatform.getInstance().getUserActions().put("CONFIRM_IN", true);
+        String shop = Store.SEED_ENTITY_ID;
+        server.supply.addWarehouse(shop, "w-1", "Main");
+        server.supply.addCategory(shop, null, "c-1", "Dry goods");
+        server.supply.addCategory(shop, null, "c-2", "Grains");
+        server.supply.addGoods(shop, "g-1", "Flour", "690001", "c-1", "kg", 250);
+        backend.SupplyMethods.Goods rice = server.supply.addGoods(shop, "g-2", "Rice", "690002", "c-2", "kg", 200);
+        server.supplyPurchase.addSupplier(shop, "s-1", "Mill");
+        bill = server.supplyPurchase.newInStockBill(shop, "s-1", "w-1", "g-1", "4");
+        server.supplyPurchase.addStorageLine(shop, (String) bill.get("id"), null, rice, "2");
+
+        // Received on its detail: started, its goods confirmed.
+        SupplySession.Host host = SupplySession.Host.open();
+        Bundle extras = new Bundle();
+        extras.putString("storage_id", (String) bill.get("id"));
+        NavigationUtils.navigation("/purchase_basic/instock_detail", extras);
+        InStockDetailActivity detail = SupplySession.opened(InStockDetailActivity.class);
+        SupplySession.await(() -> button(detail.findViewById(R.id.detail_bottom), "Btn stock in start") != null);
+        button(detail.findViewById(R.id.detail_bottom), "Btn stock in start").performClick();
+        SupplySession.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        ConfirmGoodsListActivity confirm = SupplySession.opened(ConfirmGoodsListActivity.class);
+        SupplySession.await(() -> ((ListView) confirm.findViewById(R.id.main_layout)).getAdapter() != null);
+        confirm.findViewById(R.id.confirm_btn).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        SupplySession.await(() -> Integer.valueOf(3).equals(bill.get("status")));
+        // The detail then goes back to the stock-in list.
+        SupplySession.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+
+        NavigationUtils.navigation("/purchase_basic/return_list");
+        ReturnListActivity list = SupplySession.opened(ReturnListActivity.class);
+        SupplySession.await(() -> ((RecyclerView) list.findViewById(R.id.refund_List)).getAdapter() != null);
+        list.findViewById(R.id.btn_storage).performClick();
+        SelectStorageOrderReturnActivity select = SupplySession.opened(SelectStorageOrderReturnActivity.class);
+        ListView bills = select.findViewById(R.id.xlist_view);
+        SupplySession.await(() -> bills.getAdapter() != null && bills.getAdapter().getCount() > 1);
+        bills.performItemClick(null, 1, 1);
+        SupplySession.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        StorageReturnGoodsListActivity goods = SupplySession.opened(StorageReturnGoodsListActivity.class);
+        ListView lines = goods.findViewById(R.id.main_layout);
+        SupplySession.await(() -> returnNames(lines).size() == 2);
+        ((ViewGroup) ((ViewGroup) goods.findViewById(R.id.filter_menu)).getChildAt(0)).getChildAt(0).performClick();
+        ListView categories = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.filter_list);
+        assertEquals(3, categories.getAdapter().getCount());
+        categories.performItemClick(null, 2, 2);
+        assertEquals(List.of("Rice"), returnNames(lines));
+        goods.finish();
+        select.finish();
+        list.finish();
+        detail.finish();
+        host.finish();
+    }
+
+    private static List<String> returnNames(ListView lines) {
+        List<String> names = new java.util.ArrayList<>();
+        for (int i = 0; lines.getAdapter() != null && i < lines.getAdapter().getCount(); i++) {
+            if (lines.getAdapter().getItem(i) instanceof bravivia.supply.basemoudle.vo.RefundDetailVo) {
+                names.add(((bravivia.supply.basemoudle.vo.RefundDetailVo) lines.getAdapter().getItem(i)).getGoodsName());
+            }
+        }
+        return names;
     }
 
     private static List<String> lineNames(ListView lines) {
