@@ -36,7 +36,10 @@ import elnolin.bravivia.supply.gylpurchasebasic.R;
 import tdf.zmsoft.core.base.TDFPlatform;
 import tdf.zmsoft.navigation.NavigationUtils;
 
-/** A stock-in bill not yet received, on its detail: its goods line deleted on the line screen, then the bill deleted; or refused; its lines and a return's goods filtered by category. */
+/**
+ * A stock-in bill not yet received, on its detail: its goods line deleted on the line screen, then the bill deleted; or
+ * refused; its lines and a return's goods filtered by category.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class InStockDetailActionsTest {
 
