@@ -408,6 +408,10 @@ public class SupplyMethods {
             answer.put("statusDesc", adjusted ? "Adjusted" : waiting ? "Waiting for approval" : "Not submitted");
             answer.put("tipWords", adjusted ? "The warehouse's stock has been adjusted" : waiting
                     ? "The stock is adjusted once the approval agrees" : "Submit the bill to adjust the warehouse's stock");
+            // The categories the detail's category picker offers (it narrows the lines itself).
+            List<Map<String, Object>> categories = new ArrayList<>();
+            flatten(methods.categories.get(call.require("s_eid")), null, categories);
+            answer.put("categoryVoList", categories);
             return answer;
         });
         server.register("cancel_audit_process", call -> {
@@ -490,6 +494,11 @@ public class SupplyMethods {
         String warehouseId = emptyToNull(call.get("warehouse_id"));
         String start = emptyToNull(call.get("start_date")) == null ? null : call.get("start_date").replace("-", "");
         String end = emptyToNull(call.get("end_date")) == null ? null : call.get("end_date").replace("-", "");
+        if (start == null && end == null && emptyToNull(call.get("date_code")) != null) {
+            String[] range = SupplyStockMethods.dateCodeRange(call.get("date_code"));
+            start = range[0];
+            end = range[1];
+        }
         List<Map<String, Object>> rows = new ArrayList<>();
         for (Map<String, Object> change : stockChanges.getOrDefault(entityId, new ArrayList<>())) {
             String day = String.valueOf(change.get("createTime")).substring(0, 8);
@@ -1373,7 +1382,7 @@ public class SupplyMethods {
         return page;
     }
 
-    private static void flatten(List<Map<String, Object>> level, String parentId, List<Map<String, Object>> flat) {
+    static void flatten(List<Map<String, Object>> level, String parentId, List<Map<String, Object>> flat) {
         for (Map<String, Object> category : level == null ? new ArrayList<Map<String, Object>>() : level) {
             Map<String, Object> row = new LinkedHashMap<>();
             row.put("id", category.get("id"));
@@ -1492,8 +1501,35 @@ public class SupplyMethods {
         return num.multiply(BigDecimal.valueOf(g.price)).setScale(0, RoundingMode.HALF_UP).longValue();
     }
 
+    /**
+     * A bill as the goods-confirm screen asks for it: its lines (under linesKey) whose name holds search_code or whose bar code
+     * is it, whose bar code is bar_code, of category_id or under it; with the shop's categories flat as categoryList.
+     */
+    @SuppressWarnings("unchecked")
+    Map<String, Object> confirmGoods(BackendServer.Call call, Map<String, Object> bill, String linesKey) {
+        String entityId = call.require("s_eid");
+        String search = emptyToNull(call.get("search_code"));
+        String barCode = emptyToNull(call.get("bar_code"));
+        String categoryId = emptyToNull(call.get("category_id"));
+        List<String> categoryIds = categoryId == null ? null : categoryAndChildren(entityId, categoryId);
+        List<Map<String, Object>> lines = new ArrayList<>();
+        for (Map<String, Object> line : (List<Map<String, Object>>) bill.get(linesKey)) {
+            if ((search == null || String.valueOf(line.get("goodsName")).contains(search) || search.equals(line.get("barCode")))
+                    && (barCode == null || barCode.equals(line.get("barCode")))
+                    && (categoryIds == null || categoryIds.contains(line.get("categoryId")))) {
+                lines.add(line);
+            }
+        }
+        Map<String, Object> answer = new LinkedHashMap<>(bill);
+        answer.put(linesKey, lines);
+        List<Map<String, Object>> flat = new ArrayList<>();
+        flatten(categories.get(entityId), null, flat);
+        answer.put("categoryList", flat);
+        return answer;
+    }
+
     /** The category's id and those of all categories under it. */
-    private List<String> categoryAndChildren(String entityId, String categoryId) {
+    List<String> categoryAndChildren(String entityId, String categoryId) {
         List<String> ids = new ArrayList<>();
         ids.add(categoryId);
         List<Map<String, Object>> level = categories.get(entityId);

@@ -210,9 +210,14 @@ public class SupplyPurchaseMethods {
             methods.supply.userId(call);
             return methods.storageList(call, call.require("purchase_info_id"));
         });
+        // The bill with the shop's categories (the detail's category picker narrows its lines).
         server.register("get_storage_detail_list", call -> {
             methods.supply.userId(call);
-            return methods.storage(call.require("s_eid"), call.require("storage_id"));
+            Map<String, Object> bill = new LinkedHashMap<>(methods.storage(call.require("s_eid"), call.require("storage_id")));
+            List<Map<String, Object>> categories = new ArrayList<>();
+            SupplyMethods.flatten(methods.supply.categories.get(call.require("s_eid")), null, categories);
+            bill.put("categoryList", categories);
+            return bill;
         });
         server.register("import_from_purchase", call -> {
             methods.supply.userId(call);
@@ -247,7 +252,7 @@ public class SupplyPurchaseMethods {
         });
         server.register("get_confirm_goods_list", call -> {
             methods.supply.userId(call);
-            return BackendServer.GSON.toJson(methods.storage(call.require("s_eid"), call.require("storage_id")));
+            return BackendServer.GSON.toJson(methods.supply.confirmGoods(call, methods.storage(call.require("s_eid"), call.require("storage_id")), "detailList"));
         });
         server.register("check_confirm_goods_list", call -> {
             methods.supply.userId(call);
@@ -321,7 +326,9 @@ public class SupplyPurchaseMethods {
             Map<String, Object> bill = methods.storage(call.require("s_eid"), call.require("storage_id"));
             Map<String, Object> answer = new LinkedHashMap<>();
             answer.put("supplierName", bill.get("supplierName"));
-            answer.put("categoryList", new ArrayList<>());
+            List<Map<String, Object>> categories = new ArrayList<>();
+            SupplyMethods.flatten(methods.supply.categories.get(call.require("s_eid")), null, categories);
+            answer.put("categoryList", categories);
             List<Map<String, Object>> lines = new ArrayList<>();
             for (Map<String, Object> line : methods.lines(bill)) {
                 Map<String, Object> row = new LinkedHashMap<>(line);
@@ -395,11 +402,13 @@ public class SupplyPurchaseMethods {
             String status = emptyToNull(call.get("refund_status"));
             String warehouseId = emptyToNull(call.get("warehouse_id"));
             String supplierId = emptyToNull(call.get("supplier_id"));
+            String date = emptyToNull(call.get("refund_date"));
             List<Map<String, Object>> rows = new ArrayList<>();
             for (Map<String, Object> refund : methods.refunds.getOrDefault(call.require("s_eid"), new ArrayList<>())) {
                 if ((status == null || "0".equals(status) || status.equals(String.valueOf(refund.get("status"))))
                         && (warehouseId == null || warehouseId.equals(refund.get("fromWarehouseId")))
-                        && (supplierId == null || supplierId.equals(refund.get("supplierId")))) {
+                        && (supplierId == null || supplierId.equals(refund.get("supplierId")))
+                        && (date == null || date.equals(String.valueOf(refund.get("refundDate"))))) {
                     Map<String, Object> row = new LinkedHashMap<>(refund);
                     row.remove("detailList");
                     rows.add(0, row);
@@ -471,6 +480,9 @@ public class SupplyPurchaseMethods {
             vo.put("planId", strategy.get("planId"));
             detail.put("strategyVo", vo);
             detail.put("relationDmall", "0");
+            List<Map<String, Object>> categories = new ArrayList<>();
+            SupplyMethods.flatten(methods.supply.categories.get(entityId), null, categories);
+            detail.put("categoryVoList", categories);
             return detail;
         });
         server.register("purchase_price_get_price_strategy_detail_list", call -> {
@@ -479,6 +491,9 @@ public class SupplyPurchaseMethods {
             List<Map<String, Object>> rows = methods.strategyGoods(entityId, methods.strategy(entityId, call.require("strategy_id")));
             String keyWords = emptyToNull(call.get("key_words"));
             rows.removeIf(row -> keyWords != null && !String.valueOf(row.get("goodsName")).contains(keyWords));
+            String categoryId = emptyToNull(call.get("category_id"));
+            List<String> categoryIds = categoryId == null ? null : methods.supply.categoryAndChildren(entityId, categoryId);
+            rows.removeIf(row -> categoryIds != null && !categoryIds.contains(methods.supply.goods.get(entityId).get(row.get("goodsId")).categoryId));
             int size = Integer.parseInt(call.require("page_size"));
             int from = Math.max((Integer.parseInt(call.require("page_no")) - 1) * size, 0);
             return new ArrayList<>(rows.subList(Math.min(from, rows.size()), Math.min(from + size, rows.size())));
@@ -691,12 +706,13 @@ public class SupplyPurchaseMethods {
         return refund;
     }
 
-    /** The shop's stock-in bills, newest first, filtered by status, warehouse, supplier and day (or those made from one purchase bill), paged. */
+    /** The shop's stock-in bills, newest first, filtered by status, warehouse, supplier and day or day range (or those made from one purchase bill), paged. */
     private List<Map<String, Object>> storageList(BackendServer.Call call, String purchaseId) {
         String status = emptyToNull(call.get("storage_status"));
         String warehouseId = emptyToNull(call.get("warehouse_id"));
         String supplierId = emptyToNull(call.get("supply_id"));
         String date = emptyToNull(call.get("storage_date"));
+        String endDate = emptyToNull(call.get("storage_end_date"));
         List<Map<String, Object>> rows = new ArrayList<>();
         List<Map<String, Object>> all = storages.get(call.require("s_eid"));
         for (Map<String, Object> bill : all == null ? new ArrayList<Map<String, Object>>() : all) {
@@ -704,7 +720,9 @@ public class SupplyPurchaseMethods {
                     || (status != null && !"0".equals(status) && !status.equals(String.valueOf(bill.get("status"))))
                     || (warehouseId != null && !warehouseId.equals(bill.get("curWarehouseId")))
                     || (supplierId != null && !supplierId.equals(bill.get("supplierId")))
-                    || (date != null && !date.equals(String.valueOf(bill.get("storageDate"))))) {
+                    || (date != null && endDate == null && !date.equals(String.valueOf(bill.get("storageDate"))))
+                    || (date != null && endDate != null && (date.compareTo(String.valueOf(bill.get("storageDate"))) > 0
+                            || endDate.compareTo(String.valueOf(bill.get("storageDate"))) < 0))) {
                 continue;
             }
             Map<String, Object> row = new LinkedHashMap<>(bill);
@@ -832,8 +850,8 @@ public class SupplyPurchaseMethods {
         return bill;
     }
 
-    /** Adds a goods line (at the goods' price) to a stock-in bill not yet in stock, at its version (the voice entry). */
-    Map<String, Object> addStorageLine(String entityId, String storageId, String lastVer, SupplyMethods.Goods g, String num) {
+    /** Adds a goods line (at the goods' price) to a stock-in bill not yet in stock, at its version (the voice entry; test API). */
+    public Map<String, Object> addStorageLine(String entityId, String storageId, String lastVer, SupplyMethods.Goods g, String num) {
         Map<String, Object> bill = storage(entityId, storageId);
         if (lastVer != null && !lastVer.equals(String.valueOf(bill.get("lastVer")))) {
             throw new BackendServer.BizError("ERR_SUPPLY_VERSION", "The bill was changed by someone else, please reload it");

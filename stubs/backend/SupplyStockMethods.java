@@ -232,7 +232,7 @@ public class SupplyStockMethods {
             for (Map<String, Object> template : methods.templates.getOrDefault(call.require("s_eid"), new ArrayList<>())) {
                 String name = call.get("name");
                 if (name == null || name.isEmpty() || String.valueOf(template.get("name")).contains(name)) {
-                    rows.add(methods.templateInfo(template));
+                    rows.add(methods.templateInfo(call.require("s_eid"), template));
                 }
             }
             return rows;
@@ -258,7 +258,7 @@ public class SupplyStockMethods {
         });
         server.register("get_template_info", call -> {
             supply.userId(call);
-            return methods.templateInfo(methods.template(call.require("s_eid"), call.require("template_id"), null));
+            return methods.templateInfo(call.require("s_eid"), methods.template(call.require("s_eid"), call.require("template_id"), null));
         });
         server.register("delete_template", call -> {
             supply.userId(call);
@@ -550,17 +550,9 @@ public class SupplyStockMethods {
         String start = call.get("start_date") == null || call.get("start_date").isEmpty() ? null : call.get("start_date").replace("-", "");
         String end = call.get("end_date") == null || call.get("end_date").isEmpty() ? null : call.get("end_date").replace("-", "");
         if (start == null && end == null && call.get("date_code") != null) {
-            java.time.LocalDate today = java.time.LocalDate.now();
-            java.time.LocalDate[] range = {today, today};
-            switch (call.get("date_code")) {
-                case "0": range = new java.time.LocalDate[]{today.minusDays(1), today.minusDays(1)}; break;
-                case "2": range[0] = today.with(java.time.DayOfWeek.MONDAY); break;
-                case "3": range[0] = today.withDayOfMonth(1); break;
-                case "4": range = new java.time.LocalDate[]{today.withDayOfMonth(1).minusMonths(1), today.withDayOfMonth(1).minusDays(1)}; break;
-                default: break;
-            }
-            start = range[0].format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE);
-            end = range[1].format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE);
+            String[] range = dateCodeRange(call.get("date_code"));
+            start = range[0];
+            end = range[1];
         }
         String keyWord = call.get("key_word") == null ? "" : call.get("key_word");
         Map<String, Map<String, Object>> rows = new LinkedHashMap<>();
@@ -580,6 +572,21 @@ public class SupplyStockMethods {
             rows.put(g.id, row);
         }
         return new ArrayList<>(rows.values());
+    }
+
+    /** The first and last day (yyyyMMdd) a date code names: 0 yesterday, 1 today, 2 this week, 3 this month, 4 last month. */
+    static String[] dateCodeRange(String dateCode) {
+        java.time.LocalDate today = java.time.LocalDate.now();
+        java.time.LocalDate[] range = {today, today};
+        switch (dateCode) {
+            case "0": range = new java.time.LocalDate[]{today.minusDays(1), today.minusDays(1)}; break;
+            case "2": range[0] = today.with(java.time.DayOfWeek.MONDAY); break;
+            case "3": range[0] = today.withDayOfMonth(1); break;
+            case "4": range = new java.time.LocalDate[]{today.withDayOfMonth(1).minusMonths(1), today.withDayOfMonth(1).minusDays(1)}; break;
+            default: break;
+        }
+        return new String[]{range[0].format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE),
+                range[1].format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE)};
     }
 
     /** entityId -> the shop's stock check templates (maps as the app reads them), in the order made. */
@@ -609,10 +616,13 @@ public class SupplyStockMethods {
         template.put("lastVer", (Integer) template.get("lastVer") + 1);
     }
 
-    private Map<String, Object> templateInfo(Map<String, Object> template) {
+    /** The template with its goods count and the shop's categories (the detail's category filter). */
+    private Map<String, Object> templateInfo(String entityId, Map<String, Object> template) {
         Map<String, Object> answer = new LinkedHashMap<>(template);
         answer.put("goodsCount", ((List<?>) template.get("templateDetailList")).size());
-        answer.put("categoryVoList", new ArrayList<>());
+        List<Map<String, Object>> categories = new ArrayList<>();
+        SupplyMethods.flatten(supply.categories.get(entityId), null, categories);
+        answer.put("categoryVoList", categories);
         return answer;
     }
 
@@ -777,7 +787,7 @@ public class SupplyStockMethods {
         bill.put("lastVer", (Integer) bill.get("lastVer") + 1);
     }
 
-    /** The bill with its counts: goods, counted, not yet, gained, lost, and the amount the counts differ by (cents). */
+    /** The bill with its counts: goods, counted, not yet, gained, lost, and the amount the counts differ by (cents); the shop's categories. */
     Map<String, Object> info(Map<String, Object> bill) {
         Map<String, Object> answer = new LinkedHashMap<>(bill);
         int checked = 0;
@@ -802,7 +812,13 @@ public class SupplyStockMethods {
         answer.put("profitCount", profit);
         answer.put("lossCount", loss);
         answer.put("totalDiffAmount", diffAmount);
-        answer.put("categoryVoList", new ArrayList<>());
+        List<Map<String, Object>> categories = new ArrayList<>();
+        for (Map.Entry<String, List<Map<String, Object>>> shop : supply.stockChecks.entrySet()) {
+            if (shop.getValue().contains(bill)) {
+                SupplyMethods.flatten(supply.categories.get(shop.getKey()), null, categories);
+            }
+        }
+        answer.put("categoryVoList", categories);
         return answer;
     }
 
@@ -1127,7 +1143,7 @@ public class SupplyStockMethods {
         bill.put("lastVer", (Integer) bill.get("lastVer") + 1);
     }
 
-    /** The bill as the app reads it, its goods (each with the out-warehouse's stock now) when asked, and its total (cents). */
+    /** The bill as the app reads it, its goods (each with the out-warehouse's stock now) and the shop's categories when asked, and its total (cents). */
     private Map<String, Object> allocationInfo(Map<String, Object> bill, boolean withLines) {
         Map<String, Object> answer = new LinkedHashMap<>(bill);
         String entityId = (String) bill.get("selfEntityId");
@@ -1144,7 +1160,11 @@ public class SupplyStockMethods {
         }
         answer.put("totalAmount", total);
         answer.put("allocateDetailVoList", withLines ? lines : null);
-        answer.put("categoryVoList", new ArrayList<>());
+        List<Map<String, Object>> categories = new ArrayList<>();
+        if (withLines) {
+            SupplyMethods.flatten(supply.categories.get(entityId), null, categories);
+        }
+        answer.put("categoryVoList", categories);
         answer.put("canReConfirmCheck", 0);
         answer.put("isMonthEnd", 0);
         return answer;
