@@ -139,6 +139,9 @@ public class KabawShopActivity3Test {
         shop.findViewById(R.id.wtv_kabaw_shop_address).findViewById(R.id.main_layout).performClick();
         Activity addressScreen = driver.awaitNext();
         assertEquals(ShopAddressActivity.class, addressScreen.getClass());
+        android.support.v4.app.Fragment map = ((android.support.v4.app.FragmentActivity) addressScreen)
+                .getSupportFragmentManager().findFragmentById(R.id.fl_kabaw_map);
+        assertTrue(String.valueOf(map), map instanceof shopinformation.ui.fragment.GoogleMapLocationControlFragment);
         assertTrue(addressScreen.findViewById(R.id.currentAddress) instanceof android.widget.Button);
     }
 
