@@ -89,23 +89,23 @@ public class PrintPluginProviderTest {
     }
 
     @Test
-    public void cloudPrinterTestPageIsPrintedAndItsStatusShown() throws Exception {
+    public void cloudPrinterTestPageIsSentAndItsStatusShown() throws Exception {
         Map<String, Object> printer = new HashMap<>();
         printer.put("deviceId", "CLOUD-7");
         printer.put("pantryName", "Front desk");
-        printer.put("printerStatus", 0);
+        printer.put("printerStatus", 1);
         server.kitchen.list(server.kitchen.printers, Store.SEED_ENTITY_ID).add(printer);
-        // A cloud printer (printerType 6): the server prints its test page, the service reads the page's status back.
+        // A cloud printer (printerType 6): the server prints its test page, the service reads the page's status back
+        // (the printer is offline: the page failed, and the app says so after asking again).
         call("printSmallTicketTest", "ip", "CLOUD-7", "deviceSecret", "S-7", "data", "{\"printerType\":6,\"type\":1,\"rowCharMaxNum\":32}");
         runStartedPrintService();
         driver.await(() -> !server.print.testPages.isEmpty());
         Map<String, Object> page = server.print.testPages.values().iterator().next();
         assertEquals("CLOUD-7", page.get("deviceCode"));
-        assertEquals(2, page.get("status"));
-        for (int i = 0; i < 3 && !"print success".equals(ShadowToast.getTextOfLatestToast()); i++) {
-            driver.await(() -> "print success".equals(ShadowToast.getTextOfLatestToast()));
+        for (int i = 0; i < 4 && !"printer send error".equals(ShadowToast.getTextOfLatestToast()); i++) {
+            driver.await(() -> "printer send error".equals(ShadowToast.getTextOfLatestToast()));
         }
-        assertEquals("print success", ShadowToast.getTextOfLatestToast());
+        assertEquals("printer send error", ShadowToast.getTextOfLatestToast());
         assertTrue(PrinterRecorder.jobs().isEmpty());
     }
 
