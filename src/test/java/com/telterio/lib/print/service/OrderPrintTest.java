@@ -1,5 +1,6 @@
 package com.telterio.lib.print.service;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -65,6 +66,8 @@ public class OrderPrintTest {
         assertEquals(1, PrinterRecorder.jobs().size());
         assertEquals("port", PrinterRecorder.jobs().get(0).channel);
         assertEquals("127.0.0.1", PrinterRecorder.jobs().get(0).address);
+        // small tickets are sent after the command that cancels white/black reverse printing
+        assertArrayEquals(new byte[]{0x1d, 0x42, 0x0}, java.util.Arrays.copyOf(PrinterRecorder.jobs().get(0).content, 3));
         assertOrderPrinted(PrinterRecorder.jobs().get(0));
     }
 
