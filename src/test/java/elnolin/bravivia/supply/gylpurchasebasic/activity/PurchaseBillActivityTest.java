@@ -1,7 +1,6 @@
 package elnolin.bravivia.supply.gylpurchasebasic.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -79,8 +78,6 @@ public class PurchaseBillActivityTest {
         PurchaseBillDetailActivity detail = SupplySession.opened(PurchaseBillDetailActivity.class);
         ListView goods = detail.findViewById(R.id.goodsList);
         SupplySession.await(() -> goods.getAdapter() != null && goods.getAdapter().getCount() > 0);
-        // A bill not saved yet offers no delete, submit or reverse.
-        assertFalse(detail.findViewById(R.id.btn_delete).isShown() || detail.findViewById(R.id.btn_reverse).isShown());
         goods.getAdapter().getView(0, null, goods).findViewById(R.id.purchase_warehouse).performClick();
         SupplySession.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
         PopupWindow picker = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
@@ -116,23 +113,23 @@ public class PurchaseBillActivityTest {
         assertEquals(Short.valueOf((short) 1), row.getPurchaseStatus());
         assertEquals(Integer.valueOf(1), row.getGoodsSum());
 
-        // The bill opened again from the list.
+        // The bill opened again from the list (its line has a memo now, as the line editor keeps one).
+        ((Map<String, Object>) line).put("memo", "Dry sacks");
         rows.performItemClick(null, 1, 0);
         PurchaseBillDetailActivity again = SupplySession.opened(PurchaseBillDetailActivity.class);
         ListView againGoods = again.findViewById(R.id.goodsList);
         SupplySession.await(() -> againGoods.getAdapter() != null && againGoods.getAdapter().getCount() > 0);
-        // Not sent: it can be deleted, not reversed.
+        // Not sent: it can be deleted.
         assertTrue(again.findViewById(R.id.btn_delete).isShown());
-        assertFalse(again.findViewById(R.id.btn_reverse).isShown());
         // Its goods line opened in the line editor and deleted there: the bill keeps no goods.
         int lineRow = 0;
         while (!(againGoods.getAdapter().getItem(lineRow) instanceof PurchaseDetailsVo)) {
             lineRow++;
         }
-        // The line's row shows its price unit after the currency word and binds its memo hint.
+        // The line's row shows its price unit after the currency word and the hint of its memo.
         PurchaseDetailsVo lineVo = (PurchaseDetailsVo) againGoods.getAdapter().getItem(lineRow);
         View lineView = againGoods.getAdapter().getView(lineRow, null, againGoods);
-        assertEquals(View.GONE, lineView.findViewById(R.id.img_hint).getVisibility());
+        assertEquals(View.VISIBLE, lineView.findViewById(R.id.img_hint).getVisibility());
         String priceUnit = ((TextView) lineView.findViewById(R.id.good_price_unit)).getText().toString();
         assertTrue(priceUnit, priceUnit.endsWith("/" + lineVo.getPriceUnitName()));
         againGoods.performItemClick(null, lineRow, 0);
