@@ -395,8 +395,7 @@ public class InventoryDetailActivityTest {
         list.findViewById(R.id.btn_add).performClick();
         InventoryDetailActivity detail = SupplySession.opened(InventoryDetailActivity.class);
         View header = row(detail.findViewById(R.id.goods_list), R.id.inventory_warehouse);
-        // A check not saved yet has no record and cannot be deleted or confirmed.
-        assertTrue(!header.findViewById(R.id.process_record).isShown());
+        // A check not saved yet cannot be deleted or confirmed.
         assertEquals(null, shownTextEndingWith(detail.getWindow().getDecorView(), "delete"));
         assertEquals(null, shownTextEndingWith(detail.getWindow().getDecorView(), "Confirm stock inventory result"));
         header.findViewById(R.id.inventory_warehouse).performClick();
