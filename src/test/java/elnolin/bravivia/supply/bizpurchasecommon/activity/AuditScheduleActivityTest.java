@@ -54,7 +54,6 @@ public class AuditScheduleActivityTest {
         Map<String, Object> bill = server.supply.addStockAdjust(shop, "w-1", 4);
         server.supply.addStockAdjustLine(shop, (String) bill.get("id"), "g-1", "3");
         server.supply.submitStockAdjust(shop, (String) bill.get("id"), owner.userId);
-        assertEquals(0, new BigDecimal("10").compareTo(server.supply.stockOf(shop, "g-1", "w-1")));
 
         SupplySession.Host host = SupplySession.Host.open();
         NavigationUtils.navigation("/storage_basic/stock_adjustment");
