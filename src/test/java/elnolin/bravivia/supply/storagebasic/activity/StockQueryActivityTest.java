@@ -109,7 +109,7 @@ public class StockQueryActivityTest {
         units.performItemClick(null, 1, 1);
         SupplySession.await(() -> ((TextView) list.getAdapter().getView(1, null, list).findViewById(R.id.tv_stock)).getText().toString().contains("bag"));
         String stock = ((TextView) list.getAdapter().getView(1, null, list).findViewById(R.id.tv_stock)).getText().toString();
-        assertTrue(stock, stock.contains("2.5") && stock.contains("bag"));
+        assertEquals(String.format(query.getString(R.string.gyl_msg_stock_number_v1), "2.5", "bag"), stock);
         query.finish();
         host.finish();
     }
