@@ -56,7 +56,7 @@ public class OpenShopWebTest {
         WebView view = page.findViewById(R.id.base_web_view);
         driver.await(() -> shadowOf(view).getLastLoadedUrl() != null);
         String url = shadowOf(view).getLastLoadedUrl();
-        assertTrue(url, url.contains("shopOptimization.html#/index?token=") && !url.endsWith("token="));
+        assertTrue(url, url.endsWith("shopOptimization.html#/index?token=" + Store.md5(UserHelper.getToken())));
 
         // the page opened the shop for the member and reports it
         account.entityIds.add(Store.SEED_ENTITY_ID);
