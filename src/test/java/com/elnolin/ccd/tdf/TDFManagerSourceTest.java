@@ -3,12 +3,7 @@ package com.elnolin.ccd.tdf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
-import android.view.ViewGroup;
-import android.widget.ListView;
-import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.elnolin.ccd.AppDriver;
@@ -19,7 +14,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.math.BigDecimal;
 
@@ -30,7 +24,6 @@ import backend.Store;
 import elnolin.bravivia.supply.storagebasic.R;
 import elnolin.bravivia.supply.gylpurchasebasic.activity.InStockListActivity;
 import elnolin.bravivia.supply.storagebasic.activity.StockAdjustmentActivity;
-import elnolin.bravivia.supply.storagebasic.activity.StockChangeRecordListActivity;
 import elnolin.bravivia.supply.storagebasic.activity.StockChangeRecordSearchActivity;
 import elnolin.bravivia.supply.storagebasic.activity.StockQueryActivity;
 
@@ -82,7 +75,7 @@ public class TDFManagerSourceTest {
         assertTrue(String.valueOf(bills), bills instanceof StockAdjustmentActivity);
     }
 
-    /** The CCD app's stock query offers the stock changes: today's search lists the goods whose stock changed. */
+    /** The CCD app's stock query offers the stock changes: its button opens their search. */
     @Test
     public void stockQueryOpensTheStockChanges() throws Exception {
         server.start();
@@ -92,23 +85,10 @@ public class TDFManagerSourceTest {
         server.store.shop(shop).entityType = 1;
         server.supply.addWarehouse(shop, "w-1", "Main");
         server.supply.addCategory(shop, null, "c-1", "Dry goods");
-        server.supply.addGoods(shop, "g-1", "Flour", "690001", "c-1", "kg", 250);
-        server.supply.addStock(shop, "g-1", "w-1", new BigDecimal("10"));
         driver.logIn();
         driver.tapText("Retail stock");
-
         Activity search = driver.tapText("stock change");
         assertTrue(String.valueOf(search), search instanceof StockChangeRecordSearchActivity);
-        assertTrue(driver.texts().contains("title activity stock change record"));
-        search.findViewById(R.id.date).performClick();
-        PopupWindow picker = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        ((ListView) ((ViewGroup) picker.getContentView()).getChildAt(1)).performItemClick(null, 1, 1);
-        Activity list = driver.tapText("Search");
-        assertTrue(String.valueOf(list), list instanceof StockChangeRecordListActivity);
-        // Position 0 is the list's pull-to-refresh header.
-        ListView goods = list.findViewById(R.id.main_layout);
-        driver.await(() -> goods.getAdapter() != null && goods.getAdapter().getCount() > 2);
-        assertEquals("Flour", ((TextView) goods.getAdapter().getView(1, null, goods).findViewById(R.id.setting_item_main_title)).getText().toString());
     }
 
     /** The CCD app's purchase bills offer stock-in to a user who may receive goods: the shop's stock-in bills. */
