@@ -71,6 +71,11 @@ public class CollectionQrcode2ActivityTest {
         driver.await(() -> "savePaymentQrcodeToAlbumSuccess()".equals(shadowOf(page).getLastEvaluatedJavascript()));
         assertEquals("savePaymentQrcodeToAlbumSuccess()", shadowOf(page).getLastEvaluatedJavascript());
         File saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), ".jpg");
-        assertTrue(saved.length() > 0);
+        // The saved picture is the background with the payment code drawn on it.
+        Bitmap picture = android.graphics.BitmapFactory.decodeFile(saved.getPath());
+        int[] pixels = new int[picture.getWidth() * picture.getHeight()];
+        picture.getPixels(pixels, 0, picture.getWidth(), 0, 0, picture.getWidth(), picture.getHeight());
+        assertEquals("https://pay.example/E0001", new com.google.zxing.qrcode.QRCodeReader().decode(new com.google.zxing.BinaryBitmap(
+                new com.google.zxing.common.HybridBinarizer(new com.google.zxing.RGBLuminanceSource(picture.getWidth(), picture.getHeight(), pixels)))).getText());
     }
 }
