@@ -74,6 +74,7 @@ public class PurchaseCostAdjustListActivityTest {
         PurchaseCostAdjustDetailActivity detail = SupplySession.opened(PurchaseCostAdjustDetailActivity.class);
         ListView goods = detail.findViewById(R.id.goods_list);
         SupplySession.await(() -> "3.20".equals(shown(goods, R.id.good_num_2)));
+        assertEquals("3.20", shown(goods, R.id.good_num_2));
         assertEquals("Flour", shown(goods, R.id.good_name));
         detail.finish();
         list.finish();
