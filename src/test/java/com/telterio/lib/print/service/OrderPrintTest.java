@@ -63,6 +63,7 @@ public class OrderPrintTest {
         runStarted(CcdSmallTicketPrintService.class);
         // the app reports the printed task (status 2) after sending it
         driver.await(() -> server.print.tasks.containsKey("T1") && Integer.valueOf(2).equals(server.print.tasks.get("T1").get("status")));
+        assertEquals(2, server.print.tasks.get("T1").get("status"));
         assertEquals(1, PrinterRecorder.jobs().size());
         assertEquals("port", PrinterRecorder.jobs().get(0).channel);
         assertEquals("127.0.0.1", PrinterRecorder.jobs().get(0).address);

@@ -86,6 +86,7 @@ public class PrintPluginProviderTest {
         assertTrue(text, text.contains("Change seat from A1") && text.contains("Seat B2")
                 && text.contains("Fried Rice x 2  24") && text.contains("Total 24"));
         driver.await(() -> Integer.valueOf(2).equals(server.print.tasks.get("T1").get("status")));
+        assertEquals(2, server.print.tasks.get("T1").get("status"));
     }
 
     @Test
