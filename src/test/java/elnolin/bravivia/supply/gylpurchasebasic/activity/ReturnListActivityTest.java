@@ -89,6 +89,7 @@ public class ReturnListActivityTest {
         ReturnDetailActivity detail = SupplySession.opened(ReturnDetailActivity.class);
         TextView amount = detail.findViewById(R.id.refund_amount);
         SupplySession.await(() -> amount.getText().toString().contains("5.00"));
+        assertTrue(amount.getText().toString(), amount.getText().toString().contains("5.00"));
         ListView detailLines = detail.findViewById(R.id.goodsList);
         assertEquals("Mill", ((TDFTextView) detailLines.getAdapter().getView(0, null, detailLines)
                 .findViewById(R.id.supplier)).getOnNewText());
