@@ -1,5 +1,6 @@
 package com.telterio.lib.print.service;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -62,9 +63,12 @@ public class OrderPrintTest {
         runStarted(CcdSmallTicketPrintService.class);
         // the app reports the printed task (status 2) after sending it
         driver.await(() -> server.print.tasks.containsKey("T1") && Integer.valueOf(2).equals(server.print.tasks.get("T1").get("status")));
+        assertEquals(2, server.print.tasks.get("T1").get("status"));
         assertEquals(1, PrinterRecorder.jobs().size());
         assertEquals("port", PrinterRecorder.jobs().get(0).channel);
         assertEquals("127.0.0.1", PrinterRecorder.jobs().get(0).address);
+        // small tickets are sent after the command that cancels white/black reverse printing
+        assertArrayEquals(new byte[]{0x1d, 0x42, 0x0}, java.util.Arrays.copyOf(PrinterRecorder.jobs().get(0).content, 3));
         assertOrderPrinted(PrinterRecorder.jobs().get(0));
     }
 
