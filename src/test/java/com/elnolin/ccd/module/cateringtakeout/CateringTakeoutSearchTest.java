@@ -1,5 +1,6 @@
 package com.elnolin.ccd.module.cateringtakeout;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
@@ -87,5 +88,6 @@ public class CateringTakeoutSearchTest {
 
         driver.tapText("Dispatch");
         driver.await(() -> Integer.valueOf(1).equals(order.get("sendStatus")));
+        assertEquals(1, order.get("sendStatus"));
     }
 }

@@ -1,5 +1,6 @@
 package com.elnolin.ccd.module.cateringtakeout;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -67,6 +68,9 @@ public class TakeoutOrdersTest {
         driver.tap("btn_sure");
         driver.await(() -> Integer.valueOf(1).equals(noodles.get("sendStatus"))
                 && Integer.valueOf(1).equals(dumplings.get("sendStatus")));
+        assertEquals(1, noodles.get("sendStatus"));
+        assertEquals(1, dumplings.get("sendStatus"));
         driver.await(() -> driver.current().isFinishing());
+        assertTrue(driver.current().isFinishing());
     }
 }
