@@ -1,6 +1,7 @@
 package com.elnolin.ccd.module.cateringorder.instance;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -96,6 +97,7 @@ public class UpdateInstanceWeightTest {
 
         driver.returnTo(detailScreen);
         driver.await(() -> driver.texts().contains("¥122.00"));
+        assertTrue(driver.texts().toString(), driver.texts().contains("¥122.00"));
         List<Map<String, Object>> log = server.store.orderOpInfos.get(Store.SEED_ENTITY_ID + "/" + orderId);
         assertEquals("Change weight", log.get(log.size() - 1).get("actionName"));
     }
