@@ -115,6 +115,7 @@ public class CancelOrGiveInstanceTest {
         assertTrue(ticket, ticket.contains("Order " + orderId) && ticket.contains("Dishes:\nFish x "));
         driver.returnTo(detailScreen);
         driver.await(() -> driver.texts().contains("¥22.00"));
+        assertTrue(driver.texts().toString(), driver.texts().contains("¥22.00"));
         List<Map<String, Object>> log = server.store.orderOpInfos.get(Store.SEED_ENTITY_ID + "/" + orderId);
         assertEquals("Cancel dish", log.get(log.size() - 1).get("actionName"));
         assertTrue(((String) log.get(log.size() - 1).get("memo")).endsWith("Too slow"));
@@ -124,6 +125,7 @@ public class CancelOrGiveInstanceTest {
         driver.await(give::isFinishing);
         driver.returnTo(detailScreen);
         driver.await(() -> driver.texts().contains("¥20.00"));
+        assertTrue(driver.texts().toString(), driver.texts().contains("¥20.00"));
         assertEquals("Give dish", log.get(log.size() - 1).get("actionName"));
     }
 
