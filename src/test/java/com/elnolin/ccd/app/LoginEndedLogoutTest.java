@@ -60,6 +60,7 @@ public class LoginEndedLogoutTest {
         assertEquals(LoginActivity.class, login.getClass());
         assertTrue(UserHelper.getToken(), UserHelper.getToken() == null || UserHelper.getToken().isEmpty());
         driver.await(() -> ShadowDialog.getLatestDialog() != null && withText(ShadowDialog.getLatestDialog(), "Token expired logout hint"));
+        assertTrue(ShadowDialog.getLatestDialog() != null && withText(ShadowDialog.getLatestDialog(), "Token expired logout hint"));
     }
 
     private static boolean withText(Dialog dialog, String text) {
