@@ -2,6 +2,7 @@ package com.elnolin.ccd.module.cateringorder.ordersearch;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.inputmethod.EditorInfo;
@@ -85,5 +86,6 @@ public class CateringOrderSearchTest {
         assertFalse(driver.texts().toString(), driver.texts().contains("A7"));
         assertEquals(OrderDetailActivity.class, driver.tapText("A8").getClass());
         driver.await(() -> driver.texts().contains("No" + code));
+        assertTrue(driver.texts().toString(), driver.texts().contains("No" + code));
     }
 }
