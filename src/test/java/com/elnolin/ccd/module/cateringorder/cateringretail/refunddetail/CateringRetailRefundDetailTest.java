@@ -110,5 +110,6 @@ public class CateringRetailRefundDetailTest {
         assertEquals(1500L, ((Number) ((List<Map<String, Object>>) refund.get("refundPayItemVOs")).get(0).get("actualFee")).longValue());
         driver.returnTo(detail);
         driver.await(() -> driver.texts().contains("refund status success"));
+        assertTrue(driver.texts().toString(), driver.texts().contains("refund status success"));
     }
 }
