@@ -2,6 +2,7 @@ package com.elnolin.ccd.module.cateringorder.detail;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -138,6 +139,7 @@ public class OrderDetailTest {
         ImageView qr = screen.findViewById(R.id.image_consume_code);
         Drawable placeholder = qr.getDrawable();
         driver.await(() -> qr.getDrawable() != placeholder);
+        assertNotSame(placeholder, qr.getDrawable());
     }
 
     /** The order's "update order" operation opens the create/update page (a Flutter page: its stand-in names the url) for its seat. */
