@@ -9,7 +9,6 @@ import android.webkit.WebView;
 import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.R;
 import com.elnolin.ccd.app.AppEnv;
-import com.elnolin.ccd.module.cashierhome.fragment.UserGuidePresenter;
 
 import org.junit.After;
 import org.junit.Before;
@@ -48,6 +47,6 @@ public class UserGuideTest {
         assertEquals(UserGuideActivity.class, guide.getClass());
         WebView view = guide.findViewById(R.id.base_web_view);
         driver.await(() -> shadowOf(view).getLastLoadedUrl() != null);
-        assertEquals(new UserGuidePresenter(null).getStartUrl(), shadowOf(view).getLastLoadedUrl());
+        assertEquals("https://d.shop.example/static-boss-center/index.html#/CashierHome", shadowOf(view).getLastLoadedUrl());
     }
 }
