@@ -1,6 +1,7 @@
 package bravivia.supply.basemoudle.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.view.View;
 import android.widget.EditText;
@@ -60,6 +61,10 @@ public class ExportBillActivityNewTest {
         ExportEmailEditActivity email = SupplySession.opened(ExportEmailEditActivity.class);
         EditText address = email.findViewById(R.id.email);
         SupplySession.await(() -> address.getText().length() > 0);
+        assertEquals("owner@shop.test", address.getText().toString());
+        address.setText("not-an-address");
+        email.onRightClick();
+        assertFalse(email.isFinishing());
         address.setText("buyer@shop.test");
         email.onRightClick();
         SupplySession.await(() -> !server.supply.stockExports.isEmpty());

@@ -1,6 +1,7 @@
 package com.elnolin.ccd.module.cateringorder.scan.seat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.TextView;
@@ -54,6 +55,7 @@ public class ScanFindSeatTest {
         Activity verify = driver.awaitNext();
         Activity picker = driver.tap("relative_select_seat");
         driver.await(() -> driver.texts().contains("P1"));
+        assertTrue(driver.texts().containsAll(java.util.Arrays.asList("Hall", "A1", "A2", "Patio")));
 
         Activity scanner = driver.tap("image_scan");
         assertEquals(ScanFindSeatActivity.class, scanner.getClass());
