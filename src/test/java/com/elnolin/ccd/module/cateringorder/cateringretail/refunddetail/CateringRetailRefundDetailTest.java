@@ -83,6 +83,8 @@ public class CateringRetailRefundDetailTest {
         driver.tap("button_top");
         driver.await(() -> "SUCCESS".equals(refund.get("refundStatus")));
         driver.await(() -> driver.texts().contains("refund status success"));
+        assertEquals("SUCCESS", refund.get("refundStatus"));
+        assertTrue(driver.texts().toString(), driver.texts().contains("refund status success"));
         assertTrue(((Number) info.get("auditTime")).longValue() > 0);
     }
 
