@@ -90,6 +90,7 @@ public class TakeoutMessageActionsTest {
         ShadowLooper.idleMainLooper();
         driver.returnTo(detail);
         driver.await(() -> message.status == 5);
+        assertEquals(5, message.status);
         assertEquals("Too busy", message.auditMemo);
     }
 
