@@ -131,6 +131,7 @@ public class CreateOrUpdateOrderTest {
 
         driver.tap("image_agree");
         driver.await(() -> message.status == 2);
+        assertEquals(2, message.status);
         assertEquals("Quick" + update.getString(R.string.module_order_comma) + "Window seat", message.auditMemo);
     }
 }
