@@ -129,7 +129,7 @@ public class OrderDetailTest {
         Activity main = driver.logIn();
         MRouter.getInstance().build("/main/orderDetail").putString("orderId", (String) order.get("id")).putString("seatCode", "A9").navigate(main);
         Activity screen = driver.awaitNext();
-        driver.await(() -> driver.texts().contains("Tea"));
+        driver.await(() -> driver.texts().contains("status wait pay"));
 
         assertTrue(shadowOf(screen).clickMenuItem(Menu.FIRST));
         driver.await(() -> order.get("consumptionCode") != null);
@@ -151,7 +151,7 @@ public class OrderDetailTest {
         Activity main = driver.logIn();
         MRouter.getInstance().build("/main/orderDetail").putString("orderId", (String) ((Map<String, Object>) detail.get("order")).get("id")).putString("seatCode", "A6").navigate(main);
         driver.awaitNext();
-        driver.await(() -> driver.texts().contains("Rice"));
+        driver.await(() -> driver.texts().contains("status wait pay"));
         driver.tap("text_order_op");
         View options = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         for (View v : options.getTouchables()) {
@@ -309,7 +309,7 @@ public class OrderDetailTest {
         Activity main = driver.logIn();
         MRouter.getInstance().build("/main/orderDetail").putString("orderId", orderId).putString("seatCode", seat).navigate(main);
         driver.awaitNext();
-        driver.await(() -> driver.texts().contains(dish));
+        driver.await(() -> driver.texts().contains("status wait pay"));
         driver.tap("text_order_op");
         popupButton(operation).performClick();
         runPrintService();
@@ -337,7 +337,7 @@ public class OrderDetailTest {
         Activity main = driver.logIn();
         MRouter.getInstance().build("/main/orderDetail").putString("orderId", orderId).putString("seatCode", "A7").navigate(main);
         Activity screen = driver.awaitNext();
-        driver.await(() -> driver.texts().contains("Tea"));
+        driver.await(() -> driver.texts().contains("status wait pay"));
         screen.findViewById(R.id.text_print_order).performClick();
         driver.await(() -> popupButton("print order custom") != null);
         return orderId;
