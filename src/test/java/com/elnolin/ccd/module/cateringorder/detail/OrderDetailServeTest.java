@@ -80,7 +80,7 @@ public class OrderDetailServeTest {
         Activity main = driver.logIn();
         MRouter.getInstance().build("/main/orderDetail").putString("orderId", orderId).putString("seatCode", "B3").navigate(main);
         driver.awaitNext();
-        driver.await(() -> driver.texts().contains("waitFish"));
+        driver.await(() -> driver.texts().contains("status wait pay"));
 
         RecyclerView list = driver.current().findViewById(R.id.recycler_view);
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
