@@ -75,7 +75,7 @@ public class CancelOrderTest {
         MRouter.getInstance().build("/main/orderDetail").putString("orderId", (String) order.get("id"))
                 .putString("seatCode", "D2").navigate(main);
         driver.awaitNext();
-        driver.await(() -> driver.texts().contains("Soup"));
+        driver.await(() -> driver.texts().contains("status wait pay"));
 
         driver.tap("text_order_op");
         withText(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "cancel order").performClick();
