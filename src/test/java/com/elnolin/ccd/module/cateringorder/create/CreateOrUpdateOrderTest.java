@@ -119,7 +119,7 @@ public class CreateOrUpdateOrderTest {
         driver.tap("layout_tab_message");
         driver.tapText(main.getString(com.elnolin.ccd.R.string.module_message_undo_more));
         Activity detail = driver.tapText("New order at A3");
-        driver.await(() -> driver.texts().contains("2 dishes"));
+        driver.await(() -> driver.texts().contains("Green tea"));
 
         Activity update = driver.tap("image_update");
         assertEquals(RouteManager.getInstance().getRoute("/main/createOrUpdateOrder"), update.getClass());
