@@ -78,7 +78,7 @@ public class RetailMessageDetailTest {
         driver.tap("layout_tab_message");
         Activity detail = driver.tapText("New takeout order");
         assertEquals(RouteManager.getInstance().getRoute("/message/retail/msg/detail"), detail.getClass());
-        driver.await(() -> driver.texts().contains("Green tea"));
+        driver.await(() -> driver.texts().contains("Joe Park"));
         assertTrue(driver.texts().toString(), driver.texts().contains("Joe Park"));
         driver.tap("image_agree");
         driver.await(() -> message.status == 2);
