@@ -54,13 +54,13 @@ public class TakeoutOrdersTest {
         AppCompatActivity main = (AppCompatActivity) driver.logIn();
         Fragment orders = MRouter.getInstance().build("/order/takeout/orders").find();
         main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, orders).commitNow();
-        driver.await(() -> driver.texts().contains("To send(2)") && driver.texts().contains("Noodles")
-                && driver.texts().contains("Dumplings"));
+        driver.await(() -> driver.texts().contains("To send(2)") && driver.texts().stream().anyMatch(t -> t.endsWith(" (2 orders)")));
 
         driver.tapText("Filter");
         driver.tapText("Mini program");
         driver.tapText("Finish");
-        driver.await(() -> driver.texts().contains("Dumplings") && !driver.texts().contains("Noodles"));
+        driver.await(() -> driver.texts().stream().anyMatch(t -> t.endsWith(" (1 orders)"))
+                && driver.texts().contains("prefix receiver Wu 13900002222"));
 
         driver.tapText("batch dispatch");
         driver.tapText("delivery select all");
