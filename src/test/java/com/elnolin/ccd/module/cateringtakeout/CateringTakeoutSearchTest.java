@@ -82,8 +82,7 @@ public class CateringTakeoutSearchTest {
         edit.setText("13800001111");
         edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         String day = new SimpleDateFormat("MM-dd", Locale.CHINA).format(new Date()) + " (1 orders)";
-        driver.await(() -> driver.texts().contains(day) && driver.texts().contains("Noodles")
-                && driver.texts().stream().anyMatch(t -> t.endsWith("global code T1001")));
+        driver.await(() -> driver.texts().contains(day) && driver.texts().contains("prefix receiver Lin 13800001111"));
         assertFalse(driver.texts().toString(), driver.texts().contains("Dumplings"));
 
         driver.tapText("Dispatch");
