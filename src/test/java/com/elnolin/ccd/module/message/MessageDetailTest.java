@@ -106,7 +106,7 @@ public class MessageDetailTest {
         driver.await(() -> driver.texts().contains("Green tea"));
         Activity update = driver.tap("image_update");
         assertEquals(RouteManager.getInstance().getRoute("/main/createOrUpdateOrder"), update.getClass());
-        driver.await(() -> driver.texts().contains("No spice"));
+        driver.await(() -> driver.texts().contains("Quick"));
         driver.type("edit_memo", "Window seat");
         driver.tap("button_ok");
         assertTrue(update.isFinishing());
