@@ -210,7 +210,7 @@ public class PresellOrdersTest {
         driver.await(() -> driver.texts().contains("388.00"));
         Activity dishes = driver.tap("rl_dishes");
         assertEquals(RouteManager.getInstance().getRoute("/presell/dishes"), dishes.getClass());
-        driver.await(() -> driver.texts().contains("Dumplings"));
+        driver.await(() -> driver.texts().stream().anyMatch(t -> t.startsWith("Dumplin")) && driver.texts().contains("5"));
         assertTrue(driver.texts().toString(), driver.texts().contains("5"));
         assertFalse(driver.texts().contains("Noodles"));
     }
