@@ -77,7 +77,7 @@ public class MsgCenCartDetailTest {
         AppDriver driver = new AppDriver();
         driver.logIn();
         driver.tap("layout_tab_message");
-        driver.await(() -> driver.texts().contains("Order 1"));
+        driver.await(() -> driver.texts().contains("New order at A5"));
         scrollTo(driver, "Undo more");
         driver.tapText("Undo more");
         Activity messageDetail = driver.tapText("New order at A5");
@@ -123,7 +123,7 @@ public class MsgCenCartDetailTest {
         AppDriver driver = new AppDriver();
         driver.logIn();
         driver.tap("layout_tab_message");
-        driver.await(() -> driver.texts().contains("Order 1"));
+        driver.await(() -> driver.texts().contains("New order at A5"));
         scrollTo(driver, "Undo more");
         driver.tapText("Undo more");
         driver.tapText("New order at A5");
