@@ -91,7 +91,7 @@ public class RetailTillOrderSearchTest {
         searchBothTillOrders(till("id-1005", 1005, "15"), today);
         driver.tapText("Today");
         driver.tap("text_item_filter_finish");
-        driver.await(() -> !driver.texts().contains("15"));
+        driver.await(() -> !driver.texts().contains("15") && driver.texts().contains("16"));
         assertFalse(driver.texts().toString(), driver.texts().contains("15"));
         assertTrue(driver.texts().toString(), driver.texts().contains("16"));
     }
@@ -106,7 +106,7 @@ public class RetailTillOrderSearchTest {
         searchBothTillOrders(other, owner);
         driver.tapText("Demo Owner");
         driver.tap("text_item_filter_finish");
-        driver.await(() -> !driver.texts().contains("15"));
+        driver.await(() -> !driver.texts().contains("15") && driver.texts().contains("16"));
         assertFalse(driver.texts().toString(), driver.texts().contains("15"));
         assertTrue(driver.texts().toString(), driver.texts().contains("16"));
     }
