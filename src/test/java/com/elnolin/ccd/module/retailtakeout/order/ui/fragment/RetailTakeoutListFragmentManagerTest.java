@@ -193,11 +193,11 @@ public class RetailTakeoutListFragmentManagerTest {
         driver.tap("fl_more");
         driver.tapText("Mini program");
         driver.tap("text_item_filter_finish");
-        driver.await(() -> !shownPage().contains("T0001"));
+        driver.await(() -> !shownPage().contains("T0001") && shownPage().contains("T0002"));
         assertFalse(shownPage().toString(), shownPage().contains("T0001"));
         assertTrue(shownPage().toString(), shownPage().contains("T0002"));
         // The tabs count the orders of that source.
-        driver.await(() -> driver.texts().contains("Arrived(1)"));
+        driver.await(() -> driver.texts().containsAll(List.of("All(1)", "Arrived(1)")));
         assertTrue(driver.texts().toString(), driver.texts().containsAll(List.of("All(1)", "Arrived(1)")));
     }
 
