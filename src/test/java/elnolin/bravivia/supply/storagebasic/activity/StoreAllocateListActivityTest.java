@@ -74,6 +74,8 @@ public class StoreAllocateListActivityTest {
         TextView confirm = bill.findViewById(R.id.confirm_allocate);
         SupplySession.await(() -> confirm.getVisibility() == View.VISIBLE && confirm.getText().length() > 0
                 && bill.findViewById(R.id.allocate_reject_out).getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, confirm.getVisibility());
+        assertEquals(View.VISIBLE, bill.findViewById(R.id.allocate_print_bottom).getVisibility());
         // Refusing asks for the reason; its field hints the words it may hold. Dismissed, the bill stays.
         bill.findViewById(R.id.allocate_reject_out).performClick();
         android.app.Dialog reason = ShadowDialog.getLatestDialog();
