@@ -109,6 +109,7 @@ public class KabawShopActivity3Test {
         address.findViewById(R.id.main_layout).performClick();
         Activity addressScreen = driver.awaitNext();
         for (int row : new int[]{R.id.wtv_kabaw_province, R.id.wtv_kabaw_city, R.id.wtv_kabaw_town}) {
+            driver.await(() -> addressScreen.findViewById(row).isShown());
             addressScreen.findViewById(row).findViewById(R.id.main_layout).performClick();
             driver.await(() -> addressScreen.findViewById(R.id.tdf_picker_confirm) != null
                     && addressScreen.findViewById(R.id.tdf_picker_confirm).isShown());
@@ -119,6 +120,8 @@ public class KabawShopActivity3Test {
         ((EditText) detail.findViewById(R.id.et_shop_detail_address_content_edit)).setText("8 West Lake Street");
         detail.findViewById(R.id.tdf_title_right).performClick();
         driver.returnTo(addressScreen);
+        driver.await(() -> addressScreen.findViewById(R.id.tdf_title_right).isShown());
+        assertTrue(addressScreen.findViewById(R.id.tdf_title_right).isShown());
         addressScreen.findViewById(R.id.tdf_title_right).performClick();
         driver.returnTo(shop);
 

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.elnolin.ccd.R;
 import com.elnolin.constants.TemplateConstants;
 import com.elnolin.event.ActivityResutEvent;
+import com.elnolin.event.ItemEditValueChangedEvent;
 
 import java.util.Arrays;
 
@@ -137,6 +138,14 @@ public abstract class AbstractTemplateMainActivity extends BaseActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onActivityResutEvent(ActivityResutEvent event) {
         doResutReturnEvent(event);
+    }
+
+    /** A form widget's value changed: once the screen's form holds an unsaved change, the title bar offers cancel and save. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onItemEditValueChangedEvent(ItemEditValueChangedEvent event) {
+        if (needChangeIcon && isChanged()) {
+            setIconType(TemplateConstants.d);
+        }
     }
 
     protected abstract void loadInitdata();
