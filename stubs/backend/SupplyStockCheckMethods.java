@@ -199,6 +199,18 @@ public class SupplyStockCheckMethods {
             }
             return units;
         });
+        // The stock list marks the goods that have other units (their unit switch shows them).
+        BackendServer.Handler stockInfo = server.handler("supply_stock_get_stock_info_list");
+        server.register("supply_stock_get_stock_info_list", call -> {
+            @SuppressWarnings("unchecked")
+            Map<String, Object> page = (Map<String, Object>) stockInfo.handle(call);
+            @SuppressWarnings("unchecked")
+            List<Map<String, Object>> rows = (List<Map<String, Object>>) page.get("stockInfoList");
+            for (Map<String, Object> row : rows) {
+                row.put("isManyUnit", methods.otherUnits.containsKey(call.require("s_eid") + ":" + row.get("goodsId")) ? 1 : 0);
+            }
+            return page;
+        });
         return methods;
     }
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -101,7 +102,9 @@ public class StockQueryActivityTest {
         StockQueryActivity query = SupplySession.opened(StockQueryActivity.class);
         ListView list = query.findViewById(R.id.lv_material);
         SupplySession.await(() -> list.getAdapter() != null && list.getAdapter().getCount() == 3);
-        list.getAdapter().getView(1, null, list).findViewById(R.id.iv_switch).performClick();
+        View unitSwitch = list.getAdapter().getView(1, null, list).findViewById(R.id.iv_switch);
+        assertEquals(View.VISIBLE, unitSwitch.getVisibility());
+        unitSwitch.performClick();
         SupplySession.await(() -> ShadowDialog.getLatestDialog() != null);
         // The picker offers kg and bag; bag shows the 12.5 kg as 2.5 bags.
         ListView units = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
