@@ -2,6 +2,7 @@ package elnolin.bravivia.supply.gylpurchasebasic.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -142,7 +143,12 @@ public class PurchaseByVoiceActivityTest {
         SupplySession.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
         PopupWindow picker = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         ((ListView) ((android.view.ViewGroup) picker.getContentView()).getChildAt(1)).performItemClick(null, 0, 0);
-        detail.findViewById(R.id.pur_bill_voice_btn).performClick();
+        // The empty bill's list offers voice entry (the floating voice button shows once the bill has goods).
+        goods.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+        goods.layout(0, 0, 800, 1600);
+        View voice = detail.findViewById(R.id.voice_add_goods_btn);
+        assertTrue(voice.isShown());
+        voice.performClick();
         SupplySession.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         return SupplySession.opened(PurchaseByVoiceActivity.class);
     }

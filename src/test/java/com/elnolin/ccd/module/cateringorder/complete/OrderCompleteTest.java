@@ -81,8 +81,10 @@ public class OrderCompleteTest {
         Activity main = driver.logIn();
         MRouter.getInstance().build("/order/orderComplete").navigate(main);
         Activity complete = awaitScreen(OrderCompleteActivity.class);
-        driver.await(() -> complete.findViewById(com.elnolin.ccd.R.id.ll_today_earnings) != null);
+        driver.await(() -> complete.findViewById(com.elnolin.ccd.R.id.ll_today_earnings) != null
+                && complete.findViewById(com.elnolin.ccd.R.id.ll_today_earnings).isShown());
         // Today's pre-sale earnings open the pre-sale statistics, whose print button prints them.
+        assertTrue(complete.findViewById(com.elnolin.ccd.R.id.ll_today_earnings).isShown());
         complete.findViewById(com.elnolin.ccd.R.id.ll_today_earnings).performClick();
         Activity summary = awaitScreen(com.elnolin.ccd.module.presell.presellsummary.ui.PresellSummaryActivity.class);
         driver.await(() -> summary.findViewById(com.elnolin.ccd.R.id.tvSummaryPrint) != null);
