@@ -1,6 +1,7 @@
 package elnolin.bravivia.supply.bizsystembasiccommon.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 import android.widget.ListView;
@@ -58,10 +59,13 @@ public class MultiSelectGoodsForAddNoPriceActivityTest {
         bundle.putString("supplier_id", "s-1");
         bundle.putString("supplier_name", "Mill Co");
         bundle.putString("strategy_id", "st-1");
+        bundle.putInt("status", 1);
 
         SupplySession.Host host = SupplySession.Host.open();
         NavigationUtils.navigationForResult("/purchase_basic/purchase_price_setting", bundle, host);
         PurchasePriceSettingActivity prices = SupplySession.opened(PurchasePriceSettingActivity.class);
+        SupplySession.await(() -> prices.findViewById(R.id.btn_add).isShown());
+        assertTrue(prices.findViewById(R.id.btn_add).isShown());
         prices.findViewById(R.id.btn_add).performClick();
 
         MultiSelectGoodsForAddNoPriceActivity picker = SupplySession.opened(MultiSelectGoodsForAddNoPriceActivity.class);

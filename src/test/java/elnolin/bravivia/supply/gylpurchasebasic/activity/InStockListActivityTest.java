@@ -28,6 +28,7 @@ import java.util.Map;
 import backend.BackendServer;
 import backend.Store;
 import bravivia.supply.SupplySession;
+import bravivia.supply.basemoudle.constant.SupplyPlatform;
 import bravivia.supply.basemoudle.activity.calendar.CalendarDay;
 import bravivia.supply.basemoudle.activity.calendar.MonthAdapter;
 import bravivia.supply.basemoudle.activity.calendar.SelectCalendarDateActivity;
@@ -53,6 +54,7 @@ public class InStockListActivityTest {
 
     @After
     public void tearDown() {
+        SupplyPlatform.getInstance().setShopAddStorage((short) 0);
         server.stop();
     }
 
@@ -61,6 +63,8 @@ public class InStockListActivityTest {
         server.start();
         SupplySession.signIn(server);
         TDFPlatform.getInstance().setEntityType(2);
+        // A branch whose shops may add stock-in bills (the supply setting loaded at sign-in).
+        SupplyPlatform.getInstance().setShopAddStorage((short) 1);
         // The user may see purchase prices and receive goods.
         TDFPlatform.getInstance().getUserActions().put("SUPPLY_SEE_PRICE", true);
         TDFPlatform.getInstance().getUserActions().put("CONFIRM_IN", true);
@@ -104,6 +108,7 @@ public class InStockListActivityTest {
         RecyclerView rows = inStock.findViewById(R.id.recyclerView);
         SupplySession.await(() -> rows.getAdapter() != null);
         assertEquals(0, rows.getAdapter().getItemCount());
+        assertTrue(inStock.findViewById(R.id.btn_add).isShown());
         inStock.findViewById(R.id.btn_add).performClick();
         InStockDetailActivity add = SupplySession.opened(InStockDetailActivity.class);
         ListView form = add.findViewById(R.id.lv_material);
@@ -214,6 +219,8 @@ public class InStockListActivityTest {
         server.start();
         SupplySession.signIn(server);
         TDFPlatform.getInstance().setEntityType(2);
+        // A branch whose shops may add stock-in bills (the supply setting loaded at sign-in).
+        SupplyPlatform.getInstance().setShopAddStorage((short) 1);
         TDFPlatform.getInstance().getUserActions().put("SUPPLY_SEE_PRICE", true);
         String shop = Store.SEED_ENTITY_ID;
         server.supply.addWarehouse(shop, "w-1", "Main");
@@ -228,6 +235,7 @@ public class InStockListActivityTest {
         InStockListActivity inStock = SupplySession.opened(InStockListActivity.class);
         RecyclerView rows = inStock.findViewById(R.id.recyclerView);
         SupplySession.await(() -> rows.getAdapter() != null);
+        assertTrue(inStock.findViewById(R.id.btn_add).isShown());
         inStock.findViewById(R.id.btn_add).performClick();
         InStockDetailActivity add = SupplySession.opened(InStockDetailActivity.class);
         ListView form = add.findViewById(R.id.lv_material);
