@@ -326,6 +326,7 @@ public class OrderDetailTest {
         Map<String, Object> detail = server.store.addCateringOrder(Store.SEED_ENTITY_ID, "A7", 1);
         server.store.addOrderDish(detail, "Tea", 1, 20);
         String orderId = (String) ((Map<String, Object>) detail.get("order")).get("id");
+        ((Map<String, Object>) detail.get("order")).put("status", 4);
         server.receipt.addCard(Store.SEED_ENTITY_ID, "C-1", "8001", "M-1", "Lily", "13900000009", "Gold card", 100, 8000);
         ReceiptMethods.Bill bill = server.receipt.addBill(Store.SEED_ENTITY_ID, orderId, 2000, 0);
         bill.pays.add(new HashMap<>(Map.of("cardId", "C-1", "name", "Member card", "fee", 2000, "payTime", System.currentTimeMillis())));
@@ -337,7 +338,8 @@ public class OrderDetailTest {
         Activity main = driver.logIn();
         MRouter.getInstance().build("/main/orderDetail").putString("orderId", orderId).putString("seatCode", "A7").navigate(main);
         Activity screen = driver.awaitNext();
-        driver.await(() -> driver.texts().contains("status wait pay"));
+        driver.await(() -> driver.texts().contains("status end pay"));
+        assertTrue(screen.findViewById(R.id.text_print_order).isShown());
         screen.findViewById(R.id.text_print_order).performClick();
         driver.await(() -> popupButton("print order custom") != null);
         return orderId;
