@@ -332,10 +332,19 @@ public class PurchaseBillActivityTest {
     @Test
     public void aBillIsCopiedFromHistory() throws Exception {
         SupplySession.Host host = SupplySession.Host.open();
-        PurchaseBillDetailActivity detail = openBill(2);
+        openBill(2).finish();
         String shop = Store.SEED_ENTITY_ID;
+        // The history import is offered on a new bill (the purchase list's add).
+        NavigationUtils.navigation("/purchase_basic/purchase_bill");
+        PurchaseBillActivity list = SupplySession.opened(PurchaseBillActivity.class);
+        SupplySession.await(() -> ((ListView) list.findViewById(R.id.purchase_layout)).getAdapter() != null);
+        list.findViewById(R.id.btn_add).performClick();
+        PurchaseBillDetailActivity detail = SupplySession.opened(PurchaseBillDetailActivity.class);
         ListView goods = detail.findViewById(R.id.goodsList);
-        goods.getAdapter().getView(0, null, goods).findViewById(R.id.export_history).performClick();
+        SupplySession.await(() -> goods.getAdapter() != null && goods.getAdapter().getCount() > 0);
+        View exportHistory = goods.getAdapter().getView(0, null, goods).findViewById(R.id.export_history);
+        assertEquals(View.VISIBLE, exportHistory.getVisibility());
+        exportHistory.performClick();
         PurchaseBillActivity history = SupplySession.opened(PurchaseBillActivity.class);
         ListView rows = history.findViewById(R.id.purchase_layout);
         SupplySession.await(() -> rows.getAdapter() != null && rows.getAdapter().getCount() > 1 && rows.getAdapter().getItem(1) != null);
