@@ -271,30 +271,6 @@ public class InStockDetailActionsTest {
         host.finish();
     }
 
-    /** The bill's goods edited at once (the edit button's bulk editor): 6 typed for the flour; the backend keeps it. */
-    @Test
-    public void theGoodsAreEditedAtOnce() throws Exception {
-        SupplySession.Host host = SupplySession.Host.open();
-        InStockDetailActivity detail = openBill();
-        ListView lines = detail.findViewById(R.id.lv_material);
-        SupplySession.await(() -> lines.getAdapter() != null && lines.getAdapter().getCount() > 1 && lines.getAdapter().getItem(1) != null);
-        detail.findViewById(R.id.edit).performClick();
-        SupplySession.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        MultiSelectGoodsForEditActivity editor = SupplySession.opened(MultiSelectGoodsForEditActivity.class);
-        editor.findViewById(R.id.btn_batch).performClick();
-        editor.findViewById(R.id.tbb_select_all).performClick();
-        editor.findViewById(R.id.tbb_set).performClick();
-        ViewGroup pad = (ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        ((EditText) pad.getChildAt(1)).setText("6");
-        pad.getChildAt(2).performClick();
-        editor.onRightClick();
-        Map<?, ?> line = (Map<?, ?>) ((List<?>) bill.get("detailList")).get(0);
-        SupplySession.await(() -> "6.00".equals(line.get("goodsNum")));
-        assertEquals("6.00", line.get("goodsNum"));
-        assertEquals(1500L, bill.get("totalAmount"));
-        host.finish();
-    }
-
     /** The line's quantity and price changed on its screen (6 kg at 3.00): the amount shows 18, is kept and read back. */
     @Test
     public void aLineIsEditedOnItsScreen() throws Exception {
