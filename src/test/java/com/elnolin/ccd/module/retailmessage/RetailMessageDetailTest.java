@@ -64,7 +64,7 @@ public class RetailMessageDetailTest {
     }
 
     @Test
-    public void takeoutMessageShowsItsGoodsAndIsAccepted() throws Exception {
+    public void takeoutMessageShowsItsBuyerAndIsAccepted() throws Exception {
         server.start();
         AppEnv.setApiRoot(server.apiRoot());
         server.store.shop(Store.SEED_ENTITY_ID).industry = 3;

@@ -31,7 +31,6 @@ import backend.Store;
 import bravivia.supply.SupplySession;
 import bravivia.supply.basemoudle.vo.StorageDetailVo;
 import elnolin.bravivia.supply.bizpurchasecommon.activity.ConfirmGoodsListActivity;
-import elnolin.bravivia.supply.bizpurchasecommon.activity.MultiSelectGoodsForEditActivity;
 import elnolin.bravivia.supply.gylpurchasebasic.R;
 import tdf.zmsoft.core.base.TDFPlatform;
 import tdf.zmsoft.navigation.NavigationUtils;
