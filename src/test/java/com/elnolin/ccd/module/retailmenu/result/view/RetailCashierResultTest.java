@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
+import com.elnolin.ccd.lib.base.helper.BaseSpHelper;
+import com.elnolin.ccd.lib.bean.user.cashier.CashierServiceShopType;
 import com.elnolin.ccd.module.retailmenu.R;
 import com.elnolin.ccd.print.bean.SmallTicketPrinterConfig;
 import com.telterio.lib.print.manager.SmallTicketPrinterManager;
@@ -72,6 +74,8 @@ public class RetailCashierResultTest {
         }
         row.performClick();
         driver.await(() -> !server.store.retailCarts.isEmpty() && list.findViewById(R.id.tv_receipt).isEnabled());
+        // A shop bound to a mall's cashier (the type the union flavour's login saves) gets the cart's cashier button.
+        BaseSpHelper.saveCashierServiceShopType(main, CashierServiceShopType.getSHOP_TYPE_BIND_CASHIER());
         list.findViewById(R.id.tv_receipt).performClick();
         Activity cart = driver.awaitNext();
         driver.await(() -> driver.texts().contains("Cola") && cart.findViewById(R.id.btn_cashier_receipt).isEnabled());
@@ -79,6 +83,7 @@ public class RetailCashierResultTest {
             // services the login started
         }
 
+        assertTrue(cart.findViewById(R.id.btn_cashier_receipt).isShown());
         cart.findViewById(R.id.btn_cashier_receipt).performClick();
         Activity result = driver.awaitNext();
         assertEquals(RetailCashierResultActivity.class, result.getClass());

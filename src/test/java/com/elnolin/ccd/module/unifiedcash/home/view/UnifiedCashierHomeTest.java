@@ -10,6 +10,7 @@ import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
 import com.elnolin.ccd.lib.base.helper.BaseSpHelper;
 import com.elnolin.ccd.lib.base.helper.JumpMainActivityHelper;
+import com.elnolin.ccd.lib.bean.user.cashier.CashierServiceShopType;
 import com.elnolin.ccd.lib.widget.searchbar.SearchBarHeader;
 import com.elnolin.ccd.module.unifiedcash.R;
 import com.elnolin.ccd.module.unifiedcash.cart.view.UnifiedCashierCartListActivity;
@@ -97,9 +98,12 @@ public class UnifiedCashierHomeTest {
         driver.await(() -> driver.texts().contains("Cola"));
         driver.tapText("Cola");
         driver.await(() -> !server.store.retailCarts.isEmpty() && list.findViewById(R.id.tv_receipt).isEnabled());
+        // A shop bound to a mall's cashier (the type the union flavour's login saves) gets the cart's cashier button.
+        BaseSpHelper.saveCashierServiceShopType(main, CashierServiceShopType.getSHOP_TYPE_BIND_CASHIER());
         list.findViewById(R.id.tv_receipt).performClick();
         Activity cart = driver.awaitNext();
         driver.await(() -> driver.texts().contains("Cola") && cart.findViewById(R.id.btn_cashier_receipt).isEnabled());
+        assertTrue(cart.findViewById(R.id.btn_cashier_receipt).isShown());
         cart.findViewById(R.id.btn_cashier_receipt).performClick();
         driver.awaitNext();
         String orderId = (String) server.store.retailOrders.get("E0000002").get(0).get("orderId");
