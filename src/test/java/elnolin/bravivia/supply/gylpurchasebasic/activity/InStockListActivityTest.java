@@ -9,7 +9,6 @@ import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
-import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -35,7 +34,6 @@ import bravivia.supply.basemoudle.activity.calendar.SelectCalendarDateActivity;
 import bravivia.supply.basemoudle.vo.StorageDetailVo;
 import bravivia.supply.basemoudle.vo.StorageInfoVo;
 import elnolin.bravivia.supply.bizpurchasecommon.activity.ConfirmGoodsListActivity;
-import elnolin.bravivia.supply.bizpurchasecommon.activity.MultiSelectGoodsForAddActivity;
 import elnolin.bravivia.supply.gylpurchasebasic.R;
 import elnolin.bravivia.supply.storagebasic.activity.StockQueryActivity;
 import tdf.zmsoft.core.base.TDFPlatform;
@@ -43,9 +41,9 @@ import tdf.zmsoft.navigation.NavigationUtils;
 import tdf.zmsoft.widget.recycleradapter.MultiItemTypeAdapter;
 
 /**
- * A purchase bill saved in the purchase screens reaches stock-in: a new stock-in bill imports the purchase bill (its
- * history detail's import), the stock-in detail shows its goods with their amounts; received (its goods confirmed), they
- * are in the warehouse's stock, and the stock-in list shows the bill in stock with its total.
+ * A purchase bill reaches stock-in: confirmed on its detail, its stock-in bill is made; the stock-in list opens it, its
+ * detail shows its goods with their amounts; received (its goods confirmed), they are in the warehouse's stock, and the
+ * stock-in list shows the bill in stock with its total.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InStockListActivityTest {
@@ -59,12 +57,10 @@ public class InStockListActivityTest {
     }
 
     @Test
-    public void aPurchaseBillImportedIntoStockInShowsItsAmounts() throws Exception {
+    public void aConfirmedPurchaseBillIsReceivedInStockIn() throws Exception {
         server.start();
         SupplySession.signIn(server);
         TDFPlatform.getInstance().setEntityType(2);
-        // A branch whose shops may add stock-in bills (the supply setting loaded at sign-in).
-        SupplyPlatform.getInstance().setShopAddStorage((short) 1);
         // The user may see purchase prices and receive goods.
         TDFPlatform.getInstance().getUserActions().put("SUPPLY_SEE_PRICE", true);
         TDFPlatform.getInstance().getUserActions().put("CONFIRM_IN", true);
@@ -72,64 +68,41 @@ public class InStockListActivityTest {
         server.supply.addWarehouse(shop, "w-1", "Main");
         server.supply.addCategory(shop, null, "c-1", "Dry goods");
         server.supply.addGoods(shop, "g-1", "Flour", "690001", "c-1", "kg", 250);
+        Map<String, Object> bill = server.supply.addPurchaseBill(shop, "w-1", "g-1", "5");
 
-        // The purchase bill: its warehouse picked, 5 kg of flour at 2.50 added in the goods picker.
+        // The purchase bill (5 kg of flour at 2.50) confirmed on its detail: sent, its stock-in bill is made.
         SupplySession.Host host = SupplySession.Host.open();
         NavigationUtils.navigation("/purchase_basic/purchase_bill");
         PurchaseBillActivity purchases = SupplySession.opened(PurchaseBillActivity.class);
         ListView bills = purchases.findViewById(R.id.purchase_layout);
-        SupplySession.await(() -> bills.getAdapter() != null);
-        purchases.findViewById(R.id.btn_add).performClick();
+        SupplySession.await(() -> bills.getAdapter() != null && bills.getAdapter().getCount() > 1 && bills.getAdapter().getItem(1) != null);
+        bills.performItemClick(null, 1, 0);
         PurchaseBillDetailActivity purchase = SupplySession.opened(PurchaseBillDetailActivity.class);
-        ListView goods = purchase.findViewById(R.id.goodsList);
-        SupplySession.await(() -> goods.getAdapter() != null && goods.getAdapter().getCount() > 0);
-        goods.getAdapter().getView(0, null, goods).findViewById(R.id.purchase_warehouse).performClick();
-        SupplySession.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
-        PopupWindow picker = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        ((ListView) ((android.view.ViewGroup) picker.getContentView()).getChildAt(1)).performItemClick(null, 0, 0);
-        purchase.findViewById(R.id.add).performClick();
+        SupplySession.await(() -> purchase.findViewById(R.id.btn_submit).isShown());
+        assertTrue(purchase.findViewById(R.id.btn_submit).isShown());
+        purchase.findViewById(R.id.btn_submit).performClick();
         SupplySession.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        MultiSelectGoodsForAddActivity goodsPicker = SupplySession.opened(MultiSelectGoodsForAddActivity.class);
-        ListView candidates = goodsPicker.findViewById(R.id.main_layout);
-        SupplySession.await(() -> candidates.getAdapter() != null && candidates.getAdapter().getCount() > 1);
-        candidates.getAdapter().getView(1, null, candidates).findViewById(R.id.good_num_2).performClick();
-        android.view.ViewGroup pad = (android.view.ViewGroup) shadowOf(RuntimeEnvironment.getApplication())
-                .getLatestPopupWindow().getContentView();
-        ((android.widget.EditText) pad.getChildAt(1)).setText("5");
-        pad.getChildAt(2).performClick();
-        goodsPicker.onRightClick();
-        Map<String, Object> bill = server.supply.purchases.get(shop).get(0);
-        SupplySession.await(() -> !((List<?>) bill.get("purchaseDetailsList")).isEmpty());
-        purchase.onLeftClick();
+        ConfirmGoodsListActivity sent = SupplySession.opened(ConfirmGoodsListActivity.class);
+        SupplySession.await(() -> ((ListView) sent.findViewById(R.id.main_layout)).getAdapter() != null);
+        assertTrue(sent.findViewById(R.id.confirm_btn).isShown());
+        sent.findViewById(R.id.confirm_btn).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        SupplySession.await(() -> !server.supplyPurchase.storages.getOrDefault(shop, List.of()).isEmpty());
+        List<Map<String, Object>> made = server.supplyPurchase.storages.getOrDefault(shop, List.of());
+        assertEquals(1, made.size());
+        Map<String, Object> stored = made.get(0);
+        assertEquals(bill.get("id"), stored.get("purchaseId"));
 
-        // Stock-in (the path the home's stock-in tile opens): a new stock-in bill imports the purchase bill.
+        // Stock-in (the path the home's stock-in tile opens): the bill's row opens its detail, 5 kg at 2.50 = 12.50.
         NavigationUtils.navigation("/purchase_basic/in_stock_list");
         InStockListActivity inStock = SupplySession.opened(InStockListActivity.class);
         RecyclerView rows = inStock.findViewById(R.id.recyclerView);
-        SupplySession.await(() -> rows.getAdapter() != null);
-        assertEquals(0, rows.getAdapter().getItemCount());
-        assertTrue(inStock.findViewById(R.id.btn_add).isShown());
-        inStock.findViewById(R.id.btn_add).performClick();
-        InStockDetailActivity add = SupplySession.opened(InStockDetailActivity.class);
-        ListView form = add.findViewById(R.id.lv_material);
-        SupplySession.await(() -> form.getAdapter() != null && form.getAdapter().getCount() > 0);
-        form.getAdapter().getView(0, null, form).findViewById(R.id.purchase_export).performClick();
-        PurchaseBillActivity history = SupplySession.opened(PurchaseBillActivity.class);
-        ListView historyBills = history.findViewById(R.id.purchase_layout);
-        SupplySession.await(() -> historyBills.getAdapter() != null && historyBills.getAdapter().getCount() > 1
-                && historyBills.getAdapter().getItem(1) != null);
-        historyBills.performItemClick(null, 1, 1);
-        PurchaseBillHistoryDetailActivity historyDetail = SupplySession.opened(PurchaseBillHistoryDetailActivity.class);
-        SupplySession.await(() -> ((ListView) historyDetail.findViewById(R.id.goodsList)).getAdapter() != null);
-        historyDetail.onRightClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        SupplySession.await(() -> server.supplyPurchase.storages.get(shop) != null && !server.supplyPurchase.storages.get(shop).isEmpty());
-        Map<String, Object> stored = server.supplyPurchase.storages.get(shop).get(0);
-        assertEquals(bill.get("id"), stored.get("purchaseId"));
-        assertEquals(1250L, stored.get("totalAmount"));
-
-        // The stock-in detail opens on the new bill: its line as stored, 5 kg at 2.50 = 12.50.
-        SupplySession.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        SupplySession.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 800, 1600);
+        assertTrue(rows.getChildAt(0).isShown());
+        rows.getChildAt(0).performClick();
         InStockDetailActivity detail = SupplySession.opened(InStockDetailActivity.class);
         ListView lines = detail.findViewById(R.id.lv_material);
         SupplySession.await(() -> lines.getAdapter() != null && lines.getAdapter().getCount() > 1
@@ -138,7 +111,7 @@ public class InStockListActivityTest {
         assertEquals("Flour", line.getGoodsName());
         assertEquals("5.00", line.getGoodsNum());
         assertEquals(Long.valueOf(1250), line.getTotalAmount());
-        assertEquals("2.50", ((android.widget.TextView) lines.getAdapter().getView(1, null, lines)
+        assertEquals("2.50", ((TextView) lines.getAdapter().getView(1, null, lines)
                 .findViewById(R.id.good_price)).getText().toString());
 
         // Receiving it: start, confirm the goods; the stock query then shows the 5 kg in the warehouse.
@@ -212,7 +185,6 @@ public class InStockListActivityTest {
         host.finish();
     }
 
-    /** The shown button of the bottom bar with that text. */
     /** A new stock-in bill copied from a received one (the add form's stock-in history): kept not received, at today's price. */
     @Test
     public void aBillIsCopiedFromAnEarlierOne() throws Exception {
@@ -266,6 +238,7 @@ public class InStockListActivityTest {
         host.finish();
     }
 
+    /** The shown button of the bottom bar with that text. */
     private static TextView button(View view, String text) {
         if (view instanceof TextView && view.isShown() && text.equals(((TextView) view).getText().toString())) {
             return (TextView) view;
