@@ -388,6 +388,15 @@ final class MessageMethods {
         item.put("su", message.status);
         item.put("tl", message.title);
         item.put("cot", message.content);
+        // A takeout refund message (1250 applied, 1253 its state changed) has its refund as content: RefundInfo JSON.
+        if ((message.type == 1250 || message.type == 1253) && !message.refund.isEmpty()) {
+            Map<String, Object> refund = new LinkedHashMap<>();
+            refund.put("status", message.refund.get("status"));
+            refund.put("applyRefundFee", message.refund.get("applyRefundFee"));
+            refund.put("reason", message.refund.get("reason"));
+            refund.put("refundId", message.refund.get("id"));
+            item.put("cot", BackendServer.GSON.toJson(refund));
+        }
         item.put("b_id", message.bizId);
         item.put("ext", message.ext);
         item.put("ct", message.createTime);

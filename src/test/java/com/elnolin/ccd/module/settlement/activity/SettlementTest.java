@@ -62,10 +62,11 @@ public class SettlementTest {
     @Test
     public void collectedPaymentsAreSettledAndListed() throws Exception {
         ReceiptMethods.Bill bill = server.receipt.addBill(Store.SEED_ENTITY_ID, "O6001", 10000, 0);
-        for (String[] way : new String[][]{{"Cash", "8000"}, {"Card", "2000"}}) {
+        for (String[] way : new String[][]{{"Cash", "8000", "10000"}, {"Card", "2000", "24"}}) {
             Map<String, Object> pay = new LinkedHashMap<>();
             pay.put("payId", "O6001-" + way[0]);
             pay.put("name", way[0]);
+            pay.put("type", Integer.parseInt(way[2]));
             pay.put("fee", Integer.parseInt(way[1]));
             pay.put("payTime", System.currentTimeMillis() - 1000);
             pay.put("userId", server.store.findAccount(Store.SEED_COUNTRY_CODE, Store.SEED_MOBILE).userId);
@@ -75,14 +76,17 @@ public class SettlementTest {
         // The card pay is refunded (the receipt source's refund, as a terminal's void sends it): the settlement shows it as a refund.
         Refund refund = new Refund();
         refund.setPayId("O6001-Card");
+        RefundResponse[] answer = new RefundResponse[1];
         new ReceiptRemoteSource().refund("O6001", List.of(refund), new Callback<RefundResponse>() {
             public void onSuccess(RefundResponse response) {
+                answer[0] = response;
             }
 
             public void onFailed(ErrorBody errorBody) {
             }
         });
-        driver.await(() -> !bill.refunds.isEmpty());
+        driver.await(() -> answer[0] != null);
+        assertEquals(1, answer[0].getRefunds().get(0).getStatus());
         // A mall's unified cashier: its home's "more" page holds the settlement entry.
         BaseSpHelper.saveCashierServiceCashierEntityId(main, Store.SEED_ENTITY_ID);
         BaseSpHelper.saveCashierServiceMallEntityId(main, "M0000001");
