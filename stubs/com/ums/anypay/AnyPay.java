@@ -1,9 +1,10 @@
 /*
  * Stand-in for the China UMS transaction controller's entry activity (com.ums.tss.mastercontrol),
- * the bank card terminal app of UnionPay POS devices: pays, voids and tells the last trade on the
- * stand-in ledger (terminal.BankTerminal). Request: appName, transId, transData (JSON, amt in yuan,
- * orgTraceNo to void); answer: resultCode "0", resultMsg, transData (JSON: resCode "00" or a
- * refusal, resDesc, amt, traceNo, refNo, date MMdd, merchantName, transName, memoInfo).
+ * the bank card terminal app of UnionPay POS devices: pays, voids, refunds and tells the last trade
+ * on the stand-in ledger (terminal.BankTerminal). Request: appName, transId, transData (JSON, amt in
+ * yuan, orgTraceNo to void, refNo, date MMdd and tradeYear to refund); answer: resultCode "0",
+ * resultMsg, transData (JSON: resCode "00" or a refusal, resDesc, amt, traceNo, refNo, date
+ * yyyy/MM/dd, merchantName, transName, memoInfo).
  */
 package com.ums.anypay;
 
@@ -30,8 +31,13 @@ public class AnyPay extends BankTerminal {
             if ("订单查询".equals(transId)) {
                 trade = last();
                 transName = trade != null && trade.voided ? "撤销" : "消费";
-            } else if ("撤销".equals(transId) || "退货".equals(transId)) {
+            } else if ("撤销".equals(transId)) {
                 trade = voidTrade(in.optString("orgTraceNo"));
+                transName = transId;
+            } else if ("退货".equals(transId)) {
+                Trade paid = byRefNo(in.optString("refNo"));
+                boolean sameDay = today("yyyyMMdd").equals(in.optString("tradeYear") + in.optString("date"));
+                trade = paid != null && sameDay ? voidTrade(paid.traceNo) : null;
                 transName = transId;
             } else {
                 trade = pay(null, fenOfYuan(in.optString("amt")));
@@ -46,8 +52,8 @@ public class AnyPay extends BankTerminal {
                 out.put("resDesc", "Approved");
                 out.put("amt", trade.fen / 100.0);
                 out.put("traceNo", trade.traceNo);
-                out.put("refNo", "000000" + trade.traceNo);
-                out.put("date", new SimpleDateFormat("MMdd", Locale.US).format(new Date()));
+                out.put("refNo", refNo(trade));
+                out.put("date", today("yyyy/MM/dd"));
                 out.put("merchantName", "Stand-in merchant");
                 out.put("transName", transName);
                 out.put("memoInfo", "{\"channelName\":\"银行卡\",\"cardType\":\"1\"}");
@@ -60,5 +66,23 @@ public class AnyPay extends BankTerminal {
         } catch (JSONException e) {
             setResult(RESULT_CANCELED);
         }
+    }
+
+    /** The trade whose reference number is refNo. */
+    private static Trade byRefNo(String refNo) {
+        for (Trade trade : LEDGER) {
+            if (refNo(trade).equals(refNo)) {
+                return trade;
+            }
+        }
+        return null;
+    }
+
+    private static String refNo(Trade trade) {
+        return "000000" + trade.traceNo;
+    }
+
+    private static String today(String pattern) {
+        return new SimpleDateFormat(pattern, Locale.US).format(new Date());
     }
 }

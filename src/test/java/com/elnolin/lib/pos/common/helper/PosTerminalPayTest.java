@@ -27,6 +27,10 @@ import com.elnolin.lib.pos.psbc.PSBCHelper;
 import com.valvarel.unified.server.OnResultUnifiedTransaction;
 import com.valvarel.unified.server.OrderData;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,25 +50,26 @@ public class PosTerminalPayTest {
 
     @Test
     public void payQueryAndRefundOnEachTerminal() throws Exception {
-        // terminal app, its pay type for a bank card, whether it answers a query, a service's bind action
+        // terminal app, its pay type for a bank card, whether it answers a query, whether it gives the trade's reference number
+        // and date (the payment is then refunded by them), a service's bind action
         Object[][] terminals = {
-                {new ComponentName("com.allinpay.usdk", "com.allinpay.usdk.MainActivity"), (short) 24, true},
-                {new ComponentName("com.newland.caishen", "com.newland.caishen.ui.activity.MainActivity"), (short) 28, false},
-                {new ComponentName("com.yada.spos.cashierplatfrom", "com.yada.spos.cashierplatfrom.InvokeActivity"), (short) 36, false},
-                {new ComponentName("com.icbc.smartpos.bankpay", "com.icbc.smartpos.transservice.TransService"), (short) 32, false,
+                {new ComponentName("com.allinpay.usdk", "com.allinpay.usdk.MainActivity"), (short) 24, true, true},
+                {new ComponentName("com.newland.caishen", "com.newland.caishen.ui.activity.MainActivity"), (short) 28, false, false},
+                {new ComponentName("com.yada.spos.cashierplatfrom", "com.yada.spos.cashierplatfrom.InvokeActivity"), (short) 36, false, false},
+                {new ComponentName("com.icbc.smartpos.bankpay", "com.icbc.smartpos.transservice.TransService"), (short) 32, false, false,
                         "com.icbc.smartpos.transservice.TransService"},
-                {new ComponentName("com.wizarpos.paymentrouter", "com.wizarpos.paymentrouter.PaymentRouterService"), (short) 42, false,
+                {new ComponentName("com.wizarpos.paymentrouter", "com.wizarpos.paymentrouter.PaymentRouterService"), (short) 42, false, false,
                         "com.wizarpos.paymentrouter.aidl.IWizarPayment"},
-                {new ComponentName("com.ums.tss.mastercontrol", "com.ums.anypay.AnyPay"), (short) 46, true},
-                {new ComponentName("com.centerm.cpay.payment", "com.centerm.cpay.paycomponent.EntryActivity"), (short) 51, false},
-                {new ComponentName("com.ccb.smartpos.bankpay", "com.ccb.smartpos.bankpay.ui.MainActivity"), (short) 84, true},
-                {new ComponentName("com.valvarel.unified.pos", "com.valvarel.unified.pos.platform.PosPlatformActivity"), (short) 1067, false},
-                {new ComponentName("cn.cebpay.national.bankcard", "cn.cebpay.national.bankcard.MainActivity"), (short) 1193, false},
+                {new ComponentName("com.ums.tss.mastercontrol", "com.ums.anypay.AnyPay"), (short) 46, true, true},
+                {new ComponentName("com.centerm.cpay.payment", "com.centerm.cpay.paycomponent.EntryActivity"), (short) 51, false, false},
+                {new ComponentName("com.ccb.smartpos.bankpay", "com.ccb.smartpos.bankpay.ui.MainActivity"), (short) 84, true, false},
+                {new ComponentName("com.valvarel.unified.pos", "com.valvarel.unified.pos.platform.PosPlatformActivity"), (short) 1067, false, false},
+                {new ComponentName("cn.cebpay.national.bankcard", "cn.cebpay.national.bankcard.MainActivity"), (short) 1193, false, false},
         };
         for (Object[] terminal : terminals) {
             ComponentName app = (ComponentName) terminal[0];
             String name = app.getPackageName();
-            install(app, terminal.length > 3 ? (String) terminal[3] : null);
+            install(app, terminal.length > 4 ? (String) terminal[4] : null);
             ActivityController<Host> host = Robolectric.buildActivity(Host.class).setup();
             Caller caller = host.get().caller;
 
@@ -76,6 +81,10 @@ public class PosTerminalPayTest {
             assertEquals(name, 1234, paid.getPayMoney());
             assertEquals(name, (short) terminal[1], paid.getPayType());
             assertNotNull(name, paid.getTransNo());
+            if ((Boolean) terminal[3]) {
+                assertEquals(name, new SimpleDateFormat("yyyy/MM/dd", Locale.US).format(new Date()), paid.getPosExt().getDate());
+                assertNotNull(name, paid.getPosExt().getRefNo());
+            }
 
             if ((Boolean) terminal[2]) {
                 PosQuery query = new PosQuery();
