@@ -404,14 +404,19 @@ public final class ReceiptMethods {
         }
     }
 
-    /** An e-bill's code: the payment's trade number where it has one, else its pay id. */
-    /** A field of the catering order the bill is for (its code, its seat), else the given value. */
+    /** A field of the catering or till order the bill is for (its code, its seat), else the given value. */
     private Object orderField(Bill bill, String field, Object otherwise) {
         Map<String, Object> detail = store == null ? null : store.cateringOrders.get(bill.entityId + "/" + bill.orderId);
         Object value = detail == null ? null : ((Map<?, ?>) detail.get("order")).get(field);
+        for (Map<String, Object> order : value != null || store == null ? List.<Map<String, Object>>of() : store.retailOrders.getOrDefault(bill.entityId, List.of())) {
+            if (bill.orderId.equals(order.get("orderId"))) {
+                value = order.get(field);
+            }
+        }
         return value != null ? value : otherwise;
     }
 
+    /** An e-bill's code: the payment's trade number where it has one, else its pay id. */
     private static Object eBillCode(Map<String, Object> pay) {
         return pay.get("outTradeNo") != null ? pay.get("outTradeNo") : pay.get("payId");
     }

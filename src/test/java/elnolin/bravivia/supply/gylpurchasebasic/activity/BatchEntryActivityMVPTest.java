@@ -69,7 +69,10 @@ public class BatchEntryActivityMVPTest {
         SupplySession.await(() -> button(detail.findViewById(R.id.detail_bottom), "Btn stock in start") != null);
         button(detail.findViewById(R.id.detail_bottom), "Btn stock in start").performClick();
         SupplySession.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
-        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.btn_confirm).performClick();
+        View refused = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals("Enter the production date of these goods", ((TextView) refused.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("Milk", ((TextView) refused.findViewById(R.id.item_be_name)).getText().toString());
+        refused.findViewById(R.id.btn_confirm).performClick();
 
         BatchEntryActivityMVP entry = SupplySession.opened(BatchEntryActivityMVP.class);
         ListView goods = entry.findViewById(R.id.main_list);

@@ -161,10 +161,13 @@ public class InventoryDetailActivityTest {
         SupplySession.await(() -> detail.getString(R.string.gyl_btn_stock_inventory_complete_v1).equals(finish.getText().toString()));
         finish.performClick();
 
-        // Refused: the popup's batch entry takes 2026-01-05.
+        // Refused: the popup names the goods; its batch entry takes 2026-01-05.
         SupplySession.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null
                 && shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.btn_confirm) != null);
-        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.btn_confirm).performClick();
+        View refused = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals("Enter the production date of these goods", ((TextView) refused.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("Milk", ((TextView) refused.findViewById(R.id.item_be_name)).getText().toString());
+        refused.findViewById(R.id.btn_confirm).performClick();
         BatchEntryActivityMVP entry = SupplySession.opened(BatchEntryActivityMVP.class);
         ListView goods = entry.findViewById(R.id.main_list);
         SupplySession.await(() -> goods.getAdapter() != null && goods.getAdapter().getCount() == 1);

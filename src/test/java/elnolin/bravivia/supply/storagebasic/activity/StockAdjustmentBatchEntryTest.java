@@ -33,7 +33,8 @@ import tdf.zmsoft.navigation.NavigationUtils;
 
 /**
  * A stock adjustment that puts goods kept by batch in (other in) is refused on submit until their production date is
- * entered: the refusal's batch entry takes 2026-01-05, and the next submit puts them in stock as a batch of that date.
+ * entered: the refusal names the goods, its batch entry takes 2026-01-05, and the next submit puts them in stock as a
+ * batch of that date.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StockAdjustmentBatchEntryTest {
@@ -70,7 +71,10 @@ public class StockAdjustmentBatchEntryTest {
         StockAdjustmentDetailActivity detail = SupplySession.opened(StockAdjustmentDetailActivity.class);
         submit(detail);
         SupplySession.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
-        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.btn_confirm).performClick();
+        View refused = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals("Enter the production date of these goods", ((TextView) refused.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("Milk", ((TextView) refused.findViewById(R.id.item_be_name)).getText().toString());
+        refused.findViewById(R.id.btn_confirm).performClick();
 
         BatchEntryActivityMVP entry = SupplySession.opened(BatchEntryActivityMVP.class);
         ListView goods = entry.findViewById(R.id.main_list);
