@@ -77,6 +77,8 @@ public class Store {
         public final List<String> entityIds = new CopyOnWriteArrayList<>();
         /** Action codes this account is refused; all others are allowed. */
         public final List<String> deniedActions = new CopyOnWriteArrayList<>();
+        /** Supply action codes this account's role holds (permission_list lists them, less the denied); none by default. */
+        public final List<String> grantedActions = new CopyOnWriteArrayList<>();
 
         Account(String userId, String countryCode, String mobile, String passwordMd5, String name) {
             this.userId = userId;

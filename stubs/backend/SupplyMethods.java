@@ -291,6 +291,18 @@ public class SupplyMethods {
         server.register("get_system_config_list", call -> methods.systemConfig(call));
         // The older request stack sends the API key as the action.
         server.register("system_config_get_system_config_list", call -> methods.systemConfig(call));
+        // The supply permissions the app loads at sign-in (SystemConfigUtils.getSystemPermission): [{code}] of the
+        // signed-in user's granted actions that are not denied.
+        server.register("permission_list", call -> {
+            Store.Account account = methods.store.accounts.get(methods.userId(call));
+            List<Map<String, Object>> actions = new ArrayList<>();
+            for (String code : account.grantedActions) {
+                if (!account.deniedActions.contains(code)) {
+                    actions.add(java.util.Collections.singletonMap("code", code));
+                }
+            }
+            return actions;
+        });
         server.register("get_purchase_warehouse_list", call -> {
             methods.userId(call);
             return methods.purchaseList(call);

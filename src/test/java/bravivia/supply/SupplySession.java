@@ -11,6 +11,8 @@ import com.elnolin.ccd.app.AppEnv;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
 import bravivia.supply.baselib.activity.AbstractTemplateActivity;
@@ -19,10 +21,12 @@ import bravivia.supply.baselib.event.ActivityResultEvent;
 import backend.BackendServer;
 import backend.Store;
 import bravivia.supply.basemoudle.api.BaseNetworkRegister;
+import bravivia.supply.basemoudle.utils.SystemConfigUtils;
 import bravivia.supply.baselib.network.TDFNetworkUtils;
 import tdf.zmsfot.utils.AppUtilsContextWrapper;
 import tdf.zmsoft.core.base.TDFPlatform;
 import tdf.zmsoft.core.utils.TDFServiceUrlUtils;
+import tdf.zmsoft.core.vo.TDFAction;
 
 /** The supply screens' session on the backend stand-in: the seeded user signed in to the seeded shop. */
 public final class SupplySession {
@@ -30,22 +34,38 @@ public final class SupplySession {
     private SupplySession() {
     }
 
-    public static Store.Account signIn(BackendServer server) {
+    /** Signed in with the supply actions granted (in the store), loaded as the app's start loads them. */
+    public static Store.Account signIn(BackendServer server, String... actions) throws InterruptedException {
         AppEnv.setApiRoot(server.apiRoot());
         Store.Account account = server.store.findAccount(Store.SEED_COUNTRY_CODE, Store.SEED_MOBILE);
+        account.grantedActions.addAll(List.of(actions));
         AppUtilsContextWrapper.init(RuntimeEnvironment.getApplication());
         TDFPlatform platform = TDFPlatform.getInstance();
         platform.setEntityId(Store.SEED_ENTITY_ID);
         platform.setUserId(account.userId);
         platform.setToken(server.store.openSession(account));
-        // Not the shop's super user, in a shop of a chain (not a single shop), with no supply permissions loaded yet.
+        // Not the shop's super user, in a shop of a chain (not a single shop).
         platform.setSupper(false);
         platform.setEntityType(0);
-        platform.setUserActions(new java.util.Hashtable<>());
         TDFServiceUrlUtils.setIUrlUpdateListener(new BaseNetworkRegister());
         TDFServiceUrlUtils.setUrlMap(AppEnv.getApiRoot(), "SUPPLYCHAIN_API_ROOT");
         TDFServiceUrlUtils.setUrlMap(AppEnv.getApiRoot(), "DMALL_API_ROOT");
         TDFNetworkUtils.getInstance().changePostParams();
+        AtomicBoolean loaded = new AtomicBoolean();
+        SystemConfigUtils.getInstance().getSystemPermission(new SystemConfigUtils.ISystemPermissionCallBack() {
+            @Override
+            public void onSuccess(List<TDFAction> data) {
+                loaded.set(true);
+            }
+
+            @Override
+            public void onFailure(String msg) {
+            }
+        });
+        await(loaded::get);
+        if (!loaded.get()) {
+            throw new AssertionError("the supply permissions did not load");
+        }
         return account;
     }
 

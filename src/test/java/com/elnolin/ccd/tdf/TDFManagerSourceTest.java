@@ -16,11 +16,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.math.BigDecimal;
+import java.util.Hashtable;
+import java.util.Set;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import backend.BackendServer;
 import backend.Store;
+import tdf.zmsoft.core.base.TDFPlatform;
 import elnolin.bravivia.supply.storagebasic.R;
 import elnolin.bravivia.supply.gylpurchasebasic.activity.InStockListActivity;
 import elnolin.bravivia.supply.storagebasic.activity.StockAdjustmentActivity;
@@ -104,7 +107,12 @@ public class TDFManagerSourceTest {
         server.supply.addGoods(shop, "g-1", "Flour", "690001", "c-1", "kg", 250);
         server.supplyPurchase.addSupplier(shop, "s-1", "Mill");
         server.supplyPurchase.addInStockBill(shop, "s-1", "w-1", "g-1", "4");
+        server.store.findAccount(Store.SEED_COUNTRY_CODE, Store.SEED_MOBILE).grantedActions.add("CONFIRM_IN");
+        Hashtable<String, Boolean> before = TDFPlatform.getInstance().getUserActions();
         driver.logIn();
+        // The start loaded the user's supply permissions: the one granted, no other.
+        driver.await(() -> TDFPlatform.getInstance().getUserActions() != before);
+        assertEquals(Set.of("CONFIRM_IN"), TDFPlatform.getInstance().getUserActions().keySet());
         driver.tapText("Purchase");
 
         Activity inStock = driver.tapText("In stock list");

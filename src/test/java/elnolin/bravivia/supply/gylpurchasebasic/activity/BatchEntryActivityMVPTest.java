@@ -49,10 +49,8 @@ public class BatchEntryActivityMVPTest {
     @Test
     public void theProductionDateIsEnteredBeforeTheGoodsGoIn() throws Exception {
         server.start();
-        SupplySession.signIn(server);
+        SupplySession.signIn(server, "SUPPLY_SEE_PRICE", "CONFIRM_IN");
         TDFPlatform.getInstance().setEntityType(2);
-        TDFPlatform.getInstance().getUserActions().put("SUPPLY_SEE_PRICE", true);
-        TDFPlatform.getInstance().getUserActions().put("CONFIRM_IN", true);
         String shop = Store.SEED_ENTITY_ID;
         server.supply.addWarehouse(shop, "w-1", "Main");
         server.supply.addCategory(shop, null, "c-1", "Dairy");

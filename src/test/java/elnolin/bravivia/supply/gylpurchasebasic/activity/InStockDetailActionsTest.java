@@ -52,17 +52,16 @@ public class InStockDetailActionsTest {
     private Map<String, Object> bill;
 
     /** A stock-in bill of 4 kg flour from the Mill into Main, not yet received, opened on its detail. */
-    private InStockDetailActivity openBill() throws Exception {
-        return openBill(false);
+    private InStockDetailActivity openBill(String... actions) throws Exception {
+        return openBill(false, actions);
     }
 
-    /** The same bill (received, when asked) opened on its detail. */
-    private InStockDetailActivity openBill(boolean received) throws Exception {
+    /** The same bill (received, when asked) opened on its detail, for a user who may see prices, receive and do those actions. */
+    private InStockDetailActivity openBill(boolean received, String... actions) throws Exception {
         server.start();
-        SupplySession.signIn(server);
+        server.store.findAccount(Store.SEED_COUNTRY_CODE, Store.SEED_MOBILE).grantedActions.addAll(List.of(actions));
+        SupplySession.signIn(server, "SUPPLY_SEE_PRICE", "CONFIRM_IN");
         TDFPlatform.getInstance().setEntityType(2);
-        TDFPlatform.getInstance().getUserActions().put("SUPPLY_SEE_PRICE", true);
-        TDFPlatform.getInstance().getUserActions().put("CONFIRM_IN", true);
         String shop = Store.SEED_ENTITY_ID;
         server.supply.addWarehouse(shop, "w-1", "Main");
         server.supply.addCategory(shop, null, "c-1", "Dry goods");
@@ -114,9 +113,8 @@ public class InStockDetailActionsTest {
     @Test
     public void theReturnGoodsListFiltersByCategory() throws Exception {
         server.start();
-        SupplySession.signIn(server);
+        SupplySession.signIn(server, "CONFIRM_IN");
         TDFPlatform.getInstance().setEntityType(2);
-        TDFPlatform.getInstance().getUserActions().put("CONFIRM_IN", true);
         String shop = Store.SEED_ENTITY_ID;
         server.supply.addWarehouse(shop, "w-1", "Main");
         server.supply.addCategory(shop, null, "c-1", "Dry goods");
@@ -234,8 +232,7 @@ public class InStockDetailActionsTest {
     @Test
     public void aReceivedBillIsReconfirmed() throws Exception {
         SupplySession.Host host = SupplySession.Host.open();
-        InStockDetailActivity detail = openBill(true);
-        TDFPlatform.getInstance().getUserActions().put("BACK_CONFIRM_IN", true);
+        InStockDetailActivity detail = openBill(true, "BACK_CONFIRM_IN");
         assertEquals(0, new java.math.BigDecimal("4").compareTo(server.supply.stockOf(Store.SEED_ENTITY_ID, "g-1", "w-1")));
         SupplySession.await(() -> button(detail.findViewById(R.id.detail_bottom), "Re confirm") != null);
         button(detail.findViewById(R.id.detail_bottom), "Re confirm").performClick();
@@ -274,8 +271,7 @@ public class InStockDetailActionsTest {
     @Test
     public void aLineIsEditedOnItsScreen() throws Exception {
         SupplySession.Host host = SupplySession.Host.open();
-        InStockDetailActivity detail = openBill();
-        TDFPlatform.getInstance().getUserActions().put("SUPPLY_REVISE_PRICE", true);
+        InStockDetailActivity detail = openBill("SUPPLY_REVISE_PRICE");
         MaterialDetialActivity line = openLine(detail);
         assertEquals("10.00", row(line, R.id.widget_money).getText().toString());
         row(line, R.id.widget_number).setText("6");

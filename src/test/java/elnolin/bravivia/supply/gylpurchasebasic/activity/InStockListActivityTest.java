@@ -59,11 +59,9 @@ public class InStockListActivityTest {
     @Test
     public void aConfirmedPurchaseBillIsReceivedInStockIn() throws Exception {
         server.start();
-        SupplySession.signIn(server);
-        TDFPlatform.getInstance().setEntityType(2);
         // The user may see purchase prices and receive goods.
-        TDFPlatform.getInstance().getUserActions().put("SUPPLY_SEE_PRICE", true);
-        TDFPlatform.getInstance().getUserActions().put("CONFIRM_IN", true);
+        SupplySession.signIn(server, "SUPPLY_SEE_PRICE", "CONFIRM_IN");
+        TDFPlatform.getInstance().setEntityType(2);
         String shop = Store.SEED_ENTITY_ID;
         server.supply.addWarehouse(shop, "w-1", "Main");
         server.supply.addCategory(shop, null, "c-1", "Dry goods");
@@ -189,11 +187,10 @@ public class InStockListActivityTest {
     @Test
     public void aBillIsCopiedFromAnEarlierOne() throws Exception {
         server.start();
-        SupplySession.signIn(server);
+        SupplySession.signIn(server, "SUPPLY_SEE_PRICE");
         TDFPlatform.getInstance().setEntityType(2);
         // A branch whose shops may add stock-in bills (the supply setting loaded at sign-in).
         SupplyPlatform.getInstance().setShopAddStorage((short) 1);
-        TDFPlatform.getInstance().getUserActions().put("SUPPLY_SEE_PRICE", true);
         String shop = Store.SEED_ENTITY_ID;
         server.supply.addWarehouse(shop, "w-1", "Main");
         server.supply.addCategory(shop, null, "c-1", "Dry goods");

@@ -186,9 +186,8 @@ public class PurchaseBillActivityTest {
     /** A bill of 4 kg flour into Main, opened from the bill list. */
     private PurchaseBillDetailActivity openBill(int entityType) throws Exception {
         server.start();
-        SupplySession.signIn(server);
+        SupplySession.signIn(server, "SUPPLY_SEE_PRICE");
         TDFPlatform.getInstance().setEntityType(entityType);
-        TDFPlatform.getInstance().getUserActions().put("SUPPLY_SEE_PRICE", true);
         String shop = Store.SEED_ENTITY_ID;
         server.supply.addWarehouse(shop, "w-1", "Main");
         server.supply.addWarehouse(shop, "w-2", "Back");

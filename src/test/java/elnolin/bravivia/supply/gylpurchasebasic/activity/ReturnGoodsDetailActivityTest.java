@@ -42,9 +42,8 @@ public class ReturnGoodsDetailActivityTest {
     @Test
     public void aLinesQuantityIsChanged() throws Exception {
         server.start();
-        SupplySession.signIn(server);
+        SupplySession.signIn(server, "SUPPLY_SEE_PRICE");
         TDFPlatform.getInstance().setEntityType(2);
-        TDFPlatform.getInstance().getUserActions().put("SUPPLY_SEE_PRICE", true);
         String shop = Store.SEED_ENTITY_ID;
         server.supply.addWarehouse(shop, "w-1", "Main");
         server.supply.addCategory(shop, null, "c-1", "Dry goods");

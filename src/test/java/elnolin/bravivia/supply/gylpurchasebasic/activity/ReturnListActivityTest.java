@@ -53,9 +53,8 @@ public class ReturnListActivityTest {
     @Test
     public void returnsPartOfAStockInBill() throws Exception {
         server.start();
-        SupplySession.signIn(server);
+        SupplySession.signIn(server, "SUPPLY_SEE_PRICE");
         TDFPlatform.getInstance().setEntityType(2);
-        TDFPlatform.getInstance().getUserActions().put("SUPPLY_SEE_PRICE", true);
         String shop = Store.SEED_ENTITY_ID;
         server.supply.addWarehouse(shop, "w-1", "Main");
         server.supply.addCategory(shop, null, "c-1", "Dry goods");
@@ -149,10 +148,8 @@ public class ReturnListActivityTest {
     @Test
     public void aReturnIsConfirmedOnItsDetail() throws Exception {
         server.start();
-        SupplySession.signIn(server);
+        SupplySession.signIn(server, "SUPPLY_SEE_PRICE", "SUPPLY_CONFIRM_RETURN");
         TDFPlatform.getInstance().setEntityType(2);
-        TDFPlatform.getInstance().getUserActions().put("SUPPLY_SEE_PRICE", true);
-        TDFPlatform.getInstance().getUserActions().put("SUPPLY_CONFIRM_RETURN", true);
         String shop = Store.SEED_ENTITY_ID;
         server.supply.addWarehouse(shop, "w-1", "Main");
         server.supply.addCategory(shop, null, "c-1", "Dry goods");

@@ -32,7 +32,6 @@ import bravivia.supply.basemoudle.activity.ExportBillActivity;
 import bravivia.supply.basemoudle.activity.ExportEmailEditActivity;
 import elnolin.bravivia.supply.bizpurchasecommon.activity.MultiSelectGoodsForAddActivity;
 import elnolin.bravivia.supply.storagebasic.R;
-import tdf.zmsoft.core.base.TDFPlatform;
 import tdf.zmsoft.navigation.NavigationUtils;
 import tdf.zmsoft.widget.base.vo.TDFItem;
 import tdf.zmsoft.widget.itemwidget.TDFEditNumberView;
@@ -55,8 +54,7 @@ public class AllocateAddActivityTest {
     @Test
     public void aConfirmedAllocationMovesTheStock() throws Exception {
         server.start();
-        SupplySession.signIn(server);
-        TDFPlatform.getInstance().getUserActions().put("SUPPLY_CONFIRM_ALLOT_BETWEEN_INSTORE", true);
+        SupplySession.signIn(server, "SUPPLY_CONFIRM_ALLOT_BETWEEN_INSTORE");
         String shop = Store.SEED_ENTITY_ID;
         server.supply.addWarehouse(shop, "w-1", "Main");
         server.supply.addWarehouse(shop, "w-2", "Bar");

@@ -285,8 +285,7 @@ public class InventoryDetailActivityTest {
     @Test
     public void aSupplementaryCheckKeepsItsPickedTime() throws Exception {
         server.start();
-        SupplySession.signIn(server);
-        TDFPlatform.getInstance().getUserActions().put("SUPPLY_RESTORE", true);
+        SupplySession.signIn(server, "SUPPLY_RESTORE");
         String shop = Store.SEED_ENTITY_ID;
         server.supply.addWarehouse(shop, "w-1", "Main");
         server.supply.addCategory(shop, null, "c-1", "Dry goods");

@@ -28,7 +28,6 @@ import backend.BackendServer;
 import backend.Store;
 import bravivia.supply.SupplySession;
 import elnolin.bravivia.supply.storagebasic.R;
-import tdf.zmsoft.core.base.TDFPlatform;
 import tdf.zmsoft.navigation.NavigationUtils;
 import tdf.zmsoft.widget.itemwidget.TDFTextView;
 
@@ -89,8 +88,7 @@ public class MultiInventoryListActivityTest {
     @Test
     public void parallelChecksAreMergedIntoOneCheck() throws Exception {
         server.start();
-        Store.Account account = SupplySession.signIn(server);
-        TDFPlatform.getInstance().getUserActions().put("SUPPLY_MERGE_CHECK", true);
+        Store.Account account = SupplySession.signIn(server, "SUPPLY_MERGE_CHECK");
         String shop = Store.SEED_ENTITY_ID;
         server.supply.addWarehouse(shop, "w-1", "Main");
         server.supply.addCategory(shop, null, "c-1", "Dry goods");
