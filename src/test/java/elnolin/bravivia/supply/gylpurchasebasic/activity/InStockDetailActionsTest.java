@@ -205,6 +205,9 @@ public class InStockDetailActionsTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         SupplySession.await(() -> ((List<?>) bill.get("detailList")).isEmpty());
         assertEquals(0L, bill.get("totalAmount"));
+        // The detail reloads the bill: its line gone.
+        SupplySession.await(() -> lineNames(lines).isEmpty());
+        assertEquals(List.of(), lineNames(lines));
 
         SupplySession.await(() -> button(detail.findViewById(R.id.detail_bottom), "delete") != null);
         button(detail.findViewById(R.id.detail_bottom), "delete").performClick();

@@ -1,6 +1,7 @@
 package com.elnolin.ccd.module.cateringorder.complete;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -98,6 +99,9 @@ public class OrderCompleteTest {
         assertEquals(13, task.get("bizType"));
         String ticket = new String(server.files.get(task.get("filePath").toString().replaceAll("^http://[^/]+", "")), Charset.forName("GBK"));
         assertTrue(ticket, ticket.contains("Pre-sale statistics\nOrders 1\nRoast duck x 2"));
+        // The job ends by reporting how the print went (here no printer took it): to this test's stand-in, not the next test's.
+        driver.await(() -> !Integer.valueOf(0).equals(task.get("status")));
+        assertNotEquals(0, task.get("status"));
     }
 
     private static String text(Activity screen, int id) {

@@ -312,7 +312,11 @@ public class OrderDetailTest {
         driver.await(() -> driver.texts().contains("status wait pay"));
         driver.tap("text_order_op");
         popupButton(operation).performClick();
-        runPrintService();
+        // A pushed order's printed ticket makes an open detail reload its order: closed once it started the job, so that
+        // nothing of it runs on after the test.
+        Intent job = startedPrintJob();
+        driver.closeAll();
+        Robolectric.buildService(CcdSmallTicketPrintService.class, job).create().startCommand(0, 1);
         // printed: the app reports the task's status 2 once the printer took it
         driver.await(() -> server.print.tasks.values().stream().anyMatch(t -> Integer.valueOf(2).equals(t.get("status"))));
         Map<String, Object> task = server.print.tasks.values().iterator().next();
@@ -355,9 +359,15 @@ public class OrderDetailTest {
     }
 
     private void runPrintService() throws InterruptedException {
+        Robolectric.buildService(CcdSmallTicketPrintService.class, startedPrintJob()).create().startCommand(0, 1);
+    }
+
+    /** Waits (up to 5 s) for the small-ticket print job the screen started. */
+    private Intent startedPrintJob() throws InterruptedException {
         Intent[] job = new Intent[1];
         driver.await(() -> (job[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null
                 && CcdSmallTicketPrintService.class.getName().equals(job[0].getComponent().getClassName()));
-        Robolectric.buildService(CcdSmallTicketPrintService.class, job[0]).create().startCommand(0, 1);
+        assertEquals(CcdSmallTicketPrintService.class.getName(), job[0] == null ? null : job[0].getComponent().getClassName());
+        return job[0];
     }
 }

@@ -1,6 +1,7 @@
 package com.elnolin.ccd.module.retailrefund.returnmoney;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -135,6 +136,9 @@ public class RetailRefundApplyForRefundTest {
         assertEquals(50, task.get("bizType"));
         String ticket = new String(server.files.get(task.get("filePath").toString().replaceAll("^http://[^/]+", "")), Charset.forName("GBK"));
         assertTrue(ticket, ticket.contains("Order R-1") && ticket.contains("Sparkling water x 2  7") && ticket.contains("Refunded 7"));
+        // The job ends by reporting how the print went (here no printer took it): to this test's stand-in, not the next test's.
+        driver.await(() -> !Integer.valueOf(0).equals(task.get("status")));
+        assertNotEquals(0, task.get("status"));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.elnolin.ccd.module.retailrefund.returngoods.chooseitem;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -147,5 +148,8 @@ public class RetailRefundChooseItemActivityTest {
         assertEquals("id-R-2", task.get("orderId"));
         String ticket = new String(server.files.get(task.get("filePath").toString().replaceAll("^http://[^/]+", "")), Charset.forName("GBK"));
         assertTrue(ticket, ticket.contains("Refund application") && ticket.contains("Return Sparkling water x 2"));
+        // The job ends by reporting how the print went (here no printer took it): to this test's stand-in, not the next test's.
+        driver.await(() -> !Integer.valueOf(0).equals(task.get("status")));
+        assertNotEquals(0, task.get("status"));
     }
 }

@@ -91,13 +91,52 @@ public class RetailTakeoutListFragmentManagerTest {
         return order;
     }
 
-    /** Taps text until the order's send state is the one awaited (a tap while the list refreshes is ignored). */
+    /**
+     * Taps text on the shown list page and waits for the order's send state. A tap while the list refreshes is ignored:
+     * text is tapped again only while no tap was taken (one taken shows the loading dialog until its request is answered).
+     */
     private void tapUntil(String text, Map<String, Object> order, int sendStatus) throws Exception {
-        for (int i = 0; i < 20 && !Integer.valueOf(sendStatus).equals(order.get("sendStatus")); i++) {
-            driver.tapText(text);
-            driver.await(() -> Integer.valueOf(sendStatus).equals(order.get("sendStatus")));
+        boolean taken = false;
+        for (int i = 0; i < 20 && !taken; i++) {
+            driver.await(() -> shownText(text) != null);
+            assertTrue("no " + text + " shown", shownText(text) != null);
+            AppDriver.touch(shownText(text));
+            driver.await(() -> loading() || Integer.valueOf(sendStatus).equals(order.get("sendStatus")));
+            taken = loading() || Integer.valueOf(sendStatus).equals(order.get("sendStatus"));
         }
+        // The request answered (on a busy machine it takes long): the loading dialog closes.
+        driver.await(() -> !loading());
+        driver.await(() -> !loading());
+        assertFalse(loading());
         assertEquals(sendStatus, order.get("sendStatus"));
+    }
+
+    private static boolean loading() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog instanceof android.app.ProgressDialog && dialog.isShowing();
+    }
+
+    /**
+     * The shown view reading text on the list page shown (the page beside it lists the order too: a tap there while that
+     * page still waits for the shop's express company prints two sheets).
+     */
+    private View shownText(String text) {
+        ViewPager pager = driver.current().findViewById(R.id.view_pager);
+        return pager == null || pager.getAdapter() == null ? null
+                : find(((FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).getView(), text);
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Runs the express sheet job the screen gave the courier printer (a Bluetooth one) and returns what it printed. */
