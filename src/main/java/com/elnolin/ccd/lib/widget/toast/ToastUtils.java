@@ -38,8 +38,9 @@ public class ToastUtils {
         show(context, context.getString(resId, args), Toast.LENGTH_SHORT);
     }
 
+    /** Kotlin calls with one String land here too: without args the text is shown as is. */
     public static void showShortToast(Context context, String format, Object... args) {
-        show(context, String.format(format, args), Toast.LENGTH_SHORT);
+        show(context, args.length == 0 ? format : String.format(format, args), Toast.LENGTH_SHORT);
     }
 
     public static void showLongToast(Context context, CharSequence text) {

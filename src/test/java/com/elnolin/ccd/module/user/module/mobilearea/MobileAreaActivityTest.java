@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 import android.view.View;
@@ -17,6 +18,7 @@ import com.elnolin.ccd.lib.base.helper.UserHelper;
 import com.elnolin.ccd.lib.base.helper.WebServerSpHelper;
 import com.elnolin.ccd.module.user.module.login.LoginActivity;
 import com.elnolin.ccd.module.user.R;
+import com.ralsavel.modularization.router.RouteManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -95,5 +97,17 @@ public class MobileAreaActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals("TH01", UserHelper.getEntityId());
+        // The shop's cloud cash flag answered, the main screen opens (the call ends here, not in a later test).
+        String main = RouteManager.getInstance().getRoute("/main/mainActivity").getName();
+        for (int i = 0; i < 200 && !main.equals(started(login)); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(main, started(login));
+    }
+
+    private static String started(Activity from) {
+        Intent last = shadowOf(from).peekNextStartedActivity();
+        return last == null ? null : last.getComponent().getClassName();
     }
 }

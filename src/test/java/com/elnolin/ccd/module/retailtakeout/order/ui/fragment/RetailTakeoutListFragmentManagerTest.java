@@ -39,6 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -397,6 +398,10 @@ public class RetailTakeoutListFragmentManagerTest {
         driver.await(() -> Integer.valueOf(0).equals(order.get("sendStatus")));
         assertEquals(0, order.get("sendStatus"));
         assertNull(order.get("logisticsOrderCode"));
+        // The answer taken, the screen reports no failure.
+        driver.await(() -> !loading());
+        assertFalse(loading());
+        assertFalse(ShadowToast.showedToast(RuntimeEnvironment.getApplication().getString(R.string.http_net_error)));
     }
 
     /** An order waiting for its courier is handed over ("Send"); one the courier reports is confirmed arrived ("Complete"). */
