@@ -60,6 +60,7 @@ public class UnifiedCashierHomeTest {
         String cashierId = Store.SEED_ENTITY_ID;
         String[] codes = {"E0000002O6001", "E0000003O6002"};
         String[] shops = {"Noodle Stall", "Tea Stall"};
+        String[] totals = {"30.00", "70.00"};
         for (int i = 0; i < codes.length; i++) {
             SearchBarHeader search = home.findViewById(R.id.search_bar);
             search.getEdit().setText(codes[i]);
@@ -74,12 +75,14 @@ public class UnifiedCashierHomeTest {
             assertTrue(driver.texts().toString(), driver.texts().stream().anyMatch(t -> t.startsWith(today)));
             driver.tapText("Add cart");
             driver.await(() -> server.unifiedCash.carts.getOrDefault(cashierId, List.of()).size() >= added);
+            // The bottom bar shows the cart's total once the add is answered; the next order is looked up after it.
+            String total = totals[i];
+            driver.await(() -> driver.texts().stream().anyMatch(t -> t.endsWith(total)));
+            assertTrue(driver.texts().toString(), driver.texts().stream().anyMatch(t -> t.endsWith(total)));
         }
         assertEquals(List.of("O6001", "O6002"), server.unifiedCash.carts.get(cashierId));
 
-        // The bottom bar shows the cart: its submit opens the cart, read from the backend, to pay as one.
-        driver.await(() -> driver.texts().stream().anyMatch(t -> t.endsWith("70.00")));
-        assertTrue(driver.texts().toString(), driver.texts().stream().anyMatch(t -> t.endsWith("70.00")));
+        // The bottom bar's submit opens the cart, read from the backend, to pay as one.
         Activity next = driver.tap("tv_receipt");
         assertEquals(UnifiedCashierCartListActivity.class,
                 (next instanceof UnifiedCashierCartListActivity ? next : driver.awaitNext()).getClass());
