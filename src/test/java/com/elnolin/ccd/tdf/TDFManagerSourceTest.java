@@ -72,10 +72,15 @@ public class TDFManagerSourceTest {
         AppEnv.setApiRoot(server.apiRoot());
         server.store.shop(Store.SEED_ENTITY_ID).industry = 3;
         server.store.shop(Store.SEED_ENTITY_ID).entityType = 1;
+        server.supply.addWarehouse(Store.SEED_ENTITY_ID, "w-1", "Main");
+        server.supply.addStockAdjust(Store.SEED_ENTITY_ID, "w-1", 4);
         driver.logIn();
 
         Activity bills = driver.tapText("Stock adjustment");
         assertTrue(String.valueOf(bills), bills instanceof StockAdjustmentActivity);
+        RecyclerView rows = bills.findViewById(R.id.recyclerView);
+        driver.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
+        assertEquals(1, rows.getAdapter() == null ? 0 : rows.getAdapter().getItemCount());
     }
 
     /** The CCD app's stock query offers the stock changes: its button opens their search. */

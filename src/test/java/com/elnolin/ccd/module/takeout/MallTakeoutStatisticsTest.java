@@ -55,7 +55,9 @@ public class MallTakeoutStatisticsTest {
         assertEquals(RouteManager.getInstance().getRoute("/takeout/malltakeout/statistics"), statistics.getClass());
         String date = String.format("%1$tY-%1$tm-%1$td", day);
         driver.await(() -> driver.texts().contains(date));
-        assertTrue(driver.texts().toString(), driver.texts().containsAll(java.util.List.of("Total orders 2", date, "2", "20.00")));
+        // The day's row: its date, order count and sales, in that order.
+        String shown = String.join("|", driver.texts());
+        assertTrue(shown, shown.contains("Total orders 2") && shown.contains(date + "|2|20.00"));
     }
 
     @Test
@@ -70,6 +72,9 @@ public class MallTakeoutStatisticsTest {
         Activity detail = driver.tap("rela_click_right");
         assertEquals(RouteManager.getInstance().getRoute("/takeout/malltakeout/statisticsdetail"), detail.getClass());
         driver.await(() -> driver.texts().containsAll(java.util.List.of("Noodles", "Dumplings")));
-        assertTrue(driver.texts().toString(), driver.texts().containsAll(java.util.List.of("2", "20.00")));
+        // Each goods with the number sold over the month's orders.
+        String shown = String.join("|", driver.texts());
+        assertTrue(shown, shown.contains("|2|20.00|") && shown.contains("Noodles|Order good count 3")
+                && shown.contains("Dumplings|Order good count 1"));
     }
 }
