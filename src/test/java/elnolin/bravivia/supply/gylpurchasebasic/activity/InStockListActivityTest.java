@@ -232,6 +232,8 @@ public class InStockListActivityTest {
         ListView lines = detail.findViewById(R.id.lv_material);
         SupplySession.await(() -> lines.getAdapter() != null && lines.getAdapter().getCount() > 1 && lines.getAdapter().getItem(1) != null);
         assertEquals("4.00", ((StorageDetailVo) lines.getAdapter().getItem(1)).getGoodsNum());
+        // The copy shows today's price (the earlier bill 2.50).
+        assertEquals("3.00", ((TextView) lines.getAdapter().getView(1, null, lines).findViewById(R.id.good_price)).getText().toString());
         host.finish();
     }
 

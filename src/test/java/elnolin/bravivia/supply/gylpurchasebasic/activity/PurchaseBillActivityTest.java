@@ -109,7 +109,8 @@ public class PurchaseBillActivityTest {
         detail.onLeftClick();
         SupplySession.await(() -> rows.getAdapter().getCount() > 1 && rows.getAdapter().getItem(1) != null);
         PurchaseInfoVo row = (PurchaseInfoVo) ((TDFItem) rows.getAdapter().getItem(1)).getParams().get(0);
-        assertEquals(bill.get("no"), row.getNo());
+        // The row shows the bill's no.
+        assertEquals(bill.get("no"), ((TextView) rows.getAdapter().getView(1, null, rows).findViewById(R.id.purchase_supply_or_shop_name)).getText().toString());
         assertEquals(Short.valueOf((short) 1), row.getPurchaseStatus());
         assertEquals(Integer.valueOf(1), row.getGoodsSum());
 
@@ -361,8 +362,10 @@ public class PurchaseBillActivityTest {
         assertEquals("4.00", line.get("goodsNum"));
         assertEquals(1000L, copy.get("sumPrice"));
         SupplySession.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        assertEquals(PurchaseBillDetailActivity.class.getName(),
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        android.content.Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(PurchaseBillDetailActivity.class.getName(), opened.getComponent().getClassName());
+        // It opens on the copy, not on the history bill.
+        assertEquals(copy.get("id"), ((PurchaseInfoVo) tdf.zmsoft.core.utils.TDFSerializeToFlatByte.restoreObject(opened.getByteArrayExtra("purchaseInfoVo"))).getId());
         host.finish();
     }
 }

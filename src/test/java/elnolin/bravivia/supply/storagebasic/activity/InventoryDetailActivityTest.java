@@ -459,8 +459,10 @@ public class InventoryDetailActivityTest {
         ListView categories = (ListView) ((ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()
                 .getContentView()).getChildAt(1);
         assertEquals(3, categories.getAdapter().getCount());
+        // Rice counted again meanwhile (7): the list the pick reloads shows it.
+        server.supplyCheck.count(shop, check, "g-2", "7");
         categories.performItemClick(null, 2, 2);
-        SupplySession.await(() -> allShown(form, R.id.goods_name).equals(List.of("Rice")));
+        SupplySession.await(() -> allShown(form, R.id.good_count_unit).toString().contains("7"));
         assertEquals(List.of("Rice"), allShown(form, R.id.goods_name));
         detail.finish();
         list.finish();
