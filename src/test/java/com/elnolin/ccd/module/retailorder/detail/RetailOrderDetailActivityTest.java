@@ -139,6 +139,7 @@ public class RetailOrderDetailActivityTest {
         // printed: the app reports the task's status 2 once the printer took it
         driver.await(() -> server.print.tasks.values().stream().anyMatch(t -> Integer.valueOf(2).equals(t.get("status"))));
         Map<String, Object> task = server.print.tasks.values().iterator().next();
+        assertEquals("printed (status 2)", 2, task.get("status"));
         assertEquals(11, task.get("bizType"));
         String ticket = new String(server.files.get(task.get("filePath").toString().replaceAll("^http://[^/]+", "")), Charset.forName("GBK"));
         assertTrue(ticket, ticket.contains("No. R-PAID-3\nSparkling water x 2  30\nTotal 30\n"));

@@ -72,8 +72,9 @@ public class RetailTakeoutSearchTest {
         EditText edit = search.findViewById(R.id.edit_search);
         edit.setText("T0002");
         edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        driver.await(() -> driver.texts().contains("T0002"));
-        assertTrue(driver.texts().toString(), driver.texts().contains("T0002"));
+        // The search box shows the code too: the found row is known by its goods.
+        driver.await(() -> driver.texts().contains("Cake x1"));
+        assertTrue(driver.texts().toString(), driver.texts().contains("Cake x1"));
         assertFalse(driver.texts().toString(), driver.texts().contains("T0001"));
     }
 

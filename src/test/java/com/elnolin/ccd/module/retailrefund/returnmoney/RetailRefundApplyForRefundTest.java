@@ -166,7 +166,8 @@ public class RetailRefundApplyForRefundTest {
         assertTrue(items instanceof RetailRefundSelectedItemListActivity);
         driver.await(() -> driver.texts().contains("Sparkling water"));
         assertTrue(driver.texts().toString(), driver.texts().contains("Sparkling water"));
-        assertTrue(driver.texts().toString(), driver.texts().stream().anyMatch(t -> t.contains("7.00")));
+        // the line's amount (the list's total reads "Money total ¥7.00")
+        assertTrue(driver.texts().toString(), driver.texts().contains("¥7.00"));
     }
 
     /** A card pay (Allinpay) is given back on the terminal, by the reference number the terminal gave when it was paid. */

@@ -105,6 +105,7 @@ public class RetailCashierResultTest {
         Robolectric.buildService(CcdSmallTicketPrintService.class, started).create().startCommand(0, 1);
         driver.await(() -> server.print.tasks.values().stream().anyMatch(t -> Integer.valueOf(2).equals(t.get("status"))));
         Map<String, Object> task = server.print.tasks.values().iterator().next();
+        assertEquals("printed (status 2)", 2, task.get("status"));
         String ticket = new String(server.files.get(task.get("filePath").toString().replaceAll("^http://[^/]+", "")), Charset.forName("GBK"));
         assertTrue(ticket, ticket.contains("Colax1\nTotal 3\n"));
     }

@@ -374,6 +374,7 @@ public class RetailTakeoutListFragmentManagerTest {
             driver.await(() -> server.print.tasks.values().stream().anyMatch(t -> Integer.valueOf(2).equals(t.get("status"))));
         }
         Map<String, Object> task = server.print.tasks.values().iterator().next();
+        assertEquals("printed (status 2)", 2, task.get("status"));
         return new String(server.files.get(task.get("filePath").toString().replaceAll("^http://[^/]+", "")), "GBK");
     }
 
