@@ -55,8 +55,9 @@ public class RetailMessageDetailTest {
         driver.tap("layout_tab_message");
         Activity detail = driver.tapText("New order at A3");
         assertEquals(RouteManager.getInstance().getRoute("/retail/message/MessageDetail"), detail.getClass());
-        driver.await(() -> driver.texts().contains("2 dishes"));
-        assertTrue(driver.texts().toString(), driver.texts().contains("2 dishes"));
+        // A seat order's message shows its dishes (the list hands on the row's position).
+        driver.await(() -> driver.texts().contains("Green tea"));
+        assertTrue(driver.texts().toString(), driver.texts().contains("Rice cake"));
         driver.tap("image_agree");
         driver.await(() -> message.status == 2);
         assertEquals(2, message.status);

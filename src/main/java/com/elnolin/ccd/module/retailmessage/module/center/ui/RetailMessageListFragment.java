@@ -138,7 +138,7 @@ public class RetailMessageListFragment extends BaseListFragment implements
             @Override
             public void onItemClick(android.view.View view, Object data, int position) {
                 if (data instanceof BaseVo) {
-                    onItemMsgClick(((BaseVo) data).getType(), view, data);
+                    onItemMsgClick(((BaseVo) data).getType(), view, data, position);
                 }
             }
 
@@ -306,13 +306,13 @@ public class RetailMessageListFragment extends BaseListFragment implements
     @Override
     public void onAdapterClick(int viewId, android.view.View view, Object item) {
         // Child-view clicks reuse the item-click path, with the view id in place of the item type.
-        onItemMsgClick(viewId, view, item);
+        onItemMsgClick(viewId, view, item, -1);
     }
 
-    private void onItemMsgClick(int viewId, android.view.View view, Object data) {
+    private void onItemMsgClick(int viewId, android.view.View view, Object data, int position) {
         if (data instanceof BaseVo) {
-            // Non-BaseVo data is ignored, and -1 is always passed as the position.
-            RetailMessageListController.INSTANCE.disposeClick(RetailMessageListFragment.this, viewId, data, -1);
+            // Non-BaseVo data is ignored; a child-view click passes -1 as the position.
+            RetailMessageListController.INSTANCE.disposeClick(RetailMessageListFragment.this, viewId, data, position);
         }
     }
 }
