@@ -88,6 +88,7 @@ public class OrderDetailServeTest {
         popupItem("require serving").performClick();
         driver.await(() -> Integer.valueOf(0).equals(fish.get("isWait")));
         driver.await(() -> driver.texts().contains("Fish"));
+        assertTrue(driver.texts().toString(), driver.texts().contains("Fish"));
 
         driver.tap("text_order_op");
         popupItem("serve all").performClick();
