@@ -183,6 +183,21 @@ public class SupplyStockCheckMethods {
             }
             return rows;
         });
+        // The picker's goods that have other units list them, their own unit first (a count can be typed in each).
+        BackendServer.Handler popup = server.handler("get_solr_goods_popup_list");
+        server.register("get_solr_goods_popup_list", call -> {
+            @SuppressWarnings("unchecked")
+            List<Map<String, Object>> rows = (List<Map<String, Object>>) popup.handle(call);
+            for (Map<String, Object> row : rows) {
+                List<Object[]> others = methods.otherUnits.get(call.require("s_eid") + ":" + row.get("id"));
+                if (others != null) {
+                    List<Map<String, Object>> units = new ArrayList<>(List.of(Map.of("name", row.get("numUnitName"), "unitConversion", "1")));
+                    others.forEach(unit -> units.add(Map.of("name", unit[1], "unitConversion", ((BigDecimal) unit[2]).toPlainString())));
+                    row.put("subUnitList", units);
+                }
+            }
+            return rows;
+        });
         // The goods' unit lists of the line screens name the other units too.
         BackendServer.Handler goodsUnits = server.handler("get_goods_unit_list");
         server.register("get_goods_unit_list", call -> {

@@ -469,6 +469,96 @@ public class InventoryDetailActivityTest {
         host.finish();
     }
 
+    /** The check's goods search: the goods whose name holds the text typed only. */
+    @Test
+    public void aSearchShowsTheGoodsFound() throws Exception {
+        server.start();
+        SupplySession.signIn(server);
+        String shop = Store.SEED_ENTITY_ID;
+        server.supply.addWarehouse(shop, "w-1", "Main");
+        server.supply.addCategory(shop, null, "c-1", "Dry goods");
+        server.supply.addGoods(shop, "g-1", "Flour", "690001", "c-1", "kg", 250);
+        server.supply.addGoods(shop, "g-2", "Rice", "690002", "c-1", "kg", 200);
+        Map<String, Object> check = server.supply.addStockCheck(shop, "w-1", 0, 20260110);
+        server.supplyCheck.count(shop, check, "g-1", "5");
+        server.supplyCheck.count(shop, check, "g-2", "3");
+
+        SupplySession.Host host = SupplySession.Host.open();
+        NavigationUtils.navigation("/storage_basic/stock_inventory");
+        StockInventoryActivity list = SupplySession.opened(StockInventoryActivity.class);
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        SupplySession.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 800, 1600);
+        rows.getChildAt(0).performClick();
+        InventoryDetailActivity detail = SupplySession.opened(InventoryDetailActivity.class);
+        ListView form = detail.findViewById(R.id.goods_list);
+        SupplySession.await(() -> allShown(form, R.id.goods_name).size() == 2);
+        detail.findViewById(R.id.search).performClick();
+        EditText text = ShadowDialog.getLatestDialog().findViewById(R.id.dv_edit_view);
+        text.setText("Ric");
+        text.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        SupplySession.await(() -> allShown(form, R.id.goods_name).size() == 1);
+        assertEquals(List.of("Rice"), allShown(form, R.id.goods_name));
+        detail.finish();
+        list.finish();
+        host.finish();
+    }
+
+    /** Goods with another unit are counted in both: 2 bags of 25 kg and 3 kg count as 53 kg. */
+    @Test
+    public void aCountTypedInTwoUnitsIsAdded() throws Exception {
+        server.start();
+        SupplySession.signIn(server);
+        String shop = Store.SEED_ENTITY_ID;
+        server.supply.addWarehouse(shop, "w-1", "Main");
+        server.supply.addCategory(shop, null, "c-1", "Dry goods");
+        server.supply.addGoods(shop, "g-1", "Flour", "690001", "c-1", "kg", 250);
+        server.supplyCheck.addUnit(shop, "g-1", "u-bag", "bag", "25");
+        Map<String, Object> check = server.supply.addStockCheck(shop, "w-1", 0, 20260110);
+
+        SupplySession.Host host = SupplySession.Host.open();
+        NavigationUtils.navigation("/storage_basic/stock_inventory");
+        StockInventoryActivity list = SupplySession.opened(StockInventoryActivity.class);
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        SupplySession.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 800, 1600);
+        rows.getChildAt(0).performClick();
+        InventoryDetailActivity detail = SupplySession.opened(InventoryDetailActivity.class);
+        SupplySession.await(() -> detail.findViewById(R.id.add).isShown());
+        detail.findViewById(R.id.add).performClick();
+        MultiSelectGoodsForAddActivity goodsPicker = SupplySession.opened(MultiSelectGoodsForAddActivity.class);
+        ListView candidates = goodsPicker.findViewById(R.id.main_layout);
+        SupplySession.await(() -> candidates.getAdapter() != null && candidates.getAdapter().getCount() > 1);
+        candidates.getAdapter().getView(1, null, candidates).findViewById(R.id.exchange).performClick();
+
+        // The exchange dialog: 3 in the first row (kg), 2 in the second (bag), each on the number pad.
+        android.app.Dialog exchange = ShadowDialog.getLatestDialog();
+        RecyclerView units = exchange.findViewById(R.id.rv_list);
+        units.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+        units.layout(0, 0, 800, 1600);
+        String[] typed = {"3", "2"};
+        for (int i = 0; i < 2; i++) {
+            View number = units.getChildAt(i).findViewById(R.id.unit_num);
+            number.getOnFocusChangeListener().onFocusChange(number, true);
+            ViewGroup pad = (ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+            ((EditText) pad.getChildAt(1)).setText(typed[i]);
+            pad.getChildAt(2).performClick();
+        }
+        exchange.findViewById(R.id.btn_confirm).performClick();
+        goodsPicker.onRightClick();
+        SupplySession.await(() -> check.get("detailVoList") != null && !((List<?>) check.get("detailVoList")).isEmpty());
+        assertEquals("53", ((Map<?, ?>) ((List<?>) check.get("detailVoList")).get(0)).get("realStockNum"));
+        goodsPicker.finish();
+        detail.finish();
+        list.finish();
+        host.finish();
+    }
+
     /** The texts of the rows' views with the id. */
     private static List<String> allShown(ListView list, int id) {
         List<String> texts = new java.util.ArrayList<>();
