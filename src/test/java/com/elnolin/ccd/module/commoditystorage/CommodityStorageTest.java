@@ -234,6 +234,33 @@ public class CommodityStorageTest {
     }
 
     @Test
+    public void otherItemsTypedInAreStoredForTheCustomer() throws Exception {
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        driver.logIn();
+        driver.tapText(driver.current().getString(R.string.module_commoditystorage_app_name));
+        Activity storage = driver.tap("text_storage_commodity");
+        driver.type("edit_phone_number", "13900000006");
+        // The storage type: other items, which the customer brought and are named by hand.
+        driver.tap("relative_storage_type");
+        for (View v : shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().getTouchables()) {
+            if (v instanceof TextView && storage.getString(R.string.module_commoditystorage_other_storage).contentEquals(((TextView) v).getText())) {
+                v.performClick();
+            }
+        }
+        Activity other = driver.tap("relative_commodity_name_select");
+        assertEquals(RouteManager.getInstance().getRoute("/commoditystorage/selectother"), other.getClass());
+        driver.type("et_name", "Umbrella");
+        driver.tap("text_right");
+        assertTrue(other.isFinishing());
+        driver.returnTo(storage);
+
+        driver.tap("text_right");
+        driver.await(storage::isFinishing);
+        assertEquals("[Umbrella]", server.storage.records.get(Store.SEED_ENTITY_ID).get(0).goods.keySet().toString());
+    }
+
+    @Test
     public void aMembersPhoneFillsInTheirName() throws Exception {
         server.start();
         AppEnv.setApiRoot(server.apiRoot());

@@ -90,6 +90,16 @@ public class HppDistributionOverviewTest {
     }
 
     @Test
+    public void theHelpIconOpensTheDataExplanation() throws Exception {
+        openOverview();
+        Activity overview = driver.current();
+        android.view.MenuItem help = shadowOf(overview).getOptionsMenu().findItem(android.view.Menu.FIRST);
+        assertTrue(help != null && help.isVisible());
+        assertTrue(shadowOf(overview).clickMenuItem(help.getItemId()));
+        assertEquals(RouteManager.getInstance().getRoute("hpp/distribution/overview/datainfo"), driver.awaitNext().getClass());
+    }
+
+    @Test
     public void theExportIconMailsTheChosenDaysBill() throws Exception {
         openOverview();
         Activity export = driver.tap("iv_export");

@@ -113,6 +113,8 @@ class HppDistributionOverviewListFragment : BaseListFragment(), HppDistributionO
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
+        // The help icon (onCreateOptionsMenu) is shown only when the fragment asks for a menu.
+        setHasOptionsMenu(true)
         if (savedInstanceState != null) {
             var tag = childFragmentManager.findFragmentByTag(TAG_FILTER)
             overViewFilterFragment = tag as? HppDistributionOverviewFilterFragment

@@ -12,6 +12,7 @@ import com.elnolin.ccd.module.presell.R;
 import com.elnolin.ccd.app.AppEnv;
 import com.elnolin.ccd.module.setting.module.devicebind.dragonfly.view.DragonFlyActivity;
 import com.elnolin.ccd.module.setting.module.devicebind.dragonflybindseat.view.DragonFlyBindSeatActivity;
+import com.elnolin.ccd.module.setting.module.devicebind.dragonflyeditname.view.DragonFlyEditNameActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -41,18 +42,8 @@ public class DragonFlyBindTest {
     public void aBoundDeviceIsSetToASeatAndTheMemberEntry() throws Exception {
         server.start();
         AppEnv.setApiRoot(server.apiRoot());
-        server.setting.deviceCodes.put("cash_C1", "D1001");
         server.store.addSeatArea(Store.SEED_ENTITY_ID, "AREA1", "Hall", "A7", "A8");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        driver.logIn();
-        driver.tapText(driver.current().getString(R.string.module_presell_scan));
-        driver.showQrCode("cash_C1");
-        driver.awaitNext();
-        Activity list = driver.tap("button_bind");
-        assertEquals(DragonFlyActivity.class, (list instanceof DragonFlyActivity ? list : driver.awaitNext()).getClass());
-        driver.await(() -> driver.texts().contains("Device code: D1001"));
-        assertTrue(server.setting.devices.get(Store.SEED_ENTITY_ID).containsKey("D1001"));
-        Map<String, Object> device = server.setting.devices.get(Store.SEED_ENTITY_ID).get("D1001");
+        Map<String, Object> device = bindDevice();
 
         android.widget.CompoundButton memberEntry = (android.widget.CompoundButton) driver.current()
                 .findViewById(driver.current().getResources().getIdentifier("switch_compat_simple", "id", driver.current().getPackageName()));
@@ -69,5 +60,37 @@ public class DragonFlyBindTest {
         driver.tap("text_right");
         driver.await(seats::isFinishing);
         assertEquals("A8", ((Map<?, ?>) device.get("deviceRelSeatVo")).get("seatId"));
+    }
+
+    @Test
+    public void aBoundDeviceIsRenamed() throws Exception {
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        Map<String, Object> device = bindDevice();
+        Activity list = driver.current();
+        Activity edit = driver.tap("text_device_name");
+        assertEquals(DragonFlyEditNameActivity.class, edit.getClass());
+        driver.type("edit_device_name", "Bar tablet");
+        driver.tap("button_edit_device_name");
+        driver.await(edit::isFinishing);
+        assertEquals("Bar tablet", device.get("deviceName"));
+        driver.returnTo(list);
+        driver.await(() -> driver.texts().contains("Bar tablet"));
+        assertTrue(driver.texts().toString(), driver.texts().contains("Bar tablet"));
+    }
+
+    /** Logs in, scans the device's login code with the home scanner and binds it; returns the device the stand-in keeps. */
+    private Map<String, Object> bindDevice() throws Exception {
+        server.setting.deviceCodes.put("cash_C1", "D1001");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        driver.logIn();
+        driver.tapText(driver.current().getString(R.string.module_presell_scan));
+        driver.showQrCode("cash_C1");
+        driver.awaitNext();
+        Activity list = driver.tap("button_bind");
+        assertEquals(DragonFlyActivity.class, (list instanceof DragonFlyActivity ? list : driver.awaitNext()).getClass());
+        driver.await(() -> driver.texts().contains("Device code: D1001"));
+        assertTrue(server.setting.devices.get(Store.SEED_ENTITY_ID).containsKey("D1001"));
+        return server.setting.devices.get(Store.SEED_ENTITY_ID).get("D1001");
     }
 }

@@ -78,4 +78,18 @@ public class PrintBoxConfigActivityTest {
         assertEquals(activity.getString(R.string.print_success), ShadowToast.getTextOfLatestToast());
         assertEquals("Printed on print box PB-7001", server.print.tasks.values().iterator().next().get("memo"));
     }
+
+    @Test
+    public void theDescriptionRowExplainsThePrintBox() throws Exception {
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        server.store.shop(Store.SEED_ENTITY_ID).industry = 3;
+        driver.logIn();
+        driver.tapText("My printer");
+        driver.tap("relative_common_ticket");
+        android.app.Activity description = driver.tap("tv_go_desc");
+        assertEquals(PrintBoxDescriptionActivity.class, description.getClass());
+        org.junit.Assert.assertTrue(driver.texts().toString(), driver.texts().containsAll(java.util.List.of(
+                description.getString(R.string.module_setting_print_box_description), description.getString(R.string.module_setting_print_box_desc))));
+    }
 }
