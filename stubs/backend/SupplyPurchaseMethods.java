@@ -206,6 +206,18 @@ public class SupplyPurchaseMethods {
             }
             return null;
         });
+        // storage_id: the goods of a bill the platform sent (origin 2) that the shop does not keep, as SolrGoodsVo (id, name).
+        server.register("get_not_added_standard_goods_list", call -> {
+            methods.supply.userId(call);
+            String entityId = call.require("s_eid");
+            List<Map<String, Object>> goods = new ArrayList<>();
+            for (Map<String, Object> line : methods.lines(methods.storage(entityId, call.require("storage_id")))) {
+                if (!methods.supply.goods.getOrDefault(entityId, new LinkedHashMap<>()).containsKey(line.get("goodsId"))) {
+                    goods.add(Map.of("id", line.get("goodsId"), "name", line.get("goodsName"), "entityId", "0"));
+                }
+            }
+            return goods;
+        });
         server.register("get_storage_info_list", call -> {
             methods.supply.userId(call);
             return methods.storageList(call, call.require("purchase_info_id"));

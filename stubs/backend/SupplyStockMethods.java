@@ -62,6 +62,14 @@ public class SupplyStockMethods {
         server.register("get_stock_check_detail_list", detailList);
         // The check's batch editor asks by the older stack's key.
         server.register("SUPPLY_STOCK_INVENTORY_GOODS_LIST_KEY", detailList);
+        // The goods a finished check failed to take in (its lines the backend marked "failed").
+        server.register("SUPPLY_STOCK_INVENTORY_FAILURE_GOODS_LIST_KEY", call -> {
+            supply.userId(call);
+            List<Map<String, Object>> failed = new ArrayList<>(methods.lines(
+                    methods.bill(call.require("s_eid"), call.require("stock_check_id")), call.get("category_id"), null));
+            failed.removeIf(line -> !Boolean.TRUE.equals(line.get("failed")));
+            return Map.of("goodsVoList", methods.page(failed, call));
+        });
         server.register("save_stock_check_detail_big_list", call -> {
             supply.userId(call);
             Map<String, Object> bill = methods.bill(call.require("s_eid"), call.require("stock_check_id"));
@@ -805,6 +813,7 @@ public class SupplyStockMethods {
             }
         }
         answer.put("detailVoList", lines);
+        answer.put("failedCount", (int) lines.stream().filter(line -> Boolean.TRUE.equals(line.get("failed"))).count());
         answer.put("goodsSize", lines.size());
         answer.put("filterGoodsSize", lines.size());
         answer.put("alreadyCheck", checked);

@@ -14,6 +14,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.math.BigDecimal;
 import java.util.Hashtable;
@@ -29,6 +30,13 @@ import elnolin.bravivia.supply.gylpurchasebasic.activity.InStockListActivity;
 import elnolin.bravivia.supply.storagebasic.activity.StockAdjustmentActivity;
 import elnolin.bravivia.supply.storagebasic.activity.StockChangeRecordSearchActivity;
 import elnolin.bravivia.supply.storagebasic.activity.StockQueryActivity;
+import elnolin.rest.phone.managerwaitersettingmodule.kabaw.KindCardListActivity;
+import phone.rest.elnolin.tdfopenshopmodule.activity.UpgradeOfficialShopActivity;
+import phone.rest.zmsoft.epay.view.EPayAccountResultPageActivity;
+import phone.rest.zmsoft.member.newcoupon.list.CouponListActivity;
+import phone.rest.zmsoft.retail.express.expresslist.RetailExpressTemplateActivity;
+import phone.rest.zmsoft.retail.retailmicroshop.RetailMicroShopActivity;
+import phone.rest.zmsoft.tdftakeoutmodule.activity.TakeOutActivity;
 
 /** The home tiles that go through the tdf manager source (/business/tdf/source). */
 @RunWith(RobolectricTestRunner.class)
@@ -126,5 +134,46 @@ public class TDFManagerSourceTest {
         driver.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
         assertEquals(1, rows.getAdapter().getItemCount());
         assertTrue(driver.texts().contains("In stock list"));
+    }
+
+    /** The retail home's manager-app tiles open the manager app's pages (the e-pay SDK's for the fee apply). */
+    @Test
+    public void retailManagerTilesOpenTheirPages() throws Exception {
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        server.store.shop(Store.SEED_ENTITY_ID).industry = 3;
+        server.home.addCashModuleGroup("Manager", "MICRO_SHOP_MANAGE", "Micro shop", "LOGISTICS_TEMPLATES", "Express",
+                "COUPON_MANAGE", "Coupons", "PRIVILEGE_CARD", "Cards", "PREMIUM_RATE_PREFERENTIAL", "Fee");
+        Activity home = driver.logIn();
+        Object[] tiles = {"Micro shop", RetailMicroShopActivity.class, "Express", RetailExpressTemplateActivity.class,
+                "Coupons", CouponListActivity.class, "Cards", KindCardListActivity.class, "Fee", EPayAccountResultPageActivity.class};
+        for (int i = 0; i < tiles.length; i += 2) {
+            assertEquals(tiles[i + 1], driver.tapText((String) tiles[i]).getClass());
+            driver.returnTo(home);
+        }
+    }
+
+    /** The catering home's takeout setting tile opens the manager app's takeout page. */
+    @Test
+    @Config(qualifiers = "w411dp-h1600dp")
+    public void takeoutSettingTileOpensTheTakeoutPage() throws Exception {
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        driver.logIn();
+        driver.await(() -> com.elnolin.ccd.lib.base.helper.BatchPermissionHelper.getPermission("PAD_TAKEOUT_SETTING"));
+        assertEquals(TakeOutActivity.class, driver.tapText("Takeout setting").getClass());
+    }
+
+    /** A retail shop on trial shows the upgrade bar on its home: its button opens the open-shop SDK's upgrade. */
+    @Test
+    public void aTrialShopsUpgradeBarOpensTheUpgrade() throws Exception {
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        Store.Shop shop = server.store.shop(Store.SEED_ENTITY_ID);
+        shop.industry = 3;
+        shop.paidUntil = 0;
+        shop.trialUntil = System.currentTimeMillis() + 3 * 24 * 3600_000L;
+        driver.logIn();
+        assertEquals(UpgradeOfficialShopActivity.class, driver.tapText("at once upgrade").getClass());
     }
 }

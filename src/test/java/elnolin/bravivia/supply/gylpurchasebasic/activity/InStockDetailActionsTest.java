@@ -318,6 +318,32 @@ public class InStockDetailActionsTest {
         return line;
     }
 
+    /** A bill the platform sent with goods the shop does not keep: its add-goods button lists those goods. */
+    @Test
+    public void aPlatformBillListsTheGoodsNotAdded() throws Exception {
+        server.start();
+        SupplySession.signIn(server, "SUPPLY_SEE_PRICE", "CONFIRM_IN");
+        String shop = Store.SEED_ENTITY_ID;
+        server.supply.addWarehouse(shop, "w-1", "Main");
+        server.supply.addCategory(shop, null, "c-1", "Dry goods");
+        server.supply.addGoods(shop, "g-1", "Flour", "690001", "c-1", "kg", 250);
+        server.supplyPurchase.addSupplier(shop, "s-1", "Mill");
+        bill = server.supplyPurchase.newInStockBill(shop, "s-1", "w-1", "g-1", "4");
+        bill.putAll(Map.of("origin", 2, "isAdded", 0, "status", 2));
+        server.supply.goods.get(shop).remove("g-1");
+
+        SupplySession.Host.open();
+        Bundle extras = new Bundle();
+        extras.putString("storage_id", (String) bill.get("id"));
+        NavigationUtils.navigation("/purchase_basic/instock_detail", extras);
+        InStockDetailActivity detail = SupplySession.opened(InStockDetailActivity.class);
+        SupplySession.await(() -> button(detail.getWindow().getDecorView(), "Btn add goods") != null);
+        button(detail.getWindow().getDecorView(), "Btn add goods").performClick();
+        ListView goods = SupplySession.opened(GoodsNotAddActivity.class).findViewById(R.id.main_layout);
+        SupplySession.await(() -> goods.getAdapter() != null && goods.getAdapter().getCount() > 1);
+        assertEquals("Flour", ((TextView) goods.getAdapter().getView(1, null, goods).findViewById(R.id.setting_item_main_title)).getText().toString());
+    }
+
     /** The number a form row of the line screen shows (or takes). */
     private static TextView row(MaterialDetialActivity line, int id) {
         return (TextView) ((ViewGroup) line.findViewById(id)).getChildAt(1);

@@ -378,6 +378,66 @@ public class InventoryDetailActivityTest {
         return null;
     }
 
+    /** A check counted by region: a region tapped opens its own counting screen, with the goods to count there. */
+    @Test
+    public void aRegionOpensItsCountingScreen() throws Exception {
+        Map<String, Object> check = flourChecked();
+        check.put("subArea", 1);
+        check.put("aisleVoList", List.of(Map.of("id", "a-1", "name", "Shelf A")));
+        ListView form = openTheCheck().findViewById(R.id.goods_list);
+        SupplySession.await(() -> allShown(form, R.id.viewName).contains("Shelf A"));
+        View region = null;
+        for (int i = 0; region == null; i++) {
+            View row = form.getAdapter().getView(i, null, form);
+            region = row.findViewById(R.id.viewName) != null ? row.findViewById(R.id.main_layout) : null;
+        }
+        region.performClick();
+        ListView goods = SupplySession.opened(AisleDetailActivity.class).findViewById(R.id.goods_list);
+        SupplySession.await(() -> allShown(goods, R.id.goods_name).contains("Flour"));
+        assertEquals(List.of("Flour"), allShown(goods, R.id.goods_name));
+    }
+
+    /** A finished check whose goods the backend could not all take in: its failures button lists those goods. */
+    @Test
+    public void aFinishedChecksFailedGoodsAreListed() throws Exception {
+        Map<String, Object> check = flourChecked();
+        check.put("status", 2);
+        // Flour was counted from none (5 more) but not taken in.
+        ((List<Map<String, Object>>) check.get("detailVoList")).get(0).putAll(Map.of("failed", true, "diffStockNum", "5"));
+        View failures = openTheCheck().findViewById(R.id.show_failure);
+        SupplySession.await(failures::isShown);
+        failures.performClick();
+        ListView goods = SupplySession.opened(InventoryFailureGoodsActivity.class).findViewById(R.id.goods_list);
+        SupplySession.await(() -> allShown(goods, R.id.goods_name).contains("Flour"));
+        assertEquals(List.of("Flour"), allShown(goods, R.id.goods_name));
+    }
+
+    /** A check of the Main warehouse with Flour counted at 5. */
+    private Map<String, Object> flourChecked() throws Exception {
+        server.start();
+        SupplySession.signIn(server);
+        String shop = Store.SEED_ENTITY_ID;
+        server.supply.addWarehouse(shop, "w-1", "Main");
+        server.supply.addCategory(shop, null, "c-1", "Dry goods");
+        server.supply.addGoods(shop, "g-1", "Flour", "690001", "c-1", "kg", 250);
+        Map<String, Object> check = server.supply.addStockCheck(shop, "w-1", 0, 20260110);
+        server.supplyCheck.count(shop, check, "g-1", "5");
+        return check;
+    }
+
+    /** The check list's only check, opened. */
+    private static InventoryDetailActivity openTheCheck() throws Exception {
+        SupplySession.Host.open();
+        NavigationUtils.navigation("/storage_basic/stock_inventory");
+        RecyclerView rows = SupplySession.opened(StockInventoryActivity.class).findViewById(R.id.recyclerView);
+        SupplySession.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 800, 1600);
+        rows.getChildAt(0).performClick();
+        return SupplySession.opened(InventoryDetailActivity.class);
+    }
+
     @Test
     public void aHeadShopCountsByRegionAndDeprecatesTheCheck() throws Exception {
         server.start();

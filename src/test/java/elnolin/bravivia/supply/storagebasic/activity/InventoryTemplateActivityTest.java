@@ -13,7 +13,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import org.robolectric.shadows.ShadowDialog;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 import backend.BackendServer;
+import backend.Store;
 import bravivia.supply.SupplySession;
 import elnolin.bravivia.supply.storagebasic.R;
 import tdf.zmsoft.navigation.NavigationUtils;
@@ -60,6 +67,47 @@ public class InventoryTemplateActivityTest {
         detail.finish();
         list.finish();
         host.finish();
+    }
+
+    /** A template's goods editor: a goods deleted there and saved leaves the template. */
+    @Test
+    public void aGoodsDeletedInTheEditorLeavesTheTemplate() throws Exception {
+        server.start();
+        SupplySession.signIn(server);
+        String shop = Store.SEED_ENTITY_ID;
+        server.supply.addCategory(shop, null, "c-1", "Dry goods");
+        server.supply.addGoods(shop, "g-1", "Flour", "690001", "c-1", "kg", 250);
+        server.supply.addGoods(shop, "g-2", "Rice", "690002", "c-1", "kg", 200);
+        Map<String, Object> template = new java.util.LinkedHashMap<>(Map.of("id", "t-1", "name", "Daily", "lastVer", 1, "isFromHQ", 0));
+        template.put("templateDetailList", new CopyOnWriteArrayList<>(List.of(Map.of("goodsId", "g-1", "goodsName", "Flour"),
+                Map.of("goodsId", "g-2", "goodsName", "Rice"))));
+        template.put("templateShopList", new CopyOnWriteArrayList<>());
+        server.supplyStock.templates.put(shop, new CopyOnWriteArrayList<>(List.of(template)));
+
+        SupplySession.Host.open();
+        NavigationUtils.navigation("/storage_basic/inventory_template_list");
+        ListView rows = SupplySession.opened(InventoryTemplateActivity.class).findViewById(R.id.inventory_list);
+        rows.performItemClick(row(rows, R.id.iit_item_name), 0, 0);
+        InventoryTemplateDetailActivity detail = SupplySession.opened(InventoryTemplateDetailActivity.class);
+        row(detail.findViewById(R.id.inventory_template_goods_list), R.id.goods_name);
+        detail.findViewById(R.id.edit).performClick();
+        TemplateGoodsBatchSelectActivity editor = SupplySession.opened(TemplateGoodsBatchSelectActivity.class);
+        ListView list = editor.findViewById(R.id.goods_list);
+        row(list, R.id.img_delete);
+        View flour = null;
+        for (int i = 0; flour == null; i++) {
+            View view = list.getAdapter().getView(i, null, list);
+            TextView name = view == null ? null : view.findViewById(R.id.goods_name);
+            flour = name != null && "Flour".contentEquals(name.getText()) ? view : null;
+        }
+        flour.findViewById(R.id.img_delete).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        // The dialog's button answers through the main looper.
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        editor.onRightClick();
+        List<?> goods = (List<?>) template.get("templateDetailList");
+        SupplySession.await(() -> goods.size() == 1);
+        assertEquals("g-2", ((Map<?, ?>) goods.get(0)).get("goodsId"));
     }
 
     /** The list row that holds the view. */

@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import backend.BackendServer;
 import backend.Store;
+import phone.rest.elnolin.tdfopenshopmodule.activity.OpenShopActivity;
 import phone.rest.elnolin.tdfopenshopmodule.activity.OpenShopSuccessEvent;
 
 /**
@@ -55,5 +56,22 @@ public class OpenShopSuccessTest {
         driver.await(() -> list.getAdapter().getItemCount() == 1);
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals(false, check.findViewById(R.id.button_create_shop).isShown());
+    }
+
+    /** The create-shop screen signs the member in with the code sent to the mobile and opens the open-shop SDK's form. */
+    @Test
+    public void theCodeSignInOpensTheShopForm() throws Exception {
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        server.store.findAccount(Store.SEED_COUNTRY_CODE, Store.SEED_MOBILE).entityIds.clear();
+        driver.logIn();
+        Activity create = driver.tap("button_create_shop");
+        String area = ((android.widget.TextView) create.findViewById(R.id.tvLoginMobileArea)).getText().toString();
+        server.store.verifyCodes.put(area + " " + Store.SEED_MOBILE, "246810");
+        driver.type("etUserName", Store.SEED_MOBILE);
+        driver.type("etSmsCode", "246810");
+        driver.tap("linear_checkbox_agree");
+        Activity form = driver.tap("btnNext");
+        assertEquals(OpenShopActivity.class, (form == create ? driver.awaitNext() : form).getClass());
     }
 }
