@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
@@ -15,7 +18,9 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.util.List;
 import java.util.Map;
 
 import backend.BackendServer;
@@ -23,7 +28,7 @@ import backend.Store;
 
 /**
  * A retail shop's online refund: its message in the messages tab opens the refund detail
- * (/retail/onlinerefund/detail), which the shop rejects with a reason.
+ * (/retail/onlinerefund/detail), whose proof pictures open full screen, and which the shop rejects with a reason.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RetailRefundDetailActivityTest {
@@ -46,6 +51,7 @@ public class RetailRefundDetailActivityTest {
         server.store.shop(Store.SEED_ENTITY_ID).industry = 3;
         Map<String, Object> refund = server.retailTakeout.addRefund(Store.SEED_ENTITY_ID, "RF1", "O1", "Joe Park",
                 "13900000000", 1250, "Wrong size", "WeChat");
+        refund.put("evidencePicUrls", List.of("http://127.0.0.1:9/a.jpg", "http://127.0.0.1:9/b.jpg"));
         server.store.addMessage(Store.SEED_ENTITY_ID, null, 1245, 1, "Refund applied", "Order O1").ext = "{\"refundId\":\"RF1\"}";
 
         driver.logIn();
@@ -54,6 +60,13 @@ public class RetailRefundDetailActivityTest {
         assertEquals(RouteManager.getInstance().getRoute("/retail/onlinerefund/detail"), detail.getClass());
         driver.await(() -> driver.texts().contains("Joe Park(13900000000)"));
         assertTrue(driver.texts().toString(), driver.texts().contains("Wrong size"));
+        // The second proof picture opens the viewer on it: "2/2".
+        ((ViewGroup) detail.findViewById(com.elnolin.ccd.R.id.ll_refund_proof)).getChildAt(1).performClick();
+        Dialog viewer = ShadowDialog.getLatestDialog();
+        assertTrue(viewer.isShowing());
+        ViewGroup page = (ViewGroup) ((ViewGroup) viewer.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals("2/2", ((TextView) page.getChildAt(1)).getText().toString());
+        viewer.dismiss();
 
         Activity reject = driver.tap("tv_refund_reject");
         assertEquals(RetailRejectRefundActivity.class, reject.getClass());
