@@ -6,6 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
@@ -20,13 +25,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 import backend.BackendServer;
 import backend.Store;
 
-/** The scan of open order's goods list opens the cart scanner: each goods barcode scanned puts its goods in the cart. */
+/**
+ * The scan of open order's goods list opens the cart scanner: each goods barcode scanned puts its goods in the cart; a
+ * code that several goods carry lets the user pick one of them.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RetailGoodsScanTest {
 
@@ -52,6 +61,8 @@ public class RetailGoodsScanTest {
     public void scannedGoodsGoToTheCart() throws Exception {
         server.store.addDish(Store.SEED_ENTITY_ID, "Drinks", "Cola", "6901234567892", "kl", 3);
         server.store.addDish(Store.SEED_ENTITY_ID, "Snacks", "Chips", "6907654321098", "sp", 5);
+        server.store.addDish(Store.SEED_ENTITY_ID, "Drinks", "Green tea", "6900000000017", "gt", 4);
+        server.store.addDish(Store.SEED_ENTITY_ID, "Drinks", "Black tea", "6900000000017", "bt", 4);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         Activity main = driver.logIn();
         Activity list = driver.tapText(main.getString(R.string.home_open_order));
@@ -68,5 +79,21 @@ public class RetailGoodsScanTest {
         driver.showQrCode("6907654321098");
         driver.await(() -> ((List<?>) cart.get("items")).size() == 2);
         assertEquals("Chips", ((List<Map<String, Object>>) cart.get("items")).get(1).get("name"));
+
+        // A code two goods carry lists both; the one picked goes to the cart.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600));
+        driver.showQrCode("6900000000017");
+        DialogFragment[] select = new DialogFragment[1];
+        driver.await(() -> (select[0] = (DialogFragment) ((FragmentActivity) scanner).getSupportFragmentManager()
+                .findFragmentByTag("RetailCartScannerDialog")) != null && select[0].getView() != null);
+        RecyclerView rows = select[0].getView().findViewById(R.id.recycler_view);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            names.add(((TextView) rows.getChildAt(i).findViewById(R.id.text_food_name)).getText().toString());
+        }
+        assertEquals(List.of("Green tea", "Black tea"), names);
+        rows.getChildAt(1).performClick();
+        driver.await(() -> ((List<?>) cart.get("items")).size() == 3);
+        assertEquals("Black tea", ((List<Map<String, Object>>) cart.get("items")).get(2).get("name"));
     }
 }
