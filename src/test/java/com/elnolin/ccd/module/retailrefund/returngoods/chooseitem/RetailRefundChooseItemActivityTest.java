@@ -8,8 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.pm.PackageInfo;
+import android.app.Dialog;
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
@@ -27,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.nio.charset.Charset;
@@ -40,7 +45,8 @@ import backend.Store;
 
 /**
  * Choosing the items to return (/retailrefund/chooseitem, opened by its route) of a found order: the
- * lines with something left to return are listed, and ticking the only one ticks "select all"; a bound shop's unified-cash
+ * lines with something left to return are listed, and ticking the only one ticks "select all"; the number or weight to return
+ * is typed in its dialog; a bound shop's unified-cash
  * refund goes to the result page, which prints the refund application (the server lays it out).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -93,6 +99,40 @@ public class RetailRefundChooseItemActivityTest {
         ((CheckBox) choose.findViewById(R.id.checkbox_refund_item)).performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(all.isChecked());
+    }
+
+    @Test
+    public void theNumberAndWeightToReturnAreSetInTheirDialogs() throws Exception {
+        Map<String, Object> apples = goods("i-2", "Apples", 1.5, 0);
+        apples.put("isTwoAccount", 1);
+        apples.put("unit", "kg");
+        Map<String, Object> order = new HashMap<>();
+        order.put("orderId", "id-R-3");
+        order.put("code", "R-3");
+        order.put("orderStatus", 4);
+        order.put("instances", List.of(goods("i-1", "Sparkling water", 3, 0), apples));
+        server.store.retailOrders.put(Store.SEED_ENTITY_ID, new CopyOnWriteArrayList<>(List.of(order)));
+        Activity main = driver.logIn();
+        MRouter.getInstance().build("/retailrefund/chooseitem").putString("orderId", "id-R-3").navigate(main);
+        Activity choose = driver.awaitNext();
+        driver.await(() -> driver.texts().contains("Apples"));
+
+        ViewGroup rows = choose.findViewById(R.id.recycler_view);
+        TextView number = rows.getChildAt(0).findViewById(com.elnolin.ccd.R.id.text_food_number);
+        assertEquals("3", number.getText().toString());
+        number.performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.edit_count_minus).performClick();
+        dialog.findViewById(R.id.ensure_input_value).performClick();
+        assertEquals("2", number.getText().toString());
+
+        TextView weight = rows.getChildAt(1).findViewById(R.id.tv_weight_eidt);
+        assertEquals("1.5", weight.getText().toString());
+        weight.performClick();
+        dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.edit_dialog_input_count)).setText("0.5");
+        dialog.findViewById(R.id.ensure_input_value).performClick();
+        assertEquals("0.5", weight.getText().toString());
     }
 
     /** On a UnionPay POS (its control app installed) of a shop that refunds whole orders only, the lines come locked. */
