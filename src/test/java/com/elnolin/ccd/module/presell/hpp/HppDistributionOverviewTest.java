@@ -26,8 +26,9 @@ import backend.PresellMethods;
 import backend.Store;
 
 /**
- * The HPP distribution overview (the retail home's tile): today's sold and verified distributed goods, its order
- * list with an order's detail, the goods verified at the shop, and the bill export of its export icon.
+ * The HPP distribution overview (the retail home's tile): today's sold and verified distributed goods (or another day's,
+ * by its filter), its order list with an order's detail, the goods verified at the shop (all, or the chain's by its
+ * filter), and the bill export of its export icon.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2400dp")
@@ -80,13 +81,35 @@ public class HppDistributionOverviewTest {
     }
 
     @Test
+    public void theDateFilterShowsYesterdaysFigures() throws Exception {
+        openOverview();
+        driver.tap("rlFilter");
+        driver.tapText("Yesterday");
+        driver.tap("tvFilterFinish");
+        driver.await(() -> !driver.texts().contains("118.00"));
+        assertTrue(driver.texts().toString(), driver.texts().containsAll(java.util.Arrays.asList("Yesterday", "0", "0.00")));
+    }
+
+    @Test
     public void theOverviewListsTheGoodsVerifiedAtTheShop() throws Exception {
         openOverview();
+        PresellMethods.HppInstance chains = server.presell.addHppInstance("chain-shop", "A3", "Tea for one", 12,
+                "13900000009", "Chain Shop", 30);
+        chains.verifyUserId = server.store.findAccount(Store.SEED_COUNTRY_CODE, Store.SEED_MOBILE).userId;
+        chains.verifyEntityId = Store.SEED_ENTITY_ID;
+        chains.verifyTime = System.currentTimeMillis();
         Activity verified = driver.tap("rl_ver_details");
         assertEquals(RouteManager.getInstance().getRoute("hpp/verification/detail/list"), verified.getClass());
         driver.await(() -> driver.texts().contains("Lunch set"));
         assertTrue(driver.texts().toString(), driver.texts().contains("Operator  Demo Owner"));
         assertTrue(driver.texts().toString(), !driver.texts().contains("Dinner for two"));
+
+        // Its filter keeps the goods of the chain's other shops.
+        driver.tap("tvInfo");
+        driver.tapText("Headquarters chain");
+        driver.tap("tvFilterFinish");
+        driver.await(() -> !driver.texts().contains("Lunch set"));
+        assertTrue(driver.texts().toString(), driver.texts().contains("Tea for one") && !driver.texts().contains("Lunch set"));
     }
 
     @Test

@@ -158,6 +158,8 @@ class HppVerificationDetailListFragment : BaseListFragment(), HppVerificationDet
 
     private fun queryVerificationDetail() {
         val entityId = UserHelper.getEntityId()
+        // A refresh (filter, search) asks the first page again, not the page after the last one shown.
+        if (pageIndex == 1) nextCursorMark = null
         val param = QueryInstanceAssetParam(entityId, startTime, endTime, searchInfo, pageCount, pageIndex, selectType, nextCursorMark)
         presenter.queryVerificationDetail(param)
     }
