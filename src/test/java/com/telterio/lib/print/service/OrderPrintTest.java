@@ -6,14 +6,21 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Service;
+import android.content.DialogInterface;
 import android.content.Intent;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
 import com.elnolin.ccd.lib.base.helper.UserHelper;
+import com.elnolin.ccd.module.setting.module.printconfig.print.PrintConfigActivity;
 import com.elnolin.ccd.print.bean.LabelPrinterConfig;
 import com.elnolin.ccd.print.bean.SmallTicketPrinterConfig;
 import com.ralsavel.modularization.router.RouteStackManager;
+import com.telterio.lib.print.dialog.SetPrinterDialogFragment;
 import com.telterio.lib.print.manager.LabelPrintManager;
 import com.telterio.lib.print.manager.SmallTicketPrinterManager;
 
@@ -70,6 +77,26 @@ public class OrderPrintTest {
         // small tickets are sent after the command that cancels white/black reverse printing
         assertArrayEquals(new byte[]{0x1d, 0x42, 0x0}, java.util.Arrays.copyOf(PrinterRecorder.jobs().get(0).content, 3));
         assertOrderPrinted(PrinterRecorder.jobs().get(0));
+    }
+
+    /** A network ticket printer saved without its address: the ticket asks to set the printer, which opens the print settings. */
+    @Test
+    public void aTicketPrinterWithoutAnAddressAsksToSetIt() throws Exception {
+        SmallTicketPrinterConfig printer = new SmallTicketPrinterConfig();
+        printer.setPrinterType(2);
+        new SmallTicketPrinterManager().saveData(RuntimeEnvironment.getApplication(), printer);
+        acceptTakeoutOrder();
+
+        runStarted(CcdSmallTicketPrintService.class);
+        DialogFragment[] prompt = new DialogFragment[1];
+        driver.await(() -> {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            return (prompt[0] = (DialogFragment) ((FragmentActivity) driver.current()).getSupportFragmentManager()
+                    .findFragmentByTag(SetPrinterDialogFragment.FRAGMENT_TAG)) != null;
+        });
+        ((AlertDialog) prompt[0].getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertEquals(PrintConfigActivity.class, driver.awaitNext().getClass());
+        assertTrue(PrinterRecorder.jobs().isEmpty());
     }
 
     @Test
