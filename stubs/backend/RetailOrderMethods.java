@@ -120,6 +120,13 @@ final class RetailOrderMethods {
                     // Its goods are only its description: no goods lines or pays (lists Gson can write).
                     order.put("instances", new ArrayList<>());
                     order.put("pays", new ArrayList<>());
+                    // Its receiver, as the detail's delivery row shows it (deliveryType: 1 express, 2 rider, 3 self pick-up).
+                    Map<String, Object> receiver = new HashMap<>();
+                    receiver.put("name", online.get("name"));
+                    receiver.put("phone", online.get("mobile"));
+                    receiver.put("address", online.get("address"));
+                    receiver.put("deliveryType", online.get("expressType"));
+                    order.put("deliveryInfoDetail", receiver);
                     return detail(order);
                 }
             }
@@ -136,6 +143,7 @@ final class RetailOrderMethods {
         detail.put("offlineOrderVO", offline);
         // An online order (orderType 1) carries its delivery state {orderId, deliveryType, sendStatus, sendType}.
         detail.put("onlineOrderVO", order.get("onlineOrderVO"));
+        detail.put("deliveryInfoDetail", order.get("deliveryInfoDetail"));
         String inner = String.valueOf(order.get("innerCode"));
         // A till order's inner code is its order id ("O" and a number): the number is its code; an online order's code
         // is its own number (its inner code is a serial such as T0007).

@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
@@ -257,6 +258,13 @@ public class RetailTakeoutListFragmentManagerTest {
         assertFalse(detail.findViewById(R.id.text_pay_state).isShown());
         // Nor a discount to clear: its goods total is its price.
         assertFalse(detail.findViewById(R.id.relative_discount).isShown());
+        // Its receiver row offers to copy the receiver's details.
+        driver.touch("layout_receiver_info");
+        AlertDialog copy = (AlertDialog) ShadowDialog.getShownDialogs().stream()
+                .filter(d -> d instanceof AlertDialog && d.isShowing()).reduce((a, b) -> b).get();
+        copy.getListView().performItemClick(null, 1, 1);
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) detail.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals("1 Road", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     /** Confirms the cancel screen's reason picker (a dialog with a wheel; its confirm button comes last, the first reason shown chosen). */
