@@ -61,6 +61,7 @@ public class TakeoutOrdersTest {
         driver.tapText("Finish");
         driver.await(() -> driver.texts().stream().anyMatch(t -> t.endsWith(" (1 orders)"))
                 && driver.texts().contains("prefix receiver Wu 13900002222"));
+        assertTrue(driver.texts().toString(), driver.texts().stream().anyMatch(t -> t.endsWith(" (1 orders)")));
 
         driver.tapText("batch dispatch");
         driver.tapText("delivery select all");

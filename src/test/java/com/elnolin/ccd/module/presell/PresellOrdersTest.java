@@ -73,7 +73,10 @@ public class PresellOrdersTest {
         assertEquals(RouteManager.getInstance().getRoute("/presell/order"), orders.getClass());
         driver.await(() -> driver.texts().contains("Carol"));
         assertTrue(driver.texts().toString(), driver.texts().contains("Alice"));
-        assertFalse(driver.texts().contains("Bob"));
+        // A row off the screen is no shown text: the lists scroll to their ends, as a user looks for more.
+        scrollToEnd(orders.getWindow().getDecorView());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(driver.texts().toString(), driver.texts().contains("Bob"));
 
         Activity detail = driver.tapText("Alice");
         assertEquals(RouteManager.getInstance().getRoute("/presell/orderdetail"), detail.getClass());
@@ -317,5 +320,14 @@ public class PresellOrdersTest {
         driver.await(() -> driver.texts().contains("99.00"));
         assertTrue(driver.texts().toString(), driver.texts().contains("99.00"));
         assertFalse(driver.texts().contains("438.00"));
+    }
+
+    private static void scrollToEnd(android.view.View v) {
+        if (v instanceof androidx.recyclerview.widget.RecyclerView && ((androidx.recyclerview.widget.RecyclerView) v).getAdapter() != null) {
+            ((androidx.recyclerview.widget.RecyclerView) v).scrollToPosition(((androidx.recyclerview.widget.RecyclerView) v).getAdapter().getItemCount() - 1);
+        }
+        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            scrollToEnd(((android.view.ViewGroup) v).getChildAt(i));
+        }
     }
 }

@@ -61,8 +61,9 @@ public class ReceiptDetailTest {
         driver.await(() -> bill.pays.size() == 1 && driver.texts().stream().anyMatch(t -> t.endsWith("45.00")));
         assertEquals("O3001-2", bill.pays.get(0).get("payId"));
         assertEquals(4500, bill.needFee());
-        // The detail stays open and shows what is left received.
-        assertTrue(driver.texts().stream().anyMatch(t -> t.endsWith("5.00") && !t.endsWith("45.00")));
+        // The detail stays open and shows what is still due and what is left received.
+        assertTrue(after("Need fee"), after("Need fee").endsWith("45.00"));
+        assertTrue(after("Received"), after("Received").matches("\\D*5\\.00"));
     }
 
     @Test
@@ -84,6 +85,7 @@ public class ReceiptDetailTest {
         driver.await(() -> bill.discountFee == 0 && driver.texts().stream().anyMatch(t -> t.endsWith("50.00")));
         assertEquals(0, bill.discountFee);
         assertEquals(5000, bill.needFee());
+        assertTrue(after("Need fee"), after("Need fee").endsWith("50.00"));
     }
 
     @Test
@@ -119,6 +121,13 @@ public class ReceiptDetailTest {
         driver.await(() -> (int) bill.pays.get(0).get("fee") == 2000 && driver.texts().stream().anyMatch(t -> t.endsWith("25.00")));
         assertEquals(2000, bill.pays.get(0).get("fee"));
         assertEquals(2500, bill.needFee());
+        assertTrue(after("Need fee"), after("Need fee").endsWith("25.00"));
+    }
+
+    /** The value shown after the label. */
+    private String after(String label) {
+        java.util.List<String> texts = driver.texts();
+        return texts.get(texts.indexOf(label) + 1);
     }
 
     private static void confirm() {
