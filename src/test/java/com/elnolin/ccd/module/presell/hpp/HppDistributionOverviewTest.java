@@ -87,7 +87,10 @@ public class HppDistributionOverviewTest {
         driver.tapText("Yesterday");
         driver.tap("tvFilterFinish");
         driver.await(() -> !driver.texts().contains("118.00"));
-        assertTrue(driver.texts().toString(), driver.texts().containsAll(java.util.Arrays.asList("Yesterday", "0", "0.00")));
+        java.util.List<String> texts = driver.texts();
+        // Both figures of the day, sold and verified, are none.
+        assertTrue(texts.toString(), texts.contains("Yesterday") && java.util.Collections.frequency(texts, "0") == 2
+                && java.util.Collections.frequency(texts, "0.00") == 2);
     }
 
     @Test
