@@ -68,6 +68,7 @@ final class CateringOrderMethods {
     private static void rebill(Map<String, Object> detail) {
         double total = 0;
         double given = 0;
+        double count = 0;
         for (Map<String, Object> person : (List<Map<String, Object>>) detail.get("personInstanceVoList")) {
             for (Map<String, Object> dish : (List<Map<String, Object>>) person.get("instanceList")) {
                 if (Integer.valueOf(3).equals(dish.get("status"))) {
@@ -75,11 +76,13 @@ final class CateringOrderMethods {
                 }
                 double fee = ((Number) dish.get("fee")).doubleValue();
                 total += fee;
+                count += ((Number) dish.get("num")).doubleValue();
                 if (Integer.valueOf(2).equals(dish.get("giveStatus"))) {
                     given += fee;
                 }
             }
         }
+        detail.put("categoryInfoVo", Map.of("totalNum", count));
         Map<String, Object> bill = (Map<String, Object>) detail.get("serviceBillVO");
         // The fee plan's service charge and the tip are paid on top of the dishes.
         double extra = ((Number) bill.getOrDefault("originServiceCharge", 0.0)).doubleValue()

@@ -136,6 +136,11 @@ final class RetailOrderMethods {
         detail.put("offlineOrderVO", offline);
         // An online order (orderType 1) carries its delivery state {orderId, deliveryType, sendStatus, sendType}.
         detail.put("onlineOrderVO", order.get("onlineOrderVO"));
+        // and its receiver (deliveryInfoDetail {deliveryType, name, phone, address}, as the takeout list keeps them).
+        if (order.get("onlineOrderVO") instanceof Map) {
+            detail.put("deliveryInfoDetail", Map.of("deliveryType", ((Map<?, ?>) order.get("onlineOrderVO")).get("deliveryType"),
+                    "name", order.getOrDefault("name", ""), "phone", order.getOrDefault("mobile", ""), "address", order.getOrDefault("address", "")));
+        }
         String inner = String.valueOf(order.get("innerCode"));
         // A till order's inner code is its order id ("O" and a number): the number is its code; an online order's code
         // is its own number (its inner code is a serial such as T0007).

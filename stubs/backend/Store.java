@@ -355,9 +355,13 @@ public class Store {
         dishes.add(dish);
         Map<String, Object> bill = (Map<String, Object>) detail.get("serviceBillVO");
         double total = 0;
+        double count = 0;
         for (Map<String, Object> d : dishes) {
             total += (Double) d.get("fee");
+            count += ((Number) d.get("num")).doubleValue();
         }
+        // The detail's foot counts the dishes (categoryInfoVo {totalNum}; CateringOrderMethods.rebill leaves cancelled ones out).
+        detail.put("categoryInfoVo", Map.of("totalNum", count));
         bill.put("originAmount", total);
         bill.put("finalAmount", total);
         bill.put("needPayFee", total);

@@ -65,7 +65,7 @@ public class CommodityStorageTest {
         server.start();
         AppEnv.setApiRoot(server.apiRoot());
         server.storage.addRecord(Store.SEED_ENTITY_ID, "13900000004", "Dan", "bottle",
-                "Shelf 2", 30, "Red wine", 3);
+                "Shelf 2", 30, "Red wine", 3).picUrls.add(server.apiRoot() + "files/wine.jpg");
 
         driver.logIn();
         Activity home = driver.tapText(driver.current().getString(R.string.module_commoditystorage_app_name));
@@ -83,6 +83,9 @@ public class CommodityStorageTest {
         assertTrue(driver.texts().toString(), driver.texts().contains("Shelf 2"));
         // Its history line counts what was put in.
         assertTrue(driver.texts().toString(), driver.texts().stream().anyMatch(s -> s.startsWith("Module commoditystorage plus") && s.endsWith("3")));
+        // The photo kept with the record is shown at its end.
+        View photo = detail.findViewById(R.id.image_content);
+        assertTrue(photo != null && photo.isShown());
     }
 
     @Test

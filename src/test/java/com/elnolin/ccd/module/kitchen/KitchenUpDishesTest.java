@@ -22,7 +22,7 @@ import java.util.Map;
 import backend.BackendServer;
 import backend.Store;
 
-/** The kitchen screen (/main/kitchen/updishes) after a login: its KDS tab lists the shop's KDS plans with their state. */
+/** The kitchen screen (/main/kitchen/updishes) after a login: its KDS tab lists the shop's KDS plans with their state, its printer tab the kitchen printers. */
 @RunWith(RobolectricTestRunner.class)
 public class KitchenUpDishesTest {
 
@@ -43,6 +43,7 @@ public class KitchenUpDishesTest {
         kds.put("name", "Grill screen");
         kds.put("online", true);
         server.kitchen.list(server.kitchen.kdsPlans, Store.SEED_ENTITY_ID).add(kds);
+        server.kitchen.list(server.kitchen.printers, Store.SEED_ENTITY_ID).add(new LinkedHashMap<>(Map.of("pantryName", "Hot kitchen", "deviceId", "D-7")));
 
         AppDriver driver = new AppDriver();
         Activity main = driver.logIn();
@@ -52,5 +53,9 @@ public class KitchenUpDishesTest {
         driver.await(() -> driver.texts().contains("Grill screen"));
         assertTrue(driver.texts().toString(), driver.texts().contains("Grill screen"));
         assertTrue(driver.texts().contains("Module kitchen connected"));
+        // Its printer tab lists the shop's kitchen printers.
+        driver.tapText("Printer");
+        driver.await(() -> driver.texts().contains("Up dishes scheme Hot kitchen"));
+        assertTrue(driver.texts().toString(), driver.texts().contains("Up dishes scheme Hot kitchen"));
     }
 }

@@ -84,6 +84,11 @@ public class PresellOrdersTest {
         assertFalse(particulars.isShown());
         driver.tapText(detail.getString(R.string.module_presell_open_particulars));
         assertTrue(particulars.isShown());
+        // The detail ends with the order's record: when it was submitted.
+        androidx.recyclerview.widget.RecyclerView rows = detail.findViewById(R.id.recycler_view);
+        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+        driver.await(() -> driver.texts().contains(detail.getString(R.string.module_presell_submit_time)));
+        assertTrue(driver.texts().toString(), driver.texts().contains(detail.getString(R.string.module_presell_submit_time)));
     }
 
     @Test

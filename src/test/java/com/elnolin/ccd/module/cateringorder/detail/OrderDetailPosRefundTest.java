@@ -61,16 +61,21 @@ public class OrderDetailPosRefundTest {
         server.stop();
     }
 
-    @Test
+    private BankTerminal.Trade trade;
+    private ReceiptMethods.Bill bill;
+    private String orderId;
+    private Activity main;
+
+    /** Clears the order's card pay from its detail, confirmed: answers the detail, the terminal's app started for the void. */
     @SuppressWarnings("unchecked")
-    public void clearingACardPayVoidsItOnTheTerminal() throws Exception {
+    private Activity clearTheCardPay() throws Exception {
         installAllinpayApp();
-        BankTerminal.Trade trade = BankTerminal.pay("earlier sale", 1234);
+        trade = BankTerminal.pay("earlier sale", 1234);
         Map<String, Object> detail = server.store.addCateringOrder(Store.SEED_ENTITY_ID, "A9", 1);
         server.store.addOrderDish(detail, "Fish", 1, 12.34);
-        String orderId = (String) ((Map<String, Object>) detail.get("order")).get("id");
+        orderId = (String) ((Map<String, Object>) detail.get("order")).get("id");
         // The card pay as the receipt screen books it: the order's detail lists the bill's pays.
-        ReceiptMethods.Bill bill = server.receipt.addBill(Store.SEED_ENTITY_ID, orderId, 1234, 0);
+        bill = server.receipt.addBill(Store.SEED_ENTITY_ID, orderId, 1234, 0);
         Map<String, Object> paid = new ConcurrentHashMap<>();
         paid.put("payId", orderId + "-1");
         paid.put("type", 24);
@@ -79,7 +84,7 @@ public class OrderDetailPosRefundTest {
         paid.put("outTradeNo", trade.traceNo);
         paid.put("payTime", System.currentTimeMillis());
         bill.pays.add(paid);
-        Activity main = driver.logIn();
+        main = driver.logIn();
 
         MRouter.getInstance().build("/main/orderDetail").putString("orderId", orderId).putString("seatCode", "A9").navigate(main);
         Activity screen = driver.awaitNext();
@@ -89,7 +94,12 @@ public class OrderDetailPosRefundTest {
         androidx.appcompat.app.AlertDialog confirm = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("cancel pos pay", confirm.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        return screen;
+    }
 
+    @Test
+    public void clearingACardPayVoidsItOnTheTerminal() throws Exception {
+        Activity screen = clearTheCardPay();
         ShadowActivity shadow = shadowOf(screen);
         ShadowActivity.IntentForResult started = null;
         for (int i = 0; i < 200 && started == null; i++) {
@@ -110,6 +120,22 @@ public class OrderDetailPosRefundTest {
         // The screen reloads the order after the refund: the pay is no longer listed.
         driver.await(() -> !driver.texts().contains("Allinpay card"));
         assertTrue(driver.texts().toString(), !driver.texts().contains("Allinpay card"));
+    }
+
+    /** A void whose answer never came back (the terminal's app closed): the order's detail, opened again, says so at its top. */
+    @Test
+    public void aVoidTheTerminalNeverAnsweredIsFlaggedOnTheOrder() throws Exception {
+        clearTheCardPay();
+        driver.await(() -> {
+            android.content.Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            return next != null && "com.allinpay.usdk".equals(next.getComponent().getPackageName());
+        });
+        MRouter.getInstance().build("/main/orderDetail").putString("orderId", orderId).putString("seatCode", "A9").navigate(main);
+        driver.awaitNext();
+        driver.await(() -> driver.texts().contains("cancel pos pay record prompt"));
+        assertTrue(driver.texts().toString(), driver.texts().contains("cancel pos pay record prompt"));
+        // The device keeps that record for the process: not left to the tests after.
+        org.litepal.LitePal.deleteAll(com.elnolin.ccd.db.DBPosPay.class);
     }
 
     private boolean scrollTo(View view, String text) {

@@ -81,6 +81,8 @@ public class OrderDetailTest {
         Map<String, Object> detail = server.store.addCateringOrder(Store.SEED_ENTITY_ID, "A8", 2);
         server.store.addOrderDish(detail, "Braised pork", 2, 18.5);
         server.store.addOrderDish(detail, "Rice", 1, 2);
+        // A timed service (instance type 7), its time not yet charged.
+        server.store.addOrderDish(detail, "Pool table", 1, 0).put("type", 7);
         String orderId = (String) ((Map<String, Object>) detail.get("order")).get("id");
         Activity main = driver.logIn();
 
@@ -94,6 +96,11 @@ public class OrderDetailTest {
         assertTrue(texts.toString(), texts.contains("¥39.00"));
         // The title and the table line name the seat after its type.
         assertTrue(texts.toString(), texts.stream().filter(s -> s.endsWith(" A8")).count() == 2);
+        // Below the dishes: the timed service's row and the foot counting the four.
+        androidx.recyclerview.widget.RecyclerView list = driver.current().findViewById(R.id.recycler_view);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        driver.await(() -> driver.texts().contains("Pool table"));
+        assertTrue(driver.texts().toString(), driver.texts().stream().anyMatch(s -> s.startsWith("total4")));
     }
 
     @Test
@@ -105,10 +112,16 @@ public class OrderDetailTest {
         order.put("status", 4);
         detail.put("orderInvoiceInfoVO", new java.util.HashMap<>(Map.of("invoiceStatus", 5, "invoiceTitle", "Tea House",
                 "taxNum", "91310000", "openTime", System.currentTimeMillis(), "price", 8, "taxAmt", 0, "invoiceAmt", 8)));
+        // Paid by WeChat, 3.00 of it refunded (a pay of its own, against the first's number).
+        ((List<Map<String, Object>>) detail.get("cloudPayList")).addAll(List.of(Map.of("kindPayName", "WeChat", "payAmount", 8.0, "payNo", "W1"),
+                Map.of("kindPayName", "WeChat", "payAmount", -3.0, "originPayNo", "W1")));
         Activity main = driver.logIn();
         MRouter.getInstance().build("/main/orderDetail").putString("orderId", (String) order.get("id")).putString("seatCode", "A7").navigate(main);
         driver.awaitNext();
         driver.await(() -> driver.texts().contains("¥8.00"));
+        // The refund is listed under the pays.
+        driver.await(() -> scrollTo(driver.current().getWindow().getDecorView(), "¥-3.00"));
+        assertTrue(driver.texts().toString(), driver.texts().contains("¥-3.00"));
         androidx.recyclerview.widget.RecyclerView list = driver.current().findViewById(R.id.recycler_view);
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         driver.await(() -> driver.texts().stream().anyMatch(s -> s.startsWith("red invoice reset")));

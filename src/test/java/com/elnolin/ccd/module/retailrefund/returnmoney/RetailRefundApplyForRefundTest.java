@@ -122,6 +122,11 @@ public class RetailRefundApplyForRefundTest {
         assertTrue(driver.texts().toString(), driver.texts().stream().anyMatch(t -> t.endsWith("7.00")));
         // The title puts the order's code after its words.
         assertTrue(driver.texts().toString(), driver.texts().stream().anyMatch(t -> t.endsWith(" R-1")));
+        // Its goods list names the goods returned.
+        RecyclerView rows = detail.findViewById(R.id.recycler_view);
+        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+        driver.await(() -> driver.texts().contains("Sparkling water"));
+        assertTrue(driver.texts().toString(), driver.texts().contains("Sparkling water"));
         assertEquals(2.0, (Double) water.get("refundedNum"), 0.001);
         assertEquals(7.0, (Double) cash.get("refunded"), 0.001);
         assertEquals(3, order.get("refundStatus"));

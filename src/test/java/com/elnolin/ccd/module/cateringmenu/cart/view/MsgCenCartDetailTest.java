@@ -108,6 +108,7 @@ public class MsgCenCartDetailTest {
         AppEnv.setApiRoot(server.apiRoot());
         server.store.shop(Store.SEED_ENTITY_ID).industry = 3;
         Store.Dish tea = server.store.addDish(Store.SEED_ENTITY_ID, "Drinks", "Green tea", "003", "gt", 12);
+        tea.weighed = true;
         for (int i = 1; i <= 5; i++) {
             server.store.addMessage(Store.SEED_ENTITY_ID, null, 101, 2, "Order " + i, "No dishes");
         }
@@ -133,6 +134,9 @@ public class MsgCenCartDetailTest {
         withText(menu.getContentView(), "Edit food or combo").performClick();
         Activity dishDetail = driver.awaitNext();
         assertEquals(MsgCenCartDetailActivity.class, dishDetail.getClass());
+        // A weighed dish's detail asks its weight, in the dish's unit.
+        driver.await(() -> driver.texts().contains("Weight with unit kg"));
+        assertTrue(driver.texts().toString(), driver.texts().contains("Weight with unit kg"));
         driver.tap("text_msg_center_food_cancel");
         assertTrue(dishDetail.isFinishing());
     }

@@ -75,9 +75,13 @@ public class CateringRetailRefundDetailTest {
     public void refundMessageOpensTheRefundWhichTheShopAgrees() throws Exception {
         Map<String, Object> refund = new LinkedHashMap<>();
         Map<String, Object> info = refund(refund, "AUDIT_PROCESS", 0);
-        openFromTheMessage();
+        info.put("refundPic", List.of(server.apiRoot() + "files/cup.jpg"));
+        Activity detail = openFromTheMessage();
         driver.await(() -> driver.texts().contains("refund status audit process"));
         assertTrue(driver.texts().toString(), driver.texts().containsAll(List.of("Cup arrived broken", "0007", "WeChat")));
+        // The customer's photo of the goods is shown.
+        androidx.recyclerview.widget.RecyclerView photos = detail.findViewById(com.elnolin.ccd.module.cateringorder.R.id.rv_refund_goods_img);
+        assertTrue(photos.isShown() && photos.getChildCount() == 1);
         assertTrue(driver.texts().toString(), driver.texts().stream().anyMatch(t -> t.contains("12.5")));
 
         driver.tap("button_top");

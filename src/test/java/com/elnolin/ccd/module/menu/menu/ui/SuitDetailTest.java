@@ -1,6 +1,7 @@
 package com.elnolin.ccd.module.menu.menu.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.TextView;
@@ -92,5 +93,13 @@ public class SuitDetailTest {
         assertEquals(2, children.size());
         assertEquals("Wrap", children.get(0).get("name"));
         assertEquals("Juice", children.get(1).get("name"));
+        // The order's detail, opened again, lists the set's children under it.
+        MRouter.getInstance().build("/main/orderDetail").putString("orderId", orderId).putString("seatCode", "A7").navigate(main);
+        driver.awaitNext();
+        driver.await(() -> driver.texts().contains("¥44.00"));
+        androidx.recyclerview.widget.RecyclerView rows = driver.current().findViewById(com.elnolin.ccd.module.cateringorder.R.id.recycler_view);
+        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+        driver.await(() -> driver.texts().containsAll(List.of("Wrap", "Juice")));
+        assertTrue(driver.texts().toString(), driver.texts().containsAll(List.of("Wrap", "Juice")));
     }
 }

@@ -53,7 +53,7 @@ public class ReceiptThirdVipTest {
     @Test
     public void theMembersCouponTakesItsValueOffTheOrder() throws Exception {
         ReceiptMethods.Coupon coupon = server.receipt.addCoupon("CP1", "Ten off", 1000, 0, 1);
-        Activity thirdVip = openThirdVip();
+        Activity thirdVip = openThirdVip("CP1");
 
         driver.tapText("Ten off");
         driver.await(() -> driver.texts().stream().anyMatch(t -> t.endsWith("25.00")));
@@ -72,8 +72,10 @@ public class ReceiptThirdVipTest {
 
     @Test
     public void confirmingWithoutACouponMakesTheMemberTheOrdersMember() throws Exception {
-        server.receipt.addCoupon("CP1", "Ten off", 1000, 0, 1);
+        // The member holds no coupon: the screen says so under its coupons' title.
         Activity thirdVip = openThirdVip();
+        driver.await(() -> driver.texts().contains("Receipt category vip discount"));
+        assertTrue(driver.texts().toString(), driver.texts().contains("Receipt category vip discount"));
         Activity receipt = driver.tap("button_confirm");
         if (receipt == thirdVip) {
             receipt = driver.awaitNext();
@@ -84,9 +86,9 @@ public class ReceiptThirdVipTest {
         assertEquals(3500, bill.needFee());
     }
 
-    /** A shortcut receipt of 35.00 for the partner club's member 6601, confirmed: the third-party member screen. */
-    private Activity openThirdVip() throws Exception {
-        server.receipt.addThirdMember("7", "M1", "6601", "13900000002", "CP1");
+    /** A shortcut receipt of 35.00 for the partner club's member 6601 (holding the coupons given), confirmed: the third-party member screen. */
+    private Activity openThirdVip(String... coupons) throws Exception {
+        server.receipt.addThirdMember("7", "M1", "6601", "13900000002", coupons);
         server.receipt.thirdCrms.put(Store.SEED_ENTITY_ID, List.of(Map.of("thirdCrmId", "7", "thirdCrmName", "Partner club")));
         Activity main = driver.logIn();
         server.receipt.chosenThirdCrm.put(Store.SEED_ENTITY_ID + "/" + UserHelper.getUserId(), "7");

@@ -1,6 +1,7 @@
 package com.elnolin.ccd.module.retailtakeout.order.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -137,6 +138,9 @@ public class RetailInsertOrderNumberActivityTest {
         server.store.orderBinds.put(Store.SEED_ENTITY_ID + "/" + UserHelper.getUserId(), new CopyOnWriteArrayList<>(List.of(follow)));
         driver.tap("layout_tab_order");
         driver.tapText("Tea x2");
+        // The detail names the receiver the order goes to.
+        driver.await(() -> driver.texts().contains("receive user Joe"));
+        assertTrue(driver.texts().toString(), driver.texts().containsAll(List.of("receive user Joe", "1 Road")));
         driver.tap("text_pay_state");
         ViewGroup popup = (ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         for (View v : popup.getTouchables()) {
