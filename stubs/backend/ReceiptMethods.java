@@ -371,6 +371,7 @@ public final class ReceiptMethods {
             row.put("payType", pay.get("type"));
             row.put("bizType", 0);
             row.put("payAmount", (Integer) pay.get("fee") / 100.0);
+            row.put("maxCanRefundAmount", (Integer) pay.get("fee") / 100.0);
             Object name = pay.get("name") != null ? pay.get("name") : kindPayName(bill.entityId, pay.get("kindPayId"));
             for (Object[] field : new Object[][]{{"kindPayName", name}, {"payTime", pay.get("payTime")}, {"payNo", pay.get("outTradeNo")},
                     {"posExt", pay.get("posExt")}}) {

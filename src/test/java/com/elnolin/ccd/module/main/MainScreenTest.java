@@ -100,6 +100,22 @@ public class MainScreenTest {
         assertEquals(RouteManager.getInstance().getRoute("/user/purchase"), driver.tap("tvUpdateShopOfficial").getClass());
     }
 
+    /** A trial two days past its end: the order tab is refused with the upgrade notice, whose button opens the purchase page. */
+    @Test
+    public void anEndedTrialsOrderTabShowsTheUpgradeNotice() throws Exception {
+        server.store.setShopTrial(Store.SEED_ENTITY_ID, -2 * 86_400_000L - 3_600_000L);
+        FragmentActivity main = (FragmentActivity) driver.logIn();
+        driver.await(() -> com.elnolin.ccd.lib.base.helper.BaseSpHelper.isShopOutOfDate(main));
+        driver.tap("layout_tab_order");
+        androidx.fragment.app.DialogFragment notice = (androidx.fragment.app.DialogFragment)
+                main.getSupportFragmentManager().findFragmentByTag("CustomNoticeDialogFragment");
+        assertTrue(notice != null && notice.getDialog().isShowing());
+        assertFalse(main.getSupportFragmentManager().findFragmentByTag("tagTabOrder") != null
+                && main.getSupportFragmentManager().findFragmentByTag("tagTabOrder").isVisible());
+        notice.getDialog().findViewById(android.R.id.button1).performClick();
+        assertEquals(RouteManager.getInstance().getRoute("/user/purchase"), driver.awaitNext().getClass());
+    }
+
     /** The main screen reads the shop's e-invoice service after login: an invoicing shop's order detail offers to print the invoice. */
     @Test
     @SuppressWarnings("unchecked")

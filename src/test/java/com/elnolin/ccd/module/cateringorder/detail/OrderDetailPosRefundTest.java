@@ -138,6 +138,35 @@ public class OrderDetailPosRefundTest {
         org.litepal.LitePal.deleteAll(com.elnolin.ccd.db.DBPosPay.class);
     }
 
+    /** Clearing an Alipay pay asks the amount to refund (at most what it took): that part is refunded, the rest stays. */
+    @Test
+    public void clearingAnAlipayPayRefundsTheAmountTyped() throws Exception {
+        Map<String, Object> detail = server.store.addCateringOrder(Store.SEED_ENTITY_ID, "A9", 1);
+        server.store.addOrderDish(detail, "Fish", 1, 30);
+        String orderId = (String) ((Map<String, Object>) detail.get("order")).get("id");
+        ReceiptMethods.Bill bill = server.receipt.addBill(Store.SEED_ENTITY_ID, orderId, 3000, 0);
+        bill.pays.add(new ConcurrentHashMap<>(Map.of("payId", orderId + "-1", "type", 1, "name", "Alipay", "fee", 3000,
+                "payTime", System.currentTimeMillis())));
+        Activity main = driver.logIn();
+        MRouter.getInstance().build("/main/orderDetail").putString("orderId", orderId).putString("seatCode", "A9").navigate(main);
+        Activity screen = driver.awaitNext();
+        driver.await(() -> scrollTo(screen.getWindow().getDecorView(), "Alipay"));
+        driver.tapText("Alipay");
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        androidx.fragment.app.FragmentManager fragments = ((androidx.appcompat.app.AppCompatActivity) screen).getSupportFragmentManager();
+        driver.await(() -> fragments.findFragmentByTag("CateringReturnMoneyDialog") != null
+                && fragments.findFragmentByTag("CateringReturnMoneyDialog").getView() != null);
+        View amount = fragments.findFragmentByTag("CateringReturnMoneyDialog").getView();
+        ((com.elnolin.ccd.lib.widget.EditFoodNumberView) amount.findViewById(com.elnolin.ccd.module.cateringorder.R.id.edit_actual_received))
+                .getEditText().setText("10");
+        ViewGroup keyboard = amount.findViewById(com.elnolin.ccd.module.cateringorder.R.id.custom_soft_key_board_view);
+        keyboard.getChildAt(keyboard.getChildCount() - 1).performClick();
+
+        driver.await(() -> (int) bill.pays.get(0).get("fee") == 2000);
+        assertEquals(2000, bill.pays.get(0).get("fee"));
+        assertEquals(1000, bill.refunds.get(0).get("fee"));
+    }
+
     private boolean scrollTo(View view, String text) {
         if (view instanceof RecyclerView) {
             RecyclerView rows = (RecyclerView) view;

@@ -92,6 +92,23 @@ public class CateringRetailRefundDetailTest {
         assertTrue(((Number) info.get("auditTime")).longValue() > 0);
     }
 
+    /** The refuse button asks the reason (CateringRetailRejectReasonDialog), which the refusal carries. */
+    @Test
+    public void refundUnderAuditIsRefusedWithAReason() throws Exception {
+        Map<String, Object> refund = new LinkedHashMap<>();
+        refund(refund, "AUDIT_PROCESS", 0);
+        openFromTheMessage();
+        driver.await(() -> driver.texts().contains("refund status audit process"));
+        driver.tap("button_bottom");
+        android.app.Dialog reason = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((android.widget.EditText) reason.findViewById(com.elnolin.ccd.module.cateringorder.R.id.et_reason)).setText("Broken by the buyer");
+        reason.findViewById(com.elnolin.ccd.module.cateringorder.R.id.tv_confirm).performClick();
+        driver.await(() -> driver.texts().contains("refund status refuse"));
+        assertEquals("REFUSE", refund.get("refundStatus"));
+        assertEquals("Broken by the buyer", refund.get("rejectDesc"));
+        assertTrue(driver.texts().toString(), driver.texts().contains("refund status refuse"));
+    }
+
     @Test
     @SuppressWarnings("unchecked")
     public void waitingReturnIsConfirmedOverItsPayment() throws Exception {
