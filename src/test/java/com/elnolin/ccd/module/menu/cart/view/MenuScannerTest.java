@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.view.View;
 import android.widget.TextView;
 
 import com.elnolin.ccd.AppDriver;
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 import java.util.Map;
@@ -48,10 +50,22 @@ public class MenuScannerTest {
     }
 
     @Test
-    @SuppressWarnings("unchecked")
     public void aScannedDishGoesOnTheOrder() throws Exception {
         server.store.addDish(Store.SEED_ENTITY_ID, "Hot dishes", "Braised pork", "001", "bp", 18.5);
         server.store.addDish(Store.SEED_ENTITY_ID, "Drinks", "Lemon tea", "6901234567892", "lt", 6);
+        scanOntoTheOrder(null, "Lemon tea");
+    }
+
+    /** A code that names several dishes opens the chooser (ScannerDialog): the dish picked there goes on the order. */
+    @Test
+    public void aDishPickedInTheChooserGoesOnTheOrder() throws Exception {
+        server.store.addDish(Store.SEED_ENTITY_ID, "Drinks", "Lemon tea", "6901234567892", "lt", 6);
+        server.store.addDish(Store.SEED_ENTITY_ID, "Drinks", "Green tea", "6901234567892", "gt", 5);
+        scanOntoTheOrder("Green tea", "Green tea");
+    }
+
+    @SuppressWarnings("unchecked")
+    private void scanOntoTheOrder(String picked, String ordered) throws Exception {
         Map<String, Object> detail = server.store.addCateringOrder(Store.SEED_ENTITY_ID, "A7", 2);
         String orderId = (String) ((Map<String, Object>) detail.get("order")).get("id");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
@@ -65,6 +79,15 @@ public class MenuScannerTest {
         Activity scanner = driver.tap("image_menu_scan");
         assertEquals(MenuScannerActivity.class, scanner.getClass());
         driver.showQrCode("6901234567892");
+        if (picked != null) {
+            driver.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+            java.util.ArrayList<View> rows = new java.util.ArrayList<>();
+            ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(rows, picked, View.FIND_VIEWS_WITH_TEXT);
+            View row = rows.get(0);
+            while (!row.performClick()) {
+                row = (View) row.getParent();
+            }
+        }
         TextView myCount = menuList.findViewById(R.id.text_cart_my_order);
         driver.await(() -> "1".contentEquals(myCount.getText()));
         scanner.onBackPressed();
@@ -76,6 +99,6 @@ public class MenuScannerTest {
         driver.await(() -> !((List<?>) ((List<Map<String, Object>>) detail.get("personInstanceVoList")).get(0).get("instanceList")).isEmpty());
         List<Map<String, Object>> dishes = (List<Map<String, Object>>)
                 ((List<Map<String, Object>>) detail.get("personInstanceVoList")).get(0).get("instanceList");
-        assertEquals("Lemon tea", dishes.get(0).get("name"));
+        assertEquals(ordered, dishes.get(0).get("name"));
     }
 }
