@@ -60,4 +60,23 @@ public class NormalWebViewTest {
         driver.await(() -> expected.equals(shadowOf(view).getLastLoadedUrl()));
         assertEquals(expected, shadowOf(view).getLastLoadedUrl());
     }
+
+    /** The retail home's commodity tile opens the goods page, whose bridge saves the QR code the page hands it (type 2, CommodityManageWebController). */
+    @Test
+    public void commodityTilesPageSavesItsQrCode() throws Exception {
+        server.home.addCashModuleGroup("Goods", "COMMODITY_MANAGE", "Commodity manage");
+        driver.logIn();
+        Activity web = driver.tapText("Commodity manage");
+        assertEquals(NormalWebViewActivity.class, web.getClass());
+        WebView view = web.findViewById(com.elnolin.ccd.R.id.base_web_view);
+        driver.await(() -> shadowOf(view).getJavascriptInterface("bridge") != null);
+        // The page's call, as its script makes it (no script runs here).
+        ((com.elnolin.ccd.module.web.normal.controller.CommodityManageWebController) shadowOf(view).getJavascriptInterface("bridge"))
+                .downloadQrCode("{\"qrCode\":\"https://shop.example/seat/A1\"}");
+        driver.await(() -> String.valueOf(shadowOf(view).getLastEvaluatedJavascript()).contains("success"));
+        assertEquals("javascript:downloadQrCode('success','https://shop.example/seat/A1')", shadowOf(view).getLastEvaluatedJavascript());
+        java.io.File[] saved = new java.io.File(android.os.Environment.getExternalStorageDirectory(), "DCIM/Camera").listFiles();
+        assertEquals(1, saved.length);
+        assertEquals(true, saved[0].length() > 0);
+    }
 }
