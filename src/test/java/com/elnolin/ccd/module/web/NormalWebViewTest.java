@@ -79,4 +79,23 @@ public class NormalWebViewTest {
         assertEquals(1, saved.length);
         assertEquals(true, saved[0].length() > 0);
     }
+
+    /** The retail home's bank-card tile opens the income page (type 8, InComingWebController), whose bridge saves a picture the page names to the album. */
+    @Test
+    public void bankCardTilesPageSavesAPictureToTheAlbum() throws Exception {
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
+        server.files.put("/img/card.png", png.toByteArray());
+        server.home.addCashModuleGroup("Money", "BANK_CARD_BIND", "Bind bank card");
+        driver.logIn();
+        Activity web = driver.tapText("Bind bank card");
+        assertEquals(NormalWebViewActivity.class, web.getClass());
+        WebView view = web.findViewById(com.elnolin.ccd.R.id.base_web_view);
+        driver.await(() -> shadowOf(view).getJavascriptInterface("bravivia") != null);
+        ((com.elnolin.ccd.module.web.normal.controller.InComingWebController) shadowOf(view).getJavascriptInterface("bravivia"))
+                .saveImageToPhotoAlbum(server.apiRoot() + "img/card.png");
+        driver.await(() -> shadowOf(view).getLastEvaluatedJavascript() != null);
+        assertEquals("javascript:downloadFinish('success')", shadowOf(view).getLastEvaluatedJavascript());
+        assertEquals(1, new java.io.File(android.os.Environment.getExternalStorageDirectory(), "DCIM/Camera").listFiles().length);
+    }
 }
