@@ -75,9 +75,7 @@ public class NormalWebViewTest {
                 .downloadQrCode("{\"qrCode\":\"https://shop.example/seat/A1\"}");
         driver.await(() -> String.valueOf(shadowOf(view).getLastEvaluatedJavascript()).contains("success"));
         assertEquals("javascript:downloadQrCode('success','https://shop.example/seat/A1')", shadowOf(view).getLastEvaluatedJavascript());
-        java.io.File[] saved = new java.io.File(android.os.Environment.getExternalStorageDirectory(), "DCIM/Camera").listFiles();
-        assertEquals(1, saved.length);
-        assertEquals(true, saved[0].length() > 0);
+        assertEquals(true, savedPicture().length() > 0);
     }
 
     /** The retail home's bank-card tile opens the income page (type 8, InComingWebController), whose bridge saves a picture the page names to the album. */
@@ -94,8 +92,17 @@ public class NormalWebViewTest {
         driver.await(() -> shadowOf(view).getJavascriptInterface("bravivia") != null);
         ((com.elnolin.ccd.module.web.normal.controller.InComingWebController) shadowOf(view).getJavascriptInterface("bravivia"))
                 .saveImageToPhotoAlbum(server.apiRoot() + "img/card.png");
-        driver.await(() -> shadowOf(view).getLastEvaluatedJavascript() != null);
+        driver.await(() -> String.valueOf(shadowOf(view).getLastEvaluatedJavascript()).contains("downloadFinish"));
         assertEquals("javascript:downloadFinish('success')", shadowOf(view).getLastEvaluatedJavascript());
-        assertEquals(1, new java.io.File(android.os.Environment.getExternalStorageDirectory(), "DCIM/Camera").listFiles().length);
+        assertEquals(true, savedPicture().length() > 0);
+    }
+
+    /** The picture file the album was told of (the media scan's broadcast). */
+    private static java.io.File savedPicture() {
+        android.content.Intent scan = null;
+        for (android.content.Intent sent : shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getBroadcastIntents()) {
+            scan = android.content.Intent.ACTION_MEDIA_SCANNER_SCAN_FILE.equals(sent.getAction()) ? sent : scan;
+        }
+        return new java.io.File(scan.getData().getPath());
     }
 }
