@@ -171,6 +171,32 @@ public class CommodityStorageTest {
         assertEquals(1, record.status);
     }
 
+    /** The number to take out can be typed: tapping it opens the number dialog (RetailPriceTagSelectDialogFragment). */
+    @Test
+    public void aTypedNumberIsTakenOut() throws Exception {
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        StorageMethods.Record record = server.storage.addRecord(Store.SEED_ENTITY_ID, "13900000004", "Dan", "bottle",
+                "Shelf 2", 30, "Red wine", 3);
+
+        driver.logIn();
+        driver.tapText(driver.current().getString(R.string.module_commoditystorage_app_name));
+        driver.tapText("Red wine");
+        driver.await(() -> driver.texts().contains("Shelf 2"));
+        Activity takeout = driver.tap("button_checkout");
+        driver.await(() -> driver.texts().contains("Red wine"));
+        driver.tap("text_food_number");
+        android.app.Dialog number = ShadowDialog.getLatestDialog();
+        ((android.widget.EditText) number.findViewById(R.id.edit_dialog_input_count)).setText("2");
+        android.view.ViewGroup keyboard = number.findViewById(R.id.custom_soft_key_board_view);
+        keyboard.getChildAt(keyboard.getChildCount() - 1).performClick();
+        driver.await(() -> driver.texts().contains("2.0"));
+        driver.tap("button_ok");
+        driver.await(takeout::isFinishing);
+
+        assertEquals(1.0, record.goods.get("Red wine")[1], 0.001);
+    }
+
     @Test
     public void outOfDateGoodsCanStillBeTakenOut() throws Exception {
         server.start();
