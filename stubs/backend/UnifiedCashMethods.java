@@ -132,7 +132,12 @@ public final class UnifiedCashMethods {
             }
             Map<String, Object> response = new LinkedHashMap<>();
             response.put("orderCardVo", card);
-            response.put("orderItemVos", new ArrayList<>());
+            // A parent order (sumbitParentOrder) lists the shop orders it merges.
+            List<Map<String, Object>> items = new ArrayList<>();
+            for (String childId : unified.parents.getOrDefault(bill.orderId, List.of())) {
+                items.add(unified.orderCard(server.receipt.bills.get(childId)));
+            }
+            response.put("orderItemVos", items);
             return response;
         });
         // An order can leave the cart while nothing was paid on it.

@@ -28,6 +28,8 @@ class UnifiedCashierHomeDialogFragment : DialogFragment() {
     private lateinit var shopEntityId: String
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        // Before the view becomes the dialog's content (fragment 1.3 sets it once onCreateView returns).
+        dialog?.requestWindowFeature(Window.FEATURE_NO_TITLE)
         return inflater.inflate(R.layout.module_unified_cashier_home_bottom_dialog, container, false)
     }
 
@@ -86,13 +88,12 @@ class UnifiedCashierHomeDialogFragment : DialogFragment() {
     }
 
     /**
-     * Runs after the view exists. It drops the title bar, makes the window background transparent
+     * Runs after the view exists (the title bar is dropped in onCreateView). It makes the window background transparent
      * and pins the window to the bottom edge with no decor padding.
      */
     private fun initDialogStyle() {
         val dialog = dialog
         if (dialog != null) {
-            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
             dialog.setCanceledOnTouchOutside(true)
         }
         val window = dialog?.window

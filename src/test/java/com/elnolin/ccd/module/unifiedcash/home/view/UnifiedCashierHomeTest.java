@@ -126,4 +126,38 @@ public class UnifiedCashierHomeTest {
         driver.await(() -> driver.texts().contains("order number" + orderId.substring(1)));
         assertTrue(driver.texts().toString(), driver.texts().containsAll(List.of("order number" + orderId.substring(1), "¥3.00")));
     }
+
+    /** A looked-up parent order lists the shop orders it merges (UnifiedCashierHomeDialogFragment); its button puts it into the cart. */
+    @Test
+    public void aParentOrdersShopOrdersAreShownBeforeItGoesIntoTheCart() throws Exception {
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        server.store.addShop("E0000002", "Noodle Stall", "100002", 0);
+        server.store.addShop("E0000003", "Tea Stall", "100003", 0);
+        server.store.addShop("E0000009", "Mall Cashier", "100009", 0);
+        server.receipt.addBill("E0000002", "O6001", 3000, 0);
+        server.receipt.addBill("E0000003", "O6002", 4500, 0);
+        server.receipt.addBill("E0000009", "P000001", 7500, 0);
+        server.unifiedCash.parents.put("P000001", List.of("O6001", "O6002"));
+
+        Activity main = driver.logIn();
+        BaseSpHelper.saveCashierServiceCashierEntityId(main, Store.SEED_ENTITY_ID);
+        BaseSpHelper.saveCashierServiceMallEntityId(main, "M0000001");
+        JumpMainActivityHelper.gotoCashierMainActivity(main);
+        Activity home = driver.awaitNext();
+        SearchBarHeader search = home.findViewById(R.id.search_bar);
+        search.getEdit().setText("E0000009P000001");
+        search.getEdit().onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        driver.await(() -> driver.texts().contains("Mall Cashier"));
+        driver.tapText("Add cart");
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
+        for (String shop : List.of("Noodle Stall", "Tea Stall")) {
+            dialog.getWindow().getDecorView().findViewsWithText(found, shop, android.view.View.FIND_VIEWS_WITH_TEXT);
+        }
+        assertEquals(2, found.size());
+        dialog.findViewById(R.id.button_add).performClick();
+        driver.await(() -> !server.unifiedCash.carts.getOrDefault(Store.SEED_ENTITY_ID, List.of()).isEmpty());
+        assertEquals(List.of("P000001"), server.unifiedCash.carts.get(Store.SEED_ENTITY_ID));
+    }
 }
