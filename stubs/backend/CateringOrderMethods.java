@@ -893,6 +893,20 @@ final class CateringOrderMethods {
                 row.put("refundInfo", refundInfo);
                 pending.add(row);
             }
+            // The shop's takeout orders a courier is delivering (cashOrderType 3, status 6), with the courier and the track
+            // kept on the online order (courierName, tracks [{date, desc}], newest first).
+            for (Map<String, Object> order : server.retailTakeout.onlineOrders.getOrDefault(entityId, List.of())) {
+                if (order.get("courierName") == null || ++waiting > size) {
+                    continue;
+                }
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("orderId", order.get("orderId"));
+                row.put("orderCode", order.get("innerCode"));
+                row.put("cashOrderType", 3);
+                row.put("cashOrderStatus", 6);
+                row.put("deliveryInfo", Map.of("courierName", order.get("courierName"), "trackList", order.getOrDefault("tracks", List.of())));
+                pending.add(row);
+            }
             for (Map<String, Object> row : pending) {
                 row.put("totalSize", waiting);
             }

@@ -76,6 +76,16 @@ final class ShopMethods {
             }
             return Store.md5(Store.md5(token));
         });
+        // appKey, serviceTicket: a ticket grantTicket gave an open session → {ralsalorToken (md5 of the session token), ssoSession}.
+        server.register("com.ralsalor.soa.sso.ISessionManagerService.validateServiceTicket", call -> {
+            String ticket = call.require("serviceTicket");
+            for (String token : store.sessions.keySet()) {
+                if (Store.md5(Store.md5(token)).equals(ticket)) {
+                    return Map.of("ralsalorToken", Store.md5(token), "ssoSession", Map.of());
+                }
+            }
+            throw new BackendServer.BizError("ERR_PUB200002", "Please log in again");
+        });
         // token: an open session's; the token its boss-centre H5 pages (shop template) carry (md5 of the session token).
         server.register("com.ralsalor.boss.center.soa.ticket.ITicketService.grantTokenCloudCashForBossH5", call -> {
             String token = call.require("token");

@@ -94,4 +94,26 @@ public class WaitHandleOrderTest {
         driver.await(() -> !driver.texts().contains("agree refund"));
         assertTrue(driver.texts().toString(), !driver.texts().contains("agree refund"));
     }
+
+    /** A takeout order on its way shows its courier's last track; tapping it opens the delivery map page of the order (type 6). */
+    @Test
+    public void aDeliveringOrdersTrackOpensItsDeliveryMap() throws Exception {
+        Map<String, Object> order = server.retailTakeout.addOnlineOrder(Store.SEED_ENTITY_ID, "T1", "3001", "Ann", "13900000007",
+                "Road 1", "Noodles", 1, 20);
+        order.put("courierName", "Bob");
+        order.put("tracks", List.of(Map.of("date", "10:05", "desc", "Picked up")));
+        Activity main = driver.logIn();
+
+        MRouter.getInstance().build("catering_order/wait_handle").navigate(main);
+        driver.awaitNext();
+        driver.await(() -> driver.texts().contains("10:05 Picked up"));
+        Activity map = driver.tapText("10:05 Picked up");
+        map = map instanceof com.elnolin.ccd.module.web.normal.ui.NormalWebViewActivity ? map : driver.awaitNext();
+        android.webkit.WebView web = map.findViewById(com.elnolin.ccd.R.id.base_web_view);
+        String url = com.elnolin.ccd.lib.base.helper.NormalWebViewGetUrlHelper.Companion.getDeliveryMap() + "T1&entity_id=" + Store.SEED_ENTITY_ID
+                + "&token=" + Store.md5(com.elnolin.ccd.lib.base.helper.UserHelper.getToken());
+        driver.await(() -> String.valueOf(org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl()).startsWith(url));
+        assertTrue(String.valueOf(org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl()),
+                String.valueOf(org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl()).startsWith(url));
+    }
 }
