@@ -143,7 +143,10 @@ final class RetailOrderMethods {
         detail.put("offlineOrderVO", offline);
         // An online order (orderType 1) carries its delivery state {orderId, deliveryType, sendStatus, sendType}.
         detail.put("onlineOrderVO", order.get("onlineOrderVO"));
-        detail.put("deliveryInfoDetail", order.get("deliveryInfoDetail"));
+        // and its receiver (deliveryInfoDetail {deliveryType, name, phone, address}): the takeout list's, or the till store's online order's own.
+        detail.put("deliveryInfoDetail", order.get("deliveryInfoDetail") != null || !(order.get("onlineOrderVO") instanceof Map) ? order.get("deliveryInfoDetail")
+                : Map.of("deliveryType", ((Map<?, ?>) order.get("onlineOrderVO")).get("deliveryType"), "name", order.getOrDefault("name", ""),
+                        "phone", order.getOrDefault("mobile", ""), "address", order.getOrDefault("address", "")));
         String inner = String.valueOf(order.get("innerCode"));
         // A till order's inner code is its order id ("O" and a number): the number is its code; an online order's code
         // is its own number (its inner code is a serial such as T0007).
