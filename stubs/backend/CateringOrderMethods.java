@@ -913,7 +913,8 @@ final class CateringOrderMethods {
             return pending;
         });
         // entity_id, price_id, date (yyyyMMdd): the day's bill summary, one row: the orders opened that day, those
-        // completed (status 4) and not, their amounts (the bill's finalAmount) and the earnings (the completed ones').
+        // completed (status 4) and not, their amounts (the bill's finalAmount) and the earnings (the completed ones'), with the
+        // shop's go-buy mini program (appletId, pathUrl) if it has one.
         server.register("com.ralsalor.soa.cloudcash.IBillClientService.getCompleteBillByDateV2", call -> {
             String entityId = call.require("entity_id");
             String date = call.require("date");
@@ -944,6 +945,11 @@ final class CateringOrderMethods {
             summary.put("completeOrderTotalAmount", String.format("%.2f", completedAmount));
             summary.put("notCompleteOrderTotalAmount", String.format("%.2f", totalAmount - completedAmount));
             summary.put("earningAmount", String.format("%.2f", completedAmount));
+            String[] applet = store.shop(entityId).goBuyApplet;
+            if (applet != null) {
+                summary.put("appletId", applet[0]);
+                summary.put("pathUrl", applet[1]);
+            }
             return Collections.singletonList(summary);
         });
         // param = {entityId, orderCode, orderFrom, cashier, date (0 today, 1 yesterday, 2 both), invoiceStatus, pageIndex (from 1),

@@ -49,6 +49,8 @@ public class Store {
         public volatile String invoiceStatus;
         /** The mall the shop belongs to (MallInfoFacade.getMallInfoByShop); null = not in a mall. */
         public volatile String mallEntityId;
+        /** The WeChat mini program where the shop buys supplies, offered on the day's bill summary: {appletId, pathUrl}; null = none. */
+        public volatile String[] goBuyApplet;
         /** The merchant (zebra) services the shop has, by type (IZebraClientService.exist); 8 = card numbers may be typed in. */
         public final Set<Integer> zebraTypes = ConcurrentHashMap.newKeySet();
 

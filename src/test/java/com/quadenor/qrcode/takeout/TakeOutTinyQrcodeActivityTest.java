@@ -70,6 +70,20 @@ public class TakeOutTinyQrcodeActivityTest {
         assertTrue(server.qr.takeoutCodes.get(Store.SEED_ENTITY_ID).isEmpty());
     }
 
+    /** The share row's "copy link" puts the takeout code's link on the clipboard. */
+    @Test
+    public void shareRowCopiesTheTakeoutLink() throws Exception {
+        Activity main = driver.current();
+        main.startActivity(new Intent(main, TakeOutTinyQrcodeActivity.class));
+        Activity screen = driver.awaitNext();
+        ListView list = screen.findViewById(android.R.id.list);
+        driver.await(() -> list.getAdapter().getCount() > 0);
+        ListAdapter rows = list.getAdapter();
+        rows.getView(row(rows, com.quadenor.qrcode.takeout.info.ShareQrcodeInfo.class), null, list).findViewById(R.id.ll_layout4).performClick();
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) screen.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals(server.apiRoot() + "qr/takeout/" + Store.SEED_ENTITY_ID, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
     private static int row(ListAdapter rows, Class<?> type) {
         for (int i = 0; i < rows.getCount(); i++) {
             if (type.isInstance(((CommonItemInfo) rows.getItem(i)).getData())) {

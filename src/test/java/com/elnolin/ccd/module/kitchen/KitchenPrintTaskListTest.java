@@ -42,18 +42,27 @@ public class KitchenPrintTaskListTest {
         printer.put("pantryId", "P1");
         printer.put("pantryName", "Hot kitchen");
         server.kitchen.list(server.kitchen.printers, Store.SEED_ENTITY_ID).add(printer);
+        Map<String, Object> idle = new LinkedHashMap<>();
+        idle.put("pantryId", "P3");
+        idle.put("pantryName", "Bar");
+        server.kitchen.list(server.kitchen.printers, Store.SEED_ENTITY_ID).add(idle);
         server.kitchen.list(server.kitchen.printTasks, Store.SEED_ENTITY_ID).add(task("T1", "P1", "A-101", 2));
         server.kitchen.list(server.kitchen.printTasks, Store.SEED_ENTITY_ID).add(task("T2", "P2", "B-202", 2));
 
         Activity main = driver.logIn();
         MRouter.getInstance().build("/kitchen/printconfig").navigation(main);
-        driver.awaitNext();
+        Activity config = driver.awaitNext();
         Activity tasks = driver.tapText("Module kitchen printer name Hot kitchen");
         assertEquals(RouteManager.getInstance().getRoute("/main/kitchen/updishes/detail"), tasks.getClass());
         driver.await(() -> driver.texts().contains("A-101"));
         assertTrue(driver.texts().toString(), driver.texts().contains("A-101"));
         assertTrue(driver.texts().contains("Printed"));
         assertTrue(!driver.texts().contains("B-202"));
+        // a printer without tasks says so
+        driver.returnTo(config);
+        driver.tapText("Module kitchen printer name Bar");
+        driver.await(() -> driver.texts().contains("No print task"));
+        assertTrue(driver.texts().toString(), driver.texts().contains("No print task"));
     }
 
     private static Map<String, Object> task(String id, String pantryId, String orderCode, int status) {

@@ -67,4 +67,16 @@ public class MainDialogsTest {
         driver.await(() -> main.getSupportFragmentManager().findFragmentByTag("NoPayDialog") != null);
         assertTrue("no-pay dialog shown", main.getSupportFragmentManager().findFragmentByTag("NoPayDialog") != null);
     }
+
+    /** A tip's button that names an app page (a "pr:" link) opens that page. */
+    @Test
+    public void tipButtonOpensThePageItLinks() throws Exception {
+        server.store.setShopPaid(Store.SEED_ENTITY_ID, 86_400_000L);
+        server.mainDialogs.addPopup(Store.SEED_ENTITY_ID, "P2", null, "Buy", 1, "pr:/user/purchase");
+        FragmentActivity main = (FragmentActivity) driver.logIn();
+        driver.await(() -> main.getSupportFragmentManager().findFragmentByTag("tipDialog") != null);
+        ((DialogFragment) main.getSupportFragmentManager().findFragmentByTag("tipDialog")).requireView()
+                .findViewById(com.elnolin.ccd.R.id.dialog_btn_center).performClick();
+        assertEquals(com.ralsavel.modularization.router.RouteManager.getInstance().getRoute("/user/purchase"), driver.awaitNext().getClass());
+    }
 }

@@ -116,6 +116,19 @@ public class MainScreenTest {
         assertEquals(RouteManager.getInstance().getRoute("/user/purchase"), driver.awaitNext().getClass());
     }
 
+    /** After login the main screen keeps the user's ticket printer as saved at the backend, for the prints to use. */
+    @Test
+    public void theUsersTicketPrinterIsKeptAtLogin() throws Exception {
+        java.util.Map<String, Object> saved = new java.util.LinkedHashMap<>();
+        saved.put("ip", "10.0.0.9");
+        saved.put("printerType", 2);
+        server.print.ticketPrinters.put(Store.SEED_ENTITY_ID + "/" + server.store.findAccount(Store.SEED_COUNTRY_CODE, Store.SEED_MOBILE).userId, saved);
+        Activity main = driver.logIn();
+        com.telterio.lib.print.manager.SmallTicketPrinterManager printer = new com.telterio.lib.print.manager.SmallTicketPrinterManager();
+        driver.await(() -> printer.getData(main) != null && "10.0.0.9".equals(printer.getData(main).getIp()));
+        assertEquals("10.0.0.9", printer.getData(main).getIp());
+    }
+
     /** The main screen reads the shop's e-invoice service after login: an invoicing shop's order detail offers to print the invoice. */
     @Test
     @SuppressWarnings("unchecked")

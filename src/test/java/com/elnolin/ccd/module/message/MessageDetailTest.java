@@ -62,6 +62,7 @@ public class MessageDetailTest {
         dish.put("num", 3);
         message.order.put("seatName", "B2");
         message.order.put("waitingInstanceList", Collections.singletonList(dish));
+        message.order.put("cloudPayList", Collections.singletonList(Map.of("type", 9, "fee", 30)));
 
         AppDriver driver = new AppDriver();
         driver.logIn();
@@ -69,11 +70,26 @@ public class MessageDetailTest {
         Activity detail = driver.tapText("Added dishes at B2");
         assertEquals(RouteManager.getInstance().getRoute("/message/MessageDetail"), detail.getClass());
         driver.await(() -> driver.texts().contains("Spring rolls"));
+        assertTrue(driver.texts().toString(), driver.texts().contains("WeChat")); // its payment
         driver.tap("image_reject");
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         driver.await(() -> message.status == 5);
         assertEquals(5, message.status);
         assertNull(message.orderId);
+    }
+
+    /** A system message (type 1247) opens the detail with its text. */
+    @Test
+    public void systemMessageShowsItsText() throws Exception {
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        server.store.addMessage(Store.SEED_ENTITY_ID, null, 1247, 2, "Shop notice", "Closed on Monday");
+        AppDriver driver = new AppDriver();
+        driver.logIn();
+        driver.tap("layout_tab_message");
+        driver.tapText("Shop notice");
+        driver.await(() -> driver.texts().contains("Closed on Monday"));
+        assertTrue(driver.texts().toString(), driver.texts().contains("Closed on Monday"));
     }
 
     @Test

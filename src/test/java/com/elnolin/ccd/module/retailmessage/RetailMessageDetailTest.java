@@ -49,6 +49,7 @@ public class RetailMessageDetailTest {
         message.order.put("seatName", "A3");
         message.order.put("peopleCount", 2);
         message.order.put("waitingInstanceList", Arrays.asList(dish("I1", "Green tea", 2, 16), dish("I2", "Rice cake", 1, 9.5)));
+        message.order.put("cloudPayList", List.of(Map.of("type", 9, "fee", 30)));
 
         AppDriver driver = new AppDriver();
         driver.logIn();
@@ -58,6 +59,7 @@ public class RetailMessageDetailTest {
         // A seat order's message shows its dishes (the list hands on the row's position).
         driver.await(() -> driver.texts().contains("Green tea"));
         assertTrue(driver.texts().toString(), driver.texts().contains("Rice cake"));
+        assertTrue(driver.texts().toString(), driver.texts().contains("WeChat")); // its payment
         driver.tap("image_agree");
         driver.await(() -> message.status == 2);
         assertEquals(2, message.status);

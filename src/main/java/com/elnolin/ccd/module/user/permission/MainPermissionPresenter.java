@@ -249,7 +249,7 @@ public class MainPermissionPresenter implements MainPermissionContract.Presenter
         if (mIPrintConfigSource == null) {
             return;
         }
-        mIPrintConfigSource.getPrintConfig(shopId, entityId, new Callback<SmallTicketPrinterConfig>() {
+        mIPrintConfigSource.getPrintConfig(entityId, shopId, new Callback<SmallTicketPrinterConfig>() {
             @Override
             public void onSuccess(SmallTicketPrinterConfig config) {
                 if (mView == null) {

@@ -70,17 +70,7 @@ public class CancelOrderTest {
         server.store.addOrderDish(detail, "Soup", 1, 12);
         Map<String, Object> order = (Map<String, Object>) detail.get("order");
         server.store.dicItems.put(Store.SEED_ENTITY_ID + "/CZ_REASON", List.of("Guest left", "Wrong seat"));
-        Activity main = driver.logIn();
-        driver.await(() -> BatchPermissionHelper.getPermission("ORDERCANCEL"));
-        MRouter.getInstance().build("/main/orderDetail").putString("orderId", (String) order.get("id"))
-                .putString("seatCode", "D2").navigate(main);
-        driver.awaitNext();
-        driver.await(() -> driver.texts().contains("status wait pay"));
-
-        driver.tap("text_order_op");
-        withText(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "cancel order").performClick();
-        Activity screen = driver.awaitNext();
-        assertEquals(CancelOrderActivity.class, screen.getClass());
+        Activity screen = openCancel(order);
         driver.tapText("Wrong seat");
         driver.tap("button_bottom");
         driver.await(screen::isFinishing);
@@ -88,5 +78,33 @@ public class CancelOrderTest {
         assertEquals(3, order.get("status"));
         List<Map<String, Object>> log = server.store.orderOpInfos.get(Store.SEED_ENTITY_ID + "/" + order.get("id"));
         assertEquals("Wrong seat", log.get(log.size() - 1).get("memo"));
+    }
+
+    /** A shop with no cancel reasons: the screen says so, and its link offers the shopkeeper app, where reasons are set. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void withoutReasonsItsLinkOffersTheShopkeeperApp() throws Exception {
+        Map<String, Object> detail = server.store.addCateringOrder(Store.SEED_ENTITY_ID, "D2", 2);
+        server.store.addOrderDish(detail, "Soup", 1, 12);
+        Activity screen = openCancel((Map<String, Object>) detail.get("order"));
+        driver.tap("text_go_to_setting");
+        android.app.Dialog prompt = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertEquals(screen.getString(com.elnolin.ccd.R.string.module_base_shopkeeper_install_prompt),
+                ((TextView) prompt.findViewById(android.R.id.message)).getText().toString());
+    }
+
+    /** From the order's detail, its operations' "cancel order" opens the cancel screen. */
+    private Activity openCancel(Map<String, Object> order) throws Exception {
+        Activity main = driver.logIn();
+        driver.await(() -> BatchPermissionHelper.getPermission("ORDERCANCEL"));
+        MRouter.getInstance().build("/main/orderDetail").putString("orderId", (String) order.get("id"))
+                .putString("seatCode", "D2").navigate(main);
+        driver.awaitNext();
+        driver.await(() -> driver.texts().contains("status wait pay"));
+        driver.tap("text_order_op");
+        withText(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "cancel order").performClick();
+        Activity screen = driver.awaitNext();
+        assertEquals(CancelOrderActivity.class, screen.getClass());
+        return screen;
     }
 }

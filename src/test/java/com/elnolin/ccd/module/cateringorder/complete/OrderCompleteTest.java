@@ -73,6 +73,17 @@ public class OrderCompleteTest {
         assertTrue(earnings.isShown());
     }
 
+    /** A shop with a go-buy mini program gets its entry on the summary; without WeChat installed, tapping it says so. */
+    @Test
+    public void goBuyEntryOpensTheMiniProgramInWeChat() throws Exception {
+        server.store.shop(Store.SEED_ENTITY_ID).goBuyApplet = new String[] {"gh_shop", "pages/buy"};
+        Activity main = driver.logIn();
+        MRouter.getInstance().build("/order/orderComplete").navigate(main);
+        driver.awaitNext();
+        driver.tap("rl_go_buy");
+        assertEquals("wx not install", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
     @Test
     public void thePresellStatisticsPrintCountsTodaysPresellOrders() throws Exception {
         PresellMethods.Order order = server.presell.addOrder(Store.SEED_ENTITY_ID, "Alice", "13900000001",

@@ -80,6 +80,20 @@ public class RetailHomeTilesTest {
         }
     }
 
+    /** A trial past its end: the shortcut receipt tile shows the upgrade notice instead, whose button opens the official-shop upgrade. */
+    @Test
+    public void anEndedTrialsShortcutTileShowsTheUpgradeNotice() throws Exception {
+        server.store.setShopTrial(Store.SEED_ENTITY_ID, -2 * 86_400_000L - 3_600_000L);
+        androidx.fragment.app.FragmentActivity main = (androidx.fragment.app.FragmentActivity) driver.logIn();
+        driver.await(() -> com.elnolin.ccd.lib.base.helper.BaseSpHelper.isShopOutOfDate(main));
+        assertEquals(main, driver.tapText(main.getString(R.string.module_receipt_short_cut_receipt)));
+        androidx.fragment.app.DialogFragment notice = (androidx.fragment.app.DialogFragment)
+                main.getSupportFragmentManager().findFragmentByTag("CustomNoticeDialogFragment");
+        assertTrue(notice != null && notice.getDialog().isShowing());
+        notice.getDialog().findViewById(android.R.id.button1).performClick();
+        assertEquals(phone.rest.elnolin.tdfopenshopmodule.activity.UpgradeOfficialShopActivity.class, driver.awaitNext().getClass());
+    }
+
     @Test
     public void paymentAudioTileOpensItsFlutterPage() throws Exception {
         server.home.addCashModuleGroup("Voice", "PAYMENT_AUDIO", "Payment audio");

@@ -83,6 +83,24 @@ public class LabelPrintConfigActivityTest {
         assertEquals(true, BaseSpHelper.isUseLabelPrinter(activity));
     }
 
+    /** The printer type row offers the label printer kinds; the one picked is shown with its Bluetooth row. */
+    @Test
+    public void aPrinterTypePickedIsShown() throws Exception {
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        driver.logIn();
+        driver.tapText("My printer");
+        LabelPrintConfigActivity activity = (LabelPrintConfigActivity) driver.tap("relative_label_ticket");
+        driver.tap("relative_print_type");
+        String bluetooth = activity.getString(R.string.module_setting_blue_booth_printer);
+        java.util.ArrayList<android.view.View> rows = new java.util.ArrayList<>();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewsWithText(rows, bluetooth, android.view.View.FIND_VIEWS_WITH_TEXT);
+        rows.get(0).performClick();
+        assertEquals(bluetooth, ((TextView) activity.findViewById(R.id.text_print_type)).getText().toString());
+        assertEquals(android.view.View.VISIBLE, activity.findViewById(R.id.relative_blue_tooth).getVisibility());
+    }
+
     @Test
     public void a4GPrintersLabelTestPageIsPrintedByTheServer() throws Exception {
         server.start();
