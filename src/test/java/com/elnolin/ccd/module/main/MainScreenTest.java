@@ -118,15 +118,21 @@ public class MainScreenTest {
 
     /** After login the main screen keeps the user's ticket printer as saved at the backend, for the prints to use. */
     @Test
-    public void theUsersTicketPrinterIsKeptAtLogin() throws Exception {
+    public void theUsersTicketAndLabelPrintersAreKeptAtLogin() throws Exception {
         java.util.Map<String, Object> saved = new java.util.LinkedHashMap<>();
         saved.put("ip", "10.0.0.9");
         saved.put("printerType", 2);
-        server.print.ticketPrinters.put(Store.SEED_ENTITY_ID + "/" + server.store.findAccount(Store.SEED_COUNTRY_CODE, Store.SEED_MOBILE).userId, saved);
+        String key = Store.SEED_ENTITY_ID + "/" + server.store.findAccount(Store.SEED_COUNTRY_CODE, Store.SEED_MOBILE).userId;
+        server.print.ticketPrinters.put(key, saved);
+        server.print.labelPrinters.put(key, new java.util.LinkedHashMap<>(java.util.Map.of("ip", "10.0.0.8", "printerType", 2, "labelType", 1)));
         Activity main = driver.logIn();
         com.telterio.lib.print.manager.SmallTicketPrinterManager printer = new com.telterio.lib.print.manager.SmallTicketPrinterManager();
         driver.await(() -> printer.getData(main) != null && "10.0.0.9".equals(printer.getData(main).getIp()));
         assertEquals("10.0.0.9", printer.getData(main).getIp());
+        // and the label printer.
+        com.telterio.lib.print.manager.LabelPrintManager label = new com.telterio.lib.print.manager.LabelPrintManager();
+        driver.await(() -> label.getData(main) != null && "10.0.0.8".equals(label.getData(main).getIp()));
+        assertEquals("10.0.0.8", label.getData(main).getIp());
     }
 
     /** The main screen reads the shop's e-invoice service after login: an invoicing shop's order detail offers to print the invoice. */

@@ -207,7 +207,7 @@ public class MainPermissionPresenter implements MainPermissionContract.Presenter
         if (mIPrintConfigSource == null) {
             return;
         }
-        mIPrintConfigSource.getLabelPrintConfig(shopId, entityId, new Callback<LabelPrinterConfig>() {
+        mIPrintConfigSource.getLabelPrintConfig(entityId, shopId, new Callback<LabelPrinterConfig>() {
             @Override
             public void onSuccess(LabelPrinterConfig config) {
                 if (mView == null) {
