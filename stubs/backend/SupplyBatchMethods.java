@@ -98,7 +98,7 @@ public class SupplyBatchMethods {
         return methods;
     }
 
-    /** A new stock-in line of goods kept by batch: an in-batch grid whose production date is still to be typed. */
+    /** A new stock-in line of goods kept by batch: an in-batch grid (production date, quantity) whose date is still to be typed. */
     static void inBatch(SupplyMethods.Goods goods, Map<String, Object> line) {
         if (goods == null || !goods.usePeriod) {
             return;
@@ -109,8 +109,15 @@ public class SupplyBatchMethods {
         cm.addProperty("editable", true);
         JsonArray columns = new JsonArray();
         columns.add(cm);
+        // Its quantity, the second column (the line screen's production-date label shows and edits it).
+        JsonObject num = new JsonObject();
+        num.addProperty("header", "Quantity");
+        num.addProperty("dataIndex", "goodsNum");
+        num.addProperty("editable", true);
+        columns.add(num);
         JsonObject row = new JsonObject();
         row.addProperty("productionDate", "");
+        row.addProperty("goodsNum", line.get("goodsNum") == null ? "" : String.valueOf(line.get("goodsNum")));
         JsonArray data = new JsonArray();
         data.add(row);
         JsonObject grid = new JsonObject();

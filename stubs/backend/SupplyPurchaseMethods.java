@@ -116,6 +116,8 @@ public class SupplyPurchaseMethods {
                     line.put(key, vo.get(key).getAsString());
                 }
             }
+            // A batch-kept line's production date, picked on the line screen's label.
+            SupplyBatchMethods.dateLine(methods.lines(bill), vo);
             line.put("unitConversion", methods.conversion(entityId, (String) line.get("goodsId"), (String) line.get("numUnitId")));
             line.put("priceConversion", methods.conversion(entityId, (String) line.get("goodsId"), (String) line.get("priceUnitId")));
             line.put("totalAmount", new BigDecimal((String) line.get("goodsNum")).multiply(new BigDecimal((String) line.get("unitConversion")))

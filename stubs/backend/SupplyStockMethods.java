@@ -273,6 +273,26 @@ public class SupplyStockMethods {
             methods.templates.get(call.require("s_eid")).remove(methods.template(call.require("s_eid"), call.require("template_id"), null));
             return null;
         });
+        // A template's goods (select mode 20, paper_id the template) for a check: the rows of its goods, each kept by the
+        // shop and so given to the check (syncGoods 1).
+        BackendServer.Handler popup = server.handler("get_solr_goods_popup_list");
+        server.register("get_solr_goods_popup_list", call -> {
+            @SuppressWarnings("unchecked")
+            List<Map<String, Object>> rows = (List<Map<String, Object>>) popup.handle(call);
+            if (!"20".equals(call.get("select_mode_type"))) {
+                return rows;
+            }
+            List<Map<String, Object>> kept = new ArrayList<>();
+            for (Object detail : (List<?>) methods.template(call.require("s_eid"), call.require("paper_id"), null).get("templateDetailList")) {
+                for (Map<String, Object> row : rows) {
+                    if (row.get("id").equals(((Map<?, ?>) detail).get("goodsId"))) {
+                        row.put("syncGoods", 1);
+                        kept.add(row);
+                    }
+                }
+            }
+            return kept;
+        });
         // A template chosen for a check (the older stack's key): "" when every goods of it is still kept, else the notice.
         server.register("SUPPLY_STOCK_CHECK_TEMPLATE_KEY", call -> {
             supply.userId(call);

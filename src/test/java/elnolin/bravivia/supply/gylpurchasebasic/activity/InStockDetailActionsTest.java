@@ -51,6 +51,9 @@ public class InStockDetailActionsTest {
 
     private Map<String, Object> bill;
 
+    /** Whether openBill's flour is kept by batch (its line then has a production date to pick). */
+    private boolean batchKept;
+
     /** A stock-in bill of 4 kg flour from the Mill into Main, not yet received, opened on its detail. */
     private InStockDetailActivity openBill(String... actions) throws Exception {
         return openBill(false, actions);
@@ -65,7 +68,7 @@ public class InStockDetailActionsTest {
         String shop = Store.SEED_ENTITY_ID;
         server.supply.addWarehouse(shop, "w-1", "Main");
         server.supply.addCategory(shop, null, "c-1", "Dry goods");
-        server.supply.addGoods(shop, "g-1", "Flour", "690001", "c-1", "kg", 250);
+        server.supply.addGoods(shop, "g-1", "Flour", "690001", "c-1", "kg", 250).usePeriod = batchKept;
         server.supplyPurchase.addSupplier(shop, "s-1", "Mill");
         server.supply.addWarehouse(shop, "w-2", "Back");
         bill = received ? server.supplyPurchase.addInStockBill(shop, "s-1", "w-1", "g-1", "4")
@@ -288,6 +291,25 @@ public class InStockDetailActionsTest {
         MaterialDetialActivity again = openLine(detail);
         assertEquals("3.00", row(again, R.id.widget_price).getText().toString());
         assertEquals("18.00", row(again, R.id.widget_money).getText().toString());
+        host.finish();
+    }
+
+    /** A batch-kept line: the production date picked on its screen's label is kept with the line. */
+    @Test
+    public void aLinesProductionDateIsPickedOnItsScreen() throws Exception {
+        batchKept = true;
+        SupplySession.Host host = SupplySession.Host.open();
+        MaterialDetialActivity line = openLine(openBill());
+        ListView labels = line.findViewById(R.id.pdl_list);
+        SupplySession.await(() -> labels.getAdapter() != null);
+        labels.getAdapter().getView(0, null, labels).findViewById(R.id.ipdl_date_empty).performClick();
+        ViewGroup picker = (ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ((android.widget.DatePicker) picker.getChildAt(1)).updateDate(2026, 0, 5);
+        picker.getChildAt(2).performClick();
+        line.onRightClick();
+        Map<?, ?> saved = (Map<?, ?>) ((List<?>) bill.get("detailList")).get(0);
+        SupplySession.await(() -> saved.get("productionDate") != null);
+        assertEquals(20260105L, saved.get("productionDate"));
         host.finish();
     }
 

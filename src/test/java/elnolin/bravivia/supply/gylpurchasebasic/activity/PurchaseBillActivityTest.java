@@ -251,6 +251,45 @@ public class PurchaseBillActivityTest {
         host.finish();
     }
 
+    /** A bill whose goods the shop no longer keeps is not sent: the confirm lists the goods that failed. */
+    @Test
+    public void goodsNoLongerKeptAreListedOnConfirm() throws Exception {
+        SupplySession.Host host = SupplySession.Host.open();
+        PurchaseBillDetailActivity detail = openBill(2);
+        Map<String, Object> bill = server.supply.purchases.get(Store.SEED_ENTITY_ID).get(0);
+        detail.findViewById(R.id.btn_submit).performClick();
+        SupplySession.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        ConfirmGoodsListActivity confirm = SupplySession.opened(ConfirmGoodsListActivity.class);
+        ListView toConfirm = confirm.findViewById(R.id.main_layout);
+        SupplySession.await(() -> toConfirm.getAdapter() != null && toConfirm.getAdapter().getCount() > 1);
+        AppDriver.touch(toConfirm.getChildAt(1 - toConfirm.getFirstVisiblePosition()).findViewById(R.id.good_name));
+        server.supply.goods.get(Store.SEED_ENTITY_ID).remove("g-1");
+        confirm.findViewById(R.id.confirm_btn).performClick();
+        SupplySession.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null
+                && shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
+        ListView failed = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.list_view);
+        View row = failed.getAdapter().getView(0, null, failed);
+        assertEquals("Flour", ((TextView) row.findViewById(R.id.name_tv)).getText().toString());
+        assertTrue(((TextView) row.findViewById(R.id.des_tv)).getText().toString().contains("No longer kept"));
+        assertEquals(1, bill.get("purchaseStatus"));
+        host.finish();
+    }
+
+    /** A saved bill's share panel copies the bill's link. */
+    @Test
+    public void aSavedBillsLinkIsCopied() throws Exception {
+        SupplySession.Host host = SupplySession.Host.open();
+        PurchaseBillDetailActivity detail = openBill(2);
+        Map<String, Object> bill = server.supply.purchases.get(Store.SEED_ENTITY_ID).get(0);
+        detail.onRightClick();
+        PopupWindow share = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        share.getContentView().findViewById(R.id.img_link).performClick();
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager)
+                detail.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("bill_id_list=" + bill.get("id") + "&"));
+        host.finish();
+    }
+
     /** The goods-confirm screen's category filter and search: the bill's lines of that category, then of that name. */
     @Test
     public void theConfirmScreenFiltersTheLines() throws Exception {

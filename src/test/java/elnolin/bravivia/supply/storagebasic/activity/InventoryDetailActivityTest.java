@@ -253,7 +253,8 @@ public class InventoryDetailActivityTest {
         Map<String, Object> check = server.supply.addStockCheck(shop, "w-1", 0, 20260110);
         server.supplyCheck.count(shop, check, "g-1", "5");
         Map<String, Object> template = new java.util.LinkedHashMap<>(Map.of("id", "t-1", "name", "Daily", "lastVer", 1, "isFromHQ", 0));
-        template.put("templateDetailList", List.of(Map.of("goodsId", "g-1", "goodsName", "Flour")));
+        server.supply.addGoods(shop, "g-2", "Rice", "690002", "c-1", "kg", 200);
+        template.put("templateDetailList", List.of(Map.of("goodsId", "g-2", "goodsName", "Rice")));
         server.supplyStock.templates.put(shop, new java.util.ArrayList<>(List.of(template)));
 
         SupplySession.Host host = SupplySession.Host.open();
@@ -277,6 +278,14 @@ public class InventoryDetailActivityTest {
         SupplySession.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         TemplateMaterialSettingActivity goods = SupplySession.opened(TemplateMaterialSettingActivity.class);
         assertEquals("t-1", goods.getIntent().getStringExtra("id"));
+        // The template's goods listed, chosen: the check gains its line.
+        ListView templateGoods = goods.findViewById(R.id.listView);
+        SupplySession.await(() -> templateGoods.getAdapter() != null && templateGoods.getAdapter().getCount() == 1);
+        assertEquals("Rice", ((TextView) templateGoods.getAdapter().getView(0, null, templateGoods).findViewById(R.id.good_name)).getText().toString());
+        goods.findViewById(R.id.choose).performClick();
+        List<?> lines = (List<?>) check.get("detailVoList");
+        SupplySession.await(() -> lines.size() == 2);
+        assertEquals("g-2", ((Map<?, ?>) lines.get(1)).get("goodsId"));
         goods.finish();
         templates.finish();
         detail.finish();
