@@ -120,13 +120,6 @@ final class RetailOrderMethods {
                     // Its goods are only its description: no goods lines or pays (lists Gson can write).
                     order.put("instances", new ArrayList<>());
                     order.put("pays", new ArrayList<>());
-                    // Its receiver, as the detail's delivery row shows it (deliveryType: 1 express, 2 rider, 3 self pick-up).
-                    Map<String, Object> receiver = new HashMap<>();
-                    receiver.put("name", online.get("name"));
-                    receiver.put("phone", online.get("mobile"));
-                    receiver.put("address", online.get("address"));
-                    receiver.put("deliveryType", online.get("expressType"));
-                    order.put("deliveryInfoDetail", receiver);
                     return detail(order);
                 }
             }
@@ -143,10 +136,16 @@ final class RetailOrderMethods {
         detail.put("offlineOrderVO", offline);
         // An online order (orderType 1) carries its delivery state {orderId, deliveryType, sendStatus, sendType}.
         detail.put("onlineOrderVO", order.get("onlineOrderVO"));
-        // and its receiver (deliveryInfoDetail {deliveryType, name, phone, address}): the takeout list's, or the till store's online order's own.
-        detail.put("deliveryInfoDetail", order.get("deliveryInfoDetail") != null || !(order.get("onlineOrderVO") instanceof Map) ? order.get("deliveryInfoDetail")
-                : Map.of("deliveryType", ((Map<?, ?>) order.get("onlineOrderVO")).get("deliveryType"), "name", order.getOrDefault("name", ""),
-                        "phone", order.getOrDefault("mobile", ""), "address", order.getOrDefault("address", "")));
+        // and its receiver, as the detail's delivery row shows it (deliveryInfoDetail {deliveryType: 1 express, 2 rider, 3 self
+        // pick-up, name, phone, address}).
+        if (order.get("onlineOrderVO") instanceof Map) {
+            Map<String, Object> receiver = new HashMap<>();
+            receiver.put("deliveryType", ((Map<?, ?>) order.get("onlineOrderVO")).get("deliveryType"));
+            receiver.put("name", order.get("name"));
+            receiver.put("phone", order.get("mobile"));
+            receiver.put("address", order.get("address"));
+            detail.put("deliveryInfoDetail", receiver);
+        }
         String inner = String.valueOf(order.get("innerCode"));
         // A till order's inner code is its order id ("O" and a number): the number is its code; an online order's code
         // is its own number (its inner code is a serial such as T0007).
