@@ -72,7 +72,7 @@ final class RetailOrderMethods {
             for (Map<String, Object> order : store.retailOrders.getOrDefault(entityId, Collections.emptyList())) {
                 if (Integer.valueOf(4).equals(order.get("orderStatus"))
                         && (code.isEmpty() || String.valueOf(order.get("code")).contains(code))) {
-                    bills.add(bill(order));
+                    bills.add(bill(store, order));
                 }
             }
             Collections.reverse(bills);
@@ -107,7 +107,7 @@ final class RetailOrderMethods {
                     if (server.receipt.bills.containsKey(orderId)) {
                         server.receipt.showPays(server.receipt.bills.get(orderId));
                     }
-                    return detail(order);
+                    return detail(store, order);
                 }
             }
             // An online order of the takeout list (RetailTakeoutMethods): an online order (orderType 1) with its delivery state.
@@ -120,7 +120,7 @@ final class RetailOrderMethods {
                     // Its goods are only its description: no goods lines or pays (lists Gson can write).
                     order.put("instances", new ArrayList<>());
                     order.put("pays", new ArrayList<>());
-                    return detail(order);
+                    return detail(store, order);
                 }
             }
             throw new BackendServer.BizError("ERR_ORDER_NOT_EXIST", "order " + orderId + " does not exist");
@@ -128,7 +128,7 @@ final class RetailOrderMethods {
     }
 
     /** A till order as the order detail shows it. */
-    private static Map<String, Object> detail(Map<String, Object> order) {
+    private static Map<String, Object> detail(Store store, Map<String, Object> order) {
         Map<String, Object> detail = new HashMap<>();
         detail.put("orderType", order.getOrDefault("orderType", 2));
         Map<String, Object> offline = new HashMap<>();
@@ -160,7 +160,7 @@ final class RetailOrderMethods {
         detail.put("openTime", order.get("openTime"));
         detail.put("endTime", order.getOrDefault("endTime", 0L));
         detail.put("modifyTime", order.getOrDefault("modifyTime", order.get("openTime")));
-        detail.put("payOperator", order.get("cashier"));
+        detail.put("payOperator", store.accountName(order.get("cashier")));
         detail.put("memo", order.get("memo"));
         detail.put("refundInfo", order.get("refundId") == null ? null
                 : Map.of("refundId", order.get("refundId"), "refundStatus", order.getOrDefault("refundStatus", 0)));
@@ -199,13 +199,13 @@ final class RetailOrderMethods {
     }
 
     /** A completed bill (orderStatus 4, paid) as the bill and refund lists show it. */
-    private static Map<String, Object> bill(Map<String, Object> order) {
+    private static Map<String, Object> bill(Store store, Map<String, Object> order) {
         Map<String, Object> bill = new HashMap<>();
         bill.put("orderId", order.get("orderId"));
         bill.put("orderNum", order.get("code"));
         String inner = String.valueOf(order.get("innerCode"));
         bill.put("code", inner.matches("\\d{1,9}") ? Integer.parseInt(inner) : 0);
-        bill.put("cashier", order.get("cashier"));
+        bill.put("cashier", store.accountName(order.get("cashier")));
         bill.put("endTime", order.getOrDefault("endTime", order.get("openTime")));
         bill.put("fee", order.getOrDefault("fee", order.get("realPrice")));
         bill.put("realFee", order.get("realPrice"));

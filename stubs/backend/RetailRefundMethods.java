@@ -180,7 +180,7 @@ final class RetailRefundMethods {
                 head.put("originRefundAmount", round(origin));
                 head.put("finalRefundAmount", round(refunded));
                 head.put("refundGoodsNum", count);
-                head.put("cashier", order.get("cashier"));
+                head.put("cashier", store.accountName(order.get("cashier")));
                 Map<String, Object> refund = new LinkedHashMap<>();
                 refund.put("refundId", refundId);
                 refund.put("refundOrder", head);

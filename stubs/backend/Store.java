@@ -424,6 +424,12 @@ public class Store {
         return account;
     }
 
+    /** The name of the account with that user id (an order keeps its cashier's id); any other value as it is. */
+    public Object accountName(Object userId) {
+        Account account = userId == null ? null : accounts.get(userId.toString());
+        return account == null ? userId : account.name;
+    }
+
     public Account findAccount(String countryCode, String mobile) {
         for (Account account : accounts.values()) {
             if (account.mobile.equals(mobile) && (countryCode == null || countryCode.isEmpty()

@@ -864,6 +864,8 @@ public class SupplyMethods {
         com.google.gson.JsonObject vo = new com.google.gson.JsonObject();
         vo.addProperty("warehouseId", warehouseId);
         vo.addProperty("type", type);
+        vo.addProperty("adjustDate", Integer.valueOf(java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE)));
+        vo.addProperty("adjustTime", java.time.LocalTime.now().getHour() * 60 + java.time.LocalTime.now().getMinute());
         return stockAdjust(entityId, (String) saveStockAdjust(entityId, null, "save", vo).get("id"));
     }
 

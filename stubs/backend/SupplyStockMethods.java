@@ -721,8 +721,8 @@ public class SupplyStockMethods {
             bill = bill(entityId, id);
             checkOpen(bill, str(vo, "lastVer"));
         }
-        // The day and time picked for a supplementary check (yyyyMMdd, HHmmss), which the app sends only for one.
-        if (str(vo, "checkDate") != null) {
+        // The day and time picked for a supplementary check (yyyyMMdd, HHmmss); other checks send day 0 and keep theirs.
+        if (str(vo, "checkDate") != null && !"0".equals(str(vo, "checkDate"))) {
             bill.put("checkDate", Integer.parseInt(str(vo, "checkDate")));
             bill.put("checkTime", str(vo, "checkTime") == null ? null : Integer.parseInt(str(vo, "checkTime")));
         }

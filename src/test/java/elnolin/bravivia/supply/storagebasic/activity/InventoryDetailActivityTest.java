@@ -123,6 +123,7 @@ public class InventoryDetailActivityTest {
         SupplySession.await(() -> detail.isFinishing());
         assertEquals(2, check.get("status"));
         assertEquals(0, new BigDecimal("11").compareTo(server.supply.stockOf(shop, "g-1", "w-1")));
+        assertEquals(Integer.valueOf(new java.text.SimpleDateFormat("yyyyMMdd").format(new java.util.Date())), check.get("checkDate"));
 
         NavigationUtils.navigation("/storage_basic/stock_query");
         StockQueryActivity query = SupplySession.opened(StockQueryActivity.class);

@@ -49,7 +49,6 @@ public class QuickOpenOrderSource implements IQuickOpenOrderSource {
                 }
                 MRouter.getInstance().build("/menu/module/list")
                         .putSerializable("createOrderParam", param)
-                        .putString("from", "create")
                         .putBoolean("isShareTable", shareTable)
                         .navigate(context);
                 if (callBack != null) {

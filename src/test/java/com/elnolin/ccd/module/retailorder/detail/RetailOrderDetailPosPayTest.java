@@ -119,6 +119,8 @@ public class RetailOrderDetailPosPayTest {
     @Test
     public void thePaidOrderIsEndedFromItsDetail() throws Exception {
         openDetail();
+        // The order keeps its cashier's user id; the detail names the cashier.
+        assertTrue(driver.texts().toString(), driver.texts().stream().anyMatch(t -> t.endsWith("Demo Owner")));
         driver.tapText("after end pay");
         driver.await(() -> Integer.valueOf(4).equals(order.get("orderStatus")));
         assertEquals(4, order.get("orderStatus"));

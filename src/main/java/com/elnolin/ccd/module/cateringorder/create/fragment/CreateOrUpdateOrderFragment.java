@@ -305,7 +305,6 @@ public class CreateOrUpdateOrderFragment extends BaseFragment implements CreateO
         }
         MRouter.getInstance().build("/menu/module/list")
                 .putSerializable("createOrderParam", mParam)
-                .putString("from", mFrom)
                 .putBoolean("isShareTable", getArguments() != null && getArguments().getBoolean("isShareTable"))
                 .navigate(this);
         finish();
