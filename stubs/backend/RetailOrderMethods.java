@@ -164,7 +164,7 @@ final class RetailOrderMethods {
         detail.put("memo", order.get("memo"));
         detail.put("refundInfo", order.get("refundId") == null ? null
                 : Map.of("refundId", order.get("refundId"), "refundStatus", order.getOrDefault("refundStatus", 0)));
-        // A till order as submitOrder keeps it has no goods lines or pays yet: empty lists Gson can write.
+        // A till order as submitOrder keeps it has no pays yet: empty lists Gson can write.
         List<Map<String, Object>> instances = (List<Map<String, Object>>) order.getOrDefault("instances", new ArrayList<>());
         Map<String, Object> person = new HashMap<>();
         person.put("instanceList", instances);

@@ -107,7 +107,7 @@ public class RetailCashierResultTest {
         Map<String, Object> task = server.print.tasks.values().iterator().next();
         assertEquals("printed (status 2)", 2, task.get("status"));
         String ticket = new String(server.files.get(task.get("filePath").toString().replaceAll("^http://[^/]+", "")), Charset.forName("GBK"));
-        assertTrue(ticket, ticket.contains("Colax1\nTotal 3\n"));
+        assertTrue(ticket, ticket.contains("Cola x 1  3\nTotal 3\n"));
     }
 
     private static View textView(View v, String text) {
