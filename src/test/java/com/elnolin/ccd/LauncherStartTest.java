@@ -1,13 +1,20 @@
 package com.elnolin.ccd;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import com.elnolin.ccd.lib.base.helper.PhoneSpHelper;
+import com.elnolin.ccd.mall.InitConfig;
+import com.elnolin.ccd.module.splash.SplashActivity;
+import com.google.gson.Gson;
 import com.ralsavel.modularization.router.RouteManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** A fresh install, started from the manifest's launcher, shows the welcome screen and then login. */
@@ -23,5 +30,14 @@ public class LauncherStartTest {
 
         Activity next = driver.tap("button_welcome_next");
         assertEquals(RouteManager.getInstance().getRoute("/user/login"), next.getClass());
+    }
+
+    /** A POS terminal's init config (the gateway's answer for its SN) keeps the mall flag apart from the shop limit. */
+    @Test
+    public void posInitConfigKeepsMallFlagApartFromDeviceLimit() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).create().get();
+        splash.onInitConfigLoaded(new Gson().fromJson("{\"deviceType\":\"1\",\"deviceEntityIdLimit\":true}", InitConfig.class));
+        assertFalse(PhoneSpHelper.isPosMall(splash));
+        assertTrue(PhoneSpHelper.isDeviceLimit(splash));
     }
 }

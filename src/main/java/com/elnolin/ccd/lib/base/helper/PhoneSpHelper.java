@@ -10,7 +10,6 @@ import com.elnolin.ccd.app.AppFlavorUtils;
 import com.elnolin.ccd.home.bean.AppAuditingBean;
 import com.elnolin.ccd.lib.utils.language.LanguageUtil;
 import com.elnolin.ccd.lib.utils.sp.PhoneSPUtils;
-import com.elnolin.ccd.lib.utils.sp.SPUtils;
 
 import java.util.Map;
 
@@ -52,11 +51,11 @@ public class PhoneSpHelper {
     }
 
     public static void saveDeviceLimit(Context context, boolean value) {
-        PhoneSPUtils.getInstance(context).putBoolean("key_custom_pos_mall", value);
+        PhoneSPUtils.getInstance(context).putBoolean("key_device_limit", value);
     }
 
     public static Boolean isDeviceLimit(Context context) {
-        return PhoneSPUtils.getInstance(context).getBoolean("key_custom_pos_mall");
+        return PhoneSPUtils.getInstance(context).getBoolean("key_device_limit");
     }
 
     public static void saveCheckLanguageType(Context context, int type) {
@@ -73,10 +72,8 @@ public class PhoneSpHelper {
     }
 
     public static String getLanguage(Context context) {
-        // This reads the default SPUtils store under flutter.app_local_language_code, not the
-        // key_use_language value written above. Null or empty falls back to
-        // LanguageUtil.getSupportLanguage().
-        String language = SPUtils.getInstance().getString("flutter.app_local_language_code");
+        // Null or empty falls back to LanguageUtil.getSupportLanguage().
+        String language = PhoneSPUtils.getInstance(context).getString("key_use_language");
         if (StringUtil.isEmpty(language)) {
             return LanguageUtil.getSupportLanguage();
         } else {

@@ -12,6 +12,7 @@ import com.elnolin.ccd.app.AppEnv;
 import com.elnolin.ccd.data.vo.LanguageCreateVo;
 import com.elnolin.ccd.lib.base.helper.PhoneSpHelper;
 import com.elnolin.ccd.module.setting.LoginFirst;
+import com.elnolin.ccd.module.splash.SplashActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,6 +20,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.Locale;
 
 import backend.BackendServer;
 
@@ -54,6 +57,22 @@ public class LanguageActivityTest {
 
         assertEquals(LanguageCreateVo.TYPE_EN, PhoneSpHelper.getCheckLanguageType(activity));
         assertEquals("en_US", LanguageCreateVo.Companion.getLanguage(PhoneSpHelper.getCheckLanguageType(activity)));
+    }
+
+    /** The next start (the launcher's splash) shows the app in the language saved, not the system's. */
+    @Test
+    public void theNextStartUsesTheSavedLanguage() throws Exception {
+        LoginFirst.login();
+        LanguageActivity activity = Robolectric.buildActivity(LanguageActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        rowWithText(activity.getWindow().getDecorView(), "简体中文").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(com.elnolin.ccd.lib.base.R.id.text_right).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Locale.setDefault(Locale.US); // a new process starts in the system's language
+        Robolectric.buildActivity(SplashActivity.class).create();
+        assertEquals(Locale.SIMPLIFIED_CHINESE, Locale.getDefault());
     }
 
     /** The list row (the item view whose parent is the list) that shows the text. */
