@@ -1201,7 +1201,7 @@ public class ReturnDetailActivity extends AbstractTemplateActivity implements IN
             bundle.putString("paperId", refundInfoVo.getId());
             bundle.putString("supplyId", refundInfoVo.getSupplierId());
             bundle.putString("warehouseId", refundInfoVo.getSupplyWarehouseId());
-            bundle.putString("paper_entity_id", refundInfoVo.getSelfEntityId());
+            bundle.putString("paperEntityId", refundInfoVo.getSelfEntityId());
             bundle.putShort("alwaysShowPrice",refundInfoVo.getAlwaysShowPrice());
 
             bundle.putShort("select_mode_type", GlobalState.ModeType.RETURN_ORDER);

@@ -178,6 +178,45 @@ public class ReturnListActivityTest {
         host.finish();
     }
 
+    /** A plain return's goods picker (its detail's add) asks the backend for the goods of the return's shop. */
+    @Test
+    public void aReturnsGoodsPickerAsksForItsShopsGoods() throws Exception {
+        server.start();
+        SupplySession.signIn(server, "SUPPLY_SEE_PRICE");
+        TDFPlatform.getInstance().setEntityType(2);
+        String shop = Store.SEED_ENTITY_ID;
+        server.supply.addWarehouse(shop, "w-1", "Main");
+        server.supply.addCategory(shop, null, "c-1", "Dry goods");
+        server.supply.addGoods(shop, "g-1", "Flour", "690001", "c-1", "kg", 250);
+        server.supplyPurchase.addSupplier(shop, "s-1", "Mill");
+        Map<String, Object> stockIn = server.supplyPurchase.addInStockBill(shop, "s-1", "w-1", "g-1", "5");
+        server.supplyPurchase.addRefund(shop, (String) stockIn.get("id"), "g-1", "2").remove("relatedStorageId");
+        java.util.List<String> asked = new java.util.concurrent.CopyOnWriteArrayList<>();
+        server.register("get_solr_goods_popup_list", call -> {
+            asked.add(String.valueOf(call.get("paper_entity_id")));
+            return new java.util.ArrayList<>();
+        });
+
+        SupplySession.Host host = SupplySession.Host.open();
+        NavigationUtils.navigation("/purchase_basic/return_list");
+        ReturnListActivity list = SupplySession.opened(ReturnListActivity.class);
+        RecyclerView rows = list.findViewById(R.id.refund_List);
+        SupplySession.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
+        rows.measure(android.view.View.MeasureSpec.makeMeasureSpec(800, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1600, android.view.View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 800, 1600);
+        rows.getChildAt(0).performClick();
+        ReturnDetailActivity detail = SupplySession.opened(ReturnDetailActivity.class);
+        TextView amount = detail.findViewById(R.id.refund_amount);
+        SupplySession.await(() -> amount.getText().toString().contains("5.00"));
+        detail.findViewById(R.id.add).performClick();
+        SupplySession.opened(elnolin.bravivia.supply.bizpurchasecommon.activity.MultiSelectGoodsForAddActivity.class);
+        SupplySession.await(() -> !asked.isEmpty());
+        assertEquals(shop, asked.get(0));
+        list.finish();
+        host.finish();
+    }
+
     /** The date tab's day (picked on the calendar): the list shows that day's returns only. */
     @Test
     public void aDayPickedFiltersTheList() throws Exception {
