@@ -232,6 +232,13 @@ public class RetailOrderingTest {
         assertEquals("Apple", items.get(0).get("name"));
         assertEquals(1.5, (Double) items.get(0).get("accountNum"), 0.001);
         assertEquals(6.0, (Double) items.get(0).get("fee"), 0.001);
+        // The cart shows the line by its weight, not a count.
+        driver.await(() -> list.findViewById(R.id.tv_receipt).isEnabled());
+        list.findViewById(R.id.tv_receipt).performClick();
+        Activity cart = driver.awaitNext();
+        driver.await(() -> driver.texts().contains("Apple"));
+        assertEquals("1.500", ((com.elnolin.ccd.module.retailmenu.menu.widget.RetailWeighGoodsEditText) rowOf(cart, "Apple")
+                .findViewById(R.id.ll_weight_number)).getEditText().getText().toString());
     }
 
     @Test
