@@ -330,7 +330,9 @@ public class InventoryDetailActivityTest {
         String[] picked = date.getOnNewText().split(" ");
 
         detail.findViewById(R.id.add).performClick();
-        SupplySession.await(() -> server.supply.stockChecks.get(shop) != null);
+        // The server adds the check to its list before it writes the picked day and time.
+        SupplySession.await(() -> server.supply.stockChecks.get(shop) != null && !server.supply.stockChecks.get(shop).isEmpty()
+                && server.supply.stockChecks.get(shop).get(0).get("checkTime") != null);
         Map<String, Object> check = server.supply.stockChecks.get(shop).get(0);
         assertEquals(2, check.get("billType"));
         assertEquals(Integer.valueOf(picked[0].replace("-", "")), check.get("checkDate"));
@@ -482,7 +484,8 @@ public class InventoryDetailActivityTest {
         TextView start = detail.findViewById(R.id.btn_top);
         SupplySession.await(() -> detail.getString(R.string.gyl_btn_stock_check_lock_btn_confirm_v1).equals(start.getText().toString()));
         start.performClick();
-        SupplySession.await(() -> server.supply.stockChecks.get(shop) != null);
+        SupplySession.await(() -> server.supply.stockChecks.get(shop) != null && !server.supply.stockChecks.get(shop).isEmpty()
+                && server.supply.stockChecks.get(shop).get(0).get("aisleVoList") != null);
         Map<String, Object> check = server.supply.stockChecks.get(shop).get(0);
         assertEquals(1, check.get("subArea"));
         assertEquals(2, ((List<?>) check.get("aisleVoList")).size());
