@@ -1184,6 +1184,7 @@ public class SupplyStockMethods {
             Map<String, Object> stock = new LinkedHashMap<>();
             stock.put("stockNum", plain(supply.stockOf(entityId, (String) line.get("goodsId"), (String) bill.get("fromWarehouseId"))));
             stock.put("stockConversion", "1");
+            stock.put("stockNumUnitName", line.get("numUnitName"));
             row.put("inventoryStockInPaperDetailVo", stock);
             lines.add(row);
         }

@@ -97,6 +97,7 @@ public class AllocateAddActivityTest {
         AllocateAddActivity confirm = SupplySession.opened(AllocateAddActivity.class);
         TextView complete = confirm.findViewById(R.id.allocation_complete);
         SupplySession.await(() -> complete.getVisibility() == View.VISIBLE);
+        assertEquals("690001 (stock: 10kg)", shown(confirm.findViewById(R.id.goodsList), R.id.goods_bar));
         // Printed on the cloud printer chosen among the shop's: the backend keeps the print.
         server.kitchen.list(server.kitchen.printers, shop).add(new java.util.HashMap<>(java.util.Map.of("deviceId", "CLOUD-3", "pantryName", "Bar", "printerStatus", 0)));
         PopupWindow before = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();

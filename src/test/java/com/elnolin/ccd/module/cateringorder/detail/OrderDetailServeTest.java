@@ -84,7 +84,7 @@ public class OrderDetailServeTest {
 
         RecyclerView list = driver.current().findViewById(R.id.recycler_view);
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        driver.tapText("waitFish");
+        driver.tapText("wait Fish");
         popupItem("require serving").performClick();
         driver.await(() -> Integer.valueOf(0).equals(fish.get("isWait")));
         driver.await(() -> driver.texts().contains("Fish"));

@@ -91,7 +91,7 @@ public class OrderDetailTest {
         driver.await(() -> driver.texts().contains("status wait pay"));
         List<String> texts = driver.texts();
         // The order's code, its state and the amount of its two dishes (2 x 18.50 + 2.00) as the backend holds them.
-        assertTrue(texts.toString(), texts.contains("No1001"));
+        assertTrue(texts.toString(), texts.contains("No. 1001"));
         assertTrue(texts.toString(), texts.contains("status wait pay"));
         assertTrue(texts.toString(), texts.contains("¥39.00"));
         // The title and the table line name the seat after its type.
@@ -100,7 +100,7 @@ public class OrderDetailTest {
         androidx.recyclerview.widget.RecyclerView list = driver.current().findViewById(R.id.recycler_view);
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         driver.await(() -> driver.texts().contains("Pool table"));
-        assertTrue(driver.texts().toString(), driver.texts().stream().anyMatch(s -> s.startsWith("total4")));
+        assertTrue(driver.texts().toString(), driver.texts().stream().anyMatch(s -> s.startsWith("total 4")));
     }
 
     @Test

@@ -85,7 +85,7 @@ public class CateringOrderSearchTest {
         driver.await(() -> driver.texts().contains("A8"));
         assertFalse(driver.texts().toString(), driver.texts().contains("A7"));
         assertEquals(OrderDetailActivity.class, driver.tapText("A8").getClass());
-        driver.await(() -> driver.texts().contains("No" + code));
-        assertTrue(driver.texts().toString(), driver.texts().contains("No" + code));
+        driver.await(() -> driver.texts().contains("No. " + code));
+        assertTrue(driver.texts().toString(), driver.texts().contains("No. " + code));
     }
 }

@@ -73,8 +73,8 @@ public class OrderSeatSearchTest {
 
         Activity detail = driver.tapText("A8");
         assertEquals(OrderDetailActivity.class, detail.getClass());
-        driver.await(() -> driver.texts().contains("No" + code));
-        assertTrue(driver.texts().toString(), driver.texts().contains("No" + code));
+        driver.await(() -> driver.texts().contains("No. " + code));
+        assertTrue(driver.texts().toString(), driver.texts().contains("No. " + code));
     }
 
     /** An order found by its code is cancelled from its detail: the search, run again, finds it no more. */

@@ -101,6 +101,7 @@ public class RetailOrderDetailActivityTest {
         assertTrue(texts.toString(), texts.contains("Sparkling water") && texts.contains("Cash pay"));
         // The received amount is part of its label.
         assertTrue(texts.toString(), texts.contains("label already receive money ¥30.00"));
+        assertTrue(texts.toString(), texts.contains("Cashier: Ann"));
         // The paid bill offers its refund: the button opens the choice of the goods to return.
         assertTrue(driver.tap("text_refund") instanceof RetailRefundChooseItemActivity);
         // Its "check original order" opens the bill's detail a second time (first from the detail cache).

@@ -70,7 +70,7 @@ public class DeskOrdersTabTest {
         Activity detailScreen = driver.tapText("A8");
         assertEquals(OrderDetailActivity.class, detailScreen.getClass());
         driver.await(() -> driver.texts().contains("status wait pay"));
-        assertTrue(driver.texts().toString(), driver.texts().contains("No1001"));
+        assertTrue(driver.texts().toString(), driver.texts().contains("No. 1001"));
     }
 
     /** The tab's open-order button opens the create-order page (a Flutter page: its stand-in names the url). */

@@ -65,7 +65,7 @@ public class ScanFindOrderTest {
         driver.showQrCode("A8");
         Activity detailScreen = driver.awaitNext();
         assertEquals(OrderDetailActivity.class, detailScreen.getClass());
-        driver.await(() -> driver.texts().contains("No1001"));
-        assertTrue(driver.texts().toString(), driver.texts().contains("No1001"));
+        driver.await(() -> driver.texts().contains("No. 1001"));
+        assertTrue(driver.texts().toString(), driver.texts().contains("No. 1001"));
     }
 }

@@ -81,7 +81,7 @@ public class ScanEmployeeTest {
         MRouter.getInstance().build("/main/orderDetail").putString("orderId", (String) order.get("id"))
                 .putString("seatCode", "D5").navigate(main);
         driver.awaitNext();
-        driver.await(() -> driver.texts().contains("No" + order.get("code")));
+        driver.await(() -> driver.texts().contains("No. " + order.get("code")));
 
         // the count order's employee rows follow the dishes: scroll the detail's list down to them
         RecyclerView list = list(driver.current().getWindow().getDecorView());
