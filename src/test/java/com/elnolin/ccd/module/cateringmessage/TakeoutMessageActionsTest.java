@@ -69,7 +69,7 @@ public class TakeoutMessageActionsTest {
         openMessage();
         driver.tap("image_agree");
         Dialog picker = ShadowDialog.getLatestDialog();
-        View thirty = shown(picker.getWindow().getDecorView(), "Module catering message time 30");
+        View thirty = shown(picker.getWindow().getDecorView(), "30 min");
         while (!thirty.performClick()) {
             thirty = (View) thirty.getParent();
         }
@@ -127,7 +127,7 @@ public class TakeoutMessageActionsTest {
         driver.await(() -> driver.texts().contains("Takeout refund amount: ¥9.00"));
         assertTrue(driver.texts().toString(), driver.texts().contains("Takeout refund amount: ¥9.00"));
         driver.tapText("Refund failed");
-        driver.await(() -> driver.texts().contains("Module res message refund refund again"));
+        driver.await(() -> driver.texts().contains("Refund again"));
         driver.tap("image_agree");
         ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
         driver.await(() -> Integer.valueOf(3).equals(refundMessage.refund.get("status")));

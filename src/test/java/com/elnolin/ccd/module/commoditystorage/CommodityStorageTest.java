@@ -82,7 +82,7 @@ public class CommodityStorageTest {
         driver.await(() -> driver.texts().contains("Shelf 2"));
         assertTrue(driver.texts().toString(), driver.texts().contains("Shelf 2"));
         // Its history line counts what was put in.
-        assertTrue(driver.texts().toString(), driver.texts().stream().anyMatch(s -> s.startsWith("Module commoditystorage plus") && s.endsWith("3")));
+        assertTrue(driver.texts().toString(), driver.texts().contains("+3"));
         // The photo kept with the record is shown at its end.
         View photo = detail.findViewById(R.id.image_content);
         assertTrue(photo != null && photo.isShown());

@@ -68,15 +68,15 @@ public class KitchenPrintConfigTest {
         Activity screen = controller.get();
         ShadowLooper.idleMainLooper();
         List<String> texts = texts(screen);
-        for (int i = 0; i < 200 && !texts.contains("Module kitchen printer name Hot kitchen"); i++) {
+        for (int i = 0; i < 200 && !texts.contains("Printer: Hot kitchen"); i++) {
             Thread.sleep(25);
             ShadowLooper.idleMainLooper();
             texts = texts(screen);
         }
-        assertTrue(texts.toString(), texts.contains("Module kitchen printer name Hot kitchen"));
-        assertTrue(texts.contains("Module kitchen device id D-7"));
-        assertTrue(texts.contains("Module kitchen kds name Grill screen"));
-        assertTrue(texts.contains("Module kitchen no connected"));
+        assertTrue(texts.toString(), texts.contains("Printer: Hot kitchen"));
+        assertTrue(texts.contains("Device ID: D-7"));
+        assertTrue(texts.contains("KDS: Grill screen"));
+        assertTrue(texts.contains("Not connected"));
     }
 
     private static List<String> texts(Activity screen) {

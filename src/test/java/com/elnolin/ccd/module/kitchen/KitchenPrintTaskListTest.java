@@ -52,7 +52,7 @@ public class KitchenPrintTaskListTest {
         Activity main = driver.logIn();
         MRouter.getInstance().build("/kitchen/printconfig").navigation(main);
         Activity config = driver.awaitNext();
-        Activity tasks = driver.tapText("Module kitchen printer name Hot kitchen");
+        Activity tasks = driver.tapText("Printer: Hot kitchen");
         assertEquals(RouteManager.getInstance().getRoute("/main/kitchen/updishes/detail"), tasks.getClass());
         driver.await(() -> driver.texts().contains("A-101"));
         assertTrue(driver.texts().toString(), driver.texts().contains("A-101"));
@@ -60,7 +60,7 @@ public class KitchenPrintTaskListTest {
         assertTrue(!driver.texts().contains("B-202"));
         // a printer without tasks says so
         driver.returnTo(config);
-        driver.tapText("Module kitchen printer name Bar");
+        driver.tapText("Printer: Bar");
         driver.await(() -> driver.texts().contains("No print task"));
         assertTrue(driver.texts().toString(), driver.texts().contains("No print task"));
     }

@@ -52,7 +52,7 @@ public class KitchenUpDishesTest {
         assertTrue(RouteManager.getInstance().getRoute("/main/kitchen/updishes") == kitchen.getClass());
         driver.await(() -> driver.texts().contains("Grill screen"));
         assertTrue(driver.texts().toString(), driver.texts().contains("Grill screen"));
-        assertTrue(driver.texts().contains("Module kitchen connected"));
+        assertTrue(driver.texts().contains("Connected"));
         // Its printer tab lists the shop's kitchen printers.
         driver.tapText("Printer");
         driver.await(() -> driver.texts().contains("Up dishes scheme Hot kitchen"));
