@@ -841,8 +841,7 @@ public class SupplyMethods {
     }
 
     private String userName(String userId) {
-        Store.Account account = store.accounts.get(userId);
-        return account == null ? userId : account.name;
+        return (String) store.accountName(userId);
     }
 
     /** Submits the bill as its user does from the adjustment screen. */

@@ -259,7 +259,7 @@ public class SupplyStockCheckMethods {
         bill.put("subArea", 0);
         bill.put("statusName", "Counting");
         bill.put("maker", userId);
-        bill.put("createUser", store.accounts.get(userId) == null ? userId : store.accounts.get(userId).name);
+        bill.put("createUser", store.accountName(userId));
         bill.put("createTime", Long.parseLong(new java.text.SimpleDateFormat("yyyyMMddHHmmssSSS").format(new java.util.Date())));
         count(entityId, bill, goodsId, count);
         bill.put("detailNums", SupplyStockMethods.linesOf(bill).size());

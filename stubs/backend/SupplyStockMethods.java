@@ -100,7 +100,7 @@ public class SupplyStockMethods {
                 bill.put("subArea", 0);
                 bill.put("statusName", "Counting");
                 bill.put("maker", userId);
-                bill.put("createUser", server.store.accounts.get(userId) == null ? userId : server.store.accounts.get(userId).name);
+                bill.put("createUser", server.store.accountName(userId));
                 bill.put("createTime", Long.parseLong(new java.text.SimpleDateFormat("yyyyMMddHHmmssSSS").format(new java.util.Date())));
             } else {
                 bill = methods.bill(entityId, str(vo, "id"));

@@ -56,8 +56,7 @@ public final class UnifiedCashMethods {
                 // A till order the app submitted: its code (as its detail gives it), cashier, goods and open time as the order store holds them.
                 String inner = String.valueOf(order.get("innerCode")).replaceAll("^O", "");
                 card.put("code", inner.matches("\\d{1,9}") ? Integer.parseInt(inner) : 0);
-                Store.Account cashier = order.get("cashier") == null ? null : store.accounts.get(order.get("cashier"));
-                card.put("cashierName", cashier == null ? order.get("cashier") : cashier.name);
+                card.put("cashierName", store.accountName(order.get("cashier")));
                 card.put("itemNames", order.get("instanceDesc"));
                 card.put("itemCnt", order.get("instanceCount"));
                 card.put("openTime", order.get("openTime"));
