@@ -299,6 +299,23 @@ public class OrderDetailTest {
         assertTrue(ticket, ticket.contains("Order " + orderId + "\nNo. 1001\nSeat A5\nDumplings x 2  24\nTotal 24\n"));
     }
 
+    /** An order with no dishes has no dishes ticket: its "print order dishes order" starts no print job. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void anOrderWithoutDishesPrintsNoDishesTicket() throws Exception {
+        Map<String, Object> detail = server.store.addCateringOrder(Store.SEED_ENTITY_ID, "A3", 1);
+        ((List<Object>) detail.get("personInstanceVoList")).clear();
+        String orderId = (String) ((Map<String, Object>) detail.get("order")).get("id");
+        Activity main = driver.logIn();
+        MRouter.getInstance().build("/main/orderDetail").putString("orderId", orderId).putString("seatCode", "A3").navigate(main);
+        driver.awaitNext();
+        driver.await(() -> driver.texts().contains("status wait pay"));
+        driver.tap("text_order_op");
+        shadowOf(RuntimeEnvironment.getApplication()).clearStartedServices();
+        popupButton("print order dishes order").performClick();
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getAllStartedServices().isEmpty());
+    }
+
     /** A paid cash pledge's "print cash pledge" prints the pledge's ticket (bizType 46): its amount, pays and state. */
     @Test
     @SuppressWarnings("unchecked")

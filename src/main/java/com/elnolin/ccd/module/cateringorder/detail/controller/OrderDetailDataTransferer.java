@@ -24,9 +24,7 @@ public class OrderDetailDataTransferer {
     }
 
     public static boolean hasInstance(OrderDetail detail) {
-        // size() is never negative, so this is true whenever the list is non-null, even when it is
-        // empty.
-        return detail != null && detail.getPersonInstanceVoList() != null && detail.getPersonInstanceVoList().size() >= 0;
+        return detail != null && detail.getPersonInstanceVoList() != null && detail.getPersonInstanceVoList().size() > 0;
     }
 
     /**
