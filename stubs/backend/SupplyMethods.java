@@ -797,7 +797,7 @@ public class SupplyMethods {
         Map<String, Object> vo = new LinkedHashMap<>();
         vo.put("auditProcessId", audit.get("auditProcessId"));
         vo.put("isAudit", 1);
-        vo.put("startUserName", userName((String) audit.get("startUserId")));
+        vo.put("startUserName", store.accountName(audit.get("startUserId")));
         vo.put("triggerName", " the stock adjustment");
         vo.put("startTime", audit.get("startTime"));
         vo.put("isStartUser", userId.equals(audit.get("startUserId")) ? 1 : 0);
@@ -831,17 +831,13 @@ public class SupplyMethods {
         List<Map<String, Object>> users = new ArrayList<>();
         for (String id : userIds) {
             Map<String, Object> user = new LinkedHashMap<>();
-            user.put("name", userName(id));
+            user.put("name", store.accountName(id));
             users.add(user);
         }
         Map<String, Object> step = new LinkedHashMap<>();
         step.put("auditProgress", progress);
         step.put("paperAuditUserList", users);
         return step;
-    }
-
-    private String userName(String userId) {
-        return (String) store.accountName(userId);
     }
 
     /** Submits the bill as its user does from the adjustment screen. */
