@@ -90,6 +90,7 @@ public class OrderSummaryTest {
         assertTrue(texts.toString(), texts.contains("order summary value format 43.00"));
         assertTrue(texts.toString(), texts.contains("order summary middle value format 3"));
         assertTrue(texts.toString(), texts.contains("order summary value format 2.00"));
+        assertTrue(texts.toString(), texts.contains("order summary total consumption(¥)"));
         assertFalse(texts.contains("Card"));
 
         driver.tap("text_order_summary_toggle_drawer");

@@ -121,9 +121,8 @@ public class OrderSummaryItem {
         return generateOrderSummaryItem(str_title, amount, false, showMinusSign);
     }
 
-    // isCurrencySymbol is not forwarded; the title gets no currency symbol here
     private static OrderSummaryItem generateOrderSummaryItem(int str_title, BigDecimal amount, boolean isCurrencySymbol, boolean showMinusSign) {
-        return generateOrderSummaryItem(str_title, amount, false, false, showMinusSign);
+        return generateOrderSummaryItem(str_title, amount, isCurrencySymbol, false, showMinusSign);
     }
 
     private static OrderSummaryItem generateOrderSummaryItem(int str_title, BigDecimal amount, boolean isCurrencySymbol, boolean isBottomDivider, boolean showMinusSign) {
