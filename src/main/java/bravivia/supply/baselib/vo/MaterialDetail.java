@@ -490,6 +490,19 @@ public class MaterialDetail extends TDFBase implements TDFIMultiItem {
         }
     }
 
+    /** The line's fields as text by name, read here, as a subclass's get may answer none (StockCheckDetailVo); then the record fields. */
+    @Override
+    public String getString(String name) {
+        try {
+            Object value = MaterialDetail.class.getDeclaredField(name).get(this);
+            return value == null ? null : String.valueOf(value);
+        } catch (NoSuchFieldException e) {
+            return super.getString(name);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     @Override
     public void set(String name, Object value) {
         try {

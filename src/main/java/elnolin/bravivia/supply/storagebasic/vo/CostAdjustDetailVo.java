@@ -17,11 +17,11 @@ public class CostAdjustDetailVo extends MaterialDetail {
     }
 
     @Override
-    public Object get(String name) {
+    public String getString(String name) {
         if ("afterPowerPrice".equals(name)) {
             return getAfterPowerPrice() == null ? null : ConvertUtils.toPriceStr(getAfterPowerPrice());
         }
-        return super.get(name);
+        return super.getString(name);
     }
 
     @Override

@@ -108,6 +108,7 @@ public class InventoryDetailActivityTest {
         StockInventoryMaterialDetailActivity count = SupplySession.opened(StockInventoryMaterialDetailActivity.class);
         TDFEditNumberView actual = count.findViewById(R.id.widget_actual_count);
         SupplySession.await(() -> "12".equals(actual.getOnNewText()));
+        assertEquals("Flour", ((TDFTextView) count.findViewById(R.id.widget_name)).getOnNewText());
         ((EditText) ((ViewGroup) actual).getChildAt(1)).setText("11");
         count.onRightClick();
         SupplySession.await(() -> count.isFinishing() && "11".equals(line.get("realStockNum")));
