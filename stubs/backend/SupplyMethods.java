@@ -274,7 +274,8 @@ public class SupplyMethods {
                     lines.add(reviewLine("Goods", methods.goods.get(entityId).get(String.valueOf(change.get("goodsId"))).name));
                     lines.add(reviewLine("Warehouse", change.get("warehouseName")));
                     lines.add(reviewLine("Quantity", (num.startsWith("-") ? num : "+" + num) + " " + change.get("numUnitName")));
-                    lines.add(reviewLine("Time", change.get("createTime")));
+                    lines.add(reviewLine("Time", String.valueOf(change.get("createTime"))
+                            .replaceFirst("(\\d{4})(\\d\\d)(\\d\\d)(\\d\\d)(\\d\\d)(\\d\\d)", "$1-$2-$3 $4:$5:$6")));
                     Map<String, Object> review = new LinkedHashMap<>();
                     review.put("title", change.get("originChangeTypeName"));
                     review.put("datas", lines);

@@ -928,7 +928,7 @@ public class SupplyPurchaseMethods {
     /** The goods' price now for the supplier (cents): its plan price of a date range in force, else the goods' price. */
     @SuppressWarnings("unchecked")
     private long priceNow(String entityId, String supplierId, SupplyMethods.Goods g) {
-        long now = System.currentTimeMillis();
+        long now = Long.parseLong(new SimpleDateFormat("yyyyMMddHHmm").format(new Date()));
         long price = g.price;
         for (Map<String, Object> plan : pricePlans.getOrDefault(entityId, new ArrayList<>())) {
             if (supplierId != null && supplierId.equals(plan.get("supplierId"))) {

@@ -493,7 +493,7 @@ public class SupplyStockMethods {
                     row.put("title", bill.get("fromShopName") + " → " + bill.get("toShopName"));
                     row.put("desc", bill.get("no"));
                     row.put("data", SHOP_ALLOCATION_STATUS[(Integer) bill.get("status")]);
-                    row.put("lable", String.valueOf(bill.get("allocationDate")));
+                    row.put("lable", String.valueOf(bill.get("allocationDate")).replaceFirst("(\\d{4})(\\d\\d)(\\d\\d)", "$1-$2-$3"));
                     row.put("status", bill.get("status"));
                     rows.add(0, row);
                 }

@@ -313,12 +313,13 @@ public class InStockDetailActionsTest {
         host.finish();
     }
 
-    /** A user who may see but not change prices takes the flour's price now (3.00) through "get price": 4 kg come to 12. */
+    /** A user who may see but not change prices takes the flour's price now (3.00, the Mill's plan price in force) through "get price": 4 kg come to 12. */
     @Test
     public void aUserWhoMayNotChangePricesGetsThePrice() throws Exception {
         SupplySession.Host host = SupplySession.Host.open();
         InStockDetailActivity detail = openBill();
-        server.supply.goods.get(Store.SEED_ENTITY_ID).get("g-1").price = 300;
+        server.supplyPurchase.pricePlans.put(Store.SEED_ENTITY_ID, List.of(Map.of("supplierId", "s-1", "priceStrategyVoList", List.of(
+                Map.of("startTime", 202001010000L, "endTime", 999911111111L, "prices", Map.of("g-1", 300L))))));
         MaterialDetialActivity line = openLine(detail);
         line.findViewById(R.id.btn_get_price).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();

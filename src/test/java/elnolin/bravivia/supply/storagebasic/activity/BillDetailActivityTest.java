@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.os.Bundle;
 import android.widget.ListAdapter;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Test;
@@ -21,7 +22,7 @@ import tdf.zmsoft.navigation.NavigationUtils;
 import tdf.zmsoft.widget.base.vo.TDFItem;
 import tdf.zmsoft.widget.itemwidget.TDFTextView;
 
-/** A stock change opens its bill's review: the goods, warehouse and quantity the backend logged. */
+/** A stock change opens its bill's review: the goods, warehouse, quantity and time (as its row shows it) the backend logged. */
 @RunWith(RobolectricTestRunner.class)
 public class BillDetailActivityTest {
 
@@ -52,8 +53,10 @@ public class BillDetailActivityTest {
         ListView list = screen.findViewById(R.id.lv_record);
         SupplySession.await(() -> list.getAdapter() != null && list.getAdapter().getCount() > 2);
         ListAdapter adapter = list.getAdapter();
+        String time = null;
         for (int i = 0; i < adapter.getCount(); i++) {
             if (adapter.getItem(i) instanceof TDFItem && ((TDFItem) adapter.getItem(i)).type == 0) {
+                time = ((TextView) adapter.getView(i, null, list).findViewById(R.id.tv_time)).getText().toString();
                 list.performItemClick(adapter.getView(i, null, list), i, i);
                 break;
             }
@@ -65,6 +68,7 @@ public class BillDetailActivityTest {
         assertEquals("Flour", value(lines, 0));
         assertEquals("Main", value(lines, 1));
         assertEquals("-4 kg", value(lines, 2));
+        assertEquals(time, value(lines, 3));
         bill.finish();
         screen.finish();
         host.finish();

@@ -67,6 +67,7 @@ public class StoreAllocateListActivityTest {
         ListView bills = list.findViewById(R.id.allocate_layout);
         SupplySession.await(() -> shown(bills, R.id.form_store_num).startsWith("MD"));
         assertEquals("Waiting out", shown(bills, R.id.allocate_status));
+        assertEquals(new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()), shown(bills, R.id.allocate_date));
         bills.performItemClick(null, 1, 0);
 
         // The sending shop confirms it out: 4 kg leave its Main warehouse.
