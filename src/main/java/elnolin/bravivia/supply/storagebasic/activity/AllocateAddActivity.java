@@ -532,7 +532,7 @@ public class AllocateAddActivity extends AbstractTemplateActivity implements INe
      */
     private void checkStockNum(String type) {
         // 判断负库存
-        String[] keys = {"SHOP_CHOOSE_SUPPLIER"};
+        String[] keys = {"NEGATIVE_STORE"};
         SystemConfigUtils.getInstance().getSystemConfig(this, keys, new SystemConfigUtils.ISystemConfigCallBack() {
             @Override
             public void onSuccess() {

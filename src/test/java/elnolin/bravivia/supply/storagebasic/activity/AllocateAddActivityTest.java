@@ -150,6 +150,55 @@ public class AllocateAddActivityTest {
         host.finish();
     }
 
+    /** A shop whose setting (changed after sign-in) allows negative stock: an allocation over the stock is confirmed. */
+    @Test
+    public void aShopAllowingNegativeStockConfirmsAnAllocationOverItsStock() throws Exception {
+        server.start();
+        SupplySession.signIn(server, "SUPPLY_CONFIRM_ALLOT_BETWEEN_INSTORE");
+        String shop = Store.SEED_ENTITY_ID;
+        server.supply.addWarehouse(shop, "w-1", "Main");
+        server.supply.addWarehouse(shop, "w-2", "Bar");
+        server.supply.addCategory(shop, null, "c-1", "Dry goods");
+        server.supply.addGoods(shop, "g-1", "Flour", "690001", "c-1", "kg", 250);
+        server.supply.addStock(shop, "g-1", "w-1", new BigDecimal("2"));
+        server.supply.systemConfigs.put(shop, new java.util.HashMap<>(Map.of("NEGATIVE_STORE", "1")));
+
+        SupplySession.Host host = SupplySession.Host.open();
+        NavigationUtils.navigation("/storage_basic/allocate");
+        AllocateActivity list = SupplySession.opened(AllocateActivity.class);
+        ListView bills = list.findViewById(R.id.allocate_layout);
+        list.findViewById(R.id.btn_add).performClick();
+        AllocateAddActivity add = SupplySession.opened(AllocateAddActivity.class);
+        ListView form = add.findViewById(R.id.goodsList);
+        pick(row(form, R.id.from_warehouse_name).findViewById(R.id.from_warehouse_name), 0, "Main");
+        pick(row(form, R.id.to_warehouse_name).findViewById(R.id.to_warehouse_name), 1, "Bar");
+        add.findViewById(R.id.add).performClick();
+        MultiSelectGoodsForAddActivity goodsPicker = awaitOpened(MultiSelectGoodsForAddActivity.class);
+        ListView candidates = goodsPicker.findViewById(R.id.main_layout);
+        SupplySession.await(() -> candidates.getAdapter() != null && candidates.getAdapter().getCount() > 1);
+        candidates.getAdapter().getView(1, null, candidates).findViewById(R.id.good_num_2).performClick();
+        ViewGroup pad = (ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ((EditText) pad.getChildAt(1)).setText("3");
+        pad.getChildAt(2).performClick();
+        goodsPicker.onRightClick();
+        TextView submit = add.findViewById(R.id.submit_allocate);
+        SupplySession.await(() -> submit.getVisibility() == View.VISIBLE);
+        submit.performClick();
+        SupplySession.await(add::isFinishing);
+
+        // Confirmed with 2 kg in Main: 3 kg leave it.
+        SupplySession.await(() -> shown(bills, R.id.item_code).startsWith("DB"));
+        bills.performItemClick(null, firstBill(bills), 0);
+        AllocateAddActivity confirm = SupplySession.opened(AllocateAddActivity.class);
+        TextView complete = confirm.findViewById(R.id.allocation_complete);
+        SupplySession.await(() -> complete.getVisibility() == View.VISIBLE);
+        complete.performClick();
+        SupplySession.await(confirm::isFinishing);
+        assertEquals(0, new BigDecimal("-1").compareTo(server.supply.stockOf(shop, "g-1", "w-1")));
+        list.finish();
+        host.finish();
+    }
+
     /** Opens the field's picker and takes the option at the position. */
     @Test
     public void aLineTakesANewQuantityAndIsDeletedOnItsOwnScreen() throws Exception {
