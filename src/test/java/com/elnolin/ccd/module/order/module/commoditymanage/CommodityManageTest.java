@@ -46,8 +46,8 @@ public class CommodityManageTest {
 
     @Test
     public void opensTheGoodsPageWithTheGrantedToken() throws Exception {
-        // as the home tile opens it (the tile asks the PAD_MENU permission, which only the shop-keeper check of the
-        // homes not in this build saves)
+        // as the home tile opens it (the tile asks the PAD_MENU permission, which the catering home's shop-keeper
+        // check saves after login)
         MRouter.getInstance().build("/order/commodityManage").putInt("type", 1).navigation(driver.logIn());
         Activity screen = driver.awaitNext();
         assertEquals(CommodityManageActivity.class, screen.getClass());
