@@ -192,21 +192,18 @@ public abstract class BaseListFragment extends BaseFragment implements BaseListA
         mIsLoadingMore = false;
     }
 
-    /** total is the number of items of all pages. */
+    /** total is the number of items the page brought (list may add rows of its own, e.g. date headers). */
     public void renderListData(List<?> list, int total) {
         renderListData(list);
-        if (mAdapter != null && mAdapter.getListCount() >= total) {
-            mLastPageSize = 0;
+        mLastPageSize = total;
+        if (mAdapter != null && !canLoadMore()) {
             mAdapter.hideFooter();
         }
     }
 
-    /** The same; refresh says the list was loaded anew (page 1). */
-    public void renderListData(List<?> list, int total, boolean refresh) {
-        if (refresh) {
-            mIsLoadingMore = false;
-        }
-        renderListData(list, total);
+    /** The same; more says whether a next page may follow (not for a cached or locally filtered list). */
+    public void renderListData(List<?> list, int total, boolean more) {
+        renderListData(list, more ? total : 0);
     }
 
     public void cleanAll() {

@@ -115,6 +115,26 @@ public class HppDistributionOverviewTest {
         assertTrue(driver.texts().toString(), driver.texts().contains("Tea for one") && !driver.texts().contains("Lunch set"));
     }
 
+    /** The verified goods' list loads its next page (20 a page) when scrolled to its end. */
+    @Test
+    public void theVerifiedGoodsListLoadsItsNextPage() throws Exception {
+        openOverview();
+        for (int i = 10; i < 30; i++) {
+            PresellMethods.HppInstance tea = server.presell.addHppInstance("chain-shop", "T" + i, "Tea " + i, 12, "139", "Chain Shop", 30);
+            tea.verifyUserId = server.store.findAccount(Store.SEED_COUNTRY_CODE, Store.SEED_MOBILE).userId;
+            tea.verifyEntityId = Store.SEED_ENTITY_ID;
+            tea.verifyTime = System.currentTimeMillis() + i;
+        }
+        Activity verified = driver.tap("rl_ver_details");
+        driver.await(() -> driver.texts().contains("Tea 29"));
+        androidx.recyclerview.widget.RecyclerView rows = verified.findViewById(com.elnolin.ccd.R.id.recycler_view);
+        driver.await(() -> {
+            rows.scrollBy(0, 100000);
+            return driver.texts().contains("Lunch set");
+        });
+        assertTrue(driver.texts().toString(), driver.texts().contains("Lunch set"));
+    }
+
     @Test
     public void theHelpIconOpensTheDataExplanation() throws Exception {
         openOverview();

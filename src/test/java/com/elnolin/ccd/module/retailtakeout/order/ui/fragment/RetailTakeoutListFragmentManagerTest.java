@@ -242,6 +242,36 @@ public class RetailTakeoutListFragmentManagerTest {
         assertTrue(driver.texts().toString(), driver.texts().containsAll(List.of("All(1)", "Arrived(1)")));
     }
 
+    /** The list's next page (20 a page) is added below the first when it is scrolled to its end. */
+    @Test
+    public void theNextPageIsAddedBelowTheFirst() throws Exception {
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        server.store.shop(Store.SEED_ENTITY_ID).industry = 3;
+        for (int i = 100; i < 121; i++) {
+            server.retailTakeout.addOnlineOrder(Store.SEED_ENTITY_ID, "O" + i, "T0" + i, "Joe", "139", "1 Road", "Tea x2", 2, 16);
+        }
+        driver.logIn();
+        Map<String, Object> follow = new HashMap<>();
+        follow.put("orderType", 3);
+        follow.put("status", 1);
+        follow.put("showOrder", 0);
+        server.store.orderBinds.put(Store.SEED_ENTITY_ID + "/" + UserHelper.getUserId(), new CopyOnWriteArrayList<>(List.of(follow)));
+        driver.tap("layout_tab_order");
+        driver.await(() -> driver.texts().contains("T0120"));
+        ViewPager pager = driver.current().findViewById(R.id.view_pager);
+        androidx.recyclerview.widget.RecyclerView rows = ((FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem())
+                .getView().findViewById(R.id.recycler_view);
+        driver.await(() -> {
+            rows.scrollBy(0, 100000);
+            return shownPage().contains("T0100");
+        });
+        assertTrue(shownPage().toString(), shownPage().contains("T0100"));
+        rows.scrollToPosition(0);
+        driver.await(() -> shownPage().contains("T0120"));
+        assertTrue(shownPage().toString(), shownPage().contains("T0120"));
+    }
+
     /** A listed online order's row opens its detail (the stand-in finds it among the online orders). */
     @Test
     public void aListedOrderOpensItsDetail() throws Exception {
