@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import java.util.ArrayList;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendServer;
@@ -117,6 +118,7 @@ public class PresellOrdersTest {
     }
 
     @Test
+    @Config(qualifiers = "h2400dp")
     public void verificationListsTodaysOrdersAndSearchFindsOneByMobile() throws Exception {
         server.start();
         AppEnv.setApiRoot(server.apiRoot());
@@ -125,7 +127,9 @@ public class PresellOrdersTest {
         PresellMethods.Section lunch = server.presell.addSection(shop, "Lunch", 11 * 60, 14 * 60);
         PresellMethods.Seat table = server.presell.addSeat(shop, "Table for four", 5);
         server.presell.addOrder(shop, "Alice", "13900000001", table, lunch, 0, 188, 4);
+        server.presell.addOrder(shop, "Carol", "13900000003", table, lunch, 1, 60, 2);
         server.presell.addOrder(shop, "Carol", "13900000003", table, lunch, 0, 200, 3);
+        server.presell.addOrder(shop, "Carol", "13900000003", table, lunch, 1, 70, 2);
 
         driver.logIn();
         Activity list = driver.tapText(driver.current().getString(R.string.module_presell_verification));
@@ -140,6 +144,8 @@ public class PresellOrdersTest {
         driver.await(() -> driver.texts().contains("Carol"));
         assertTrue(driver.texts().toString(), driver.texts().contains("Carol"));
         assertFalse(driver.texts().contains("Alice"));
+        // Carol's two orders for tomorrow share one day header, though today's was placed between them.
+        assertEquals(driver.texts().toString(), 2, driver.texts().stream().filter(t -> t.matches("\\d\\d\\.\\d\\d  \\(.*\\)")).count());
     }
 
     @Test
