@@ -253,7 +253,7 @@ public final class PrintMethods {
             throw new BackendServer.BizError("ERR_REFUND_NOT_EXIST", "refund " + refundId + " does not exist");
         });
         // param = {document_type, start_time, end_time, entity_id, user_id}: the pre-sale statistics ticket (bizType 13) of
-        // the shop's pre-sale orders made in that time: how many, and each goods' count.
+        // the shop's pre-sale orders made in that time (cancelled ones left out, as getReserveOrderStatVo): how many, and each goods' count.
         server.register("com.ralsalor.soa.cloudcash.printReserveStat", call -> {
             JsonObject request = call.json("param");
             String entityId = print.store.shop(request.get("entity_id").getAsString()).entityId;
@@ -262,7 +262,7 @@ public final class PrintMethods {
             int orders = 0;
             Map<String, Integer> goods = new LinkedHashMap<>();
             for (PresellMethods.Order order : server.presell.orders.getOrDefault(entityId, new ArrayList<>())) {
-                if (order.createTime >= from && order.createTime <= to) {
+                if (order.createTime >= from && order.createTime <= to && order.orderStatus != 7) {
                     orders++;
                     order.menus.forEach((name, count) -> goods.merge(name, count, Integer::sum));
                 }

@@ -349,11 +349,15 @@ public final class RetailTakeoutMethods {
             int pageSize = number(request, "pageSize", 20);
             return page(found, (Math.max(1, number(request, "pageIndex", 1)) - 1) * pageSize, pageSize);
         });
-        // param = OrderListRequest JSON (entityId): {statusCnts [{sendStatus, cnt}]}, the shop's orders by send state.
+        // param = OrderListRequest JSON (entityId, orderFrom -1 = all): {statusCnts [{sendStatus, cnt}]}, the shop's orders
+        // (of that source, as getOrderList lists them) by send state.
         server.register("com.ralsalor.soa.cloudcash.getTakeoutStatusCnt", call -> {
             Map<Integer, Integer> counts = new TreeMap<>();
+            int from = number(call.json("param"), "orderFrom", -1);
             for (Map<String, Object> order : takeout.orders(text(call.json("param"), "entityId"))) {
-                counts.merge((Integer) order.get("sendStatus"), 1, Integer::sum);
+                if (from == -1 || Integer.valueOf(from).equals(order.get("orderFrom"))) {
+                    counts.merge((Integer) order.get("sendStatus"), 1, Integer::sum);
+                }
             }
             List<Map<String, Object>> statusCnts = new ArrayList<>();
             counts.forEach((status, count) -> {

@@ -232,7 +232,7 @@ public class SupplyBillMethods {
             }
             for (Map<String, Object> line : lines(bill, "detailList")) {
                 methods.supply.addStock(entityId, (String) line.get("goodsId"), (String) bill.get("curWarehouseId"),
-                        new BigDecimal((String) line.get("goodsNum")).negate(), "Stock-in reversed");
+                        new BigDecimal((String) line.get("goodsNum")).multiply(new BigDecimal((String) line.getOrDefault("unitConversion", "1"))).negate(), "Stock-in reversed");
             }
             bill.put("status", SupplyPurchaseMethods.STORAGE_STATUSES[0][0]);
             bill.put("statusName", SupplyPurchaseMethods.STORAGE_STATUSES[0][1]);
@@ -438,7 +438,7 @@ public class SupplyBillMethods {
      */
     @SuppressWarnings("unchecked")
     private long reprice(String entityId, String supplierId, List<Map<String, Object>> lines) {
-        long now = System.currentTimeMillis();
+        long now = Long.parseLong(new java.text.SimpleDateFormat("yyyyMMddHHmm").format(new java.util.Date()));
         long sum = 0;
         for (Map<String, Object> line : lines) {
             SupplyMethods.Goods goods = supply.goods.getOrDefault(entityId, new LinkedHashMap<>()).get(line.get("goodsId"));

@@ -62,6 +62,7 @@ public class TakeoutOrdersTest {
         driver.await(() -> driver.texts().stream().anyMatch(t -> t.endsWith(" (1 orders)"))
                 && driver.texts().contains("prefix receiver Wu 13900002222"));
         assertTrue(driver.texts().toString(), driver.texts().stream().anyMatch(t -> t.endsWith(" (1 orders)")));
+        assertTrue(driver.texts().toString(), driver.texts().contains("To send(1)"));
 
         driver.tapText("batch dispatch");
         driver.tapText("delivery select all");

@@ -89,6 +89,7 @@ public class OrderCompleteTest {
         PresellMethods.Order order = server.presell.addOrder(Store.SEED_ENTITY_ID, "Alice", "13900000001",
                 server.presell.addSeat(Store.SEED_ENTITY_ID, "Table", 4), server.presell.addSection(Store.SEED_ENTITY_ID, "Lunch", 660, 840), 0, 88, 2);
         order.menus.put("Roast duck", 2);
+        server.presell.addOrder(Store.SEED_ENTITY_ID, "Bob", "13900000002", order.seat, order.section, 0, 66, 2).orderStatus = 7;
         server.presell.shelves.add(Store.SEED_ENTITY_ID);
         Activity main = driver.logIn();
         MRouter.getInstance().build("/order/orderComplete").navigate(main);
