@@ -1023,7 +1023,9 @@ public class SupplyPurchaseMethods {
 
     /**
      * The shop's suppliers whose name or code holds the keywords, of that type and status (1 enabled, 0 disabled; a
-     * supplier without one is enabled), page (from 1) of page_size; all when no page is asked.
+     * supplier without one is enabled), page (from 1) of page_size; all when no page is asked. is_need_total 1 (a list
+     * screen's supplier filter) heads the first unsearched page with an "All" row of id "", the id the list then sends
+     * as no supplier.
      */
     private List<Map<String, Object>> supplierList(BackendServer.Call call) {
         String keywords = emptyToNull(call.get("keywords"));
@@ -1039,12 +1041,18 @@ public class SupplyPurchaseMethods {
             }
         }
         int page = Integer.parseInt(call.get("page") == null ? "0" : call.get("page"));
-        if (page < 1 || call.get("page_size") == null) {
-            return found;
+        if (page >= 1 && call.get("page_size") != null) {
+            int size = Integer.parseInt(call.get("page_size"));
+            int from = Math.min((page - 1) * size, found.size());
+            found = new ArrayList<>(found.subList(from, Math.min(from + size, found.size())));
         }
-        int size = Integer.parseInt(call.get("page_size"));
-        int from = Math.min((page - 1) * size, found.size());
-        return new ArrayList<>(found.subList(from, Math.min(from + size, found.size())));
+        if ("1".equals(call.get("is_need_total")) && page <= 1 && keywords == null) {
+            Map<String, Object> all = new LinkedHashMap<>();
+            all.put("id", "");
+            all.put("name", "All");
+            found.add(0, all);
+        }
+        return found;
     }
 
     /** A supplier type of the shop. */

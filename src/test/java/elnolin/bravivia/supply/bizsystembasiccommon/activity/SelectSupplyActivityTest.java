@@ -29,7 +29,7 @@ import tdf.zmsoft.widget.recycleradapter.MultiItemTypeAdapter;
 
 /**
  * The stock-in list's supplier filter opens the supplier picker; the supplier picked there names the filter's tab and
- * the list keeps only that supplier's bills.
+ * the list keeps only that supplier's bills, until the picker's "All" row shows every supplier's again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SelectSupplyActivityTest {
@@ -76,6 +76,17 @@ public class SelectSupplyActivityTest {
         assertEquals(1, rows.getAdapter().getItemCount());
         StorageInfoVo row = (StorageInfoVo) ((MultiItemTypeAdapter<?>) rows.getAdapter()).getDatas().get(0);
         assertEquals(farmBill.get("no"), row.getNo());
+
+        // The picker's "All" row (the backend's, asked for by is_need_total) puts the filter back to all suppliers.
+        tabs.getChildAt(4).performClick();
+        SelectSupplyActivity again = SupplySession.opened(SelectSupplyActivity.class);
+        ListView rowsAgain = again.findViewById(R.id.xlv_main_layout);
+        SupplySession.await(() -> position(rowsAgain, "All") >= 0);
+        assertTrue(position(rowsAgain, "All") >= 0);
+        rowsAgain.performItemClick(null, position(rowsAgain, "All"), 0);
+        SupplySession.await(() -> again.isFinishing() && rows.getAdapter().getItemCount() == 2);
+        assertEquals(2, rows.getAdapter().getItemCount());
+        assertTrue(texts(tabs.getChildAt(4)).contains("All"));
         inStock.finish();
         host.finish();
     }
