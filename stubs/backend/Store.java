@@ -219,6 +219,8 @@ public class Store {
     public final Map<String, List<String>> dicItems = new ConcurrentHashMap<>();
     public final Map<String, Map<String, String>> messageSettings = new ConcurrentHashMap<>();
 
+    /** How far the server's clock (getServerTime) runs ahead of this machine's, in ms; 0 by default. */
+    public volatile long clockAhead;
     public final Map<String, Shop> shops = new ConcurrentHashMap<>();
     public final Map<String, Account> accounts = new ConcurrentHashMap<>();
     /** token -> userId */

@@ -50,7 +50,7 @@ final class UserMethods {
             return login(store, countryCode, mobile, str(param, "password"));
         });
         server.register("com.ralsalor.bizconf.getCountries", call -> store.countries);
-        server.register("com.ralsalor.soa.cloudcash.getServerTime", call -> System.currentTimeMillis());
+        server.register("com.ralsalor.soa.cloudcash.getServerTime", call -> System.currentTimeMillis() + store.clockAhead);
 
         server.register("com.ralsalor.soa.cloudcash.initCloudCashOpenFlag", call -> {
             Store.Shop shop = store.shop(call.require("entity_id"));

@@ -1,8 +1,5 @@
 package com.elnolin.ccd.lib.utils;
 
-import com.elnolin.ccd.app.GlobalApp;
-import com.elnolin.ccd.lib.utils.sp.SPUtils;
-
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -10,8 +7,8 @@ import java.util.Date;
 import java.util.Locale;
 
 /**
- * Times in milliseconds: the current time corrected by the server's clock, formatting and day
- * boundaries in the device's time zone.
+ * Times in milliseconds: the device's current time, formatting and day boundaries in the device's
+ * time zone.
  */
 public class TimeUtils {
 
@@ -23,10 +20,9 @@ public class TimeUtils {
     private TimeUtils() {
     }
 
-    /** The server's current time as far as known. */
+    /** The device's current time; callers add BaseSpHelper.getServerAndLocalTimeDiff for the server's. */
     public static long currentTimeMillis() {
-        return System.currentTimeMillis()
-                + SPUtils.getInstance(GlobalApp.getContext()).getLong(KEY_SERVER_MINUS_LOCAL_TIME, 0L);
+        return System.currentTimeMillis();
     }
 
     public static String getTimeStr(long millis) {

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
+import com.elnolin.ccd.lib.base.helper.BaseSpHelper;
 import com.ralsavel.modularization.router.MRouter;
 import com.telterio.lib.print.service.CcdSmallTicketPrintService;
 
@@ -23,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.nio.charset.Charset;
+import java.util.Calendar;
 import java.util.Map;
 
 import backend.BackendServer;
@@ -114,6 +116,21 @@ public class OrderCompleteTest {
         // The job ends by reporting how the print went (here no printer took it): to this test's stand-in, not the next test's.
         driver.await(() -> !Integer.valueOf(0).equals(task.get("status")));
         assertNotEquals(0, task.get("status"));
+    }
+
+    /** The pre-sale earnings are the server's day's: a server a day ahead of the device shows tomorrow's date. */
+    @Test
+    public void thePresellEarningsShowTheServersDay() throws Exception {
+        server.presell.shelves.add(Store.SEED_ENTITY_ID);
+        server.store.clockAhead = 24L * 60 * 60 * 1000;
+        Activity main = driver.logIn();
+        driver.await(() -> BaseSpHelper.getServerAndLocalTimeDiff(main) > 0);
+        MRouter.getInstance().build("/order/orderComplete").navigate(main);
+        Activity complete = awaitScreen(OrderCompleteActivity.class);
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DAY_OF_MONTH, 1);
+        driver.await(() -> complete.findViewById(com.elnolin.ccd.R.id.tvOrderCompleteCalendar) != null);
+        assertEquals(String.valueOf(tomorrow.get(Calendar.DAY_OF_MONTH)), text(complete, com.elnolin.ccd.R.id.tvOrderCompleteCalendar));
     }
 
     private static String text(Activity screen, int id) {
