@@ -566,7 +566,7 @@ public class MaterialDetialActivity extends AbstractTemplateActivity implements 
                 totalMoney = detailVo.getGoodsPrice() * ConvertUtils.toDouble(detailVo.getGoodsNum()) * (goodsUnitConversion / defaultUnitConversion) / 100;
             }
 
-            detailVo.setTotalAmount((long) (totalMoney.doubleValue()));
+            detailVo.setTotalAmount(Math.round(totalMoney * 100));
             widgetMoney.setNewText(ConvertUtils.toNumberStr(String.valueOf(totalMoney)));
             int taxRate = 0;
             try {

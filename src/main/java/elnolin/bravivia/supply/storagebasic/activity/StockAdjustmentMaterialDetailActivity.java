@@ -426,9 +426,8 @@ public class StockAdjustmentMaterialDetailActivity extends AbstractTemplateActiv
         if (wiew.getId() == R.id.widget_price) {
             String value = (String) newValue;
             widgetPrice.setNewText(value);
-            // The typed price is stored ×100 and cut to a long by longValue, which truncates
-            // toward zero, e.g. "2.5" becomes 250.
-            stockAdjustDetailVo.setGoodsPrice(Double.valueOf(ConvertUtils.toDouble(value) * 100).longValue());
+            // The typed price is stored ×100, rounded to whole cents, e.g. "2.5" becomes 250.
+            stockAdjustDetailVo.setGoodsPrice(Math.round(ConvertUtils.toDouble(value) * 100));
             widgetAdjustedPrice.setNewText(ConvertUtils.toPriceStr(getGoodTotalAmount(stockAdjustDetailVo)));
         } else if (wiew.getId() == R.id.widget_create_time) {
             // A date change is tracked separately and ORed into dataChange, so changing only the

@@ -329,6 +329,27 @@ public class InStockDetailActionsTest {
         host.finish();
     }
 
+    /** The line moved to bags of 25 kg (4 bags at 2.50 come to 250) and its amount emptied: the amount is put back. */
+    @Test
+    public void anAmountEmptiedAfterAUnitChangeIsPutBack() throws Exception {
+        SupplySession.Host host = SupplySession.Host.open();
+        InStockDetailActivity detail = openBill("SUPPLY_REVISE_PRICE");
+        server.supplyCheck.addUnit(Store.SEED_ENTITY_ID, "g-1", "u-bag", "bag", "25");
+        MaterialDetialActivity line = openLine(detail);
+        // The goods' units load after the line: the unit row is tapped until its picker lists both.
+        ListView[] units = new ListView[1];
+        SupplySession.await(() -> {
+            line.findViewById(R.id.widget_unit).performClick();
+            units[0] = (ListView) ((ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()).getChildAt(1);
+            return units[0].getCount() > 1;
+        });
+        units[0].performItemClick(null, 1, 1);
+        assertEquals("250", row(line, R.id.widget_money).getText().toString());
+        row(line, R.id.widget_money).setText("");
+        assertEquals("250.00", row(line, R.id.widget_money).getText().toString());
+        host.finish();
+    }
+
     /** A batch-kept line: the production date picked on its screen's label is kept with the line. */
     @Test
     public void aLinesProductionDateIsPickedOnItsScreen() throws Exception {

@@ -69,6 +69,8 @@ public class StockAdjustmentMaterialDetailActivityTest {
         assertEquals("10", ((TDFTextView) edit.findViewById(R.id.widget_book_count)).getOnNewText());
         ((EditText) ((ViewGroup) edit.findViewById(R.id.widget_adjust_count)).getChildAt(1)).setText("5");
         assertEquals("15", ((TDFTextView) edit.findViewById(R.id.widget_adjusted_count)).getOnNewText());
+        ((EditText) ((ViewGroup) edit.findViewById(R.id.widget_price)).getChildAt(1)).setText("19.99");
+        assertEquals("99.95", ((TDFTextView) edit.findViewById(R.id.widget_adjust_price)).getOnNewText());
         edit.onRightClick();
         SupplySession.await(() -> edit.isFinishing()
                 && "5".equals(((StockAdjustDetailVo) lines.getAdapter().getItem(1)).getDisplayAdjustNum()));

@@ -74,14 +74,14 @@ public class UpdateInstancePriceTest {
     @SuppressWarnings("unchecked")
     public void newPriceChangesTheOrdersAmountAndIsLogged() throws Exception {
         Map<String, Object> detail = server.store.addCateringOrder(Store.SEED_ENTITY_ID, "A8", 2);
-        server.store.addOrderDish(detail, "Braised pork", 2, 18.5);
+        server.store.addOrderDish(detail, "Braised pork", 3, 6.6);
         server.store.addOrderDish(detail, "Rice", 1, 2);
         String orderId = (String) ((Map<String, Object>) detail.get("order")).get("id");
         Activity main = driver.logIn();
         MRouter.getInstance().build("/main/orderDetail").putString("orderId", orderId).putString("seatCode", "A8").navigate(main);
         Activity detailScreen = driver.awaitNext();
         assertEquals(OrderDetailActivity.class, detailScreen.getClass());
-        driver.await(() -> driver.texts().contains("¥39.00"));
+        driver.await(() -> driver.texts().contains("¥21.80"));
 
         // The dishes are below the order's header: scrolled to, as a user does.
         RecyclerView list = detailScreen.findViewById(R.id.recycler_view);
@@ -91,13 +91,14 @@ public class UpdateInstancePriceTest {
         withText(menu.getContentView(), "update price").performClick();
         Activity priceScreen = driver.awaitNext();
         assertEquals(UpdateInstancePriceIActivity.class, priceScreen.getClass());
+        assertEquals("6.60", ((TextView) priceScreen.findViewById(R.id.text_instance_origin_price)).getText().toString());
         ((EditFoodNumberView) priceScreen.findViewById(R.id.edit_instance_new_price)).getEditText().setText("20");
         driver.tap("button_login");
         driver.await(priceScreen::isFinishing);
 
         driver.returnTo(detailScreen);
-        driver.await(() -> driver.texts().contains("¥42.00"));
-        assertTrue(driver.texts().toString(), driver.texts().contains("¥42.00"));
+        driver.await(() -> driver.texts().contains("¥62.00"));
+        assertTrue(driver.texts().toString(), driver.texts().contains("¥62.00"));
         List<Map<String, Object>> log = server.store.orderOpInfos.get(Store.SEED_ENTITY_ID + "/" + orderId);
         assertEquals("Change price", log.get(0).get("actionName"));
     }

@@ -8,6 +8,7 @@ import com.elnolin.ccd.event.RouterBaseEvent;
 import com.elnolin.ccd.lib.base.fragment.BaseFragment;
 import com.elnolin.ccd.lib.bean.instance.Instance;
 import com.elnolin.ccd.lib.bean.instance.op.updateprice.UpdateInstancePrice;
+import com.elnolin.ccd.lib.utils.number.FeeHelper;
 import com.elnolin.ccd.lib.widget.EditFoodNumberView;
 import com.elnolin.ccd.module.cateringorder.R;
 
@@ -48,7 +49,7 @@ public class UpdateInstancePriceFragment extends BaseFragment implements UpdateI
             return;
         }
         mTextInstanceName.setText(mInstance.getName());
-        mTextInstanceOriginPrice.setText(String.valueOf(originPrice()));
+        mTextInstanceOriginPrice.setText(FeeHelper.getDecimalFee(originPrice()));
         String unit = mInstance.getAccountUnit() == null ? mInstance.getUnit() : mInstance.getAccountUnit();
         mTextInstanceOriginPriceUnit.setText(unit);
         mEditInstanceNewPriceUnit.setText(unit);
