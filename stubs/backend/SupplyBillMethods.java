@@ -130,11 +130,20 @@ public class SupplyBillMethods {
             return null;
         });
         // The detail's reverse saves the bill with operate_type re_confirm: back to not submitted with its reason, its
-        // stock-in bills not received withdrawn. Other saves as the handler before answers them.
+        // stock-in bills not received withdrawn. Other saves as the handler before answers them, the bill then named
+        // after its supplier (supplyName).
         BackendServer.Handler savePurchase = server.handler("save_purchase_info");
         server.register("save_purchase_info", call -> {
             if (!"re_confirm".equals(call.get("operate_type"))) {
-                return savePurchase.handle(call);
+                Map<?, ?> answer = (Map<?, ?>) savePurchase.handle(call);
+                Map<String, Object> saved = methods.supply.purchase(call.require("s_eid"), (String) answer.get("id"));
+                saved.remove("supplyName");
+                for (Map<String, Object> supplier : methods.purchase.suppliers.getOrDefault(call.require("s_eid"), new ArrayList<>())) {
+                    if (supplier.get("id").equals(saved.get("supplyId"))) {
+                        saved.put("supplyName", supplier.get("name"));
+                    }
+                }
+                return answer;
             }
             methods.supply.userId(call);
             String entityId = call.require("s_eid");

@@ -969,8 +969,9 @@ public class SupplyPurchaseMethods {
     }
 
     /**
-     * Saves a stock-in bill's header (warehouse, supplier, memo) at its version; op_flag confirm receives it: each line's
-     * quantity goes into the bill's warehouse (logged as a stock-in) and the bill is in stock.
+     * Saves a stock-in bill's header (warehouse, supplier, day and time, memo; the names follow the ids) at its version;
+     * op_flag confirm receives it: each line's quantity goes into the bill's warehouse (logged as a stock-in) and the bill
+     * is in stock.
      */
     private Map<String, Object> saveStorage(String entityId, String opFlag, com.google.gson.JsonObject info) {
         Map<String, Object> bill = storage(entityId, info.get("id").getAsString());
@@ -983,6 +984,18 @@ public class SupplyPurchaseMethods {
         for (String key : new String[]{"curWarehouseId", "supplierId", "memo"}) {
             if (info.has(key) && !info.get(key).isJsonNull()) {
                 bill.put(key, info.get(key).getAsString());
+            }
+        }
+        for (String key : new String[]{"storageDate", "storageTime"}) {
+            if (info.has(key) && !info.get(key).isJsonNull()) {
+                bill.put(key, info.get(key).getAsInt());
+            }
+        }
+        bill.put("supplierName", supplierName(entityId, (String) bill.get("supplierId")));
+        for (Map<String, Object> warehouse : supply.warehouses.getOrDefault(entityId, new ArrayList<>())) {
+            if (warehouse.get("id").equals(bill.get("curWarehouseId"))) {
+                bill.put("warehouseName", warehouse.get("name"));
+                lines(bill).forEach(line -> line.put("warehouseName", warehouse.get("name")));
             }
         }
         if ("confirm".equals(opFlag)) {

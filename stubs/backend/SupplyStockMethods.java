@@ -1124,7 +1124,7 @@ public class SupplyStockMethods {
         return allocationInfo(bill, true);
     }
 
-    /** Adds, edits (quantity, unit) or deletes (operateType del) the goods lines the app sends. */
+    /** Adds, edits (quantity, unit, price in cents) or deletes (operateType del) the goods lines the app sends. */
     private void saveAllocationLines(String entityId, Map<String, Object> bill, JsonArray voList) {
         List<Map<String, Object>> lines = allocationLines(bill);
         for (JsonElement element : voList) {
@@ -1165,8 +1165,17 @@ public class SupplyStockMethods {
             if (num == null || new BigDecimal(num).signum() <= 0) {
                 throw new BackendServer.BizError("ERR_SUPPLY_NUM", "Enter the quantity to allocate");
             }
+            for (String key : new String[]{"numUnitId", "numUnitName", "unitConversion"}) {
+                if (str(vo, key) != null) {
+                    line.put(key, str(vo, key));
+                }
+            }
+            if (str(vo, "goodsPrice") != null) {
+                line.put("goodsPrice", vo.get("goodsPrice").getAsLong());
+            }
             line.put("goodsNum", plain(new BigDecimal(num)));
-            line.put("totalAmount", new BigDecimal(num).multiply(BigDecimal.valueOf((Long) line.get("goodsPrice"))).setScale(0, RoundingMode.HALF_UP).longValue());
+            line.put("totalAmount", new BigDecimal(num).multiply(new BigDecimal((String) line.get("unitConversion")))
+                    .multiply(BigDecimal.valueOf((Long) line.get("goodsPrice"))).setScale(0, RoundingMode.HALF_UP).longValue());
             line.put("lastVer", (Integer) line.get("lastVer") + 1);
         }
         bill.put("lastVer", (Integer) bill.get("lastVer") + 1);

@@ -147,8 +147,13 @@ public class RefundInfoVo extends BaseSupply implements TDFIMultiItem {
         return super.getString(name);
     }
 
+    /** The day picked (yyyy-MM-dd, a time after it) is kept as yyyyMMdd; the other String fields as they are. */
     @Override
     public void setString(String name, String value) {
+        if ("refundDate".equals(name) && value != null && value.length() >= 10) {
+            refundDate = Long.valueOf(value.substring(0, 10).replace("-", ""));
+            return;
+        }
         try {
             java.lang.reflect.Field field = RefundInfoVo.class.getDeclaredField(name);
             if (field.getType() == String.class) {

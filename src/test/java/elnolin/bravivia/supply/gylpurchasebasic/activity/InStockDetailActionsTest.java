@@ -287,7 +287,7 @@ public class InStockDetailActionsTest {
         host.finish();
     }
 
-    /** A brand shop's bill moved to another warehouse: its line is priced again at the Mill's plan price in force (4 x 3.00). */
+    /** A brand shop's bill moved to another warehouse: its line is priced again at the Mill's plan price in force (4 x 3.00), and the bill saved keeps it. */
     @Test
     public void anotherWarehousePricesTheLinesAgain() throws Exception {
         SupplySession.Host host = SupplySession.Host.open();
@@ -305,6 +305,15 @@ public class InStockDetailActionsTest {
         assertEquals(1200L, bill.get("totalAmount"));
         SupplySession.await(() -> Long.valueOf(300).equals(((StorageDetailVo) lines.getAdapter().getItem(1)).getGoodsPrice()));
         assertEquals(Long.valueOf(300), ((StorageDetailVo) lines.getAdapter().getItem(1)).getGoodsPrice());
+        // Saved at hour 3 of the time picker: the bill keeps the new warehouse's name and the time.
+        detail.findViewById(R.id.widget_time).performClick();
+        View time = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ((ListView) time.findViewById(R.id.ptp_hour_wheel)).performItemClick(null, 3, 3);
+        time.findViewById(R.id.ptp_btn_confirm).performClick();
+        detail.onRightClick();
+        SupplySession.await(() -> "w-2".equals(bill.get("curWarehouseId")));
+        assertEquals("Back", bill.get("warehouseName"));
+        assertEquals(3, (Integer) bill.get("storageTime") / 60);
         host.finish();
     }
 

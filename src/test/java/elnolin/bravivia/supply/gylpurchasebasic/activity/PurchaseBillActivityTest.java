@@ -37,6 +37,7 @@ import com.elnolin.ccd.AppDriver;
 import elnolin.bravivia.supply.bizpurchasecommon.activity.ConfirmGoodsListActivity;
 import elnolin.bravivia.supply.bizpurchasecommon.activity.MultiSelectGoodsForAddActivity;
 import elnolin.bravivia.supply.bizpurchasecommon.activity.PurchaseGoodEditActivity;
+import elnolin.bravivia.supply.bizsystembasiccommon.activity.SelectSupplyActivity;
 import elnolin.bravivia.supply.gylpurchasebasic.R;
 import tdf.zmsoft.core.base.TDFPlatform;
 import tdf.zmsoft.navigation.NavigationUtils;
@@ -407,4 +408,23 @@ public class PurchaseBillActivityTest {
         assertEquals(copy.get("id"), ((PurchaseInfoVo) tdf.zmsoft.core.utils.TDFSerializeToFlatByte.restoreObject(opened.getByteArrayExtra("purchaseInfoVo"))).getId());
         host.finish();
     }
+    /** A single shop's bill given a supplier on the supplier picker and saved: the bill is named after the supplier. */
+    @Test
+    public void aSupplierPickedNamesTheBill() throws Exception {
+        SupplySession.Host host = SupplySession.Host.open();
+        PurchaseBillDetailActivity detail = openBill(0);
+        server.supplyPurchase.addSupplier(Store.SEED_ENTITY_ID, "s-1", "Mill");
+        detail.findViewById(R.id.supplier_name).performClick();
+        SelectSupplyActivity picker = SupplySession.opened(SelectSupplyActivity.class);
+        ListView suppliers = picker.findViewById(R.id.xlv_main_layout);
+        SupplySession.await(() -> suppliers.getAdapter() != null && suppliers.getAdapter().getItem(2) instanceof TDFItem);
+        suppliers.performItemClick(null, 2, 2);
+        SupplySession.await(() -> picker.isFinishing());
+        detail.onRightClick();
+        Map<String, Object> bill = server.supply.purchases.get(Store.SEED_ENTITY_ID).get(0);
+        SupplySession.await(() -> "s-1".equals(bill.get("supplyId")));
+        assertEquals("Mill", bill.get("supplyName"));
+        host.finish();
+    }
+
 }

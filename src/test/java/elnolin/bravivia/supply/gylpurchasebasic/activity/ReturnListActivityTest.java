@@ -251,4 +251,40 @@ public class ReturnListActivityTest {
         list.finish();
         host.finish();
     }
+
+    /** A return's day changed on the time picker of its detail (today for 2026-01-05) and saved: the return keeps the new day. */
+    @Test
+    public void aReturnsDayPickedIsKept() throws Exception {
+        server.start();
+        SupplySession.signIn(server, "SUPPLY_SEE_PRICE");
+        TDFPlatform.getInstance().setEntityType(2);
+        String shop = Store.SEED_ENTITY_ID;
+        server.supply.addWarehouse(shop, "w-1", "Main");
+        server.supply.addCategory(shop, null, "c-1", "Dry goods");
+        server.supply.addGoods(shop, "g-1", "Flour", "690001", "c-1", "kg", 250);
+        server.supplyPurchase.addSupplier(shop, "s-1", "Mill");
+        Map<String, Object> stockIn = server.supplyPurchase.addInStockBill(shop, "s-1", "w-1", "g-1", "5");
+        Map<String, Object> refund = server.supplyPurchase.addRefund(shop, (String) stockIn.get("id"), "g-1", "2");
+        refund.put("refundDate", 20260105L);
+
+        SupplySession.Host host = SupplySession.Host.open();
+        NavigationUtils.navigation("/purchase_basic/return_list");
+        ReturnListActivity list = SupplySession.opened(ReturnListActivity.class);
+        RecyclerView rows = list.findViewById(R.id.refund_List);
+        SupplySession.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
+        rows.measure(android.view.View.MeasureSpec.makeMeasureSpec(800, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1600, android.view.View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 800, 1600);
+        rows.getChildAt(0).performClick();
+        ReturnDetailActivity detail = SupplySession.opened(ReturnDetailActivity.class);
+        TextView amount = detail.findViewById(R.id.refund_amount);
+        SupplySession.await(() -> amount.getText().toString().contains("5.00"));
+        detail.findViewById(R.id.refund_time).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.ptp_btn_confirm).performClick();
+        detail.onRightClick();
+        SupplySession.await(() -> !Long.valueOf(20260105L).equals(refund.get("refundDate")));
+        assertEquals(Long.valueOf(new java.text.SimpleDateFormat("yyyyMMdd").format(new java.util.Date())), refund.get("refundDate"));
+        list.finish();
+        host.finish();
+    }
 }

@@ -209,6 +209,7 @@ public class AllocateAddActivityTest {
         server.supply.addWarehouse(shop, "w-2", "Bar");
         server.supply.addCategory(shop, null, "c-1", "Dry goods");
         server.supply.addGoods(shop, "g-1", "Flour", "690001", "c-1", "kg", 250);
+        server.supplyCheck.addUnit(shop, "g-1", "u-bag", "Bag", "5");
         server.supply.addStock(shop, "g-1", "w-1", new BigDecimal("10"));
 
         SupplySession.Host host = SupplySession.Host.open();
@@ -229,7 +230,7 @@ public class AllocateAddActivityTest {
         pad.getChildAt(2).performClick();
         goodsPicker.onRightClick();
 
-        // The goods line opens on its own screen with its 3 kg; 2 typed there are kept.
+        // The goods line opens on its own screen with its 3 kg; 2 bags (of 5 kg) typed there are kept.
         TextView submit = add.findViewById(R.id.submit_allocate);
         SupplySession.await(() -> submit.getVisibility() == View.VISIBLE);
         int line = 0;
@@ -240,11 +241,16 @@ public class AllocateAddActivityTest {
         AllocateGoodsDetailActivity detail = awaitOpened(AllocateGoodsDetailActivity.class);
         TDFEditNumberView quantity = detail.findViewById(R.id.goods_num);
         SupplySession.await(() -> "3".equals(quantity.getOnNewText()));
+        View unit = detail.findViewById(R.id.allocate_unit);
+        SupplySession.await(() -> unit.performClick() && ((ListView) ((ViewGroup) shadowOf(RuntimeEnvironment.getApplication())
+                .getLatestPopupWindow().getContentView()).getChildAt(1)).getCount() > 1);
+        pick(unit, 1, "Bag");
         ((EditText) ((ViewGroup) quantity).getChildAt(1)).setText("2");
         detail.onRightClick();
         SupplySession.await(detail::isFinishing);
         List<?> lines = (List<?>) server.supplyStock.allocations.get(shop).get(0).get("allocateDetailVoList");
         assertEquals("2", ((Map<?, ?>) lines.get(0)).get("goodsNum"));
+        assertEquals("Bag", ((Map<?, ?>) lines.get(0)).get("numUnitName"));
 
         // Once the bill has reloaded (at its new version), the line is opened again and deleted there: the bill keeps no line.
         int row = line;

@@ -125,7 +125,7 @@ public class StoreAllocateListActivityTest {
     @Test
     public void aLineOpensOnItsOwnScreenAndTakesANewQuantity() throws Exception {
         server.start();
-        SupplySession.signIn(server);
+        SupplySession.signIn(server, "SUPPLY_SEE_PRICE", "SUPPLY_REVISE_PRICE");
         String shop = Store.SEED_ENTITY_ID;
         server.store.addShop("E0002", "Branch Two", "100002", 0);
         server.supply.addWarehouse(shop, "w-1", "Main");
@@ -149,10 +149,12 @@ public class StoreAllocateListActivityTest {
         SupplySession.await(() -> "4".equals(quantity.getOnNewText()));
         assertEquals("4", quantity.getOnNewText());
         ((EditText) ((ViewGroup) quantity).getChildAt(1)).setText("3");
+        ((EditText) ((ViewGroup) line.findViewById(R.id.price_unitName)).getChildAt(1)).setText("3.00");
         line.onRightClick();
         SupplySession.await(line::isFinishing);
         List<?> lines = (List<?>) allocation.get("allocateDetailVoList");
         assertEquals("3", ((Map<?, ?>) lines.get(0)).get("goodsNum"));
+        assertEquals(300L, ((Map<?, ?>) lines.get(0)).get("goodsPrice"));
         bill.finish();
         list.finish();
         host.finish();
