@@ -6,9 +6,9 @@ public class TDFAuthenticationVo {
     /** A single shop. */
     public static final int ENTITY_TYPE_SINGLE = 0;
     /** A shop of a brand. */
-    public static final int ENTITY_TYPE_BRSHOP = 1;
+    public static final int ENTITY_TYPE_BRSHOP = 2;
     /** A brand. */
-    public static final int ENTITY_TYPE_BRAND = 2;
+    public static final int ENTITY_TYPE_BRAND = 1;
     /** A branch. */
     public static final int ENTITY_TYPE_BRANCH = 3;
 }

@@ -1190,7 +1190,7 @@ public class InStockDetailActivity extends AbstractTemplateActivityMVP<InStockDe
             if (!TextUtils.equals(mStorageInfoVo.getOldWarehouseId(), tdfiNameItem.getItemId()) && !DataUtils.isListEmpty(mDetailVos)) {
                 TDFDialogUtils.showInfo(this, R.string.gyl_msg_rp_warehouse_in_storage_raw_v1);
             }
-            // For brand or single shops, lines are reloaded against the new warehouse, but only
+            // For branch or single shops, lines are reloaded against the new warehouse, but only
             // when the choice actually differs. warehouseId is compared before it is overwritten
             // below.
             if (!DataUtils.isListEmpty(mDetailVos) && (SupplyRender.isBrShop() || SupplyRender.isSingleShop())) {

@@ -409,7 +409,7 @@ public class PurchaseBillActivity extends AbstractTemplateActivity implements Vi
                         extras0.putString("tag", "SUPPLY_PURCHASE_FILTER_SELECT_SUPPLIER");
                         extras0.putString("id", supplyId);
                         extras0.putString("warehouseId", warehouseId);
-                        // Head-office shops may also pick the centre. Dmall suppliers are offered
+                        // Branch shops may also pick the centre. Dmall suppliers are offered
                         // only outside history mode.
                         extras0.putInt("isNeedCenter", (SupplyRender.isBrShop() ? TDFBase.TRUE : TDFBase.FALSE).shortValue());
                         extras0.putInt("isNeedTotal", TDFBase.TRUE.shortValue());

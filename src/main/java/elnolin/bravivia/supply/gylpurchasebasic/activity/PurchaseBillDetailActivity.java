@@ -1185,7 +1185,7 @@ public class PurchaseBillDetailActivity extends AbstractTemplateActivityMVP<Purc
             printerId = item.getItemId();
             printBill();
         } else if ("FLAG_IN_STOCK_WAREHOUSE".equals(tag)) {
-            // Prices are re-fetched only for a brand or single shop with goods on the bill, and
+            // Prices are re-fetched only for a branch or single shop with goods on the bill, and
             // only when the warehouse really changed. The warehouse is stored first so the refresh
             // uses it.
             if (!DataUtils.isListEmpty(purchaseDetailsVoList) && (SupplyRender.isBrShop() || SupplyRender.isSingleShop()) &&

@@ -65,6 +65,8 @@ public class SelectSupplyActivityTest {
         tabs.getChildAt(4).performClick();
 
         SelectSupplyActivity picker = SupplySession.opened(SelectSupplyActivity.class);
+        // A shop of a chain (entity type 2) asks for its chain's centre among the suppliers.
+        assertEquals(1, picker.getIntent().getIntExtra("isNeedCenter", 0));
         ListView suppliers = picker.findViewById(R.id.xlv_main_layout);
         SupplySession.await(() -> position(suppliers, "Farm") >= 0);
         int farm = position(suppliers, "Farm");

@@ -292,7 +292,7 @@ public class InStockDetailActionsTest {
     public void anotherWarehousePricesTheLinesAgain() throws Exception {
         SupplySession.Host host = SupplySession.Host.open();
         InStockDetailActivity detail = openBill();
-        TDFPlatform.getInstance().setEntityType(1);
+        TDFPlatform.getInstance().setEntityType(2);
         server.supplyPurchase.pricePlans.put(Store.SEED_ENTITY_ID, List.of(Map.of("supplierId", "s-1", "priceStrategyVoList", List.of(
                 Map.of("startTime", 202001010000L, "endTime", 999911111111L, "prices", Map.of("g-1", 300L))))));
         ListView lines = detail.findViewById(R.id.lv_material);

@@ -60,7 +60,7 @@ public class InStockListActivityTest {
     public void aConfirmedPurchaseBillIsReceivedInStockIn() throws Exception {
         server.start();
         // The user may see purchase prices and receive goods.
-        SupplySession.signIn(server, "SUPPLY_SEE_PRICE", "CONFIRM_IN");
+        SupplySession.signIn(server, "SUPPLY_SEE_PRICE", "CONFIRM_IN", "SUPPLY_CONFIRM_PURCHASE");
         TDFPlatform.getInstance().setEntityType(2);
         String shop = Store.SEED_ENTITY_ID;
         server.supply.addWarehouse(shop, "w-1", "Main");

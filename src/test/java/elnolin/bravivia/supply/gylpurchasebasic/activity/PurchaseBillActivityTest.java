@@ -187,7 +187,7 @@ public class PurchaseBillActivityTest {
     /** A bill of 4 kg flour into Main, opened from the bill list. */
     private PurchaseBillDetailActivity openBill(int entityType) throws Exception {
         server.start();
-        SupplySession.signIn(server, "SUPPLY_SEE_PRICE");
+        SupplySession.signIn(server, "SUPPLY_SEE_PRICE", "SUPPLY_CONFIRM_PURCHASE");
         TDFPlatform.getInstance().setEntityType(entityType);
         String shop = Store.SEED_ENTITY_ID;
         server.supply.addWarehouse(shop, "w-1", "Main");
@@ -350,7 +350,7 @@ public class PurchaseBillActivityTest {
     @Test
     public void anotherWarehousePricesTheLinesAgain() throws Exception {
         SupplySession.Host host = SupplySession.Host.open();
-        PurchaseBillDetailActivity detail = openBill(1);
+        PurchaseBillDetailActivity detail = openBill(2);
         server.supply.goods.get(Store.SEED_ENTITY_ID).get("g-1").price = 300;
         ListView goods = detail.findViewById(R.id.goodsList);
         goods.getAdapter().getView(0, null, goods).findViewById(R.id.purchase_warehouse).performClick();
