@@ -174,7 +174,8 @@ public class ConvertUtils {
         if (d.signum() == 0) {
             return "0";
         }
-        return d.stripTrailingZeros().toPlainString();
+        // Ten decimals at most, so a sum of doubles shows 10.3, not 10.299999999999999.
+        return d.setScale(Math.min(d.scale(), 10), RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
     }
 
     public static String formatNumber(Object value) {

@@ -45,7 +45,7 @@ public class StockAdjustmentMaterialDetailActivityTest {
         server.supply.addWarehouse(shop, "w-1", "Main");
         server.supply.addCategory(shop, null, "c-1", "Dry goods");
         server.supply.addGoods(shop, "g-1", "Flour", "690001", "c-1", "kg", 250);
-        server.supply.addStock(shop, "g-1", "w-1", new BigDecimal("10"));
+        server.supply.addStock(shop, "g-1", "w-1", new BigDecimal("10.2"));
         Map<String, Object> bill = server.supply.addStockAdjust(shop, "w-1", 4);
         Map<String, Object> line = server.supply.addStockAdjustLine(shop, (String) bill.get("id"), "g-1", "3");
 
@@ -66,9 +66,11 @@ public class StockAdjustmentMaterialDetailActivityTest {
 
         StockAdjustmentMaterialDetailActivity edit = SupplySession.opened(StockAdjustmentMaterialDetailActivity.class);
         SupplySession.await(() -> edit.findViewById(R.id.main_layout).getVisibility() == View.VISIBLE);
-        assertEquals("10", ((TDFTextView) edit.findViewById(R.id.widget_book_count)).getOnNewText());
+        assertEquals("10.2", ((TDFTextView) edit.findViewById(R.id.widget_book_count)).getOnNewText());
+        ((EditText) ((ViewGroup) edit.findViewById(R.id.widget_adjust_count)).getChildAt(1)).setText("0.1");
+        assertEquals("10.3", ((TDFTextView) edit.findViewById(R.id.widget_adjusted_count)).getOnNewText());
         ((EditText) ((ViewGroup) edit.findViewById(R.id.widget_adjust_count)).getChildAt(1)).setText("5");
-        assertEquals("15", ((TDFTextView) edit.findViewById(R.id.widget_adjusted_count)).getOnNewText());
+        assertEquals("15.2", ((TDFTextView) edit.findViewById(R.id.widget_adjusted_count)).getOnNewText());
         ((EditText) ((ViewGroup) edit.findViewById(R.id.widget_price)).getChildAt(1)).setText("19.99");
         assertEquals("99.95", ((TDFTextView) edit.findViewById(R.id.widget_adjust_price)).getOnNewText());
         edit.onRightClick();

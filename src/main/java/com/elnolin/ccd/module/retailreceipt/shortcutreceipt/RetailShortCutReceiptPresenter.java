@@ -16,7 +16,7 @@ import javax.inject.Inject;
 public class RetailShortCutReceiptPresenter implements RetailShortCutReceiptContract.Presenter {
 
     /** The shop has made as many orders as it may. */
-    static final String ERROR_CODE_ORDER_NUM_LIMIT = "ERR_ORDER_NUM_LIMIT";
+    static final String ERROR_CODE_ORDER_NUM_LIMIT = "1701008";
 
     private RetailShortCutReceiptContract.View mView;
     private final ReceiptRepository mReceiptRepository;
