@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 
 import backend.BackendServer;
@@ -51,8 +52,37 @@ public class MealSubsidyPayTest {
         ReceiptMethods.Card card = server.receipt.addCard(Store.SEED_ENTITY_ID, "C7", "7001", "R7", "Bo", "13900000007",
                 "Acme canteen", 100, 6000);
         card.payCode = "PAY-7001";
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Activity info = scanCard(card);
+        assertEquals("45.00", ((TextView) info.findViewById(R.id.text_need_pay_money)).getText().toString());
 
+        driver.tap("btn_meal_subsidy_confirm");
+        driver.await(() -> !bill.pays.isEmpty());
+        assertEquals(1, bill.pays.size());
+        assertEquals(4500, bill.pays.get(0).get("fee"));
+        assertEquals(0, bill.needFee());
+        assertEquals(1500, card.balance);
+    }
+
+    /** Without the balance the card's discount is asked for (promoteBill): its refusal shows the server's message. */
+    @Test
+    public void aRefusedCardDiscountShowsTheMessage() throws Exception {
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        server.receipt.addBill(Store.SEED_ENTITY_ID, "O3001", 4500, 0);
+        server.receipt.addKindPay(Store.SEED_ENTITY_ID, "RECEIPT", "K_MEAL", "Meal card", 112);
+        ReceiptMethods.Card card = server.receipt.addCard(Store.SEED_ENTITY_ID, "C7", "7001", "R7", "Bo", "13900000007",
+                "Acme canteen", 100, 6000);
+        card.payCode = "PAY-7001";
+        scanCard(card);
+        driver.tap("switch_compat_use_subsidy_balance");
+        server.receipt.bills.remove("O3001");
+        driver.tap("btn_meal_subsidy_confirm");
+        driver.await(() -> "The order does not exist".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("The order does not exist", ShadowToast.getTextOfLatestToast());
+    }
+
+    private Activity scanCard(ReceiptMethods.Card card) throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         Activity main = driver.logIn();
         ReceiptParamInstance param = new ReceiptParamInstance();
         param.setmOrderId("O3001");
@@ -70,13 +100,6 @@ public class MealSubsidyPayTest {
         Activity info = driver.awaitNext();
         assertEquals(MealSubsidyInfoActivity.class, info.getClass());
         driver.await(() -> "Acme canteen".contentEquals(((TextView) info.findViewById(R.id.text_meal_subsidy_company)).getText()));
-        assertEquals("45.00", ((TextView) info.findViewById(R.id.text_need_pay_money)).getText().toString());
-
-        driver.tap("btn_meal_subsidy_confirm");
-        driver.await(() -> !bill.pays.isEmpty());
-        assertEquals(1, bill.pays.size());
-        assertEquals(4500, bill.pays.get(0).get("fee"));
-        assertEquals(0, bill.needFee());
-        assertEquals(1500, card.balance);
+        return info;
     }
 }

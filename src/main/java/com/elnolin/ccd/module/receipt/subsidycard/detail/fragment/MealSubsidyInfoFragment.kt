@@ -341,14 +341,14 @@ class MealSubsidyInfoFragment : BaseFragment(), MealSubsidyInfoContract.View {
 
   override fun promoteBillFailed(errorCode: String?, errorMessage: String?) {
     // Error code "20087" shows a notice whose confirm button goes to the main activity; any other
-    // failure toasts the error code itself.
+    // failure toasts its message.
     if (!TextUtils.isEmpty(errorCode) && errorCode == "20087") {
       dialogUtil.showNoticeDialog(R.string.material_dialog_title, errorMessage, R.string.dialog_hint_know, false
       ) { _ ->
         JumpMainActivityHelper.gotoMainActivity(activity)
       }
     } else {
-      ToastUtils.showShortToast(context, errorCode)
+      ToastUtils.showShortToast(context, errorMessage)
     }
   }
 
