@@ -84,11 +84,9 @@ public class SafeUtils {
         insert(list, index, item);
     }
 
-    /** Replaces the element at index when it is in range. */
+    /** Inserts the item at the index when it is in range, as insert. */
     public static <T> void a(List<T> list, int index, T item) {
-        if (list != null && index >= 0 && index < list.size()) {
-            list.set(index, item);
-        }
+        insert(list, index, item);
     }
 
     public static <T> T safelyListGet(List<T> list, int index) {

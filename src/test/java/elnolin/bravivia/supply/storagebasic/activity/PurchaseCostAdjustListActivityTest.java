@@ -76,7 +76,9 @@ public class PurchaseCostAdjustListActivityTest {
         SupplySession.await(() -> "3.20".equals(shown(goods, R.id.good_num_2)));
         assertEquals("3.20", shown(goods, R.id.good_num_2));
         assertEquals("Flour", shown(goods, R.id.good_name));
-        detail.finish();
+        detail.onRightClick();
+        SupplySession.await(detail::isFinishing);
+        assertEquals("1 goods", shown(bills, R.id.total_num));
         list.finish();
         host.finish();
     }
