@@ -3,12 +3,15 @@ package com.elnolin.ccd.lib.base.activity;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
 import com.elnolin.ccd.lib.base.R;
+import com.elnolin.ccd.lib.base.widget.StateView;
 import com.elnolin.ccd.lib.widget.AppSettingsDialog;
 import com.elnolin.ccd.lib.widget.dialogutil.DialogUtil;
 import com.elnolin.ccd.lib.widget.toast.ToastUtils;
@@ -21,6 +24,7 @@ import com.ralsavel.modularization.router.MRouter;
 public class BaseActivity extends AppCompatActivity {
 
     private DialogUtil mDialogUtil;
+    private StateView mStateView;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -74,6 +78,29 @@ public class BaseActivity extends AppCompatActivity {
 
     /** The user tapped the retry view of a failed load; screens that load reload here. */
     protected void clickRetryView() {
+    }
+
+    /** The loading or retry state over the screen's content (its retry tap calls clickRetryView). */
+    private StateView stateView() {
+        if (mStateView == null) {
+            mStateView = new StateView(this);
+            mStateView.setOnRetryClickListener(this::clickRetryView);
+            ((ViewGroup) findViewById(android.R.id.content)).addView(mStateView, new FrameLayout.LayoutParams(
+                    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        }
+        return mStateView;
+    }
+
+    public void showLoadingView() {
+        stateView().showLoading();
+    }
+
+    public void showErrorView(String message) {
+        stateView().showRetry(message);
+    }
+
+    public void showContentView() {
+        stateView().showContent();
     }
 
     /** Whether a swipe from the edge closes the screen. */

@@ -69,9 +69,18 @@ public class RetailTakeoutSearchTest {
         Activity search = driver.tap("image_order_search");
         assertEquals(RouteManager.getInstance().getRoute("/retail/order/search"), search.getClass());
 
+        // A failed load of the followed types shows its error, whose retry loads them again.
+        String types = "com.ralsalor.soa.cloudcash.getUserOrderBindListByUserIdForRetail";
+        server.register(types, call -> {
+            throw new BackendServer.BizError("ERR_DOWN", "Orders are down");
+        });
         EditText edit = search.findViewById(R.id.edit_search);
         edit.setText("T0002");
         edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        driver.await(() -> driver.texts().contains("Orders are down"));
+        assertTrue(driver.texts().toString(), driver.texts().contains("Orders are down"));
+        server.register(types, call -> List.of(follow));
+        driver.tap("text_click_retry");
         // The search box shows the code too: the found row is known by its goods.
         driver.await(() -> driver.texts().contains("Cake x1"));
         assertTrue(driver.texts().toString(), driver.texts().contains("Cake x1"));
