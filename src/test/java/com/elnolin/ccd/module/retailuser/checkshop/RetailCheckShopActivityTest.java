@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
 import com.elnolin.ccd.lib.base.helper.UserHelper;
+import com.elnolin.ccd.lib.widget.searchbar.SearchBarHeader;
 import com.elnolin.ccd.module.retailuser.R;
 import com.ralsavel.modularization.router.RouteManager;
 
@@ -69,6 +70,15 @@ public class RetailCheckShopActivityTest {
                 View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 800);
         View second = list.getChildAt(1);
+        assertEquals("Second Retail Shop", ((TextView) second.findViewById(R.id.text_shop_name)).getText().toString());
+
+        // The search bar filters the shops by name: only the second is left.
+        ((SearchBarHeader) check.findViewById(R.id.search_bar_header_check_shop)).getEdit().setText("second");
+        ShadowLooper.idleMainLooper();
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        second = list.getChildAt(0);
         assertEquals("Second Retail Shop", ((TextView) second.findViewById(R.id.text_shop_name)).getText().toString());
 
         second.performClick();
