@@ -1,7 +1,10 @@
 package com.elnolin.ccd.module.cateringuser.checkshop;
 
 import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
 
 import butterknife.ButterKnife;
 import com.ralsavel.modularization.router.annotation.Route;
@@ -51,6 +54,30 @@ public class CheckShopActivity extends BaseActivity {
             ActivityHelper.showFragment(getSupportFragmentManager(), fragment, R.id.linear_content);
         }
         mFragment = fragment;
+        // What is typed in the search bar filters the fragment's shops.
+        mSearchBarHeader.setOnSearchListener(new SearchBarHeader.OnSearchListener() {
+            @Override
+            public void afterTextChanged(String edtContent) {
+                mFragment.searchBy(edtContent);
+            }
+
+            @Override
+            public void onEditFocusChange(View v, boolean hasFocus) {
+            }
+
+            @Override
+            public boolean onEditorAction(TextView textView, int actionId, KeyEvent event, String edtContent) {
+                return false;
+            }
+
+            @Override
+            public void onTouch(View v, MotionEvent event) {
+            }
+
+            @Override
+            public void clear() {
+            }
+        });
         DaggerCheckShopComponent.builder()
                 .shopComponent(DaggerShopComponent.builder()
                         .checkShopRepoModule(DaggerCommentManager.get().getCheckShopRepoModule())

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.elnolin.ccd.app.AppEnv;
 import com.elnolin.ccd.lib.base.helper.UserHelper;
+import com.elnolin.ccd.lib.widget.searchbar.SearchBarHeader;
 import com.elnolin.ccd.module.cateringuser.R;
 import com.elnolin.ccd.module.user.module.login.LoginActivity;
 
@@ -79,7 +80,14 @@ public class CheckShopActivityTest {
         assertEquals("Demo Shop", ((TextView) list.getChildAt(0).findViewById(R.id.text_shop_name)).getText().toString());
         assertEquals("Second Shop", ((TextView) list.getChildAt(1).findViewById(R.id.text_shop_name)).getText().toString());
 
-        list.getChildAt(1).performClick();
+        // the search bar filters the shops by name: only the second is left
+        ((SearchBarHeader) activity.findViewById(R.id.search_bar_header_check_shop)).getEdit().setText("second");
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        assertEquals("Second Shop", ((TextView) list.getChildAt(0).findViewById(R.id.text_shop_name)).getText().toString());
+
+        list.getChildAt(0).performClick();
         waitFor(() -> "1".equals(server.store.shop("E0002").cloudCashOpenFlag));
         assertEquals("E0002", UserHelper.getEntityId());
         assertEquals(1, UserHelper.getShopEntityType());

@@ -23,6 +23,7 @@ import com.elnolin.ccd.module.cateringuser.R;
 import com.elnolin.ccd.module.cateringuser.checkshop.CheckShopActivity;
 import com.elnolin.ccd.module.cateringuser.checkshop.adapter.CheckShopAdapter;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -42,6 +43,9 @@ public class CheckShopFragment extends BaseListFragment implements CheckShopCont
     private CheckShopContract.Presenter mPresenter;
     private String mOldUserId;
     private String mOldEntityId;
+    /** Every page loaded so far; the search filters this copy and never asks the server. */
+    private final List<Shop> mAllShops = new ArrayList<>();
+    private boolean mOnSearching;
 
     public static CheckShopFragment newInstance(int from) {
         CheckShopFragment fragment = new CheckShopFragment();
@@ -103,6 +107,12 @@ public class CheckShopFragment extends BaseListFragment implements CheckShopCont
     }
 
     @Override
+    protected boolean canLoadMore() {
+        // a search result is a local filter: no page is loaded into it
+        return !mOnSearching && super.canLoadMore();
+    }
+
+    @Override
     protected void clickRetryView() {
         super.clickRetryView();
         startRefresh();
@@ -138,7 +148,33 @@ public class CheckShopFragment extends BaseListFragment implements CheckShopCont
         if (getActivity() instanceof CheckShopActivity) {
             ((CheckShopActivity) getActivity()).showSearchBarOrNot(!none);
         }
+        if (getPageIndex() == 1) {
+            mAllShops.clear();
+        }
+        mAllShops.addAll(data);
         renderListData(data);
+    }
+
+    /**
+     * Shows the loaded shops whose name or code holds the keyword (case-insensitive); an empty
+     * keyword gives the whole list back. Pull-to-refresh is off while searching.
+     */
+    public void searchBy(String keyword) {
+        mOnSearching = !keyword.isEmpty();
+        List<Shop> found = new ArrayList<>();
+        for (Shop shop : mAllShops) {
+            if (shop.getShopName().toLowerCase().contains(keyword.toLowerCase())
+                    || shop.getShopCode().toLowerCase().contains(keyword.toLowerCase())) {
+                found.add(shop);
+            }
+        }
+        mLinearNoSearchWorkShop.setVisibility(found.isEmpty() && mOnSearching ? View.VISIBLE : View.GONE);
+        if (mOnSearching) {
+            disableRefresh();
+        } else {
+            enableRefresh();
+        }
+        renderListData(found);
     }
 
     @Override
