@@ -374,6 +374,12 @@ class RetailOrderSearchActivity : BaseActivity(), RetailSearchOrderActivityContr
      */
     override fun setPresenter(presenter: RetailSearchOrderActivityContract.Presenter?) {}
 
+    override fun showLoadingView() = super<BaseActivity>.showLoadingView()
+
+    override fun showErrorView(message: String?) = super<BaseActivity>.showErrorView(message)
+
+    override fun showContentView() = super<BaseActivity>.showContentView()
+
     override fun isCustomStyle(): Boolean {
         return false
     }
