@@ -207,7 +207,7 @@ public class CartFragment extends BaseListFragment implements CartContract.View,
                 String options = line.getSpecification();
                 line.setSpecification(TextUtils.isEmpty(options) ? itemVo.getName() : itemVo.getName() + " " + options);
                 count += line.getNum();
-                amount += itemVo.getPrice() * line.getNum();
+                amount += itemVo.getRatioFee();
                 rows.add(line);
             }
         }

@@ -98,6 +98,8 @@ public class CartDetailTest {
         Map<String, Object> detail = server.store.addCateringOrder(Store.SEED_ENTITY_ID, "A9", 2);
         String orderId = (String) ((Map<String, Object>) detail.get("order")).get("id");
         Activity main = driver.logIn();
+        // The seat's cart kept by the server (the local cart switched off in its setting).
+        com.elnolin.ccd.module.menu.local.LocalCart.selectLocalCart(main, false);
         MRouter.getInstance().build("/main/orderDetail").putString("orderId", orderId).putString("seatCode", "A9").navigate(main);
         driver.awaitNext();
         driver.await(() -> driver.texts().contains("status wait pay"));
@@ -113,6 +115,17 @@ public class CartDetailTest {
         driver.returnTo(menuList);
         TextView myCount = menuList.findViewById(R.id.text_cart_my_order);
         driver.await(() -> myCount.getText().length() > 0 && !"0".contentEquals(myCount.getText()));
+        // The cart dialog's total bills the weight, as the order does.
+        androidx.fragment.app.FragmentManager fragments = ((androidx.fragment.app.FragmentActivity) menuList).getSupportFragmentManager();
+        for (int i = 0; i < 10 && fragments.findFragmentByTag("CartDialogFragment") == null; i++) {
+            driver.tap("text_cart");
+            driver.await(() -> fragments.findFragmentByTag("CartDialogFragment") != null);
+        }
+        androidx.fragment.app.DialogFragment cart = (androidx.fragment.app.DialogFragment) fragments.findFragmentByTag("CartDialogFragment");
+        TextView total = cart.requireView().findViewById(R.id.tv_total_num);
+        driver.await(() -> "1".contentEquals(total.getText()));
+        assertEquals("90", ((TextView) cart.requireView().findViewById(R.id.tv_total_amount)).getText().toString());
+        cart.dismiss();
 
         driver.tap("btn_receipt");
         List<Map<String, Object>> dishes = (List<Map<String, Object>>)
