@@ -99,7 +99,7 @@ final class MenuMethods {
             menu.put("name", dish.name);
             menu.put("kindMenuId", dish.kindMenuId);
             menu.put("price", dish.price);
-            menu.put("buyAccount", dish.weighed ? "kg" : dish.unit);
+            menu.put("buyAccount", dish.unit);
             menu.put("account", dish.weighed ? "kg" : dish.unit);
             menu.put("startNum", 1);
             menu.put("isTwoAccount", dish.weighed ? 1 : 0);

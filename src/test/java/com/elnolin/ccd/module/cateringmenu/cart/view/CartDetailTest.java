@@ -98,8 +98,6 @@ public class CartDetailTest {
         Map<String, Object> detail = server.store.addCateringOrder(Store.SEED_ENTITY_ID, "A9", 2);
         String orderId = (String) ((Map<String, Object>) detail.get("order")).get("id");
         Activity main = driver.logIn();
-        // The seat's cart kept by the server (the local cart switched off in its setting).
-        com.elnolin.ccd.module.menu.local.LocalCart.selectLocalCart(main, false);
         MRouter.getInstance().build("/main/orderDetail").putString("orderId", orderId).putString("seatCode", "A9").navigate(main);
         driver.awaitNext();
         driver.await(() -> driver.texts().contains("status wait pay"));
