@@ -238,7 +238,10 @@ public class PresellOrdersTest {
         PresellMethods.Section lunch = server.presell.addSection(shop, "Lunch", 11 * 60, 14 * 60);
         PresellMethods.Seat table = server.presell.addSeat(shop, "Table for four", 5);
         server.presell.addOrder(shop, "Alice", "13900000001", table, lunch, 1, 188, 4);
-        server.presell.addOrder(shop, "Bob", "13900000002", table, lunch, 2, 50, 2).orderStatus = 4;
+        PresellMethods.Order bob = server.presell.addOrder(shop, "Bob", "13900000002", table, lunch, 2, 50, 2);
+        bob.orderStatus = 4;
+        // Half of it given back (a refund at a ratio of 0.5, as its detail shows it).
+        bob.refundFee = 25;
 
         Activity main = driver.logIn();
         driver.await(() -> com.elnolin.ccd.lib.base.helper.BaseSpHelper.isEntityShelves(main));
@@ -249,7 +252,7 @@ public class PresellOrdersTest {
         assertEquals("238.00", income.getText().toString());
         assertEquals("2", ((TextView) complete.findViewById(R.id.tvOrderTotalNumber)).getText().toString());
         assertEquals("1", ((TextView) complete.findViewById(R.id.tvRefundNum)).getText().toString());
-        assertEquals("50.00", ((TextView) complete.findViewById(R.id.tvRefundAmount)).getText().toString());
+        assertEquals("25.00", ((TextView) complete.findViewById(R.id.tvRefundAmount)).getText().toString());
     }
 
     @Test
