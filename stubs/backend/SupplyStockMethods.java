@@ -23,6 +23,7 @@ public class SupplyStockMethods {
 
     private final SupplyMethods supply;
     private Store store;
+    private BackendServer server;
 
     private SupplyStockMethods(SupplyMethods supply) {
         this.supply = supply;
@@ -31,6 +32,7 @@ public class SupplyStockMethods {
     public static SupplyStockMethods register(BackendServer server) {
         SupplyStockMethods methods = new SupplyStockMethods(server.supply);
         methods.store = server.store;
+        methods.server = server;
         SupplyMethods supply = server.supply;
         server.register("add_bill_check", call -> {
             supply.userId(call);
@@ -770,7 +772,7 @@ public class SupplyStockMethods {
         return info(bill);
     }
 
-    /** Adds, edits (the count) or deletes the lines the app sends; a count given marks the line counted. */
+    /** Adds, edits (the count, in the unit its numUnitId names) or deletes the lines the app sends; a count given marks the line counted. */
     void saveLines(String entityId, Map<String, Object> bill, JsonArray detailVoList) {
         List<Map<String, Object>> lines = linesOf(bill);
         for (JsonElement element : detailVoList) {
@@ -800,6 +802,7 @@ public class SupplyStockMethods {
                 line.put("categoryId", g.categoryId);
                 line.put("numUnitId", g.unitId);
                 line.put("numUnitName", g.unitName);
+                line.put("unitConversion", "1");
                 line.put("priceUnitName", g.unitName);
                 line.put("goodsPrice", g.price);
                 line.put("lastVer", 0);
@@ -807,7 +810,14 @@ public class SupplyStockMethods {
             }
             String real = str(vo, "realStockNum");
             boolean check = vo.has("check") && vo.get("check").getAsInt() == 1;
-            line.put("realStockNum", real == null ? "0" : plain(new BigDecimal(real)));
+            // A count typed in another unit of the goods (numUnitId) is kept in the goods' own unit.
+            BigDecimal conversion = BigDecimal.ONE;
+            for (Object[] unit : server.supplyCheck.otherUnits.getOrDefault(entityId + ":" + line.get("goodsId"), new ArrayList<>())) {
+                if (unit[0].equals(str(vo, "numUnitId"))) {
+                    conversion = (BigDecimal) unit[2];
+                }
+            }
+            line.put("realStockNum", real == null ? "0" : plain(new BigDecimal(real).multiply(conversion)));
             line.put("aisleGoodsCheck", (short) (check ? 1 : 0));
             line.put("check", (short) (check ? 1 : 0));
             line.put("lastVer", (Integer) line.get("lastVer") + 1);

@@ -64,6 +64,7 @@ public class InventoryDetailActivityTest {
         server.supply.addCategory(shop, null, "c-1", "Dry goods");
         server.supply.addGoods(shop, "g-1", "Flour", "690001", "c-1", "kg", 250);
         server.supply.addStock(shop, "g-1", "w-1", new BigDecimal("10"));
+        server.supplyCheck.addUnit(shop, "g-1", "u-bag", "bag", "2");
 
         SupplySession.Host host = SupplySession.Host.open();
         NavigationUtils.navigation("/storage_basic/stock_inventory");
@@ -109,7 +110,14 @@ public class InventoryDetailActivityTest {
         TDFEditNumberView actual = count.findViewById(R.id.widget_actual_count);
         SupplySession.await(() -> "12".equals(actual.getOnNewText()));
         assertEquals("Flour", ((TDFTextView) count.findViewById(R.id.widget_name)).getOnNewText());
-        ((EditText) ((ViewGroup) actual).getChildAt(1)).setText("11");
+        // Counted in bags of 2 kg: 5.5 bags.
+        SupplySession.await(() -> {
+            count.findViewById(R.id.widget_unit).performClick();
+            PopupWindow units = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            return units != null && ((ListView) ((ViewGroup) units.getContentView()).getChildAt(1)).getCount() > 1;
+        });
+        ((ListView) ((ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()).getChildAt(1)).performItemClick(null, 1, 1);
+        ((EditText) ((ViewGroup) actual).getChildAt(1)).setText("5.5");
         count.onRightClick();
         SupplySession.await(() -> count.isFinishing() && "11".equals(line.get("realStockNum")));
         assertEquals("11", line.get("realStockNum"));
