@@ -695,7 +695,7 @@ public class SupplyMethods {
             }
             int factor = factor(type);
             for (Map<String, Object> line : lines) {
-                BigDecimal num = new BigDecimal((String) line.get("displayAdjustNum"));
+                BigDecimal num = new BigDecimal((String) line.get("displayAdjustNum")).multiply(new BigDecimal((String) line.getOrDefault("unitConversion", "1")));
                 line.put("oldStockNum", stockOf(entityId, (String) line.get("goodsId"), warehouseId).stripTrailingZeros().toPlainString());
                 BigDecimal after = addStock(entityId, (String) line.get("goodsId"), warehouseId, num.multiply(BigDecimal.valueOf(factor)),
                         (String) bill.get("typeName"));
@@ -905,6 +905,12 @@ public class SupplyMethods {
             line.put("goodsNum", num);
             if (str(vo, "goodsPrice") != null) {
                 line.put("goodsPrice", vo.get("goodsPrice").getAsLong());
+            }
+            // The quantity's unit picked on the line screen (how many of the goods' unit one holds).
+            for (String key : new String[]{"numUnitId", "unitConversion"}) {
+                if (str(vo, key) != null) {
+                    line.put(key, str(vo, key));
+                }
             }
             String reasonId = str(vo, "reasonId");
             line.put("reasonId", reasonId);

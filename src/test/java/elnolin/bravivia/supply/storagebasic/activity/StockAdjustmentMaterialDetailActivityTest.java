@@ -46,6 +46,7 @@ public class StockAdjustmentMaterialDetailActivityTest {
         server.supply.addCategory(shop, null, "c-1", "Dry goods");
         server.supply.addGoods(shop, "g-1", "Flour", "690001", "c-1", "kg", 250);
         server.supply.addStock(shop, "g-1", "w-1", new BigDecimal("10.2"));
+        server.supplyCheck.addUnit(shop, "g-1", "u-bag", "bag", "2");
         Map<String, Object> bill = server.supply.addStockAdjust(shop, "w-1", 4);
         Map<String, Object> line = server.supply.addStockAdjustLine(shop, (String) bill.get("id"), "g-1", "3");
 
@@ -73,11 +74,21 @@ public class StockAdjustmentMaterialDetailActivityTest {
         assertEquals("15.2", ((TDFTextView) edit.findViewById(R.id.widget_adjusted_count)).getOnNewText());
         ((EditText) ((ViewGroup) edit.findViewById(R.id.widget_price)).getChildAt(1)).setText("19.99");
         assertEquals("99.95", ((TDFTextView) edit.findViewById(R.id.widget_adjust_price)).getOnNewText());
+        // Adjusted in bags of 2 kg: 5.1 bags in the book, 10.1 after.
+        SupplySession.await(() -> {
+            edit.findViewById(R.id.widget_unit).performClick();
+            android.widget.PopupWindow units = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            return units != null && ((ListView) ((ViewGroup) units.getContentView()).getChildAt(1)).getCount() > 1;
+        });
+        ((ListView) ((ViewGroup) org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()).getChildAt(1)).performItemClick(null, 1, 1);
+        assertEquals("10.1", ((TDFTextView) edit.findViewById(R.id.widget_adjusted_count)).getOnNewText());
         edit.onRightClick();
         SupplySession.await(() -> edit.isFinishing()
                 && "5".equals(((StockAdjustDetailVo) lines.getAdapter().getItem(1)).getDisplayAdjustNum()));
         assertEquals("5", line.get("displayAdjustNum"));
         assertEquals("5", ((StockAdjustDetailVo) lines.getAdapter().getItem(1)).getDisplayAdjustNum());
+        server.supply.submitStockAdjust(shop, (String) bill.get("id"), null);
+        assertEquals(0, new BigDecimal("20.2").compareTo(server.supply.stockOf(shop, "g-1", "w-1")));
         detail.finish();
         list.finish();
         host.finish();
