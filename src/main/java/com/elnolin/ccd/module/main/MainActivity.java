@@ -454,7 +454,9 @@ public class MainActivity extends NormalToolBarActivity implements MainActivityI
         if(event == null) {
             return;
         }
-        if(event == RouterBaseEvent.CommonEvent.EVENT_SWITCH_WATCHED_RETAIL) {
+        // A catering shop's shortcut receipt and member scan post the FROM_SHORTCUT form.
+        if(event == RouterBaseEvent.CommonEvent.EVENT_SWITCH_WATCHED_RETAIL
+                || event == RouterBaseEvent.CommonEvent.EVENT_SWITCH_WATCHED_RETAIL_FROM_SHORTCUT) {
             mMainTabController.refreshTab();
         } else if (event == RouterBaseEvent.CommonEvent.EVENT_LOCAL_CASH_OFF_LINE) {
             // For this event getObject must hold a MainCashStatus, or the cast fails.

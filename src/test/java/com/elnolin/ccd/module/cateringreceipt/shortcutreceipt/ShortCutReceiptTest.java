@@ -4,15 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
+import com.elnolin.ccd.lib.base.helper.BaseSpHelper;
 import com.elnolin.ccd.lib.widget.EditFoodNumberView;
 import com.elnolin.ccd.module.cateringreceipt.R;
+import com.elnolin.ccd.module.main.MainActivity;
 import com.elnolin.ccd.module.receipt.receipt.view.ReceiptActivity;
+import com.elnolin.ccd.module.receipt.shortcutreceipt.ShortCutReceiptFragment;
 import com.ralsavel.modularization.router.MRouter;
 import com.ralsavel.modularization.router.RouteStackManager;
 
@@ -21,6 +25,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import backend.BackendServer;
 import backend.ReceiptMethods;
@@ -71,5 +77,20 @@ public class ShortCutReceiptTest {
         assertEquals(3500, bill.needFee());
         assertEquals("table 4", bill.memo);
         assertEquals("R1", bill.customerRegisterId);
+    }
+
+    /** The order-count limit's "Go deal with" (a shop watching retail orders) brings up the main screen's order tab. */
+    @Test
+    public void orderLimitGoesToTheWatchedOrders() throws Exception {
+        Activity main = driver.logIn();
+        BaseSpHelper.saveWatchedRetail(main, true);
+        MRouter.getInstance().build("/main/shortcut").navigate(main);
+        ShortCutReceiptActivity screen = (ShortCutReceiptActivity) driver.awaitNext();
+        // What the presenter shows when the server refuses the order for the shop's order limit.
+        ((ShortCutReceiptFragment) screen.getSupportFragmentManager().findFragmentById(R.id.content)).showFailReceiptDialog("limit");
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        androidx.fragment.app.Fragment orders = ((MainActivity) main).getSupportFragmentManager().findFragmentByTag("tagTabOrder");
+        assertTrue(orders != null && orders.isVisible());
     }
 }
