@@ -1,6 +1,7 @@
 package com.elnolin.ccd.module.cateringmenu.cart.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.TextView;
@@ -131,5 +132,12 @@ public class CartDetailTest {
         driver.await(() -> !dishes.isEmpty());
         assertEquals(1.5, ((Number) dishes.get(0).get("accountNum")).doubleValue(), 0.001);
         assertEquals(90.0, ((Number) dishes.get(0).get("fee")).doubleValue(), 0.001);
+        // The order's row of the dish reads its count and its weight.
+        MRouter.getInstance().build("/main/orderDetail").putString("orderId", orderId).putString("seatCode", "A9").navigate(main);
+        androidx.recyclerview.widget.RecyclerView rows = driver.awaitNext().findViewById(R.id.recycler_view);
+        driver.await(() -> driver.texts().contains("status wait pay"));
+        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+        driver.await(() -> driver.texts().contains("1/1.5kg"));
+        assertTrue(driver.texts().toString(), driver.texts().contains("1/1.5kg"));
     }
 }
