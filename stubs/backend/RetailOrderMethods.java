@@ -203,7 +203,8 @@ final class RetailOrderMethods {
         Map<String, Object> bill = new HashMap<>();
         bill.put("orderId", order.get("orderId"));
         bill.put("orderNum", order.get("code"));
-        String inner = String.valueOf(order.get("innerCode"));
+        // A till order's inner code is its order id ("O" and a number), as in its detail.
+        String inner = String.valueOf(order.get("innerCode")).replaceAll("^O", "");
         bill.put("code", inner.matches("\\d{1,9}") ? Integer.parseInt(inner) : 0);
         bill.put("cashier", store.accountName(order.get("cashier")));
         bill.put("endTime", order.getOrDefault("endTime", order.get("openTime")));

@@ -239,6 +239,22 @@ public class RetailOrderingTest {
         driver.await(() -> driver.texts().contains("Apple"));
         assertEquals("1.500", ((com.elnolin.ccd.module.retailmenu.menu.widget.RetailWeighGoodsEditText) rowOf(cart, "Apple")
                 .findViewById(R.id.ll_weight_number)).getEditText().getText().toString());
+        // Submitted, the order's detail marks the goods as weighed.
+        cart.findViewById(R.id.tv_receipt).performClick();
+        driver.awaitNext();
+        MRouter.getInstance().build("/main/retail/order/detail").putInt("from", 2)
+                .putString("orderId", (String) server.store.retailOrders.get(Store.SEED_ENTITY_ID).get(0).get("orderId")).navigate(main);
+        driver.awaitNext();
+        // The goods' row, laid out as the list scrolls to it.
+        RecyclerView rows = driver.current().findViewById(com.elnolin.ccd.R.id.recycler_view);
+        driver.await(() -> {
+            for (int i = 0; rows.getAdapter() != null && i < rows.getAdapter().getItemCount() && !driver.texts().contains("x1.5"); i++) {
+                rows.scrollToPosition(i);
+                ShadowLooper.idleMainLooper();
+            }
+            return driver.texts().contains("x1.5");
+        });
+        assertEquals(View.VISIBLE, driver.current().findViewById(com.elnolin.ccd.R.id.tv_weight_sign).getVisibility());
     }
 
     @Test

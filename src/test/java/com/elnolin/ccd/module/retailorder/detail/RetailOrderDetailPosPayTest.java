@@ -124,6 +124,12 @@ public class RetailOrderDetailPosPayTest {
         driver.tapText("after end pay");
         driver.await(() -> Integer.valueOf(4).equals(order.get("orderStatus")));
         assertEquals(4, order.get("orderStatus"));
+        // The completed bills list it by its serial: its inner code's number, as its detail's code.
+        MRouter.getInstance().build("/retailorder/complete/orderlist").navigate(driver.current());
+        driver.awaitNext();
+        String serial = String.valueOf(Integer.parseInt(orderId.substring(1)));
+        driver.await(() -> driver.texts().contains(serial));
+        assertTrue(driver.texts().toString(), driver.texts().contains(serial));
     }
 
     private static void installAllinpayApp() {
