@@ -80,12 +80,20 @@ public class BaseActivity extends AppCompatActivity {
     protected void clickRetryView() {
     }
 
-    /** The loading or retry state over the screen's content (its retry tap calls clickRetryView). */
+    /** Where the loading or retry state lies: over the screen's content. */
+    protected ViewGroup stateParent() {
+        return findViewById(android.R.id.content);
+    }
+
+    /**
+     * The loading or retry state (its retry tap calls clickRetryView); made again when new content
+     * took its parent's views.
+     */
     private StateView stateView() {
-        if (mStateView == null) {
+        if (mStateView == null || mStateView.getParent() == null) {
             mStateView = new StateView(this);
             mStateView.setOnRetryClickListener(this::clickRetryView);
-            ((ViewGroup) findViewById(android.R.id.content)).addView(mStateView, new FrameLayout.LayoutParams(
+            stateParent().addView(mStateView, new FrameLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
         return mStateView;

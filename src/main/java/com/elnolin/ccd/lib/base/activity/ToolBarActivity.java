@@ -20,7 +20,6 @@ import androidx.appcompat.widget.Toolbar;
 import butterknife.ButterKnife;
 
 import com.elnolin.ccd.lib.base.R;
-import com.elnolin.ccd.lib.base.widget.StateView;
 import com.elnolin.ccd.lib.widget.dialogutil.DialogUtil;
 import com.elnolin.ccd.lib.widget.toast.ToastUtils;
 
@@ -37,7 +36,6 @@ public class ToolBarActivity extends BaseActivity {
     protected TextView tvTitle;
     private View mToolbarShadow;
     private FrameLayout mContentLayout;
-    private StateView mStateView;
     private DialogUtil mDialogUtil;
     private ProgressDialog mProgressDialog;
 
@@ -76,7 +74,6 @@ public class ToolBarActivity extends BaseActivity {
         mContentLayout.removeAllViews();
         mContentLayout.addView(view, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
-        mStateView = null;
         ButterKnife.bind(this);
     }
 
@@ -120,26 +117,10 @@ public class ToolBarActivity extends BaseActivity {
         }
     }
 
-    private StateView stateView() {
-        if (mStateView == null) {
-            mStateView = new StateView(this);
-            mStateView.setOnRetryClickListener(this::clickRetryView);
-            mContentLayout.addView(mStateView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                    ViewGroup.LayoutParams.MATCH_PARENT));
-        }
-        return mStateView;
-    }
-
-    public void showLoadingView() {
-        stateView().showLoading();
-    }
-
-    public void showErrorView(String message) {
-        stateView().showRetry(message);
-    }
-
-    public void showContentView() {
-        stateView().showContent();
+    /** The loading or retry state lies over the content under the title bar. */
+    @Override
+    protected ViewGroup stateParent() {
+        return mContentLayout;
     }
 
     /** The retry view was tapped. */
