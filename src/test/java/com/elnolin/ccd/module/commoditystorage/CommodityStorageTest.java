@@ -115,6 +115,10 @@ public class CommodityStorageTest {
         Activity select = driver.tap("relative_commodity_name_select");
         assertEquals(RouteManager.getInstance().getRoute("/commoditystorage/select"), select.getClass());
         driver.tapText("Rice wine");
+        // A search builds the rows again: the dish unticked there and ticked again is picked once.
+        ((SearchBarHeader) select.findViewById(R.id.search_bar)).getEdit().setText("Rice");
+        driver.tapText("Rice wine");
+        driver.tapText("Rice wine");
         driver.tap("text_right");
         assertTrue(select.isFinishing());
         driver.returnTo(storage);

@@ -234,7 +234,7 @@ class CommodityStorageSelectFragment : BaseListFragment(), CommodityStorageSelec
             if (data.isCheck) {
                 mSelectGoodsList.add(data)
             } else {
-                mSelectGoodsList.remove(data)
+                mSelectGoodsList.removeAll { it.menu?.menuId == data.menu?.menuId }
             }
             // The operable menu is shown only while at least one item is selected.
             saveMenuInteraction?.showOperableMenu(mSelectGoodsList.size > 0)
