@@ -171,6 +171,13 @@ public class AppDriver {
             } catch (ClassNotFoundException e) {
                 throw new ClassNotFoundException("screen " + name + " is not in this build", e);
             }
+            Activity kept = keptSingleTask(intent);
+            if (kept != null) {
+                current = kept;
+                ShadowLooper.idleMainLooper();
+                intent = shadowOf(app).getNextStartedActivity();
+                continue;
+            }
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).create();
             // As on a device, a screen that finishes in onCreate is not started.
             boolean start = !controller.get().isFinishing();
@@ -184,6 +191,31 @@ public class AppDriver {
             intent = shadowOf(app).getNextStartedActivity();
         }
         return current;
+    }
+
+    /**
+     * As on a device, a screen whose manifest entry is singleTask and that is open already takes the intent: the screens
+     * above it finish and it gets onNewIntent. Null when the intent starts a new screen.
+     */
+    private Activity keptSingleTask(Intent intent) {
+        try {
+            if (app.getPackageManager().getActivityInfo(intent.getComponent(), 0).launchMode != android.content.pm.ActivityInfo.LAUNCH_SINGLE_TASK) {
+                return null;
+            }
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
+        for (int i = opened.size() - 1; i >= 0; i--) {
+            Activity open = opened.get(i).get();
+            if (open.getClass().getName().equals(intent.getComponent().getClassName()) && !open.isFinishing()) {
+                for (int j = i + 1; j < opened.size(); j++) {
+                    opened.get(j).get().finish();
+                }
+                opened.get(i).newIntent(intent);
+                return open;
+            }
+        }
+        return null;
     }
 
     /** Closes the screens this driver opened, newest first, so a later test's count of open screens is right. */

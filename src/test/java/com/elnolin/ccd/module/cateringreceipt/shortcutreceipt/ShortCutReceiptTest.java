@@ -90,6 +90,7 @@ public class ShortCutReceiptTest {
         ((ShortCutReceiptFragment) screen.getSupportFragmentManager().findFragmentById(R.id.content)).showFailReceiptDialog("limit");
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
+        org.junit.Assert.assertSame(main, driver.awaitNext()); // the open main screen comes back, not a second one
         androidx.fragment.app.Fragment orders = ((MainActivity) main).getSupportFragmentManager().findFragmentByTag("tagTabOrder");
         assertTrue(orders != null && orders.isVisible());
     }

@@ -64,4 +64,18 @@ public class ScanVipCardTest {
         assertEquals("table 4", bill.memo);
         assertEquals("R1", bill.customerRegisterId);
     }
+
+    /** A retail shop's order-limit "Go deal with" (the shop watches retail orders) brings back its open main screen, not a second one. */
+    @Test
+    public void orderLimitGoesBackToTheOpenRetailMainScreen() throws Exception {
+        server.store.shop(Store.SEED_ENTITY_ID).industry = 3;
+        Activity main = driver.logIn();
+        com.elnolin.ccd.lib.base.helper.BaseSpHelper.saveWatchedRetail(main, true);
+        MRouter.getInstance().build("/receipt/scan/vipCard").navigate(main);
+        ScanVipCardActivity scanner = (ScanVipCardActivity) driver.awaitNext();
+        scanner.showFailReceiptDialog("limit");
+        ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        org.junit.Assert.assertSame(main, driver.awaitNext());
+    }
 }

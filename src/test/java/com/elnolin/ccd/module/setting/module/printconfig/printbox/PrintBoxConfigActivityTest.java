@@ -79,6 +79,29 @@ public class PrintBoxConfigActivityTest {
         assertEquals("Printed on print box PB-7001", server.print.tasks.values().iterator().next().get("memo"));
     }
 
+    /**
+     * The box list's back and its bind (PrintBoxListActivity.handleBack, PrintBoxListFragment.bindSuccess) open this route
+     * again: the screen open already comes back and loads the box anew. The list searches the LAN, so the test makes the call.
+     */
+    @Test
+    public void theRouteBackFromTheBoxListReloadsTheOpenScreen() throws Exception {
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        server.store.shop(Store.SEED_ENTITY_ID).industry = 3;
+        driver.logIn();
+        server.setting.addPrintBox(Store.SEED_ENTITY_ID, "PB-7001", "Bar").put("userId", UserHelper.getUserId());
+        driver.tapText("My printer");
+        PrintBoxConfigActivity config = (PrintBoxConfigActivity) driver.tap("relative_common_ticket");
+        TextView box = config.findViewById(R.id.tv_go_bind);
+        driver.await(() -> "PB-7001".contentEquals(box.getText()));
+        android.app.Activity above = driver.tap("tv_go_desc");
+        server.setting.printBoxes.get(Store.SEED_ENTITY_ID).get("PB-7001").remove("userId"); // unbound on the list
+        com.ralsavel.modularization.router.MRouter.getInstance().build("setting/module/printConfig/printBox").navigate(above);
+        org.junit.Assert.assertSame(config, driver.awaitNext());
+        driver.await(() -> config.getString(R.string.module_setting_go_bind).contentEquals(box.getText()));
+        assertEquals(config.getString(R.string.module_setting_go_bind), box.getText().toString());
+    }
+
     @Test
     public void theDescriptionRowExplainsThePrintBox() throws Exception {
         server.start();
