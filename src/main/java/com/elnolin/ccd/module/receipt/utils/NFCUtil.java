@@ -83,7 +83,7 @@ public class NFCUtil implements SunMiNFCUtil.SunMiCallback {
         // instead of starting a new copy.
         Intent intent = new Intent(context, context.getClass());
         intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        pendingIntent = PendingIntent.getActivity(context, 0, intent, 0);
+        pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_MUTABLE);
         IntentFilter intentFilterNdef = new IntentFilter(NfcAdapter.ACTION_NDEF_DISCOVERED);
         IntentFilter intentFilterTech = new IntentFilter(NfcAdapter.ACTION_TECH_DISCOVERED);
         IntentFilter intentFilterTag = new IntentFilter(NfcAdapter.ACTION_TAG_DISCOVERED);
