@@ -57,7 +57,7 @@ public class RetailTillOrderSearchTest {
 
         EditText edit = search.findViewById(R.id.edit_search);
         edit.setText("2006");
-        edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        edit.onEditorAction(edit.getImeOptions() & EditorInfo.IME_MASK_ACTION); // the key the keyboard shows
         driver.await(() -> driver.texts().contains("26"));
         assertTrue(driver.texts().toString(), driver.texts().contains("26"));
         assertFalse(driver.texts().toString(), driver.texts().contains("15"));
