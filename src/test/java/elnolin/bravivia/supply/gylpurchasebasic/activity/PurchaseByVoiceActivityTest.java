@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.os.Bundle;
 import android.speech.SpeechRecognizer;
 import android.view.MotionEvent;
@@ -32,6 +31,7 @@ import backend.BackendServer;
 import backend.Store;
 import bravivia.supply.SupplySession;
 import bravivia.supply.baselib.vo.PurchaseDetailsVo;
+import com.elnolin.ccd.AppDriver;
 import elnolin.bravivia.supply.gylpurchasebasic.R;
 import tdf.zmsoft.core.base.TDFPlatform;
 import tdf.zmsoft.navigation.NavigationUtils;
@@ -122,7 +122,7 @@ public class PurchaseByVoiceActivityTest {
         server.start();
         SupplySession.signIn(server);
         TDFPlatform.getInstance().setEntityType(2);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        new AppDriver().grantPermissions();
         String shop = Store.SEED_ENTITY_ID;
         server.supply.addWarehouse(shop, "w-1", "Main");
         server.supply.addCategory(shop, null, "c-1", "Dry goods");

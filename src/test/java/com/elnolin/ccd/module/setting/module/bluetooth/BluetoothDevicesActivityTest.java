@@ -68,8 +68,7 @@ public class BluetoothDevicesActivityTest {
     @Config(shadows = BondingDevice.class)
     public void listsAFoundPrinterAndPairsItOnATap() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT",
-                "android.permission.ACCESS_FINE_LOCATION");
+        driver.grantPermissions();
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         adapter.enable();
         server.start();
