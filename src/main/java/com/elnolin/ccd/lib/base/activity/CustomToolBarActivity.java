@@ -34,9 +34,9 @@ public class CustomToolBarActivity extends ToolBarActivity implements ToolbarSav
         mTextRight.setOnClickListener(v -> onRightClick());
     }
 
-    /** The left-hand text button was tapped: goes back. */
+    /** The left-hand text button was tapped: closes the screen (a screen's onBackPressed may call this). */
     protected void onLeftClick() {
-        handleBack();
+        finish();
     }
 
     /** The right-hand text button was tapped. */

@@ -94,9 +94,9 @@ public class ToolBarActivity extends BaseActivity {
         return super.onOptionsItemSelected(item);
     }
 
-    /** The title bar's back button. */
+    /** The title bar's back button: goes back as the back key does (the screen's onBackPressed). */
     protected void handleBack() {
-        finish();
+        onBackPressed();
     }
 
     /** The title bar without its back button. */

@@ -58,6 +58,9 @@ public class LogOffTest {
         assertEquals(AccountLogOffActivity.class, result.getClass());
         assertEquals(1, server.logOff.accountAudits.get(Store.SEED_MOBILE).get("auditStatus"));
         assertShown(result, result.getString(R.string.module_setting_log_off_account_auditing));
+        // the title bar's back goes where the back key does: the log-off menu, not the code screen
+        shadowOf(result).clickMenuItem(android.R.id.home);
+        assertEquals(LogOffActivity.class, driver.awaitNext().getClass());
     }
 
     @Test
