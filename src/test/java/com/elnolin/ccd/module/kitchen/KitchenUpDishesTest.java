@@ -1,5 +1,6 @@
 package com.elnolin.ccd.module.kitchen;
 
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -57,5 +58,10 @@ public class KitchenUpDishesTest {
         driver.tapText("Printer");
         driver.await(() -> driver.texts().contains("Up dishes scheme Hot kitchen"));
         assertTrue(driver.texts().toString(), driver.texts().contains("Up dishes scheme Hot kitchen"));
+        // The chosen tab's title is coloured apart from the other tab's.
+        com.google.android.material.tabs.TabLayout tabs = kitchen.findViewById(com.elnolin.ccd.R.id.tab_layout);
+        tabs.getTabAt(1).select();
+        assertNotEquals(((android.widget.TextView) tabs.getTabAt(0).getCustomView().findViewById(com.elnolin.ccd.R.id.text_tab_title)).getCurrentTextColor(),
+                ((android.widget.TextView) tabs.getTabAt(1).getCustomView().findViewById(com.elnolin.ccd.R.id.text_tab_title)).getCurrentTextColor());
     }
 }

@@ -1,6 +1,7 @@
 package com.elnolin.ccd.module.presell.hpp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -85,6 +86,9 @@ public class HppDistributionOverviewTest {
         openOverview();
         driver.tap("rlFilter");
         driver.tapText("Yesterday");
+        // The chosen day (the second) stands out from today's.
+        android.view.ViewGroup days = driver.current().findViewById(com.elnolin.ccd.R.id.llHppFilters);
+        assertNotEquals(((android.widget.TextView) days.getChildAt(0)).getCurrentTextColor(), ((android.widget.TextView) days.getChildAt(1)).getCurrentTextColor());
         driver.tap("tvFilterFinish");
         driver.await(() -> !driver.texts().contains("118.00"));
         java.util.List<String> texts = driver.texts();

@@ -1,6 +1,7 @@
 package com.elnolin.ccd.module.receipt.receipt.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -55,9 +56,13 @@ public class ReceiptThirdVipTest {
         ReceiptMethods.Coupon coupon = server.receipt.addCoupon("CP1", "Ten off", 1000, 0, 1);
         Activity thirdVip = openThirdVip("CP1");
 
+        driver.await(() -> driver.texts().contains("Ten off"));
+        int idle = ((android.graphics.drawable.GradientDrawable) thirdVip.findViewById(R.id.layout_method).getBackground()).getColor().getDefaultColor();
         driver.tapText("Ten off");
         driver.await(() -> driver.texts().stream().anyMatch(t -> t.endsWith("25.00")));
         assertTrue(driver.texts().toString(), driver.texts().stream().anyMatch(t -> t.endsWith("25.00")));
+        // The chosen coupon's tile turns from its idle colour.
+        assertNotEquals(idle, ((android.graphics.drawable.GradientDrawable) thirdVip.findViewById(R.id.layout_method).getBackground()).getColor().getDefaultColor());
         Activity receipt = driver.tap("button_confirm");
         if (receipt == thirdVip) {
             receipt = driver.awaitNext();

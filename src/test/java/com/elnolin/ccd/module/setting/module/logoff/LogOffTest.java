@@ -1,6 +1,7 @@
 package com.elnolin.ccd.module.setting.module.logoff;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -81,7 +82,11 @@ public class LogOffTest {
         TextView send = driver.current().findViewById(R.id.text_send_sms);
         driver.await(() -> send.getText().toString().matches(".*\\d"));
         assertTrue(send.getText().toString(), send.getText().toString().matches(".*\\d"));
+        android.view.View confirm = driver.current().findViewById(R.id.log_off_btn);
+        int idle = ((android.graphics.drawable.GradientDrawable) confirm.getBackground()).getColor().getDefaultColor();
         driver.type("edit_sms_code", server.logOff.authCodes.values().iterator().next());
+        // A whole code turns the confirm button from its idle colour.
+        assertNotEquals(idle, ((android.graphics.drawable.GradientDrawable) confirm.getBackground()).getColor().getDefaultColor());
         Activity result = driver.tap("log_off_btn");
         return result instanceof LogOffMessageCodeActivity ? driver.awaitNext() : result;
     }

@@ -1,6 +1,7 @@
 package com.elnolin.ccd.module.setting.module.permission;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -60,6 +61,9 @@ public class SystemSettingsActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(activity.getString(R.string.module_setting_allowed),
                 ((TextView) activity.findViewById(R.id.text_power_value)).getText().toString());
+        // The overlay row, not allowed here, points on in another colour than the allowed battery row.
+        assertNotEquals(((android.graphics.drawable.GradientDrawable) ((android.widget.ImageView) activity.findViewById(R.id.img_power)).getDrawable()).getColor().getDefaultColor(),
+                ((android.graphics.drawable.GradientDrawable) ((android.widget.ImageView) activity.findViewById(R.id.img_window)).getDrawable()).getColor().getDefaultColor());
         // a finger on that value: the battery row holds it and opens the system's settings
         AppDriver.touch(activity.findViewById(R.id.text_power_value));
         assertNotNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
