@@ -22,6 +22,7 @@ import com.elnolin.ccd.lib.utils.string.StringUtils;
 import com.elnolin.ccd.module.cateringuser.R;
 import com.elnolin.ccd.module.cateringuser.checkshop.CheckShopActivity;
 import com.elnolin.ccd.module.cateringuser.checkshop.adapter.CheckShopAdapter;
+import com.elnolin.ccd.push.PushManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -179,6 +180,8 @@ public class CheckShopFragment extends BaseListFragment implements CheckShopCont
 
     @Override
     public void bindShop(User user) {
+        // the long connection still runs as the shop left; the main screen registers the new one
+        PushManager.reset();
         UserHelper.saveToSp(user);
         mPresenter.getCloudCashOpenFlag(UserHelper.getEntityId(), UserHelper.getUserId());
     }
