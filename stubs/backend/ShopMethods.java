@@ -102,6 +102,7 @@ final class ShopMethods {
         item.put("name", shop.name);
         item.put("code", shop.code);
         item.put("industry", shop.industry);
+        item.put("brandEntityId", shop.brandEntityId);
         return item;
     }
 

@@ -47,6 +47,8 @@ public class Store {
         public volatile Boolean commercialMode;
         /** The shop's e-invoice service (invoice.getShopStatus): "ENABLE" once opened; null = never opened. */
         public volatile String invoiceStatus;
+        /** The brand the shop belongs to (the shop's brandEntityId); null = none. */
+        public volatile String brandEntityId;
         /** The mall the shop belongs to (MallInfoFacade.getMallInfoByShop); null = not in a mall. */
         public volatile String mallEntityId;
         /** The WeChat mini program where the shop buys supplies, offered on the day's bill summary: {appletId, pathUrl}; null = none. */

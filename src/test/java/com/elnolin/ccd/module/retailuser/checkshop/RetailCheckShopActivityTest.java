@@ -39,6 +39,7 @@ public class RetailCheckShopActivityTest {
         AppEnv.setApiRoot(server.apiRoot());
         server.store.shop(Store.SEED_ENTITY_ID).industry = 3;
         server.store.addShop("E0002", "Second Retail Shop", "100002", 3);
+        server.store.shop("E0002").brandEntityId = "B0001";
         server.store.findAccount(Store.SEED_COUNTRY_CODE, Store.SEED_MOBILE).entityIds.add("E0002");
     }
 
@@ -85,5 +86,7 @@ public class RetailCheckShopActivityTest {
         Activity main = driver.awaitNext();
         assertEquals(RouteManager.getInstance().getRoute("/main/retail/mainActivity"), main.getClass());
         assertEquals("E0002", UserHelper.getEntityId());
+        // the shop picked is kept with the user (the log-out of the shop left comes first)
+        assertEquals("B0001", UserHelper.getBrandEntityId());
     }
 }

@@ -105,10 +105,11 @@ public class RetailCheckShopPresenter implements RetailCheckShopContract.Present
                         return;
                     }
                     UnifiedLoginResponse response = JsonMapper.fromJson(resStr, UnifiedLoginResponse.class);
+                    // the view logs the shop left out first, which forgets the shop kept
+                    mView.bindShopSuccess(response.becomeUser());
                     if (response.getUserShopVo() != null) {
                         UserHelper.saveShopToSp(response.getUserShopVo().getShop());
                     }
-                    mView.bindShopSuccess(response.becomeUser());
                 }, throwable -> {
                     ServerException exception = ServerException.convertIfSame(throwable);
                     if (mView != null && exception != null) {
