@@ -74,7 +74,7 @@ public class PushMessageTest {
         if (!(driver.tapText("Second Shop") instanceof MainActivity)) {
             driver.awaitNext();
         }
-        driver.await(() -> startService() && MissileConsoles.instance().getConsoleStatus() == MissileConsoles.ConsoleStatus.LAUNCHED);
+        driver.await(() -> startService() && server.missile.clientIds().stream().anyMatch(id -> id.startsWith("E0002@")));
         server.store.addMessage("E0002", null, 401, 2, "Second shop order", "Order 21");
         driver.tap("layout_tab_message");
         driver.await(() -> driver.texts().contains("Second shop order"));
