@@ -142,7 +142,7 @@ public class TypeManagerActivity extends AbstractTemplateActivity implements INe
 
             @Override
             public void failure(String message) {
-                setNetProcess(true, null);
+                setNetProcess(false, null);
             }
         });
     }

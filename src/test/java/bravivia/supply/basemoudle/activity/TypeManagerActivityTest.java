@@ -6,7 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ProgressBar;
 
 import org.junit.After;
 import org.junit.Test;
@@ -56,5 +59,26 @@ public class TypeManagerActivityTest {
         RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(1));
         list.getAdapter().bindViewHolder(row, 1);
         assertEquals("Meat", ((EditText) row.itemView.findViewById(R.id.edit_txtContent)).getText().toString());
+    }
+
+    @Test
+    public void aRefusedListLeavesNoLoadingShowing() throws Exception {
+        server.start();
+        SupplySession.signIn(server);
+        server.store.sessions.clear(); // the sign-in ran out: the server refuses the list
+
+        SupplySession.Host host = SupplySession.Host.open();
+        NavigationUtils.navigationForResult("/system_basic/type_manager", host, 1);
+        TypeManagerActivity manager = SupplySession.opened(TypeManagerActivity.class);
+        SupplySession.await(() -> !loading(manager.getWindow().getDecorView()));
+        assertFalse(loading(manager.getWindow().getDecorView()));
+    }
+
+    private static boolean loading(View v) {
+        boolean shown = v instanceof ProgressBar && v.isShown();
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            shown |= loading(((ViewGroup) v).getChildAt(i));
+        }
+        return shown;
     }
 }
