@@ -6,7 +6,9 @@ import com.ralsavel.modularization.router.annotation.Route;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The open activities, oldest first, each named by its route path (the path of its @Route).
@@ -17,6 +19,9 @@ public class RouteStackManager {
     private static final RouteStackManager INSTANCE = new RouteStackManager();
 
     private final List<Activity> stack = new ArrayList<>();
+
+    /** A further path the activities of a class answer to (see alias). */
+    private final Map<Class<?>, String> aliases = new HashMap<>();
 
     private RouteStackManager() {
     }
@@ -42,6 +47,15 @@ public class RouteStackManager {
         return RouteManager.getInstance().getPath(activity.getClass());
     }
 
+    /** Lets the activities of a class also answer to path: a native screen standing for a page of another path. */
+    public void alias(Class<?> type, String path) {
+        aliases.put(type, path);
+    }
+
+    private boolean answers(Activity activity, String path) {
+        return path.equals(pathOf(activity)) || path.equals(aliases.get(activity.getClass()));
+    }
+
     /** How many activities are open. */
     public int getActivityCount() {
         return stack.size();
@@ -54,7 +68,7 @@ public class RouteStackManager {
 
     public boolean exist(String path) {
         for (Activity activity : stack) {
-            if (path.equals(pathOf(activity))) {
+            if (answers(activity, path)) {
                 return true;
             }
         }
@@ -79,7 +93,7 @@ public class RouteStackManager {
     /** Finishes every open activity of that path. */
     public void finishActivity(String path) {
         for (Activity activity : new ArrayList<>(stack)) {
-            if (path.equals(pathOf(activity))) {
+            if (answers(activity, path)) {
                 finishActivity(activity);
             }
         }
@@ -97,7 +111,7 @@ public class RouteStackManager {
 
     public void finishAllActivityExcept(List<String> paths) {
         for (Activity activity : new ArrayList<>(stack)) {
-            if (!paths.contains(pathOf(activity))) {
+            if (!paths.contains(pathOf(activity)) && !paths.contains(aliases.get(activity.getClass()))) {
                 finishActivity(activity);
             }
         }

@@ -68,6 +68,8 @@ import com.elnolin.ccd.push.PushManager;
 import com.elnolin.ccd.push.helper.LocalPushMsgHelper;
 import com.elnolin.ccd.tdf.business.ITdfManagerSource;
 import com.elnolin.ccd.tts.TTSUtils;
+import com.elnolin.ccd.kotlin.extensions.RouterExtensionKt;
+import com.ralsavel.modularization.router.RouteStackManager;
 import com.elnolin.lib.pos.unionpay.helper.UnionPosAppUpdateHelper;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -88,6 +90,11 @@ public class MainActivity extends NormalToolBarActivity implements MainActivityI
     private MainFragmentController mMainFragmentController;
 
     private long mExitTime = 0;
+
+    static {
+        // The screens that go back home keep the Flutter home page, which this screen stands for in this build.
+        RouteStackManager.get().alias(MainActivity.class, RouterExtensionKt.ROUTER_FLUTTER_PAGE_URL_HOST + "/cloudcash/home/appMainPage");
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

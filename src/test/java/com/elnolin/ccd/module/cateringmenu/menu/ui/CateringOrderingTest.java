@@ -1,6 +1,7 @@
 package com.elnolin.ccd.module.cateringmenu.menu.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -64,6 +65,8 @@ public class CateringOrderingTest {
 
         // The cart's dish is on the order, and its detail opens with it (at once or once the server has answered).
         assertEquals(OrderDetailActivity.class, (after instanceof OrderDetailActivity ? after : driver.awaitNext()).getClass());
+        // Going back from the detail lands on the home screen, kept when the screens above it closed.
+        assertFalse(main.isFinishing());
         List<Map<String, Object>> dishes = (List<Map<String, Object>>)
                 ((List<Map<String, Object>>) detail.get("personInstanceVoList")).get(0).get("instanceList");
         assertEquals(1, dishes.size());
