@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.ralsavel.modularization.router.MRouter;
+import com.ralsavel.modularization.router.RouteStackManager;
 import com.elnolin.ccd.app.AppFlavorUtils;
 import com.elnolin.ccd.lib.base.adapter.BaseListAdapter;
 import com.elnolin.ccd.lib.base.fragment.BaseListFragment;
@@ -201,6 +202,8 @@ public class CheckShopFragment extends BaseListFragment implements CheckShopCont
     public void checkOpenCloudCashSuccess(String isOpen) {
         if (StringUtils.isEmpty(isOpen) || "0".equals(isOpen)) {
             MRouter.getInstance().build("/cateringuser/localcashlow").navigate(getActivity());
+            // the low-version screen is the only one left, as after a login (its back logs out)
+            RouteStackManager.get().finishAllActivity();
         } else {
             JumpMainActivityHelper.gotoMainActivity(getActivity());
         }

@@ -74,5 +74,20 @@ public class CateringLocalCashVersionLowActivityTest {
         Intent checkShop = shadowOf(activity).getNextStartedActivity();
         assertEquals(CheckShopActivity.class.getName(), checkShop.getComponent().getClassName());
         assertEquals(1, checkShop.getIntExtra("from", 0));
+
+        // a second shop without cloud cash chosen there: its low-version screen is the only one left (back logs out)
+        server.store.addShop("E0002", "Second Shop", "100002", 0);
+        server.store.shop("E0002").cloudCashOpenFlag = "0";
+        server.store.findAccount(Store.SEED_COUNTRY_CODE, Store.SEED_MOBILE).entityIds.add("E0002");
+        CheckShopActivity shops = Robolectric.buildActivity(CheckShopActivity.class, checkShop).setup().get();
+        androidx.recyclerview.widget.RecyclerView list = shops.findViewById(R.id.recycler_view);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 2);
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(480, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(800, android.view.View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        list.getChildAt(1).performClick();
+        waitFor(() -> shadowOf(shops).peekNextStartedActivity() != null);
+        assertEquals(CateringLocalCashVersionLowActivity.class.getName(), shadowOf(shops).getNextStartedActivity().getComponent().getClassName());
+        org.junit.Assert.assertTrue(activity.isFinishing() && shops.isFinishing());
     }
 }
