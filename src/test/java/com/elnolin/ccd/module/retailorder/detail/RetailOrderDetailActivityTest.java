@@ -68,6 +68,8 @@ public class RetailOrderDetailActivityTest {
         goods.put("accountNum", 2.0);
         goods.put("num", 2.0);
         goods.put("fee", 30.0);
+        // A returned line (status 3) with a menu code: its struck-out barcode row shows the code.
+        Map<String, Object> returned = new HashMap<>(Map.of("id", "i-2", "name", "Ice tea", "kind", 1, "accountNum", 1.0, "status", 3, "menuCode", "6901"));
         Map<String, Object> pay = new HashMap<>();
         pay.put("kindPayName", "Cash pay");
         pay.put("payAmount", 30.0);
@@ -80,7 +82,7 @@ public class RetailOrderDetailActivityTest {
         order.put("realPrice", 30.0);
         order.put("cashier", "Ann");
         order.put("orderStatus", 4);
-        order.put("instances", List.of(goods));
+        order.put("instances", List.of(goods, returned));
         order.put("pays", List.of(pay));
         server.store.retailOrders.put(Store.SEED_ENTITY_ID, new CopyOnWriteArrayList<>(List.of(order)));
         driver.logIn();
@@ -98,7 +100,7 @@ public class RetailOrderDetailActivityTest {
             }
             return texts.contains("Sparkling water");
         });
-        assertTrue(texts.toString(), texts.contains("Sparkling water") && texts.contains("Cash pay"));
+        assertTrue(texts.toString(), texts.contains("Sparkling water") && texts.contains("Cash pay") && texts.contains("6901"));
         // The received amount is part of its label.
         assertTrue(texts.toString(), texts.contains("label already receive money ¥30.00"));
         assertTrue(texts.toString(), texts.contains("Cashier: Ann"));

@@ -151,7 +151,7 @@ public class RetailOrderDetailOrderInstanceViewHolder extends OrderDetailBaseVie
                             .create());
 
                     if (!StringUtils.isEmpty(instance.getMenuCode())) {
-                        mTextInstanceBarcode.setText(SpannableStringUtils.getBuilder(getContext(), instance.getName())
+                        mTextInstanceBarcode.setText(SpannableStringUtils.getBuilder(getContext(), instance.getMenuCode())
                                 .setStrikethrough()
                                 .create());
                     }
