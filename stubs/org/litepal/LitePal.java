@@ -1,5 +1,6 @@
 // Stands in for LitePal (org.litepal, Android SQLite ORM; not served by Maven Central). Keeps one
-// in-memory table per model class for the process; where-clauses of the form "col = ? and col2 = ?"
+// table per model class, saved as JSON in the app's files (litepal/<class>.json) on every change and
+// read back on the table's first use in a process; where-clauses of the form "col = ? and col2 = ?"
 // match fields by name (values compared as strings).
 package org.litepal;
 
@@ -7,7 +8,15 @@ import org.litepal.crud.async.UpdateOrDeleteExecutor;
 
 import org.litepal.crud.LitePalSupport;
 
+import com.elnolin.ccd.app.GlobalApp;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import java.io.File;
+import java.io.IOException;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -16,12 +25,46 @@ import java.util.Map;
 public class LitePal {
 
     private static final Map<Class<?>, List<LitePalSupport>> TABLES = new HashMap<>();
+    private static final Gson GSON = new Gson();
+    /** The folder the tables were read from: another app's files (a new install) start them anew. */
+    private static File dir;
+
+    /** The class's table, read from its file on first use. */
+    private static List<LitePalSupport> table(Class<?> modelClass) {
+        File files = new File(GlobalApp.getContext().getFilesDir(), "litepal");
+        if (!files.equals(dir)) {
+            TABLES.clear();
+            dir = files;
+        }
+        return TABLES.computeIfAbsent(modelClass, c -> {
+            File file = new File(dir, c.getName() + ".json");
+            try {
+                List<LitePalSupport> rows = file.exists() ? GSON.fromJson(new String(Files.readAllBytes(file.toPath()),
+                        StandardCharsets.UTF_8), TypeToken.getParameterized(List.class, c).getType()) : null;
+                return rows != null ? rows : new ArrayList<>();
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+    }
+
+    /** Saves the class's table to its file. */
+    private static void write(Class<?> modelClass) {
+        try {
+            dir.mkdirs();
+            Files.write(new File(dir, modelClass.getName() + ".json").toPath(),
+                    GSON.toJson(TABLES.get(modelClass)).getBytes(StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     public static synchronized boolean store(LitePalSupport row) {
-        List<LitePalSupport> table = TABLES.computeIfAbsent(row.getClass(), c -> new ArrayList<>());
+        List<LitePalSupport> table = table(row.getClass());
         if (!table.contains(row)) {
             table.add(row);
         }
+        write(row.getClass());
         return true;
     }
 
@@ -32,11 +75,8 @@ public class LitePal {
 
     /** Sets the named fields (ContentValues keys) of the matching rows; answers how many rows matched. */
     public static synchronized int updateAll(Class<?> modelClass, android.content.ContentValues values, String... conditions) {
-        List<LitePalSupport> table = TABLES.get(modelClass);
+        List<LitePalSupport> table = table(modelClass);
         int count = 0;
-        if (table == null) {
-            return 0;
-        }
         for (LitePalSupport row : table) {
             if (matches(row, conditions)) {
                 for (String key : values.keySet()) {
@@ -45,6 +85,7 @@ public class LitePal {
                 count++;
             }
         }
+        write(modelClass);
         return count;
     }
 
@@ -83,12 +124,13 @@ public class LitePal {
 
     /** Puts row in place of the stored row whose id is id (LitePalSupport.update); 1 when there was one. */
     public static synchronized int replace(LitePalSupport row, long id) {
-        List<LitePalSupport> table = TABLES.get(row.getClass());
+        List<LitePalSupport> table = table(row.getClass());
         if (table != null) {
             for (int i = 0; i < table.size(); i++) {
                 Object rowId = value(table.get(i), "id");
                 if (rowId instanceof Number && ((Number) rowId).longValue() == id) {
                     table.set(i, row);
+                    write(row.getClass());
                     return 1;
                 }
             }
@@ -98,23 +140,22 @@ public class LitePal {
 
     /** Drops one stored row (LitePalSupport.delete). */
     public static synchronized boolean remove(LitePalSupport row) {
-        List<LitePalSupport> table = TABLES.get(row.getClass());
-        return table != null && table.remove(row);
+        boolean removed = table(row.getClass()).remove(row);
+        write(row.getClass());
+        return removed;
     }
 
     public static synchronized int deleteAll(Class<?> modelClass, String... conditions) {
-        List<LitePalSupport> table = TABLES.get(modelClass);
-        if (table == null) {
-            return 0;
-        }
+        List<LitePalSupport> table = table(modelClass);
         int before = table.size();
         table.removeIf(row -> matches(row, conditions));
+        write(modelClass);
         return before - table.size();
     }
 
     static synchronized <T> List<T> select(Class<T> modelClass, String[] conditions) {
         List<T> result = new ArrayList<>();
-        List<LitePalSupport> table = TABLES.get(modelClass);
+        List<LitePalSupport> table = table(modelClass);
         if (table != null) {
             for (LitePalSupport row : table) {
                 if (matches(row, conditions)) {

@@ -1,5 +1,5 @@
 // Stands in for LitePal (org.litepal, Android SQLite ORM; not served by Maven Central): base of the
-// cached rows. Rows live in memory for the process (see org.litepal.LitePal).
+// cached rows. Rows are kept in the app's files (see org.litepal.LitePal).
 package org.litepal.crud;
 
 import org.litepal.LitePal;

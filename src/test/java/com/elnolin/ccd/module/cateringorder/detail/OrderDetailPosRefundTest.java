@@ -130,11 +130,13 @@ public class OrderDetailPosRefundTest {
             android.content.Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             return next != null && "com.allinpay.usdk".equals(next.getComponent().getPackageName());
         });
+        // The device ends the app behind the terminal's: a new process reads its records from the app's files.
+        ((Map<?, ?>) org.robolectric.util.ReflectionHelpers.getStaticField(org.litepal.LitePal.class, "TABLES")).clear();
         MRouter.getInstance().build("/main/orderDetail").putString("orderId", orderId).putString("seatCode", "A9").navigate(main);
         driver.awaitNext();
         driver.await(() -> driver.texts().contains("cancel pos pay record prompt"));
         assertTrue(driver.texts().toString(), driver.texts().contains("cancel pos pay record prompt"));
-        // The device keeps that record for the process: not left to the tests after.
+        // The device keeps that record in its files: not left to the tests after.
         org.litepal.LitePal.deleteAll(com.elnolin.ccd.db.DBPosPay.class);
     }
 
