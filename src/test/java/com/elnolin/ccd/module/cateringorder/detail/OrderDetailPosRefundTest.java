@@ -157,6 +157,7 @@ public class OrderDetailPosRefundTest {
         driver.await(() -> fragments.findFragmentByTag("CateringReturnMoneyDialog") != null
                 && fragments.findFragmentByTag("CateringReturnMoneyDialog").getView() != null);
         View amount = fragments.findFragmentByTag("CateringReturnMoneyDialog").getView();
+        assertTrue(((android.widget.ImageView) amount.findViewById(com.elnolin.ccd.module.cateringorder.R.id.image_refund_mode)).getDrawable().getIntrinsicWidth() > 0);
         ((com.elnolin.ccd.lib.widget.EditFoodNumberView) amount.findViewById(com.elnolin.ccd.module.cateringorder.R.id.edit_actual_received))
                 .getEditText().setText("10");
         ViewGroup keyboard = amount.findViewById(com.elnolin.ccd.module.cateringorder.R.id.custom_soft_key_board_view);

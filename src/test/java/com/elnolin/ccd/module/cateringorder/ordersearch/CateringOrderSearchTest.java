@@ -69,6 +69,7 @@ public class CateringOrderSearchTest {
                 new CopyOnWriteArrayList<>(List.of(follow(1), follow(2))));
         driver.tap("layout_tab_order");
         driver.await(() -> driver.texts().contains("A8"));
+        assertTrue(((android.widget.ImageView) driver.current().findViewById(R.id.image_order_search)).getDrawable().getIntrinsicWidth() > 0);
 
         Activity search = driver.tap("image_order_search");
         assertEquals(CateringOrderSearchActivity.class, search.getClass());

@@ -69,6 +69,11 @@ public class CateringHomeTilesTest {
                 wrong.append(label).append(" -> ").append(tile[1]).append(" opened ").append(opened.getClass().getSimpleName()).append("; ");
             }
             driver.returnTo(main);
+            java.util.ArrayList<View> shown = new java.util.ArrayList<>();
+            main.getWindow().getDecorView().findViewsWithText(shown, label, View.FIND_VIEWS_WITH_TEXT);
+            if (((android.widget.TextView) shown.get(0)).getCompoundDrawables()[1].getBounds().width() == 0) {
+                wrong.append(label).append(" shows no icon; ");
+            }
         }
         assertEquals("", wrong.toString());
     }

@@ -114,6 +114,7 @@ public class HppDistributionOverviewTest {
         // Its filter keeps the goods of the chain's other shops.
         driver.tap("tvInfo");
         driver.tapText("Headquarters chain");
+        assertEquals("Finish", ((android.widget.TextView) driver.current().findViewById(com.elnolin.ccd.R.id.tvFilterFinish)).getText().toString());
         driver.tap("tvFilterFinish");
         driver.await(() -> !driver.texts().contains("Lunch set"));
         assertTrue(driver.texts().toString(), driver.texts().contains("Tea for one") && !driver.texts().contains("Lunch set"));

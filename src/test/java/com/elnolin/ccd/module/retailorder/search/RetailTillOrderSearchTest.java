@@ -80,6 +80,7 @@ public class RetailTillOrderSearchTest {
         driver.await(() -> driver.texts().containsAll(List.of("15", "16")));
         assertTrue(driver.texts().toString(), driver.texts().containsAll(List.of("15", "16")));
         driver.tap("image_arrow");
+        assertTrue(((android.widget.ImageView) search.findViewById(R.id.image_arrow)).getDrawable().getIntrinsicWidth() > 0);
         return search;
     }
 

@@ -109,6 +109,7 @@ public class RetailRefundApplyForRefundTest {
             }
         }
         RetailReturnMoneyDialog dialog = dialog(pay);
+        assertTrue(((android.widget.ImageView) dialog.getView().findViewById(R.id.image_refund_mode)).getDrawable().getIntrinsicWidth() > 0);
         dialog.getView().findViewById(R.id.tv_all_return).performClick();
         confirmKey(dialog.getView()).performClick();
         ShadowLooper.idleMainLooper();
