@@ -40,6 +40,7 @@ import phone.rest.zmsoft.tdftakeoutmodule.activity.TakeOutActivity;
 
 /** The home tiles that go through the tdf manager source (/business/tdf/source). */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h1600dp") // the home's tiles, with their icons, shown whole
 public class TDFManagerSourceTest {
 
     private final BackendServer server = new BackendServer();

@@ -41,6 +41,7 @@ import backend.Store;
  * printer found and starts pairing it on a tap.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h1600dp") // the home's tiles, with their icons, shown whole
 public class BluetoothDevicesActivityTest {
 
     private final BackendServer server = new BackendServer();

@@ -14,6 +14,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.LinkedHashMap;
@@ -24,6 +25,7 @@ import backend.Store;
 
 /** The home's printer tile, then the printer page's scale row: the scale screen shows the shop's scale settings and saves a change. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h1600dp") // the home's tiles, with their icons, shown whole
 public class BluetoothScaleConfigTest {
 
     private final BackendServer server = new BackendServer();

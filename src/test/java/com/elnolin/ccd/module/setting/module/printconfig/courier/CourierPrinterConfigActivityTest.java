@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 import backend.BackendServer;
@@ -26,6 +27,7 @@ import ccd.zmsoft.com.ccdprinter.PrinterRecorder;
 
 /** The printer page's courier row (home printer tile) opens the courier printer screen, whose OK button prints the test page on the saved Bluetooth printer. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h1600dp") // the home's tiles, with their icons, shown whole
 public class CourierPrinterConfigActivityTest {
 
     private final BackendServer server = new BackendServer();

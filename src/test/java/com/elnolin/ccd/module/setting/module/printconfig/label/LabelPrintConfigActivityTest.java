@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -34,6 +35,7 @@ import backend.Store;
  * the backend and saves a changed ip with the label switch; a 4G printer's test label is printed by the server, whose status the screen then shows.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h1600dp") // the home's tiles, with their icons, shown whole
 public class LabelPrintConfigActivityTest {
 
     private final BackendServer server = new BackendServer();

@@ -20,6 +20,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.Collections;
 
@@ -30,6 +31,7 @@ import backend.BackendServer;
  * and the printer that page saves shows in the row's state when the page returns.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h1600dp") // the home's tiles, with their icons, shown whole
 public class PrintConfigActivityTest {
 
     private BackendServer server;

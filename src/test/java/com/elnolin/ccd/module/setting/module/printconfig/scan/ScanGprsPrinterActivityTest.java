@@ -17,6 +17,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.LinkedHashMap;
@@ -27,6 +28,7 @@ import backend.Store;
 
 /** The label printer screen of a GPRS printer opens the scan (main/printConfig/scan), whose scanned device id fills its id field. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h1600dp") // the home's tiles, with their icons, shown whole
 public class ScanGprsPrinterActivityTest {
 
     private final BackendServer server = new BackendServer();
