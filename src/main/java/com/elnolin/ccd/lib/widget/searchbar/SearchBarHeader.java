@@ -22,14 +22,19 @@ public class SearchBarHeader extends LinearLayout {
     public interface OnSearchListener {
         void afterTextChanged(String edtContent);
 
-        void onEditFocusChange(View v, boolean hasFocus);
+        default void onEditFocusChange(View v, boolean hasFocus) {
+        }
 
-        boolean onEditorAction(TextView textView, int actionId, KeyEvent event, String edtContent);
+        default boolean onEditorAction(TextView textView, int actionId, KeyEvent event, String edtContent) {
+            return false;
+        }
 
-        void onTouch(View v, MotionEvent event);
+        default void onTouch(View v, MotionEvent event) {
+        }
 
         /** The field was emptied. */
-        void clear();
+        default void clear() {
+        }
     }
 
     private final EditText mEdit;

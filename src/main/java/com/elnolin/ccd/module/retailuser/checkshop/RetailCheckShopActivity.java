@@ -1,10 +1,7 @@
 package com.elnolin.ccd.module.retailuser.checkshop;
 
 import android.os.Bundle;
-import android.view.KeyEvent;
-import android.view.MotionEvent;
 import android.view.View;
-import android.widget.TextView;
 
 import butterknife.ButterKnife;
 import com.ralsavel.modularization.router.annotation.Route;
@@ -54,29 +51,7 @@ public class RetailCheckShopActivity extends BaseActivity {
             ActivityHelper.showFragment(getSupportFragmentManager(), mFragment, R.id.linear_content);
         }
         // What is typed in the search bar filters the fragment's shops.
-        mSearchBarHeader.setOnSearchListener(new SearchBarHeader.OnSearchListener() {
-            @Override
-            public void afterTextChanged(String edtContent) {
-                mFragment.searchBy(edtContent);
-            }
-
-            @Override
-            public void onEditFocusChange(View v, boolean hasFocus) {
-            }
-
-            @Override
-            public boolean onEditorAction(TextView textView, int actionId, KeyEvent event, String edtContent) {
-                return false;
-            }
-
-            @Override
-            public void onTouch(View v, MotionEvent event) {
-            }
-
-            @Override
-            public void clear() {
-            }
-        });
+        mSearchBarHeader.setOnSearchListener(edtContent -> mFragment.searchBy(edtContent));
         DaggerRetailCheckShopComponent.builder()
                 .shopComponent(DaggerShopComponent.builder()
                         .checkShopRepoModule(DaggerCommentManager.get().getCheckShopRepoModule())
