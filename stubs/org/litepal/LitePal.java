@@ -1,7 +1,7 @@
 // Stands in for LitePal (org.litepal, Android SQLite ORM; not served by Maven Central). Keeps one
 // table per model class, saved as JSON in the app's files (litepal/<class>.json) on every change and
-// read back on the table's first use in a process; where-clauses of the form "col = ? and col2 = ?"
-// match fields by name (values compared as strings).
+// read back on the table's first use in a process; where-clauses of the form "col = ? and col2 < ?"
+// match fields by name (values compared as strings, booleans as 1 and 0); a new row gets the next id.
 package org.litepal;
 
 import org.litepal.crud.async.UpdateOrDeleteExecutor;
@@ -62,6 +62,13 @@ public class LitePal {
     public static synchronized boolean store(LitePalSupport row) {
         List<LitePalSupport> table = table(row.getClass());
         if (!table.contains(row)) {
+            // A new row gets the next id, kept in the model's id field where it declares one (as LitePal does).
+            long id = 0;
+            for (LitePalSupport saved : table) {
+                Object savedId = value(saved, "id");
+                id = Math.max(id, savedId instanceof Number ? ((Number) savedId).longValue() : 0);
+            }
+            set(row, "id", id + 1);
             table.add(row);
         }
         write(row.getClass());
@@ -172,9 +179,13 @@ public class LitePal {
         }
         String[] parts = conditions[0].split("(?i)\\band\\b");
         for (int i = 0; i < parts.length; i++) {
-            String column = parts[i].replace("?", "").replace("=", "").trim();
+            String column = parts[i].replaceAll("[?=<>]", "").trim();
             String wanted = i + 1 < conditions.length ? conditions[i + 1] : null;
-            if (!String.valueOf(value(row, column)).equals(String.valueOf(wanted))) {
+            Object value = value(row, column);
+            // Booleans are kept as 1 and 0; "col < ?" compares numbers.
+            value = value instanceof Boolean ? ((Boolean) value ? 1 : 0) : value;
+            if (parts[i].contains("<") ? !(value instanceof Number && ((Number) value).doubleValue() < Double.parseDouble(wanted))
+                    : !String.valueOf(value).equals(String.valueOf(wanted))) {
                 return false;
             }
         }

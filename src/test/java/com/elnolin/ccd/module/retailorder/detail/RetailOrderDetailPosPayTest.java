@@ -132,6 +132,30 @@ public class RetailOrderDetailPosPayTest {
         assertTrue(driver.texts().toString(), driver.texts().contains(serial));
     }
 
+    /** Two card pays the terminal took but whose answers never came back: the detail books the terminal's last trade once and keeps no record of it. */
+    @Test
+    public void theTerminalsLastTradeIsBookedOnceFromTheDetail() throws Exception {
+        bill.pays.clear();
+        server.receipt.addKindPay(Store.SEED_ENTITY_ID, "RECEIPT", "K_CARD", "Bank card", 24);
+        Activity main = driver.logIn();
+        com.elnolin.ccd.receipt.bean.ReceiptParamInstance param = new com.elnolin.ccd.receipt.bean.ReceiptParamInstance();
+        param.setmOrderId(orderId);
+        for (int i = 0; i < 2; i++) {
+            MRouter.getInstance().build("/receipt/module/cash").putParcelable("receiptParam", param).navigate(main);
+            driver.awaitNext();
+            driver.await(() -> driver.texts().stream().anyMatch(t -> t.endsWith("6.00")));
+            driver.tapText("Bank card");
+        }
+        MRouter.getInstance().build("/main/retail/order/detail").putInt("from", 2).putString("orderId", orderId).navigate(main);
+        Activity detail = driver.awaitNext();
+        driver.tapText("pos pay record prompt");
+        driver.returnTo(detail);
+        driver.await(() -> org.litepal.LitePal.where("orderId = ?", orderId).find(com.elnolin.ccd.db.uploadorder.UploadOrderPosPayRecord.class).isEmpty());
+        assertTrue(org.litepal.LitePal.where("orderId = ?", orderId).find(com.elnolin.ccd.db.uploadorder.UploadOrderPosPayRecord.class).isEmpty());
+        assertEquals(bill.pays.toString(), 1, bill.pays.size());
+        assertEquals(BankTerminal.last().traceNo, bill.pays.get(0).get("outTradeNo"));
+    }
+
     private static void installAllinpayApp() {
         PackageInfo pkg = new PackageInfo();
         pkg.packageName = "com.allinpay.usdk";
