@@ -191,8 +191,8 @@ public class CommodityStorageTest {
         driver.await(() -> driver.texts().contains("Red wine"));
         driver.tap("text_food_number");
         android.app.Dialog number = ShadowDialog.getLatestDialog();
-        ((android.widget.EditText) number.findViewById(R.id.edit_dialog_input_count)).setText("2");
         android.view.ViewGroup keyboard = number.findViewById(R.id.custom_soft_key_board_view);
+        keyboard.getChildAt(1).performClick(); // its "2" key, over the 3.0 shown (the field's 0..3 filter)
         keyboard.getChildAt(keyboard.getChildCount() - 1).performClick();
         driver.await(() -> driver.texts().contains("2.0"));
         driver.tap("button_ok");

@@ -2,7 +2,6 @@ package com.elnolin.ccd.lib.widget.softkeyboard;
 
 import android.app.Activity;
 import android.content.Context;
-import android.text.Editable;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.Button;
@@ -138,18 +137,17 @@ public class CustomSoftKeyboardView extends GridLayout {
         if (mEditText == null) {
             return;
         }
-        Editable text = mEditText.getText();
-        if (mSelectAll) {
-            text.clear();
-            mSelectAll = false;
-        }
+        // The whole new text is set, as the pad's fields' input filters (EditTextInputFilter ...) expect.
+        String text = mSelectAll ? "" : mEditText.getText().toString();
+        mSelectAll = false;
         if ("DEL".equals(key)) {
             if (text.length() > 0) {
-                text.delete(text.length() - 1, text.length());
+                text = text.substring(0, text.length() - 1);
             }
-        } else if (!(".".equals(key) && text.toString().contains("."))) {
-            text.append(key);
+        } else if (!(".".equals(key) && text.contains("."))) {
+            text += key;
         }
+        mEditText.setText(text);
         // A watcher may have set a new text (a selected number is replaced by the key typed).
         mEditText.setSelection(mEditText.getText().length());
     }
