@@ -2,6 +2,7 @@ package com.elnolin.ccd.module.receipt.shortcutreceipt;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -90,7 +91,10 @@ public class ShortCutReceiptFragment extends BaseFragment implements ShortCutRec
     protected void initListener() {
         mCollectButton.setOnClickListener(v -> collect());
         mEditTextVipCard.setOnEditorActionListener((v, actionId, event) -> {
-            onCardRead(mEditTextVipCard.getText().toString().trim());
+            // A key's Enter comes down and up (a card reader's too): read once, on the down.
+            if (event == null || event.getAction() == KeyEvent.ACTION_DOWN) {
+                onCardRead(mEditTextVipCard.getText().toString().trim());
+            }
             return true;
         });
         // The scanner makes the member's order itself (its from 1): it takes the amount and remark typed here.

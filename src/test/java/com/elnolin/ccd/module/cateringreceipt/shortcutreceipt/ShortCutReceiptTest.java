@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.DialogInterface;
+import android.view.KeyEvent;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
 import backend.ReceiptMethods;
@@ -62,11 +64,17 @@ public class ShortCutReceiptTest {
         ((EditFoodNumberView) screen.findViewById(R.id.edit_actual_received)).getEditText().setText("35");
         ((EditText) screen.findViewById(R.id.edit_text_receipt_add_remark)).setText("table 4");
         EditText card = screen.findViewById(R.id.edit_vip_card);
+        // A card reader types as a keyboard and ends with Enter (down and up): one look-up, one "no member" toast.
+        card.setText("9999");
+        card.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        card.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        driver.await(() -> ShadowToast.shownToastCount() > 0);
         card.setText("8801");
         card.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         TextView member = screen.findViewById(R.id.text_vip_lable);
         driver.await(() -> "Amy".contentEquals(member.getText()));
         assertEquals("Amy", member.getText().toString());
+        assertEquals(1, ShadowToast.shownToastCount());
         Activity receipt = driver.tap("button_sure");
         if (receipt == screen) {
             receipt = driver.awaitNext();
