@@ -89,5 +89,14 @@ public class OrderParticularsTest {
         driver.tapText("filter item date yesterday");
         driver.await(() -> driver.texts().contains("order particulars order code format 1002"));
         assertFalse(driver.texts().contains("order particulars order code format 1001"));
+
+        // A scanned bill code (typed, then Enter down and up) lists its bill once, not a second page of it.
+        android.widget.EditText search = ((com.elnolin.ccd.lib.widget.searchbar.SearchBarHeader)
+                screen.findViewById(com.elnolin.ccd.R.id.search_bar_header_order_particulars)).getEdit();
+        search.setText("1002");
+        search.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ENTER));
+        search.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_ENTER));
+        driver.await(() -> java.util.Collections.frequency(driver.texts(), "order particulars order code format 1002") > 1);
+        assertEquals(1, java.util.Collections.frequency(driver.texts(), "order particulars order code format 1002"));
     }
 }

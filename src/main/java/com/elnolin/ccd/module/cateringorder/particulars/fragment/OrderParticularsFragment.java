@@ -99,6 +99,10 @@ public class OrderParticularsFragment extends BaseFragment implements OrderParti
 
             @Override
             public boolean onEditorAction(TextView textView, int actionId, KeyEvent event, String edtContent) {
+                // A key's Enter comes down and up (a scanner's too): one search, on the down.
+                if (event != null && event.getAction() != KeyEvent.ACTION_DOWN) {
+                    return true;
+                }
                 mKeyword = edtContent.trim();
                 hideSoftInputMethod();
                 reload();
