@@ -403,6 +403,7 @@ public class AMapLocationControlFragment extends BaseFragment implements AMapLoc
     @Override
     public void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacks(this);
         mapView.onDestroy();
     }
 

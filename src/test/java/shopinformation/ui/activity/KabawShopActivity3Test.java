@@ -108,6 +108,8 @@ public class KabawShopActivity3Test {
 
         address.findViewById(R.id.main_layout).performClick();
         Activity addressScreen = driver.awaitNext();
+        // The user asks for the current place (none comes here) and leaves before its 12 s are up.
+        addressScreen.findViewById(R.id.currentAddress).performClick();
         for (int row : new int[]{R.id.wtv_kabaw_province, R.id.wtv_kabaw_city, R.id.wtv_kabaw_town}) {
             driver.await(() -> addressScreen.findViewById(row).isShown());
             addressScreen.findViewById(row).findViewById(R.id.main_layout).performClick();
@@ -130,6 +132,11 @@ public class KabawShopActivity3Test {
         Map<String, Object> saved = server.shopInfo.audits.get(Store.SEED_ENTITY_ID);
         assertEquals("Zhejiang Hangzhou Xihu", saved.get("provinceName") + " " + saved.get("cityName") + " " + saved.get("townName"));
         assertEquals("8 West Lake Street", saved.get("address"));
+        // Its timeout ends with the screen: no "location timeout" on the screens left.
+        driver.closeAll();
+        ShadowLooper.idleMainLooper(12, java.util.concurrent.TimeUnit.SECONDS);
+        org.junit.Assert.assertNotEquals(shop.getString(R.string.tif_lbl_map_location_timeout),
+                shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).getMessage());
     }
 
     /** A shop outside China: its address screen places the shop on the Google map control. */

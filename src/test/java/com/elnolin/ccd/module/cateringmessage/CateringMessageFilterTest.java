@@ -38,6 +38,8 @@ public class CateringMessageFilterTest {
         driver.await(() -> driver.texts().contains("Kakao order"));
         assertFalse(driver.texts().contains("Other waiter's order"));
         driver.tap("tvTitle");
+        // A double tap opens the filter once: the title's second tap within 300 ms is dropped, not taken as a close.
+        driver.tap("tvTitle");
         driver.tap("rlAllMsg");
         driver.await(() -> driver.texts().contains("Other waiter's order"));
         assertTrue(driver.texts().toString(), driver.texts().containsAll(java.util.List.of("All msg", "Other waiter's order", "Kakao order")));

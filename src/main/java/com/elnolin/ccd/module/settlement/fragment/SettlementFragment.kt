@@ -214,6 +214,7 @@ class SettlementFragment : BaseListFragment(),SettlementFragmentContract.View{
      */
     private fun printTicket(reprint:Int) {
         CcdPrintHelper.printPosSettlement(context,settlementId,reprint)
+        printSubscription?.unsubscribe()
         printSubscription = Observable.interval(3,TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({

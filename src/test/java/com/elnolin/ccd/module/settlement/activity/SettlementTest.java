@@ -54,6 +54,7 @@ public class SettlementTest {
 
     @After
     public void tearDown() {
+        rx.plugins.RxJavaHooks.setOnComputationScheduler(null);
         RouteStackManager.get().finishAllActivity();
         driver.closeAll();
         server.stop();
@@ -101,6 +102,9 @@ public class SettlementTest {
         assertTrue(driver.texts().toString(), driver.texts().contains("Demo Owner（" + Store.SEED_MOBILE + "）"));
         assertTrue(driver.texts().toString(), driver.texts().stream().anyMatch(text -> text.startsWith("-20.00")));
 
+        // The print timers run on a test clock.
+        rx.schedulers.TestScheduler clock = new rx.schedulers.TestScheduler();
+        rx.plugins.RxJavaHooks.setOnComputationScheduler(scheduler -> clock);
         screen.findViewById(R.id.action_container).performClick();
         driver.await(() -> !server.settlement.settlements.isEmpty());
         assertEquals(1, server.settlement.settlements.size());
@@ -113,6 +117,13 @@ public class SettlementTest {
         Map<String, Object> task = server.print.tasks.values().iterator().next();
         assertEquals(200, task.get("bizType"));
         assertEquals(((Map<?, ?>) server.settlement.settlements.get(0).get("total")).get("id"), task.get("orderId"));
+
+        // A reprint shows "printing" for its 3 s: the first print's timer, stopped by the reprint, does not end it a second early.
+        clock.advanceTimeBy(4, java.util.concurrent.TimeUnit.SECONDS);
+        screen.findViewById(R.id.action_container).performClick();
+        clock.advanceTimeBy(2, java.util.concurrent.TimeUnit.SECONDS);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals("正在打印结算小票，请稍等...", ((android.widget.TextView) screen.findViewById(R.id.tv_action)).getText().toString());
 
         driver.tapText("Settlement record");
         driver.await(() -> driver.texts().contains("80.00"));

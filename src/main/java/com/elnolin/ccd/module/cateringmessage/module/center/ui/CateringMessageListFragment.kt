@@ -134,11 +134,11 @@ class CateringMessageListFragment : BaseListFragment(), MessageListContract.View
      * 初始化title点击事件
      * */
     private fun initTitleListener() {
-        RxView.clicks(requireView().findViewById(R.id.ivBack)).throttleFirst(300, TimeUnit.MICROSECONDS)
+        RxView.clicks(requireView().findViewById(R.id.ivBack)).throttleFirst(300, TimeUnit.MILLISECONDS)
             .subscribe { finish() }
 
 
-        RxView.clicks(requireView().findViewById(R.id.tvTitle)).throttleFirst(300, TimeUnit.MICROSECONDS)
+        RxView.clicks(requireView().findViewById(R.id.tvTitle)).throttleFirst(300, TimeUnit.MILLISECONDS)
             .subscribe {
                 if (msgFilterFragment != null && msgFilterFragment!!.isVisible) {
                     hideFilterFragment()
