@@ -73,6 +73,7 @@ public class SelectSupplyAdapter extends TDFBasePinnedBlackAdapter {
         } else if (item != null && item.getType() == 0) {
             if (item != null && item.getParams() != null && item.getParams().size() > 0) {
                 hold.supplyHomeVo = (SupplierVo) item.getParams().get(0);
+                hold.contentItem.setVisibility(View.VISIBLE);
                 hold.mName.setText(hold.supplyHomeVo.getName());
                 if (StringUtils.isEmpty(hold.supplyHomeVo.getRelation()) || StringUtils.isEmpty(hold.supplyHomeVo.getMobile())) {
                     hold.relation.setText("");

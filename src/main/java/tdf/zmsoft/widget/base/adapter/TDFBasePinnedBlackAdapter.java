@@ -53,9 +53,7 @@ public abstract class TDFBasePinnedBlackAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         View view = getAdapterView(position, convertView, parent);
-        if (!getItem(position).isVisible()) {
-            view.setVisibility(View.INVISIBLE);
-        }
+        view.setVisibility(getItem(position).isVisible() ? View.VISIBLE : View.INVISIBLE);
         return view;
     }
 }

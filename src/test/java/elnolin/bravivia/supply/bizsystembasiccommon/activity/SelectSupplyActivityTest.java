@@ -70,6 +70,10 @@ public class SelectSupplyActivityTest {
         ListView suppliers = picker.findViewById(R.id.xlv_main_layout);
         SupplySession.await(() -> position(suppliers, "Farm") >= 0);
         int farm = position(suppliers, "Farm");
+        // The blank (here hidden) row above the suppliers, its view reused for Farm's as the list scrolls: Farm shows.
+        View reused = suppliers.getAdapter().getView(farm, suppliers.getAdapter().getView(suppliers.getHeaderViewsCount(), null, suppliers), suppliers);
+        assertEquals(View.VISIBLE, reused.getVisibility());
+        assertEquals(View.VISIBLE, reused.findViewById(R.id.content_item).getVisibility());
         suppliers.performItemClick(null, farm, farm);
 
         SupplySession.await(() -> picker.isFinishing() && rows.getAdapter().getItemCount() == 1);
