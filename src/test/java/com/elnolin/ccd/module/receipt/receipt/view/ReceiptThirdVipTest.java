@@ -5,17 +5,22 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
+import com.elnolin.ccd.lib.base.adapter.BaseListAdapter;
 import com.elnolin.ccd.lib.base.helper.UserHelper;
 import com.elnolin.ccd.lib.widget.EditFoodNumberView;
 import com.elnolin.ccd.module.receipt.R;
+import com.elnolin.ccd.module.receipt.receipt.adapter.items.ReceiptThirdVipRecyclerItem;
 import com.ralsavel.modularization.router.MRouter;
 import com.ralsavel.modularization.router.RouteStackManager;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -54,9 +59,23 @@ public class ReceiptThirdVipTest {
     @Test
     public void theMembersCouponTakesItsValueOffTheOrder() throws Exception {
         ReceiptMethods.Coupon coupon = server.receipt.addCoupon("CP1", "Ten off", 1000, 0, 1);
-        Activity thirdVip = openThirdVip("CP1");
+        server.receipt.addCoupon("CP2", "Dish voucher", 0, 0, 1);
+        Activity thirdVip = openThirdVip("CP1", "CP2");
 
         driver.await(() -> driver.texts().contains("Ten off"));
+        // The voucher's tile (no value, so no amount) bound again with Ten off, as a scrolled tile is: the amount shows.
+        RecyclerView.Adapter tiles = ((RecyclerView) thirdVip.findViewById(R.id.recycler_view)).getAdapter();
+        List<Object> items = ((BaseListAdapter) tiles).getList();
+        int ten = -1, voucher = -1;
+        for (int i = 0; i < items.size(); i++) {
+            if (items.get(i) instanceof ReceiptThirdVipRecyclerItem && ((ReceiptThirdVipRecyclerItem) items.get(i)).getItemType() == 1006) {
+                if ("Ten off".equals(((ReceiptThirdVipRecyclerItem) items.get(i)).getCoupon().getCouponName())) ten = i; else voucher = i;
+            }
+        }
+        RecyclerView.ViewHolder tile = tiles.createViewHolder(thirdVip.findViewById(R.id.recycler_view), 1006);
+        tiles.bindViewHolder(tile, voucher);
+        tiles.bindViewHolder(tile, ten);
+        assertEquals(View.VISIBLE, tile.itemView.findViewById(R.id.text_desc).getVisibility());
         int idle = ((android.graphics.drawable.GradientDrawable) thirdVip.findViewById(R.id.layout_method).getBackground()).getColor().getDefaultColor();
         driver.tapText("Ten off");
         driver.await(() -> driver.texts().stream().anyMatch(t -> t.endsWith("25.00")));

@@ -45,6 +45,7 @@ class ReceiptThirdVipDetailItemViewHolder(context: Context, itemView: View,
                 // couponFee is in fen and is shown with the user's currency symbol. A zero fee
                 // hides the description instead of showing a zero amount.
                 if (it.couponFee != 0L) {
+                    tvDesc.visibility = View.VISIBLE
                     tvDesc.text = FeeHelper.jointMoneyWithCurrencySymbol(UserHelper.getCurrencySymbol(), FeeHelper.getDecimalFeeByFen(it.couponFee))
                 } else {
                     tvDesc.visibility = View.GONE
