@@ -8,9 +8,11 @@ public class BaseToast {
 
     private static Toast toast;
 
+    /** duration: a Toast length, or a time in ms as the calendar and batch screens give it (above 2 s: the long toast). */
     public static void showToast(Context context, String message, int duration) {
         cancelToast();
-        toast = Toast.makeText(context.getApplicationContext(), message, duration);
+        toast = Toast.makeText(context.getApplicationContext(), message,
+                duration == Toast.LENGTH_LONG || duration > 2000 ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT);
         toast.show();
     }
 

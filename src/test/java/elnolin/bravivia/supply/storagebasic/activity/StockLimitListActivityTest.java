@@ -91,6 +91,8 @@ public class StockLimitListActivityTest {
         field(setting, R.id.limit_lower).setText("3");
         setting.onRightClick();
         SupplySession.await(() -> setting.isFinishing());
+        // The success toast stays the 3 s its screen asks for (the long toast).
+        assertEquals(android.widget.Toast.LENGTH_LONG, org.robolectric.shadows.ShadowToast.getLatestToast().getDuration());
         for (String goods : new String[]{"g-1", "g-2"}) {
             assertEquals(new BigDecimal("30"), server.supply.goods.get(shop).get(goods).maxStock);
             assertEquals(new BigDecimal("3"), server.supply.goods.get(shop).get(goods).minStock);
