@@ -232,6 +232,19 @@ public class AppDriver {
         ShadowLooper.idleMainLooper();
     }
 
+    /** As when the device is turned or the system ends the screen in the background: the current screen is made again from its saved state. */
+    public Activity recreate() {
+        for (ActivityController<? extends Activity> controller : opened) {
+            if (controller.get() == current) {
+                controller.recreate();
+                current = controller.get();
+                ShadowLooper.idleMainLooper();
+                return current;
+            }
+        }
+        throw new IllegalStateException(current.getClass().getName() + " was not opened by this driver");
+    }
+
     /** The current screen has finished: hands its result to caller (which started it) and goes back to caller. */
     public void returnTo(Activity caller) {
         shadowOf(caller).receiveResult(current.getIntent(), shadowOf(current).getResultCode(), shadowOf(current).getResultIntent());

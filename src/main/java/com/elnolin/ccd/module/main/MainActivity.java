@@ -121,9 +121,12 @@ public class MainActivity extends NormalToolBarActivity implements MainActivityI
         mMainTabController = new MainTabController(this, this);
         mMainPermissionController = new MainPermissionController(this, this);
         mMainGreenHandController = new MainGreenHandController(this, getSupportFragmentManager());
+        // A recreated screen keeps the tab restored shown, as RetailMainFragmentController shows home only when it made it.
+        if (savedInstanceState == null) {
+            mMainFragmentController.showHome(getSupportFragmentManager());
+        }
         // The launch intent is handled the same way as onNewIntent. It calls into
         // mMainTabController, so it must stay after the controllers are created.
-        mMainFragmentController.showHome(getSupportFragmentManager());
         handleNewIntent(getIntent());
         initActionBar();
         initGreenHandView();

@@ -73,12 +73,22 @@ public class MainScreenTest {
         }
     }
 
+    /** Made again on its order tab (the device turned), the screen keeps that tab, and a tap on home goes back home. */
+    private void keepsItsTabWhenRecreated() throws Exception {
+        driver.tap("layout_tab_order");
+        FragmentActivity main = (FragmentActivity) driver.recreate();
+        assertTrue(main.getSupportFragmentManager().findFragmentByTag("tagTabOrder").isVisible());
+        driver.tap("layout_tab_home");
+        assertTrue(main.getSupportFragmentManager().findFragmentByTag("tagTabHome").isVisible());
+    }
+
     @Test
     public void cateringShopOpensTheCateringMainScreenWithItsTabs() throws Exception {
         FragmentActivity main = startAndLogIn();
         assertEquals(RouteManager.getInstance().getRoute("/main/mainActivity"), main.getClass());
         assertTrue(main.getSupportFragmentManager().findFragmentByTag("tagTabHome").isVisible());
         switchesBetweenTabs(main);
+        keepsItsTabWhenRecreated();
     }
 
     @Test
@@ -87,6 +97,7 @@ public class MainScreenTest {
         FragmentActivity main = startAndLogIn();
         assertEquals(RouteManager.getInstance().getRoute("/main/retail/mainActivity"), main.getClass());
         switchesBetweenTabs(main);
+        keepsItsTabWhenRecreated();
     }
 
     /** The shop limit of a shop on a trial: the home's limit bar counts the trial's days left; its upgrade button opens the purchase page. */

@@ -6,11 +6,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.elnolin.ccd.R;
 import com.elnolin.ccd.lib.base.helper.AnswerEventLogger;
 import com.elnolin.ccd.lib.base.helper.BaseSpHelper;
 import com.elnolin.ccd.lib.base.helper.ShopUpgradeHelper;
+import com.elnolin.ccd.module.main.fragment.MainFragmentConstant;
 
 /**
  * The bottom tab bar of the main screens (home, order, message, set): draws the current tab,
@@ -35,6 +38,10 @@ public class MainTabController implements View.OnClickListener {
     private static final int[] ICONS_SELECTED = {R.drawable.ic_home_selected,
             R.drawable.ic_order_selected, R.drawable.ic_online_order_selected,
             R.drawable.ic_retail_my_selected};
+    /** The tab fragments' tags (the same in both main screens' fragment controllers). */
+    private static final String[] TAB_TAGS = {MainFragmentConstant.FRAGMENT_TAG.tabHomeTag,
+            MainFragmentConstant.FRAGMENT_TAG.tabOrderTag, MainFragmentConstant.FRAGMENT_TAG.tabMessageTag,
+            MainFragmentConstant.FRAGMENT_TAG.tabSetTag};
 
     private Activity mActivity;
     private IMainTab mIMainTab;
@@ -46,7 +53,8 @@ public class MainTabController implements View.OnClickListener {
     private int mCurrentTabItem = TAB_HOME;
 
     /**
-     * Starts on the home tab, drawn as selected; the activity shows its first fragment itself.
+     * Starts on the home tab, drawn as selected, or after recreation on the tab whose fragment was
+     * restored shown; the activity shows its first fragment itself.
      */
     public MainTabController(Activity activity, IMainTab iMainTab) {
         mActivity = activity;
@@ -59,6 +67,12 @@ public class MainTabController implements View.OnClickListener {
         mNewMessage = activity.findViewById(R.id.rl_new_message);
         mOrderAlert = activity.findViewById(R.id.iv_order_alert);
         mMessageAlert = activity.findViewById(R.id.iv_message_alert);
+        for (int i = 0; i < TAB_TAGS.length; i++) {
+            Fragment tab = ((FragmentActivity) activity).getSupportFragmentManager().findFragmentByTag(TAB_TAGS[i]);
+            if (tab != null && !tab.isHidden()) {
+                mCurrentTabItem = i;
+            }
+        }
         updateTabItem(mCurrentTabItem);
     }
 
