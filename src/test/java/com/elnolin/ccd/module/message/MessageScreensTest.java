@@ -85,6 +85,9 @@ public class MessageScreensTest {
         };
         driver.await(() -> retailOrders.get() != null);
         assertNotNull(retailOrders.get());
+        // The settings list loads nothing on a pull: no pull spinner is left turning over it.
+        assertFalse(views(driver.current().getWindow().getDecorView()).stream().anyMatch(v ->
+                v instanceof androidx.swiperefreshlayout.widget.SwipeRefreshLayout && ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout) v).isRefreshing()));
         // The switch reacts to a user's touch only (isPressed); the finger lifts after the click, as on a device:
         // a switch left pressed would answer the list's next rebind as a touch, during the RecyclerView's layout.
         SwitchCompat touched = retailOrders.get();

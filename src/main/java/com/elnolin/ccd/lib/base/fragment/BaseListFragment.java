@@ -79,7 +79,8 @@ public abstract class BaseListFragment extends BaseFragment implements BaseListA
     @Override
     protected void lazyLoad() {
         super.lazyLoad();
-        startRefresh();
+        // A list that cannot be pulled (disableRefresh) loads without the pull spinner (the menu's categories, the cart).
+        startRefresh(mRefreshLayout == null || mRefreshLayout.isEnabled());
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.elnolin.ccd.module.cateringmenu.cart.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -11,6 +12,7 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
@@ -74,6 +76,7 @@ public class CartDialogTest {
         View cart = dialog.requireView();
         TextView total = cart.findViewById(R.id.tv_total_num);
         driver.await(() -> "1".contentEquals(total.getText()));
+        assertFalse(((SwipeRefreshLayout) cart.findViewById(R.id.refresh_layout)).isRefreshing());
         View line = find(cart, "Braised pork");
         assertTrue("the local dish is listed", line != null);
         ((View) line.getParent().getParent()).findViewById(R.id.image_food_number_plus).performClick();
@@ -162,6 +165,8 @@ public class CartDialogTest {
         driver.tapText("Braised pork");
         TextView myCount = list.findViewById(R.id.text_cart_my_order);
         driver.await(() -> "1".contentEquals(myCount.getText()));
+        // The category side list is not pulled to load: no pull spinner is left turning over it.
+        assertFalse(((SwipeRefreshLayout) list.findViewById(R.id.container_menu_category).findViewById(R.id.refresh_layout)).isRefreshing());
 
         // The menu list's own hang-up button (not the cart dialog's).
         driver.tap("btn_hang_up");
