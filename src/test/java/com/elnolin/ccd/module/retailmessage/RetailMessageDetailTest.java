@@ -74,6 +74,7 @@ public class RetailMessageDetailTest {
         Store.Message message = server.store.addMessage(Store.SEED_ENTITY_ID, null, 401, 2, "New takeout order", "Order 3");
         message.takeoutOrder.put("orderFrom", 112);
         message.takeoutOrder.put("name", "Joe Park");
+        message.takeoutOrder.putAll(Map.of("address", "1 Road", "distance", 1.5, "longitude", 120.15, "latitude", 30.28));
         message.takeoutOrder.put("takeoutOrderDetailVo", Map.of("takeoutInstanceVoList", List.of(dish("T1", "Green tea", 2, 16))));
 
         AppDriver driver = new AppDriver();
@@ -86,6 +87,10 @@ public class RetailMessageDetailTest {
         driver.tap("image_agree");
         driver.await(() -> message.status == 2);
         assertEquals(2, message.status);
+        // The distance opens the receiver's point on a map page in the web page screen.
+        android.webkit.WebView map = driver.tapText("1.5km").findViewById(com.elnolin.ccd.R.id.base_web_view);
+        driver.await(() -> org.robolectric.Shadows.shadowOf(map).getLastLoadedUrl() != null);
+        assertEquals("https://uri.amap.com/marker?position=120.15,30.28&name=1%20Road", org.robolectric.Shadows.shadowOf(map).getLastLoadedUrl());
     }
 
     private static Map<String, Object> dish(String id, String name, double num, double fee) {

@@ -16,8 +16,8 @@ public class LocationHelper {
         SPUtils.getInstance().putString(KEY_LONGITUDE, String.valueOf(longitude));
     }
 
-    /** A map link (geo URI) to the point at longitude/latitude, labelled with the address. */
+    /** A map page (AMap's web marker, shown in the app's web page screen) at longitude/latitude, labelled with the address. */
     public static String getMapUrl(String longitude, String latitude, String address) {
-        return "geo:" + latitude + "," + longitude + "?q=" + Uri.encode(address == null ? "" : address);
+        return "https://uri.amap.com/marker?position=" + longitude + "," + latitude + "&name=" + Uri.encode(address == null ? "" : address);
     }
 }
