@@ -49,6 +49,7 @@ public class TakeoutMessageDetailTest {
         message.takeoutOrder.put("orderFrom", 112);
         message.takeoutOrder.put("name", "Ann Lee");
         message.takeoutOrder.put("address", "5 Main Street");
+        message.takeoutOrder.put("distance", 1.5);
         message.takeoutOrder.put("takeoutOrderDetailVo", java.util.Map.of(
                 "takeoutInstanceVoList", java.util.List.of(
                         java.util.Map.of("name", "Noodle soup", "kind", 1, "num", 2),
@@ -77,6 +78,7 @@ public class TakeoutMessageDetailTest {
         assertEquals(RouteManager.getInstance().getRoute("/message/msg/detail"), detail.getClass());
         waitFor(() -> driver.texts().contains("Ann Lee"));
         assertTrue(driver.texts().contains("5 Main Street"));
+        assertTrue(driver.texts().contains("1.5km"));
         assertTrue(driver.texts().toString(), driver.texts().contains("copy receiver"));
         // The order's dishes, its combo with the combo's dish, and its payments follow the order row.
         assertTrue(driver.texts().toString(), driver.texts().containsAll(java.util.List.of("Noodle soup", "Lunch set", "Rice")));

@@ -5,6 +5,7 @@ import com.elnolin.ccd.lib.bean.message.TakeoutMsgDetailResponse;
 import com.elnolin.ccd.lib.bean.message.TakeoutOrderAndRefundVo;
 import com.elnolin.ccd.lib.bean.message.TakeoutOrderVo;
 import com.elnolin.ccd.lib.bean.message.TakeoutRefundParam;
+import com.elnolin.ccd.module.cateringtakeout.order.utils.TakeoutUtils;
 import com.elnolin.ccd.module.message.R;
 import com.elnolin.ccd.module.message.module.detail.takeout.adapter.items.TakeoutDetailOrderInfoRecyclerItem;
 import com.elnolin.ccd.module.message.module.detail.takeout.adapter.items.TakeoutDetailRecyclerItem;
@@ -68,6 +69,7 @@ public class DataMapLayer {
         info.setReceiverName(order.getName());
         info.setReceiverPhone(order.getMobile());
         info.setAddress(order.getAddress());
+        info.setDistance(TakeoutUtils.formatDistance(order.getDistance()));
         info.setLatitude(order.getLatitude());
         info.setLongitude(order.getLongitude());
         Takeout.RefundInfo refund = response.getOrderRefundInfoDTO();
