@@ -294,6 +294,36 @@ public class CommodityStorageTest {
     }
 
     @Test
+    public void goodsTakenOffTheFormAreNotStored() throws Exception {
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        server.store.addDish(Store.SEED_ENTITY_ID, "Drinks", "Rice wine", "W1", "rw", 58);
+        server.store.addDish(Store.SEED_ENTITY_ID, "Drinks", "Beer", "B1", "br", 12);
+        driver.logIn();
+        driver.tapText(driver.current().getString(R.string.module_commoditystorage_app_name));
+        Activity storage = driver.tap("text_storage_commodity");
+        driver.type("edit_phone_number", "13900000007");
+        driver.tap("relative_commodity_name_select");
+        driver.tapText("Rice wine");
+        driver.tapText("Beer");
+        driver.tap("text_right");
+        driver.returnTo(storage);
+        driver.await(() -> driver.texts().contains("Beer"));
+        // Rice wine's minus at one takes its row off the form, once confirmed.
+        for (View v : storage.getWindow().getDecorView().getTouchables()) {
+            if (v.getParent() instanceof com.elnolin.ccd.lib.widget.FoodNumberTextView && ((android.view.ViewGroup) v.getParent()).getChildAt(0) == v
+                    && "Rice wine".contentEquals(((TextView) ((View) v.getParent().getParent()).findViewById(R.id.tv_goods_name)).getText())) {
+                v.performClick();
+            }
+        }
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        driver.await(() -> !driver.texts().contains("Rice wine"));
+        driver.tap("text_right");
+        driver.await(storage::isFinishing);
+        assertEquals("[Beer]", server.storage.records.get(Store.SEED_ENTITY_ID).get(0).goods.keySet().toString());
+    }
+
+    @Test
     public void aMembersPhoneFillsInTheirName() throws Exception {
         server.start();
         AppEnv.setApiRoot(server.apiRoot());

@@ -136,6 +136,13 @@ public class OrderDetailPosRefundTest {
         driver.awaitNext();
         driver.await(() -> driver.texts().contains("cancel pos pay record prompt"));
         assertTrue(driver.texts().toString(), driver.texts().contains("cancel pos pay record prompt"));
+        // Its mark clears the record: the rows below keep their taps (the card pay asks again to be cleared).
+        Activity screen = driver.current();
+        driver.tap("iv_delete");
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        driver.await(() -> !driver.texts().contains("cancel pos pay record prompt") && scrollTo(screen.getWindow().getDecorView(), "Allinpay card"));
+        driver.tapText("Allinpay card");
+        assertEquals("cancel pos pay", ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
         // The device keeps that record in its files: not left to the tests after.
         org.litepal.LitePal.deleteAll(com.elnolin.ccd.db.DBPosPay.class);
     }

@@ -132,6 +132,26 @@ public class RetailOrderDetailPosPayTest {
         assertTrue(driver.texts().toString(), driver.texts().contains(serial));
     }
 
+    /** A card pay whose answer never came, its record cleared from the mark on its prompt: the rows below keep their taps. */
+    @Test
+    public void aClearedRecordLeavesTheCardPayItsTap() throws Exception {
+        com.elnolin.ccd.db.uploadorder.UploadOrderPosPayRecord record = new com.elnolin.ccd.db.uploadorder.UploadOrderPosPayRecord();
+        record.setOrderId(orderId);
+        record.setSyncStatus(1);
+        record.save();
+        openDetail();
+        driver.await(() -> driver.texts().contains("pos pay record prompt"));
+        driver.tap("iv_delete");
+        android.app.Dialog asked = ShadowDialog.getLatestDialog();
+        ((androidx.appcompat.app.AlertDialog) asked).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        driver.await(() -> !driver.texts().contains("pos pay record prompt"));
+        driver.tapText("Bank card");
+        // The clear-pay prompt, once any loading dialog is gone.
+        driver.await(() -> ShadowDialog.getLatestDialog() != asked && ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog
+                && ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(ShadowDialog.getLatestDialog() != asked && ShadowDialog.getLatestDialog().isShowing());
+    }
+
     /** Two card pays the terminal took but whose answers never came back: the detail books the terminal's last trade once and keeps no record of it. */
     @Test
     public void theTerminalsLastTradeIsBookedOnceFromTheDetail() throws Exception {

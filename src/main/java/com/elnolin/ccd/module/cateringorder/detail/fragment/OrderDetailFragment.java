@@ -1760,7 +1760,7 @@ public class OrderDetailFragment extends BaseListFragment implements OrderDetail
                 && ((OrderDetailItem)
                 mOrderDetailAdapter.getList().get(0)).getType() == 12
                 ) {
-            mOrderDetailAdapter.getList().remove(0);
+            mOrderDetailList.remove(mOrderDetailAdapter.getList().remove(0));
             mOrderDetailAdapter.notifyDataSetChanged();
         }
     }

@@ -846,6 +846,7 @@ class CommodityStorageFragment : BaseFragment(), CommodityStorageContract.View, 
                 if (data is Int) {
                     dialogUtil.showDialog(R.string.dialog_title, R.string.module_commoditystorage_delete_goods_toast, R.string.dialog_menu_confirm, R.string.dialog_menu_cancel, false) { action ->
                         if (action == DialogUtilAction.POSITIVE) {
+                            (if (mStorageType == 0) mShopInStorageList else mOtherStorageList).removeAt(data)
                             mAdapter?.removeItem(data)
                             tv_storage_name_select.text = getString(R.string.module_commoditystorage_goods_category_num,
                                     if (mStorageType == 0) mShopInStorageList.size.toString() else mOtherStorageList.size.toString())
@@ -920,6 +921,7 @@ class CommodityStorageFragment : BaseFragment(), CommodityStorageContract.View, 
         // quantity dialog open.
         dialogUtil.showDialog(R.string.dialog_title, R.string.module_commoditystorage_delete_goods_toast, R.string.dialog_menu_confirm, R.string.dialog_menu_cancel, false) { action ->
             if (action == DialogUtilAction.POSITIVE) {
+                (if (mStorageType == 0) mShopInStorageList else mOtherStorageList).removeAt(data.position)
                 mAdapter?.removeItem(data.position)
                 tv_storage_name_select.text = getString(R.string.module_commoditystorage_goods_category_num,
                         if (mStorageType == 0) mShopInStorageList.size.toString() else mOtherStorageList.size.toString())

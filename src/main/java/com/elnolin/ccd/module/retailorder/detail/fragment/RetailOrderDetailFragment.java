@@ -275,7 +275,7 @@ public class RetailOrderDetailFragment extends BaseListFragment implements Retai
 
     @Override
     protected BaseListAdapter createAdapter() {
-        // The adapter is backed by mOrderPayInfoList, while item clicks read mOrderDetailList.
+        // The order card folds the pay rows of mOrderPayInfoList in and out of the rows shown.
         mOrderDetailAdapter = new RetailOrderDetailAdapter(getActivity(), mOrderPayInfoList, this);
         return mOrderDetailAdapter;
     }
@@ -357,9 +357,7 @@ public class RetailOrderDetailFragment extends BaseListFragment implements Retai
                 if (OrderHelper.isTakeoutOrder(mOrderDetail.getOrderFrom())) {
                     return;
                 }
-                // The position indexes mOrderDetailList, not the adapter's own list, so the two
-                // must stay aligned row for row.
-                RetailOrderDetailItem item = mOrderDetailList.get(position);
+                RetailOrderDetailItem item = (RetailOrderDetailItem) object;
                 switch (item.getType()) {
                     // A type 5 row carries a pay. Clearing it needs a network connection and the
                     // CLEAR_PAYMENT permission, and unified-cash orders are always refused with
