@@ -145,10 +145,10 @@ class SelectPrintGoodsListFragment : BaseListFragment(), ISelectPrintGoodsContra
     override fun getGoodsSuccess(data: List<Goods>?) {
         val list = ArrayList<SelectPrintGoodsVO>()
         adapter.hideFooter()
-        // An empty result is shown as the empty view only in unfiltered all-category mode. Search
+        // An empty first page is shown as the empty view only in unfiltered all-category mode. Search
         // and category results fall through to render.
         if (data == null || data.isEmpty()) {
-            if (!isInSearch && isAllCategory) {
+            if (!isInSearch && isAllCategory && getPageIndex() == 1) {
                 showEmptyView()
                 return
             }

@@ -50,4 +50,24 @@ public class SystemMessagesTest {
         driver.await(() -> message.read);
         assertTrue(message.read);
     }
+
+    /** A full first page (20) whose next page is empty keeps its messages, ended by the "no more" row. */
+    @Test
+    public void anEmptyNextPageKeepsTheMessagesShown() throws Exception {
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        driver.logIn();
+        for (int i = 1; i <= 20; i++) {
+            server.store.addSystemMessage(UserHelper.getUserId(), "Notice " + i, "Text " + i, "https://example.org/" + i);
+        }
+        driver.tap("layout_tab_set");
+        Activity list = driver.tapText("system notification");
+        driver.await(() -> driver.texts().contains("Notice 1"));
+        androidx.recyclerview.widget.RecyclerView rows = list.findViewById(com.elnolin.ccd.R.id.recycler_view);
+        driver.await(() -> {
+            rows.scrollBy(0, 100000);
+            return driver.texts().contains("System msg no more");
+        });
+        assertEquals(21, rows.getAdapter().getItemCount());
+    }
 }

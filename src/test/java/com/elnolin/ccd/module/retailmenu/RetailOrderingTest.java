@@ -389,6 +389,30 @@ public class RetailOrderingTest {
     }
 
     /** The list row (a direct child of a RecyclerView) that shows text. */
+    /** A category of a full page (50 goods) whose next page is empty keeps its goods (no "no goods" view over them). */
+    @Test
+    public void anEmptyNextPageOfACategoryKeepsItsGoodsShown() throws Exception {
+        server.store.shop(Store.SEED_ENTITY_ID).industry = 3;
+        for (int i = 10; i < 60; i++) {
+            server.store.addDish(Store.SEED_ENTITY_ID, "Drinks", "Juice " + i, "J" + i, "j" + i, 3);
+        }
+        Activity main = driver.logIn();
+        driver.await(() -> BatchPermissionHelper.getPermission("ORDERBEGIN"));
+        MRouter.getInstance().build("/menu/retail/module/list").navigate(main);
+        Activity list = driver.awaitNext();
+        driver.await(() -> driver.texts().contains("Juice 10"));
+        RecyclerView goods = (RecyclerView) rowOf(list, "Juice 10").getParent();
+        com.elnolin.ccd.module.retailmenu.menu.ui.RetailGoodsListFragment.Companion.setCanFlipPage(false);
+        // Until the next page is answered (each answer sets canFlipPage).
+        driver.await(() -> {
+            goods.scrollBy(0, 100000);
+            return com.elnolin.ccd.module.retailmenu.menu.ui.RetailGoodsListFragment.Companion.getCanFlipPage();
+        });
+        View add = list.findViewById(R.id.button_add);
+        assertTrue(add == null || !add.isShown());
+        assertEquals(50, ((com.elnolin.ccd.lib.base.adapter.BaseListAdapter) goods.getAdapter()).getListCount());
+    }
+
     private static View rowOf(Activity screen, String text) {
         List<View> all = new java.util.ArrayList<>();
         all.add(screen.getWindow().getDecorView());

@@ -160,4 +160,44 @@ public class PriceTagPrintTest {
         assertEquals(java.util.List.of(tea.menuId + "/Large"),
                 new java.util.ArrayList<>(server.priceTags.waiting.get(Store.SEED_ENTITY_ID).keySet()));
     }
+
+    /** A full first page of goods (20) whose next page is empty keeps the goods listed (no "no goods" view over them). */
+    @Test
+    @Config(qualifiers = "w411dp-h600dp") // the first page longer than the screen, scrolled to its end
+    public void anEmptyNextPageOfGoodsKeepsTheGoodsShown() throws Exception {
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        server.store.shop(Store.SEED_ENTITY_ID).industry = 3;
+        for (int i = 10; i < 30; i++) {
+            server.store.addDish(Store.SEED_ENTITY_ID, "Snacks", "Cake " + i, "G" + i, "c" + i, 2);
+        }
+        Activity main = driver.logIn();
+        MRouter.getInstance().build("/retail/print/price_tag").navigate(main);
+        Activity print = driver.awaitNext();
+        driver.await(() -> driver.texts().contains(print.getString(R.string.retail_price_tag_must_input)));
+        driver.tap("layout_wait_print_goods");
+        Activity select = driver.tapText(print.getString(R.string.retail_price_tag_add_goods));
+        driver.await(() -> driver.texts().contains("Cake 10"));
+        java.util.List<android.view.View> views = new java.util.ArrayList<>(java.util.List.of(select.getWindow().getDecorView()));
+        androidx.recyclerview.widget.RecyclerView goods = null;
+        for (int i = 0; i < views.size(); i++) {
+            if (views.get(i) instanceof androidx.recyclerview.widget.RecyclerView
+                    && ((androidx.recyclerview.widget.RecyclerView) views.get(i)).getAdapter() instanceof com.elnolin.ccd.module.retailpricetag.adapter.SelectPrintGoodsAdapter) {
+                goods = (androidx.recyclerview.widget.RecyclerView) views.get(i);
+            } else if (views.get(i) instanceof android.view.ViewGroup) {
+                for (int j = 0; j < ((android.view.ViewGroup) views.get(i)).getChildCount(); j++) {
+                    views.add(((android.view.ViewGroup) views.get(i)).getChildAt(j));
+                }
+            }
+        }
+        androidx.recyclerview.widget.RecyclerView rows = goods;
+        String none = print.getString(R.string.retail_price_tag_no_goods);
+        // Page 2 asked and answered: its end row added, or the empty view shown.
+        driver.await(() -> {
+            rows.scrollBy(0, 100000);
+            return ((com.elnolin.ccd.lib.base.adapter.BaseListAdapter) rows.getAdapter()).getListCount() == 21 || driver.texts().contains(none);
+        });
+        assertTrue(driver.texts().toString(), !driver.texts().contains(none));
+        assertEquals(21, ((com.elnolin.ccd.lib.base.adapter.BaseListAdapter) rows.getAdapter()).getListCount());
+    }
 }

@@ -140,6 +140,47 @@ public class HppDistributionOverviewTest {
         assertTrue(driver.texts().toString(), driver.texts().contains("Lunch set"));
     }
 
+    /** A full first page of orders (20) whose next page is empty keeps the orders and the search bar. */
+    @Test
+    public void theOrderListEndsOnAnEmptyNextPage() throws Exception {
+        openOverview();
+        for (int i = 10; i < 28; i++) {
+            server.presell.addHppInstance(Store.SEED_ENTITY_ID, "B" + i, "Soup " + i, 9, "139", "Demo Shop", 30);
+        }
+        Activity orders = driver.tap("rl_order");
+        driver.await(() -> driver.texts().contains("Lunch set"));
+        scrollToAnEmptyNextPage(orders);
+        assertTrue(orders.findViewById(com.elnolin.ccd.R.id.llSearch).isShown());
+    }
+
+    /** The same for the verified goods (20, then an empty page). */
+    @Test
+    public void theVerifiedGoodsListEndsOnAnEmptyNextPage() throws Exception {
+        openOverview();
+        for (int i = 10; i < 29; i++) {
+            PresellMethods.HppInstance tea = server.presell.addHppInstance("chain-shop", "T" + i, "Tea " + i, 12, "139", "Chain Shop", 30);
+            tea.verifyUserId = server.store.findAccount(Store.SEED_COUNTRY_CODE, Store.SEED_MOBILE).userId;
+            tea.verifyEntityId = Store.SEED_ENTITY_ID;
+            tea.verifyTime = System.currentTimeMillis() + i;
+        }
+        Activity verified = driver.tap("rl_ver_details");
+        driver.await(() -> driver.texts().contains("Tea 28"));
+        scrollToAnEmptyNextPage(verified);
+        assertTrue(verified.findViewById(com.elnolin.ccd.R.id.llSearch).isShown());
+    }
+
+    /** Scrolls the list to its end until its next (empty) page is answered (the footer gone), then lets its 100 ms empty-text post run. */
+    private void scrollToAnEmptyNextPage(Activity screen) throws Exception {
+        androidx.recyclerview.widget.RecyclerView rows = screen.findViewById(com.elnolin.ccd.R.id.recycler_view);
+        com.elnolin.ccd.lib.base.adapter.BaseListAdapter adapter = (com.elnolin.ccd.lib.base.adapter.BaseListAdapter) rows.getAdapter();
+        driver.await(() -> {
+            rows.scrollBy(0, 100000);
+            return adapter.getItemCount() == adapter.getListCount();
+        });
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+        assertTrue(adapter.getListCount() > 20);
+    }
+
     @Test
     public void theHelpIconOpensTheDataExplanation() throws Exception {
         openOverview();

@@ -175,7 +175,7 @@ class HppOrderDetailListFragment : BaseListFragment(), HppOrderDetailContract.Vi
         // path.
         if (hppWaitingOrderVOList != null && hppWaitingOrderVOList.isNotEmpty()) {
             (activity as? HppOrderDetailActivity)?.showSearch(true)
-        } else {
+        } else if (pageIndex == 1) {
             setEmptyView()
         }
     }

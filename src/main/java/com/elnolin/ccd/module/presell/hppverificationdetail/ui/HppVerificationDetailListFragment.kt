@@ -171,8 +171,8 @@ class HppVerificationDetailListFragment : BaseListFragment(), HppVerificationDet
         showContentView()
         val list = hppInstanceAssetVOList.hppInstanceAssetVOList
         assembleData(list)
-        // An empty result shows the empty view; any records make the search bar visible.
-        if (list == null || list.isEmpty()) {
+        // An empty first page shows the empty view; any records make the search bar visible.
+        if (pageIndex == 1 && (list == null || list.isEmpty())) {
             setEmptyView()
         } else {
             showSearch(true)

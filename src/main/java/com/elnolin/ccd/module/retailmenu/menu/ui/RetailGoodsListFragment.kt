@@ -313,7 +313,7 @@ class RetailGoodsListFragment : BaseListFragment(), BaseListAdapter.AdapterClick
             groupMenu(groupVo, goodsList)
             // 更新商品
             renderList()
-        } else {
+        } else if (pageIndex == 1) {
             showEmptyView(R.id.button_add)
         }
     }

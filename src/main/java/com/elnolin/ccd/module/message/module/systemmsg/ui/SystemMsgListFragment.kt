@@ -139,7 +139,7 @@ class SystemMsgListFragment : BaseListFragment(), SystemMsgContract.View {
         // An empty page after page 1, while items are already shown, means there is no more data,
         // so the end footer is appended. An empty first page gets no footer.
         if (pageIndex > 1 && adapter.list.size > 0 && response != null && response.isEmpty()) {
-            renderListData(SystemMsgVoCreate.createSystemMsgFooterVo())
+            adapter.appendItems(SystemMsgVoCreate.createSystemMsgFooterVo())
         }
     }
 
