@@ -52,7 +52,7 @@ import backend.Store;
 
 /**
  * The order detail (/main/orderDetail, opened with the order id as the menu and receipt screens do): its code, amount and state;
- * its consume-code menu shows the order's consumption code; its cash pledge is paid by scan and moved onto the order; a count
+ * its consume-code menu shows the order's consumption code (its close takes it and its shade away); its cash pledge is paid by scan and moved onto the order; a count
  * order's employee is taken off; its print dialog prints the account ticket (which the server
  * counts) and the consumption ticket of the member whose card paid.
  */
@@ -153,6 +153,12 @@ public class OrderDetailTest {
         Drawable placeholder = qr.getDrawable();
         driver.await(() -> qr.getDrawable() != placeholder);
         assertNotSame(placeholder, qr.getDrawable());
+        // Its close takes the code away, and the shade it laid over the order with it.
+        driver.touch("image_close");
+        assertFalse(driver.texts().contains("consume code text " + order.get("consumptionCode")));
+        for (View v : new View[] {screen.findViewById(R.id.view_shade), screen.findViewById(R.id.container_filter)}) {
+            assertFalse(v.isShown() && v.getBackground() != null);
+        }
     }
 
     /** The order's "update order" operation opens the create/update page (a Flutter page: its stand-in names the url) for its seat. */

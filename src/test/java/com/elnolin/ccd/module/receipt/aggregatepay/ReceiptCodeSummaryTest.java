@@ -1,6 +1,7 @@
 package com.elnolin.ccd.module.receipt.aggregatepay;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -59,5 +60,8 @@ public class ReceiptCodeSummaryTest {
         // Its filter opens over the list with the periods to choose from.
         driver.tap("text_filter");
         assertTrue(driver.texts().toString(), driver.texts().contains("Custom"));
+        // A tap on the shade below it closes it again.
+        driver.touch("view_shade");
+        assertFalse(driver.texts().toString(), driver.texts().contains("Custom"));
     }
 }
