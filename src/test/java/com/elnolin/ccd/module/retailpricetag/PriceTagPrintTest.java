@@ -81,6 +81,14 @@ public class PriceTagPrintTest {
         driver.returnTo(waiting);
         driver.await(() -> driver.texts().contains("Rice cake"));
         assertEquals(1, server.priceTags.waiting.get(Store.SEED_ENTITY_ID).size());
+        // The count's number dialog closed by the back key leaves the row's plus working.
+        driver.tap("text_food_number");
+        ShadowDialog.getLatestDialog().cancel();
+        ShadowLooper.idleMainLooper();
+        driver.tap("image_food_number_plus");
+        java.util.Map<String, Object> sku = server.priceTags.waiting.get(Store.SEED_ENTITY_ID).values().iterator().next();
+        driver.await(() -> Integer.valueOf(2).equals(sku.get("num")));
+        assertEquals(2, sku.get("num"));
         shadowOf(waiting).clickMenuItem(android.R.id.home);
         driver.returnTo(print);
         driver.await(() -> driver.texts().contains(print.getString(R.string.retail_price_tag_sku_count, 1)));

@@ -93,6 +93,11 @@ class RetailPriceTagSelectDialogFragment : DialogFragment() {
         this.mListener = listener
     }
 
+    override fun onCancel(dialog: android.content.DialogInterface) {
+        super.onCancel(dialog)
+        mListener?.cancelEdit()
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?

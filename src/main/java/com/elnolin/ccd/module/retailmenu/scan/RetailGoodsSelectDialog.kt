@@ -40,6 +40,7 @@ class RetailGoodsSelectDialog : DialogFragment() {
         // Outside taps never close it, so it closes only through the close icon or an item pick.
         dialog?.setCanceledOnTouchOutside(false)
         dialog?.setOnDismissListener {
+            onDismiss(it)
             onDialogDismissListener?.invoke()
         }
         initRecycler()

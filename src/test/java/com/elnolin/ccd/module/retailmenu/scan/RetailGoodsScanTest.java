@@ -1,6 +1,7 @@
 package com.elnolin.ccd.module.retailmenu.scan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -95,5 +96,15 @@ public class RetailGoodsScanTest {
         rows.getChildAt(1).performClick();
         driver.await(() -> ((List<?>) cart.get("items")).size() == 3);
         assertEquals("Black tea", ((List<Map<String, Object>>) cart.get("items")).get(2).get("name"));
+
+        // The list closed by the back key opens again for the next scan of that code.
+        for (int shown = 0; shown < 2; shown++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600));
+            driver.showQrCode("6900000000017");
+            driver.await(() -> select[0].getDialog() != null && select[0].getDialog().isShowing());
+            assertTrue(select[0].getDialog() != null && select[0].getDialog().isShowing());
+            select[0].getDialog().cancel();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 }
