@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
@@ -939,12 +940,12 @@ final class CateringOrderMethods {
             Map<String, Object> summary = new LinkedHashMap<>();
             summary.put("orderDate", date);
             summary.put("orderTotalNum", String.valueOf(total));
-            summary.put("orderTotalAmount", String.format("%.2f", totalAmount));
+            summary.put("orderTotalAmount", String.format(Locale.ROOT, "%.2f", totalAmount));
             summary.put("completeOrderNum", String.valueOf(completed));
             summary.put("notCompleteOrderNum", String.valueOf(total - completed));
-            summary.put("completeOrderTotalAmount", String.format("%.2f", completedAmount));
-            summary.put("notCompleteOrderTotalAmount", String.format("%.2f", totalAmount - completedAmount));
-            summary.put("earningAmount", String.format("%.2f", completedAmount));
+            summary.put("completeOrderTotalAmount", String.format(Locale.ROOT, "%.2f", completedAmount));
+            summary.put("notCompleteOrderTotalAmount", String.format(Locale.ROOT, "%.2f", totalAmount - completedAmount));
+            summary.put("earningAmount", String.format(Locale.ROOT, "%.2f", completedAmount));
             String[] applet = store.shop(entityId).goBuyApplet;
             if (applet != null) {
                 summary.put("appletId", applet[0]);

@@ -69,6 +69,8 @@ public class PriceTagPrintTest {
         PrinterRecorder.clear();
 
         driver.logIn();
+        // Picked in the language setting: the server's tag still prints "12.50", not the app's Spanish "12,50".
+        com.elnolin.ccd.lib.utils.language.LanguageUtil.changeAppLanguage(driver.current(), "es_ES");
         Activity print = driver.tapText("Price tag print");
         String required = print.getString(R.string.retail_price_tag_must_input);
         driver.await(() -> driver.texts().contains(required));

@@ -61,6 +61,8 @@ public class OrderCompleteTest {
         Map<String, Object> open = server.store.addCateringOrder(Store.SEED_ENTITY_ID, "A2", 1);
         server.store.addOrderDish(open, "Tea", 1, 5);
         Activity main = driver.logIn();
+        // Picked in the language setting: the server's amounts stay "20.00", not the app's Spanish "20,00".
+        com.elnolin.ccd.lib.utils.language.LanguageUtil.changeAppLanguage(main, "es_ES");
 
         MRouter.getInstance().build("/order/orderComplete").navigate(main);
         Activity screen = driver.awaitNext();
