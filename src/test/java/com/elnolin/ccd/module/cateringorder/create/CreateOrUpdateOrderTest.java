@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Map;
 
@@ -62,6 +65,7 @@ public class CreateOrUpdateOrderTest {
     @SuppressWarnings("unchecked")
     public void openOrderTileOpensTheOrderAtTheSeatPicked() throws Exception {
         server.store.addSeatArea(Store.SEED_ENTITY_ID, "hall", "Hall", "A1", "A2");
+        server.store.addSeatArea(Store.SEED_ENTITY_ID, "garden", "Garden", "B1");
         SPUtils.getInstance(RuntimeEnvironment.getApplication()).putBoolean("open_order_must_seat", true);
         Activity main = driver.logIn();
         Activity create = driver.tapText(main.getString(R.string.home_open_order));
@@ -79,6 +83,9 @@ public class CreateOrUpdateOrderTest {
             }
         }
         ShadowLooper.idleMainLooper();
+        // The seat ticked stays ticked over two areas shown in turn (the garden's, then every area's).
+        chooseArea(picker, "Garden");
+        chooseArea(picker, picker.getString(R.string.module_order_all_area));
         driver.tap("text_complete");
         driver.returnTo(create);
         assertEquals("A2", ((TextView) create.findViewById(R.id.text_seat_name)).getText().toString());
@@ -100,6 +107,20 @@ public class CreateOrUpdateOrderTest {
         assertEquals(3, order.get("peopleCount"));
         assertEquals("Quick" + create.getString(R.string.module_order_comma) + "Window seat", order.get("memo"));
         assertEquals(1, order.get("status"));
+    }
+
+    /** Opens the seat picker's area tab and taps that area in its list. */
+    private void chooseArea(Activity picker, String area) throws Exception {
+        ((ViewGroup) picker.findViewById(R.id.tab_drop_down)).getChildAt(0).performClick();
+        ArrayList<View> rows = new ArrayList<>();
+        driver.await(() -> {
+            rows.clear();
+            picker.getWindow().getDecorView().findViewsWithText(rows, area, View.FIND_VIEWS_WITH_TEXT);
+            rows.removeIf(row -> row.getId() != R.id.text_seat_type);
+            return !rows.isEmpty();
+        });
+        ((View) rows.get(0).getParent()).performClick();
+        ShadowLooper.idleMainLooper();
     }
 
     @Test

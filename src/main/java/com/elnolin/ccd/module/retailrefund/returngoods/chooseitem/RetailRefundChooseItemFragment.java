@@ -236,7 +236,7 @@ public class RetailRefundChooseItemFragment extends BaseListFragment implements
 		if (uncheckedItemCount == 0) {
 			isFromUserClick = false;
 			checkboxSelectedAll.setChecked(true);
-		} else if (uncheckedItemCount == 1) {
+		} else if (uncheckedItemCount == 1 && checkboxSelectedAll.isChecked()) {
 			isFromUserClick = false;
 			checkboxSelectedAll.setChecked(false);
 		}

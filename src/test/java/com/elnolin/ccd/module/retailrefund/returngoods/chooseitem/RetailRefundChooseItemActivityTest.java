@@ -102,6 +102,25 @@ public class RetailRefundChooseItemActivityTest {
     }
 
     @Test
+    public void selectAllAfterOneLineTicksTheOthers() throws Exception {
+        Map<String, Object> order = new HashMap<>();
+        order.put("orderId", "id-R-3");
+        order.put("code", "R-3");
+        order.put("orderStatus", 4);
+        order.put("instances", List.of(goods("i-1", "Sparkling water", 2, 0), goods("i-3", "Rye bread", 1, 0)));
+        server.store.retailOrders.put(Store.SEED_ENTITY_ID, new CopyOnWriteArrayList<>(List.of(order)));
+        MRouter.getInstance().build("/retailrefund/chooseitem").putString("orderId", "id-R-3").navigate(driver.logIn());
+        Activity choose = driver.awaitNext();
+        driver.await(() -> driver.texts().contains("Rye bread"));
+        ViewGroup rows = choose.findViewById(R.id.recycler_view);
+        ((CheckBox) rows.getChildAt(0).findViewById(R.id.checkbox_refund_item)).performClick();
+        ((CheckBox) choose.findViewById(R.id.checkbox_selected_all)).performClick();
+        ShadowLooper.idleMainLooper();
+        // A line ticked before "select all" left its flag set aside: the box ticked, the other line stayed unticked.
+        assertTrue(((CheckBox) rows.getChildAt(1).findViewById(R.id.checkbox_refund_item)).isChecked());
+    }
+
+    @Test
     public void theNumberAndWeightToReturnAreSetInTheirDialogs() throws Exception {
         Map<String, Object> apples = goods("i-2", "Apples", 1.5, 0);
         apples.put("isTwoAccount", 1);

@@ -212,6 +212,7 @@ public class SelectSeatFragment extends BaseListFragment implements SelectSeatCo
                 row.setCheck(false);
             }
         }
+        mSeatCode = event.getSelectSeat().isCheck() ? event.getSelectSeat().getSeat().getCode() : null;
         getAdapter().notifyDataSetChanged();
     }
 
