@@ -101,7 +101,7 @@ final class MenuMethods {
             menu.put("price", dish.price);
             menu.put("buyAccount", dish.unit);
             menu.put("account", dish.weighed ? "kg" : dish.unit);
-            menu.put("startNum", 1);
+            menu.put("startNum", dish.startNum);
             menu.put("isTwoAccount", dish.weighed ? 1 : 0);
             List<Map<String, Object>> specs = new ArrayList<>();
             int n = 0;

@@ -106,6 +106,8 @@ public class Store {
         public String kindMenuName;
         public double price;
         public volatile Double balance;
+        /** The least count a first order of it takes (its start number). */
+        public volatile int startNum = 1;
         /** Sold by weight (kg): a cart line counts one and bills its weight. */
         public volatile boolean weighed;
         /** The unit it is sold in (a weighed dish's is kg). */

@@ -73,6 +73,10 @@ public class AllocateAddActivityTest {
         AllocateAddActivity add = SupplySession.opened(AllocateAddActivity.class);
         ListView form = add.findViewById(R.id.goodsList);
         pick(row(form, R.id.from_warehouse_name).findViewById(R.id.from_warehouse_name), 0, "Main");
+        // Without the warehouse the goods go to, the form names that one.
+        add.findViewById(R.id.add).performClick();
+        assertEquals("Select to warehouse", shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         pick(row(form, R.id.to_warehouse_name).findViewById(R.id.to_warehouse_name), 1, "Bar");
         add.findViewById(R.id.add).performClick();
         MultiSelectGoodsForAddActivity goodsPicker = awaitOpened(MultiSelectGoodsForAddActivity.class);

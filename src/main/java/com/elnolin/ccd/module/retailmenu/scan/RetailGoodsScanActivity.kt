@@ -66,6 +66,7 @@ class RetailGoodsScanActivity : BaseQrScanActivity(), RetailGoodsScanContract.Vi
         dialog.setOnGoodsSelectedListener { data ->
             if (data != null && data.availableNum <= 0) {
                 showNoInventoryToast()
+                return@setOnGoodsSelectedListener
             }
             addToCart(data)
         }
@@ -121,6 +122,8 @@ class RetailGoodsScanActivity : BaseQrScanActivity(), RetailGoodsScanContract.Vi
                 val goodsDetail = result[0]
                 if (goodsDetail.availableNum <= 0) {
                     showNoInventoryToast()
+                    restartScanOnFailed()
+                    return
                 }
                 addToCart(goodsDetail)
             }

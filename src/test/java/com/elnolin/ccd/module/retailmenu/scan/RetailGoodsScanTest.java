@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -62,14 +63,19 @@ public class RetailGoodsScanTest {
     public void scannedGoodsGoToTheCart() throws Exception {
         server.store.addDish(Store.SEED_ENTITY_ID, "Drinks", "Cola", "6901234567892", "kl", 3);
         server.store.addDish(Store.SEED_ENTITY_ID, "Snacks", "Chips", "6907654321098", "sp", 5);
-        server.store.addDish(Store.SEED_ENTITY_ID, "Drinks", "Green tea", "6900000000017", "gt", 4);
+        server.store.addDish(Store.SEED_ENTITY_ID, "Drinks", "Green tea", "6900000000017", "gt", 4).balance = 0.0;
         server.store.addDish(Store.SEED_ENTITY_ID, "Drinks", "Black tea", "6900000000017", "bt", 4);
+        server.store.addDish(Store.SEED_ENTITY_ID, "Drinks", "Soda", "6900000000024", "sd", 3).balance = 0.0;
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         Activity main = driver.logIn();
         Activity list = driver.tapText(main.getString(R.string.home_open_order));
         shadowOf(list).clickMenuItem(RetailMenuListActivity.MENU_ITEM_SCAN);
         Activity scanner = driver.awaitNext();
         assertEquals(RetailGoodsScanActivity.class, scanner.getClass());
+        // Goods sold out are refused with their notice (not put in the cart), and scanning goes on.
+        driver.showQrCode("6900000000024");
+        driver.await(() -> main.getString(R.string.module_retail_menu_insufficient_inventory).equals(ShadowToast.getTextOfLatestToast()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600));
         driver.showQrCode("6901234567892");
         driver.await(() -> !server.store.retailCarts.isEmpty() && driver.texts().contains("Cola"));
         Map<String, Object> cart = server.store.retailCarts.values().iterator().next();
@@ -93,6 +99,14 @@ public class RetailGoodsScanTest {
             names.add(((TextView) rows.getChildAt(i).findViewById(R.id.text_food_name)).getText().toString());
         }
         assertEquals(List.of("Green tea", "Black tea"), names);
+        // Green tea, sold out, is refused when picked; the next scan lists both again.
+        int toasts = ShadowToast.shownToastCount();
+        rows.getChildAt(0).performClick();
+        driver.await(() -> ShadowToast.shownToastCount() > toasts);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600));
+        driver.showQrCode("6900000000017");
+        driver.await(() -> select[0].getDialog() != null && select[0].getDialog().isShowing() && select[0].getView() != null);
+        rows = select[0].getView().findViewById(R.id.recycler_view);
         rows.getChildAt(1).performClick();
         driver.await(() -> ((List<?>) cart.get("items")).size() == 3);
         assertEquals("Black tea", ((List<Map<String, Object>>) cart.get("items")).get(2).get("name"));

@@ -1552,11 +1552,11 @@ public class MenuListFragment extends BaseListFragment implements MenuListContra
                         menuVO.setTmpNum(menuCartItemVO == null ? num : menuCartItemVO.getNum() + 1, 0);
                         if (menu != null) {
                             // Only a positive balance limits the order; zero or below is not
-                            // checked. A first add is checked as one unit, a repeat add as the
+                            // checked. A first add is checked as its start count, a repeat add as the
                             // current count plus one.
                             double balanceNum = menu.getBalanceNum();
                             // 餐台余量不足，提示
-                            if (balanceNum > 0 && ((menuCartItemVO != null && menuCartItemVO.getNum() + 1 > balanceNum) || (menuCartItemVO == null && 1 > balanceNum))) {
+                            if (balanceNum > 0 && ((menuCartItemVO != null && menuCartItemVO.getNum() + 1 > balanceNum) || (menuCartItemVO == null && num > balanceNum))) {
                                 ToastUtils.showShortToast(getContext(), getString(R.string.module_menu_opt_fail_because_of_menu_balance, menu.getName(), NumberUtils.trimPointIfZero(balanceNum), menu.getBuyAccount()));
                                 return;
                             }

@@ -17,6 +17,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 import java.util.Map;
@@ -48,6 +49,9 @@ public class CateringOrderingTest {
     @SuppressWarnings("unchecked")
     public void addsADishToTheOpenOrder() throws Exception {
         server.store.addDish(Store.SEED_ENTITY_ID, "Hot dishes", "Braised pork", "001", "bp", 18.5);
+        Store.Dish dumplings = server.store.addDish(Store.SEED_ENTITY_ID, "Hot dishes", "Dumplings", "002", "dp", 12);
+        dumplings.startNum = 3;
+        dumplings.balance = 2.0;
         Map<String, Object> detail = server.store.addCateringOrder(Store.SEED_ENTITY_ID, "A8", 2);
         String orderId = (String) ((Map<String, Object>) detail.get("order")).get("id");
         Activity main = driver.logIn();
@@ -56,6 +60,9 @@ public class CateringOrderingTest {
         driver.await(() -> driver.texts().contains("status wait pay"));
 
         assertEquals(MenuListActivity.class, driver.tap("text_add_instance").getClass());
+        // A dish first ordered by 3 with 2 left is refused.
+        driver.tapText("Dumplings");
+        driver.await(() -> "Dumplings has only 2 portion left".equals(ShadowToast.getTextOfLatestToast()));
         driver.tapText("Braised pork");
         // The dish is in the cart (the count of one's own dishes at the bottom).
         TextView myCount = driver.current().findViewById(com.elnolin.ccd.module.cateringmenu.R.id.text_cart_my_order);
