@@ -92,6 +92,7 @@ public class CateringHomeTilesTest {
         assertEquals(CcdWebViewAcitivity.class, web.getClass());
         WebView view = findWebView(web.getWindow().getDecorView());
         assertEquals(page, shadowOf(view).getLastLoadedUrl());
+        assertEquals("script and storage on", "true true", view.getSettings().getJavaScriptEnabled() + " " + view.getSettings().getDomStorageEnabled());
     }
 
     private static View firstImage(View root) {
