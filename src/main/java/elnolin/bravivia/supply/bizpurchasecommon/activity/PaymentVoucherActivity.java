@@ -238,8 +238,7 @@ public class PaymentVoucherActivity extends AbstractTemplateActivity implements 
         this.mAttachmentImgVos = attachmentImgVos;
         if (attachmentImgVos != null && attachmentImgVos.size() > 0) {
             // 最多可添加三张图片
-            final int photoLength = (attachmentImgVos.size() > 3) ? 3 : attachmentImgVos.size();
-            for (int i = 0; i < photoLength; i++) {
+            for (int i = 0; i < attachmentImgVos.size() && imgBox.getChildCount() < 3; i++) {
                 final AttachmentImgVo atta = attachmentImgVos.get(i);
                 if(StringUtils.isEqual(atta.getOpt(), "del")){
                     continue;
