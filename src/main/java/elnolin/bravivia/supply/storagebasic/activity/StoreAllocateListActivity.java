@@ -180,7 +180,8 @@ public class StoreAllocateListActivity extends AbstractTemplateActivity implemen
             }
         } else if ("save_default".equals(event.getKey())) {
 
-            // Reloads with the current filters and the current page; paging is not reset here.
+            // Reloads with the current filters from page 1, so the saved bill shows its new state.
+            clear();
             queryStoreAllocateList(mSearchStatus, mFromShop.getEntityId(), mToShop.getEntityId(), mSearchDate);
         } else if ("SELECT_CALENDAR_DATE_RETURN".equals(event.getKey())) {
 

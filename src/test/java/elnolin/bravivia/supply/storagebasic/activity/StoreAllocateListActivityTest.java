@@ -160,6 +160,44 @@ public class StoreAllocateListActivityTest {
         host.finish();
     }
 
+    /** Confirmed out after the list's second page was loaded, the bill's row shows its new state, and no page shows twice. */
+    @Test
+    public void aBillConfirmedAfterTheSecondPageShowsItsNewState() throws Exception {
+        server.start();
+        SupplySession.signIn(server);
+        String shop = Store.SEED_ENTITY_ID;
+        server.store.addShop("E0002", "Branch Two", "100002", 0);
+        server.supply.addWarehouse(shop, "w-1", "Main");
+        server.supply.addWarehouse("E0002", "w-9", "Branch store");
+        server.supply.addCategory(shop, null, "c-1", "Dry goods");
+        server.supply.addGoods(shop, "g-1", "Flour", "690001", "c-1", "kg", 250);
+        server.supply.addStock(shop, "g-1", "w-1", new BigDecimal("30"));
+        for (int i = 0; i < 21; i++) {
+            server.supplyStock.addShopAllocation(shop, "w-1", "E0002", "w-9", "g-1", "1");
+        }
+
+        SupplySession.Host host = SupplySession.Host.open();
+        NavigationUtils.navigation("/storage_basic/supply_allocation_between_shop");
+        StoreAllocateListActivity list = SupplySession.opened(StoreAllocateListActivity.class);
+        ListView bills = list.findViewById(R.id.allocate_layout);
+        SupplySession.await(() -> "MD000021".equals(shown(bills, R.id.form_store_num)));
+        int firstPage = bills.getAdapter().getCount();
+        list.onLoadMore();
+        SupplySession.await(() -> bills.getAdapter().getCount() > firstPage);
+        bills.performItemClick(null, 1, 0);
+        StoreAllocateActivity bill = SupplySession.opened(StoreAllocateActivity.class);
+        TextView confirm = bill.findViewById(R.id.confirm_allocate);
+        SupplySession.await(() -> confirm.getVisibility() == View.VISIBLE && confirm.getText().length() > 0);
+        confirm.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        SupplySession.await(bill::isFinishing);
+        SupplySession.await(() -> "Waiting in".equals(shown(bills, R.id.allocate_status)));
+        assertEquals("Waiting in", shown(bills, R.id.allocate_status));
+        assertEquals(firstPage, bills.getAdapter().getCount());
+        list.finish();
+        host.finish();
+    }
+
     /** The text of the first row's view with the id, "" when no row has it. */
     private static String shown(ListView list, int id) {
         for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getCount(); i++) {
