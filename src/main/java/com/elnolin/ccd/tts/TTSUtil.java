@@ -19,7 +19,7 @@ import java.util.Locale;
 public class TTSUtil {
     private static final String TAG = "TTSUtil";
     private static final String FLUTTER_SP_NAME = "FlutterSharedPreferences";
-    private static final String CLOSE_ALL_NOTIFICATION_SOUND_KEY = "KcloseAllNotificationSound";
+    private static final String CLOSE_ALL_NOTIFICATION_SOUND_KEY = "flutter.KcloseAllNotificationSound";
     /**
      * FAILED is a terminal routing state, not an error flag: from then on every speak goes to
      * TTSUtils until release() resets to IDLE.

@@ -53,5 +53,12 @@ public class VoiceBroadcastTest {
                 Collections.singletonMap("content", "Table B2 is calling"), 0, null);
         ShadowLooper.idleMainLooper();
         assertEquals("Table B2 is calling", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
+
+        // the Flutter settings' "close all notification sounds" switch, as its preferences plugin keeps it ("flutter." key, a long), mutes later speech
+        main.getSharedPreferences("FlutterSharedPreferences", 0).edit().putLong("flutter.KcloseAllNotificationSound", 1L).commit();
+        TDFFlutterWrapperManager.INSTANCE.getNativeRouter().invoke(main, RouterExtensionKt.ROUTER_EVENT_URL_HOST + "common.speak",
+                Collections.singletonMap("content", "Table B3 is calling"), 0, null);
+        ShadowLooper.idleMainLooper();
+        assertEquals("Table B2 is calling", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
     }
 }
