@@ -1148,7 +1148,7 @@ public class MultiSelectGoodsForAddActivity extends AbstractTemplateActivity imp
         }
         BigDecimal one = new BigDecimal(temp);
         BigDecimal first = one.setScale(placeNumber, BigDecimal.ROUND_HALF_UP);
-        DecimalFormat decimalFormat = new DecimalFormat("###0.00");
+        DecimalFormat decimalFormat = new DecimalFormat("###0.00", java.text.DecimalFormatSymbols.getInstance(Locale.ROOT));
         return decimalFormat.format(first);
 
     }

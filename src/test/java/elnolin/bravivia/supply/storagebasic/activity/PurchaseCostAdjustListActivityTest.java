@@ -27,16 +27,20 @@ import tdf.zmsoft.navigation.NavigationUtils;
 public class PurchaseCostAdjustListActivityTest {
 
     private final BackendServer server = new BackendServer();
+    private final java.util.Locale locale = java.util.Locale.getDefault();
 
     @After
     public void tearDown() {
         server.stop();
+        java.util.Locale.setDefault(locale);
     }
 
     @Test
     public void aSavedBillKeepsTheGoodsNewCost() throws Exception {
         server.start();
         SupplySession.signIn(server);
+        // Picked in the language setting: the typed cost 3.20 is kept, not read back from Spanish "3,20" as 320.
+        com.elnolin.ccd.lib.utils.language.LanguageUtil.changeAppLanguage(RuntimeEnvironment.getApplication(), "es_ES");
         String shop = Store.SEED_ENTITY_ID;
         server.supply.addCategory(shop, null, "c-1", "Dry goods");
         server.supply.addGoods(shop, "g-1", "Flour", "690001", "c-1", "kg", 250);
