@@ -829,7 +829,7 @@ public class InventoryGoodsEditActivity extends AbstractTemplateActivity impleme
             fstr = "-0.00";
         }
         BigDecimal bigDecimal = new BigDecimal(fstr).setScale(2, BigDecimal.ROUND_HALF_UP);
-        return new DecimalFormat("###0.00").format(bigDecimal);
+        return new DecimalFormat("###0.00", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.ROOT)).format(bigDecimal);
     }
 
     @Override

@@ -48,11 +48,13 @@ import tdf.zmsoft.widget.itemwidget.TDFTextView;
 public class InventoryDetailActivityTest {
 
     private final BackendServer server = new BackendServer();
+    private final java.util.Locale locale = java.util.Locale.getDefault();
 
     @After
     public void tearDown() {
         TDFPlatform.getInstance().setIsHeadShop(false);
         server.stop();
+        java.util.Locale.setDefault(locale);
     }
 
     @Test
@@ -213,6 +215,8 @@ public class InventoryDetailActivityTest {
     public void theEditScreenSetsOneCountForTheTickedGoods() throws Exception {
         server.start();
         SupplySession.signIn(server);
+        // Picked in the language setting: a count typed on a line stays 7.50, not Spanish "7,50".
+        com.elnolin.ccd.lib.utils.language.LanguageUtil.changeAppLanguage(RuntimeEnvironment.getApplication(), "es_ES");
         String shop = Store.SEED_ENTITY_ID;
         server.supply.addWarehouse(shop, "w-1", "Main");
         server.supply.addCategory(shop, null, "c-1", "Dry goods");
@@ -243,10 +247,15 @@ public class InventoryDetailActivityTest {
         ViewGroup pad = (ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         ((EditText) pad.getChildAt(1)).setText("7");
         pad.getChildAt(2).performClick();
+        // Then the line's own field: 7.5.
+        lines.getAdapter().getView(1, null, lines).findViewById(R.id.good_num_2).performClick();
+        pad = (ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ((EditText) pad.getChildAt(1)).setText("7.5");
+        pad.getChildAt(2).performClick();
         editor.onRightClick();
         Map<?, ?> line = (Map<?, ?>) ((List<?>) check.get("detailVoList")).get(0);
         SupplySession.await(() -> editor.isFinishing());
-        assertEquals(0, new BigDecimal("7").compareTo(new BigDecimal(String.valueOf(line.get("realStockNum")))));
+        assertEquals(String.valueOf(line.get("realStockNum")), 0, new BigDecimal("7.5").compareTo(new BigDecimal(String.valueOf(line.get("realStockNum")))));
         detail.finish();
         list.finish();
         host.finish();
