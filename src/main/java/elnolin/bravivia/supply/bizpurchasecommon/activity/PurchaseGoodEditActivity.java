@@ -485,7 +485,7 @@ public class PurchaseGoodEditActivity extends AbstractTemplateActivity implement
         } else if("APPLY_GOODS_NUM_INPUT".equals(tag)) {
             if(tdfiNameItem != null) {
                 String appllyGoodsNum = tdfiNameItem.getItemName();
-                NumberFormat  format  =  new  DecimalFormat( "##0.000000" );
+                NumberFormat  format  =  new  DecimalFormat( "##0.000000", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.ROOT));
                 BigDecimal big = null;
                 // Text that does not parse becomes 0, stored as "0.000000". valid() then refuses
                 // it while the requested row is visible.

@@ -52,10 +52,12 @@ import tdf.zmsoft.widget.base.vo.TDFItem;
 public class PurchaseBillActivityTest {
 
     private final BackendServer server = new BackendServer();
+    private final java.util.Locale locale = java.util.Locale.getDefault();
 
     @After
     public void tearDown() {
         server.stop();
+        java.util.Locale.setDefault(locale);
     }
 
     @Test
@@ -273,6 +275,31 @@ public class PurchaseBillActivityTest {
         assertEquals("Flour", ((TextView) row.findViewById(R.id.name_tv)).getText().toString());
         assertTrue(((TextView) row.findViewById(R.id.des_tv)).getText().toString().contains("No longer kept"));
         assertEquals(1, bill.get("purchaseStatus"));
+        host.finish();
+    }
+
+    /** A line's quantity typed in the line editor, Spanish picked in the language setting: kept as 6, not "6,000000". */
+    @Test
+    public void theLineEditorKeepsATypedQuantity() throws Exception {
+        SupplySession.Host host = SupplySession.Host.open();
+        PurchaseBillDetailActivity detail = openBill(2);
+        com.elnolin.ccd.lib.utils.language.LanguageUtil.changeAppLanguage(RuntimeEnvironment.getApplication(), "es_ES");
+        Map<?, ?> line = (Map<?, ?>) ((List<?>) server.supply.purchases.get(Store.SEED_ENTITY_ID).get(0).get("purchaseDetailsList")).get(0);
+        ListView goods = detail.findViewById(R.id.goodsList);
+        int lineRow = 0;
+        while (!(goods.getAdapter().getItem(lineRow) instanceof PurchaseDetailsVo)) {
+            lineRow++;
+        }
+        goods.performItemClick(null, lineRow, 0);
+        PurchaseGoodEditActivity lineEditor = SupplySession.opened(PurchaseGoodEditActivity.class);
+        SupplySession.await(() -> lineEditor.getChangedResult() != null);
+        lineEditor.findViewById(R.id.apply_good_num).performClick();
+        ViewGroup pad = (ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ((EditText) pad.getChildAt(1)).setText("6");
+        pad.getChildAt(2).performClick();
+        lineEditor.onRightClick();
+        SupplySession.await(() -> "6.00".equals(line.get("goodsNum")));
+        assertEquals("6.00", line.get("goodsNum"));
         host.finish();
     }
 
