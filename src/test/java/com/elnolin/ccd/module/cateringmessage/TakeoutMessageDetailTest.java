@@ -55,7 +55,8 @@ public class TakeoutMessageDetailTest {
                         java.util.Map.of("name", "Noodle soup", "kind", 1, "num", 2),
                         java.util.Map.of("name", "Lunch set", "kind", 2, "num", 1,
                                 "childTakeoutInstances", java.util.List.of(java.util.Map.of("name", "Rice", "kind", 1, "num", 1)))),
-                "takeoutPayVoList", java.util.List.of(java.util.Map.of("name", "Cash", "fee", 25))));
+                "takeoutPayVoList", java.util.List.of(java.util.Map.of("name", "Cash", "fee", 25)),
+                "instanceNum", 3, "peopleCount", 2, "memo", "No chili"));
 
         AppDriver driver = new AppDriver();
         driver.grantPermissions();
@@ -83,6 +84,8 @@ public class TakeoutMessageDetailTest {
         // The order's dishes, its combo with the combo's dish, and its payments follow the order row.
         assertTrue(driver.texts().toString(), driver.texts().containsAll(java.util.List.of("Noodle soup", "Lunch set", "Rice")));
         assertTrue(driver.texts().stream().anyMatch(t -> t.startsWith("Cash")));
+        // The order row counts the order's dishes and tableware, and shows its remark.
+        assertTrue(driver.texts().toString(), driver.texts().containsAll(java.util.List.of("Takeout foods count 3", "Takeout people count 2", "Remark: No chili")));
         driver.tap("image_agree");
         waitFor(() -> message.status == 2);
         assertEquals(2, message.status);

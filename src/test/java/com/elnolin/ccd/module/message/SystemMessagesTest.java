@@ -41,6 +41,9 @@ public class SystemMessagesTest {
         driver.logIn();
         server.store.addSystemMessage(UserHelper.getUserId(), "Version 2 is out", "What is new", "https://example.org/v2");
         driver.tap("layout_tab_set");
+        // The tab's first show counts the unread notification on its row.
+        driver.await(() -> unread() != null && unread().isShown());
+        assertEquals("1", unread().getText().toString());
         Activity list = driver.tapText("system notification");
         assertEquals(RouteManager.getInstance().getRoute("/systemmsg/list"), list.getClass());
         Activity page = driver.tapText("Version 2 is out");
@@ -49,6 +52,10 @@ public class SystemMessagesTest {
         Store.SystemMessage message = server.store.systemMessages.get(0);
         driver.await(() -> message.read);
         assertTrue(message.read);
+    }
+
+    private android.widget.TextView unread() {
+        return driver.current().findViewById(com.elnolin.ccd.R.id.tv_alert_num);
     }
 
     /** A full first page (20) whose next page is empty keeps its messages, ended by the "no more" row. */

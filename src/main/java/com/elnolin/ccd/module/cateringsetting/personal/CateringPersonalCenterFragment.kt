@@ -82,6 +82,8 @@ class CateringPersonalCenterFragment : PersonalCenterFragment(), CateringPersona
         super.onViewCreated(view, savedInstanceState)
         mPersonalWorkStatusImp = activity as? PersonalWorkStatusImp
         renderView()
+        // The tab's first show comes before the fragment is added, so onShown is not called for it: the count is read here.
+        loadSystemMessage()
     }
 
     override fun onResume() {

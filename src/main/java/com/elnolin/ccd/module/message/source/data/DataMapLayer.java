@@ -89,6 +89,10 @@ public class DataMapLayer {
         // The dishes, combos and payments follow as the retail takeout detail builds them (its first row is its order row).
         List<TakeoutDetailRecyclerItem> rows = com.elnolin.ccd.module.retailmessage.module.detail.normal.RetailDataMapLayer
                 .getTakeoutDetailRecyclerItemList(detail);
+        // Its order row carries what it sets from the order's detail: the tableware and dish counts and the remark.
+        info.setPeopleCount(rows.get(0).getOrderInfo().getPeopleCount());
+        info.setFoodsTotalCount(rows.get(0).getOrderInfo().getFoodsTotalCount());
+        info.setRemark(rows.get(0).getOrderInfo().getRemark());
         list.addAll(rows.subList(1, rows.size()));
         return list;
     }
