@@ -256,11 +256,13 @@ public class CartFragment extends BaseListFragment implements CartContract.View,
     }
 
     private void setLineNum(CartItemVO line, double num) {
+        // A weighed (two-unit) line keeps its weight, as the menu list's lines do.
+        double accountNum = line.isTwoAccount() ? line.getAccountNum() : num;
         if (LocalCart.isSupportLocalCart() && LocalCart.isLocalCart(line.getIndex())) {
             for (CartItem local : LocalCart.getCartItemList()) {
                 if (TextUtils.equals(local.getIndex(), line.getIndex())) {
                     local.setNum(num);
-                    local.setAccountNum(num);
+                    local.setAccountNum(accountNum);
                     LocalCart.modifyCart(local);
                     break;
                 }
@@ -274,7 +276,7 @@ public class CartFragment extends BaseListFragment implements CartContract.View,
         cartItem.setIndex(line.getIndex());
         cartItem.setUid(UserHelper.getMemberId());
         cartItem.setNum(num);
-        cartItem.setAccountNum(num);
+        cartItem.setAccountNum(accountNum);
         cartItem.setUnit(line.getUnit());
         cartItem.setAccountUnit(line.getAccountUnit());
         cartItem.setKindMenuId(line.getMenuKindId());

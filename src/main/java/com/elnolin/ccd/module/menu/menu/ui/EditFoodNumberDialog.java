@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.elnolin.ccd.lib.utils.number.NumberUtils;
+import com.elnolin.ccd.lib.widget.toast.ToastUtils;
 import com.elnolin.ccd.module.menu.R;
 
 /**
@@ -49,13 +50,13 @@ public class EditFoodNumberDialog {
         mNegativeListener = listener;
     }
 
-    /** Shows the dialog for data (a cart line) with its count number; price and unit go in the title. */
-    /** The same dialog without a price (the message-centre detail and the older retail list call it so). */
+    /** The dialog without a remaining balance (the message-centre detail and the older retail list call it so). */
     public void initDialog(Object data, double startValue, double number, String title, String unit, int from) {
         initDialog(data, startValue, number, 0, title, unit, from);
     }
 
-    public void initDialog(final Object data, final double startValue, double number, double price, String title, String unit, int from) {
+    /** Shows the dialog for data (a cart line) with its count number; a count past the dish's balance (if above 0) is refused. */
+    public void initDialog(final Object data, final double startValue, double number, double balanceNum, String title, String unit, int from) {
         View view = LayoutInflater.from(context).inflate(R.layout.module_menu_dialog_edit_food_number, null);
         mTextCancelDialog = view.findViewById(R.id.cancel_input_value);
         mTextEnsureDialog = view.findViewById(R.id.ensure_input_value);
@@ -75,6 +76,10 @@ public class EditFoodNumberDialog {
             }
         });
         mTextEnsureDialog.setOnClickListener(v -> {
+            if (balanceNum > 0 && Math.max(startValue, current()) > balanceNum) {
+                ToastUtils.showShortToast(context, R.string.module_menu_opt_fail_because_of_menu_balance, title, NumberUtils.trimPointIfZero(balanceNum), unit);
+                return;
+            }
             dialog.dismiss();
             if (mPositiveListener != null) {
                 mPositiveListener.onClick(v, data, Math.max(startValue, current()));

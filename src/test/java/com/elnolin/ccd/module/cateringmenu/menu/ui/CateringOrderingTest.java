@@ -48,7 +48,7 @@ public class CateringOrderingTest {
     @Test
     @SuppressWarnings("unchecked")
     public void addsADishToTheOpenOrder() throws Exception {
-        server.store.addDish(Store.SEED_ENTITY_ID, "Hot dishes", "Braised pork", "001", "bp", 18.5);
+        server.store.addDish(Store.SEED_ENTITY_ID, "Hot dishes", "Braised pork", "001", "bp", 18.5).balance = 2.0;
         Store.Dish dumplings = server.store.addDish(Store.SEED_ENTITY_ID, "Hot dishes", "Dumplings", "002", "dp", 12);
         dumplings.startNum = 3;
         dumplings.balance = 2.0;
@@ -68,6 +68,13 @@ public class CateringOrderingTest {
         TextView myCount = driver.current().findViewById(com.elnolin.ccd.module.cateringmenu.R.id.text_cart_my_order);
         driver.await(() -> "1".contentEquals(myCount.getText()));
         assertEquals("1", myCount.getText().toString());
+        // A count typed past the dish's remaining portions is refused, as its plus is.
+        driver.tap("text_food_number");
+        android.app.Dialog number = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((TextView) number.findViewById(com.elnolin.ccd.module.cateringmenu.R.id.edit_dialog_input_count)).setText("3");
+        number.findViewById(com.elnolin.ccd.module.cateringmenu.R.id.ensure_input_value).performClick();
+        assertEquals("Braised pork has only 2 portion left", ShadowToast.getTextOfLatestToast());
+        number.findViewById(com.elnolin.ccd.module.cateringmenu.R.id.cancel_input_value).performClick();
         Activity after = driver.tap("btn_receipt");
 
         // The cart's dish is on the order, and its detail opens with it (at once or once the server has answered).
@@ -78,6 +85,7 @@ public class CateringOrderingTest {
                 ((List<Map<String, Object>>) detail.get("personInstanceVoList")).get(0).get("instanceList");
         assertEquals(1, dishes.size());
         assertEquals("Braised pork", dishes.get(0).get("name"));
+        assertEquals(1.0, ((Number) dishes.get(0).get("num")).doubleValue(), 0.001);
         driver.await(() -> driver.texts().contains("¥18.50"));
         assertTrue(driver.texts().toString(), driver.texts().contains("¥18.50"));
     }
