@@ -243,13 +243,10 @@ public class CartFragment extends BaseListFragment implements CartContract.View,
         }
         CartItemVO line = (CartItemVO) data;
         if (LocalCart.isSupportLocalCart() && LocalCart.isLocalCart(line.getIndex())) {
-            // A local line changes in LocalCart only; the menu list shows it again.
-            if (type == MenuHolderSealed.CLICK_TYPE_ITEM_PLUS) {
-                LocalCart.plusNum(line.getMenuId());
-            } else {
-                LocalCart.minusNum(line.getMenuId());
-            }
-            notifyLocalCart();
+            // A local line changes in LocalCart only, by its index (LocalCart.plusNum/minusNum change a dish's first line);
+            // minus at its start count takes it off, as LocalCart.minusNum does; the menu list shows it again.
+            setLineNum(line, type == MenuHolderSealed.CLICK_TYPE_ITEM_PLUS ? line.getNum() + 1
+                    : line.getStartNum() == line.getNum() ? 0 : line.getNum() - 1);
             return;
         }
         setLineNum(line, Math.max(0, line.getNum() + (type == MenuHolderSealed.CLICK_TYPE_ITEM_PLUS ? 1 : -1)));

@@ -79,6 +79,27 @@ public class CartDetailTest {
         driver.returnTo(menuList);
         TextView myCount = menuList.findViewById(R.id.text_cart_my_order);
         driver.await(() -> myCount.getText().length() > 0 && !"0".contentEquals(myCount.getText()));
+        // A small one too; the cart's plus on its line adds to that line, not to the large one's.
+        Activity smallDetail = driver.tapText("Milk tea");
+        driver.await(() -> driver.texts().contains("Small"));
+        driver.tapText("Small");
+        driver.tap("button_sure");
+        driver.await(smallDetail::isFinishing);
+        driver.returnTo(menuList);
+        androidx.fragment.app.FragmentManager fragments = ((androidx.fragment.app.FragmentActivity) menuList).getSupportFragmentManager();
+        for (int i = 0; i < 10 && fragments.findFragmentByTag("CartDialogFragment") == null; i++) {
+            driver.tap("text_cart");
+            driver.await(() -> fragments.findFragmentByTag("CartDialogFragment") != null);
+        }
+        android.view.View cart = ((androidx.fragment.app.DialogFragment) fragments.findFragmentByTag("CartDialogFragment")).requireView();
+        TextView total = cart.findViewById(R.id.tv_total_num);
+        driver.await(() -> "4".contentEquals(total.getText()));
+        androidx.recyclerview.widget.RecyclerView lines = cart.findViewById(R.id.recycler_view);
+        android.view.View small = lines.getChildAt(lines.getChildCount() - 1);
+        assertEquals("Milk tea Small", ((TextView) small.findViewById(R.id.text_menu_specification)).getText().toString());
+        small.findViewById(R.id.image_food_number_plus).performClick();
+        driver.await(() -> "5".contentEquals(total.getText()));
+        ((androidx.fragment.app.DialogFragment) fragments.findFragmentByTag("CartDialogFragment")).dismiss();
 
         driver.tap("btn_receipt");
         List<Map<String, Object>> dishes = (List<Map<String, Object>>)
@@ -90,6 +111,7 @@ public class CartDetailTest {
         assertEquals(42.0, ((Number) dishes.get(0).get("fee")).doubleValue(), 0.001);
         assertEquals(1, dishes.get(0).get("isWait"));
         assertEquals("Less sugar", dishes.get(0).get("memo"));
+        assertEquals(2.0, ((Number) dishes.get(1).get("num")).doubleValue(), 0.001);
     }
 
     @Test
@@ -129,7 +151,7 @@ public class CartDetailTest {
         android.app.Dialog number = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         ((TextView) number.findViewById(R.id.edit_dialog_input_count)).setText("2");
         number.findViewById(R.id.ensure_input_value).performClick();
-        driver.await(() -> "2".contentEquals(total.getText()));
+        driver.await(() -> "2".contentEquals(((TextView) cart.requireView().findViewById(R.id.text_food_number)).getText()));
         assertEquals("90", ((TextView) cart.requireView().findViewById(R.id.tv_total_amount)).getText().toString());
         cart.requireView().findViewById(R.id.image_food_number_minus).performClick();
         driver.await(() -> "1".contentEquals(total.getText()));
