@@ -243,24 +243,23 @@ public class CartFragment extends BaseListFragment implements CartContract.View,
         }
         CartItemVO line = (CartItemVO) data;
         if (LocalCart.isSupportLocalCart() && LocalCart.isLocalCart(line.getIndex())) {
-            // A local line changes in LocalCart only; the menu list shows it again.
-            if (type == MenuHolderSealed.CLICK_TYPE_ITEM_PLUS) {
-                LocalCart.plusNum(line.getMenuId());
-            } else {
-                LocalCart.minusNum(line.getMenuId());
-            }
-            notifyLocalCart();
+            // A local line changes in LocalCart only, by its index (LocalCart.plusNum/minusNum change a dish's first line);
+            // minus at its start count takes it off, as LocalCart.minusNum does; the menu list shows it again.
+            setLineNum(line, type == MenuHolderSealed.CLICK_TYPE_ITEM_PLUS ? line.getNum() + 1
+                    : line.getStartNum() == line.getNum() ? 0 : line.getNum() - 1);
             return;
         }
         setLineNum(line, Math.max(0, line.getNum() + (type == MenuHolderSealed.CLICK_TYPE_ITEM_PLUS ? 1 : -1)));
     }
 
     private void setLineNum(CartItemVO line, double num) {
+        // A weighed (two-unit) line keeps its weight, as the menu list's lines do.
+        double accountNum = line.isTwoAccount() ? line.getAccountNum() : num;
         if (LocalCart.isSupportLocalCart() && LocalCart.isLocalCart(line.getIndex())) {
             for (CartItem local : LocalCart.getCartItemList()) {
                 if (TextUtils.equals(local.getIndex(), line.getIndex())) {
                     local.setNum(num);
-                    local.setAccountNum(num);
+                    local.setAccountNum(accountNum);
                     LocalCart.modifyCart(local);
                     break;
                 }
@@ -274,7 +273,7 @@ public class CartFragment extends BaseListFragment implements CartContract.View,
         cartItem.setIndex(line.getIndex());
         cartItem.setUid(UserHelper.getMemberId());
         cartItem.setNum(num);
-        cartItem.setAccountNum(num);
+        cartItem.setAccountNum(accountNum);
         cartItem.setUnit(line.getUnit());
         cartItem.setAccountUnit(line.getAccountUnit());
         cartItem.setKindMenuId(line.getMenuKindId());
