@@ -229,6 +229,29 @@ public class PresellOrdersTest {
         assertFalse(driver.texts().contains("Noodles"));
     }
 
+    /** The dish statistics' load failed (the backend out of reach): its retry, tapped once the backend is back, lists the dishes. */
+    @Test
+    public void dishStatisticsRetryListsTheDishes() throws Exception {
+        int port = server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        String shop = Store.SEED_ENTITY_ID;
+        server.presell.shelves.add(shop);
+        PresellMethods.Section lunch = server.presell.addSection(shop, "Lunch", 11 * 60, 14 * 60);
+        server.presell.addOrder(shop, "Alice", "13900000001", server.presell.addSeat(shop, "Table for four", 5), lunch, 0, 188, 4).menus.put("Dumplings", 2);
+
+        driver.logIn();
+        driver.tapText(driver.current().getString(R.string.module_presell_manage));
+        driver.await(() -> driver.texts().contains("188.00"));
+        server.stop();
+        Activity dishes = driver.tap("rl_dishes");
+        driver.await(() -> dishes.findViewById(R.id.text_click_retry) != null && dishes.findViewById(R.id.text_click_retry).isShown());
+        server.start(port);
+        driver.tap("text_click_retry");
+        driver.await(() -> driver.texts().stream().anyMatch(t -> t.startsWith("Dumplin")));
+        assertTrue(driver.texts().toString(), driver.texts().stream().anyMatch(t -> t.startsWith("Dumplin")));
+        assertFalse(dishes.findViewById(R.id.text_click_retry).isShown());
+    }
+
     @Test
     public void completedOrdersShowTodaysPreSaleIncome() throws Exception {
         server.start();

@@ -1,6 +1,7 @@
 package com.elnolin.ccd.module.cateringorder.create;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -107,6 +108,25 @@ public class CreateOrUpdateOrderTest {
         assertEquals(3, order.get("peopleCount"));
         assertEquals("Quick" + create.getString(R.string.module_order_comma) + "Window seat", order.get("memo"));
         assertEquals(1, order.get("status"));
+    }
+
+    /** The seat picker's load failed (the backend out of reach): its retry, tapped once the backend is back, lists the seats. */
+    @Test
+    public void theSeatPickersRetryListsTheSeats() throws Exception {
+        server.store.addSeatArea(Store.SEED_ENTITY_ID, "hall", "Hall", "A1");
+        SPUtils.getInstance(RuntimeEnvironment.getApplication()).putBoolean("open_order_must_seat", true);
+        Activity main = driver.logIn();
+        driver.tapText(main.getString(R.string.home_open_order));
+        driver.await(() -> driver.texts().contains("Quick"));
+        int port = java.net.URI.create(server.apiRoot()).getPort();
+        server.stop();
+        Activity picker = driver.tap("text_seat_name");
+        driver.await(() -> picker.findViewById(R.id.text_click_retry) != null && picker.findViewById(R.id.text_click_retry).isShown());
+        server.start(port);
+        driver.tap("text_click_retry");
+        driver.await(() -> driver.texts().contains("A1"));
+        assertTrue(driver.texts().contains("A1"));
+        assertFalse(picker.findViewById(R.id.text_click_retry).isShown());
     }
 
     /** Opens the seat picker's area tab and taps that area in its list. */

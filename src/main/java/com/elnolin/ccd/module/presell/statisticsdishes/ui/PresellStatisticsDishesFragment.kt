@@ -126,4 +126,8 @@ class PresellStatisticsDishesFragment : BaseListFragment(), PresellStatisticsDis
         loadListFailed()
         showNetworkError(errorMsg)
     }
+
+    override fun clickRetryView() {
+        startRefresh()
+    }
 }

@@ -195,6 +195,11 @@ public class SelectSeatFragment extends BaseListFragment implements SelectSeatCo
         showErrorView(message);
     }
 
+    @Override
+    protected void clickRetryView() {
+        startRefresh();
+    }
+
     private Seat checkedSeat() {
         for (SelectSeatVo row : mRows) {
             if (row.getType() == 1 && row.isCheck()) {
