@@ -3,16 +3,21 @@ package tdf.zmsoft.widget.itemwidget.keyboard;
 import android.app.Activity;
 import android.util.SparseArray;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.PopupWindow;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import tdf.zmsoft.widget.itemwidget.TDFKeyBordNumberView;
 
 /**
  * Drives the number pad over the fields of a goods list: a tap on a row's field opens the pad on it; the pad's
  * confirm keeps the typed value (the list is told the new and the old value); next/above keep it and move to the
- * same field of the next/previous row that can be edited, or tell the list when the rows loaded end.
+ * same field of the next/previous row that can be edited, or tell the list when the rows loaded end. Of a row's two
+ * fields, the one that comes first in the row's layout is its left field, whatever order they are registered in.
  */
 public class TDFKeyBoardController {
 
@@ -24,7 +29,7 @@ public class TDFKeyBoardController {
     private ListView listView;
     private TDFKeyBordNumberView keyboard;
     private TDFKeyBoardDateListener listener;
-    /** position -> its fields, first (left) then second (right), as the rows register them. */
+    /** position -> its fields, left then right: in the order of the row's layout when both are in it, else as registered. */
     private final SparseArray<EditText[]> fields = new SparseArray<>();
     private int firstLeft = 0;
     private int lastLeft = -1;
@@ -52,7 +57,10 @@ public class TDFKeyBoardController {
         init(activity, listView, keyboard, listener);
     }
 
-    /** A row's field: the first registered for a position is its left field, the next its right. */
+    /**
+     * A row's field: of a position's two fields the one that comes first in the row's view tree is its left field, the
+     * other its right; a position's only field is left. The side is read at the tap, once both are registered.
+     */
     public void registerListener(final EditText editText, final int position, View row) {
         EditText[] pair = fields.get(position);
         if (pair == null || (pair[0] != null && pair[1] != null && pair[0] != editText && pair[1] != editText)) {
@@ -61,7 +69,27 @@ public class TDFKeyBoardController {
         }
         final boolean isLeft = pair[0] == null || pair[0] == editText;
         pair[isLeft ? 0 : 1] = editText;
-        editText.setOnClickListener(v -> open(editText, position, isLeft));
+        List<View> tree = new ArrayList<>();
+        walk(row, tree);
+        int l = tree.indexOf(pair[0]);
+        int r = tree.indexOf(pair[1]);
+        if (r >= 0 && r < l) {
+            EditText first = pair[1];
+            pair[1] = pair[0];
+            pair[0] = first;
+        }
+        final EditText[] sides = pair;
+        editText.setOnClickListener(v -> open(editText, position, sides[0] == editText));
+    }
+
+    /** The views of the tree under view, depth first. */
+    private static void walk(View view, List<View> into) {
+        into.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                walk(((ViewGroup) view).getChildAt(i), into);
+            }
+        }
     }
 
     private void open(EditText editText, int position, boolean isLeft) {

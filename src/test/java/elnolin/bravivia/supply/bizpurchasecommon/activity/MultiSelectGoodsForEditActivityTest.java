@@ -28,7 +28,7 @@ import elnolin.bravivia.supply.storagebasic.activity.StockAdjustmentActivity;
 import elnolin.bravivia.supply.storagebasic.activity.StockAdjustmentDetailActivity;
 import tdf.zmsoft.navigation.NavigationUtils;
 
-/** The goods of a stock adjustment edited at once: all ticked, one quantity set, and the backend keeps it. */
+/** The goods of a stock adjustment edited at once: all ticked, one quantity set, one line's typed over, and the backend keeps them. */
 @RunWith(RobolectricTestRunner.class)
 public class MultiSelectGoodsForEditActivityTest {
 
@@ -77,10 +77,17 @@ public class MultiSelectGoodsForEditActivityTest {
         ViewGroup pad = (ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         ((EditText) pad.getChildAt(1)).setText("4");
         pad.getChildAt(2).performClick();
+        // Then 10000 typed on the first line's own number field is its quantity; its price stays.
+        ListView goods = editor.findViewById(R.id.main_layout);
+        goods.getAdapter().getView(goods.getHeaderViewsCount(), null, goods).findViewById(R.id.good_num_2).performClick();
+        ViewGroup linePad = (ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ((EditText) linePad.getChildAt(1)).setText("10000");
+        linePad.getChildAt(2).performClick();
         editor.onRightClick();
 
-        SupplySession.await(() -> "4".equals(flour.get("displayAdjustNum")) && "4".equals(sugar.get("displayAdjustNum")));
-        assertEquals("4", flour.get("displayAdjustNum"));
+        SupplySession.await(() -> "10000".equals(flour.get("displayAdjustNum")) && "4".equals(sugar.get("displayAdjustNum")));
+        assertEquals("10000", flour.get("displayAdjustNum"));
+        assertEquals(250L, flour.get("goodsPrice"));
         assertEquals("4", sugar.get("displayAdjustNum"));
         detail.finish();
         list.finish();
