@@ -258,6 +258,38 @@ public class RetailOrderingTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
+    public void weighedGoodsWeighedTwiceAreBilledBothWeights() throws Exception {
+        server.store.shop(Store.SEED_ENTITY_ID).industry = 3;
+        server.store.addDish(Store.SEED_ENTITY_ID, "Fruit", "Apple", "A1", "pg", 4).weighed = true;
+        Activity main = driver.logIn();
+        driver.await(() -> BatchPermissionHelper.getPermission("ORDERBEGIN"));
+        MRouter.getInstance().build("/menu/retail/module/list").navigate(main);
+        Activity list = driver.awaitNext();
+        driver.await(() -> driver.texts().contains("Apple"));
+        for (String weight : new String[]{"1.5", "0.5"}) {
+            rowOf(list, "Apple").performClick();
+            driver.await(() -> ((FragmentActivity) list).getSupportFragmentManager().findFragmentByTag("RetailGoodsListFragment") != null);
+            View dialog = ((DialogFragment) ((FragmentActivity) list).getSupportFragmentManager().findFragmentByTag("RetailGoodsListFragment")).requireView();
+            ((com.elnolin.ccd.module.retailmenu.menu.widget.RetailWeighGoodsEditText) dialog.findViewById(R.id.ll_weight_number)).getEditText().setText(weight);
+            ViewGroup keyboard = dialog.findViewById(R.id.custom_soft_key_board_view);
+            keyboard.getChildAt(keyboard.getChildCount() - 1).performClick();
+            driver.await(() -> !server.store.retailCarts.isEmpty() && ((List<?>) server.store.retailCarts.values().iterator().next().get("items")).stream()
+                    .anyMatch(line -> Double.valueOf(weight).equals(((Map<String, Object>) line).get("accountNum"))));
+            driver.await(() -> ((FragmentActivity) list).getSupportFragmentManager().findFragmentByTag("RetailGoodsListFragment") == null
+                    || !((DialogFragment) ((FragmentActivity) list).getSupportFragmentManager().findFragmentByTag("RetailGoodsListFragment")).isVisible());
+        }
+        // Each weighing is its own line: 1.5 kg and 0.5 kg, billed 8 in all.
+        List<Map<String, Object>> items = (List<Map<String, Object>>) server.store.retailCarts.values().iterator().next().get("items");
+        double fee = 0;
+        for (Map<String, Object> line : items) {
+            fee += (Double) line.get("fee");
+        }
+        assertEquals(2, items.size());
+        assertEquals(8.0, fee, 0.001);
+    }
+
+    @Test
     public void theCartsRemarkIsPickedAndTyped() throws Exception {
         server.store.shop(Store.SEED_ENTITY_ID).industry = 3;
         server.store.addDish(Store.SEED_ENTITY_ID, "Drinks", "Cola", "C1", "kl", 3);

@@ -289,10 +289,9 @@ object LocalCart {
 
 
     @JvmStatic
-    fun plusNum(menuId: String) {
-        // Matches the first line with this menuId only; spec, make and labels are ignored.
+    fun plusNum(index: String) {
         for (item in cartList) {
-            if (menuId == item.menuId) {
+            if (index == item.index) {
                 item.num += 1
                 isChanged = true
                 break
@@ -301,9 +300,9 @@ object LocalCart {
     }
 
     @JvmStatic
-    fun minusNum(menuId: String) {
+    fun minusNum(index: String) {
         for (item in cartList) {
-            if (menuId == item.menuId) {
+            if (index == item.index) {
                 // At the starting quantity the whole minimum is removed, so num never drops below
                 // startNum while the line exists. Example: startNum 3 and num 3 give 0 and remove
                 // the line; num 5 gives 4.

@@ -245,9 +245,9 @@ public class CartFragment extends BaseListFragment implements CartContract.View,
         if (LocalCart.isSupportLocalCart() && LocalCart.isLocalCart(line.getIndex())) {
             // A local line changes in LocalCart only; the menu list shows it again.
             if (type == MenuHolderSealed.CLICK_TYPE_ITEM_PLUS) {
-                LocalCart.plusNum(line.getMenuId());
+                LocalCart.plusNum(line.getIndex());
             } else {
-                LocalCart.minusNum(line.getMenuId());
+                LocalCart.minusNum(line.getIndex());
             }
             notifyLocalCart();
             return;

@@ -1708,7 +1708,7 @@ public class MenuListFragment extends BaseListFragment implements MenuListContra
                     List<CartItem> cartItems = getCartItemsBySpecificationVO(cartItemVO, curNum);
                     if (LocalCart.isSupportLocalCart() && LocalCart.isLocalCart(cartItemVO.getIndex())) {
                         //本地缓存的菜品
-                        LocalCart.plusNum(cartItemVO.getMenuId());
+                        LocalCart.plusNum(cartItemVO.getIndex());
                         refreshLocalCartList();
                     } else {
                         mPresenter.modifyCart(2, getSeatCode(), getOrderId(), cartItems,
@@ -1792,7 +1792,7 @@ public class MenuListFragment extends BaseListFragment implements MenuListContra
                     List<CartItem> cartItems = getCartItemsBySpecificationVO(cartItemVO, minusNum);
                     if (LocalCart.isSupportLocalCart() && LocalCart.isLocalCart(cartItemVO.getIndex())) {
                         //本地缓存的菜品
-                        LocalCart.minusNum(cartItemVO.getMenuId());
+                        LocalCart.minusNum(cartItemVO.getIndex());
                         refreshLocalCartList();
                     } else {
                         mPresenter.modifyCart(3, getSeatCode(), getOrderId(), cartItems,
@@ -2329,7 +2329,7 @@ public class MenuListFragment extends BaseListFragment implements MenuListContra
             // The menu must already have its own line here, since that line's index decides
             // whether the local cart takes the add.
             if (LocalCart.isSupportLocalCart() && LocalCart.isLocalCart(menuVo.getMySpecification().getIndex())) {
-                LocalCart.plusNum(menuVo.getMenuId());
+                LocalCart.plusNum(menuVo.getMySpecification().getIndex());
                 refreshLocalCartList();
             } else {
                 mPresenter.modifyCart(2, getSeatCode(), getOrderId(), cartItems,
@@ -2465,7 +2465,7 @@ public class MenuListFragment extends BaseListFragment implements MenuListContra
             }
             // The local-cart check uses the menu's own index, not its own line's.
             if (LocalCart.isSupportLocalCart() && LocalCart.isLocalCart(menuVo.getIndex())) {
-                LocalCart.minusNum(menuVo.getMenuId());
+                LocalCart.minusNum(menuVo.getIndex());
                 refreshLocalCartList();
             } else {
                 mPresenter.modifyCart(3, getSeatCode(), getOrderId(), cartItems,

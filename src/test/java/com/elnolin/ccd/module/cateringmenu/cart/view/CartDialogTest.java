@@ -101,6 +101,48 @@ public class CartDialogTest {
 
     @Test
     @SuppressWarnings("unchecked")
+    public void plusOnTheSecondSpecOfADishRaisesThatSpecsLine() throws Exception {
+        Store.Dish tea = server.store.addDish(Store.SEED_ENTITY_ID, "Drinks", "Milk tea", "002", "mt", 10);
+        tea.specs.put("Small", 10.0);
+        tea.specs.put("Large", 14.0);
+        Map<String, Object> detail = server.store.addCateringOrder(Store.SEED_ENTITY_ID, "A9", 2);
+        String orderId = (String) ((Map<String, Object>) detail.get("order")).get("id");
+        Activity main = driver.logIn();
+        MRouter.getInstance().build("/main/orderDetail").putString("orderId", orderId).putString("seatCode", "A9").navigate(main);
+        driver.awaitNext();
+        driver.await(() -> driver.texts().contains("status wait pay"));
+        Activity menuList = driver.tap("text_add_instance");
+        for (String spec : new String[]{"Small", "Large"}) {
+            Activity dishDetail = driver.tapText("Milk tea");
+            driver.await(() -> driver.texts().contains(spec));
+            driver.tapText(spec);
+            driver.tap("button_sure");
+            driver.await(dishDetail::isFinishing);
+            driver.returnTo(menuList);
+        }
+        FragmentManager fragments = ((FragmentActivity) menuList).getSupportFragmentManager();
+        for (int i = 0; i < 10 && fragments.findFragmentByTag("CartDialogFragment") == null; i++) {
+            driver.tap("text_cart");
+            driver.await(() -> fragments.findFragmentByTag("CartDialogFragment") != null);
+        }
+        View cart = ((DialogFragment) fragments.findFragmentByTag("CartDialogFragment")).requireView();
+        TextView total = cart.findViewById(R.id.tv_total_num);
+        driver.await(() -> "2".contentEquals(total.getText()));
+        // One more Large: the Large line takes it (10 + 2 x 14), not the Small one.
+        ((View) find(cart, "Milk tea Large").getParent().getParent()).findViewById(R.id.image_food_number_plus).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("3", total.getText().toString());
+        assertEquals("38", ((TextView) cart.findViewById(R.id.tv_total_amount)).getText().toString());
+        cart.findViewById(R.id.btn_receipt).performClick();
+        assertEquals(OrderDetailActivity.class, driver.awaitNext().getClass());
+        List<Map<String, Object>> dishes = (List<Map<String, Object>>)
+                ((List<Map<String, Object>>) detail.get("personInstanceVoList")).get(0).get("instanceList");
+        assertEquals("Large", dishes.get(1).get("specDetailName"));
+        assertEquals(2.0, ((Number) dishes.get(1).get("num")).doubleValue(), 0.001);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
     public void cartDialogHangsUpTheLocalDishAndTheHungUpListTakesItUp() throws Exception {
         server.store.addDish(Store.SEED_ENTITY_ID, "Hot dishes", "Braised pork", "001", "bp", 18.5);
         Map<String, Object> detail = server.store.addCateringOrder(Store.SEED_ENTITY_ID, "A8", 2);
