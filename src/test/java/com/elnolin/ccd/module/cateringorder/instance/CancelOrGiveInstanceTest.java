@@ -86,7 +86,9 @@ public class CancelOrGiveInstanceTest {
     @Test
     public void cancelsPartOfADishWithAReasonAndGivesAnother() throws Exception {
         Map<String, Object> detail = server.store.addCateringOrder(Store.SEED_ENTITY_ID, "C5", 2);
-        server.store.addOrderDish(detail, "Fish", 2, 20);
+        Map<String, Object> fish = server.store.addOrderDish(detail, "Fish", 2, 20);
+        fish.put("isTwoAccount", 1);
+        fish.put("accountNum", 3.0);
         server.store.addOrderDish(detail, "Rice", 1, 2);
         @SuppressWarnings("unchecked")
         String orderId = (String) ((Map<String, Object>) detail.get("order")).get("id");
@@ -99,6 +101,7 @@ public class CancelOrGiveInstanceTest {
         Activity cancel = openFromMenu("Fish", "cancel instance");
         driver.tapText("Too slow");
         ((EditFoodNumberView) cancel.findViewById(R.id.edit_instance_number)).getEditText().setText("1");
+        ((EditFoodNumberView) cancel.findViewById(R.id.edit_instance_weight)).getEditText().setText("1.5");
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService() != null) {
             // services the login started
         }
@@ -116,6 +119,8 @@ public class CancelOrGiveInstanceTest {
         driver.returnTo(detailScreen);
         driver.await(() -> driver.texts().contains("¥22.00"));
         assertTrue(driver.texts().toString(), driver.texts().contains("¥22.00"));
+        // The weighed dish keeps the count and weight not typed for cancelling.
+        assertEquals(List.of(1.0, 1.5), List.of(fish.get("num"), fish.get("accountNum")));
         List<Map<String, Object>> log = server.store.orderOpInfos.get(Store.SEED_ENTITY_ID + "/" + orderId);
         assertEquals("Cancel dish", log.get(log.size() - 1).get("actionName"));
         assertTrue(((String) log.get(log.size() - 1).get("memo")).endsWith("Too slow"));

@@ -118,8 +118,8 @@ class SpecialOptTopViewHolder(context: Context, itemView: View, adapter: Special
                     // object.
                     mEditInstanceNumber.getEditText().setPadding(50, 0, 0, 0)
                     mEditInstanceWeight.getEditText().setPadding(50, 0, 0, 0)
-                    // These values are kept so that each edit listener can supply the quantity it
-                    // is not editing.
+                    // These values are kept (and updated on each edit) so that each edit listener
+                    // can supply the quantity it is not editing.
                     mNumber = instance.getNum()
                     mWeight = instance.getAccountNum()
                     mEditInstanceNumber.setNumberText(instance.getNum())
@@ -189,14 +189,13 @@ class SpecialOptTopViewHolder(context: Context, itemView: View, adapter: Special
     }
 
     private fun initListener(item: SpecialOptItem) {
-        // The number listeners pair the edited value with mWeight, which is stored when the row is
-        // bound. The current text of the weight view is not used. Both number callbacks report
-        // code 101 to the adapter.
+        // The number listeners pair the edited value with mWeight, the weight last bound or
+        // written. Both number callbacks report code 101 to the adapter.
         mEditInstanceNumber.setOnEditTextChangeListener { curValue -> handlerEditTextChange(curValue, mWeight, item, mEditInstanceNumber, 101) }
         mEditInstanceNumber.setOnInputDone { curValue -> handlerEditTextChange(curValue, mWeight, item, mEditInstanceNumber, 101) }
 
-        // This mirrors the number listeners: the edited weight is paired with mNumber from bind
-        // time, and the adapter receives code 102.
+        // This mirrors the number listeners: the edited weight is paired with mNumber, and the
+        // adapter receives code 102.
         mEditInstanceWeight.setOnEditTextChangeListener { curValue -> handlerEditTextChange(mNumber, curValue, item, mEditInstanceWeight, 102) }
         mEditInstanceWeight.setOnInputDone { curValue -> handlerEditTextChange(mNumber, curValue, item, mEditInstanceWeight, 102) }
 
@@ -239,6 +238,7 @@ class SpecialOptTopViewHolder(context: Context, itemView: View, adapter: Special
             return
         }
 
+        mNumber = number; mWeight = weight
         val instance = item.instance
         // The instance is updated before the adapter is called, so the listener receives the new
         // num and accountNum.
