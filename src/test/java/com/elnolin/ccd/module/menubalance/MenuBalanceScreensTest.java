@@ -15,6 +15,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.elnolin.ccd.app.AppEnv;
 import com.elnolin.ccd.lib.widget.EditFoodNumberView;
@@ -75,6 +76,7 @@ public class MenuBalanceScreensTest {
         assertTrue(texts(home).toString(), texts(home).contains("3 left"));
         assertFalse(texts(home).contains("Fried rice"));
 
+        ((EditText) home.findViewById(R.id.edit_search_key)).setText("fish");
         RecyclerView list = home.findViewById(R.id.recycler_view);
         list.getChildAt(0).performClick();
         Activity edit = open(null, home);
@@ -86,6 +88,10 @@ public class MenuBalanceScreensTest {
         waitFor(edit::isFinishing);
         assertEquals(Double.valueOf(5), fish.balance);
         assertTrue(shadowOf(edit).getResultIntent().getBooleanExtra("data_need_reload", false));
+        // Back on the home, still searching: the list reloads and its refresh ends.
+        shadowOf(home).receiveResult(edit.getIntent(), shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
+        waitFor(() -> texts(home).contains("5 left"));
+        assertFalse(((SwipeRefreshLayout) home.findViewById(R.id.refresh_layout)).isRefreshing());
     }
 
     @Test

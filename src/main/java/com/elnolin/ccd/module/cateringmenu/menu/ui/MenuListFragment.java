@@ -1977,7 +1977,7 @@ public class MenuListFragment extends BaseListFragment implements MenuListContra
 
     public void showMenusByCategory(MenuGroupVO groupVO) {
         //在菜单列表里面寻找顶部的位置position
-        int position = mAssembleCategoryList.indexOf(groupVO);
+        int position = mAdapter.getList().indexOf(groupVO);
         // Lookup relies on MenuGroupVO equality among the category rows.
         if (position == -1) {
             return;

@@ -102,9 +102,8 @@ public class MenuBalanceFragment extends BaseListFragment implements MenuBalance
         }
         List<MenuBalanceVO> page = list == null ? new ArrayList<>() : list;
         mLoaded.addAll(page);
-        if (mKey.isEmpty()) {
-            renderListData(page);
-        } else {
+        renderListData(page);
+        if (!mKey.isEmpty()) {
             showFiltered();
         }
     }

@@ -3,12 +3,20 @@ package com.elnolin.ccd.module.cateringmenu.menu.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
+import com.elnolin.ccd.module.cateringmenu.R;
+import com.elnolin.ccd.lib.base.adapter.BaseListAdapter;
+import com.elnolin.ccd.module.menu.menu.bean.vo.MenuGroupVO;
 import com.elnolin.ccd.module.cateringorder.detail.OrderDetailActivity;
 import com.ralsavel.modularization.router.MRouter;
 
@@ -19,8 +27,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
 import backend.Store;
@@ -80,5 +90,37 @@ public class CateringOrderingTest {
         assertEquals("Braised pork", dishes.get(0).get("name"));
         driver.await(() -> driver.texts().contains("¥18.50"));
         assertTrue(driver.texts().toString(), driver.texts().contains("¥18.50"));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aCategoryTappedDuringASearchScrollsToItsHeader() throws Exception {
+        for (String name : new String[] {"Braised pork", "Fried rice", "Kung pao", "Mapo tofu", "Fish head", "Lamb"}) {
+            server.store.addDish(Store.SEED_ENTITY_ID, "Hot dishes", name, name, "x", 10);
+        }
+        for (String name : new String[] {"Egg soup", "Tofu soup", "Fish soup", "Corn soup", "Miso soup", "Beef soup"}) {
+            server.store.addDish(Store.SEED_ENTITY_ID, "Soups", name, name, "x", 6);
+        }
+        Map<String, Object> detail = server.store.addCateringOrder(Store.SEED_ENTITY_ID, "A8", 2);
+        Activity main = driver.logIn();
+        MRouter.getInstance().build("/main/orderDetail").putString("orderId", (String) ((Map<String, Object>) detail.get("order")).get("id"))
+                .putString("seatCode", "A8").navigate(main);
+        driver.awaitNext();
+        driver.await(() -> driver.texts().contains("status wait pay"));
+        Activity menu = driver.tap("text_add_instance");
+        driver.await(() -> driver.texts().contains("Braised pork"));
+        // "o" leaves Hot dishes, Braised pork, Kung pao, Mapo tofu, then Soups and its six soups.
+        driver.type("edit_input_key", "o");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        driver.await(() -> !driver.texts().contains("Fried rice"));
+        RecyclerView dishes = menu.findViewById(R.id.container).findViewById(R.id.recycler_view);
+        // Soups in the category list: the results scroll to its header.
+        ((RecyclerView) menu.findViewById(R.id.container_menu_category).findViewById(R.id.recycler_view)).getChildAt(1).performClick();
+        BooleanSupplier soupsOnTop = () -> {
+            Object top = ((BaseListAdapter) dishes.getAdapter()).getModel(((LinearLayoutManager) dishes.getLayoutManager()).findFirstVisibleItemPosition());
+            return top instanceof MenuGroupVO && "Soups".equals(((MenuGroupVO) top).getGroupName());
+        };
+        driver.await(soupsOnTop);
+        assertTrue(driver.texts().toString(), soupsOnTop.getAsBoolean());
     }
 }
