@@ -1957,7 +1957,7 @@ public class MenuListFragment extends BaseListFragment implements MenuListContra
 
     public void showMenusByLetter(String letter) {
         //在本地缓存通过字母拿到顶部的位置position
-        int position = mAssembleLetterList.indexOf(letter);
+        int position = mAdapter.getList().indexOf(letter);
         // -1 when the letter has no header in the letter list.
         if (position == -1) {
             return;

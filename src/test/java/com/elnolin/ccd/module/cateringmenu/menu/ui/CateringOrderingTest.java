@@ -94,12 +94,12 @@ public class CateringOrderingTest {
 
     @Test
     @SuppressWarnings("unchecked")
-    public void aCategoryTappedDuringASearchScrollsToItsHeader() throws Exception {
+    public void aCategoryOrLetterTappedDuringASearchScrollsToItsHeader() throws Exception {
         for (String name : new String[] {"Braised pork", "Fried rice", "Kung pao", "Mapo tofu", "Fish head", "Lamb"}) {
-            server.store.addDish(Store.SEED_ENTITY_ID, "Hot dishes", name, name, "x", 10);
+            server.store.addDish(Store.SEED_ENTITY_ID, "Hot dishes", name, name, "k", 10);
         }
         for (String name : new String[] {"Egg soup", "Tofu soup", "Fish soup", "Corn soup", "Miso soup", "Beef soup"}) {
-            server.store.addDish(Store.SEED_ENTITY_ID, "Soups", name, name, "x", 6);
+            server.store.addDish(Store.SEED_ENTITY_ID, "Soups", name, name, "t", 6);
         }
         Map<String, Object> detail = server.store.addCateringOrder(Store.SEED_ENTITY_ID, "A8", 2);
         Activity main = driver.logIn();
@@ -122,5 +122,15 @@ public class CateringOrderingTest {
         };
         driver.await(soupsOnTop);
         assertTrue(driver.texts().toString(), soupsOnTop.getAsBoolean());
+        // The same by letter (the soups' spell starts with t): K, Braised pork, Kung pao, Mapo tofu, then T.
+        driver.tap("image_toggle_letter_category");
+        driver.type("edit_input_key", "o");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        driver.await(() -> !driver.texts().contains("Fried rice"));
+        ((RecyclerView) menu.findViewById(R.id.container_menu_category).findViewById(R.id.recycler_view)).getChildAt(1).performClick();
+        BooleanSupplier tOnTop = () -> "T".equals(((BaseListAdapter) dishes.getAdapter()).getModel(((LinearLayoutManager) dishes.getLayoutManager())
+                .findFirstVisibleItemPosition()));
+        driver.await(tOnTop);
+        assertTrue(driver.texts().toString(), tOnTop.getAsBoolean());
     }
 }
