@@ -464,11 +464,11 @@ public class MultiSelectGoodsForEditAdapter extends BaseAdapter implements Filte
 								list = dataCopy;
 							}
 						}else{
+							List<MaterialDetail> cloneList = new ArrayList<>(list);
 							materialDetail.setOperateType("del");
 							filter.filter("");
 							viewClickListener.onViewClick(item, view, this);
 							mOnGoodCheckedListener.delMaterialDetail(materialDetail.getId());
-							List<MaterialDetail> cloneList = new ArrayList<>(list);
 							cloneList.remove(position);
 							list = cloneList;
 						}

@@ -539,17 +539,17 @@ public class InventoryGoodsEditActivity extends AbstractTemplateActivity impleme
                 widgetRightFilterView.setVisibility(View.GONE);
                 if (isTrue) {
                     tdfKeyBordNumberView.setDefaultZero(true);
-                    StockCheckDetailVo vo = mGoodsVoList.get(position);
+                    StockCheckDetailVo vo = noDelList.get(position);
                     tdfKeyBordNumberView.setData(vo.getGoodsName(), editText, isFrist, isLast, false);
                 } else {
-                    tdfKeyBordNumberView.setData(mGoodsVoList.get(position).getGoodsName(), editText, isFrist, isLast, false);
+                    tdfKeyBordNumberView.setData(noDelList.get(position).getGoodsName(), editText, isFrist, isLast, false);
                 }
                 tdfKeyBordNumberView.showAtLocation(editText);
             }
 
             @Override
             public void updateKeyBoard(EditText editText, int position, boolean isFrist, boolean isLast, boolean istrue, boolean isAutoCount) {
-                tdfKeyBordNumberView.setData(mGoodsVoList.get(position).getGoodsName(), editText, isFrist, isLast, false);
+                tdfKeyBordNumberView.setData(noDelList.get(position).getGoodsName(), editText, isFrist, isLast, false);
             }
 
             @Override

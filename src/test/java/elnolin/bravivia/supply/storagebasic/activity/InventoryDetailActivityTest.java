@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.DatePicker;
 import android.widget.EditText;
+import android.widget.HeaderViewListAdapter;
+import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -30,6 +32,8 @@ import java.util.Map;
 import backend.BackendServer;
 import backend.Store;
 import bravivia.supply.SupplySession;
+import bravivia.supply.baselib.vo.MaterialDetail;
+import bravivia.supply.basemoudle.widget.TDFGoodsItemForSelectView;
 import elnolin.bravivia.supply.bizpurchasecommon.activity.MultiSelectGoodsForAddActivity;
 import elnolin.bravivia.supply.gylpurchasebasic.activity.BatchEntryActivityMVP;
 import elnolin.bravivia.supply.storagebasic.R;
@@ -247,6 +251,49 @@ public class InventoryDetailActivityTest {
         Map<?, ?> line = (Map<?, ?>) ((List<?>) check.get("detailVoList")).get(0);
         SupplySession.await(() -> editor.isFinishing());
         assertEquals(0, new BigDecimal("7").compareTo(new BigDecimal(String.valueOf(line.get("realStockNum")))));
+        detail.finish();
+        list.finish();
+        host.finish();
+    }
+
+    @Test
+    public void theEditScreenKeepsTheOtherRowsOfADeletedOne() throws Exception {
+        server.start();
+        SupplySession.signIn(server);
+        String shop = Store.SEED_ENTITY_ID;
+        server.supply.addWarehouse(shop, "w-1", "Main");
+        server.supply.addCategory(shop, null, "c-1", "Dry goods");
+        server.supply.addGoods(shop, "g-1", "Flour", "690001", "c-1", "kg", 250);
+        server.supply.addGoods(shop, "g-2", "Rice", "690002", "c-1", "kg", 300);
+        Map<String, Object> check = server.supply.addStockCheck(shop, "w-1", 0, 20260110);
+        server.supplyCheck.count(shop, check, "g-1", "5");
+        server.supplyCheck.count(shop, check, "g-2", "6");
+        SupplySession.Host host = SupplySession.Host.open();
+        NavigationUtils.navigation("/storage_basic/stock_inventory");
+        StockInventoryActivity list = SupplySession.opened(StockInventoryActivity.class);
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        SupplySession.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 800, 1600);
+        rows.getChildAt(0).performClick();
+        InventoryDetailActivity detail = SupplySession.opened(InventoryDetailActivity.class);
+        row(detail.findViewById(R.id.goods_list), R.id.goods_name);
+        detail.findViewById(R.id.edit).performClick();
+        InventoryGoodsEditActivity editor = SupplySession.opened(InventoryGoodsEditActivity.class);
+        ListView view = editor.findViewById(R.id.main_layout);
+        SupplySession.await(() -> view.getAdapter() != null && view.getAdapter().getCount() == 4); // header, two rows, footer
+        ListAdapter lines = ((HeaderViewListAdapter) view.getAdapter()).getWrappedAdapter();
+
+        // Flour's row deleted: Rice stays, and its number pad is titled Rice.
+        lines.getView(0, null, null).findViewById(R.id.img_delete).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        SupplySession.await(() -> lines.getCount() != 2);
+        assertEquals(1, lines.getCount());
+        assertEquals("Rice", ((MaterialDetail) lines.getItem(0)).getGoodsName());
+        ((TDFGoodsItemForSelectView) lines.getView(0, null, null).findViewById(R.id.good_item)).getRightEditTv().performClick();
+        ViewGroup pad = (ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals("Rice", ((TextView) pad.getChildAt(0)).getText().toString());
         detail.finish();
         list.finish();
         host.finish();
