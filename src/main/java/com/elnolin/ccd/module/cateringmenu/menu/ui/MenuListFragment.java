@@ -1957,7 +1957,7 @@ public class MenuListFragment extends BaseListFragment implements MenuListContra
 
     public void showMenusByLetter(String letter) {
         //在本地缓存通过字母拿到顶部的位置position
-        int position = mAssembleLetterList.indexOf(letter);
+        int position = mAdapter.getList().indexOf(letter);
         // -1 when the letter has no header in the letter list.
         if (position == -1) {
             return;
@@ -1977,7 +1977,7 @@ public class MenuListFragment extends BaseListFragment implements MenuListContra
 
     public void showMenusByCategory(MenuGroupVO groupVO) {
         //在菜单列表里面寻找顶部的位置position
-        int position = mAssembleCategoryList.indexOf(groupVO);
+        int position = mAdapter.getList().indexOf(groupVO);
         // Lookup relies on MenuGroupVO equality among the category rows.
         if (position == -1) {
             return;
