@@ -849,7 +849,7 @@ public class InventoryGoodsEditActivity extends AbstractTemplateActivity impleme
                     if (detail.getUnitConversion() != null && new BigDecimal(detail.getUnitConversion()).compareTo(new BigDecimal(0)) != 0) {
                         number = number.divide(new BigDecimal(detail.getUnitConversion()), 2, BigDecimal.ROUND_HALF_UP);
                     }
-                    StockCheckDetailVo materialDetail = mGoodsVoList.get(this.mEditPosition);
+                    StockCheckDetailVo materialDetail = noDelList.get(this.mEditPosition);
                     // The item is marked as edited only when the formatted value really differs.
                     if (!ConvertUtils.toPriceStr(number).equals(materialDetail.getRealStockNum())) {
                         materialDetail.setRealStockNum(ConvertUtils.toPriceStr(number));

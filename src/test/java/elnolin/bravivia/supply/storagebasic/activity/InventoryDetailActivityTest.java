@@ -277,6 +277,9 @@ public class InventoryDetailActivityTest {
         Map<String, Object> check = server.supply.addStockCheck(shop, "w-1", 0, 20260110);
         server.supplyCheck.count(shop, check, "g-1", "5");
         server.supplyCheck.count(shop, check, "g-2", "6");
+        // Rice's line also lists bags of 25 kg among its units.
+        ((List<Map<String, Object>>) check.get("detailVoList")).get(1).put("subUnitList",
+                List.of(Map.of("name", "kg", "unitConversion", "1"), Map.of("name", "bag", "unitConversion", "25")));
         SupplySession.Host host = SupplySession.Host.open();
         NavigationUtils.navigation("/storage_basic/stock_inventory");
         StockInventoryActivity list = SupplySession.opened(StockInventoryActivity.class);
@@ -303,6 +306,30 @@ public class InventoryDetailActivityTest {
         ((TDFGoodsItemForSelectView) lines.getView(0, null, null).findViewById(R.id.good_item)).getRightEditTv().performClick();
         ViewGroup pad = (ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         assertEquals("Rice", ((TextView) pad.getChildAt(0)).getText().toString());
+
+        // Reloaded (an empty search), Flour stays deleted; then Rice's unit exchange: 2 bags, saved as 50 kg of Rice.
+        Object rice = lines.getItem(0);
+        editor.findViewById(R.id.supply_search_button).performClick();
+        SupplySession.await(() -> lines.getCount() > 0 && lines.getItem(0) != rice);
+        assertEquals(1, lines.getCount());
+        assertEquals("Rice", ((MaterialDetail) lines.getItem(0)).getGoodsName());
+        lines.getView(0, null, null).findViewById(R.id.exchange).performClick();
+        android.app.Dialog exchange = ShadowDialog.getLatestDialog();
+        RecyclerView units = exchange.findViewById(R.id.rv_list);
+        units.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+        units.layout(0, 0, 800, 1600);
+        View bags = units.getChildAt(1).findViewById(R.id.unit_num);
+        bags.getOnFocusChangeListener().onFocusChange(bags, true);
+        pad = (ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ((EditText) pad.getChildAt(1)).setText("2");
+        pad.getChildAt(2).performClick();
+        exchange.findViewById(R.id.btn_confirm).performClick();
+        editor.onRightClick();
+        SupplySession.await(() -> editor.isFinishing());
+        List<?> saved = (List<?>) check.get("detailVoList");
+        assertEquals(1, saved.size());
+        assertEquals(List.of("Rice", "50"), List.of(((Map<?, ?>) saved.get(0)).get("goodsName"), ((Map<?, ?>) saved.get(0)).get("realStockNum")));
         detail.finish();
         list.finish();
         host.finish();
