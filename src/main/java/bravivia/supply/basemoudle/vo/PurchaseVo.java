@@ -245,6 +245,16 @@ public class PurchaseVo extends PurchaseInfoVo {
         }
     }
 
+    /** The day expected (yyyyMMdd) reads as yyyy-MM-dd, as the day picker shows it; the other fields as they are. */
+    @Override
+    public String getString(String name) {
+        if ("predictDate".equals(name) && getPredictDate() != null && String.valueOf(getPredictDate()).length() == 8) {
+            String day = String.valueOf(getPredictDate());
+            return day.substring(0, 4) + "-" + day.substring(4, 6) + "-" + day.substring(6);
+        }
+        return super.getString(name);
+    }
+
     @Override
     public void setString(String name, String value) {
         java.lang.reflect.Field field = field(name);

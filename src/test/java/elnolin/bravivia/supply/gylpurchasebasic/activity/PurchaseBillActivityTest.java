@@ -81,6 +81,9 @@ public class PurchaseBillActivityTest {
         PurchaseBillDetailActivity detail = SupplySession.opened(PurchaseBillDetailActivity.class);
         ListView goods = detail.findViewById(R.id.goodsList);
         SupplySession.await(() -> goods.getAdapter() != null && goods.getAdapter().getCount() > 0);
+        // A new bill expects its goods tomorrow, shown as the day picker shows a day.
+        assertEquals(new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date(System.currentTimeMillis() + 86400000L)),
+                ((tdf.zmsoft.widget.itemwidget.TDFTextView) goods.getAdapter().getView(0, null, goods).findViewById(R.id.predict_date)).getOnNewText());
         goods.getAdapter().getView(0, null, goods).findViewById(R.id.purchase_warehouse).performClick();
         SupplySession.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
         PopupWindow picker = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
