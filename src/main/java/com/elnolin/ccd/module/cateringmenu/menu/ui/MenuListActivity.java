@@ -28,6 +28,7 @@ import com.elnolin.ccd.module.cateringmenu.menu.presenter.MenuListActivityPresen
 import com.elnolin.ccd.module.cateringmenu.menu.presenter.dagger.DaggerMenuListActivityComponent;
 import com.elnolin.ccd.module.cateringmenu.menu.presenter.dagger.MenuListActivityPresenterModule;
 import com.elnolin.ccd.module.menu.dagger.ComponentManager;
+import com.elnolin.ccd.module.menu.local.LocalCart;
 import com.elnolin.ccd.module.menu.menu.bean.vo.MenuGroupVO;
 import com.elnolin.ccd.module.menu.menu.ui.IMenuListContract;
 import com.elnolin.ccd.module.menu.menu.ui.MenuCategoryFragment;
@@ -157,6 +158,10 @@ public class MenuListActivity extends BaseActivity implements IMenuListContract,
     protected void onDestroy() {
         if (mPresenter != null) {
             mPresenter.unsubscribe();
+        }
+        // The local cart holds this seat's dishes not yet sent; they end with its menu (a recreated menu keeps them).
+        if (isFinishing()) {
+            LocalCart.clear();
         }
         super.onDestroy();
     }

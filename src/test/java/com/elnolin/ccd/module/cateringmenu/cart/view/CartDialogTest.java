@@ -101,6 +101,42 @@ public class CartDialogTest {
 
     @Test
     @SuppressWarnings("unchecked")
+    public void aDishLeftUnsentDoesNotGoToTheNextSeat() throws Exception {
+        server.store.addDish(Store.SEED_ENTITY_ID, "Hot dishes", "Braised pork", "001", "bp", 18.5);
+        String[] orderIds = new String[2];
+        for (int i = 0; i < 2; i++) {
+            Map<String, Object> detail = server.store.addCateringOrder(Store.SEED_ENTITY_ID, "A" + (8 + i), 2);
+            orderIds[i] = (String) ((Map<String, Object>) detail.get("order")).get("id");
+        }
+        Activity main = driver.logIn();
+        MRouter.getInstance().build("/main/orderDetail").putString("orderId", orderIds[0]).putString("seatCode", "A8").navigate(main);
+        driver.awaitNext();
+        driver.await(() -> driver.texts().contains("status wait pay"));
+        driver.tap("text_add_instance");
+        driver.tapText("Braised pork");
+        TextView myCount = driver.current().findViewById(R.id.text_cart_my_order);
+        driver.await(() -> "1".contentEquals(myCount.getText()));
+        // The menu is left by its back arrow without sending the dish (and ends, as a finished screen does); then A9's menu is opened.
+        driver.tap("image_back");
+        driver.closeAll();
+        main = driver.launch();
+        MRouter.getInstance().build("/main/orderDetail").putString("orderId", orderIds[1]).putString("seatCode", "A9").navigate(main);
+        driver.awaitNext();
+        driver.await(() -> driver.texts().contains("status wait pay"));
+        driver.tap("text_add_instance");
+        FragmentManager fragments = ((FragmentActivity) driver.current()).getSupportFragmentManager();
+        for (int i = 0; i < 10 && fragments.findFragmentByTag("CartDialogFragment") == null; i++) {
+            driver.tap("text_cart");
+            driver.await(() -> fragments.findFragmentByTag("CartDialogFragment") != null);
+        }
+        View cart = ((DialogFragment) fragments.findFragmentByTag("CartDialogFragment")).requireView();
+        driver.await(() -> !((SwipeRefreshLayout) cart.findViewById(R.id.refresh_layout)).isRefreshing());
+        ShadowLooper.idleMainLooper();
+        assertEquals("0", ((TextView) cart.findViewById(R.id.tv_total_num)).getText().toString());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
     public void cartDialogHangsUpTheLocalDishAndTheHungUpListTakesItUp() throws Exception {
         server.store.addDish(Store.SEED_ENTITY_ID, "Hot dishes", "Braised pork", "001", "bp", 18.5);
         Map<String, Object> detail = server.store.addCateringOrder(Store.SEED_ENTITY_ID, "A8", 2);
