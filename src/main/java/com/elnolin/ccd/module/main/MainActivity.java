@@ -30,6 +30,7 @@ import com.elnolin.ccd.app.interaction.MainActivityInteraction;
 import com.elnolin.ccd.event.BindCardMsgEvent;
 import com.elnolin.ccd.event.OpenShopCheckShopEvent;
 import com.elnolin.ccd.event.RouterBaseEvent;
+import com.elnolin.ccd.event.ScreenEvent;
 import com.elnolin.ccd.event.UserWorkStatusEvent;
 import com.elnolin.ccd.lib.base.activity.NormalToolBarActivity;
 import com.elnolin.ccd.lib.base.helper.BaseSpHelper;
@@ -350,6 +351,16 @@ public class MainActivity extends NormalToolBarActivity implements MainActivityI
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void openShopCheckShopRefresh(OpenShopCheckShopEvent event) {
         refreshByCheckShop();
+    }
+
+    /** The system settings' "keep the screen on" switch, as the retail main screen takes it. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void screenEventChange(ScreenEvent event) {
+        if (event.getValue()) {
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        } else {
+            getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

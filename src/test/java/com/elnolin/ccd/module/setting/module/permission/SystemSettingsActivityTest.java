@@ -55,6 +55,7 @@ public class SystemSettingsActivityTest {
         server.start();
         AppEnv.setApiRoot(server.apiRoot());
         MeTab.openScrolled(driver);
+        android.app.Activity main = driver.current();
         driver.tapText("setting");
         driver.tap("linear_system_permission");
         SystemSettingsActivity activity = (SystemSettingsActivity) driver.tap("ll_setting_other");
@@ -72,5 +73,7 @@ public class SystemSettingsActivityTest {
         assertTrue(BaseSpHelper.getScreenOnSetting());
         assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
         ((SwitchCompat) activity.findViewById(R.id.switch_screen)).setChecked(false);
+        // The main screen under it takes the switch too.
+        assertEquals(0, main.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }
 }
