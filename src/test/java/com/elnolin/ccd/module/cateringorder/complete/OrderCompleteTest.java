@@ -77,6 +77,31 @@ public class OrderCompleteTest {
         assertTrue(earnings.isShown());
     }
 
+    /** A completed order reversed from the day's bills (its detail posts the seat reload): back on the summary it counts as not completed. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aBillReversedFromTheDetailListIsCountedAgain() throws Exception {
+        Map<String, Object> detail = server.store.addCateringOrder(Store.SEED_ENTITY_ID, "B3", 2);
+        server.store.addOrderDish(detail, "Fish", 1, 20);
+        ((Map<String, Object>) detail.get("order")).put("status", 4);
+        server.store.dicItems.put(Store.SEED_ENTITY_ID + "/ACCOUNT_REASON", java.util.List.of("Guest came back"));
+        Activity main = driver.logIn();
+        MRouter.getInstance().build("/order/orderComplete").navigate(main);
+        Activity complete = awaitScreen(OrderCompleteActivity.class);
+        driver.await(() -> complete.findViewById(com.elnolin.ccd.R.id.layout_paid_order_detail).isShown());
+        assertEquals("0", text(complete, com.elnolin.ccd.R.id.text_order_uncompleted_number));
+        driver.tap("layout_paid_order_detail");
+        driver.await(() -> driver.texts().contains("order particulars order code format 1001"));
+        Activity order = driver.tapText("order particulars order code format 1001");
+        Activity reverse = driver.tapText("reverser check out");
+        driver.tapText("Guest came back");
+        driver.tap("button_bottom");
+        driver.await(reverse::isFinishing);
+        driver.returnTo(order);
+        driver.await(() -> "1".equals(text(complete, com.elnolin.ccd.R.id.text_order_uncompleted_number)));
+        assertEquals("0.00", text(complete, com.elnolin.ccd.R.id.text_today_earnings));
+    }
+
     /** A shop with a go-buy mini program gets its entry on the summary; without WeChat installed, tapping it says so. */
     @Test
     public void goBuyEntryOpensTheMiniProgramInWeChat() throws Exception {

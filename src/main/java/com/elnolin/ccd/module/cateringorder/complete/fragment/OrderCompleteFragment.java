@@ -5,7 +5,9 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
+import com.elnolin.ccd.event.RouterBaseEvent;
 import com.elnolin.ccd.lib.base.fragment.BaseFragment;
+import com.elnolin.ccd.lib.base.helper.EventBusHelper;
 import com.elnolin.ccd.lib.bean.order.complete.CompleteBillCashVo;
 import com.elnolin.ccd.lib.utils.TimeUtils;
 import com.elnolin.ccd.module.cateringorder.R;
@@ -14,6 +16,8 @@ import com.elnolin.ccd.module.cateringorder.complete.OrderCompleteContract;
 import com.elnolin.ccd.module.cateringorder.complete.OrderCompletePresenter;
 import com.elnolin.ccd.module.cateringorder.summary.OrderSummaryActivity;
 import com.ralsavel.modularization.router.MRouter;
+
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * The completed orders screen's summary of today: the earnings, the orders and their amounts, completed or
@@ -59,6 +63,24 @@ public class OrderCompleteFragment extends BaseFragment implements OrderComplete
     @Override
     public void setPresenter(OrderCompleteContract.Presenter presenter) {
         mPresenter = (OrderCompletePresenter) presenter;
+    }
+
+    @Override
+    protected void registerEventBus() {
+        EventBusHelper.register(this);
+    }
+
+    @Override
+    protected void unRegisterEventBus() {
+        EventBusHelper.unregister(this);
+    }
+
+    /** An order changed elsewhere (reversed, paid, cancelled): today's summary is loaded again (the handler the module's EventBus index lists). */
+    @Subscribe
+    public void refreshByPush(RouterBaseEvent event) {
+        if (event == RouterBaseEvent.CommonEvent.EVENT_RELOAD_SEAT_LIST) {
+            loadNetWorkData();
+        }
     }
 
     @Override
