@@ -69,6 +69,8 @@ public class SupplyMethods {
 
     /** entityId -> the shop's stock adjustment bills (maps as the app reads them), in the order made. */
     public final Map<String, List<Map<String, Object>>> stockAdjusts = new ConcurrentHashMap<>();
+    /** The goods' other units (SupplyStockCheckMethods.otherUnits): a line kept in one shows its name. */
+    Map<String, List<Object[]>> otherUnits = new ConcurrentHashMap<>();
     /**
      * The shops' approval flows (entityId → paper type as the app sends it, 8 = stock adjustment → the approvers'
      * user ids): a bill of that type submitted waits for one of them to agree (submit it too) before it takes effect.
@@ -695,14 +697,15 @@ public class SupplyMethods {
             }
             int factor = factor(type);
             for (Map<String, Object> line : lines) {
-                BigDecimal num = new BigDecimal((String) line.get("displayAdjustNum")).multiply(new BigDecimal((String) line.getOrDefault("unitConversion", "1")));
-                line.put("oldStockNum", stockOf(entityId, (String) line.get("goodsId"), warehouseId).stripTrailingZeros().toPlainString());
+                BigDecimal conversion = new BigDecimal((String) line.getOrDefault("unitConversion", "1"));
+                BigDecimal num = new BigDecimal((String) line.get("displayAdjustNum")).multiply(conversion);
+                line.put("oldStockNum", in(stockOf(entityId, (String) line.get("goodsId"), warehouseId), conversion));
                 BigDecimal after = addStock(entityId, (String) line.get("goodsId"), warehouseId, num.multiply(BigDecimal.valueOf(factor)),
                         (String) bill.get("typeName"));
                 if (factor > 0) {
                     SupplyBatchMethods.dateLastBatch(this, entityId, (String) line.get("goodsId"), warehouseId, (Long) line.get("productionDate"));
                 }
-                line.put("newStockNum", after.stripTrailingZeros().toPlainString());
+                line.put("newStockNum", in(after, conversion));
             }
             bill.put("status", 2);
         }
@@ -906,12 +909,23 @@ public class SupplyMethods {
             if (str(vo, "goodsPrice") != null) {
                 line.put("goodsPrice", vo.get("goodsPrice").getAsLong());
             }
-            // The quantity's unit picked on the line screen (how many of the goods' unit one holds).
+            // The quantity's unit picked on the line screen (how many of the goods' unit one holds); its name and the
+            // book count follow it (the app sends the name the line had).
+            BigDecimal before = new BigDecimal((String) line.getOrDefault("unitConversion", "1"));
             for (String key : new String[]{"numUnitId", "unitConversion"}) {
                 if (str(vo, key) != null) {
                     line.put(key, str(vo, key));
                 }
             }
+            Goods g = goods.get(entityId).get((String) line.get("goodsId"));
+            line.put("numUnitName", g.unitName);
+            for (Object[] unit : otherUnits.getOrDefault(entityId + ":" + g.id, new ArrayList<>())) {
+                if (unit[0].equals(line.get("numUnitId"))) {
+                    line.put("numUnitName", unit[1]);
+                }
+            }
+            line.put("oldStockNum", in(new BigDecimal((String) line.get("oldStockNum")).multiply(before),
+                    new BigDecimal((String) line.get("unitConversion"))));
             String reasonId = str(vo, "reasonId");
             line.put("reasonId", reasonId);
             line.put("reason", null);
@@ -1494,6 +1508,11 @@ public class SupplyMethods {
         detail.put("stockInfoVoList", rows);
         detail.put("totalAmount", BigDecimal.valueOf(total, 2).toPlainString());
         return detail;
+    }
+
+    /** A quantity of the goods' unit in a unit holding conversion of it. */
+    private static String in(BigDecimal quantity, BigDecimal conversion) {
+        return quantity.divide(conversion, 4, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
     }
 
     private static Map<String, Object> stockRow(Goods g, BigDecimal num) {

@@ -42,6 +42,7 @@ public class SupplyStockCheckMethods {
     public static SupplyStockCheckMethods register(BackendServer server) {
         SupplyStockCheckMethods methods = new SupplyStockCheckMethods(server);
         SupplyMethods supply = server.supply;
+        supply.otherUnits = methods.otherUnits;
         // The parallel checks still counting (those a merge may take), newest first, by warehouse and day.
         server.register("get_parallel_stock_check_list", call -> {
             supply.userId(call);

@@ -27,7 +27,7 @@ public class SubUnitVo implements Serializable, TDFINameItem {
 
     @Override
     public String getOrginName() {
-        return name;
+        return unitConversion;
     }
 
     private String unitId;

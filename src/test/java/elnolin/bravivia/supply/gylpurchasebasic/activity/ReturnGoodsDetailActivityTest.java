@@ -27,6 +27,7 @@ import elnolin.bravivia.supply.gylpurchasebasic.R;
 import tdf.zmsoft.core.base.TDFPlatform;
 import tdf.zmsoft.navigation.NavigationUtils;
 import tdf.zmsoft.widget.itemwidget.TDFEditNumberView;
+import tdf.zmsoft.widget.itemwidget.TDFTextView;
 
 /** A return's goods line opened from the return: its quantity changed from 2 to 3 kg is kept, 3 x 2.50 = 7.50. */
 @RunWith(RobolectricTestRunner.class)
@@ -76,6 +77,50 @@ public class ReturnGoodsDetailActivityTest {
         TextView amount = detail.findViewById(R.id.refund_amount);
         SupplySession.await(() -> amount.getText().toString().contains("7.50"));
         assertEquals(true, amount.getText().toString().contains("7.50"));
+        detail.finish();
+        list.finish();
+        host.finish();
+    }
+
+    /** The line switched to 2 kg bags may return its 5 kg in bags: 2.5. */
+    @Test
+    public void aLineSwitchedToAnotherUnitMayReturnItsMostInThatUnit() throws Exception {
+        server.start();
+        SupplySession.signIn(server, "SUPPLY_SEE_PRICE");
+        TDFPlatform.getInstance().setEntityType(2);
+        String shop = Store.SEED_ENTITY_ID;
+        server.supply.addWarehouse(shop, "w-1", "Main");
+        server.supply.addCategory(shop, null, "c-1", "Dry goods");
+        server.supply.addGoods(shop, "g-1", "Flour", "690001", "c-1", "kg", 250);
+        server.supplyCheck.addUnit(shop, "g-1", "u-bag", "bag", "2");
+        server.supplyPurchase.addSupplier(shop, "s-1", "Mill");
+        Map<String, Object> stockIn = server.supplyPurchase.addInStockBill(shop, "s-1", "w-1", "g-1", "5");
+        server.supplyPurchase.addRefund(shop, (String) stockIn.get("id"), "g-1", "2");
+
+        SupplySession.Host host = SupplySession.Host.open();
+        NavigationUtils.navigation("/purchase_basic/return_list");
+        ReturnListActivity list = SupplySession.opened(ReturnListActivity.class);
+        RecyclerView rows = list.findViewById(R.id.refund_List);
+        SupplySession.await(() -> rows.findViewHolderForAdapterPosition(0) != null);
+        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        ReturnDetailActivity detail = SupplySession.opened(ReturnDetailActivity.class);
+        ListView lines = detail.findViewById(R.id.goodsList);
+        SupplySession.await(() -> line(lines) >= 0);
+        int position = line(lines);
+        lines.performItemClick(lines.getAdapter().getView(position, null, lines), position, position);
+        SupplySession.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+
+        ReturnGoodsDetailActivity goods = SupplySession.opened(ReturnGoodsDetailActivity.class);
+        TDFTextView most = goods.findViewById(R.id.widget_refund);
+        SupplySession.await(() -> "5".equals(most.getOnNewText()));
+        SupplySession.await(() -> {
+            goods.findViewById(R.id.widget_unit).performClick();
+            android.widget.PopupWindow units = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            return units != null && ((ListView) ((ViewGroup) units.getContentView()).getChildAt(1)).getCount() > 1;
+        });
+        ((ListView) ((ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()).getChildAt(1)).performItemClick(null, 1, 1);
+        assertEquals("2.5", most.getOnNewText());
+        goods.finish();
         detail.finish();
         list.finish();
         host.finish();

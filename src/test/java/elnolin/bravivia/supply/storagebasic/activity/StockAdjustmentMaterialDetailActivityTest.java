@@ -87,6 +87,7 @@ public class StockAdjustmentMaterialDetailActivityTest {
                 && "5".equals(((StockAdjustDetailVo) lines.getAdapter().getItem(1)).getDisplayAdjustNum()));
         assertEquals("5", line.get("displayAdjustNum"));
         assertEquals("5", ((StockAdjustDetailVo) lines.getAdapter().getItem(1)).getDisplayAdjustNum());
+        assertEquals("bag 5.1", line.get("numUnitName") + " " + line.get("oldStockNum"));
         server.supply.submitStockAdjust(shop, (String) bill.get("id"), null);
         assertEquals(0, new BigDecimal("20.2").compareTo(server.supply.stockOf(shop, "g-1", "w-1")));
         detail.finish();
