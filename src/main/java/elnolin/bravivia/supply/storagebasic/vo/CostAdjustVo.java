@@ -94,6 +94,16 @@ public class CostAdjustVo extends TDFBase implements TDFINameItem, Serializable,
         return super.get(name);
     }
 
+    /** The day adjusted (yyyyMMdd) reads as yyyy-MM-dd, the form setString takes back; the other fields as they are. */
+    @Override
+    public String getString(String name) {
+        if ("adjustDate".equals(name) && adjustDate != null && String.valueOf(adjustDate).length() == 8) {
+            String day = String.valueOf(adjustDate);
+            return day.substring(0, 4) + "-" + day.substring(4, 6) + "-" + day.substring(6);
+        }
+        return super.getString(name);
+    }
+
     @Override
     public void set(String name, Object value) {
         if ("adjustDate".equals(name)) {

@@ -3,6 +3,8 @@ package elnolin.bravivia.supply.storagebasic.activity;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -14,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendServer;
 import backend.Store;
@@ -21,6 +24,7 @@ import bravivia.supply.SupplySession;
 import elnolin.bravivia.supply.bizpurchasecommon.activity.MultiSelectGoodsForAddActivity;
 import elnolin.bravivia.supply.storagebasic.R;
 import tdf.zmsoft.navigation.NavigationUtils;
+import tdf.zmsoft.widget.itemwidget.TDFTextView;
 
 /** A purchase-cost adjustment: a new bill gets one goods with its new cost, is saved, listed and opened again. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,7 +42,7 @@ public class PurchaseCostAdjustListActivityTest {
     @Test
     public void aSavedBillKeepsTheGoodsNewCost() throws Exception {
         server.start();
-        SupplySession.signIn(server);
+        SupplySession.signIn(server, "SUPPLY_CONFIRM_PRICE_ADJUSTMENT");
         // Picked in the language setting: the typed cost 3.20 is kept, not read back from Spanish "3,20" as 320.
         com.elnolin.ccd.lib.utils.language.LanguageUtil.changeAppLanguage(RuntimeEnvironment.getApplication(), "es_ES");
         String shop = Store.SEED_ENTITY_ID;
@@ -83,6 +87,22 @@ public class PurchaseCostAdjustListActivityTest {
         detail.onRightClick();
         SupplySession.await(detail::isFinishing);
         assertEquals("1 goods", shown(bills, R.id.total_num));
+
+        // Submitted, then confirmed, the bill shows its day adjusted as a day (yyyy-MM-dd), the form its setString reads.
+        for (int button : new int[]{R.id.btn_submit, R.id.confirm_adjust, 0}) {
+            bills.performItemClick(null, 1, 0);
+            PurchaseCostAdjustDetailActivity bill = SupplySession.opened(PurchaseCostAdjustDetailActivity.class);
+            ListView lines = bill.findViewById(R.id.goods_list);
+            SupplySession.await(() -> "3.20".equals(shown(lines, R.id.good_num_2)));
+            if (button == 0) {
+                assertEquals(java.time.LocalDate.now().toString(),
+                        ((TDFTextView) row(lines, R.id.adjust_date).findViewById(R.id.adjust_date)).getOnNewText());
+                break;
+            }
+            row(lines, button).findViewById(button).performClick();
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            SupplySession.await(bill::isFinishing);
+        }
         list.finish();
         host.finish();
     }
