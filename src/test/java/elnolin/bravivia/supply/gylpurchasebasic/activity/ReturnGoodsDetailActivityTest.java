@@ -69,6 +69,8 @@ public class ReturnGoodsDetailActivityTest {
         TDFEditNumberView number = goods.findViewById(R.id.widget_number);
         SupplySession.await(() -> "2.00".equals(number.getOnNewText()) || "2".equals(number.getOnNewText()));
         ((EditText) ((ViewGroup) number).getChildAt(1)).setText("3");
+        // A price typed with three decimals is kept as the amount shown rounds it (2.50, not 2.49: 7.50, not 7.47).
+        ((EditText) ((ViewGroup) goods.findViewById(R.id.widget_price)).getChildAt(1)).setText("2.499");
         goods.onRightClick();
         SupplySession.await(goods::isFinishing);
         assertEquals("3.00", ((java.util.List<Map<String, Object>>) refund.get("detailList")).get(0).get("goodsNum"));

@@ -72,7 +72,7 @@ public class StockAdjustmentMaterialDetailActivityTest {
         assertEquals("10.3", ((TDFTextView) edit.findViewById(R.id.widget_adjusted_count)).getOnNewText());
         ((EditText) ((ViewGroup) edit.findViewById(R.id.widget_adjust_count)).getChildAt(1)).setText("5");
         assertEquals("15.2", ((TDFTextView) edit.findViewById(R.id.widget_adjusted_count)).getOnNewText());
-        ((EditText) ((ViewGroup) edit.findViewById(R.id.widget_price)).getChildAt(1)).setText("19.99");
+        ((EditText) ((ViewGroup) edit.findViewById(R.id.widget_price)).getChildAt(1)).setText("19.987");
         assertEquals("99.95", ((TDFTextView) edit.findViewById(R.id.widget_adjust_price)).getOnNewText());
         // Adjusted in bags of 2 kg: 5.1 bags in the book, 10.1 after.
         SupplySession.await(() -> {
@@ -86,6 +86,8 @@ public class StockAdjustmentMaterialDetailActivityTest {
         SupplySession.await(() -> edit.isFinishing()
                 && "5".equals(((StockAdjustDetailVo) lines.getAdapter().getItem(1)).getDisplayAdjustNum()));
         assertEquals("5", line.get("displayAdjustNum"));
+        // The price typed with three decimals is kept in cents as the amount shown took it (19.99, not 19.98).
+        assertEquals(1999L, line.get("goodsPrice"));
         assertEquals("5", ((StockAdjustDetailVo) lines.getAdapter().getItem(1)).getDisplayAdjustNum());
         server.supply.submitStockAdjust(shop, (String) bill.get("id"), null);
         assertEquals(0, new BigDecimal("20.2").compareTo(server.supply.stockOf(shop, "g-1", "w-1")));
