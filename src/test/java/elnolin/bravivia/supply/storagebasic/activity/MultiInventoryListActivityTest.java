@@ -156,6 +156,10 @@ public class MultiInventoryListActivityTest {
 
         // The newer check (first row) is deprecated: it stays listed as such.
         MultiInventoryDetailActivity detail = openRow(rows, 0);
+        // Its header shows the check's number and warehouse (the row its back button compares with the saved one).
+        View header = row(detail.findViewById(R.id.goods_list), R.id.inventory_id);
+        assertEquals(deprecated.get("no"), ((TDFTextView) header.findViewById(R.id.inventory_id)).getOnNewText());
+        assertEquals("Main", ((TDFTextView) header.findViewById(R.id.inventory_warehouse)).getOnNewText());
         // Its goods line shows the goods' price per unit.
         String price = ((TextView) row(detail.findViewById(R.id.goods_list), R.id.price_per).findViewById(R.id.price_per)).getText().toString();
         assertTrue(price, price.contains("kg"));
