@@ -26,6 +26,32 @@ public class PurchaseDetailsVo extends MaterialDetail {
         return copy;
     }
 
+    /** The price and amount rows read in yuan (the fields keep cents), the supplier by name; the goods line's other fields as MaterialDetail reads them. */
+    @Override
+    public String getString(String name) {
+        if ("predictGoodsPrice".equals(name) || "totalAmount".equals(name)) {
+            Long cents = "totalAmount".equals(name) ? getTotalAmount() : getPredictGoodsPrice();
+            return cents == null ? null : tdf.zmsfot.utils.ConvertUtils.toPriceStr(cents);
+        }
+        return "supplyName".equals(name) ? supplyName : super.getString(name);
+    }
+
+    @Override
+    public void setString(String name, String value) {
+        if ("predictGoodsPrice".equals(name) || "totalAmount".equals(name)) {
+            Long cents = value == null || value.isEmpty() ? null : tdf.zmsfot.utils.ConvertUtils.toPriceLong(value);
+            if ("totalAmount".equals(name)) {
+                setTotalAmount(cents);
+            } else {
+                setPredictGoodsPrice(cents);
+            }
+        } else if ("supplyName".equals(name)) {
+            supplyName = value;
+        } else {
+            super.setString(name, value);
+        }
+    }
+
     private Long applyTotalAmount;
 
     public Long getApplyTotalAmount() {

@@ -296,6 +296,12 @@ public class PurchaseBillActivityTest {
         goods.performItemClick(null, lineRow, 0);
         PurchaseGoodEditActivity lineEditor = SupplySession.opened(PurchaseGoodEditActivity.class);
         SupplySession.await(() -> lineEditor.getChangedResult() != null);
+        // The rows show the line's quantity, price and amount (bound by the field names the layout gives them).
+        int[] rows = {R.id.apply_good_num, R.id.good_predict_price, R.id.total_amout};
+        String[] shown = {"4.00", "2.50", "10.00"};
+        for (int i = 0; i < rows.length; i++) {
+            assertEquals(shown[i], ((tdf.zmsoft.widget.base.TDFIBindView) lineEditor.findViewById(rows[i])).getOnNewText());
+        }
         lineEditor.findViewById(R.id.apply_good_num).performClick();
         ViewGroup pad = (ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         ((EditText) pad.getChildAt(1)).setText("6");
