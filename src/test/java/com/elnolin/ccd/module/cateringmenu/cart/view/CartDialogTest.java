@@ -210,6 +210,18 @@ public class CartDialogTest {
         List<Map<String, Object>> hungUp = server.store.cateringHangUpOrders.get(Store.SEED_ENTITY_ID);
         assertEquals(1, hungUp.size());
         assertEquals("Braised pork", ((List<Map<String, Object>>) hungUp.get(0).get("itemList")).get(0).get("name"));
+
+        // Taken up from the hung-up list and hung up again, the cart stays the one row of its seat.
+        Object first = hungUp.get(0).get("orderId");
+        MRouter.getInstance().build("/main/hanguporderlist").navigate(driver.awaitNext());
+        driver.awaitNext();
+        driver.await(() -> driver.texts().contains("Braised pork"));
+        Activity again = driver.tap("right_btn_one");
+        Activity menu = again instanceof MenuListActivity ? again : driver.awaitNext();
+        driver.await(() -> menu.findViewById(R.id.btn_receipt).isEnabled());
+        driver.tap("btn_hang_up");
+        driver.await(() -> hungUp.stream().anyMatch(row -> !first.equals(row.get("orderId"))));
+        assertEquals(1, hungUp.size());
     }
 
     private static View find(View view, String text) {
