@@ -170,6 +170,8 @@ public class ReturnListActivityTest {
         ReturnDetailActivity detail = SupplySession.opened(ReturnDetailActivity.class);
         TextView amount = detail.findViewById(R.id.refund_amount);
         SupplySession.await(() -> amount.getText().toString().contains("5.00"));
+        // the platform's voucher row belongs to platform returns only (ReturnVoucherActivityTest)
+        assertEquals(android.view.View.GONE, detail.findViewById(R.id.widget_voucher).getVisibility());
         detail.findViewById(R.id.confirm_refund).performClick();
         SupplySession.await(() -> Integer.valueOf(5).equals(refund.get("status")));
         assertEquals(5, refund.get("status"));

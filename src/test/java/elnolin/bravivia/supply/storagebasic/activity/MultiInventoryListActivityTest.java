@@ -66,6 +66,7 @@ public class MultiInventoryListActivityTest {
         ListView form = add.findViewById(R.id.goods_list);
         View header = row(form, R.id.inventory_warehouse);
         TDFTextView warehouse = header.findViewById(R.id.inventory_warehouse);
+        assertEquals(View.GONE, header.findViewById(R.id.inventory_id).getVisibility()); // no number before it is saved
         warehouse.performClick();
         SupplySession.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
         PopupWindow picker = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
