@@ -25,6 +25,7 @@ public class TDFEditTextView extends LinearLayout {
     public TDFEditTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
         nameView = new TextView(context);
+        nameView.setText(getContentDescription());
         editView = new EditText(context);
         addView(nameView);
         addView(editView, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));

@@ -172,6 +172,7 @@ public class ReturnListActivityTest {
         SupplySession.await(() -> amount.getText().toString().contains("5.00"));
         // the platform's voucher row belongs to platform returns only (ReturnVoucherActivityTest)
         assertEquals(android.view.View.GONE, detail.findViewById(R.id.widget_voucher).getVisibility());
+        assertEquals("supplier", ((TDFTextView) detail.findViewById(R.id.supplier)).getMviewName());
         detail.findViewById(R.id.confirm_refund).performClick();
         SupplySession.await(() -> Integer.valueOf(5).equals(refund.get("status")));
         assertEquals(5, refund.get("status"));
