@@ -232,6 +232,20 @@ public class AppDriver {
         ShadowLooper.idleMainLooper();
     }
 
+    /** As a device does soon after a screen finishes: the screens that finished are destroyed and dropped. */
+    public void destroyFinished() {
+        for (int i = opened.size() - 1; i >= 0; i--) {
+            if (opened.get(i).get().isFinishing()) {
+                if (started.get(i)) {
+                    opened.get(i).pause().stop();
+                }
+                opened.remove(i).destroy();
+                started.remove(i);
+            }
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
     /** As when the device is turned or the system ends the screen in the background: the current screen is made again from its saved state. */
     public Activity recreate() {
         for (ActivityController<? extends Activity> controller : opened) {

@@ -118,8 +118,7 @@ public class CartDialogTest {
         driver.await(() -> "1".contentEquals(myCount.getText()));
         // The menu is left by its back arrow without sending the dish (and ends, as a finished screen does); then A9's menu is opened.
         driver.tap("image_back");
-        driver.closeAll();
-        main = driver.launch();
+        driver.destroyFinished();
         MRouter.getInstance().build("/main/orderDetail").putString("orderId", orderIds[1]).putString("seatCode", "A9").navigate(main);
         driver.awaitNext();
         driver.await(() -> driver.texts().contains("status wait pay"));
