@@ -5,7 +5,9 @@
  */
 package com.elnolin.zxing;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.graphics.Rect;
 import android.util.DisplayMetrics;
 import android.view.SurfaceHolder;
@@ -39,10 +41,13 @@ public class CameraManager {
         return instance;
     }
 
-    /** Opens the camera onto holder's surface. */
+    /** Opens the camera onto holder's surface; without the camera permission it fails, as Camera.open does. */
     public void openDriver(SurfaceHolder holder) throws IOException {
         if (holder == null) {
             throw new IOException("No preview surface");
+        }
+        if (context.checkSelfPermission(Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+            throw new RuntimeException("Fail to connect to camera service");
         }
         this.holder = holder;
     }

@@ -111,7 +111,7 @@ public abstract class BaseScanQrcodeFragment extends Fragment {
             // The camera starts only from here or from the permission result. Without permission,
             // the request result later calls start with the current holder.
             if (ActivityCompat.checkSelfPermission(getActivity(), PERMISSION_CAMERA) != PackageManager.PERMISSION_GRANTED) {
-                ActivityCompat.requestPermissions(getActivity(), new String[]{PERMISSION_CAMERA}, CODE_REQUEST_CAMERA);
+                requestPermissions(new String[]{PERMISSION_CAMERA}, CODE_REQUEST_CAMERA);
             } else {
                 start(holder);
             }

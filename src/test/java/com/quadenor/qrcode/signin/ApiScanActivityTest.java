@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.pm.PackageManager;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 
@@ -18,6 +20,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
 import backend.Store;
@@ -63,5 +68,22 @@ public class ApiScanActivityTest {
         assertEquals(userId, server.store.sessions.get(sessionKey));
         assertEquals(Store.SEED_ENTITY_ID, SingletonCenter.getmPlatform().getEntityId());
         assertTrue(server.qr.shopLoginCodes.isEmpty());
+    }
+
+    @Test
+    public void aRefusedCameraSaysSo() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA);
+        TDFRouter.navigation("/qrcode/ApiScanActivity");
+        Activity scan = driver.awaitNext();
+        SurfaceView preview = scan.findViewById(R.id.preview_view);
+        for (SurfaceHolder.Callback callback : shadowOf(preview).getFakeSurfaceHolder().getCallbacks()) {
+            callback.surfaceCreated(preview.getHolder());
+        }
+        // The user answers the system prompt with Deny.
+        ShadowActivity.PermissionsRequest request = shadowOf(scan).getLastRequestedPermission();
+        scan.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
+        driver.await(() -> ShadowToast.getLatestToast() != null);
+
+        assertEquals(scan.getString(R.string.qrcd_camera_permission_not_allowed_tip), ShadowToast.getTextOfLatestToast());
     }
 }

@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.pm.PackageManager;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.SurfaceHolder;
@@ -23,7 +25,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
 import backend.Store;
@@ -71,5 +76,22 @@ public class ScanActivityTest {
         assertEquals("http://127.0.0.1/printed/P7", server.qr.boundCodes.get(Store.SEED_ENTITY_ID).get(0).get("id"));
         ListView bound = shopCode.findViewById(R.id.no_slv_qr_code);
         assertEquals(1, bound.getAdapter().getCount());
+    }
+
+    @Test
+    public void aRefusedCameraSaysSo() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA);
+        Activity main = driver.current();
+        main.startActivity(new Intent(main, ScanActivity.class));
+        Activity scan = driver.awaitNext();
+        SurfaceView preview = scan.findViewById(R.id.preview_view);
+        for (SurfaceHolder.Callback callback : shadowOf(preview).getFakeSurfaceHolder().getCallbacks()) {
+            callback.surfaceCreated(preview.getHolder());
+        }
+        // The user answers the system prompt with Deny.
+        ShadowActivity.PermissionsRequest request = shadowOf(scan).getLastRequestedPermission();
+        scan.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
+
+        assertEquals(scan.getString(R.string.qrcd_camera_permission_not_allowed_tip), ShadowToast.getTextOfLatestToast());
     }
 }
