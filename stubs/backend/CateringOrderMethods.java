@@ -1052,7 +1052,8 @@ final class CateringOrderMethods {
                 day.merge("completedOrderTotalAmount", fin, (a, b) -> (Double) a + (Double) b);
                 day.merge("completedOrderGoodsTotalAmount", origin, (a, b) -> (Double) a + (Double) b);
                 day.merge("sourceAmount", origin, (a, b) -> (Double) a + (Double) b);
-                day.merge("discountAmount", origin - fin, (a, b) -> (Double) a + (Double) b);
+                // Signed as the detail's discountAmount (negative): consumed + discounts = takings.
+                day.merge("discountAmount", fin - origin, (a, b) -> (Double) a + (Double) b);
                 day.merge("actualAmount", fin, (a, b) -> (Double) a + (Double) b);
                 ReceiptMethods.Bill receipt = server.receipt.bills.get((String) order.get("id"));
                 List<Map<String, Object>> byWay = (List<Map<String, Object>>) day.get("shopPaymentStatisticsDayList");

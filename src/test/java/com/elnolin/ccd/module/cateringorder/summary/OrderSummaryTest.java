@@ -89,7 +89,8 @@ public class OrderSummaryTest {
         List<String> texts = driver.texts();
         assertTrue(texts.toString(), texts.contains("order summary value format 43.00"));
         assertTrue(texts.toString(), texts.contains("order summary middle value format 3"));
-        assertTrue(texts.toString(), texts.contains("order summary value format 2.00"));
+        // The discount is taken off, so it reads with its minus.
+        assertTrue(texts.toString(), texts.contains("-order summary value format 2.00"));
         assertTrue(texts.toString(), texts.contains("order summary total consumption(¥)"));
         assertFalse(texts.contains("Card"));
 
