@@ -364,13 +364,11 @@ public class StockLimitListActivity extends AbstractTemplateActivity implements 
                 if (!checkValue(PLACEHOLDER_STRING, input, PLACEHOLDER, num)) {
                     return;
                 }
-                limitVo.setStockMinNum(num);
                 saveStockLimitVo(num, PLACEHOLDER);
             } else if (inputType == INPUT_UPPER) {
                 if (!checkValue(input, PLACEHOLDER_STRING, num, PLACEHOLDER)) {
                     return;
                 }
-                limitVo.setStockMaxNum(num);
                 saveStockLimitVo(PLACEHOLDER, num);
             }
         }

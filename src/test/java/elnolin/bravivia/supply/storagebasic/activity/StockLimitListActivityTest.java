@@ -1,6 +1,7 @@
 package elnolin.bravivia.supply.storagebasic.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -11,6 +12,8 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.math.BigDecimal;
 
@@ -63,6 +66,40 @@ public class StockLimitListActivityTest {
         SupplySession.await(() -> "50".equals(rowText(rows, R.id.tv_upper)));
         assertEquals("50", rowText(rows, R.id.tv_upper));
         assertEquals("5", rowText(rows, R.id.tv_lower));
+        list.finish();
+        host.finish();
+    }
+
+    /** An upper limit typed on the list's number pad that the backend refuses is not kept: the row shows the stored one. */
+    @Test
+    public void aRefusedLimitTypedOnTheListIsNotKept() throws Exception {
+        server.start();
+        SupplySession.signIn(server);
+        String shop = Store.SEED_ENTITY_ID;
+        server.supply.addCategory(shop, null, "c-1", "Dry goods");
+        server.supply.addGoods(shop, "g-1", "Flour", "690001", "c-1", "kg", 250);
+
+        SupplySession.Host host = SupplySession.Host.open();
+        NavigationUtils.navigation("/storage_basic/stock_limit_list");
+        StockLimitListActivity list = SupplySession.opened(StockLimitListActivity.class);
+        ListView rows = list.findViewById(R.id.stock_limit_list);
+        SupplySession.await(() -> rows.getAdapter() != null && rows.getAdapter().getCount() > 1);
+        rows.getAdapter().getView(1, null, rows).findViewById(R.id.tv_upper).performClick();
+        ViewGroup pad = (ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ((EditText) pad.getChildAt(1)).setText("8");
+        // Taken off the shop meanwhile: the save is refused.
+        server.supply.goods.get(shop).remove("g-1");
+        pad.getChildAt(2).performClick();
+        SupplySession.await(() -> ShadowDialog.getLatestDialog() != null);
+        assertEquals("None", rowText(rows, R.id.tv_upper));
+        // Back on the shop, a lower limit typed next is saved without the refused upper one.
+        server.supply.addGoods(shop, "g-1", "Flour", "690001", "c-1", "kg", 250);
+        rows.getAdapter().getView(1, null, rows).findViewById(R.id.tv_lower).performClick();
+        ((EditText) pad.getChildAt(1)).setText("3");
+        pad.getChildAt(2).performClick();
+        SupplySession.await(() -> "3".equals(rowText(rows, R.id.tv_lower)));
+        assertEquals(new BigDecimal("3"), server.supply.goods.get(shop).get("g-1").minStock);
+        assertEquals(null, server.supply.goods.get(shop).get("g-1").maxStock);
         list.finish();
         host.finish();
     }
