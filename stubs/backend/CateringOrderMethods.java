@@ -905,6 +905,8 @@ final class CateringOrderMethods {
                 row.put("orderCode", order.get("innerCode"));
                 row.put("cashOrderType", 3);
                 row.put("cashOrderStatus", 6);
+                row.put("userName", order.get("name"));
+                row.put("mobile", order.get("mobile"));
                 row.put("deliveryInfo", Map.of("courierName", order.get("courierName"), "trackList", order.getOrDefault("tracks", List.of())));
                 pending.add(row);
             }

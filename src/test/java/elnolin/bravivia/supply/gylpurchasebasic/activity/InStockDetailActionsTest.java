@@ -323,6 +323,7 @@ public class InStockDetailActionsTest {
         SupplySession.Host host = SupplySession.Host.open();
         InStockDetailActivity detail = openBill("SUPPLY_REVISE_PRICE");
         MaterialDetialActivity line = openLine(detail);
+        assertEquals("Instock num kg", ((TextView) ((ViewGroup) line.findViewById(R.id.widget_number)).getChildAt(0)).getText().toString());
         assertEquals("10.00", row(line, R.id.widget_money).getText().toString());
         row(line, R.id.widget_number).setText("6");
         row(line, R.id.widget_price).setText("3.00");

@@ -107,6 +107,8 @@ public class WaitHandleOrderTest {
         MRouter.getInstance().build("catering_order/wait_handle").navigate(main);
         driver.awaitNext();
         driver.await(() -> driver.texts().contains("10:05 Picked up"));
+        // The receiver's phone follows the name in brackets.
+        assertTrue(driver.texts().toString(), driver.texts().contains("receive name Ann(13900000007)"));
         Activity map = driver.tapText("10:05 Picked up");
         map = map instanceof com.elnolin.ccd.module.web.normal.ui.NormalWebViewActivity ? map : driver.awaitNext();
         android.webkit.WebView web = map.findViewById(com.elnolin.ccd.R.id.base_web_view);

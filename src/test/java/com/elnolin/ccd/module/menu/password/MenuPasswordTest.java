@@ -61,4 +61,18 @@ public class MenuPasswordTest {
         assertTrue(screen.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
     }
+
+    @Test
+    public void aCutOffAnswerShowsTheNetworkTextWithoutAPlaceholder() throws Exception {
+        // The server drops the connection (its handler fails): a plain network failure, not a refusal.
+        server.register("com.ralsalor.soa.cloudcash.checkMenuPwd", call -> {
+            throw new IllegalStateException("cut off");
+        });
+        MRouter.getInstance().build("menu/password").navigate(driver.current(), 1);
+        driver.awaitNext();
+        driver.type("edit_pass_word", "654321");
+        driver.tap("button_confirm");
+        driver.await(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("Network exception server access", ShadowToast.getTextOfLatestToast());
+    }
 }
