@@ -69,7 +69,8 @@ public class ErrorNetHelper {
             String code = "Unknown";
             errorMsg = String.format(GlobalVars.context.getResources().getString(R.string.network_exception_server), code);
         } else if (error instanceof NetworkException) {
-            errorMsg = GlobalVars.context.getString(R.string.network_exception_server_access);
+            String message = error.getMessage() != null ? error.getMessage() : "Unknown";
+            errorMsg = String.format(GlobalVars.context.getResources().getString(R.string.network_exception_server_access), message);
         } else if (error instanceof JsonParseException) {
             errorMsg = GlobalVars.context.getString(R.string.data_parse_error);
         } else {

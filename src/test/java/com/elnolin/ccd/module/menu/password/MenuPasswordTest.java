@@ -73,6 +73,7 @@ public class MenuPasswordTest {
         driver.type("edit_pass_word", "654321");
         driver.tap("button_confirm");
         driver.await(() -> ShadowToast.getLatestToast() != null);
-        assertEquals("Network exception server access", ShadowToast.getTextOfLatestToast());
+        String text = ShadowToast.getTextOfLatestToast();
+        assertTrue(text, text.startsWith("Network exception server access unexpected end of stream"));
     }
 }
