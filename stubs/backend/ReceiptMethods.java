@@ -272,6 +272,14 @@ public final class ReceiptMethods {
         return card;
     }
 
+    /** A member or meal-subsidy card's pay (its cardId) refunded by fee (fen): the fee goes back onto the card it came off. */
+    void backToCard(Map<String, Object> pay, int fee) {
+        Card card = pay.get("cardId") == null ? null : cards.get((String) pay.get("cardId"));
+        if (card != null) {
+            card.balance += fee;
+        }
+    }
+
     private Card card(String entityId, String cardId) {
         Card card = cardId == null ? null : cards.get(cardId);
         if (card == null || !card.entityId.equals(entityId)) {
@@ -724,7 +732,7 @@ public final class ReceiptMethods {
             return response;
         });
         // entity_id, order_id, refunds = [{payId, type}]: each payment of the order found is taken off
-        // (status 1), else its message says it is not there.
+        // (status 1), else its message says it is not there; a card's pay goes back onto the card.
         server.register("com.ralsalor.soa.cloudcash.refund", call -> {
             Bill bill = receipt.bill(call.require("entity_id"), call.require("order_id"));
             List<Map<String, Object>> refunds = new ArrayList<>();
@@ -746,6 +754,7 @@ public final class ReceiptMethods {
                         refunded.put("refundTime", System.currentTimeMillis());
                         refunded.put("whole", !(fee > 0 && fee < (int) pay.get("fee")));
                         bill.refunds.add(refunded);
+                        receipt.backToCard(pay, (int) refunded.get("fee"));
                         // A refund of part of the pay (fee below it) keeps the rest; else the pay is taken off.
                         if (fee > 0 && fee < (int) pay.get("fee")) {
                             pay.put("fee", (int) pay.get("fee") - fee);

@@ -151,6 +151,13 @@ final class RetailRefundMethods {
                 for (Map<String, Object> payment : payments) {
                     Map<String, Object> pay = (Map<String, Object>) payment.get("pay");
                     pay.put("refunded", round(number(pay.get("refunded")) + (Double) payment.get("fee")));
+                    // A card's pay (the order's bill pay of that id) gives what is refunded of it back to the card.
+                    ReceiptMethods.Bill bill = server.receipt.bills.get(order.get("orderId"));
+                    for (Map<String, Object> billPay : bill == null ? List.<Map<String, Object>>of() : bill.pays) {
+                        if (String.valueOf(pay.get("id")).equals(billPay.get("payId"))) {
+                            server.receipt.backToCard(billPay, (int) Math.round((Double) payment.get("fee") * 100));
+                        }
+                    }
                     Map<String, Object> process = new HashMap<>();
                     process.put("id", pay.get("id"));
                     process.put("name", pay.get("kindPayName"));

@@ -27,7 +27,8 @@ import backend.BackendServer;
 import backend.ReceiptMethods;
 import backend.Store;
 
-/** Receipt screen → member card: the member's mobile finds two cards, the one chosen pays the order up to its balance. */
+/** Receipt screen → member card: the member's mobile finds two cards, the one chosen pays the order up to its balance;
+ * what is refunded of its pay goes back onto it. */
 @RunWith(RobolectricTestRunner.class)
 public class VipCardPayTest {
 
@@ -82,6 +83,33 @@ public class VipCardPayTest {
         assertEquals(0, gold.balance);
         assertEquals(9000, silver.balance);
         assertEquals(3000, bill.needFee());
+
+        // 20.00 of the card's pay refunded on the receipt's detail goes back onto the card, whose detail shows it again.
+        driver.await(detail::isFinishing);
+        driver.returnTo(input);
+        driver.returnTo(receipt);
+        driver.destroyFinished();
+        driver.tapText("Expand detail");
+        driver.await(() -> driver.texts().contains("Received"));
+        driver.tapText(driver.texts().stream().filter(t -> t.endsWith("50.00")).findFirst().get());
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        androidx.fragment.app.FragmentManager fragments = ((androidx.appcompat.app.AppCompatActivity) receipt).getSupportFragmentManager();
+        driver.await(() -> fragments.findFragmentByTag("CateringReturnMoneyDialog") != null
+                && fragments.findFragmentByTag("CateringReturnMoneyDialog").getView() != null);
+        View amount = fragments.findFragmentByTag("CateringReturnMoneyDialog").getView();
+        ((com.elnolin.ccd.lib.widget.EditFoodNumberView) amount.findViewById(R.id.edit_actual_received)).getEditText().setText("20");
+        ViewGroup keyboard = amount.findViewById(R.id.custom_soft_key_board_view);
+        keyboard.getChildAt(keyboard.getChildCount() - 1).performClick();
+        driver.await(() -> bill.needFee() == 5000 && driver.texts().contains("Pick detail"));
+        driver.tapText("Pick detail");
+        driver.tapText("Member card");
+        driver.type("edit_vip_card", "13900000001");
+        driver.tap("button_ok");
+        driver.await(() -> cardRow("Gold card") != null);
+        cardRow("Gold card").performClick();
+        Activity again = driver.awaitNext();
+        driver.await(() -> "8001".contentEquals(((TextView) again.findViewById(R.id.text_card_number)).getText()));
+        assertEquals("¥20.00", ((TextView) again.findViewById(R.id.text_card_balance)).getText().toString());
     }
 
     /** The row of the shown card-choice dialog that holds text. */

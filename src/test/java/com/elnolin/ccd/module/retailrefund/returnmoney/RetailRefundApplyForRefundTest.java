@@ -235,6 +235,53 @@ public class RetailRefundApplyForRefundTest {
         assertEquals(7.0, (Double) card.get("refunded"), 0.001);
     }
 
+    /** A member card's pay refunded goes back onto the card: at the next checkout the card's detail shows its balance again. */
+    @Test
+    public void aMemberCardPayRefundedGoesBackOntoTheCard() throws Exception {
+        Map<String, Object> water = new HashMap<>(Map.of("id", "i-1", "name", "Sparkling water", "accountNum", 2.0, "price", 3.5, "fee", 7.0));
+        Map<String, Object> order = new HashMap<>(Map.of("orderId", "id-R-1", "code", "R-1", "innerCode", "3", "orderStatus", 4, "openTime", 1000L,
+                "realPrice", 7.0, "instances", List.of(water), "pays", List.of(new HashMap<>(Map.of("id", "id-R-1-1", "kindPayId", "K_CARD",
+                        "kindPayName", "Member card", "payType", 3, "payAmount", 7.0)))));
+        server.store.retailOrders.put(Store.SEED_ENTITY_ID, new CopyOnWriteArrayList<>(List.of(order)));
+        // As the checkout left it: the card paid 7.00 of its 17.00.
+        server.receipt.addBill(Store.SEED_ENTITY_ID, "id-R-1", 700, 0).pays.add(new HashMap<>(Map.of("payId", "id-R-1-1",
+                "kindPayId", "K_CARD", "name", "Member card", "type", 3, "fee", 700, "cardId", "C1")));
+        server.receipt.addCard(Store.SEED_ENTITY_ID, "C1", "8001", "R1", "Ann", "13900000001", "Gold card", 100, 1000);
+        server.receipt.addKindPay(Store.SEED_ENTITY_ID, "RECEIPT", "K_CARD", "Member card", 3);
+        Activity main = driver.logIn();
+        MRouter.getInstance().build("/retailrefund/chooseitem").putString("orderId", "id-R-1").navigate(main);
+        driver.awaitNext();
+        driver.await(() -> driver.texts().contains("Sparkling water"));
+        ((CheckBox) driver.current().findViewById(R.id.checkbox_refund_item)).performClick();
+        Activity pay = driver.tap("tvSubmit");
+        RecyclerView methods = pay.findViewById(R.id.recyclerview_refund_pay_type);
+        driver.await(() -> methods.getChildCount() == 1);
+        for (int i = 0; i < 5 && dialog(pay) == null; i++) {
+            methods.getChildAt(0).findViewById(R.id.layout_method).performClick();
+            driver.await(() -> dialog(pay) != null);
+            if (dialog(pay) == null) {
+                Thread.sleep(1100);
+            }
+        }
+        dialog(pay).getView().findViewById(R.id.tv_all_return).performClick();
+        confirmKey(dialog(pay).getView()).performClick();
+        driver.tap("tv_submit");
+        driver.await(() -> Integer.valueOf(3).equals(order.get("refundStatus")));
+
+        // The next checkout's member card: its detail shows the 7.00 back on the card.
+        server.receipt.addBill(Store.SEED_ENTITY_ID, "O4001", 8000, 0);
+        com.elnolin.ccd.receipt.bean.ReceiptParamInstance param = new com.elnolin.ccd.receipt.bean.ReceiptParamInstance();
+        param.setmOrderId("O4001");
+        MRouter.getInstance().build("/receipt/module/cash").putParcelable("receiptParam", param).navigate(driver.current());
+        driver.awaitNext();
+        driver.await(() -> driver.texts().stream().anyMatch(t -> t.endsWith("80.00")));
+        Activity input = driver.tapText("Member card");
+        driver.type("edit_vip_card", "8001");
+        Activity card = driver.tap("button_ok") == input ? driver.awaitNext() : driver.current();
+        driver.await(() -> "8001".contentEquals(((TextView) card.findViewById(com.elnolin.ccd.module.receipt.R.id.text_card_number)).getText()));
+        assertEquals("¥17.00", ((TextView) card.findViewById(com.elnolin.ccd.module.receipt.R.id.text_card_balance)).getText().toString());
+    }
+
     private static RetailReturnMoneyDialog dialog(Activity pay) {
         ShadowLooper.idleMainLooper();
         return (RetailReturnMoneyDialog) ((AppCompatActivity) pay).getSupportFragmentManager()
