@@ -484,7 +484,7 @@ public class InventoryDetailActivity extends AbstractTemplateActivityMVP<Invento
                         mInventoryDate.setOnControlListener(this);
                     }
                     mInventoryByRegion.setVisibility(View.GONE);
-                    mInventoryByRegion.setOldText("0");
+                    mInventoryByRegion.setNewText("0");
                 } else {
                     mInventoryDate.setVisibility(View.GONE);
                     mInventoryByRegion.setVisibility(View.VISIBLE);
@@ -1898,7 +1898,7 @@ public class InventoryDetailActivity extends AbstractTemplateActivityMVP<Invento
         // "0" and the start button is hidden.
         if (!TextUtils.isEmpty(infoStr)) {
             TDFDialogUtils.showInfo(this, infoStr);
-            mInventoryByRegion.setOldText("0");
+            mInventoryByRegion.setNewText("0");
             detailBottomView.showTopView(false);
         } else {
             if(inventoryRegionVo.getAisleVoList() != null) {
@@ -1911,7 +1911,7 @@ public class InventoryDetailActivity extends AbstractTemplateActivityMVP<Invento
     @Override
     public void getInfoInventoryByRegionFailed(String errorStr) {
         // Region mode stays off when the aisle request fails.
-        mInventoryByRegion.setOldText("0");
+        mInventoryByRegion.setNewText("0");
         detailBottomView.showTopView(false);
     }
 

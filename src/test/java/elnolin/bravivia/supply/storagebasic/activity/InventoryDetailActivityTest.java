@@ -386,13 +386,16 @@ public class InventoryDetailActivityTest {
         host.finish();
     }
 
-    /** A supplementary check is kept with the day and time picked for it. */
+    /** A supplementary check is kept with the day and time picked for it, and counts goods, not the regions picked before. */
     @Test
     public void aSupplementaryCheckKeepsItsPickedTime() throws Exception {
         server.start();
-        SupplySession.signIn(server, "SUPPLY_RESTORE");
+        SupplySession.signIn(server, "SUPPLY_RESTORE", "BRAND_SUPPLY_RESTORE");
+        TDFPlatform.getInstance().setIsHeadShop(true);
+        TDFPlatform.getInstance().setEntityType(1);
         String shop = Store.SEED_ENTITY_ID;
         server.supply.addWarehouse(shop, "w-1", "Main");
+        server.supplyCheck.addAisle(shop, "w-1", "a-1", "Shelf A");
         server.supply.addCategory(shop, null, "c-1", "Dry goods");
         server.supply.addGoods(shop, "g-1", "Flour", "690001", "c-1", "kg", 250);
 
@@ -408,6 +411,9 @@ public class InventoryDetailActivityTest {
         PopupWindow warehouses = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         ((ListView) ((ViewGroup) warehouses.getContentView()).getChildAt(1)).performItemClick(null, 0, 0);
         SupplySession.await(() -> "Main".equals(((TDFTextView) header.findViewById(R.id.inventory_warehouse)).getOnNewText()));
+
+        ((TDFSwitchBtn) header.findViewById(R.id.inventory_by_region)).setNewText("1");
+        SupplySession.await(() -> detail.findViewById(R.id.btn_top).isShown());
 
         // Supplementary, at the time the time picker offers.
         header.findViewById(R.id.inventory_type).performClick();
@@ -429,7 +435,50 @@ public class InventoryDetailActivityTest {
         assertEquals(2, check.get("billType"));
         assertEquals(Integer.valueOf(picked[0].replace("-", "")), check.get("checkDate"));
         assertEquals(tdf.zmsfot.utils.DateUtils.getTimeVal(picked[1]), check.get("checkTime"));
+        assertEquals(0, check.get("subArea"));
         detail.finish();
+        list.finish();
+        host.finish();
+    }
+
+    /** Counting by region refused (a warehouse with no regions) or failed: the check is kept counted by goods. */
+    @Test
+    public void aCheckWhoseRegionsAreRefusedIsCountedByGoods() throws Exception {
+        server.start();
+        SupplySession.signIn(server);
+        String shop = Store.SEED_ENTITY_ID;
+        server.supply.addWarehouse(shop, "w-1", "Main");
+        server.supply.addWarehouse(shop, "w-2", "Back");
+        SupplySession.Host host = SupplySession.Host.open();
+        NavigationUtils.navigation("/storage_basic/stock_inventory");
+        StockInventoryActivity list = SupplySession.opened(StockInventoryActivity.class);
+        SupplySession.await(() -> ((RecyclerView) list.findViewById(R.id.recyclerView)).getAdapter() != null);
+        for (int n = 1; n <= 2; n++) {
+            if (n == 2) {
+                server.register("open_subarea", call -> { throw new BackendServer.BizError("ERR_DOWN", "Try again later"); });
+            }
+            list.findViewById(R.id.btn_add).performClick();
+            InventoryDetailActivity detail = SupplySession.opened(InventoryDetailActivity.class);
+            View header = row(detail.findViewById(R.id.goods_list), R.id.inventory_warehouse);
+            PopupWindow shown = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            header.findViewById(R.id.inventory_warehouse).performClick();
+            SupplySession.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != shown);
+            PopupWindow warehouses = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            ((ListView) ((ViewGroup) warehouses.getContentView()).getChildAt(1)).performItemClick(null, n - 1, n - 1);
+            String name = n == 1 ? "Main" : "Back";
+            SupplySession.await(() -> name.equals(((TDFTextView) header.findViewById(R.id.inventory_warehouse)).getOnNewText()));
+            TDFSwitchBtn region = header.findViewById(R.id.inventory_by_region);
+            region.setNewText("1");
+            SupplySession.await(() -> "0".equals(region.getOnNewText()));
+            detail.findViewById(R.id.add).performClick();
+            final int saved = n;
+            SupplySession.await(() -> server.supply.stockChecks.get(shop) != null && server.supply.stockChecks.get(shop).size() == saved);
+            assertEquals(n, server.supply.stockChecks.get(shop).size());
+            for (Map<String, Object> check : server.supply.stockChecks.get(shop)) {
+                assertEquals(0, check.get("subArea"));
+            }
+            detail.finish();
+        }
         list.finish();
         host.finish();
     }
