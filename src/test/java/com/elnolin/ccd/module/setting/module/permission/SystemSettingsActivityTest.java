@@ -1,6 +1,7 @@
 package com.elnolin.ccd.module.setting.module.permission;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -60,6 +61,8 @@ public class SystemSettingsActivityTest {
         driver.tap("linear_system_permission");
         SystemSettingsActivity activity = (SystemSettingsActivity) driver.tap("ll_setting_other");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        // The background-run help is for the phone makers it shows pictures of, not this one.
+        assertFalse(activity.findViewById(R.id.tv_background_help).isShown());
         assertEquals(activity.getString(R.string.module_setting_allowed),
                 ((TextView) activity.findViewById(R.id.text_power_value)).getText().toString());
         // The overlay row, not allowed here, points on in another colour than the allowed battery row.
