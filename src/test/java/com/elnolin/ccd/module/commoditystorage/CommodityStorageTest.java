@@ -83,6 +83,8 @@ public class CommodityStorageTest {
         assertTrue(driver.texts().toString(), driver.texts().contains("Shelf 2"));
         // Its history line counts what was put in.
         assertTrue(driver.texts().toString(), driver.texts().contains("+3"));
+        // No reprint while the storage settings print nothing.
+        assertFalse(detail.findViewById(R.id.text_reprint_label).isShown());
         // The photo kept with the record is shown at its end.
         View photo = detail.findViewById(R.id.image_content);
         assertTrue(photo != null && photo.isShown());
