@@ -209,6 +209,8 @@ public class InStockListActivityTest {
         InStockDetailActivity add = SupplySession.opened(InStockDetailActivity.class);
         ListView form = add.findViewById(R.id.lv_material);
         SupplySession.await(() -> form.getAdapter() != null && form.getAdapter().getCount() > 0);
+        // A new bill has no number yet.
+        assertEquals(View.GONE, form.getAdapter().getView(0, null, form).findViewById(R.id.widget_id).getVisibility());
         form.getAdapter().getView(0, null, form).findViewById(R.id.in_stock_export).performClick();
         InStockListActivity history = SupplySession.opened(InStockListActivity.class);
         RecyclerView historyRows = history.findViewById(R.id.recyclerView);
