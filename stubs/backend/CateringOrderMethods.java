@@ -292,7 +292,7 @@ final class CateringOrderMethods {
             return true;
         });
         // param = {entityId, opUserId, refundId, orderId, rejectDesc}: the shop refuses an application under audit
-        // (AUDIT_PROCESS → REFUSE), keeping its reason (rejectDesc).
+        // (AUDIT_PROCESS → REFUSE), keeping its reason (rejectDesc); a desk's application gives its order back what it took.
         server.register("com.ralsalor.tp.client.service.ITradePlatformService.refuseOrderRefund", call -> {
             JsonObject request = call.json("param");
             Map<String, Object> refund = retailRefund(store, request.get("entityId").getAsString(), request.get("refundId").getAsString());
@@ -301,10 +301,11 @@ final class CateringOrderMethods {
             }
             refund.put("rejectDesc", request.has("rejectDesc") ? request.get("rejectDesc").getAsString() : "");
             refund.put("refundStatus", "REFUSE");
+            server.cateringRetail.giveBack(refund);
             return true;
         });
         // param = {refundId, entityId, orderId, opUserId}: a refund past its audit, waiting for the return (PENDING),
-        // is cancelled (CANCEL).
+        // is cancelled (CANCEL); a desk's application gives its order back what it took (its status, the goods' refundable numbers).
         server.register("com.ralsalor.tp.client.service.ITradePlatformService.cancelOrderRefund", call -> {
             JsonObject request = call.json("param");
             Map<String, Object> refund = retailRefund(store, request.get("entityId").getAsString(), request.get("refundId").getAsString());
@@ -312,6 +313,7 @@ final class CateringOrderMethods {
                 throw new BackendServer.BizError("ERR_REFUND_STATE", "Only a refund waiting for its return can be cancelled");
             }
             refund.put("refundStatus", "CANCEL");
+            server.cateringRetail.giveBack(refund);
             return true;
         });
         // param = {entityId, orderId, refundId, refundInstanceParams [{instanceId, unitPrice (yuan), num, refundType}]} →

@@ -90,6 +90,32 @@ public final class CateringRetailMethods {
         return row;
     }
 
+    /** Each goods of the order that a refund's row names ({instanceId, refundNum}) gets sign × that number refundable. */
+    private static void refundable(Map<String, Object> order, List<Map<String, Object>> rows, int sign) {
+        for (Map<String, Object> row : rows) {
+            for (Map<String, Object> instance : list(order, "instanceVOs")) {
+                if (row.get("instanceId").equals(instance.get("instanceId"))) {
+                    double left = ((Number) instance.get("refundableNum")).doubleValue() + sign * ((Number) row.get("refundNum")).doubleValue();
+                    instance.put("refundableNum", left);
+                    instance.put("canRefund", left > 0);
+                }
+            }
+        }
+    }
+
+    /**
+     * A refund applied here (applyOrderRefund keeps the order's status before it as orderStatusBefore, and what it took as
+     * its refundRetailInstanceVO) that ends unpaid (refused, cancelled) gives that back; a customer's application took nothing.
+     */
+    @SuppressWarnings("unchecked")
+    void giveBack(Map<String, Object> refund) {
+        if (refund.containsKey("orderStatusBefore")) {
+            Map<String, Object> order = order(null, String.valueOf(((Map<String, Object>) refund.get("orderInfoVO")).get("orderId")));
+            order.put("orderStatus", refund.get("orderStatusBefore"));
+            refundable(order, list(refund, "refundRetailInstanceVO"), 1);
+        }
+    }
+
     static CateringRetailMethods register(BackendServer server) {
         CateringRetailMethods methods = new CateringRetailMethods();
         // param = {entityId, cursor, orderStatus, fulfillmentType, beginCreateTime, endCreateTime, innerCode} → a page of the
@@ -183,8 +209,8 @@ public final class CateringRetailMethods {
         // param = {orderRefundParam {entityId, orderId, userApplyRefundFee (cents), needAudit, refundScene (15 goods too, 14
         // money only)}, refundInstanceParams [{instanceId, name, unitPrice (yuan), num, total (yuan)}], opUserId, orderId}: the
         // cash desk applies for a refund of the order's goods. The refund is kept (store.cateringRetailRefunds) under audit
-        // when asked, else waiting (PENDING) for its pay-back to be confirmed; the order turns REFUND, lists it in its
-        // refundInfoList and each goods' refundable number drops → {orderRefundInfo {id}}.
+        // when asked, else waiting (PENDING) for its pay-back to be confirmed; the order turns REFUND (its status before kept
+        // on the refund), lists it in its refundInfoList and each goods' refundable number drops → {orderRefundInfo {id}}.
         server.register("com.ralsalor.tp.client.service.ITradePlatformService.applyOrderRefund", call -> {
             JsonObject request = call.json("param");
             JsonObject param = request.getAsJsonObject("orderRefundParam");
@@ -208,15 +234,7 @@ public final class CateringRetailMethods {
                 row.put("refundFee", goods.has("total") ? Math.round(goods.get("total").getAsDouble() * 100) : 0L);
                 refunded.add(row);
             }
-            for (Map<String, Object> row : refunded) {
-                for (Map<String, Object> instance : list(order, "instanceVOs")) {
-                    if (row.get("instanceId").equals(instance.get("instanceId"))) {
-                        double left = ((Number) instance.get("refundableNum")).doubleValue() - (Double) row.get("refundNum");
-                        instance.put("refundableNum", left);
-                        instance.put("canRefund", left > 0);
-                    }
-                }
-            }
+            refundable(order, refunded, -1);
             String entityId = (String) order.get("entityId");
             String refundId = "RF" + server.store.nextId();
             Map<String, Object> info = new LinkedHashMap<>();
@@ -234,6 +252,7 @@ public final class CateringRetailMethods {
             refund.put("buyerInfoVO", order.getOrDefault("buyerInfoVO", Map.of()));
             refund.put("refundRetailInstanceVO", refunded);
             refund.put("refundPayItemVOs", new ArrayList<>());
+            refund.put("orderStatusBefore", order.get("orderStatus"));
             server.store.cateringRetailRefunds.put(entityId + "/" + refundId, refund);
             List<Map<String, Object>> refunds = new ArrayList<>(list(order, "refundInfoList"));
             refunds.add(Map.of("refundId", refundId, "refundCode", refundId, "orderId", info(order).get("orderId")));

@@ -35,6 +35,7 @@ import backend.Store;
 /**
  * From a catering-retail order's detail (its list reached by route /cateringretail/list) the cash desk applies for a
  * money-only refund of its goods (/cateringretail/apply); the order then shows the refund, whose detail shows its amount.
+ * A refund cancelled or refused gives the order back: waiting to be sent, its goods refundable again.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h1600dp")
@@ -42,6 +43,8 @@ public class ApplyRefundTest {
 
     private BackendServer server;
     private final AppDriver driver = new AppDriver();
+    private Activity list;
+    private Activity detail;
 
     @Before
     public void setUp() throws Exception {
@@ -79,8 +82,8 @@ public class ApplyRefundTest {
         return null;
     }
 
-    @Test
-    public void moneyRefundIsAppliedAndShownInTheRefundDetail() throws Exception {
+    /** Order CR1 (two kettles, waiting to be sent) opened from the list; its detail applies for a 15.00 money-only refund of them. */
+    private Map<String, Object> applyForTheKettles() throws Exception {
         long now = System.currentTimeMillis();
         Map<String, Object> order = map("entityId", Store.SEED_ENTITY_ID, "orderStatus", "HAS_ORDER",
                 "orderInfoVO", map("orderId", "CR1", "innerCode", "0001", "instanceFee", 3000, "totalFee", 3000, "createTime", now),
@@ -89,8 +92,8 @@ public class ApplyRefundTest {
                         "refundableNum", 2.0))));
         server.cateringRetail.orders.put("CR1", order);
         MRouter.getInstance().build("/cateringretail/list").navigation(driver.logIn());
-        Activity list = driver.awaitNext();
-        Activity detail = driver.tapText("Kettle");
+        list = driver.awaitNext();
+        detail = driver.tapText("Kettle");
         driver.await(() -> driver.texts().contains("order status wait send"));
 
         driver.tap("button_bottom");
@@ -109,17 +112,61 @@ public class ApplyRefundTest {
         if (confirm == apply) {
             driver.awaitNext();
         }
+        return order;
+    }
 
-        assertEquals("REFUND", order.get("orderStatus"));
+    /** Back on the list, the order's detail is opened again. */
+    private void reopen() throws Exception {
         driver.returnTo(detail);
         detail.finish();
         driver.returnTo(list);
-        driver.tapText("Kettle");
+        detail = driver.tapText("Kettle");
+    }
+
+    /** The refund ended unpaid, the reopened order waits to be sent again and offers its goods for a refund. */
+    private void assertTheOrderIsGivenBack() throws Exception {
+        reopen();
+        driver.await(() -> driver.texts().contains("order status wait send"));
+        assertTrue(driver.texts().toString(), driver.texts().containsAll(List.of("order status wait send", "refund all")));
+        driver.tap("button_bottom");
+        assertTrue(driver.current().findViewById(R.id.select_all).isShown());
+    }
+
+    @Test
+    public void moneyRefundIsAppliedAndShownInTheRefundDetail() throws Exception {
+        Map<String, Object> order = applyForTheKettles();
+        assertEquals("REFUND", order.get("orderStatus"));
+        reopen();
         driver.await(() -> driver.texts().contains("order status refunding"));
         Activity refund = driver.tap("button_top");
         assertEquals(CateringRetailOrderRefundDetailActivity.class, refund.getClass());
         driver.await(() -> driver.texts().contains("refund status pending"));
         assertTrue(driver.texts().toString(), driver.texts().contains("0001"));
         assertTrue(driver.texts().toString(), driver.texts().stream().anyMatch(t -> t.contains("15.00")));
+
+        // Cancelled from the order's linked refund (which names it), the refund gives the order back what it took.
+        driver.returnTo(detail);
+        driver.tap("tv_info");
+        driver.await(() -> driver.texts().contains("refund status pending"));
+        driver.tap("button_bottom");
+        driver.await(() -> driver.texts().contains("refund status cancel"));
+        assertTheOrderIsGivenBack();
+    }
+
+    /** A desk's refund under audit (as a shop that audits them has it) refused gives the order back what it took. */
+    @Test
+    public void refusedRefundGivesTheOrderBack() throws Exception {
+        applyForTheKettles();
+        server.store.cateringRetailRefunds.values().forEach(refund -> refund.put("refundStatus", "AUDIT_PROCESS"));
+        reopen();
+        driver.await(() -> driver.texts().contains("order status refunding"));
+        driver.tap("tv_info");
+        driver.await(() -> driver.texts().contains("refund status audit process"));
+        driver.tap("button_bottom");
+        android.app.Dialog reason = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((android.widget.EditText) reason.findViewById(R.id.et_reason)).setText("Sent already");
+        reason.findViewById(R.id.tv_confirm).performClick();
+        driver.await(() -> driver.texts().contains("refund status refuse"));
+        assertTheOrderIsGivenBack();
     }
 }
