@@ -144,10 +144,7 @@ public class ApplyRefundTest {
         assertTrue(driver.texts().toString(), driver.texts().contains("0001"));
         assertTrue(driver.texts().toString(), driver.texts().stream().anyMatch(t -> t.contains("15.00")));
 
-        // Cancelled from the order's linked refund (which names it), the refund gives the order back what it took.
-        driver.returnTo(detail);
-        driver.tap("tv_info");
-        driver.await(() -> driver.texts().contains("refund status pending"));
+        // Cancelled there (the detail opened by the order alone), the refund gives the order back what it took.
         driver.tap("button_bottom");
         driver.await(() -> driver.texts().contains("refund status cancel"));
         assertTheOrderIsGivenBack();

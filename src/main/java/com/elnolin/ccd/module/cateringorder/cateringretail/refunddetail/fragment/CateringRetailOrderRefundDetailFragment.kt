@@ -188,6 +188,8 @@ class CateringRetailOrderRefundDetailFragment : BaseFragment(), CateringRetailOr
         }
         showContentView()
         mDetail = vo
+        // Opened from the order's "check refund" (its order only), the actions go to the refund shown.
+        mRefundId = vo.refundId
         val root = view ?: return
         val info = vo.retailRefundOrderInfoVO
         root.findViewById<TextView>(R.id.tv_refund_status).text = statusText(vo.refundStatus)?.let { getString(it) } ?: vo.refundStatus
