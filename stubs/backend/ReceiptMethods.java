@@ -20,11 +20,13 @@ public final class ReceiptMethods {
     public static final class Bill {
         public final String entityId;
         public final String orderId;
-        public final int originFee;
+        public int originFee;
         /** The order's discounts, a markdown added to them. */
         public int discountFee;
         /** The discount the order came with (its given dishes); what discountFee holds beyond it was taken at the checkout. */
-        public final int dishDiscountFee;
+        public int dishDiscountFee;
+        /** A catering order's originAmount and discount (cents) as the bill last took them, null before the checkout asked. */
+        int[] orderAmounts;
         /** What the cashier noted on the order (shortcut receipt), else null. */
         public String memo;
         /** The member the order is for (shortcut receipt), else null. */
@@ -439,15 +441,24 @@ public final class ReceiptMethods {
 
     Bill bill(String entityId, String orderId) {
         Bill bill = orderId == null ? null : bills.get(orderId);
-        Map<String, Object> detail = bill != null || store == null ? null : store.cateringOrders.get(entityId + "/" + orderId);
+        Map<String, Object> detail = store == null ? null : store.cateringOrders.get(entityId + "/" + orderId);
         if (detail != null) {
-            // A catering order's bill is made from the order's amounts when the checkout first asks for it.
+            // A catering order's bill is made from the order's amounts when the checkout first asks for it, and follows them
+            // when they change after (dishes added, cancelled, given, re-priced), keeping its pays and the checkout's discounts.
             @SuppressWarnings("unchecked")
             Map<String, Object> amounts = (Map<String, Object>) detail.get("serviceBillVO");
             int origin = (int) Math.round(((Number) amounts.get("originAmount")).doubleValue() * 100);
-            bill = addBill(entityId, orderId, origin, origin - (int) Math.round(((Number) amounts.get("finalAmount")).doubleValue() * 100));
-            bill.cashPledge = (int) Math.round(((Number) amounts.getOrDefault("cashPledge", 0.0)).doubleValue() * 100);
-            bill.originCashPledge = (int) Math.round(((Number) amounts.getOrDefault("originCashPledge", 0.0)).doubleValue() * 100);
+            int discount = origin - (int) Math.round(((Number) amounts.get("finalAmount")).doubleValue() * 100);
+            if (bill == null) {
+                bill = addBill(entityId, orderId, origin, discount);
+                bill.cashPledge = (int) Math.round(((Number) amounts.getOrDefault("cashPledge", 0.0)).doubleValue() * 100);
+                bill.originCashPledge = (int) Math.round(((Number) amounts.getOrDefault("originCashPledge", 0.0)).doubleValue() * 100);
+            } else if (bill.orderAmounts != null && (bill.orderAmounts[0] != origin || bill.orderAmounts[1] != discount)) {
+                bill.discountFee = discount + Math.max(0, bill.discountFee - bill.dishDiscountFee);
+                bill.originFee = origin;
+                bill.dishDiscountFee = discount;
+            }
+            bill.orderAmounts = new int[]{origin, discount};
         }
         if (bill == null && detail == null && store != null && orderId != null) {
             // A retail order (the till's submitted cart) gets its bill from its amount the same way.

@@ -135,6 +135,30 @@ public class CancelOrGiveInstanceTest {
     }
 
     @Test
+    public void theCheckoutAsksWhatTheOrderComesToAfterADishIsCancelled() throws Exception {
+        Map<String, Object> detail = server.store.addCateringOrder(Store.SEED_ENTITY_ID, "C7", 2);
+        server.store.addOrderDish(detail, "Fish", 2, 20);
+        server.store.addOrderDish(detail, "Rice", 1, 2);
+        server.store.dicItems.put(Store.SEED_ENTITY_ID + "/TC_REASON", List.of("Too slow"));
+        Activity main = driver.logIn();
+        MRouter.getInstance().build("/main/orderDetail").putString("orderId", (String) ((Map<?, ?>) detail.get("order")).get("id")).putString("seatCode", "C7").navigate(main);
+        Activity detailScreen = driver.awaitNext();
+        Activity receipt = driver.tapText("check out");
+        driver.await(() -> driver.texts().contains("¥42.00"));
+        receipt.onBackPressed();
+        driver.returnTo(detailScreen);
+
+        Activity cancel = openFromMenu("Rice", "cancel instance");
+        driver.tapText("Too slow");
+        driver.tap("button_bottom");
+        driver.await(cancel::isFinishing);
+        driver.returnTo(detailScreen);
+        driver.tapText("check out");
+        driver.await(() -> driver.texts().contains("¥40.00"));
+        assertTrue(driver.texts().toString(), driver.texts().contains("¥40.00"));
+    }
+
+    @Test
     public void aPreSoldDishIsNotCancelled() throws Exception {
         Map<String, Object> detail = server.store.addCateringOrder(Store.SEED_ENTITY_ID, "C6", 1);
         server.store.addOrderDish(detail, "Cake", 1, 30).put("fromType", 1);
