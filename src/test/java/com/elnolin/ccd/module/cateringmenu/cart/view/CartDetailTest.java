@@ -168,7 +168,7 @@ public class CartDetailTest {
         androidx.recyclerview.widget.RecyclerView rows = driver.awaitNext().findViewById(R.id.recycler_view);
         driver.await(() -> driver.texts().contains("status wait pay"));
         rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
-        driver.await(() -> driver.texts().contains("1/1.5kg"));
-        assertTrue(driver.texts().toString(), driver.texts().contains("1/1.5kg"));
+        driver.await(() -> driver.texts().contains("1portion/1.5kg"));
+        assertTrue(driver.texts().toString(), driver.texts().contains("1portion/1.5kg"));
     }
 }

@@ -98,6 +98,10 @@ public class CateringOrderingTest {
         assertEquals(1.0, ((Number) dishes.get(0).get("num")).doubleValue(), 0.001);
         driver.await(() -> driver.texts().contains("¥18.50"));
         assertTrue(driver.texts().toString(), driver.texts().contains("¥18.50"));
+        // The dish's count (its row below) shows the unit it was ordered in.
+        com.elnolin.ccd.module.setting.MeTab.scrollToEnd(driver.current().getWindow().getDecorView());
+        driver.await(() -> driver.texts().contains("1portion"));
+        assertTrue(driver.texts().toString(), driver.texts().contains("1portion"));
     }
 
     @Test
