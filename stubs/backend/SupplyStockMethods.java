@@ -1167,6 +1167,8 @@ public class SupplyStockMethods {
                 line.put("priceUnitName", g.unitName);
                 line.put("unitConversion", "1");
                 line.put("priceConversion", "1");
+                line.put("usePeriod", g.usePeriod ? 1 : 0);
+                line.put("priceMode", 0);
                 line.put("goodsPrice", g.price);
                 line.put("lastVer", 0);
                 lines.add(line);

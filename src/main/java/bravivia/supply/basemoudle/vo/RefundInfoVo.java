@@ -21,7 +21,7 @@ public class RefundInfoVo extends BaseSupply implements TDFIMultiItem {
     private String selfEntityId;
     private String supplierName;
     private String no;
-    private Short status;
+    private Short status = 0;
     private Long refundDate;
     private Short superviseStatus;
     private Boolean checkVal = false;
@@ -32,7 +32,7 @@ public class RefundInfoVo extends BaseSupply implements TDFIMultiItem {
     private String oldFromWarehouseId;
     private String relatedStorageId;
     private String platformRefundId;
-    private Short alwaysShowPrice;
+    private Short alwaysShowPrice = 0;
     private Short productResource;
     private Short origin;
     private Short isSupplychainDmallOrder;

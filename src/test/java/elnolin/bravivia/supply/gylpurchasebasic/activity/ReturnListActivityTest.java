@@ -50,6 +50,28 @@ public class ReturnListActivityTest {
         server.stop();
     }
 
+    /** The list's add button opens a new return whose form shows, the out warehouse filled in. */
+    @Test
+    public void theAddButtonOpensANewReturnsForm() throws Exception {
+        server.start();
+        SupplySession.signIn(server, "SUPPLY_SEE_PRICE");
+        TDFPlatform.getInstance().setEntityType(2);
+        server.supply.addWarehouse(Store.SEED_ENTITY_ID, "w-1", "Main");
+        SupplySession.Host host = SupplySession.Host.open();
+        NavigationUtils.navigation("/purchase_basic/return_list");
+        ReturnListActivity list = SupplySession.opened(ReturnListActivity.class);
+        list.findViewById(R.id.btn_add).performClick();
+        ReturnDetailActivity detail = SupplySession.opened(ReturnDetailActivity.class);
+        TDFTextView store = detail.findViewById(R.id.refund_store);
+        SupplySession.await(store::isShown);
+        // A new bill has no status yet: the goods list was never set up and the form stayed hidden.
+        assertTrue(store.isShown());
+        assertEquals("Main", store.getOnNewText());
+        detail.finish();
+        list.finish();
+        host.finish();
+    }
+
     @Test
     public void returnsPartOfAStockInBill() throws Exception {
         server.start();

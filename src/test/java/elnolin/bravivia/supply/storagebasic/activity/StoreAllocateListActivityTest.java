@@ -160,6 +160,39 @@ public class StoreAllocateListActivityTest {
         host.finish();
     }
 
+    /** The bill's edit opens the goods editor listing its line. */
+    @Test
+    public void theEditOpensTheGoodsEditorWithTheBillsLine() throws Exception {
+        server.start();
+        SupplySession.signIn(server, "SUPPLY_SEE_PRICE");
+        String shop = Store.SEED_ENTITY_ID;
+        server.store.addShop("E0002", "Branch Two", "100002", 0);
+        server.supply.addWarehouse(shop, "w-1", "Main");
+        server.supply.addWarehouse("E0002", "w-9", "Branch store");
+        server.supply.addCategory(shop, null, "c-1", "Dry goods");
+        server.supply.addGoods(shop, "g-1", "Flour", "690001", "c-1", "kg", 250);
+        server.supplyStock.addShopAllocation(shop, "w-1", "E0002", "w-9", "g-1", "4");
+
+        SupplySession.Host host = SupplySession.Host.open();
+        NavigationUtils.navigation("/storage_basic/supply_allocation_between_shop");
+        StoreAllocateListActivity list = SupplySession.opened(StoreAllocateListActivity.class);
+        ListView bills = list.findViewById(R.id.allocate_layout);
+        SupplySession.await(() -> shown(bills, R.id.form_store_num).startsWith("MD"));
+        bills.performItemClick(null, 1, 0);
+        StoreAllocateActivity bill = SupplySession.opened(StoreAllocateActivity.class);
+        SupplySession.await(() -> bill.mListView.getAdapter() != null && bill.mListView.getAdapter().getCount() > 2);
+        bill.findViewById(R.id.edit).performClick();
+        // The editor reads each line's batch and price modes (a line without them threw as it was drawn).
+        elnolin.bravivia.supply.bizpurchasecommon.activity.MultiSelectGoodsForEditActivity editor =
+                SupplySession.opened(elnolin.bravivia.supply.bizpurchasecommon.activity.MultiSelectGoodsForEditActivity.class);
+        ListView goods = editor.findViewById(R.id.main_layout);
+        assertTrue(goods.getAdapter().getCount() > 0);
+        editor.finish();
+        bill.finish();
+        list.finish();
+        host.finish();
+    }
+
     /** Confirmed out after the list's second page was loaded, the bill's row shows its new state, and no page shows twice. */
     @Test
     public void aBillConfirmedAfterTheSecondPageShowsItsNewState() throws Exception {
