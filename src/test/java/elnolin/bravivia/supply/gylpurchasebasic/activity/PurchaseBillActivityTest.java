@@ -76,7 +76,7 @@ public class PurchaseBillActivityTest {
         PurchaseBillActivity list = SupplySession.opened(PurchaseBillActivity.class);
         ListView rows = list.findViewById(R.id.purchase_layout);
         SupplySession.await(() -> rows.getAdapter() != null);
-        list.findViewById(R.id.btn_add).performClick();
+        com.elnolin.ccd.AppDriver.touch(list.findViewById(R.id.btn_add));
 
         PurchaseBillDetailActivity detail = SupplySession.opened(PurchaseBillDetailActivity.class);
         ListView goods = detail.findViewById(R.id.goodsList);

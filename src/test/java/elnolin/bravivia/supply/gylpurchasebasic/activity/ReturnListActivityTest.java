@@ -60,7 +60,7 @@ public class ReturnListActivityTest {
         SupplySession.Host host = SupplySession.Host.open();
         NavigationUtils.navigation("/purchase_basic/return_list");
         ReturnListActivity list = SupplySession.opened(ReturnListActivity.class);
-        list.findViewById(R.id.btn_add).performClick();
+        com.elnolin.ccd.AppDriver.touch(list.findViewById(R.id.btn_add));
         ReturnDetailActivity detail = SupplySession.opened(ReturnDetailActivity.class);
         TDFTextView store = detail.findViewById(R.id.refund_store);
         SupplySession.await(store::isShown);

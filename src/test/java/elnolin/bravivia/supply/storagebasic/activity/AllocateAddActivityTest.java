@@ -67,7 +67,7 @@ public class AllocateAddActivityTest {
         AllocateActivity list = SupplySession.opened(AllocateActivity.class);
         ListView bills = list.findViewById(R.id.allocate_layout);
         SupplySession.await(() -> bills.getAdapter() != null);
-        list.findViewById(R.id.btn_add).performClick();
+        com.elnolin.ccd.AppDriver.touch(list.findViewById(R.id.btn_add));
 
         // A new allocation from Main to Bar; adding goods saves it and opens the goods picker.
         AllocateAddActivity add = SupplySession.opened(AllocateAddActivity.class);
@@ -143,7 +143,7 @@ public class AllocateAddActivityTest {
             exportRow++;
         }
         exportRows.performItemClick(null, exportRow, 0);
-        export.findViewById(R.id.btn_export).performClick();
+        com.elnolin.ccd.AppDriver.touch(export.findViewById(R.id.btn_export));
         ExportEmailEditActivity email = SupplySession.opened(ExportEmailEditActivity.class);
         ((EditText) email.findViewById(R.id.email)).setText("boss@shop.test");
         email.onRightClick();

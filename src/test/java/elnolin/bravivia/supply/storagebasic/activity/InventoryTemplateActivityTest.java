@@ -47,7 +47,7 @@ public class InventoryTemplateActivityTest {
         InventoryTemplateActivity list = SupplySession.opened(InventoryTemplateActivity.class);
         ListView rows = list.findViewById(R.id.inventory_list);
         SupplySession.await(() -> rows.getVisibility() == View.GONE);
-        list.findViewById(R.id.btn_add).performClick();
+        com.elnolin.ccd.AppDriver.touch(list.findViewById(R.id.btn_add));
 
         InventoryTemplateDetailActivity add = SupplySession.opened(InventoryTemplateDetailActivity.class);
         ListView form = add.findViewById(R.id.inventory_template_goods_list);

@@ -55,7 +55,7 @@ public class MultiInventoryListActivityTest {
         SupplySession.Host host = SupplySession.Host.open();
         NavigationUtils.navigation("/storage_basic/stock_inventory");
         StockInventoryActivity checks = SupplySession.opened(StockInventoryActivity.class);
-        checks.findViewById(R.id.btn_multi).performClick();
+        com.elnolin.ccd.AppDriver.touch(checks.findViewById(R.id.btn_multi));
         MultiInventoryListActivity list = SupplySession.opened(MultiInventoryListActivity.class);
         RecyclerView rows = list.findViewById(R.id.recyclerView);
         SupplySession.await(() -> rows.getAdapter() != null);
@@ -104,7 +104,7 @@ public class MultiInventoryListActivityTest {
         MultiInventoryListActivity list = SupplySession.opened(MultiInventoryListActivity.class);
         RecyclerView rows = list.findViewById(R.id.recyclerView);
         SupplySession.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2);
-        list.findViewById(R.id.btn_merge).performClick();
+        com.elnolin.ccd.AppDriver.touch(list.findViewById(R.id.btn_merge));
         SupplySession.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
 
         // Both checks ticked and merged; the merged check opens.

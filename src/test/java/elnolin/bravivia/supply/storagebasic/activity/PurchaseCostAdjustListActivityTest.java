@@ -118,7 +118,7 @@ public class PurchaseCostAdjustListActivityTest {
         SupplySession.Host host = SupplySession.Host.open();
         NavigationUtils.navigation("/storage_basic/purchase_cost_adjust_list");
         PurchaseCostAdjustListActivity list = SupplySession.opened(PurchaseCostAdjustListActivity.class);
-        list.findViewById(R.id.btn_cost_list).performClick();
+        com.elnolin.ccd.AppDriver.touch(list.findViewById(R.id.btn_cost_list));
         PurchaseCostPriceListActivity costs = SupplySession.opened(PurchaseCostPriceListActivity.class);
         ListView goods = costs.findViewById(R.id.list_item);
         SupplySession.await(() -> "Flour".equals(shown(goods, R.id.goods_name)));
