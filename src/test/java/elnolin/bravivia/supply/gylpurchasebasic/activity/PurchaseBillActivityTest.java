@@ -128,6 +128,8 @@ public class PurchaseBillActivityTest {
         SupplySession.await(() -> againGoods.getAdapter() != null && againGoods.getAdapter().getCount() > 0);
         // Not sent: it can be deleted.
         assertTrue(again.findViewById(R.id.btn_delete).isShown());
+        // Its form heads its goods list, which has room on the screen.
+        assertTrue(again.findViewById(R.id.bill_no).isShown());
         // Its goods line opened in the line editor and deleted there: the bill keeps no goods.
         int lineRow = 0;
         while (!(againGoods.getAdapter().getItem(lineRow) instanceof PurchaseDetailsVo)) {

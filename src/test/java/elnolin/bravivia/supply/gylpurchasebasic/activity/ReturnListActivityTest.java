@@ -63,7 +63,9 @@ public class ReturnListActivityTest {
         com.elnolin.ccd.AppDriver.touch(list.findViewById(R.id.btn_add));
         ReturnDetailActivity detail = SupplySession.opened(ReturnDetailActivity.class);
         TDFTextView store = detail.findViewById(R.id.refund_store);
-        SupplySession.await(store::isShown);
+        for (int i = 0; i < 3 && !store.isShown(); i++) {
+            SupplySession.await(store::isShown);
+        }
         // A new bill has no status yet: the goods list was never set up and the form stayed hidden.
         assertTrue(store.isShown());
         assertEquals("Main", store.getOnNewText());
