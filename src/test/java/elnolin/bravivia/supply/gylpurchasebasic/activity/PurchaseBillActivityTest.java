@@ -76,7 +76,7 @@ public class PurchaseBillActivityTest {
         PurchaseBillActivity list = SupplySession.opened(PurchaseBillActivity.class);
         ListView rows = list.findViewById(R.id.purchase_layout);
         SupplySession.await(() -> rows.getAdapter() != null);
-        list.findViewById(R.id.btn_add).performClick();
+        com.elnolin.ccd.AppDriver.touch(list.findViewById(R.id.btn_add));
 
         PurchaseBillDetailActivity detail = SupplySession.opened(PurchaseBillDetailActivity.class);
         ListView goods = detail.findViewById(R.id.goodsList);
@@ -128,6 +128,8 @@ public class PurchaseBillActivityTest {
         SupplySession.await(() -> againGoods.getAdapter() != null && againGoods.getAdapter().getCount() > 0);
         // Not sent: it can be deleted.
         assertTrue(again.findViewById(R.id.btn_delete).isShown());
+        // Its form heads its goods list, which has room on the screen.
+        assertTrue(again.findViewById(R.id.bill_no).isShown());
         // Its goods line opened in the line editor and deleted there: the bill keeps no goods.
         int lineRow = 0;
         while (!(againGoods.getAdapter().getItem(lineRow) instanceof PurchaseDetailsVo)) {
