@@ -62,10 +62,9 @@ public class ReturnListActivityTest {
         ReturnListActivity list = SupplySession.opened(ReturnListActivity.class);
         com.elnolin.ccd.AppDriver.touch(list.findViewById(R.id.btn_add));
         ReturnDetailActivity detail = SupplySession.opened(ReturnDetailActivity.class);
+        // The form is built again when the warehouses come: its row is looked up on the screen each time.
+        SupplySession.await(() -> ((android.view.View) detail.findViewById(R.id.refund_store)).isShown());
         TDFTextView store = detail.findViewById(R.id.refund_store);
-        for (int i = 0; i < 3 && !store.isShown(); i++) {
-            SupplySession.await(store::isShown);
-        }
         // A new bill has no status yet: the goods list was never set up and the form stayed hidden.
         assertTrue(store.isShown());
         assertEquals("Main", store.getOnNewText());
