@@ -275,7 +275,9 @@ public class RetailOrderingTest {
             ViewGroup keyboard = dialog.findViewById(R.id.custom_soft_key_board_view);
             keyboard.getChildAt(keyboard.getChildCount() - 1).performClick();
             driver.await(() -> !server.store.retailCarts.isEmpty() && ((List<?>) server.store.retailCarts.values().iterator().next().get("items")).stream()
-                    .anyMatch(line -> Double.valueOf(weight).equals(((Map<String, Object>) line).get("accountNum"))));
+                    .anyMatch(line -> Double.valueOf(weight).equals(((Map<String, Object>) line).get("accountNum")))
+                    // The list has taken the cart back (and its seat): until then it holds back a further weighing.
+                    && list.findViewById(R.id.tv_receipt).isEnabled());
             driver.await(() -> ((FragmentActivity) list).getSupportFragmentManager().findFragmentByTag("RetailGoodsListFragment") == null
                     || !((DialogFragment) ((FragmentActivity) list).getSupportFragmentManager().findFragmentByTag("RetailGoodsListFragment")).isVisible());
         }
