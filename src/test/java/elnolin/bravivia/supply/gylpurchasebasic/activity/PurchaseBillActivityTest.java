@@ -148,6 +148,9 @@ public class PurchaseBillActivityTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         SupplySession.await(() -> ((List<?>) bill.get("purchaseDetailsList")).isEmpty());
         assertEquals(0L, bill.get("sumPrice"));
+        // The detail has taken the bill back without its line (and its new version): until then its delete is refused as stale.
+        SupplySession.await(() -> java.util.stream.IntStream.range(0, againGoods.getAdapter().getCount())
+                .noneMatch(i -> againGoods.getAdapter().getItem(i) instanceof PurchaseDetailsVo));
 
         // The list's export: the bill ticked on the export screen goes to the address typed on the e-mail screen.
         list.findViewById(R.id.btn_export).performClick();
