@@ -151,6 +151,8 @@ public class BackendServer {
     /** The supply bills' cloud prints (SupplyPrintMethods). */
     public final SupplyPrintMethods supplyPrint;
     private final Map<String, Handler> handlers = new ConcurrentHashMap<>();
+    /** The calls being answered. */
+    private final java.util.concurrent.atomic.AtomicInteger answering = new java.util.concurrent.atomic.AtomicInteger();
     private HttpServer server;
 
     public BackendServer() {
@@ -213,7 +215,14 @@ public class BackendServer {
     /** Starts on 127.0.0.1:port (0 = a free port) and returns the port. */
     public synchronized int start(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        server.createContext("/", this::serve);
+        server.createContext("/", exchange -> {
+            answering.incrementAndGet();
+            try {
+                serve(exchange);
+            } finally {
+                answering.decrementAndGet();
+            }
+        });
         server.setExecutor(Executors.newCachedThreadPool());
         server.start();
         return server.getAddress().getPort();
@@ -225,6 +234,16 @@ public class BackendServer {
 
     public synchronized void stop() {
         if (server != null) {
+            // The calls under way are answered first (up to a second): a call cut off is sent again by the app's
+            // retry, to whichever server the api root then names (the next test's).
+            for (int i = 0; i < 100 && answering.get() > 0; i++) {
+                try {
+                    Thread.sleep(10);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    break;
+                }
+            }
             server.stop(0);
             server = null;
         }
