@@ -199,7 +199,8 @@ public class RetailOrderingTest {
             row = (View) row.getParent();
         }
         row.performClick();
-        driver.await(() -> !server.store.retailCarts.isEmpty());
+        // The list has taken the cart back (its cashier button on): until then the answer is in flight, and would be sent again to the next test's stand-in.
+        driver.await(() -> !server.store.retailCarts.isEmpty() && list.findViewById(R.id.tv_receipt).isEnabled());
 
         List<Map<String, Object>> items = (List<Map<String, Object>>) server.store.retailCarts.values().iterator().next().get("items");
         assertEquals(1, items.size());
@@ -277,7 +278,10 @@ public class RetailOrderingTest {
             driver.await(() -> !server.store.retailCarts.isEmpty() && ((List<?>) server.store.retailCarts.values().iterator().next().get("items")).stream()
                     .anyMatch(line -> Double.valueOf(weight).equals(((Map<String, Object>) line).get("accountNum")))
                     // The list has taken the cart back (and its seat): until then it holds back a further weighing.
-                    && list.findViewById(R.id.tv_receipt).isEnabled());
+                    && list.findViewById(R.id.tv_receipt).isEnabled()
+                    // It shows this weighing's line too (its count of lines): the last answer, still in flight at the end, would be sent again to the next test's stand-in.
+                    && String.valueOf(((List<?>) server.store.retailCarts.values().iterator().next().get("items")).size())
+                            .contentEquals(((TextView) list.findViewById(R.id.tv_total_num)).getText()));
             driver.await(() -> ((FragmentActivity) list).getSupportFragmentManager().findFragmentByTag("RetailGoodsListFragment") == null
                     || !((DialogFragment) ((FragmentActivity) list).getSupportFragmentManager().findFragmentByTag("RetailGoodsListFragment")).isVisible());
         }
@@ -374,7 +378,8 @@ public class RetailOrderingTest {
         View confirm = dialog.findViewById(R.id.btn_confirm);
         assertTrue("all specs chosen", confirm.isEnabled());
         confirm.performClick();
-        driver.await(() -> !server.store.retailCarts.isEmpty());
+        // The list has taken the cart back (its cashier button on): until then the answer is in flight, and would be sent again to the next test's stand-in.
+        driver.await(() -> !server.store.retailCarts.isEmpty() && list.findViewById(R.id.tv_receipt).isEnabled());
 
         List<Map<String, Object>> items = (List<Map<String, Object>>) server.store.retailCarts.values().iterator().next().get("items");
         assertEquals(tea.menuId + "-2", items.get(0).get("skuId"));
@@ -403,7 +408,9 @@ public class RetailOrderingTest {
         find(keyboard, "3").performClick();
         keyboard.getChildAt(keyboard.getChildCount() - 1).performClick();
         List<Map<String, Object>> items = (List<Map<String, Object>>) server.store.retailCarts.values().iterator().next().get("items");
-        driver.await(() -> ((Number) items.get(0).get("num")).doubleValue() == 3);
+        // The list has taken the cart back (its count 3 shown): until then the answer is in flight, and would be sent again to the next test's stand-in.
+        driver.await(() -> ((Number) items.get(0).get("num")).doubleValue() == 3
+                && "3".contentEquals(((TextView) list.findViewById(R.id.tv_total_num)).getText()));
         assertEquals(3.0, ((Number) items.get(0).get("num")).doubleValue(), 0.001);
     }
 

@@ -265,7 +265,10 @@ public class RetailRefundApplyForRefundTest {
         }
         dialog(pay).getView().findViewById(R.id.tv_all_return).performClick();
         confirmKey(dialog(pay).getView()).performClick();
-        driver.tap("tv_submit");
+        // The refund's detail opens once the app has taken the refund's answer: opened later, it would cover the checkout below.
+        if (driver.tap("tv_submit") == pay) {
+            driver.awaitNext();
+        }
         driver.await(() -> Integer.valueOf(3).equals(order.get("refundStatus")));
 
         // The next checkout's member card: its detail shows the 7.00 back on the card.
