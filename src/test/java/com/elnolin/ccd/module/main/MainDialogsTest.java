@@ -77,6 +77,11 @@ public class MainDialogsTest {
         driver.await(() -> main.getSupportFragmentManager().findFragmentByTag("tipDialog") != null);
         ((DialogFragment) main.getSupportFragmentManager().findFragmentByTag("tipDialog")).requireView()
                 .findViewById(com.elnolin.ccd.R.id.dialog_btn_center).performClick();
-        assertEquals(com.ralsavel.modularization.router.RouteManager.getInstance().getRoute("/user/purchase"), driver.awaitNext().getClass());
+        android.app.Activity purchase = driver.awaitNext();
+        assertEquals(com.ralsavel.modularization.router.RouteManager.getInstance().getRoute("/user/purchase"), purchase.getClass());
+        // The purchase page has taken its ticket (it loads with it): a ticket call still in flight when the test ends is
+        // sent again to the next test's stand-in with this test's token, and its answer (ERR_PUB200002) logs that test out.
+        android.webkit.WebView page = purchase.findViewById(com.elnolin.ccd.R.id.base_web_view);
+        driver.await(() -> org.robolectric.Shadows.shadowOf(page).getLastLoadedUrl() != null);
     }
 }

@@ -108,7 +108,9 @@ public class MainScreenTest {
         TextView limit = main.findViewById(R.id.shopApply);
         driver.await(limit::isShown);
         assertEquals("Trial shop, 3 days left", limit.getText().toString());
-        assertEquals(RouteManager.getInstance().getRoute("/user/purchase"), driver.tap("tvUpdateShopOfficial").getClass());
+        Activity purchase = driver.tap("tvUpdateShopOfficial");
+        assertEquals(RouteManager.getInstance().getRoute("/user/purchase"), purchase.getClass());
+        awaitsItsTicket(purchase);
     }
 
     /** A trial two days past its end: the order tab is refused with the upgrade notice, whose button opens the purchase page. */
@@ -124,7 +126,19 @@ public class MainScreenTest {
         assertFalse(main.getSupportFragmentManager().findFragmentByTag("tagTabOrder") != null
                 && main.getSupportFragmentManager().findFragmentByTag("tagTabOrder").isVisible());
         notice.getDialog().findViewById(android.R.id.button1).performClick();
-        assertEquals(RouteManager.getInstance().getRoute("/user/purchase"), driver.awaitNext().getClass());
+        Activity purchase = driver.awaitNext();
+        assertEquals(RouteManager.getInstance().getRoute("/user/purchase"), purchase.getClass());
+        awaitsItsTicket(purchase);
+    }
+
+    /**
+     * The purchase page has taken its ticket (it loads with it). Until then the ticket call is in flight: failed on
+     * this test's stopped stand-in, it is sent again a second later to the next test's, with this test's token, and
+     * that answer (ERR_PUB200002) logs the next test out.
+     */
+    private void awaitsItsTicket(Activity purchase) throws InterruptedException {
+        android.webkit.WebView page = purchase.findViewById(R.id.base_web_view);
+        driver.await(() -> org.robolectric.Shadows.shadowOf(page).getLastLoadedUrl() != null);
     }
 
     /** After login the main screen keeps the user's ticket printer as saved at the backend, for the prints to use. */

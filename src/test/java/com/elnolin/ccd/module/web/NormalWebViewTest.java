@@ -69,6 +69,9 @@ public class NormalWebViewTest {
         Activity web = driver.tapText("Commodity manage");
         assertEquals(NormalWebViewActivity.class, web.getClass());
         WebView view = web.findViewById(com.elnolin.ccd.R.id.base_web_view);
+        // The page has taken its granted token (it loads with it): a call still in flight when the test ends is sent
+        // again to the next test's stand-in with this test's token, and its answer (ERR_PUB200002) logs that test out.
+        driver.await(() -> shadowOf(view).getLastLoadedUrl() != null);
         driver.await(() -> shadowOf(view).getJavascriptInterface("bridge") != null);
         // The page's call, as its script makes it (no script runs here).
         ((com.elnolin.ccd.module.web.normal.controller.CommodityManageWebController) shadowOf(view).getJavascriptInterface("bridge"))
@@ -89,6 +92,9 @@ public class NormalWebViewTest {
         Activity web = driver.tapText("Bind bank card");
         assertEquals(NormalWebViewActivity.class, web.getClass());
         WebView view = web.findViewById(com.elnolin.ccd.R.id.base_web_view);
+        // The page has taken its granted token (it loads with it): a call still in flight when the test ends is sent
+        // again to the next test's stand-in with this test's token, and its answer (ERR_PUB200002) logs that test out.
+        driver.await(() -> shadowOf(view).getLastLoadedUrl() != null);
         driver.await(() -> shadowOf(view).getJavascriptInterface("bravivia") != null);
         ((com.elnolin.ccd.module.web.normal.controller.InComingWebController) shadowOf(view).getJavascriptInterface("bravivia"))
                 .saveImageToPhotoAlbum(server.apiRoot() + "img/card.png");
