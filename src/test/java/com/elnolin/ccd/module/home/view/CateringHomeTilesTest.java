@@ -65,6 +65,13 @@ public class CateringHomeTilesTest {
             String label = main.getString((Integer) tile[0]);
             Class<?> screen = RouteManager.getInstance().getRoute((String) tile[1]);
             Activity opened = driver.tapText(label);
+            // A web screen (the shop template) has taken the token it asks the server for once it loads its page: a call
+            // still pending when the test ends is sent again to the next test's server, which does not know the token
+            // and logs the app out.
+            WebView web = findWebView(opened.getWindow().getDecorView());
+            if (web != null) {
+                driver.await(() -> shadowOf(web).getLastLoadedUrl() != null);
+            }
             if (screen == null || opened.getClass() != screen) {
                 wrong.append(label).append(" -> ").append(tile[1]).append(" opened ").append(opened.getClass().getSimpleName()).append("; ");
             }

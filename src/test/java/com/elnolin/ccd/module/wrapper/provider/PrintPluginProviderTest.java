@@ -11,6 +11,7 @@ import com.elnolin.ccd.app.AppEnv;
 import com.elnolin.ccd.lib.base.helper.UserHelper;
 import com.quadenor.tdf_printer_plugin.TdfPrinterPlugin;
 import com.quadenor_plugin.tdf_channel.event.TDFEvent;
+import com.ralsalor.mobile.network.log.NetInAppLogUtils;
 import com.telterio.lib.print.service.CcdSmallTicketPrintService;
 
 import org.junit.After;
@@ -116,6 +117,10 @@ public class PrintPluginProviderTest {
                 "data", "{\"printerType\":2,\"rowCharMaxNum\":48}");
         runStartedPrintService();
         driver.await(() -> !server.print.testPages.isEmpty());
+        // The app has taken the answer (its network log holds it): a call the stopped server leaves unanswered is sent
+        // again, to the next test's server.
+        driver.await(() -> NetInAppLogUtils.getInstance().getCacheInfoList().stream().anyMatch(vo -> vo.getResponseDetail() != null
+                && vo.getFullUrl().startsWith(server.apiRoot() + "?") && vo.getFullUrl().contains("sendPrintTestPageMessage")));
         Map<String, Object> page = server.print.testPages.values().iterator().next();
         assertEquals("localCash", page.get("kind"));
         assertEquals("192.168.1.20", page.get("ip"));

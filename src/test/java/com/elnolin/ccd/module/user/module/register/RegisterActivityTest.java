@@ -98,6 +98,10 @@ public class RegisterActivityTest {
         assertNotNull(account);
         assertEquals(account.userId, UserHelper.getUserId());
         assertEquals(RouteManager.getInstance().getRoute("/user/checkShop"), next.getClass());
+        // The shop check has taken the account's shops (none: it offers to create one). A call still pending when the test
+        // ends is sent again to the next test's server, which does not know the account and logs the app out there.
+        driver.await(() -> next.findViewById(R.id.linear_no_work_shop) != null && next.findViewById(R.id.linear_no_work_shop).isShown());
+        assertTrue(next.findViewById(R.id.linear_no_work_shop).isShown());
     }
 
     @Test
