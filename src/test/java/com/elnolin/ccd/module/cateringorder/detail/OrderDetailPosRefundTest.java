@@ -139,10 +139,12 @@ public class OrderDetailPosRefundTest {
         // Its mark clears the record: the rows below keep their taps (the card pay asks again to be cleared).
         Activity screen = driver.current();
         driver.tap("iv_delete");
-        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        driver.await(() -> shownAlert() != null);
+        shownAlert().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         driver.await(() -> !driver.texts().contains("cancel pos pay record prompt") && scrollTo(screen.getWindow().getDecorView(), "Allinpay card"));
         driver.tapText("Allinpay card");
-        assertEquals("cancel pos pay", ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+        driver.await(() -> shownAlert() != null);
+        assertEquals("cancel pos pay", shownAlert().getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
         // The device keeps that record in its files: not left to the tests after.
         org.litepal.LitePal.deleteAll(com.elnolin.ccd.db.DBPosPay.class);
     }
@@ -209,5 +211,11 @@ public class OrderDetailPosRefundTest {
         activity.applicationInfo = pkg.applicationInfo;
         pkg.activities = new ActivityInfo[]{activity};
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(pkg);
+    }
+
+    /** The confirm dialog shown: a loading dialog of the detail's reload may be shown after it. */
+    private static androidx.appcompat.app.AlertDialog shownAlert() {
+        return (androidx.appcompat.app.AlertDialog) ShadowDialog.getShownDialogs().stream()
+                .filter(d -> d instanceof androidx.appcompat.app.AlertDialog && d.isShowing()).reduce((a, b) -> b).orElse(null);
     }
 }
