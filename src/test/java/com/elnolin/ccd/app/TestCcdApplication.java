@@ -1,14 +1,19 @@
 package com.elnolin.ccd.app;
 
+import com.ralsavel.modularization.router.RouteStackManager;
+
 import org.greenrobot.eventbus.EventBus;
 
 import java.lang.reflect.Field;
+import java.util.List;
 
 /**
- * The application as each test starts it (robolectric.properties): the app on a default EventBus of its own. The bus
- * outlives a test in the JVM, and a test that ends while an event posted from a background thread waits for a
- * main-thread subscriber leaves the bus's main-thread poster waiting for a message that Robolectric dropped with the
- * main looper's queue; no later test would hear such an event (a login the backend ended, a changed cart, ...).
+ * The application as each test starts it (robolectric.properties): the app with a default EventBus of its own and a
+ * screen stack that holds no screen of an earlier test. Both are the process's and outlive a test in the JVM: a test
+ * that ended while an event posted from a background thread waited for a main-thread subscriber left the bus's
+ * main-thread poster waiting for a message that Robolectric dropped with the main looper's queue, so no later test heard
+ * such an event (a login the backend ended, ...); a screen an earlier test built and never destroyed was still counted
+ * (the last screen's back did not log out).
  */
 public class TestCcdApplication extends CcdApplication {
 
@@ -18,6 +23,9 @@ public class TestCcdApplication extends CcdApplication {
             Field bus = EventBus.class.getDeclaredField("defaultInstance");
             bus.setAccessible(true);
             bus.set(null, null);
+            Field stack = RouteStackManager.class.getDeclaredField("stack");
+            stack.setAccessible(true);
+            ((List<?>) stack.get(RouteStackManager.get())).clear();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

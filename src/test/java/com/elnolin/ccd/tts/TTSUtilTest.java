@@ -19,6 +19,8 @@ public class TTSUtilTest {
 
     @Test
     public void speaksThroughTheSdkWhenThePlatformEngineFails() throws InterruptedException {
+        // The engine's state is the process's: a screen of an earlier test may have started it already.
+        TTSUtil.release();
         TTSUtil.initTts(RuntimeEnvironment.getApplication(), "app", "key", "secret");
         TextToSpeech platform = ShadowTextToSpeech.getLastTextToSpeechInstance();
         shadowOf(platform).getOnInitListener().onInit(TextToSpeech.ERROR);
