@@ -25,10 +25,10 @@ object RetailOrderHelper {
 
     /**
      * The name of a followed order type of the orders tab (2 till orders, 3 takeout, 4 hung-up
-     * orders), as the shop's followed types name it.
+     * orders, 6 refunds), as the shop's followed types name it.
      */
     fun getAttentionName(context: Context?, orderType: Int): CharSequence =
-            OrderHelper.getAttentionName(context, orderType)
+            if (orderType == 6) getAttentionName(orderType) else OrderHelper.getAttentionName(context, orderType)
 
     /**
      * Maps attention type to order type: 2 -> 1, 3 -> 4, 6 -> 3; anything else gives -1.

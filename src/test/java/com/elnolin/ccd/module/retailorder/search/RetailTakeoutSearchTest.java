@@ -102,6 +102,9 @@ public class RetailTakeoutSearchTest {
         Map<String, Object> follow = new HashMap<>(Map.of("orderType", 6, "status", 1, "showOrder", 0));
         server.store.orderBinds.put(Store.SEED_ENTITY_ID + "/" + UserHelper.getUserId(), new CopyOnWriteArrayList<>(List.of(follow)));
         driver.tap("layout_tab_order");
+        // The orders tab names the followed refunds.
+        driver.await(() -> driver.texts().contains("Refund orders"));
+        assertTrue(driver.texts().toString(), driver.texts().contains("Refund orders"));
         Activity search = driver.tap("image_order_search");
         EditText edit = search.findViewById(R.id.edit_search);
         edit.setText("T0002");
