@@ -152,7 +152,7 @@ public class RetailOrderDetailActivityTest {
     @Test
     @SuppressWarnings("unchecked")
     public void aFailedRefundIsRefundedAgain() throws Exception {
-        Map<String, Object> goods = new HashMap<>(Map.of("id", "i-1", "name", "Sparkling water", "accountNum", 2.0, "fee", 30.0, "refundedNum", 2.0));
+        Map<String, Object> goods = new HashMap<>(Map.of("id", "i-1", "name", "Sparkling water", "kind", 1, "accountNum", 2.0, "fee", 30.0, "refundedNum", 2.0));
         Map<String, Object> pay = new HashMap<>(Map.of("id", "P-1", "kindPayName", "Card pay", "payAmount", 30.0));
         Map<String, Object> process = new HashMap<>(Map.of("id", "P-1", "name", "Card pay", "amount", 30.0, "currStatus", 3,
                 "currStatusTxt", "Failed", "statusProcess", List.of()));
