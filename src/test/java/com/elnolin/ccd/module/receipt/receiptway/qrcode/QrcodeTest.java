@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.drawable.Drawable;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.elnolin.ccd.AppDriver;
@@ -51,9 +53,16 @@ public class QrcodeTest {
         driver.await(() -> bill.dynamicCodes.size() == 1 && screen.findViewById(R.id.llQrcode).getVisibility() == View.VISIBLE);
         assertEquals(1, bill.dynamicCodes.size());
         assertTrue(((TextView) screen.findViewById(R.id.tvNeedFee)).getText().toString().endsWith("45.00"));
+        // The code the backend gave is drawn on the screen.
+        ImageView code = screen.findViewById(R.id.ivQrcode);
+        driver.await(() -> code.getDrawable() != null);
+        assertTrue(code.getDrawable() != null);
+        Drawable first = code.getDrawable();
 
         driver.tap("tvUpdate");
-        driver.await(() -> bill.dynamicCodes.size() == 2);
+        driver.await(() -> bill.dynamicCodes.size() == 2 && code.getDrawable() != first);
         assertEquals(2, bill.dynamicCodes.size());
+        // The new code replaces the one shown.
+        assertTrue(code.getDrawable() != first);
     }
 }
