@@ -1,6 +1,7 @@
 package com.elnolin.ccd.module.receipt.subsidycard;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -73,12 +74,14 @@ public class MealSubsidyPayTest {
         ReceiptMethods.Card card = server.receipt.addCard(Store.SEED_ENTITY_ID, "C7", "7001", "R7", "Bo", "13900000007",
                 "Acme canteen", 100, 6000);
         card.payCode = "PAY-7001";
-        scanCard(card);
+        Activity info = scanCard(card);
         driver.tap("switch_compat_use_subsidy_balance");
         server.receipt.bills.remove("O3001");
         driver.tap("btn_meal_subsidy_confirm");
         driver.await(() -> "The order does not exist".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("The order does not exist", ShadowToast.getTextOfLatestToast());
+        // Refused, the card's screen stays open (it closes back to the receipt only when the discount is taken).
+        assertFalse(info.isFinishing());
     }
 
     private Activity scanCard(ReceiptMethods.Card card) throws Exception {
