@@ -1,6 +1,7 @@
 package com.elnolin.ccd.module.retailorder.refund.scan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -53,7 +54,11 @@ public class RetailRefundScanTest {
         Map<String, Object> water = new HashMap<>(Map.of("id", "i-1", "name", "Sparkling water", "accountNum", 2.0, "price", 3.5, "fee", 7.0));
         Map<String, Object> order = new HashMap<>(Map.of("orderId", "id-R-7", "code", "R-7", "innerCode", "7", "orderStatus", 4,
                 "openTime", 1000L, "endTime", 2000L, "realPrice", 7.0, "instances", List.of(water)));
-        server.store.retailOrders.put(Store.SEED_ENTITY_ID, new CopyOnWriteArrayList<>(List.of(order)));
+        // A later paid bill of other goods: the scanned code picks R-7, not the shop's latest bill.
+        Map<String, Object> bread = new HashMap<>(Map.of("id", "i-2", "name", "Rye bread", "accountNum", 1.0, "price", 4.0, "fee", 4.0));
+        Map<String, Object> later = new HashMap<>(Map.of("orderId", "id-R-8", "code", "R-8", "innerCode", "8", "orderStatus", 4,
+                "openTime", 3000L, "endTime", 4000L, "realPrice", 4.0, "instances", List.of(bread)));
+        server.store.retailOrders.put(Store.SEED_ENTITY_ID, new CopyOnWriteArrayList<>(List.of(order, later)));
         Activity main = driver.logIn();
 
         Activity find = driver.tapText(main.getString(R.string.retial_home_refund));
@@ -64,5 +69,6 @@ public class RetailRefundScanTest {
         assertEquals(RetailRefundChooseItemActivity.class, choose.getClass());
         driver.await(() -> driver.texts().contains("Sparkling water"));
         assertTrue(driver.texts().toString(), driver.texts().contains("Sparkling water"));
+        assertFalse(driver.texts().toString(), driver.texts().contains("Rye bread"));
     }
 }
