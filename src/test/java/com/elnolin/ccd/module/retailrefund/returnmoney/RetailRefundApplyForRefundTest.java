@@ -226,6 +226,11 @@ public class RetailRefundApplyForRefundTest {
         Activity terminalApp = Robolectric.buildActivity(com.allinpay.usdk.MainActivity.class, started.intent).create().get();
         shadowOf(pay).receiveResult(started.intent, shadowOf(terminalApp).getResultCode(), shadowOf(terminalApp).getResultIntent());
 
+        // The terminal is asked for a refund of the trade its reference number names (not a void of its trace number).
+        com.allinpay.usdk.core.data.RequestData asked = (com.allinpay.usdk.core.data.RequestData) started.intent.getExtras()
+                .getSerializable(com.allinpay.usdk.core.data.RequestData.KEY_ERTRAS);
+        assertEquals(com.allinpay.usdk.core.data.BusiCode.BUSI_REFUND_BANK, asked.getValue(com.allinpay.usdk.core.data.RequestData.BUSINESS_ID));
+        assertEquals("000000" + trade.traceNo, asked.getValue(com.allinpay.usdk.core.data.RequestData.ORIG_REF_NO));
         assertTrue(trade.voided);
         Activity detail = driver.tap("tv_submit");
         if (detail == pay) {
