@@ -93,6 +93,17 @@ public class LabelPrintConfigActivityTest {
         driver.logIn();
         driver.tapText("My printer");
         LabelPrintConfigActivity activity = (LabelPrintConfigActivity) driver.tap("relative_label_ticket");
+        // A network printer picked: its name shows, with its ip row instead of the Bluetooth row.
+        driver.tap("relative_print_type");
+        String net = activity.getString(R.string.module_setting_net_printer);
+        java.util.ArrayList<android.view.View> netRows = new java.util.ArrayList<>();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewsWithText(netRows, net, android.view.View.FIND_VIEWS_WITH_TEXT);
+        netRows.get(0).performClick();
+        assertEquals(net, ((TextView) activity.findViewById(R.id.text_print_type)).getText().toString());
+        assertEquals(android.view.View.VISIBLE, activity.findViewById(R.id.relative_net).getVisibility());
+        assertEquals(android.view.View.GONE, activity.findViewById(R.id.relative_blue_tooth).getVisibility());
+        // Then the Bluetooth printer picked.
         driver.tap("relative_print_type");
         String bluetooth = activity.getString(R.string.module_setting_blue_booth_printer);
         java.util.ArrayList<android.view.View> rows = new java.util.ArrayList<>();
