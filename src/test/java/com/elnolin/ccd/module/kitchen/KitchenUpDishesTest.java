@@ -1,5 +1,6 @@
 package com.elnolin.ccd.module.kitchen;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -54,6 +55,8 @@ public class KitchenUpDishesTest {
         driver.await(() -> driver.texts().contains("Grill screen"));
         assertTrue(driver.texts().toString(), driver.texts().contains("Grill screen"));
         assertTrue(driver.texts().contains("Connected"));
+        // The plan's own row says it is connected (the printer tab's rows say so of the printers).
+        assertEquals("Connected", ((android.widget.TextView) kitchen.findViewById(com.elnolin.ccd.R.id.text_stall_status)).getText().toString());
         // Its printer tab lists the shop's kitchen printers.
         driver.tapText("Printer");
         driver.await(() -> driver.texts().contains("Up dishes scheme Hot kitchen"));
