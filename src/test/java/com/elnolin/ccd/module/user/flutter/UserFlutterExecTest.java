@@ -17,6 +17,7 @@ import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.R;
 import com.elnolin.ccd.app.AppEnv;
 import com.elnolin.ccd.kotlin.extensions.RouterExtensionKt;
+import com.elnolin.ccd.lib.base.constant.TwoRalsalorContants;
 import com.elnolin.ccd.lib.base.helper.UserHelper;
 import com.elnolin.ccd.module.basemain.appwidget.CcdAppWidget;
 import com.elnolin.ccd.module.wrapper.TDFFlutterWrapperManager;
@@ -96,7 +97,10 @@ public class UserFlutterExecTest {
                 ((TextView) prompt.findViewById(android.R.id.message)).getText().toString());
         prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
-        assertEquals(Intent.ACTION_VIEW, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
+        Intent download = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, download.getAction());
+        // The page opened is the shopkeeper app's download address, as the app's settings name it.
+        assertEquals(TwoRalsalorContants.Shopkeeper.SHOPKEEPER_DOWNLOAD_PATH, download.getDataString());
     }
 
     /** The login a Flutter page hands over: the seeded account's, in the shop. */
