@@ -126,6 +126,9 @@ public class KabawShopActivity3Test {
         assertTrue(addressScreen.findViewById(R.id.tdf_title_right).isShown());
         addressScreen.findViewById(R.id.tdf_title_right).performClick();
         driver.returnTo(shop);
+        // the form shows the address picked
+        driver.await(() -> "ZhejiangHangzhouXihu8 West Lake Street".equals(address.getOnNewText()));
+        assertEquals("ZhejiangHangzhouXihu8 West Lake Street", address.getOnNewText());
 
         shop.findViewById(R.id.tv_kabaw_open_shop_apply).performClick();
         driver.await(() -> server.shopInfo.audits.get(Store.SEED_ENTITY_ID).get("status").equals(1));
