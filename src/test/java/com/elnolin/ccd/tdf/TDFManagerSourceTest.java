@@ -72,6 +72,9 @@ public class TDFManagerSourceTest {
         TextView count = query.findViewById(R.id.tv_all_number);
         driver.await(() -> "1".equals(count.getText().toString()));
         assertEquals("1", count.getText().toString());
+        // the shop's goods listed
+        driver.await(() -> driver.texts().contains("Flour"));
+        assertTrue(driver.texts().toString(), driver.texts().contains("Flour"));
     }
 
     /** The retail home's stock adjustment tile opens the shop's adjustment bills. */
