@@ -68,12 +68,13 @@ final class ShopMethods {
             user.put("userShopVo", userShopVo);
             return BackendServer.GSON.toJson(user);
         });
-        // token: an open session's; the ticket its web pages carry as s_tk (md5(md5(token)), as SupplyMethods reads it).
+        // token: an open session's, to_app_key: the web app asked for (kept in ticketAppKeys); the ticket its web pages carry as s_tk (md5(md5(token)), as SupplyMethods reads it).
         server.register("com.ralsalor.boss.center.soa.ticket.ITicketService.grantTicket", call -> {
             String token = call.require("token");
             if (!store.sessions.containsKey(token)) {
                 throw new BackendServer.BizError("ERR_PUB200002", "Please log in again");
             }
+            store.ticketAppKeys.add(String.valueOf(call.params.get("to_app_key")));
             return Store.md5(Store.md5(token));
         });
         // appKey, serviceTicket: a ticket grantTicket gave an open session → {ralsalorToken (md5 of the session token), ssoSession}.

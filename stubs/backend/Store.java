@@ -229,6 +229,8 @@ public class Store {
     public final Map<String, Account> accounts = new ConcurrentHashMap<>();
     /** token -> userId */
     public final Map<String, String> sessions = new ConcurrentHashMap<>();
+    /** The app (to_app_key) each ticket granted was asked for, in order. */
+    public final List<String> ticketAppKeys = new CopyOnWriteArrayList<>();
     public final List<Country> countries = new CopyOnWriteArrayList<>();
     public final List<Message> messages = new CopyOnWriteArrayList<>();
     /** app_code -> newest version published ({version, url, content, property}) */

@@ -59,6 +59,8 @@ public class NormalWebViewTest {
         WebView view = web.findViewById(com.elnolin.ccd.R.id.base_web_view);
         driver.await(() -> expected.equals(shadowOf(view).getLastLoadedUrl()));
         assertEquals(expected, shadowOf(view).getLastLoadedUrl());
+        // the ticket was granted for the H5 pages' app
+        assertEquals(java.util.Arrays.asList(AppEnv.getH5AppKey()), server.store.ticketAppKeys);
     }
 
     /** The retail home's commodity tile opens the goods page, whose bridge saves the QR code the page hands it (type 2, CommodityManageWebController). */
