@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.widget.EditText;
 
 import com.elnolin.ccd.app.AppEnv;
+import com.elnolin.ccd.lib.base.helper.BaseSpHelper;
 import com.elnolin.ccd.module.user.R;
 import com.elnolin.ccd.module.user.module.login.LoginActivity;
 
@@ -64,7 +65,9 @@ public class WorkModelActivityTest {
         WorkModelActivity activity = Robolectric.buildActivity(WorkModelActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         activity.findViewById(R.id.button_ok).performClick();
-        waitFor(() -> server.store.shop(Store.SEED_ENTITY_ID).commercialMode != null);
+        // the app keeps the cloud cash mode once the backend has saved it
+        waitFor(() -> BaseSpHelper.isHybrid(activity));
+        assertEquals(true, BaseSpHelper.isHybrid(activity));
         assertEquals(Boolean.TRUE, server.store.shop(Store.SEED_ENTITY_ID).commercialMode);
         // ButterKnife takes the next click only once the main looper has run (a later test's first tap).
         shadowOf(Looper.getMainLooper()).idle();
