@@ -53,5 +53,7 @@ public class QuickLoanWebTest {
         driver.await(() -> shadowOf(view).getLastLoadedUrl() != null);
         String url = shadowOf(view).getLastLoadedUrl();
         assertTrue(url, url.endsWith("redirect.html#/index?s_tk=" + Store.md5(Store.md5(UserHelper.getToken()))));
+        // the ticket was granted for the H5 pages' app
+        assertEquals(java.util.Arrays.asList(AppEnv.getH5AppKey()), server.store.ticketAppKeys);
     }
 }

@@ -71,6 +71,8 @@ public class PurchaseActivityTest {
         }
         String url = shadowOf(web).getLastLoadedUrl();
         assertTrue(url, url.startsWith("https://shop.example/buy?plan=1&s_tk=" + md5(md5(UserHelper.getToken())) + "&app_ver="));
+        // the ticket was granted for the H5 pages' app
+        assertEquals(java.util.Arrays.asList(AppEnv.getH5AppKey()), server.store.ticketAppKeys);
     }
 
     private static View firstImage(View root) {
