@@ -71,9 +71,19 @@ public class ReturnVoucherActivityTest {
         List<?> pictures = (List<?>) shown.get(voucher);
         assertEquals("refund_voucher/1.jpg", ((AttachmentImgVo) pictures.get(0)).getPath());
         assertEquals("refund_voucher/2.jpg", ((AttachmentImgVo) pictures.get(1)).getPath());
+        assertEquals(server.apiRoot() + "refund_voucher/1.jpg", picture(images, 0));
+        assertEquals(server.apiRoot() + "refund_voucher/2.jpg", picture(images, 1));
         voucher.finish();
         detail.finish();
         list.finish();
         host.finish();
+    }
+
+    /** The address the index-th tile loads its picture from (Glide's request on the tile's image view). */
+    private static Object picture(LinearLayout images, int index) throws Exception {
+        Object request = images.getChildAt(index).findViewById(R.id.img).getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag);
+        Field model = request.getClass().getDeclaredField("model");
+        model.setAccessible(true);
+        return model.get(request);
     }
 }

@@ -90,9 +90,27 @@ public class SelectSyncShopActivityTest {
         // The template reloads with the shop kept (its header is made again).
         SupplySession.await(() -> "Shop num format 1".equals(shopCount(form)));
         assertEquals("Shop num format 1", shopCount(form));
+        // The picker opened again shows the kept shop ticked.
+        row(form, R.id.inventory_template_sync_shop_number).findViewById(R.id.inventory_template_sync_shop_number).performClick();
+        SelectSyncShopActivity again = SupplySession.opened(SelectSyncShopActivity.class);
+        ListView shopsAgain = again.findViewById(elnolin.bravivia.supply.bizsystembasiccommon.R.id.select_list_view);
+        SupplySession.await(() -> shopsAgain.getAdapter() != null && shopsAgain.getAdapter().getCount() > 2);
+        assertEquals(Boolean.TRUE, ticked(shopsAgain, "Branch Two"));
+        again.finish();
         detail.finish();
         list.finish();
         host.finish();
+    }
+
+    /** Whether the picker's row of the shop of that name is ticked (null while there is no such row). */
+    private static Boolean ticked(ListView shopList, String name) {
+        for (int i = 0; i < shopList.getAdapter().getCount(); i++) {
+            Object item = shopList.getAdapter().getItem(i);
+            if (item instanceof TDFItem && name.equals(((ShopVO) ((TDFItem) item).getParams().get(0)).getName())) {
+                return ((ShopVO) ((TDFItem) item).getParams().get(0)).getCheckVal();
+            }
+        }
+        return null;
     }
 
     /** The shop count the template's header shows now. */
