@@ -255,6 +255,7 @@ public class AllocateAddActivityTest {
         List<?> lines = (List<?>) server.supplyStock.allocations.get(shop).get(0).get("allocateDetailVoList");
         assertEquals("2", ((Map<?, ?>) lines.get(0)).get("goodsNum"));
         assertEquals("Bag", ((Map<?, ?>) lines.get(0)).get("numUnitName"));
+        assertEquals("u-bag", ((Map<?, ?>) lines.get(0)).get("numUnitId"));
 
         // Once the bill has reloaded (at its new version), the line is opened again and deleted there: the bill keeps no line.
         int row = line;
