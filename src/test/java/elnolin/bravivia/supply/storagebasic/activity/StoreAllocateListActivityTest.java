@@ -187,6 +187,7 @@ public class StoreAllocateListActivityTest {
                 SupplySession.opened(elnolin.bravivia.supply.bizpurchasecommon.activity.MultiSelectGoodsForEditActivity.class);
         ListView goods = editor.findViewById(R.id.main_layout);
         assertTrue(goods.getAdapter().getCount() > 0);
+        assertEquals("Flour", ((bravivia.supply.baselib.vo.MaterialDetail) goods.getAdapter().getItem(goods.getHeaderViewsCount())).getGoodsName());
         editor.finish();
         bill.finish();
         list.finish();
