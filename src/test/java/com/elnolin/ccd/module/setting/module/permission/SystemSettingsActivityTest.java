@@ -57,8 +57,8 @@ public class SystemSettingsActivityTest {
         AppEnv.setApiRoot(server.apiRoot());
         MeTab.openScrolled(driver);
         android.app.Activity main = driver.current();
-        driver.tapText("setting");
-        driver.tap("linear_system_permission");
+        assertEquals(com.elnolin.ccd.module.setting.module.setting.SettingsActivity.class, driver.tapText("setting").getClass());
+        assertEquals(SystemPermissionActivity.class, driver.tap("linear_system_permission").getClass());
         SystemSettingsActivity activity = (SystemSettingsActivity) driver.tap("ll_setting_other");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         // The background-run help is for the phone makers it shows pictures of, not this one.
