@@ -1,6 +1,7 @@
 package com.elnolin.ccd.module.retailorder.detail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.view.View;
 import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
 import com.elnolin.ccd.module.retailorder.R;
+import com.elnolin.ccd.module.retailorder.bill.RetailAfterEndPayActivity;
 import com.elnolin.ccd.module.retailrefund.returngoods.chooseitem.RetailRefundChooseItemActivity;
 import com.elnolin.ccd.print.bean.SmallTicketPrinterConfig;
 import com.telterio.lib.print.manager.SmallTicketPrinterManager;
@@ -84,10 +86,16 @@ public class RetailOrderDetailActivityTest {
         order.put("orderStatus", 4);
         order.put("instances", List.of(goods, returned));
         order.put("pays", List.of(pay));
-        server.store.retailOrders.put(Store.SEED_ENTITY_ID, new CopyOnWriteArrayList<>(List.of(order)));
+        // An open order of the shop: not a completed bill.
+        Map<String, Object> open = new HashMap<>(Map.of("orderId", "id-R-OPEN-2", "code", "R-OPEN-2", "innerCode", "8",
+                "openTime", 1_765_000_000_000L, "realPrice", 30.0, "orderStatus", 1));
+        server.store.retailOrders.put(Store.SEED_ENTITY_ID, new CopyOnWriteArrayList<>(List.of(order, open)));
         driver.logIn();
 
-        driver.tapText("End pay order");
+        // The completed bills list the paid bill, not the open order.
+        assertEquals(RetailAfterEndPayActivity.class, driver.tapText("End pay order").getClass());
+        driver.await(() -> driver.texts().contains("R-PAID-1"));
+        assertFalse(driver.texts().toString(), driver.texts().contains("R-OPEN-2"));
         assertTrue(driver.tapText("R-PAID-1") instanceof RetailOrderDetailActivity);
         // The rows below the screen's height are laid out as the list scrolls to them.
         RecyclerView rows = driver.current().findViewById(R.id.recycler_view);
