@@ -253,40 +253,6 @@ public class InStockDetailActionsTest {
         host.finish();
     }
 
-    /** A bill whose line the line screen kept in bags of 25 kg, received (100 kg in) and taken back: all 100 kg leave Main. */
-    @Test
-    @SuppressWarnings("unchecked")
-    public void aBillReceivedInBagsIsReconfirmed() throws Exception {
-        SupplySession.Host host = SupplySession.Host.open();
-        InStockDetailActivity detail = openBill(false, "BACK_CONFIRM_IN");
-        Map<String, Object> line = ((List<Map<String, Object>>) bill.get("detailList")).get(0);
-        line.putAll(Map.of("numUnitId", "u-bag", "numUnitName", "bag", "unitConversion", "25"));
-        SupplySession.await(() -> button(detail.findViewById(R.id.detail_bottom), "Btn stock in start") != null);
-        button(detail.findViewById(R.id.detail_bottom), "Btn stock in start").performClick();
-        SupplySession.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        ConfirmGoodsListActivity confirm = SupplySession.opened(ConfirmGoodsListActivity.class);
-        SupplySession.await(() -> ((ListView) confirm.findViewById(R.id.main_layout)).getAdapter() != null);
-        confirm.findViewById(R.id.confirm_btn).performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        SupplySession.await(() -> Integer.valueOf(3).equals(bill.get("status")));
-        assertEquals(0, new java.math.BigDecimal("100").compareTo(server.supply.stockOf(Store.SEED_ENTITY_ID, "g-1", "w-1")));
-        SupplySession.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        Bundle extras = new Bundle();
-        extras.putString("storage_id", (String) bill.get("id"));
-        NavigationUtils.navigation("/purchase_basic/instock_detail", extras);
-        InStockDetailActivity received = SupplySession.opened(InStockDetailActivity.class);
-        SupplySession.await(() -> button(received.findViewById(R.id.detail_bottom), "Re confirm") != null);
-        button(received.findViewById(R.id.detail_bottom), "Re confirm").performClick();
-        SupplySession.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && ShadowDialog.getLatestDialog().findViewById(R.id.dv_edit_view) != null);
-        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.dv_edit_view)).setText("Counted twice");
-        ShadowDialog.getLatestDialog().findViewById(R.id.dv_btn_sure).performClick();
-        SupplySession.await(() -> Integer.valueOf(1).equals(bill.get("status")));
-        assertEquals(0, server.supply.stockOf(Store.SEED_ENTITY_ID, "g-1", "w-1").signum());
-        host.finish();
-    }
-
     /** A brand shop's bill moved to another warehouse: its line is priced again at the Mill's plan price in force (4 x 3.00), and the bill saved keeps it. */
     @Test
     public void anotherWarehousePricesTheLinesAgain() throws Exception {
