@@ -37,10 +37,13 @@ public class SupplyStockMethods {
         server.register("add_bill_check", call -> {
             supply.userId(call);
             Map<String, Object> open = methods.openCheck(call.require("s_eid"), call.require("warehouse_id"));
+            // bill_type 0 a check, 2 a supplementary one (1, merging parallel checks, makes a check): an open check of
+            // the other kind holds the warehouse too, but can not be joined.
+            boolean other = open != null && !String.valueOf(open.get("type")).equals("1".equals(call.get("bill_type")) ? "0" : call.get("bill_type"));
             Map<String, Object> answer = new LinkedHashMap<>();
-            answer.put("isWarehouseChecking", open == null ? 0 : 1);
-            answer.put("stockCheckId", open == null ? null : open.get("id"));
-            answer.put("isOtherBillType", 0);
+            answer.put("isWarehouseChecking", open == null || other ? 0 : 1);
+            answer.put("stockCheckId", open == null || other ? null : open.get("id"));
+            answer.put("isOtherBillType", other ? 1 : 0);
             answer.put("needConfirmLock", 0);
             return answer;
         });

@@ -441,6 +441,34 @@ public class InventoryDetailActivityTest {
         host.finish();
     }
 
+    /** A warehouse under a check of the other kind (a supplementary one) is refused for a new check: that check can not be joined. */
+    @Test
+    public void aWarehouseUnderTheOtherKindOfCheckIsRefused() throws Exception {
+        server.start();
+        SupplySession.signIn(server);
+        String shop = Store.SEED_ENTITY_ID;
+        server.supply.addWarehouse(shop, "w-1", "Main");
+        server.supply.addStockCheck(shop, "w-1", 2, 20260110);
+
+        SupplySession.Host host = SupplySession.Host.open();
+        NavigationUtils.navigation("/storage_basic/stock_inventory");
+        StockInventoryActivity list = SupplySession.opened(StockInventoryActivity.class);
+        SupplySession.await(() -> ((RecyclerView) list.findViewById(R.id.recyclerView)).getAdapter() != null);
+        list.findViewById(R.id.btn_add).performClick();
+        InventoryDetailActivity detail = SupplySession.opened(InventoryDetailActivity.class);
+        View header = row(detail.findViewById(R.id.goods_list), R.id.inventory_warehouse);
+        header.findViewById(R.id.inventory_warehouse).performClick();
+        SupplySession.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        PopupWindow warehouses = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        ((ListView) ((ViewGroup) warehouses.getContentView()).getChildAt(1)).performItemClick(null, 0, 0);
+        SupplySession.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(detail.getString(R.string.gyl_msg_stock_other_checking_v1),
+                String.valueOf(shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage()));
+        detail.finish();
+        list.finish();
+        host.finish();
+    }
+
     /** Counting by region refused (a warehouse with no regions) or failed: the check is kept counted by goods. */
     @Test
     public void aCheckWhoseRegionsAreRefusedIsCountedByGoods() throws Exception {
