@@ -1308,7 +1308,7 @@ public class SupplyMethods {
             row.put("priceConversionValue", "1");
             row.put("unitConversionValue", "1");
             row.put("valuationConversionValue", "1");
-            row.put("stockNum", stockOf(entityId, g.id, null).toPlainString());
+            row.put("stockNum", stockOf(entityId, g.id, emptyToNull(call.get("warehouse_id"))).toPlainString());
             row.put("selectable", 1);
             rows.add(row);
         }

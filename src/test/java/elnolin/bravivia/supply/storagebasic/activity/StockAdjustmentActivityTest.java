@@ -78,6 +78,39 @@ public class StockAdjustmentActivityTest {
         host.finish();
     }
 
+    /** The goods picker of a bill shows each goods' book stock in the bill's warehouse, not in all of them. */
+    @Test
+    public void theGoodsPickerShowsTheStockOfTheBillsWarehouse() throws Exception {
+        server.start();
+        SupplySession.signIn(server);
+        String shop = Store.SEED_ENTITY_ID;
+        server.supply.addWarehouse(shop, "w-1", "Main");
+        server.supply.addWarehouse(shop, "w-2", "Bar");
+        server.supply.addGoods(shop, "g-1", "Flour", "690001", null, "kg", 250);
+        server.supply.addStock(shop, "g-1", "w-1", new BigDecimal("10"));
+        server.supply.addStock(shop, "g-1", "w-2", new BigDecimal("4"));
+        Map<String, Object> bill = server.supply.addStockAdjust(shop, "w-2", 4);
+
+        SupplySession.Host host = SupplySession.Host.open();
+        android.os.Bundle open = new android.os.Bundle();
+        open.putSerializable("stock_detail_key", (String) bill.get("id"));
+        open.putShort("action", bravivia.supply.baselib.action.ActionConstants.EDIT);
+        NavigationUtils.navigation("/storage_basic/stock_adjustment_detail", open);
+        StockAdjustmentDetailActivity detail = SupplySession.opened(StockAdjustmentDetailActivity.class);
+        ListView lines = detail.findViewById(R.id.lv_material);
+        SupplySession.await(() -> lines.getAdapter() != null
+                && "Bar".equals(((TDFTextView) header(lines).findViewById(R.id.widget_warehouse)).getOnNewText()));
+        detail.findViewById(R.id.add).performClick();
+        SupplySession.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        MultiSelectGoodsForAddActivity goodsPicker = SupplySession.opened(MultiSelectGoodsForAddActivity.class);
+        ListView candidates = goodsPicker.findViewById(R.id.main_layout);
+        SupplySession.await(() -> candidates.getAdapter() != null && candidates.getAdapter().getCount() > 1);
+        assertEquals("Book stock: 4 kg", text(candidates.getAdapter().getView(1, null, candidates), R.id.text_hint));
+        goodsPicker.finish();
+        detail.finish();
+        host.finish();
+    }
+
     private static List<String> goodsNames(ListView lines) {
         List<String> names = new java.util.ArrayList<>();
         for (int i = 0; lines.getAdapter() != null && i < lines.getAdapter().getCount(); i++) {
