@@ -370,14 +370,14 @@ public class SupplyBillMethods {
                 throw new BackendServer.BizError("ERR_SUPPLY_LOCK", "The warehouse is being checked (" + check + ")");
             }
             for (Map<String, Object> line : lines(refund, "detailList")) {
-                BigDecimal num = new BigDecimal((String) line.get("goodsNum"));
+                BigDecimal num = new BigDecimal((String) line.get("goodsNum")).multiply(SupplyPurchaseMethods.conversion(line));
                 if (supply.stockOf(entityId, (String) line.get("goodsId"), (String) refund.get("fromWarehouseId")).compareTo(num) < 0) {
                     throw new BackendServer.BizError("ERR_SUPPLY_STOCK", "Not enough " + line.get("goodsName") + " in stock to return");
                 }
             }
             for (Map<String, Object> line : lines(refund, "detailList")) {
                 supply.addStock(entityId, (String) line.get("goodsId"), (String) refund.get("fromWarehouseId"),
-                        new BigDecimal((String) line.get("goodsNum")).negate(), "Return");
+                        new BigDecimal((String) line.get("goodsNum")).multiply(SupplyPurchaseMethods.conversion(line)).negate(), "Return");
             }
             refund.put("status", 5);
         } else {

@@ -346,7 +346,8 @@ public class SupplyPurchaseMethods {
             List<Map<String, Object>> lines = new ArrayList<>();
             for (Map<String, Object> line : methods.lines(bill)) {
                 Map<String, Object> row = new LinkedHashMap<>(line);
-                BigDecimal left = methods.refundable(call.require("s_eid"), bill, (String) line.get("goodsId"));
+                BigDecimal left = methods.refundable(call.require("s_eid"), bill, (String) line.get("goodsId"))
+                        .divide(conversion(line), 2, RoundingMode.HALF_UP);
                 row.put("refundNum", left.toPlainString());
                 row.put("refundMaxAmount", left.toPlainString());
                 row.put("warehouseId", bill.get("curWarehouseId"));
@@ -541,19 +542,22 @@ public class SupplyPurchaseMethods {
         return methods;
     }
 
-    /** What of a stock-in line may still be returned: its quantity less what the bill's returns (not refused) took. */
+    /**
+     * What of a stock-in line may still be returned, in the goods' own unit: its quantity less what the bill's returns (not
+     * refused) took, each line's quantity times its unit's conversion.
+     */
     private BigDecimal refundable(String entityId, Map<String, Object> storage, String goodsId) {
         BigDecimal left = BigDecimal.ZERO;
         for (Map<String, Object> line : lines(storage)) {
             if (goodsId.equals(line.get("goodsId"))) {
-                left = left.add(new BigDecimal((String) line.get("goodsNum")));
+                left = left.add(new BigDecimal((String) line.get("goodsNum")).multiply(conversion(line)));
             }
         }
         for (Map<String, Object> refund : refunds.getOrDefault(entityId, new ArrayList<>())) {
             if (storage.get("id").equals(refund.get("relatedStorageId")) && !Integer.valueOf(4).equals(refund.get("status"))) {
                 for (Map<String, Object> line : lines(refund)) {
                     if (goodsId.equals(line.get("goodsId"))) {
-                        left = left.subtract(new BigDecimal((String) line.get("goodsNum")));
+                        left = left.subtract(new BigDecimal((String) line.get("goodsNum")).multiply(conversion(line)));
                     }
                 }
             }
@@ -561,12 +565,17 @@ public class SupplyPurchaseMethods {
         return left;
     }
 
+    /** How many of the goods' own unit one of a line's number unit holds (1 when the line names none). */
+    static BigDecimal conversion(Map<String, Object> line) {
+        return new BigDecimal(line.get("unitConversion") == null ? "1" : String.valueOf(line.get("unitConversion")));
+    }
+
     /** A return line as its own screen reads it: the line, the warehouse it leaves and the most it may be (what is left plus itself). */
     private Map<String, Object> refundLine(String entityId, Map<String, Object> refund, Map<String, Object> line) {
         Map<String, Object> answer = new LinkedHashMap<>(line);
         answer.put("selfEntityId", entityId);
         answer.put("fromWarehouseName", refund.get("fromWarehouseName"));
-        answer.put("unitConversion", "1");
+        answer.put("unitConversion", conversion(line).toPlainString());
         answer.put("priceConversion", "1");
         answer.put("warehouseList", new ArrayList<>());
         // No tax is kept: a rate of 0.
@@ -579,7 +588,7 @@ public class SupplyPurchaseMethods {
         Object storageId = refund.get("relatedStorageId");
         if (storageId != null) {
             BigDecimal max = refundable(entityId, storage(entityId, (String) storageId), (String) line.get("goodsId"))
-                    .add(new BigDecimal((String) line.get("goodsNum")));
+                    .divide(conversion(line), 2, RoundingMode.HALF_UP).add(new BigDecimal((String) line.get("goodsNum")));
             answer.put("refundMaxAmount", max.toPlainString());
         }
         return answer;
@@ -598,18 +607,26 @@ public class SupplyPurchaseMethods {
                 return;
             }
             BigDecimal num = new BigDecimal(vo.get("goodsNum").getAsString());
+            // The line's number unit, as switched on its screen (numUnitId, unitConversion).
+            BigDecimal conversion = vo.has("unitConversion") && !vo.get("unitConversion").isJsonNull()
+                    ? new BigDecimal(vo.get("unitConversion").getAsString()) : conversion(line);
             Object storageId = refund.get("relatedStorageId");
-            if (num.signum() <= 0 || storageId != null && num.compareTo(refundable(entityId, storage(entityId, (String) storageId),
-                    (String) line.get("goodsId")).add(new BigDecimal((String) line.get("goodsNum")))) > 0) {
+            if (num.signum() <= 0 || storageId != null && num.multiply(conversion).compareTo(refundable(entityId, storage(entityId, (String) storageId),
+                    (String) line.get("goodsId")).add(new BigDecimal((String) line.get("goodsNum")).multiply(conversion(line)))) > 0) {
                 throw new BackendServer.BizError("ERR_SUPPLY_REFUND_NUM", "More than the bill took in may not be returned");
             }
             long price = vo.has("goodsPrice") && !vo.get("goodsPrice").isJsonNull() ? vo.get("goodsPrice").getAsLong() : (Long) line.get("goodsPrice");
             if (vo.has("pageDetail") && !vo.get("pageDetail").isJsonNull()) {
                 SupplyBatchMethods.checkOutBatches(supply, entityId, (String) line.get("goodsId"), (String) refund.get("fromWarehouseId"),
-                        vo.get("pageDetail").getAsString(), BigDecimal.ONE);
+                        vo.get("pageDetail").getAsString(), conversion);
                 line.put("pageDetail", vo.get("pageDetail").getAsString());
             }
             line.put("goodsNum", num.setScale(2, RoundingMode.HALF_UP).toPlainString());
+            line.put("unitConversion", conversion.toPlainString());
+            if (vo.has("numUnitId") && !vo.get("numUnitId").isJsonNull()) {
+                line.put("numUnitId", vo.get("numUnitId").getAsString());
+                line.put("numUnitName", vo.has("numUnitName") && !vo.get("numUnitName").isJsonNull() ? vo.get("numUnitName").getAsString() : line.get("numUnitName"));
+            }
             line.put("goodsPrice", price);
             line.put("totalAmount", num.multiply(BigDecimal.valueOf(price)).setScale(0, RoundingMode.HALF_UP).longValue());
             if (vo.has("reason") && !vo.get("reason").isJsonNull()) {
@@ -693,11 +710,15 @@ public class SupplyPurchaseMethods {
             com.google.gson.JsonObject vo = element.getAsJsonObject();
             String goodsId = vo.get("goodsId").getAsString();
             BigDecimal num = new BigDecimal(vo.get("wantRefundNum").getAsString());
-            if (num.signum() <= 0 || num.compareTo(refundable(entityId, storage, goodsId)) > 0) {
+            if (num.signum() <= 0 || refundable(entityId, storage, goodsId).signum() <= 0) {
                 throw new BackendServer.BizError("ERR_SUPPLY_REFUND_NUM", "More than the bill took in may not be returned");
             }
             for (Map<String, Object> from : lines(storage)) {
                 if (goodsId.equals(from.get("goodsId"))) {
+                    // The number is in the stock-in line's unit.
+                    if (num.multiply(conversion(from)).compareTo(refundable(entityId, storage, goodsId)) > 0) {
+                        throw new BackendServer.BizError("ERR_SUPPLY_REFUND_NUM", "More than the bill took in may not be returned");
+                    }
                     Map<String, Object> line = new LinkedHashMap<>();
                     line.put("id", java.util.UUID.randomUUID().toString());
                     for (String key : new String[]{"goodsId", "goodsName", "barCode", "categoryId", "numUnitId", "numUnitName",
@@ -706,6 +727,7 @@ public class SupplyPurchaseMethods {
                     }
                     long amount = num.multiply(BigDecimal.valueOf((Long) from.get("goodsPrice"))).setScale(0, RoundingMode.HALF_UP).longValue();
                     line.put("goodsNum", num.setScale(2, RoundingMode.HALF_UP).toPlainString());
+                    line.put("unitConversion", conversion(from).toPlainString());
                     line.put("totalAmount", amount);
                     line.put("fromWarehouseId", storage.get("curWarehouseId"));
                     total += amount;

@@ -128,6 +128,57 @@ public class ReturnGoodsDetailActivityTest {
         host.finish();
     }
 
+    /** A line saved in 2 kg bags (3 bags) takes 6 kg out of the warehouse when the return is confirmed (10 - 6 = 4). */
+    @Test
+    public void aLineSavedInAnotherUnitTakesThatMuchOut() throws Exception {
+        server.start();
+        SupplySession.signIn(server, "SUPPLY_SEE_PRICE", "SUPPLY_CONFIRM_RETURN");
+        TDFPlatform.getInstance().setEntityType(2);
+        String shop = Store.SEED_ENTITY_ID;
+        server.supply.addWarehouse(shop, "w-1", "Main");
+        server.supply.addCategory(shop, null, "c-1", "Dry goods");
+        server.supply.addGoods(shop, "g-1", "Flour", "690001", "c-1", "kg", 250);
+        server.supplyCheck.addUnit(shop, "g-1", "u-bag", "bag", "2");
+        server.supplyPurchase.addSupplier(shop, "s-1", "Mill");
+        Map<String, Object> stockIn = server.supplyPurchase.addInStockBill(shop, "s-1", "w-1", "g-1", "10");
+        Map<String, Object> refund = server.supplyPurchase.addRefund(shop, (String) stockIn.get("id"), "g-1", "2");
+
+        SupplySession.Host host = SupplySession.Host.open();
+        NavigationUtils.navigation("/purchase_basic/return_list");
+        ReturnListActivity list = SupplySession.opened(ReturnListActivity.class);
+        RecyclerView rows = list.findViewById(R.id.refund_List);
+        SupplySession.await(() -> rows.findViewHolderForAdapterPosition(0) != null);
+        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        ReturnDetailActivity detail = SupplySession.opened(ReturnDetailActivity.class);
+        ListView lines = detail.findViewById(R.id.goodsList);
+        SupplySession.await(() -> line(lines) >= 0);
+        int position = line(lines);
+        lines.performItemClick(lines.getAdapter().getView(position, null, lines), position, position);
+        SupplySession.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+
+        ReturnGoodsDetailActivity goods = SupplySession.opened(ReturnGoodsDetailActivity.class);
+        TDFTextView most = goods.findViewById(R.id.widget_refund);
+        SupplySession.await(() -> "10".equals(most.getOnNewText()));
+        SupplySession.await(() -> {
+            goods.findViewById(R.id.widget_unit).performClick();
+            android.widget.PopupWindow units = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            return units != null && ((ListView) ((ViewGroup) units.getContentView()).getChildAt(1)).getCount() > 1;
+        });
+        ((ListView) ((ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()).getChildAt(1)).performItemClick(null, 1, 1);
+        TDFEditNumberView number = goods.findViewById(R.id.widget_number);
+        ((EditText) ((ViewGroup) number).getChildAt(1)).setText("3");
+        goods.onRightClick();
+        SupplySession.await(goods::isFinishing);
+        TextView amount = detail.findViewById(R.id.refund_amount);
+        SupplySession.await(() -> !amount.getText().toString().contains("5.00"));
+        detail.findViewById(R.id.confirm_refund).performClick();
+        SupplySession.await(() -> Integer.valueOf(5).equals(refund.get("status")));
+        assertEquals(0, new java.math.BigDecimal("4").compareTo(server.supply.stockOf(shop, "g-1", "w-1")));
+        detail.finish();
+        list.finish();
+        host.finish();
+    }
+
     /** The position of the goods line in the return's list (after its header), or -1 before it loads. */
     private static int line(ListView lines) {
         ListAdapter adapter = lines.getAdapter();
