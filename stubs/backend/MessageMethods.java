@@ -161,7 +161,6 @@ final class MessageMethods {
             }
             throw new BackendServer.BizError("ERR_MSG003", "Refund not found");
         });
-        // entity_id, user_id, msg_id: a message with the seat order it asks about (DeskMsgDetail).
         // entity_id, dic_code → the shop's items of that dictionary, [{name}].
         server.register("com.ralsalor.turtle.IDicItemService.queryList", call -> {
             List<Map<String, Object>> items = new ArrayList<>();
@@ -171,6 +170,7 @@ final class MessageMethods {
             }
             return items;
         });
+        // entity_id, user_id, msg_id: a message with the seat order it asks about (DeskMsgDetail).
         server.register(SERVICE + "getMessageV2", call -> {
             Store.Message message = message(store, call);
             Map<String, Object> detail = new LinkedHashMap<>(message.order);

@@ -479,7 +479,6 @@ public class Store {
         return message;
     }
 
-    /** Marks a shop paid for the given time from now. */
     /** Adds a dish to a shop's menu in the category kindMenuName (one kind id per name); no balance. */
     public synchronized Dish addDish(String entityId, String kindMenuName, String name, String code, String simpleSpell,
             double price) {
@@ -515,6 +514,7 @@ public class Store {
         return null;
     }
 
+    /** Marks a shop paid for the given time from now. */
     public void setShopPaid(String entityId, long forMillis) {
         shop(entityId).paidUntil = System.currentTimeMillis() + forMillis;
     }

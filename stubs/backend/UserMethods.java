@@ -77,7 +77,7 @@ final class UserMethods {
             Map<String, Object> type = new LinkedHashMap<>();
             type.put("shopType", 1);
             type.put("cashierEntityId", shop.entityId);
-            type.put("mallEntityId", "");
+            type.put("mallEntityId", shop.mallEntityId == null ? "" : shop.mallEntityId);
             return type;
         });
 
