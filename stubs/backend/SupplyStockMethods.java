@@ -1196,7 +1196,7 @@ public class SupplyStockMethods {
         bill.put("lastVer", (Integer) bill.get("lastVer") + 1);
     }
 
-    /** The bill as the app reads it, its goods (each with the out-warehouse's stock now) and the shop's categories when asked, and its total (cents). */
+    /** The bill as the app reads it, its goods (each with the out-warehouse's stock now, in the goods' own unit) and the shop's categories when asked, and its total (cents). */
     private Map<String, Object> allocationInfo(Map<String, Object> bill, boolean withLines) {
         Map<String, Object> answer = new LinkedHashMap<>(bill);
         String entityId = (String) bill.get("selfEntityId");
@@ -1208,7 +1208,7 @@ public class SupplyStockMethods {
             Map<String, Object> stock = new LinkedHashMap<>();
             stock.put("stockNum", plain(supply.stockOf(entityId, (String) line.get("goodsId"), (String) bill.get("fromWarehouseId"))));
             stock.put("stockConversion", "1");
-            stock.put("stockNumUnitName", line.get("numUnitName"));
+            stock.put("stockNumUnitName", supply.goods.get(entityId).get((String) line.get("goodsId")).unitName);
             row.put("inventoryStockInPaperDetailVo", stock);
             lines.add(row);
         }

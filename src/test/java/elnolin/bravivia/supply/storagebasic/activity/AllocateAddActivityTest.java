@@ -273,6 +273,74 @@ public class AllocateAddActivityTest {
         host.finish();
     }
 
+    /** A line switched to 5 kg bags shows, when the allocation is to be confirmed, the out-warehouse's stock in kg (10 kg, not 10 bags). */
+    @Test
+    public void aLineInAnotherUnitShowsTheStockInTheGoodsOwnUnit() throws Exception {
+        server.start();
+        SupplySession.signIn(server, "SUPPLY_CONFIRM_ALLOT_BETWEEN_INSTORE");
+        String shop = Store.SEED_ENTITY_ID;
+        server.supply.addWarehouse(shop, "w-1", "Main");
+        server.supply.addWarehouse(shop, "w-2", "Bar");
+        server.supply.addCategory(shop, null, "c-1", "Dry goods");
+        server.supply.addGoods(shop, "g-1", "Flour", "690001", "c-1", "kg", 250);
+        server.supplyCheck.addUnit(shop, "g-1", "u-bag", "Bag", "5");
+        server.supply.addStock(shop, "g-1", "w-1", new BigDecimal("10"));
+
+        SupplySession.Host host = SupplySession.Host.open();
+        NavigationUtils.navigation("/storage_basic/allocate");
+        AllocateActivity list = SupplySession.opened(AllocateActivity.class);
+        ListView bills = list.findViewById(R.id.allocate_layout);
+        list.findViewById(R.id.btn_add).performClick();
+        AllocateAddActivity add = SupplySession.opened(AllocateAddActivity.class);
+        ListView form = add.findViewById(R.id.goodsList);
+        pick(row(form, R.id.from_warehouse_name).findViewById(R.id.from_warehouse_name), 0, "Main");
+        pick(row(form, R.id.to_warehouse_name).findViewById(R.id.to_warehouse_name), 1, "Bar");
+        add.findViewById(R.id.add).performClick();
+        MultiSelectGoodsForAddActivity goodsPicker = awaitOpened(MultiSelectGoodsForAddActivity.class);
+        ListView candidates = goodsPicker.findViewById(R.id.main_layout);
+        SupplySession.await(() -> candidates.getAdapter() != null && candidates.getAdapter().getCount() > 1);
+        candidates.getAdapter().getView(1, null, candidates).findViewById(R.id.good_num_2).performClick();
+        ViewGroup pad = (ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ((EditText) pad.getChildAt(1)).setText("3");
+        pad.getChildAt(2).performClick();
+        goodsPicker.onRightClick();
+
+        // The line of 3 kg, opened on its own screen, takes 1 bag (of 5 kg) instead.
+        TextView submit = add.findViewById(R.id.submit_allocate);
+        SupplySession.await(() -> submit.getVisibility() == View.VISIBLE && lineNames(form).size() == 1);
+        int line = 0;
+        while (!(form.getAdapter().getItem(line) instanceof MaterialDetail)) {
+            line++;
+        }
+        form.performItemClick(null, line, 0);
+        AllocateGoodsDetailActivity detail = awaitOpened(AllocateGoodsDetailActivity.class);
+        TDFEditNumberView quantity = detail.findViewById(R.id.goods_num);
+        SupplySession.await(() -> "3".equals(quantity.getOnNewText()));
+        View unit = detail.findViewById(R.id.allocate_unit);
+        SupplySession.await(() -> unit.performClick() && ((ListView) ((ViewGroup) shadowOf(RuntimeEnvironment.getApplication())
+                .getLatestPopupWindow().getContentView()).getChildAt(1)).getCount() > 1);
+        pick(unit, 1, "Bag");
+        ((EditText) ((ViewGroup) quantity).getChildAt(1)).setText("1");
+        detail.onRightClick();
+        SupplySession.await(detail::isFinishing);
+        int row = line;
+        SupplySession.await(() -> form.getAdapter().getItem(row) instanceof MaterialDetail
+                && "Bag".equals(((MaterialDetail) form.getAdapter().getItem(row)).getNumUnitName()));
+        submit.performClick();
+        SupplySession.await(add::isFinishing);
+
+        // Opened again to be confirmed: the line's stock is Main's 10 kg.
+        SupplySession.await(() -> shown(bills, R.id.item_code).startsWith("DB"));
+        bills.performItemClick(null, firstBill(bills), 0);
+        AllocateAddActivity confirm = SupplySession.opened(AllocateAddActivity.class);
+        TextView complete = confirm.findViewById(R.id.allocation_complete);
+        SupplySession.await(() -> complete.getVisibility() == View.VISIBLE);
+        assertEquals("690001 (stock: 10kg)", shown(confirm.findViewById(R.id.goodsList), R.id.goods_bar));
+        confirm.finish();
+        list.finish();
+        host.finish();
+    }
+
     /** The allocation's category picker: its lines of the category picked only. */
     @Test
     public void aCategoryPickedShowsItsLines() throws Exception {
