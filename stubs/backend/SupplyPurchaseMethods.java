@@ -628,7 +628,9 @@ public class SupplyPurchaseMethods {
                 line.put("numUnitName", vo.has("numUnitName") && !vo.get("numUnitName").isJsonNull() ? vo.get("numUnitName").getAsString() : line.get("numUnitName"));
             }
             line.put("goodsPrice", price);
-            line.put("totalAmount", num.multiply(BigDecimal.valueOf(price)).setScale(0, RoundingMode.HALF_UP).longValue());
+            // The price is per the line's price unit: the quantity is turned into that unit (its conversion over the price unit's).
+            line.put("totalAmount", num.multiply(conversion).divide(new BigDecimal(conversion(entityId, (String) line.get("goodsId"),
+                    (String) line.get("priceUnitId"))), 8, RoundingMode.HALF_UP).multiply(BigDecimal.valueOf(price)).setScale(0, RoundingMode.HALF_UP).longValue());
             if (vo.has("reason") && !vo.get("reason").isJsonNull()) {
                 line.put("reason", vo.get("reason").getAsString());
             }

@@ -128,7 +128,10 @@ public class ReturnGoodsDetailActivityTest {
         host.finish();
     }
 
-    /** A line saved in 2 kg bags (3 bags) takes 6 kg out of the warehouse when the return is confirmed (10 - 6 = 4). */
+    /**
+     * A line saved in 2 kg bags (3 bags) comes to 6 kg at 2.50 a kg (15.00) and takes 6 kg out of the warehouse when the
+     * return is confirmed (10 - 6 = 4).
+     */
     @Test
     public void aLineSavedInAnotherUnitTakesThatMuchOut() throws Exception {
         server.start();
@@ -170,7 +173,8 @@ public class ReturnGoodsDetailActivityTest {
         goods.onRightClick();
         SupplySession.await(goods::isFinishing);
         TextView amount = detail.findViewById(R.id.refund_amount);
-        SupplySession.await(() -> !amount.getText().toString().contains("5.00"));
+        SupplySession.await(() -> amount.getText().toString().contains("15.00"));
+        assertEquals(true, amount.getText().toString().contains("15.00"));
         detail.findViewById(R.id.confirm_refund).performClick();
         SupplySession.await(() -> Integer.valueOf(5).equals(refund.get("status")));
         assertEquals(0, new java.math.BigDecimal("4").compareTo(server.supply.stockOf(shop, "g-1", "w-1")));
