@@ -727,7 +727,8 @@ public class SupplyPurchaseMethods {
                             "priceUnitId", "priceUnitName", "priceMode", "goodsPrice"}) {
                         line.put(key, from.get(key));
                     }
-                    long amount = num.multiply(BigDecimal.valueOf((Long) from.get("goodsPrice"))).setScale(0, RoundingMode.HALF_UP).longValue();
+                    long amount = num.multiply(conversion(from)).divide(new BigDecimal(conversion(entityId, goodsId, (String) from.get("priceUnitId"))),
+                            8, RoundingMode.HALF_UP).multiply(BigDecimal.valueOf((Long) from.get("goodsPrice"))).setScale(0, RoundingMode.HALF_UP).longValue();
                     line.put("goodsNum", num.setScale(2, RoundingMode.HALF_UP).toPlainString());
                     line.put("unitConversion", conversion(from).toPlainString());
                     line.put("totalAmount", amount);
