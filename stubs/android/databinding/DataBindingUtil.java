@@ -4,7 +4,6 @@
  */
 package android.databinding;
 
-import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,10 +18,6 @@ public class DataBindingUtil {
 
     public static DataBindingComponent getDefaultComponent() {
         return defaultComponent;
-    }
-
-    public static void setDefaultComponent(DataBindingComponent component) {
-        defaultComponent = component;
     }
 
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent) {
@@ -40,38 +35,9 @@ public class DataBindingUtil {
         return (T) MAPPER.getDataBinder(component, view, layoutId);
     }
 
-    public static <T extends ViewDataBinding> T bind(View root) {
-        return bind(root, defaultComponent);
-    }
-
-    @SuppressWarnings("unchecked")
-    public static <T extends ViewDataBinding> T bind(View root, DataBindingComponent component) {
-        T binding = getBinding(root);
-        if (binding != null) {
-            return binding;
-        }
-        Object tag = root.getTag();
-        if (!(tag instanceof String)) {
-            throw new IllegalArgumentException("View is not a binding layout");
-        }
-        int layoutId = MAPPER.getLayoutId((String) tag);
-        return (T) MAPPER.getDataBinder(component, root, layoutId);
-    }
-
     static <T extends ViewDataBinding> T bind(DataBindingComponent component, View root, int layoutId) {
         @SuppressWarnings("unchecked")
         T binding = (T) MAPPER.getDataBinder(component, root, layoutId);
         return binding;
-    }
-
-    public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {
-        activity.setContentView(layoutId);
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        return bind(defaultComponent, content.getChildAt(0), layoutId);
-    }
-
-    @SuppressWarnings("unchecked")
-    public static <T extends ViewDataBinding> T getBinding(View view) {
-        return (T) ViewDataBinding.getBinding(view);
     }
 }

@@ -38,17 +38,8 @@ public abstract class ViewDataBinding extends BaseObservable {
         this.callbacks = new Observable.OnPropertyChangedCallback[localFieldCount];
     }
 
-    /** Slots of the views bound by the layout, as the generated code numbers them. */
+    /** The included layouts' table that mapBindings takes; the generated code passes none. */
     public static class IncludedLayouts {
-        public final String[][] layouts;
-        public final int[][] indexes;
-        public final int[][] layoutIds;
-
-        public IncludedLayouts(int bindingCount) {
-            layouts = new String[bindingCount][];
-            indexes = new int[bindingCount][];
-            layoutIds = new int[bindingCount][];
-        }
     }
 
     public View getRoot() {
@@ -83,11 +74,6 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     protected void setRootTag(View view) {
         view.setTag(BINDING_TAG_KEY, this);
-    }
-
-    static ViewDataBinding getBinding(View view) {
-        Object b = view != null ? view.getTag(BINDING_TAG_KEY) : null;
-        return b instanceof ViewDataBinding ? (ViewDataBinding) b : null;
     }
 
     protected static ViewDataBinding bind(DataBindingComponent bindingComponent, View view, int layoutId) {
@@ -167,17 +153,5 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     public static boolean safeUnbox(Boolean b) {
         return b != null && b;
-    }
-
-    public static int safeUnbox(Integer i) {
-        return i == null ? 0 : i;
-    }
-
-    public static long safeUnbox(Long l) {
-        return l == null ? 0L : l;
-    }
-
-    public static double safeUnbox(Double d) {
-        return d == null ? 0d : d;
     }
 }

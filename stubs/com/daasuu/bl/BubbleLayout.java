@@ -9,10 +9,6 @@ import android.widget.FrameLayout;
 public class BubbleLayout extends FrameLayout {
     private ArrowDirection mArrowDirection = ArrowDirection.LEFT;
 
-    public BubbleLayout(Context context) {
-        this(context, null);
-    }
-
     public BubbleLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
@@ -21,9 +17,5 @@ public class BubbleLayout extends FrameLayout {
         mArrowDirection = arrowDirection;
         requestLayout();
         return this;
-    }
-
-    public ArrowDirection getArrowDirection() {
-        return mArrowDirection;
     }
 }

@@ -59,10 +59,6 @@ public class CameraManager {
         scanHandler = null;
     }
 
-    public boolean isOpen() {
-        return holder != null;
-    }
-
     /** The finder's frame on screen (a centred square of 5/8 of the screen's width); null while the camera is closed. */
     public Rect getFramingRect() {
         if (holder == null) {
@@ -81,10 +77,6 @@ public class CameraManager {
 
     public void closeFlashLight() {
         torch = false;
-    }
-
-    public boolean isFlashLightOn() {
-        return torch;
     }
 
     /** The scan handler that the preview's frames go to while it runs. */

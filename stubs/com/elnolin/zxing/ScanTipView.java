@@ -68,10 +68,6 @@ public class ScanTipView extends LinearLayout {
         postDelayed(hideResult, duration);
     }
 
-    public CharSequence getScanResult() {
-        return result.getVisibility() == VISIBLE ? result.getText() : null;
-    }
-
     public void setFlashLightState(int iconRes, String text) {
         if (flashLight instanceof TextView) {
             ((TextView) flashLight).setCompoundDrawablesWithIntrinsicBounds(0, iconRes, 0, 0);

@@ -21,10 +21,6 @@ public class ViewfinderView extends FrameLayout implements ViewfinderCallback {
         invalidate();
     }
 
-    public boolean isSuccess() {
-        return success;
-    }
-
     @Override
     public void drawViewfinder() {
         success = false;

@@ -55,8 +55,4 @@ public class EZPlayer {
     public boolean isRealPlaying() {
         return realPlaying;
     }
-
-    public boolean isReleased() {
-        return released;
-    }
 }

@@ -3,8 +3,4 @@
 package com.videogo.widget;
 
 public class CustomRect {
-    public float left;
-    public float top;
-    public float right;
-    public float bottom;
 }

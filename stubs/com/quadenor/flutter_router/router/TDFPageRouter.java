@@ -18,10 +18,6 @@ import java.util.Map;
 
 public class TDFPageRouter {
 
-    public static void openPageByUrl(Context context, String url, Map<String, Object> params, int requestCode) {
-        openPageByUrl(context, url, params, requestCode, true);
-    }
-
     public static void openPageByUrl(Context context, String url, Map<String, Object> params, int requestCode, boolean opaque) {
         Intent intent = new Intent(context, FlutterBoostActivity.class);
         intent.putExtra(FlutterBoostActivity.EXTRA_URL, url);

@@ -1,6 +1,6 @@
 // Stand-in for the Flutter embedding's BinaryMessenger (io.flutter.plugin.common); no Flutter engine runs here.
 // There is no Dart side to deliver to: each method call sent on a channel is kept, in order, as {channel, method, arguments}.
-// A call from the Dart side (receive) goes to the handler set on its channel.
+// The handler set on a channel is kept; no Dart side calls it.
 package io.flutter.plugin.common;
 
 import java.util.ArrayList;
@@ -23,20 +23,5 @@ public class BinaryMessenger {
         } else {
             handlers.put(channel, handler);
         }
-    }
-
-    /** The calls sent so far, oldest first. */
-    public List<Object[]> sentCalls() {
-        return sent;
-    }
-
-    /** Hands a call from the Dart side to its channel's handler; false when no handler is set. */
-    public boolean receive(String channel, MethodCall call, MethodChannel.Result result) {
-        MethodChannel.MethodCallHandler handler = handlers.get(channel);
-        if (handler == null) {
-            return false;
-        }
-        handler.onMethodCall(call, result);
-        return true;
     }
 }

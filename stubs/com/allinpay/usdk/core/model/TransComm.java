@@ -22,11 +22,7 @@ public class TransComm {
 
     public String getEmvValue(int id) { return emv.get(id); }
 
-    public void putEmvValue(int id, String value) { emv.put(id, value); }
-
     public String getTotalValue(int id) { return total.get(id); }
-
-    public void putTotalValue(int id, String value) { total.put(id, value); }
 
     public String getRetCode() { return retCode; }
 

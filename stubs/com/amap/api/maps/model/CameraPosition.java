@@ -21,9 +21,5 @@ public class CameraPosition {
             this.zoom = zoom;
             return this;
         }
-
-        public CameraPosition build() {
-            return new CameraPosition(zoom);
-        }
     }
 }

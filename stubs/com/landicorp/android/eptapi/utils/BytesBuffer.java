@@ -5,6 +5,4 @@ public class BytesBuffer {
     private byte[] data = new byte[0];
 
     public byte[] getData() { return data; }
-
-    public void setData(byte[] data) { this.data = data == null ? new byte[0] : data; }
 }

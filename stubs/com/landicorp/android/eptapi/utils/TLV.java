@@ -13,8 +13,4 @@ public class TLV {
     public static TLV fromData(String tag, byte[] value) {
         return new TLV(tag, value);
     }
-
-    public String getTag() { return tag; }
-
-    public byte[] getValue() { return value; }
 }

@@ -8,8 +8,4 @@ public class TLVList {
     private final List<TLV> items = new ArrayList<>();
 
     public void addTLV(TLV tlv) { items.add(tlv); }
-
-    public int size() { return items.size(); }
-
-    public TLV getTLV(int index) { return items.get(index); }
 }

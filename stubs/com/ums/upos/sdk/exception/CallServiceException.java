@@ -5,7 +5,4 @@
 package com.ums.upos.sdk.exception;
 
 public class CallServiceException extends Exception {
-    public CallServiceException(String message) {
-        super(message);
-    }
 }

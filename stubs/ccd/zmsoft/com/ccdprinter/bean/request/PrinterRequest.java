@@ -23,10 +23,6 @@ public class PrinterRequest {
         this.mac = mac;
     }
 
-    public String getUuid() {
-        return uuid;
-    }
-
     public void setUuid(String uuid) {
         this.uuid = uuid;
     }

@@ -2,7 +2,6 @@
 package io.flutter.embedding.engine.plugins.activity;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import io.flutter.plugin.common.PluginRegistry;
 
@@ -24,13 +23,5 @@ public class ActivityPluginBinding {
 
     public void addActivityResultListener(PluginRegistry.ActivityResultListener listener) {
         listeners.add(listener);
-    }
-
-    /** Hands an activity result to the listeners until one takes it. */
-    public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
-        for (PluginRegistry.ActivityResultListener l : listeners) {
-            if (l.onActivityResult(requestCode, resultCode, data)) return true;
-        }
-        return false;
     }
 }

@@ -10,6 +10,4 @@ public class VerifyOfflinePinResult {
     public void setResult(int result) { this.result = result; }
 
     public int getSw1Sw2() { return sw1Sw2; }
-
-    public void setSw1Sw2(int sw1Sw2) { this.sw1Sw2 = sw1Sw2; }
 }
