@@ -227,7 +227,9 @@ public class RetailOrderingTest {
                 .getEditText().setText("1.5");
         ViewGroup keyboard = dialog.findViewById(R.id.custom_soft_key_board_view);
         keyboard.getChildAt(keyboard.getChildCount() - 1).performClick();
-        driver.await(() -> !server.store.retailCarts.isEmpty());
+        // The list shows the weighed line (the cart taken back from the stand-in).
+        driver.await(() -> list.findViewById(R.id.tv_receipt).isEnabled()
+                && "1".contentEquals(((TextView) list.findViewById(R.id.tv_total_num)).getText()));
 
         List<Map<String, Object>> items = (List<Map<String, Object>>) server.store.retailCarts.values().iterator().next().get("items");
         assertEquals("Apple", items.get(0).get("name"));
