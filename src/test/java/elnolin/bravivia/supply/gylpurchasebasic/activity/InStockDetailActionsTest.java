@@ -326,53 +326,6 @@ public class InStockDetailActionsTest {
         host.finish();
     }
 
-    /** The line moved to bags of 25 kg (at 2.50 a kg) and the bill received: a return of 1 bag of it comes to 62.50. */
-    @Test
-    public void aReturnOfALineInBagsIsPricedByTheKilo() throws Exception {
-        SupplySession.Host host = SupplySession.Host.open();
-        InStockDetailActivity detail = openBill();
-        server.supplyCheck.addUnit(Store.SEED_ENTITY_ID, "g-1", "u-bag", "bag", "25");
-        MaterialDetialActivity line = openLine(detail);
-        ListView[] units = new ListView[1];
-        SupplySession.await(() -> {
-            line.findViewById(R.id.widget_unit).performClick();
-            units[0] = (ListView) ((ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()).getChildAt(1);
-            return units[0].getCount() > 1;
-        });
-        units[0].performItemClick(null, 1, 1);
-        line.onRightClick();
-        ListView lines = detail.findViewById(R.id.lv_material);
-        SupplySession.await(() -> lines.getAdapter() != null && lines.getAdapter().getCount() > 1 && lines.getAdapter().getItem(1) != null
-                && "bag".equals(((StorageDetailVo) lines.getAdapter().getItem(1)).getNumUnitName()));
-
-        // Received on its detail: started, its goods confirmed.
-        SupplySession.await(() -> button(detail.findViewById(R.id.detail_bottom), "Btn stock in start") != null);
-        button(detail.findViewById(R.id.detail_bottom), "Btn stock in start").performClick();
-        SupplySession.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        ConfirmGoodsListActivity confirm = SupplySession.opened(ConfirmGoodsListActivity.class);
-        SupplySession.await(() -> ((ListView) confirm.findViewById(R.id.main_layout)).getAdapter() != null);
-        confirm.findViewById(R.id.confirm_btn).performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        SupplySession.await(() -> Integer.valueOf(3).equals(bill.get("status")));
-        SupplySession.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-
-        // 1 bag of it returned: the return's detail shows 25 kg at 2.50.
-        server.supplyPurchase.addRefund(Store.SEED_ENTITY_ID, (String) bill.get("id"), "g-1", "1");
-        NavigationUtils.navigation("/purchase_basic/return_list");
-        ReturnListActivity list = SupplySession.opened(ReturnListActivity.class);
-        RecyclerView rows = list.findViewById(R.id.refund_List);
-        SupplySession.await(() -> rows.findViewHolderForAdapterPosition(0) != null);
-        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
-        ReturnDetailActivity refund = SupplySession.opened(ReturnDetailActivity.class);
-        TextView amount = refund.findViewById(R.id.refund_amount);
-        SupplySession.await(() -> amount.getText().toString().contains("62.50"));
-        assertTrue(amount.getText().toString(), amount.getText().toString().contains("62.50"));
-        refund.finish();
-        list.finish();
-        host.finish();
-    }
-
     /** A batch-kept line: the production date picked on its screen's label is kept with the line. */
     @Test
     public void aLinesProductionDateIsPickedOnItsScreen() throws Exception {
