@@ -78,9 +78,21 @@ public final class SupplySession {
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
-    /** Runs the main looper until the condition holds (answers of the stand-in arrive on other threads). */
+    /** Runs the main looper until the condition holds (answers of the stand-in arrive on other threads); fails if it never does. */
     public static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+        boolean held = false;
+        for (int i = 0; i < 100 && !(held = condition.getAsBoolean()); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        if (!held && !condition.getAsBoolean()) {
+            throw new AssertionError("The wait timed out: its condition still does not hold after 5 s");
+        }
+    }
+
+    /** Runs the main looper for ms milliseconds, for a test that checks something does not happen meanwhile. */
+    public static void idleFor(long ms) throws InterruptedException {
+        for (long waited = 0; waited < ms; waited += 50) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }

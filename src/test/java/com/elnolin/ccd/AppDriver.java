@@ -323,8 +323,11 @@ public class AppDriver {
         tap("linear_checkbox_agree");
         Activity next = tap("button_login");
         Activity main = next.getClass() == com.ralsavel.modularization.router.RouteManager.getInstance().getRoute("/user/login") ? awaitNext() : next;
-        // The main screen loads the user's action permissions in the background; the home tiles read them.
-        await(() -> com.elnolin.ccd.lib.base.helper.BatchPermissionHelper.getPermission("ORDERBEGIN"));
+        // The main screen loads the user's action permissions in the background; the home tiles read them. A member
+        // with no shop lands on the shop check instead, which loads none.
+        if (!(main instanceof com.elnolin.ccd.module.cateringuser.checkshop.CheckShopActivity)) {
+            await(() -> com.elnolin.ccd.lib.base.helper.BatchPermissionHelper.getPermission("ORDERBEGIN"));
+        }
         releaseCrashHandler();
         return main;
     }
@@ -373,9 +376,22 @@ public class AppDriver {
         shadowOf(camera).invokePreviewCallback(frame);
     }
 
-    /** Waits (up to 5 s, running the main looper) until condition holds. */
+    /** Waits (up to 5 s, running the main looper) until condition holds; fails if it still does not. */
     public void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+        boolean held = false;
+        for (int i = 0; i < 200 && !(held = condition.getAsBoolean()); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+        if (!held && !condition.getAsBoolean()) {
+            throw new AssertionError("The wait timed out: its condition still does not hold after 5 s on "
+                    + (current == null ? "no screen" : current.getClass().getName() + " " + texts()));
+        }
+    }
+
+    /** Runs the main looper for ms milliseconds, for a test that checks something does not happen meanwhile. */
+    public void idleFor(long ms) throws InterruptedException {
+        for (long waited = 0; waited < ms; waited += 25) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(25);
         }

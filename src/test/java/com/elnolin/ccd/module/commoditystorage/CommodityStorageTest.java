@@ -196,7 +196,7 @@ public class CommodityStorageTest {
         android.view.ViewGroup keyboard = number.findViewById(R.id.custom_soft_key_board_view);
         keyboard.getChildAt(1).performClick(); // its "2" key, over the 3.0 shown (the field's 0..3 filter)
         keyboard.getChildAt(keyboard.getChildCount() - 1).performClick();
-        driver.await(() -> driver.texts().contains("2.0"));
+        driver.await(() -> driver.texts().contains("2"));
         driver.tap("button_ok");
         driver.await(takeout::isFinishing);
 

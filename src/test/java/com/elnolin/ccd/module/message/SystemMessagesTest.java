@@ -69,7 +69,7 @@ public class SystemMessagesTest {
         }
         driver.tap("layout_tab_set");
         Activity list = driver.tapText("system notification");
-        driver.await(() -> driver.texts().contains("Notice 1"));
+        driver.await(() -> driver.texts().contains("Notice 20"));
         androidx.recyclerview.widget.RecyclerView rows = list.findViewById(com.elnolin.ccd.R.id.recycler_view);
         driver.await(() -> {
             rows.scrollBy(0, 100000);

@@ -89,7 +89,8 @@ public class InventoryTemplateActivityTest {
         ListView rows = SupplySession.opened(InventoryTemplateActivity.class).findViewById(R.id.inventory_list);
         rows.performItemClick(row(rows, R.id.iit_item_name), 0, 0);
         InventoryTemplateDetailActivity detail = SupplySession.opened(InventoryTemplateDetailActivity.class);
-        row(detail.findViewById(R.id.inventory_template_goods_list), R.id.goods_name);
+        View listed = row(detail.findViewById(R.id.inventory_template_goods_list), R.id.iitg_name);
+        assertEquals("Flour", ((TextView) listed.findViewById(R.id.iitg_name)).getText().toString());
         detail.findViewById(R.id.edit).performClick();
         TemplateGoodsBatchSelectActivity editor = SupplySession.opened(TemplateGoodsBatchSelectActivity.class);
         ListView list = editor.findViewById(R.id.goods_list);

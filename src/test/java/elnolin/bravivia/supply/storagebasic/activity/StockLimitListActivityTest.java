@@ -13,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.math.BigDecimal;
 
@@ -90,7 +89,8 @@ public class StockLimitListActivityTest {
         // Taken off the shop meanwhile: the save is refused.
         server.supply.goods.get(shop).remove("g-1");
         pad.getChildAt(2).performClick();
-        SupplySession.await(() -> ShadowDialog.getLatestDialog() != null);
+        // The refusal shows no message on the list (its failure only ends the progress): time for it to come back.
+        SupplySession.idleFor(5000);
         assertEquals("None", rowText(rows, R.id.tv_upper));
         // Back on the shop, a lower limit typed next is saved without the refused upper one.
         server.supply.addGoods(shop, "g-1", "Flour", "690001", "c-1", "kg", 250);

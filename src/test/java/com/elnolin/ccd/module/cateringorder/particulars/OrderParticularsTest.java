@@ -96,7 +96,7 @@ public class OrderParticularsTest {
         search.setText("1002");
         search.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ENTER));
         search.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_ENTER));
-        driver.await(() -> java.util.Collections.frequency(driver.texts(), "order particulars order code format 1002") > 1);
+        driver.idleFor(5000);
         assertEquals(1, java.util.Collections.frequency(driver.texts(), "order particulars order code format 1002"));
     }
 }

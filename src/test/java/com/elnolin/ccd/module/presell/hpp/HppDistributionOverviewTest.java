@@ -148,7 +148,8 @@ public class HppDistributionOverviewTest {
             server.presell.addHppInstance(Store.SEED_ENTITY_ID, "B" + i, "Soup " + i, 9, "139", "Demo Shop", 30);
         }
         Activity orders = driver.tap("rl_order");
-        driver.await(() -> driver.texts().contains("Lunch set"));
+        // The first page's orders are listed (the seeded ones are below the added ones).
+        driver.await(() -> driver.texts().stream().anyMatch(text -> text.startsWith("Order number")));
         scrollToAnEmptyNextPage(orders);
         assertTrue(orders.findViewById(com.elnolin.ccd.R.id.llSearch).isShown());
     }

@@ -74,7 +74,9 @@ public class RetailGoodsScanTest {
         assertEquals(RetailGoodsScanActivity.class, scanner.getClass());
         // Goods sold out are refused with their notice (not put in the cart), and scanning goes on.
         driver.showQrCode("6900000000024");
-        driver.await(() -> main.getString(R.string.module_retail_menu_insufficient_inventory).equals(ShadowToast.getTextOfLatestToast()));
+        // The scanner's toast shows its text in its own view.
+        driver.await(() -> ShadowToast.getLatestToast() != null && main.getString(R.string.module_retail_menu_insufficient_inventory)
+                .contentEquals(((TextView) ShadowToast.getLatestToast().getView().findViewById(com.elnolin.ccd.R.id.toast_message)).getText()));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600));
         driver.showQrCode("6901234567892");
         driver.await(() -> !server.store.retailCarts.isEmpty() && driver.texts().contains("Cola"));

@@ -112,7 +112,7 @@ public class RetailOrderDetailPosPayTest {
         assertTrue(trade.voided);
         assertTrue(bill.pays.isEmpty());
         // The cancel is done: no prompt of a cancel whose answer is unknown.
-        driver.await(() -> false);
+        driver.idleFor(5000);
         assertFalse(driver.texts().toString(), driver.texts().contains("cancel pos pay record prompt"));
     }
 

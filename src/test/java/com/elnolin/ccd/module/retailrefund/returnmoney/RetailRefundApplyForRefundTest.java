@@ -103,10 +103,8 @@ public class RetailRefundApplyForRefundTest {
         // The method answers taps once the order's refund check is back (taps a second apart).
         for (int i = 0; i < 5 && dialog(pay) == null; i++) {
             methods.getChildAt(0).findViewById(R.id.layout_method).performClick();
-            driver.await(() -> dialog(pay) != null);
-            if (dialog(pay) == null) {
-                Thread.sleep(1100);
-            }
+            // A tap before the refund check's answer is dropped, and the next within a second of it too.
+            driver.idleFor(1100);
         }
         RetailReturnMoneyDialog dialog = dialog(pay);
         assertTrue(((android.widget.ImageView) dialog.getView().findViewById(R.id.image_refund_mode)).getDrawable().getIntrinsicWidth() > 0);
@@ -209,10 +207,8 @@ public class RetailRefundApplyForRefundTest {
         driver.await(() -> methods.getChildCount() == 1);
         for (int i = 0; i < 5 && dialog(pay) == null; i++) {
             methods.getChildAt(0).findViewById(R.id.layout_method).performClick();
-            driver.await(() -> dialog(pay) != null);
-            if (dialog(pay) == null) {
-                Thread.sleep(1100);
-            }
+            // A tap before the refund check's answer is dropped, and the next within a second of it too.
+            driver.idleFor(1100);
         }
         RetailReturnMoneyDialog dialog = dialog(pay);
         dialog.getView().findViewById(R.id.tv_all_return).performClick();
@@ -263,10 +259,8 @@ public class RetailRefundApplyForRefundTest {
         driver.await(() -> methods.getChildCount() == 1);
         for (int i = 0; i < 5 && dialog(pay) == null; i++) {
             methods.getChildAt(0).findViewById(R.id.layout_method).performClick();
-            driver.await(() -> dialog(pay) != null);
-            if (dialog(pay) == null) {
-                Thread.sleep(1100);
-            }
+            // A tap before the refund check's answer is dropped, and the next within a second of it too.
+            driver.idleFor(1100);
         }
         dialog(pay).getView().findViewById(R.id.tv_all_return).performClick();
         confirmKey(dialog(pay).getView()).performClick();

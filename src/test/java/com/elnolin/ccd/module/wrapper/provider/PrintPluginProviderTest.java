@@ -104,9 +104,13 @@ public class PrintPluginProviderTest {
         driver.await(() -> !server.print.testPages.isEmpty());
         Map<String, Object> page = server.print.testPages.values().iterator().next();
         assertEquals("CLOUD-7", page.get("deviceCode"));
-        for (int i = 0; i < 4 && !"printer send error".equals(ShadowToast.getTextOfLatestToast()); i++) {
-            driver.await(() -> "printer send error".equals(ShadowToast.getTextOfLatestToast()));
+        // The service asks for the page's status again 3 s after each answer (three answers, about 9 s in all).
+        for (int asked = 1; asked <= 3; asked++) {
+            long answers = asked;
+            driver.await(() -> NetInAppLogUtils.getInstance().getCacheInfoList().stream().filter(vo -> vo.getResponseDetail() != null
+                    && vo.getFullUrl().startsWith(server.apiRoot() + "?") && vo.getFullUrl().contains("queryPrintTestPageStatus")).count() >= answers);
         }
+        driver.await(() -> "printer send error".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("printer send error", ShadowToast.getTextOfLatestToast());
         assertTrue(PrinterRecorder.jobs().isEmpty());
     }

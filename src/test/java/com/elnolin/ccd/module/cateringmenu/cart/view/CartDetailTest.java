@@ -89,7 +89,7 @@ public class CartDetailTest {
         androidx.fragment.app.FragmentManager fragments = ((androidx.fragment.app.FragmentActivity) menuList).getSupportFragmentManager();
         for (int i = 0; i < 10 && fragments.findFragmentByTag("CartDialogFragment") == null; i++) {
             driver.tap("text_cart");
-            driver.await(() -> fragments.findFragmentByTag("CartDialogFragment") != null);
+            driver.idleFor(500);
         }
         android.view.View cart = ((androidx.fragment.app.DialogFragment) fragments.findFragmentByTag("CartDialogFragment")).requireView();
         TextView total = cart.findViewById(R.id.tv_total_num);
@@ -140,7 +140,7 @@ public class CartDetailTest {
         androidx.fragment.app.FragmentManager fragments = ((androidx.fragment.app.FragmentActivity) menuList).getSupportFragmentManager();
         for (int i = 0; i < 10 && fragments.findFragmentByTag("CartDialogFragment") == null; i++) {
             driver.tap("text_cart");
-            driver.await(() -> fragments.findFragmentByTag("CartDialogFragment") != null);
+            driver.idleFor(500);
         }
         androidx.fragment.app.DialogFragment cart = (androidx.fragment.app.DialogFragment) fragments.findFragmentByTag("CartDialogFragment");
         TextView total = cart.requireView().findViewById(R.id.tv_total_num);

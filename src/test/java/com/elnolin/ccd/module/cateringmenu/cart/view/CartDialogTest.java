@@ -70,7 +70,7 @@ public class CartDialogTest {
         FragmentManager fragments = ((FragmentActivity) driver.current()).getSupportFragmentManager();
         for (int i = 0; i < 10 && fragments.findFragmentByTag("CartDialogFragment") == null; i++) {
             driver.tap("text_cart");
-            driver.await(() -> fragments.findFragmentByTag("CartDialogFragment") != null);
+            driver.idleFor(500);
         }
         DialogFragment dialog = (DialogFragment) fragments.findFragmentByTag("CartDialogFragment");
         View cart = dialog.requireView();
@@ -126,7 +126,7 @@ public class CartDialogTest {
         FragmentManager fragments = ((FragmentActivity) driver.current()).getSupportFragmentManager();
         for (int i = 0; i < 10 && fragments.findFragmentByTag("CartDialogFragment") == null; i++) {
             driver.tap("text_cart");
-            driver.await(() -> fragments.findFragmentByTag("CartDialogFragment") != null);
+            driver.idleFor(500);
         }
         View cart = ((DialogFragment) fragments.findFragmentByTag("CartDialogFragment")).requireView();
         driver.await(() -> !((SwipeRefreshLayout) cart.findViewById(R.id.refresh_layout)).isRefreshing());
@@ -149,7 +149,7 @@ public class CartDialogTest {
         FragmentManager fragments = ((FragmentActivity) driver.current()).getSupportFragmentManager();
         for (int i = 0; i < 10 && fragments.findFragmentByTag("CartDialogFragment") == null; i++) {
             driver.tap("text_cart");
-            driver.await(() -> fragments.findFragmentByTag("CartDialogFragment") != null);
+            driver.idleFor(500);
         }
         View cart = ((DialogFragment) fragments.findFragmentByTag("CartDialogFragment")).requireView();
         TextView total = cart.findViewById(R.id.tv_total_num);

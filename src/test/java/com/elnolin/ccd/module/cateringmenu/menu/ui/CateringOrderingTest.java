@@ -121,6 +121,9 @@ public class CateringOrderingTest {
         driver.await(() -> driver.texts().contains("status wait pay"));
         Activity menu = driver.tap("text_add_instance");
         driver.await(() -> driver.texts().contains("Braised pork"));
+        // The menu asks for the table's cart once it shows; a cart taken after the search shows the whole menu again.
+        driver.await(() -> com.ralsalor.mobile.network.log.NetInAppLogUtils.getInstance().getCacheInfoList().stream().anyMatch(vo -> vo.getResponseDetail() != null
+                && vo.getFullUrl().startsWith(server.apiRoot() + "?") && vo.getFullUrl().contains("queryCart")));
         // "o" leaves Hot dishes, Braised pork, Kung pao, Mapo tofu, then Soups and its six soups.
         driver.type("edit_input_key", "o");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
