@@ -2,14 +2,15 @@ package tdf.zmsoft.network.loopj;
 
 /**
  * The answer of a request of the older supply stack, on the main thread: success gets the JSON text
- * {"data": ...}, failure the server's message. showError: the caller wants a failure shown as well.
+ * {"data": ...}, failure the server's message. showError: the caller wants a failure shown as well (ServiceUtils
+ * shows it); a handler made without it shows its own.
  */
 public abstract class RestAsyncHttpResponseHandler {
 
     private final boolean showError;
 
     public RestAsyncHttpResponseHandler() {
-        this(true);
+        this(false);
     }
 
     public RestAsyncHttpResponseHandler(boolean showError) {

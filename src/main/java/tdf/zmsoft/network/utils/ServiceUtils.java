@@ -2,6 +2,7 @@ package tdf.zmsoft.network.utils;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.widget.Toast;
 
 import com.ralsalor.http.core.business.ReturnType;
 
@@ -9,7 +10,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import bravivia.supply.baselib.network.TDFNetworkUtils;
+import bravivia.supply.baselib.utils.BaseToast;
 import io.reactivex.schedulers.Schedulers;
+import tdf.zmsfot.utils.AppUtilsContextWrapper;
 import tdf.zmsoft.network.RequstModel;
 import tdf.zmsoft.network.loopj.RestAsyncHttpResponseHandler;
 
@@ -17,7 +20,7 @@ import tdf.zmsoft.network.loopj.RestAsyncHttpResponseHandler;
  * Sends a request of the older supply stack. The table that gave each API key its path is not in the tree, so
  * the key is sent as the action on the supply host, POST /{version}/{key}, through the supply client (same common
  * parameters, form body, answer envelope). The handler gets {"data": answer} or the failure message, on the main
- * thread.
+ * thread; a handler made to show errors has the message shown first.
  */
 public class ServiceUtils {
 
@@ -38,7 +41,12 @@ public class ServiceUtils {
                 })
                 .subscribeOn(Schedulers.io())
                 .subscribe(data -> main.post(() -> handler.success(wrap(data))),
-                        error -> main.post(() -> handler.failure(error.getMessage())));
+                        error -> main.post(() -> {
+                            if (handler.isShowError() && error.getMessage() != null) {
+                                BaseToast.showToast(AppUtilsContextWrapper.getContext(), error.getMessage(), Toast.LENGTH_LONG);
+                            }
+                            handler.failure(error.getMessage());
+                        }));
     }
 
     public void doApiPost(RequstModel<?> model, RestAsyncHttpResponseHandler handler) {

@@ -69,7 +69,7 @@ public class StockLimitListActivityTest {
         host.finish();
     }
 
-    /** An upper limit typed on the list's number pad that the backend refuses is not kept: the row shows the stored one. */
+    /** An upper limit typed on the list's number pad that the backend refuses is not kept (its message shown): the row shows the stored one. */
     @Test
     public void aRefusedLimitTypedOnTheListIsNotKept() throws Exception {
         server.start();
@@ -89,8 +89,9 @@ public class StockLimitListActivityTest {
         // Taken off the shop meanwhile: the save is refused.
         server.supply.goods.get(shop).remove("g-1");
         pad.getChildAt(2).performClick();
-        // The refusal shows no message on the list (its failure only ends the progress): time for it to come back.
-        SupplySession.idleFor(5000);
+        // The refusal's message is shown (the save asks for errors to be shown; its failure only ends the progress).
+        SupplySession.await(() -> org.robolectric.shadows.ShadowToast.getLatestToast() != null
+                && "No such goods".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
         assertEquals("None", rowText(rows, R.id.tv_upper));
         // Back on the shop, a lower limit typed next is saved without the refused upper one.
         server.supply.addGoods(shop, "g-1", "Flour", "690001", "c-1", "kg", 250);
