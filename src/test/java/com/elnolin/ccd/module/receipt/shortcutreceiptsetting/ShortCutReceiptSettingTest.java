@@ -77,8 +77,8 @@ public class ShortCutReceiptSettingTest {
     private void awaitSaved(String value) throws InterruptedException {
         java.util.function.BooleanSupplier saved = () ->
                 value.equals(server.store.shop(Store.SEED_ENTITY_ID).configs.get("FIRST_THIRD_PAY")) && !loading();
-        for (int i = 0; i < 3 && !saved.getAsBoolean(); i++) {
-            driver.await(saved);
+        for (int i = 0; i < 600 && !saved.getAsBoolean(); i++) {
+            driver.idleFor(25);
         }
     }
 

@@ -103,7 +103,10 @@ public class RetailTakeoutListFragmentManagerTest {
             driver.await(() -> shownText(text) != null);
             assertTrue("no " + text + " shown", shownText(text) != null);
             AppDriver.touch(shownText(text));
-            driver.await(() -> loading() || Integer.valueOf(sendStatus).equals(order.get("sendStatus")));
+            // up to 5 s for the tap to be taken (a wait that does not fail, as an untaken tap is tapped again)
+            for (int j = 0; j < 200 && !(loading() || Integer.valueOf(sendStatus).equals(order.get("sendStatus"))); j++) {
+                driver.idleFor(25);
+            }
             taken = loading() || Integer.valueOf(sendStatus).equals(order.get("sendStatus"));
         }
         // The request answered (on a busy machine it takes long): the loading dialog closes.
