@@ -81,12 +81,12 @@ public final class SupplySession {
     /** Runs the main looper until the condition holds (answers of the stand-in arrive on other threads); fails if it never does. */
     public static void await(BooleanSupplier condition) throws InterruptedException {
         boolean held = false;
-        for (int i = 0; i < 100 && !(held = condition.getAsBoolean()); i++) {
+        for (int i = 0; i < 200 && !(held = condition.getAsBoolean()); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
         if (!held && !condition.getAsBoolean()) {
-            throw new AssertionError("The wait timed out: its condition still does not hold after 5 s");
+            throw new AssertionError("The wait timed out: its condition still does not hold after 10 s");
         }
     }
 

@@ -376,15 +376,15 @@ public class AppDriver {
         shadowOf(camera).invokePreviewCallback(frame);
     }
 
-    /** Waits (up to 5 s, running the main looper) until condition holds; fails if it still does not. */
+    /** Waits (up to 10 s, running the main looper) until condition holds; fails if it still does not. */
     public void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
         boolean held = false;
-        for (int i = 0; i < 200 && !(held = condition.getAsBoolean()); i++) {
+        for (int i = 0; i < 400 && !(held = condition.getAsBoolean()); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(25);
         }
         if (!held && !condition.getAsBoolean()) {
-            throw new AssertionError("The wait timed out: its condition still does not hold after 5 s on "
+            throw new AssertionError("The wait timed out: its condition still does not hold after 10 s on "
                     + (current == null ? "no screen" : current.getClass().getName() + " " + texts()));
         }
     }

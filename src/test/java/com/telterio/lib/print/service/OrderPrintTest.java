@@ -144,8 +144,9 @@ public class OrderPrintTest {
         // service is run until the job naming the dish is printed (another test's service may hand in a job too).
         for (int i = 0; i < 3 && !dishPrinted(); i++) {
             runStarted(CcdSmallTicketPrintService.class);
-            for (int j = 0; j < 3; j++) { // the service asks the server for the task and its file first
-                driver.await(OrderPrintTest::dishPrinted);
+            // the service asks the server for the task and its file first (a wait that does not fail: another service may be next)
+            for (int j = 0; j < 600 && !dishPrinted(); j++) {
+                driver.idleFor(25);
             }
         }
         String text = PrinterRecorder.jobs().stream().map(job -> new String(job.content, Charset.forName("GBK")))

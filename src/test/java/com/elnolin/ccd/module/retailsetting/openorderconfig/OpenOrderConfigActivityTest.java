@@ -49,7 +49,12 @@ public class OpenOrderConfigActivityTest {
         Activity config = driver.tapText(tab.getString(R.string.module_retail_setting_open_order_set));
         assertEquals(OpenOrderConfigActivity.class, config.getClass());
         driver.touch("relative_goods_show");
-        NumberPicker wheel = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), NumberPicker.class);
+        // The wheel's dialog (the main screen's own dialogs may come up after it).
+        NumberPicker[] shown = new NumberPicker[1];
+        driver.await(() -> (shown[0] = ShadowDialog.getShownDialogs().stream().filter(android.app.Dialog::isShowing)
+                .map(dialog -> find(dialog.getWindow().getDecorView(), NumberPicker.class))
+                .filter(java.util.Objects::nonNull).findFirst().orElse(null)) != null);
+        NumberPicker wheel = shown[0];
         wheel.setValue(Arrays.asList(wheel.getDisplayedValues()).indexOf(word));
         find(wheel.getRootView(), Button.class).performClick();
         shadowOf(config).clickMenuItem(OpenOrderConfigActivity.MENU_ITEM_ONE);

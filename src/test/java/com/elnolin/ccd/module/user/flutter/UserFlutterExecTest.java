@@ -92,7 +92,11 @@ public class UserFlutterExecTest {
     public void theShopkeeperJumpOffersTheApp() throws Exception {
         Activity main = driver.logIn();
         event(main, "app.jump.manager", new HashMap<>());
-        AlertDialog prompt = (AlertDialog) ShadowDialog.getLatestDialog();
+        // The prompt (the main screen's own dialogs may come up after it).
+        AlertDialog[] shown = new AlertDialog[1];
+        driver.await(() -> (shown[0] = (AlertDialog) ShadowDialog.getShownDialogs().stream()
+                .filter(dialog -> dialog instanceof AlertDialog && dialog.isShowing()).findFirst().orElse(null)) != null);
+        AlertDialog prompt = shown[0];
         assertEquals(main.getString(com.elnolin.ccd.module.user.R.string.prompt_install_shopkeeper),
                 ((TextView) prompt.findViewById(android.R.id.message)).getText().toString());
         prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick();

@@ -169,7 +169,10 @@ public class RetailTakeoutListFragmentManagerTest {
     private void tapAndConfirm(String text, String asked) throws Exception {
         for (int i = 0; i < 20 && !asking(asked); i++) {
             driver.tapText(text);
-            driver.await(() -> asking(asked));
+            // up to 5 s for the tap to be taken (a wait that does not fail, as an untaken tap is tapped again)
+            for (int j = 0; j < 200 && !asking(asked); j++) {
+                driver.idleFor(25);
+            }
         }
         ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
         ShadowLooper.idleMainLooper();

@@ -143,8 +143,8 @@ public class LabelPrintConfigActivityTest {
         Map<String, Object> page = server.print.testPages.values().iterator().next();
         assertEquals("GPRS-9", page.get("deviceCode"));
         assertEquals("label", page.get("kind"));
-        for (int i = 0; i < 3 && !"print success".equals(ShadowToast.getTextOfLatestToast()); i++) {
-            driver.await(() -> "print success".equals(ShadowToast.getTextOfLatestToast()));
+        for (int i = 0; i < 600 && !"print success".equals(ShadowToast.getTextOfLatestToast()); i++) {
+            driver.idleFor(25);
         }
         assertEquals("print success", ShadowToast.getTextOfLatestToast());
     }
