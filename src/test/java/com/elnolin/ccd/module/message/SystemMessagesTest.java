@@ -38,8 +38,10 @@ public class SystemMessagesTest {
     public void systemMessageOpensItsPage() throws Exception {
         server.start();
         AppEnv.setApiRoot(server.apiRoot());
+        // Kept before the login: the main screen may ask the count before its me tab shows.
+        server.store.addSystemMessage(server.store.findAccount(Store.SEED_COUNTRY_CODE, Store.SEED_MOBILE).userId,
+                "Version 2 is out", "What is new", "https://example.org/v2");
         driver.logIn();
-        server.store.addSystemMessage(UserHelper.getUserId(), "Version 2 is out", "What is new", "https://example.org/v2");
         driver.tap("layout_tab_set");
         // The tab's first show counts the unread notification on its row.
         driver.await(() -> unread() != null && unread().isShown());
