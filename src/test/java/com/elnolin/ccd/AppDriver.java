@@ -389,6 +389,21 @@ public class AppDriver {
         }
     }
 
+    /**
+     * Waits (up to 10 s) for a dialog of the given type to show and returns the latest one showing: the main screen's
+     * own dialogs (the no-pay notice after its pay-status answer) may come up after it.
+     */
+    public <T extends android.app.Dialog> T shownDialog(Class<T> type) throws InterruptedException {
+        List<T> found = new ArrayList<>();
+        await(() -> {
+            found.clear();
+            org.robolectric.shadows.ShadowDialog.getShownDialogs().stream()
+                    .filter(dialog -> type.isInstance(dialog) && dialog.isShowing()).map(type::cast).forEach(found::add);
+            return !found.isEmpty();
+        });
+        return found.get(found.size() - 1);
+    }
+
     /** Runs the main looper for ms milliseconds, for a test that checks something does not happen meanwhile. */
     public void idleFor(long ms) throws InterruptedException {
         for (long waited = 0; waited < ms; waited += 25) {

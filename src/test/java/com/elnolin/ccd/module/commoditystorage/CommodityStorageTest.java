@@ -112,7 +112,7 @@ public class CommodityStorageTest {
         assertEquals(storage.getString(R.string.module_commoditystorage_place), String.valueOf(placeHint));
         driver.type("edit_place", "Shelf 7");
         driver.tap("relative_commodity_data");
-        shadowOf(((AlertDialog) ShadowDialog.getLatestDialog()).getListView()).performItemClick(2);
+        shadowOf(driver.shownDialog(AlertDialog.class).getListView()).performItemClick(2);
 
         Activity select = driver.tap("relative_commodity_name_select");
         assertEquals(RouteManager.getInstance().getRoute("/commoditystorage/select"), select.getClass());
@@ -318,7 +318,7 @@ public class CommodityStorageTest {
                 v.performClick();
             }
         }
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        driver.shownDialog(AlertDialog.class).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         driver.await(() -> !driver.texts().contains("Rice wine"));
         driver.tap("text_right");
         driver.await(storage::isFinishing);
@@ -375,7 +375,7 @@ public class CommodityStorageTest {
         ((TabLayout) list.findViewById(R.id.commodity_storage_tab_layout)).getTabAt(1).select();
         driver.await(() -> driver.texts().contains("Old beer"));
         driver.tap("text_storage_delete");
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        driver.shownDialog(AlertDialog.class).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         driver.await(() -> server.storage.records.get(Store.SEED_ENTITY_ID).size() == 1);
         assertEquals("Green tea", String.join(",", server.storage.records.get(Store.SEED_ENTITY_ID).get(0).goods.keySet()));
         driver.await(() -> !driver.texts().contains("Old beer"));

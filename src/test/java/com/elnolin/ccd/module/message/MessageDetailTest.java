@@ -25,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -72,7 +71,7 @@ public class MessageDetailTest {
         driver.await(() -> driver.texts().contains("Spring rolls"));
         assertTrue(driver.texts().toString(), driver.texts().contains("WeChat")); // its payment
         driver.tap("image_reject");
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        driver.shownDialog(AlertDialog.class).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         driver.await(() -> message.status == 5);
         assertEquals(5, message.status);
         assertNull(message.orderId);

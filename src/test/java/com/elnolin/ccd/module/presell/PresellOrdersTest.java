@@ -168,7 +168,7 @@ public class PresellOrdersTest {
         // The shop's rule refunds at once: the refund's notice is confirmed, and half the price goes back.
         driver.tap("button_refund_pay");
         driver.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        driver.shownDialog(AlertDialog.class).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         driver.await(() -> order.orderStatus == 4);
         assertEquals(4, order.orderStatus);
         assertEquals(94.0, order.refundFee, 0.001);
@@ -200,7 +200,7 @@ public class PresellOrdersTest {
         assertEquals(RouteManager.getInstance().getRoute("/presell/offline"), offline.getClass());
         driver.tap("check_wechat");
         driver.tap("button_refund");
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        driver.shownDialog(AlertDialog.class).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         driver.await(offline::isFinishing);
 
         assertEquals(4, order.orderStatus);

@@ -29,7 +29,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
@@ -349,7 +348,7 @@ public class RetailOrderingTest {
         // The cart's "Clear" (its menu item), confirmed.
         org.robolectric.Shadows.shadowOf(cart).clickMenuItem(1);
         ShadowLooper.idleMainLooper();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        driver.shownDialog(AlertDialog.class).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         driver.await(() -> items.isEmpty() && !driver.texts().contains("Cola"));
         assertTrue(items.isEmpty());
         assertTrue(driver.texts().toString(), !driver.texts().contains("Cola"));

@@ -97,14 +97,14 @@ public class PriceTagPrintTest {
 
         Activity templates = driver.tap("layout_select_template");
         driver.tapText(print.getString(R.string.retail_price_tag_use_the_template));
-        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        driver.shownDialog(androidx.appcompat.app.AlertDialog.class).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         driver.await(templates::isFinishing);
         driver.returnTo(print);
         driver.await(() -> driver.texts().contains("Small tag"));
         assertTrue(driver.texts().toString(), driver.texts().contains("Small tag"));
 
         driver.tap("print_btn");
-        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        driver.shownDialog(androidx.appcompat.app.AlertDialog.class).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
         Intent job;
         do {

@@ -107,7 +107,7 @@ public class OrderDetailBillFeeTest {
 
         driver.tap("image_update_need_tip_fee");
         inDialog(EditText.class).setText("5");
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        driver.shownDialog(android.app.AlertDialog.class).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Map<String, Object> bill = (Map<String, Object>) detail.get("serviceBillVO");
         driver.await(() -> Double.valueOf(5).equals(bill.get("tipFee")));
         assertEquals(35.0, ((Number) bill.get("needPayFee")).doubleValue(), 0.001);

@@ -91,7 +91,7 @@ public class OrderDetailPosRefundTest {
         // The pay's row lies below the screen's height: it is laid out as the list scrolls to it.
         driver.await(() -> scrollTo(screen.getWindow().getDecorView(), "Allinpay card"));
         driver.tapText("Allinpay card");
-        androidx.appcompat.app.AlertDialog confirm = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+        androidx.appcompat.app.AlertDialog confirm = driver.shownDialog(androidx.appcompat.app.AlertDialog.class);
         assertEquals("cancel pos pay", confirm.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         return screen;
@@ -163,7 +163,7 @@ public class OrderDetailPosRefundTest {
         Activity screen = driver.awaitNext();
         driver.await(() -> scrollTo(screen.getWindow().getDecorView(), "Alipay"));
         driver.tapText("Alipay");
-        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        driver.shownDialog(androidx.appcompat.app.AlertDialog.class).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         androidx.fragment.app.FragmentManager fragments = ((androidx.appcompat.app.AppCompatActivity) screen).getSupportFragmentManager();
         driver.await(() -> fragments.findFragmentByTag("CateringReturnMoneyDialog") != null
                 && fragments.findFragmentByTag("CateringReturnMoneyDialog").getView() != null);

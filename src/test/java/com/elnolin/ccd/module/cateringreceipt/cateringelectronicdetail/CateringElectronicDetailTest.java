@@ -18,7 +18,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 import java.util.Map;
@@ -59,7 +58,7 @@ public class CateringElectronicDetailTest {
         assertTrue(texts.toString(), texts.containsAll(List.of("+12.50", "Pay success", "Order code O7101", "T88")));
 
         driver.tapText("Refund");
-        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        AlertDialog confirm = driver.shownDialog(AlertDialog.class);
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         driver.await(detail::isFinishing);
         assertTrue(detail.isFinishing());

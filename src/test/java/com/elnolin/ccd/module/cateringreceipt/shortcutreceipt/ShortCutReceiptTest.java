@@ -26,7 +26,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -96,7 +95,7 @@ public class ShortCutReceiptTest {
         ShortCutReceiptActivity screen = (ShortCutReceiptActivity) driver.awaitNext();
         // What the presenter shows when the server refuses the order for the shop's order limit.
         ((ShortCutReceiptFragment) screen.getSupportFragmentManager().findFragmentById(R.id.content)).showFailReceiptDialog("limit");
-        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        driver.shownDialog(androidx.appcompat.app.AlertDialog.class).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
         org.junit.Assert.assertSame(main, driver.awaitNext()); // the open main screen comes back, not a second one
         androidx.fragment.app.Fragment orders = ((MainActivity) main).getSupportFragmentManager().findFragmentByTag("tagTabOrder");

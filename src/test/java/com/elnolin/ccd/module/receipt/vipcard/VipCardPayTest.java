@@ -92,7 +92,7 @@ public class VipCardPayTest {
         driver.tapText("Expand detail");
         driver.await(() -> driver.texts().contains("Received"));
         driver.tapText(driver.texts().stream().filter(t -> t.endsWith("50.00")).findFirst().get());
-        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        driver.shownDialog(androidx.appcompat.app.AlertDialog.class).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         androidx.fragment.app.FragmentManager fragments = ((androidx.appcompat.app.AppCompatActivity) receipt).getSupportFragmentManager();
         driver.await(() -> fragments.findFragmentByTag("CateringReturnMoneyDialog") != null
                 && fragments.findFragmentByTag("CateringReturnMoneyDialog").getView() != null);

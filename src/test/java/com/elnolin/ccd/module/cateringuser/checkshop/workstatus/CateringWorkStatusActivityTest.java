@@ -15,7 +15,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendServer;
 import backend.Store;
@@ -49,7 +48,7 @@ public class CateringWorkStatusActivityTest {
         assertEquals(CateringWorkStatusActivity.class, driver.tap("tv_work_status").getClass());
 
         driver.tapText("Work end");
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        driver.shownDialog(AlertDialog.class).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         driver.await(() -> Boolean.FALSE.equals(server.store.shop(Store.SEED_ENTITY_ID).working.get(key)));
         assertEquals(Boolean.FALSE, server.store.shop(Store.SEED_ENTITY_ID).working.get(key));
     }

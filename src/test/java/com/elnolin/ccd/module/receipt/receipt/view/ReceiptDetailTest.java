@@ -16,7 +16,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -130,8 +129,8 @@ public class ReceiptDetailTest {
         return texts.get(texts.indexOf(label) + 1);
     }
 
-    private static void confirm() {
-        androidx.appcompat.app.AlertDialog confirm = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+    private void confirm() throws InterruptedException {
+        androidx.appcompat.app.AlertDialog confirm = driver.shownDialog(androidx.appcompat.app.AlertDialog.class);
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     }
 
