@@ -121,6 +121,8 @@ public class OrderCompleteTest {
         server.presell.addOrder(Store.SEED_ENTITY_ID, "Bob", "13900000002", order.seat, order.section, 0, 66, 2).orderStatus = 7;
         server.presell.shelves.add(Store.SEED_ENTITY_ID);
         Activity main = driver.logIn();
+        // The screen shows its pre-sale part once the main screen has kept the shop's pre-sale shelves.
+        driver.await(() -> BaseSpHelper.isEntityShelves(main));
         MRouter.getInstance().build("/order/orderComplete").navigate(main);
         Activity complete = awaitScreen(OrderCompleteActivity.class);
         driver.await(() -> complete.findViewById(com.elnolin.ccd.R.id.ll_today_earnings) != null
@@ -151,7 +153,7 @@ public class OrderCompleteTest {
         server.presell.shelves.add(Store.SEED_ENTITY_ID);
         server.store.clockAhead = 24L * 60 * 60 * 1000;
         Activity main = driver.logIn();
-        driver.await(() -> BaseSpHelper.getServerAndLocalTimeDiff(main) > 0);
+        driver.await(() -> BaseSpHelper.getServerAndLocalTimeDiff(main) > 0 && BaseSpHelper.isEntityShelves(main));
         MRouter.getInstance().build("/order/orderComplete").navigate(main);
         Activity complete = awaitScreen(OrderCompleteActivity.class);
         Calendar tomorrow = Calendar.getInstance();
