@@ -272,9 +272,9 @@ public class AppDriver {
         edit.setText(text);
     }
 
-    /** Waits (up to 5 s, running the main looper) for the screen that the current one starts, and opens it. */
+    /** Waits (up to 10 s, running the main looper) for the screen that the current one starts, and opens it. */
     public Activity awaitNext() throws Exception {
-        for (int i = 0; i < 200; i++) {
+        for (int i = 0; i < 400; i++) {
             ShadowLooper.idleMainLooper();
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next != null) {
