@@ -4,6 +4,8 @@ import com.ralsavel.modularization.router.RouteStackManager;
 
 import org.greenrobot.eventbus.EventBus;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import java.lang.reflect.Field;
 import java.util.List;
 
@@ -13,7 +15,8 @@ import java.util.List;
  * that ended while an event posted from a background thread waited for a main-thread subscriber left the bus's
  * main-thread poster waiting for a message that Robolectric dropped with the main looper's queue, so no later test heard
  * such an event (a login the backend ended, ...); a screen an earlier test built and never destroyed was still counted
- * (the last screen's back did not log out).
+ * (the last screen's back did not log out). ButterKnife's click debounce is the process's too: a test that ended after a
+ * ButterKnife click and before the main looper ran again left it shut, and the next test's first such click was ignored.
  */
 public class TestCcdApplication extends CcdApplication {
 
@@ -26,6 +29,9 @@ public class TestCcdApplication extends CcdApplication {
             Field stack = RouteStackManager.class.getDeclaredField("stack");
             stack.setAccessible(true);
             ((List<?>) stack.get(RouteStackManager.get())).clear();
+            Field clicks = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            clicks.setAccessible(true);
+            clicks.set(null, true);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -69,7 +69,5 @@ public class WorkModelActivityTest {
         waitFor(() -> BaseSpHelper.isHybrid(activity));
         assertEquals(true, BaseSpHelper.isHybrid(activity));
         assertEquals(Boolean.TRUE, server.store.shop(Store.SEED_ENTITY_ID).commercialMode);
-        // ButterKnife takes the next click only once the main looper has run (a later test's first tap).
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }
