@@ -171,17 +171,6 @@ public class AppEnv {
     }
 
     /**
-     * Pictures are served by the gateway's host.
-     */
-    public static String getImageHost() {
-        return getApiRoot();
-    }
-
-    public static String getPicServer() {
-        return getImageHost();
-    }
-
-    /**
      * The long connection goes to the gateway's host and port.
      */
     public static String getMissileApi() {

@@ -39,10 +39,6 @@ public class AppFlavorUtils {
         return getFlavor();
     }
 
-    public static String getFlavorType() {
-        return getFlavor();
-    }
-
     public static boolean isInternation() {
         return BuildConfig.APPID_INT.equals(appId());
     }

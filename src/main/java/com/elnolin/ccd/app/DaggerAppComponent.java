@@ -47,7 +47,6 @@ public final class DaggerAppComponent implements AppComponent {
 
     public static final class Builder {
         private ApplicationModule applicationModule;
-        private HomeRepoModule homeRepoModule;
 
         private Builder() {
         }
@@ -57,17 +56,9 @@ public final class DaggerAppComponent implements AppComponent {
             return this;
         }
 
-        public Builder homeRepoModule(HomeRepoModule homeRepoModule) {
-            this.homeRepoModule = Preconditions.checkNotNull(homeRepoModule);
-            return this;
-        }
-
         public AppComponent build() {
             Preconditions.checkBuilderRequirement(applicationModule, ApplicationModule.class);
-            if (homeRepoModule == null) {
-                homeRepoModule = new HomeRepoModule();
-            }
-            return new DaggerAppComponent(applicationModule, homeRepoModule);
+            return new DaggerAppComponent(applicationModule, new HomeRepoModule());
         }
     }
 }

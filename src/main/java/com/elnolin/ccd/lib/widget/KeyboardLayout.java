@@ -32,14 +32,6 @@ public class KeyboardLayout extends FrameLayout {
         mListener = listener;
     }
 
-    public boolean isKeyboardActive() {
-        return mIsKeyboardActive;
-    }
-
-    public int getKeyboardHeight() {
-        return mKeyboardHeight;
-    }
-
     private void checkKeyboard() {
         Rect visible = new Rect();
         getWindowVisibleDisplayFrame(visible);

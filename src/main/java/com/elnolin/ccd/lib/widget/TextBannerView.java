@@ -38,10 +38,6 @@ public class TextBannerView extends FrameLayout {
         void onItemClick(String data, int position);
     }
 
-    public TextBannerView(Context context) {
-        this(context, null);
-    }
-
     public TextBannerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         textView = new TextView(context);

@@ -49,10 +49,6 @@ public class FeeHelper {
         return getDoubleYuanByFen((long) fen);
     }
 
-    public static double getDoubleYuanByFen(double fen) {
-        return NumberUtils.div(fen, 100, 2);
-    }
-
     /** Yuan to fen, rounded to whole fen. */
     public static int getFenByYuan(double yuan) {
         return (int) Math.round(NumberUtils.mul(yuan, 100, 0));

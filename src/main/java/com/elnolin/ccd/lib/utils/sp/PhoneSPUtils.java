@@ -91,14 +91,6 @@ public class PhoneSPUtils {
         return sp.getBoolean(key, defaultValue);
     }
 
-    public boolean contains(String key) {
-        return sp.contains(key);
-    }
-
-    public void remove(String key) {
-        sp.edit().remove(key).apply();
-    }
-
     public void clear() {
         sp.edit().clear().apply();
     }

@@ -48,12 +48,7 @@ public class StringUtils {
         return builder.toString();
     }
 
-    /** 1 is true, anything else false. */
-    public static boolean booleanByNumberZeroOrOne(int value) {
-        return value == 1;
-    }
-
-    /** The same for a number given as text ("1" true). */
+    /** A number given as text: "1" is true, anything else false. */
     public static boolean booleanByNumberZeroOrOne(String value) {
         return "1".equals(value);
     }

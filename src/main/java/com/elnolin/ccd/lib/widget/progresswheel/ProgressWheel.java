@@ -31,10 +31,6 @@ public class ProgressWheel extends View {
         barPaint.setStrokeWidth(4 * getResources().getDisplayMetrics().density);
     }
 
-    public boolean isSpinning() {
-        return spinning;
-    }
-
     public void startSpinning() {
         spinning = true;
         postInvalidate();
