@@ -14,8 +14,6 @@ import android.view.WindowManager;
 
 import butterknife.ButterKnife;
 
-import com.appinterface.update.AppJson;
-import com.appinterface.update.UpdateListener;
 import com.ralsavel.modularization.router.annotation.Route;
 import com.ralsavel.modularization.utils.RouterActivityManager;
 import com.ralsalor.mobile.cashupdate.CashUpdateManager;
@@ -53,7 +51,6 @@ import com.elnolin.ccd.lib.utils.sp.SPUtils;
 import com.elnolin.ccd.lib.widget.dialogutil.DialogUtil;
 import com.elnolin.ccd.lib.widget.dialogutil.listener.DialogUtilAction;
 import com.elnolin.ccd.lib.widget.dialogutil.listener.SingleButtonCallback;
-import com.elnolin.ccd.lib.widget.toast.ToastUtils;
 import com.elnolin.ccd.module.home.view.IActivityHomeFragment;
 import com.elnolin.ccd.module.main.greenhand.MainGreenHandController;
 import com.elnolin.ccd.module.user.permission.IMainPermission;
@@ -71,7 +68,6 @@ import com.elnolin.ccd.tdf.business.ITdfManagerSource;
 import com.elnolin.ccd.tts.TTSUtils;
 import com.elnolin.ccd.kotlin.extensions.RouterExtensionKt;
 import com.ralsavel.modularization.router.RouteStackManager;
-import com.elnolin.lib.pos.unionpay.helper.UnionPosAppUpdateHelper;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -525,10 +521,6 @@ public class MainActivity extends NormalToolBarActivity implements MainActivityI
     public void updateMainCashStatusView(MainCashStatus status) {
     }
 
-    private void showGotoWorking() {
-        setWorking(1);
-    }
-
     public void showUpgradeShop() {
         getDialogUtil().showDialog(
                 R.string.prompt,
@@ -633,37 +625,6 @@ public class MainActivity extends NormalToolBarActivity implements MainActivityI
                         }
                     }
                 });
-    }
-
-    public void activityUnionPosShowUpdateDialog(String content) {
-        getDialogUtil().showDialog(R.string.check_update_title, content,
-                R.string.check_update_sure_pos, R.string.check_update_cancel, false, new
-                        SingleButtonCallback() {
-                            @Override
-                            public void onClick(DialogUtilAction which) {
-                                if (which == DialogUtilAction.POSITIVE) {
-                                    ToastUtils.showShortToastSafe(MainActivity.this, R.string
-                                            .downloading_new_version_pos);
-                                    UnionPosAppUpdateHelper.downloadAndInstall(MainActivity.this, new
-                                            UpdateListener() {
-                                                @Override
-                                                public void onCheckUpdateResult(int checkResult, AppJson appInfo) {
-                                                    super.onCheckUpdateResult(checkResult, appInfo);
-                                                }
-
-                                                @Override
-                                                public void onProgress(int totalLength) {
-                                                    super.onProgress(totalLength);
-                                                }
-
-                                                @Override
-                                                public void onStateChanged(int state) {
-                                                    super.onStateChanged(state);
-                                                }
-                                            });
-                                }
-                            }
-                        });
     }
 
     @Override

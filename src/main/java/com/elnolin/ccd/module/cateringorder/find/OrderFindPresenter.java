@@ -16,17 +16,13 @@ public class OrderFindPresenter implements OrderFindContract.Presenter {
     public static final int PAGE_SIZE = 40;
 
     private OrderFindContract.View mView;
-    private final DeskRepository mDeskRepository;
     private final SeatSourceRepository mSeatSourceRepository;
-    private final OrderSourceRepository mOrderSourceRepository;
 
     @Inject
     public OrderFindPresenter(OrderFindContract.View view, DeskRepository deskRepository,
                               SeatSourceRepository seatSourceRepository, OrderSourceRepository orderSourceRepository) {
         mView = view;
-        mDeskRepository = deskRepository;
         mSeatSourceRepository = seatSourceRepository;
-        mOrderSourceRepository = orderSourceRepository;
     }
 
     @Inject

@@ -16,14 +16,12 @@ public class OrderSeatSearchPresenter implements OrderSeatSearchContract.Present
 
     private OrderSeatSearchContract.View mView;
     private final SeatSourceRepository mSeatSourceRepository;
-    private final OrderSourceRepository mOrderSourceRepository;
 
     @Inject
     public OrderSeatSearchPresenter(OrderSeatSearchContract.View view, SeatSourceRepository seatSourceRepository,
                                     OrderSourceRepository orderSourceRepository) {
         mView = view;
         mSeatSourceRepository = seatSourceRepository;
-        mOrderSourceRepository = orderSourceRepository;
     }
 
     @Inject

@@ -25,7 +25,6 @@ import com.elnolin.ccd.module.cateringsetting.personal.presenter.CateringPersona
 import com.elnolin.ccd.module.cateringsetting.personal.presenter.dagger.CateringPersonalCenterPresenterModule
 import com.elnolin.ccd.module.cateringsetting.personal.presenter.dagger.DaggerCateringPersonalCenterComponent
 import com.elnolin.ccd.module.setting.event.customerservice.CustomerServiceUnreadMessageEvent
-import com.elnolin.ccd.module.setting.module.personal.PersonalWorkStatusImp
 import com.elnolin.ccd.module.setting.module.personal.ui.PersonalCenterFragment
 import com.elnolin.ccd.module.setting.module.personal.vo.PersonalCenterHeadVo
 import com.elnolin.ccd.module.setting.source.manager.DaggerCommentManager
@@ -42,8 +41,6 @@ import org.greenrobot.eventbus.Subscribe
  * calls refresh, onShown and onTabsPaused on it.
  */
 class CateringPersonalCenterFragment : PersonalCenterFragment(), CateringPersonalCenterContract.View {
-
-    private var mPersonalWorkStatusImp: PersonalWorkStatusImp? = null
 
     /**
      * Set by the host; while it is null, confirming logout does nothing.
@@ -80,7 +77,6 @@ class CateringPersonalCenterFragment : PersonalCenterFragment(), CateringPersona
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        mPersonalWorkStatusImp = activity as? PersonalWorkStatusImp
         renderView()
         // The tab's first show comes before the fragment is added, so onShown is not called for it: the count is read here.
         loadSystemMessage()
@@ -122,7 +118,6 @@ class CateringPersonalCenterFragment : PersonalCenterFragment(), CateringPersona
     }
 
     override fun unBindPresenterFromView() {
-        mPersonalWorkStatusImp = null
         presenter.unsubscribe()
     }
 

@@ -22,10 +22,6 @@ public final class DaggerPresellSourceComponent implements PresellSourceComponen
         return new Builder();
     }
 
-    public static PresellSourceComponent create() {
-        return new Builder().build();
-    }
-
     @Override
     public PresellRepository getPresellOrderSourceRepository() {
         return new PresellRepository(provideIPresellOrderSourceProvider.get());
@@ -35,11 +31,6 @@ public final class DaggerPresellSourceComponent implements PresellSourceComponen
         private PresellSourceRepoModule presellSourceRepoModule;
 
         private Builder() {
-        }
-
-        public Builder presellSourceRepoModule(PresellSourceRepoModule presellSourceRepoModule) {
-            this.presellSourceRepoModule = dagger.internal.Preconditions.checkNotNull(presellSourceRepoModule);
-            return this;
         }
 
         public PresellSourceComponent build() {

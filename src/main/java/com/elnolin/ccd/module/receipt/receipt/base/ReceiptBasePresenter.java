@@ -11,12 +11,9 @@ public class ReceiptBasePresenter implements ReceiptBaseContract.Presenter {
 
     private ReceiptBaseContract.View mView;
 
-    private ReceiptRepository mRepository;
-
     @Inject
     public ReceiptBasePresenter(ReceiptBaseContract.View view, ReceiptRepository repository) {
         mView = view;
-        mRepository = repository;
     }
 
     @Inject

@@ -22,8 +22,6 @@ import org.greenrobot.eventbus.Subscribe;
  */
 public abstract class BasePrinterConfigFragment extends BaseFragment {
 
-    /** Picker of the small-ticket printer types. */
-    public static final int PRINT_TYPE_SMALL_TICKET = 1;
     /** Picker of the label printer types. */
     public static final int PRINT_TYPE_LABEL = 2;
 
@@ -50,7 +48,7 @@ public abstract class BasePrinterConfigFragment extends BaseFragment {
         EventBusHelper.unregister(this);
     }
 
-    /** Shows the printer types of the small ticket (PRINT_TYPE_SMALL_TICKET) or of the label (PRINT_TYPE_LABEL). */
+    /** Shows the printer types of the label (PRINT_TYPE_LABEL) or else of the small ticket. */
     protected void showPrintTypeDialog(int printType) {
         if (mPrintTypeDialog == null) {
             mPrintTypeDialog = new BottomDialog(getActivity());

@@ -12,8 +12,6 @@ public final class DaggerHppOrderDetailComponent implements HppOrderDetailCompon
 
   private final HppOrderDetailPresenterModule hppOrderDetailPresenterModule;
 
-  private final DaggerHppOrderDetailComponent hppOrderDetailComponent = this;
-
   private DaggerHppOrderDetailComponent(HppOrderDetailPresenterModule hppOrderDetailPresenterModuleParam,
       PresellSourceComponent presellSourceComponentParam) {
     this.hppOrderDetailPresenterModule = hppOrderDetailPresenterModuleParam;

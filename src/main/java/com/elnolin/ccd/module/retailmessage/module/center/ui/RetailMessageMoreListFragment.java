@@ -1,11 +1,7 @@
 package com.elnolin.ccd.module.retailmessage.module.center.ui;
 
-import android.app.NotificationManager;
-import android.content.Context;
 import android.os.Bundle;
-import android.text.TextUtils;
 
-import com.ralsalor.mobile.util.JsonMapper;
 import com.elnolin.ccd.event.message.NotifyDataChangeEvent;
 import com.elnolin.ccd.lib.base.adapter.BaseListAdapter;
 import com.elnolin.ccd.lib.base.fragment.BaseListFragment;
@@ -123,19 +119,6 @@ public class RetailMessageMoreListFragment extends BaseListFragment implements
     @Override
     public void loadDataSuccess() {
         enableRefresh();
-    }
-
-    /**
-     * 把这些消息标为已处理
-     */
-    public void batchHandleMsgById(List<String> idList) {
-        String msgIds = JsonMapper.toJsonString(idList);
-        if (!TextUtils.isEmpty(msgIds)) {
-            mPresenter.batchUpdateMessage(idList, msgIds, 2, getString(R.string.module_message_msg_msgcenter_result_all_handled));
-        }
-        if (getContext() != null && getContext().getSystemService(Context.NOTIFICATION_SERVICE) != null) {
-            ((NotificationManager) getContext().getSystemService(Context.NOTIFICATION_SERVICE)).cancelAll();
-        }
     }
 
     @Override

@@ -35,8 +35,6 @@ public class MessageDetailAdapter extends
   private RecyclerView mRecyclerView;
   private final LayoutInflater mLayoutInflater;
   private ArrayList<DeskMsgDetailRecyclerItem> mDatas;
-  private static final int ITEM_TYPE_FOOTER = 16;
-
 
   public MessageDetailAdapter(final Context context, final RecyclerView recyclerView,
       final ArrayList<DeskMsgDetailRecyclerItem> cacheViewSupport) {

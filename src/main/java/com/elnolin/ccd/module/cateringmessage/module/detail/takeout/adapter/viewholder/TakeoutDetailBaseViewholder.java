@@ -11,24 +11,20 @@ import com.elnolin.ccd.lib.base.adapter.BaseRecyclerHolder;
 import com.elnolin.ccd.module.message.module.detail.takeout.adapter.items.TakeoutDetailRecyclerItem;
 
 /**
- * Base of the takeout message detail rows: binds the row's views and keeps the row's item.
+ * Base of the takeout message detail rows: binds the row's views.
  */
 public class TakeoutDetailBaseViewholder extends BaseRecyclerHolder<TakeoutDetailRecyclerItem> {
 
     protected Context mContext;
-    protected RecyclerView mRecyclerView;
-    protected TakeoutDetailRecyclerItem mItem;
 
     public TakeoutDetailBaseViewholder(Context context, View itemView, RecyclerView recyclerView, RecyclerView.Adapter adapter) {
         super(context, itemView, adapter);
         this.mContext = context;
-        this.mRecyclerView = recyclerView;
         ButterKnife.bind(this, itemView);
     }
 
     @Override
     public void initView(BaseRecyclerHolder holder, TakeoutDetailRecyclerItem item, int position) {
-        this.mItem = item;
     }
 
     protected void initListener(int position) {

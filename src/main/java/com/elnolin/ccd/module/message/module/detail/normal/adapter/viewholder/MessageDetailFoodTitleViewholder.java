@@ -20,9 +20,6 @@ import com.elnolin.ccd.module.message.R;
 import com.elnolin.ccd.module.message.R2;
 import com.elnolin.ccd.module.message.module.detail.normal.adapter.items.DeskMsgDetailFoodsTitleRecyclerItem;
 import com.elnolin.ccd.module.message.module.detail.normal.adapter.items.DeskMsgDetailRecyclerItem;
-import com.elnolin.ccd.module.message.module.detail.normal.adapter.MessageDetailAdapter;
-
-import java.util.ArrayList;
 
 /**
  * 订单title清单头部
@@ -42,12 +39,6 @@ public class MessageDetailFoodTitleViewholder extends MessageDetailBaseViewholde
     View mViewDivider;
 
     protected DeskMsgDetailFoodsTitleRecyclerItem foodsTitle;
-
-    protected RecyclerView recyclerView;
-
-    protected MessageDetailAdapter recyclerItemAdapter;
-
-    protected ArrayList<DeskMsgDetailRecyclerItem> datas;
 
     public MessageDetailFoodTitleViewholder(Context context, View itemView, RecyclerView recyclerView, RecyclerView.Adapter adapter) {
         super(context, itemView, recyclerView, adapter);
