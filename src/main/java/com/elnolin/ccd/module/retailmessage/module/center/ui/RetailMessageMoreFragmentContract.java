@@ -19,16 +19,10 @@ public interface RetailMessageMoreFragmentContract {
         void getMessageListSuccess(List<DeskMessage> deskMessageList);
 
         void getMessageListFailed(String errorCode, String errorMsg);
-
-        void batchMsgSuccess();
-
-        void loadDataError(String errorMessage);
     }
 
     interface Presenter extends BasePresenter {
 
         void getMessageList(MessageListMoreRequest request);
-
-        void batchUpdateMessage(List<String> idList, String messageIdListJson, int status, String resultMsg);
     }
 }

@@ -1,7 +1,5 @@
 package com.elnolin.ccd.module.retailmessage.module.center.ui;
 
-import com.elnolin.ccd.callback.Callback;
-import com.elnolin.ccd.callback.ErrorBody;
 import com.elnolin.ccd.lib.base.exception.ServerException;
 import com.elnolin.ccd.lib.bean.message.DeskMessage;
 import com.elnolin.ccd.lib.bean.message.MessageListMoreRequest;
@@ -14,7 +12,7 @@ import javax.inject.Inject;
 import rx.functions.Action1;
 
 /**
- * 零售更多消息：分页加载某一类消息，批量处理消息
+ * 零售更多消息：分页加载某一类消息
  */
 public class RetailMessageMoreFragmentPresenter implements RetailMessageMoreFragmentContract.Presenter {
 
@@ -47,25 +45,6 @@ public class RetailMessageMoreFragmentPresenter implements RetailMessageMoreFrag
                 }
                 ServerException e = ServerException.convertIfSame(throwable);
                 mView.getMessageListFailed(e.getErrorCode(), e.getMessage());
-            }
-        });
-    }
-
-    @Override
-    public void batchUpdateMessage(List<String> idList, String messageIdListJson, int status, String resultMsg) {
-        mRepository.batchUpdateMessage(messageIdListJson, status, resultMsg, new Callback<Boolean>() {
-            @Override
-            public void onSuccess(Boolean success) {
-                if (mView != null) {
-                    mView.batchMsgSuccess();
-                }
-            }
-
-            @Override
-            public void onFailed(ErrorBody errorBody) {
-                if (mView != null) {
-                    mView.loadDataError(errorBody.getMessage());
-                }
             }
         });
     }

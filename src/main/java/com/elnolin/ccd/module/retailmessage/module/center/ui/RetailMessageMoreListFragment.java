@@ -2,10 +2,8 @@ package com.elnolin.ccd.module.retailmessage.module.center.ui;
 
 import android.os.Bundle;
 
-import com.elnolin.ccd.event.message.NotifyDataChangeEvent;
 import com.elnolin.ccd.lib.base.adapter.BaseListAdapter;
 import com.elnolin.ccd.lib.base.fragment.BaseListFragment;
-import com.elnolin.ccd.lib.base.helper.EventBusHelper;
 import com.elnolin.ccd.lib.base.helper.UserHelper;
 import com.elnolin.ccd.lib.base.vo.BaseVo;
 import com.elnolin.ccd.lib.bean.message.DeskMessage;
@@ -119,17 +117,6 @@ public class RetailMessageMoreListFragment extends BaseListFragment implements
     @Override
     public void loadDataSuccess() {
         enableRefresh();
-    }
-
-    @Override
-    public void batchMsgSuccess() {
-        startRefresh();
-        EventBusHelper.post(new NotifyDataChangeEvent());
-    }
-
-    @Override
-    public void loadDataError(String errorMessage) {
-        showToast(errorMessage);
     }
 
     @Override
