@@ -1,4 +1,5 @@
 /*
+ * Part of the backend stand-in (BackendServer).
  * Methods the main screens call right after login (MainPermissionController / RetailMainPresenter):
  * shop configuration values by code, the shop's paid/trial limit and the takeout seat check, answered
  * from Store (the printer settings are PrintMethods').

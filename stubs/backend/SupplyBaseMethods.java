@@ -12,6 +12,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 /**
+ * Part of the backend stand-in (BackendServer).
  * The supply chain's base screens on the older request stack (the action is the API key): the supplier types that
  * the type manager adds, renames and deletes (the shop's list that the supplier picker filters by, kept in
  * SupplyPurchaseMethods.supplierTypes), and the branch shops of a charge plan that the branch shop picker pages through.

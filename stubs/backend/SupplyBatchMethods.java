@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
+ * Part of the backend stand-in (BackendServer).
  * The stock batches of goods kept by batch (SupplyMethods.Goods.usePeriod): a stock-in line of them needs its
  * production date (its "inbatch" grid, typed in batch entry) before the goods go into stock, each stock-in leaves a
  * batch with that date, and a goods line going out names the batches it leaves in its page detail (its "outbatch"

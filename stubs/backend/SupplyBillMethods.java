@@ -11,6 +11,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 /**
+ * Part of the backend stand-in (BackendServer).
  * The supply chain's bill actions beside SupplyMethods and SupplyPurchaseMethods, over their bills: a purchase bill
  * confirmed (sent, its stock-in bill made) and reversed, its lines re-priced, copied from a history bill; a stock-in
  * bill reversed, re-priced, edited in bulk, copied; a return saved through its states.

@@ -12,6 +12,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
+ * Part of the backend stand-in (BackendServer).
  * The supply chain's purchase-cost adjustment (bill type 16): a bill is made, goods lines get their new cost
  * (cents a price unit, the cost before being the goods' cost when the line is added), it is submitted (2 to confirm)
  * and confirmed (3 adjusted: each line's new cost becomes the goods' cost, which the stock's amount is counted at).

@@ -13,6 +13,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
+ * Part of the backend stand-in (BackendServer).
  * The supply chain's REST paths (network map, stack B: POST /{module}/{version}/{action}, dispatched by action).
  * The caller is found from s_tk = md5(md5(token)) of an open session.
  */

@@ -12,6 +12,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
+ * Part of the backend stand-in (BackendServer).
  * The supply chain's purchasing paths (stock-in bills and their suppliers), beside SupplyMethods, whose purchase
  * bills, warehouses and goods they read.
  */

@@ -15,6 +15,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
+ * Part of the backend stand-in (BackendServer).
  * The supply chain's stock checks counted in parallel (REST "/stock_check/..."): several people each count a warehouse
  * on their own check (type 1, made by save_parallel_stock_check), and the checks still counting are merged into one
  * ordinary check of the warehouse whose lines hold the counts added up; a parallel check may also be deprecated or

@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
+ * Part of the backend stand-in (BackendServer).
  * The supply chain's stock check (REST "/stock_check/..."): a check of one warehouse is made, its goods are counted
  * (each line keeps the book stock and the counted quantity), the result shows what is gained and lost, and the
  * submit sets the warehouse's stock of each counted goods to its count (logged as a stock check). The bills are the

@@ -14,6 +14,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
+ * Part of the backend stand-in (BackendServer).
  * Voice entry (REST /speech/v1/search_purchase_goods, search_storage_goods): the words heard name one of the shop's
  * goods and a quantity ("Flour 5 kg"), which are added to the purchase bill as the goods picker adds them
  * (save_purchase_goods_list), or to the stock-in bill not yet in stock. Words that fit several goods equally well
