@@ -6,10 +6,6 @@ public class RxBizException extends RuntimeException {
     private final String code;
     private final Object data;
 
-    public RxBizException(String code, String message) {
-        this(code, message, null);
-    }
-
     public RxBizException(String code, String message, Object data) {
         super(message);
         this.code = code;

@@ -53,9 +53,4 @@ public class NumberUtils {
     public static long doubulRuleToLong(double value, int ratio) {
         return BigDecimal.valueOf(value).setScale(0, RoundingMode.HALF_UP).longValue();
     }
-
-    /** An amount in yuan as cents. */
-    public static long doubulRuleToLong(double value) {
-        return BigDecimal.valueOf(value).movePointRight(2).setScale(0, RoundingMode.HALF_UP).longValue();
-    }
 }

@@ -7,10 +7,6 @@ public class RequstModel<T> {
     private final T params;
     private final String version;
 
-    public RequstModel(String apiKey, T params) {
-        this(apiKey, params, "v1");
-    }
-
     public RequstModel(String apiKey, T params, String version) {
         this.apiKey = apiKey;
         this.params = params;

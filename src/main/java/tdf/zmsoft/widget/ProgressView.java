@@ -19,10 +19,6 @@ public class ProgressView extends TextView {
     private String contentText;
     private String tips;
 
-    public ProgressView(Context context) {
-        super(context);
-    }
-
     public ProgressView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

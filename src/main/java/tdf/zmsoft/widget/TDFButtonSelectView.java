@@ -27,10 +27,6 @@ public class TDFButtonSelectView extends LinearLayout {
     private TDFFlowContainer mButtonContainer;
     private Button currButton;
 
-    public TDFButtonSelectView(Context context) {
-        this(context, null);
-    }
-
     public TDFButtonSelectView(Context context, AttributeSet attrs) {
         super(context, attrs);
         View rootView = LayoutInflater.from(context).inflate(R.layout.tdf_button_select_item, this, true);

@@ -10,10 +10,6 @@ public class TDFFlowContainer extends ViewGroup {
 
     private int margin;
 
-    public TDFFlowContainer(Context context) {
-        this(context, null);
-    }
-
     public TDFFlowContainer(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

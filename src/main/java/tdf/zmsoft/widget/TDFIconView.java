@@ -8,15 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 /** A tappable icon of the supply screens: an icon glyph or short text. */
 public class TDFIconView extends AppCompatTextView {
 
-    public TDFIconView(Context context) {
-        super(context);
-    }
-
     public TDFIconView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public TDFIconView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

@@ -23,10 +23,6 @@ public class TDFTitleFoldView extends LinearLayout {
     private OnFoldStateChangedCallback callback;
     private boolean folded;
 
-    public TDFTitleFoldView(Context context) {
-        this(context, null);
-    }
-
     public TDFTitleFoldView(Context context, AttributeSet attrs) {
         super(context, attrs);
         nameView = new TextView(context);

@@ -8,10 +8,6 @@ import android.view.ViewGroup;
 /** Lays its children out left to right, in rows that wrap at its width. */
 public class WidgetFlowLayout extends ViewGroup {
 
-    public WidgetFlowLayout(Context context) {
-        super(context);
-    }
-
     public WidgetFlowLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -14,10 +14,6 @@ public class EmployeeImgItem extends FrameLayout {
     private final ImageView image;
     private final ImageView btnDel;
 
-    public EmployeeImgItem(Context context) {
-        this(context, null);
-    }
-
     public EmployeeImgItem(Context context, AttributeSet attrs) {
         super(context, attrs);
         image = new ImageView(context);

@@ -20,10 +20,6 @@ public class UrlManager {
         return hosts == null ? null : hosts.get(hostKey);
     }
 
-    public String getMockHost() {
-        return builder.mockHost;
-    }
-
     /** The full URL of a path on a host; version, when given, fills {version} instead of the host's own. */
     public String resolve(String env, String hostKey, String path, String version, boolean mock) {
         String host = mock ? builder.mockHost : getHost(env, hostKey);

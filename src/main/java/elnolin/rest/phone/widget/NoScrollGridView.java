@@ -7,10 +7,6 @@ import android.widget.GridView;
 /** A grid that shows all its rows (it sits in a scrolling screen and does not scroll itself). */
 public class NoScrollGridView extends GridView {
 
-    public NoScrollGridView(Context context) {
-        super(context);
-    }
-
     public NoScrollGridView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -131,10 +131,6 @@ public class TDFPlatform {
         return mobileLanguage;
     }
 
-    public void setMobileLanguage(String mobileLanguage) {
-        this.mobileLanguage = mobileLanguage;
-    }
-
     public int getEntityType() {
         return entityType;
     }
@@ -153,10 +149,6 @@ public class TDFPlatform {
 
     public boolean isRefesh() {
         return refesh;
-    }
-
-    public void setRefesh(boolean refesh) {
-        this.refesh = refesh;
     }
 
     public boolean isSupper() {
@@ -213,10 +205,6 @@ public class TDFPlatform {
 
     public int getPricePlanMode() {
         return pricePlanMode;
-    }
-
-    public void setPricePlanMode(int pricePlanMode) {
-        this.pricePlanMode = pricePlanMode;
     }
 
     /** The member's extended profile (phone, ...), when the host app gave one. */

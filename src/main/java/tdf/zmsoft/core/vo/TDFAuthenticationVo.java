@@ -7,8 +7,4 @@ public class TDFAuthenticationVo {
     public static final int ENTITY_TYPE_SINGLE = 0;
     /** A shop of a brand. */
     public static final int ENTITY_TYPE_BRSHOP = 2;
-    /** A brand. */
-    public static final int ENTITY_TYPE_BRAND = 1;
-    /** A branch. */
-    public static final int ENTITY_TYPE_BRANCH = 3;
 }

@@ -16,10 +16,6 @@ public class TDFAddOptionBtn extends LinearLayout {
 
     private TDFIWidgetClickListener clickListener;
 
-    public TDFAddOptionBtn(Context context) {
-        this(context, null);
-    }
-
     public TDFAddOptionBtn(Context context, AttributeSet attrs) {
         super(context, attrs);
         setGravity(Gravity.CENTER);

@@ -34,10 +34,6 @@ public class TDFEditNumberView extends TDFBindItem {
         void onZeroError();
     }
 
-    public TDFEditNumberView(Context context) {
-        this(context, null);
-    }
-
     public TDFEditNumberView(Context context, AttributeSet attrs) {
         super(context, attrs);
         nameView = new TextView(context);

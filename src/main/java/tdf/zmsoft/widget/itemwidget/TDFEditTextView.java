@@ -18,10 +18,6 @@ public class TDFEditTextView extends LinearLayout {
     private TDFOnControlListener listener;
     private String lastText = "";
 
-    public TDFEditTextView(Context context) {
-        this(context, null);
-    }
-
     public TDFEditTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
         nameView = new TextView(context);

@@ -13,10 +13,6 @@ public class TDFEditTextViewOnFocusChange extends TDFBindItem {
 
     private final EditText editView;
 
-    public TDFEditTextViewOnFocusChange(Context context) {
-        this(context, null);
-    }
-
     public TDFEditTextViewOnFocusChange(Context context, AttributeSet attrs) {
         super(context, attrs);
         TextView nameView = new TextView(context);

@@ -14,10 +14,6 @@ public class TDFMemoView extends TDFBindItem {
     private final EditText editView;
     private String lastText = "";
 
-    public TDFMemoView(Context context) {
-        this(context, null);
-    }
-
     public TDFMemoView(Context context, AttributeSet attrs) {
         super(context, attrs);
         TextView nameView = new TextView(context);

@@ -16,10 +16,6 @@ public class TDFSwitchBtn extends TDFBindItem {
     private boolean quiet;
     private CompoundButton.OnCheckedChangeListener checkListener;
 
-    public TDFSwitchBtn(Context context) {
-        this(context, null);
-    }
-
     public TDFSwitchBtn(Context context, AttributeSet attrs) {
         super(context, attrs);
         TextView nameView = new TextView(context);

@@ -19,10 +19,6 @@ public class TDFTextView extends TDFBindItem {
     private TDFIWidgetClickListener clickListener;
     private boolean readOnly;
 
-    public TDFTextView(Context context) {
-        this(context, null);
-    }
-
     public TDFTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
         nameView = new TextView(context);

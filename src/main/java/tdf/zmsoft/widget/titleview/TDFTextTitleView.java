@@ -11,10 +11,6 @@ public class TDFTextTitleView extends LinearLayout {
     private final TextView nameView;
     private final android.widget.ImageView imageView;
 
-    public TDFTextTitleView(Context context) {
-        this(context, null);
-    }
-
     public TDFTextTitleView(Context context, AttributeSet attrs) {
         super(context, attrs);
         nameView = new TextView(context);

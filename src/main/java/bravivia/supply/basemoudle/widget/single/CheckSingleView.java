@@ -18,10 +18,6 @@ public class CheckSingleView extends LinearLayout {
     private boolean checked;
     private View.OnClickListener viewClickListener;
 
-    public CheckSingleView(Context context) {
-        this(context, null);
-    }
-
     public CheckSingleView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);

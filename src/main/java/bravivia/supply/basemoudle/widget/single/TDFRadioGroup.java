@@ -17,10 +17,6 @@ public class TDFRadioGroup extends LinearLayout {
     private int checkedId = View.NO_ID;
     private OnCheckedChangeListener listener;
 
-    public TDFRadioGroup(Context context) {
-        this(context, null);
-    }
-
     public TDFRadioGroup(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);

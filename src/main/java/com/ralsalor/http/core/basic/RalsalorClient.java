@@ -94,16 +94,8 @@ public class RalsalorClient {
         this.env = env;
     }
 
-    public String getEnv() {
-        return env;
-    }
-
     public boolean isErrorDialogEnabled() {
         return errorDialogEnabled;
-    }
-
-    public JacksonUtils getJson() {
-        return json;
     }
 
     /** Runs one call on the calling thread and answers the body read into type. */

@@ -7,9 +7,6 @@ import android.widget.ListView;
 /** A picker wheel: a scrolling list whose checked row is the current item. */
 public class WheelView extends ListView {
 
-    private int visibleItems = 5;
-    private boolean cyclic;
-
     public WheelView(Context context) {
         this(context, null);
     }
@@ -19,24 +16,16 @@ public class WheelView extends ListView {
         setChoiceMode(CHOICE_MODE_SINGLE);
     }
 
+    /** How many rows the wheel shows; this wheel shows what its height holds. */
     public void setVisibleItems(int count) {
-        this.visibleItems = count;
-    }
-
-    public int getVisibleItems() {
-        return visibleItems;
     }
 
     /** Colours of the shading over the wheel's ends; this wheel draws none. */
     public void setShadowColor(int[] colors) {
     }
 
+    /** Whether the wheel runs round from its last row to its first; this wheel ends at both. */
     public void setCyclic(boolean cyclic) {
-        this.cyclic = cyclic;
-    }
-
-    public boolean isCyclic() {
-        return cyclic;
     }
 
     public void setViewAdapter(ArrayWheelAdapter<?> adapter) {

@@ -10,10 +10,6 @@ import android.widget.EditText;
  */
 public class TDFKeyBoardEditText extends EditText {
 
-    public TDFKeyBoardEditText(Context context) {
-        this(context, null);
-    }
-
     public TDFKeyBoardEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
         setShowSoftInputOnFocus(false);

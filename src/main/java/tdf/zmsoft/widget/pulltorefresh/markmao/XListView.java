@@ -27,7 +27,6 @@ public class XListView extends ListView implements AbsListView.OnScrollListener 
     private boolean autoLoad = true;
     private boolean refreshing;
     private boolean loadingMore;
-    private String refreshTime;
     private TextView header;
     private TextView footer;
 
@@ -70,7 +69,6 @@ public class XListView extends ListView implements AbsListView.OnScrollListener 
     }
 
     public void setRefreshTime(String time) {
-        refreshTime = time;
         header.setText(time);
     }
 

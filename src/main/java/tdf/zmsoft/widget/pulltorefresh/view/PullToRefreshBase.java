@@ -23,7 +23,6 @@ public abstract class PullToRefreshBase<T extends View> extends FrameLayout {
 
     protected final T refreshableView;
     protected OnRefreshListener2 listener;
-    private Mode mode = Mode.PULL_FROM_START;
 
     public PullToRefreshBase(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -40,12 +39,7 @@ public abstract class PullToRefreshBase<T extends View> extends FrameLayout {
     public abstract void onRefreshComplete();
 
     public void setMode(Mode mode) {
-        this.mode = mode;
         onModeChanged(mode);
-    }
-
-    public Mode getMode() {
-        return mode;
     }
 
     public void setOnRefreshListener(OnRefreshListener2 listener) {
