@@ -5,16 +5,8 @@ import java.math.RoundingMode;
 
 public class NumberUtils {
 
-    public static double round(double value, int scale) {
-        return BigDecimal.valueOf(value).setScale(scale, RoundingMode.HALF_UP).doubleValue();
-    }
-
     public static double round(double value, int scale, int roundingMode) {
         return BigDecimal.valueOf(value).setScale(scale, RoundingMode.valueOf(roundingMode)).doubleValue();
-    }
-
-    public static double round(double value) {
-        return Math.round(value);
     }
 
     public static long toLong(Object value) {

@@ -49,10 +49,6 @@ public class ProgressView extends TextView {
         render();
     }
 
-    public int getProgress() {
-        return progress;
-    }
-
     private void render() {
         StringBuilder text = new StringBuilder();
         if (contentText != null) {

@@ -7,8 +7,4 @@ public class ToastUtil {
     public static void show(Context context, String message, int duration) {
         bravivia.supply.baselib.utils.ToastUtil.show(context, message, duration);
     }
-
-    public static void showerror(Context context, int code) {
-        bravivia.supply.baselib.utils.ToastUtil.showerror(context, code);
-    }
 }

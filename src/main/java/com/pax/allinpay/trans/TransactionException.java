@@ -2,14 +2,8 @@ package com.pax.allinpay.trans;
 
 /** A transaction failed outside packing (no packager for the TPDU, link connect/send/receive errors). */
 public class TransactionException extends Exception {
-    private final int code;
 
     public TransactionException(int code) {
         super(String.valueOf(code));
-        this.code = code;
-    }
-
-    public int getCode() {
-        return code;
     }
 }

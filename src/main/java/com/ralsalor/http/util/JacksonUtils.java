@@ -14,14 +14,6 @@ public class JacksonUtils {
     private final ObjectMapper mapper = new ObjectMapper()
             .configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
 
-    public String toJson(Object value) {
-        try {
-            return mapper.writeValueAsString(value);
-        } catch (IOException e) {
-            throw new IllegalArgumentException(e);
-        }
-    }
-
     public JsonNode readTree(String json) throws IOException {
         return mapper.readTree(json);
     }

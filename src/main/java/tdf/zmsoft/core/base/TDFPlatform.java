@@ -42,9 +42,6 @@ public class TDFPlatform {
         return mode;
     }
 
-    public void setMode(int mode) {
-        this.mode = mode;
-    }
     /** The action codes the user may use. */
     private Hashtable<String, Boolean> userActions = new Hashtable<>();
     /** Parameters every request of the supply screens carries. */
@@ -163,17 +160,11 @@ public class TDFPlatform {
         return industry;
     }
 
-    public void setIndustry(Integer industry) {
-        this.industry = industry;
-    }
 
     public String getDeviceId() {
         return deviceId;
     }
 
-    public void setDeviceId(String deviceId) {
-        this.deviceId = deviceId;
-    }
 
     public boolean isPrintBtnVisible() {
         return printBtnVisible;

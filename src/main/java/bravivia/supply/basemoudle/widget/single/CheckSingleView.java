@@ -15,7 +15,6 @@ public class CheckSingleView extends LinearLayout {
     private final TextView checkText;
     private final TextView memoText;
     private final TextView nextIcon;
-    private boolean checked;
     private View.OnClickListener viewClickListener;
 
     public CheckSingleView(Context context, AttributeSet attrs) {
@@ -57,12 +56,7 @@ public class CheckSingleView extends LinearLayout {
         viewClickListener = listener;
     }
 
-    public boolean isChecked() {
-        return checked;
-    }
-
     void setChecked(boolean checked) {
-        this.checked = checked;
         setSelected(checked);
     }
 }

@@ -2,22 +2,9 @@ package com.ralsalor.http.core.basic;
 
 import android.app.Application;
 
-/** Process-wide settings of the REST client. */
+/** Process-wide settings of the REST client: the debug flag and the application; nothing in the client reads them. */
 public class RalsalorNetUtils {
 
-    private static boolean debug;
-    private static Application application;
-
     public static void init(boolean isDebug, Application app) {
-        debug = isDebug;
-        application = app;
-    }
-
-    public static boolean isDebug() {
-        return debug;
-    }
-
-    public static Application getApplication() {
-        return application;
     }
 }

@@ -2,24 +2,11 @@ package phone.rest.elnolin.base.template;
 
 import com.hs.libs.imageselector.HsImageSelector;
 
-import elnolin.share.service.business.ServiceUtils;
-import elnolin.share.service.utils.JsonUtils;
-import phone.rest.zmsoft.template.SingletonCenter;
-
-/** A form screen that holds the manager app's request sender and JSON helper. */
+/** A form screen that picks images (its screen makes the selector). */
 public abstract class ServiceHolderActivity extends AbstractTemplateMainActivity {
 
-    protected JsonUtils mJsonUtils;
-    protected ServiceUtils mServiceUtils;
     /** Picks an image from the album or the camera. */
     protected HsImageSelector hsImageSelector;
-
-    @Override
-    public void onCreate(android.os.Bundle bundle) {
-        mJsonUtils = SingletonCenter.getmJsonUtils();
-        mServiceUtils = new ServiceUtils(this);
-        super.onCreate(bundle);
-    }
 
     /** Hands the camera's or picker's answer to the image selector. */
     @Override

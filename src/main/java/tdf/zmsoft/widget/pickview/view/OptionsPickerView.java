@@ -63,10 +63,6 @@ public class OptionsPickerView<T> {
         }).show();
     }
 
-    public boolean isShowing() {
-        return dialog != null && dialog.isShowing();
-    }
-
     public void dismiss() {
         if (dialog != null) {
             dialog.dismiss();

@@ -31,8 +31,4 @@ public abstract class BaseEffect {
     public void setDuration(long duration) {
         this.duration = duration;
     }
-
-    public long getDuration() {
-        return duration;
-    }
 }
