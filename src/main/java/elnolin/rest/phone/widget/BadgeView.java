@@ -12,7 +12,6 @@ public class BadgeView extends TextView {
 
     private final View target;
     private final GradientDrawable background = new GradientDrawable();
-    private int position;
     private int marginH;
     private int marginV;
 
@@ -28,8 +27,8 @@ public class BadgeView extends TextView {
         background.setColor(color);
     }
 
+    /** The corner of the target the badge goes to; the badge sits where its target layout puts it. */
     public void setBadgePosition(int position) {
-        this.position = position;
     }
 
     public void setBadgeMargin(int horizontal, int vertical) {

@@ -12,10 +12,8 @@ import tdf.zmsoft.widget.itemwidget.TDFKeyBordNumberView;
  */
 public class TDFScrollInputViewHelper {
 
-    private final Activity activity;
-
+    /** The helper of a screen (the activity is not needed to bring the view into sight). */
     public TDFScrollInputViewHelper(Activity activity) {
-        this.activity = activity;
     }
 
     public void scrollInputViewWhenShowKeyboard(View inputView, TDFKeyBordNumberView keyboard, TextWatcher watcher) {
