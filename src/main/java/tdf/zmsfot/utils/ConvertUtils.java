@@ -127,13 +127,6 @@ public class ConvertUtils {
         return d == null ? null : d.longValue();
     }
 
-    public static Boolean c(String value) {
-        if (value == null) {
-            return null;
-        }
-        return "1".equals(value) || "true".equalsIgnoreCase(value);
-    }
-
     /** A price in cents shown in yuan. */
     public static String c(Long price) {
         return toPriceStr(price);

@@ -28,10 +28,6 @@ public class LogUtils {
         Log.d(tag, String.valueOf(msg));
     }
 
-    public static void d(String msg) {
-        Log.d("TDF", String.valueOf(msg));
-    }
-
     public static void b(String tag, String msg) {
         Log.i(tag, String.valueOf(msg));
     }
