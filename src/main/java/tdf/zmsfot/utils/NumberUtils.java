@@ -5,16 +5,8 @@ import java.math.RoundingMode;
 
 public class NumberUtils {
 
-    public static double round(double value, int scale) {
-        return BigDecimal.valueOf(value).setScale(scale, RoundingMode.HALF_UP).doubleValue();
-    }
-
     public static double round(double value, int scale, int roundingMode) {
         return BigDecimal.valueOf(value).setScale(scale, RoundingMode.valueOf(roundingMode)).doubleValue();
-    }
-
-    public static double round(double value) {
-        return Math.round(value);
     }
 
     public static long toLong(Object value) {
@@ -52,10 +44,5 @@ public class NumberUtils {
     /** An amount already in its smallest unit (ratio of them a whole unit: 100 cents a yuan) rounded to a whole one. */
     public static long doubulRuleToLong(double value, int ratio) {
         return BigDecimal.valueOf(value).setScale(0, RoundingMode.HALF_UP).longValue();
-    }
-
-    /** An amount in yuan as cents. */
-    public static long doubulRuleToLong(double value) {
-        return BigDecimal.valueOf(value).movePointRight(2).setScale(0, RoundingMode.HALF_UP).longValue();
     }
 }

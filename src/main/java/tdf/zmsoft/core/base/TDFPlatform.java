@@ -42,9 +42,6 @@ public class TDFPlatform {
         return mode;
     }
 
-    public void setMode(int mode) {
-        this.mode = mode;
-    }
     /** The action codes the user may use. */
     private Hashtable<String, Boolean> userActions = new Hashtable<>();
     /** Parameters every request of the supply screens carries. */
@@ -131,10 +128,6 @@ public class TDFPlatform {
         return mobileLanguage;
     }
 
-    public void setMobileLanguage(String mobileLanguage) {
-        this.mobileLanguage = mobileLanguage;
-    }
-
     public int getEntityType() {
         return entityType;
     }
@@ -155,10 +148,6 @@ public class TDFPlatform {
         return refesh;
     }
 
-    public void setRefesh(boolean refesh) {
-        this.refesh = refesh;
-    }
-
     public boolean isSupper() {
         return supper;
     }
@@ -171,17 +160,11 @@ public class TDFPlatform {
         return industry;
     }
 
-    public void setIndustry(Integer industry) {
-        this.industry = industry;
-    }
 
     public String getDeviceId() {
         return deviceId;
     }
 
-    public void setDeviceId(String deviceId) {
-        this.deviceId = deviceId;
-    }
 
     public boolean isPrintBtnVisible() {
         return printBtnVisible;
@@ -213,10 +196,6 @@ public class TDFPlatform {
 
     public int getPricePlanMode() {
         return pricePlanMode;
-    }
-
-    public void setPricePlanMode(int pricePlanMode) {
-        this.pricePlanMode = pricePlanMode;
     }
 
     /** The member's extended profile (phone, ...), when the host app gave one. */

@@ -15,12 +15,7 @@ public class CheckSingleView extends LinearLayout {
     private final TextView checkText;
     private final TextView memoText;
     private final TextView nextIcon;
-    private boolean checked;
     private View.OnClickListener viewClickListener;
-
-    public CheckSingleView(Context context) {
-        this(context, null);
-    }
 
     public CheckSingleView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -61,12 +56,7 @@ public class CheckSingleView extends LinearLayout {
         viewClickListener = listener;
     }
 
-    public boolean isChecked() {
-        return checked;
-    }
-
     void setChecked(boolean checked) {
-        this.checked = checked;
         setSelected(checked);
     }
 }
