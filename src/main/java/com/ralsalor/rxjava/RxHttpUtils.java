@@ -3,8 +3,11 @@ package com.ralsalor.rxjava;
 import com.ralsalor.http.core.basic.RalsalorClient;
 import com.ralsalor.http.core.business.ReturnType;
 
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 import io.reactivex.Observable;
 
@@ -15,7 +18,15 @@ import io.reactivex.Observable;
  */
 public class RxHttpUtils {
 
+    /** Failures of requests built with the error dialog off: their observers show no dialog of their own. */
+    private static final Set<Throwable> QUIET = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+
     private final RalsalorClient client;
+
+    /** Whether the request that failed so wants its failure shown in the error dialog. */
+    public static boolean isErrorDialog(Throwable failure) {
+        return !QUIET.contains(failure);
+    }
 
     public RxHttpUtils(RalsalorClient client) {
         this.client = client;
@@ -112,12 +123,16 @@ public class RxHttpUtils {
         /** The answer read into the given type. */
         @SuppressWarnings("unchecked")
         public <T> Observable<T> getObservable(final java.lang.reflect.Type type) {
-            return Observable.fromCallable(() -> (T) client.execute(hostKey, url, version, params, mock, type));
+            return quiet(Observable.fromCallable(() -> (T) client.execute(hostKey, url, version, params, mock, type)));
         }
 
         @SuppressWarnings("unchecked")
         public <T> Observable<T> getObservable(final ReturnType<T> returnType) {
-            return Observable.fromCallable(() -> (T) client.execute(hostKey, url, version, params, mock, returnType.getType()));
+            return quiet(Observable.fromCallable(() -> (T) client.execute(hostKey, url, version, params, mock, returnType.getType())));
+        }
+
+        private <T> Observable<T> quiet(Observable<T> call) {
+            return errorDialog ? call : call.doOnError(QUIET::add);
         }
     }
 }

@@ -3,6 +3,7 @@ package bravivia.supply.baselib.activity.mvp;
 import android.content.Context;
 
 import com.ralsalor.rxjava.RxBizException;
+import com.ralsalor.rxjava.RxHttpUtils;
 
 import bravivia.supply.baselib.activity.AbstractTemplateActivity;
 import io.reactivex.Observer;
@@ -11,7 +12,8 @@ import tdf.zmsoft.widget.dialog.TDFDialogUtils;
 
 /**
  * Observer of a supply call made by a screen: shows the screen's loading state while it runs (unless told not to)
- * and hands a refusal to onFailed(code, message); when onFailed returns false the message is shown in a dialog.
+ * and hands a refusal to onFailed(code, message); when onFailed returns false the message is shown in a dialog, unless
+ * the request turned its error dialog off (enableErrorDialog(false)).
  */
 public abstract class TdfSubscrive<T> implements Observer<T> {
 
@@ -61,7 +63,8 @@ public abstract class TdfSubscrive<T> implements Observer<T> {
         String code = cause instanceof RxBizException ? ((RxBizException) cause).getCode() : null;
         String message = cause.getMessage() == null ? cause.toString() : cause.getMessage();
         Object data = cause instanceof RxBizException ? ((RxBizException) cause).getData() : null;
-        if (!(data != null ? onFailed(code, message, data) : onFailed(action, code, message)) && owner instanceof Context) {
+        if (!(data != null ? onFailed(code, message, data) : onFailed(action, code, message)) && owner instanceof Context
+                && RxHttpUtils.isErrorDialog(cause)) {
             TDFDialogUtils.showInfo((Context) owner, message);
         }
     }

@@ -204,6 +204,50 @@ public class ReturnListActivityTest {
         host.finish();
     }
 
+    /** A return changed by someone else since its detail opened is refused on confirm: the refusal is shown once. */
+    @Test
+    public void aConfirmOfAReturnChangedElsewhereShowsTheRefusalOnce() throws Exception {
+        server.start();
+        SupplySession.signIn(server, "SUPPLY_SEE_PRICE", "SUPPLY_CONFIRM_RETURN");
+        TDFPlatform.getInstance().setEntityType(2);
+        String shop = Store.SEED_ENTITY_ID;
+        server.supply.addWarehouse(shop, "w-1", "Main");
+        server.supply.addCategory(shop, null, "c-1", "Dry goods");
+        server.supply.addGoods(shop, "g-1", "Flour", "690001", "c-1", "kg", 250);
+        server.supplyPurchase.addSupplier(shop, "s-1", "Mill");
+        Map<String, Object> stockIn = server.supplyPurchase.addInStockBill(shop, "s-1", "w-1", "g-1", "5");
+        Map<String, Object> refund = server.supplyPurchase.addRefund(shop, (String) stockIn.get("id"), "g-1", "2");
+
+        SupplySession.Host host = SupplySession.Host.open();
+        NavigationUtils.navigation("/purchase_basic/return_list");
+        ReturnListActivity list = SupplySession.opened(ReturnListActivity.class);
+        RecyclerView rows = list.findViewById(R.id.refund_List);
+        SupplySession.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
+        rows.measure(android.view.View.MeasureSpec.makeMeasureSpec(800, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1600, android.view.View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 800, 1600);
+        rows.getChildAt(0).performClick();
+        ReturnDetailActivity detail = SupplySession.opened(ReturnDetailActivity.class);
+        TextView amount = detail.findViewById(R.id.refund_amount);
+        SupplySession.await(() -> amount.getText().toString().contains("5.00"));
+        refund.put("lastVer", 9);
+        detail.findViewById(R.id.confirm_refund).performClick();
+        String refusal = "The bill was changed by someone else, please reload it";
+        SupplySession.await(() -> refusals(refusal) > 0);
+        SupplySession.idleFor(500);
+        assertEquals(1, refusals(refusal));
+        assertEquals(1, refund.get("status"));
+        list.finish();
+        host.finish();
+    }
+
+    private static long refusals(String message) {
+        return org.robolectric.shadows.ShadowDialog.getShownDialogs().stream()
+                .filter(d -> d instanceof android.app.AlertDialog && d.isShowing()
+                        && message.equals(String.valueOf(shadowOf((android.app.AlertDialog) d).getMessage())))
+                .count();
+    }
+
     /** A plain return's goods picker (its detail's add) asks the backend for the goods of the return's shop. */
     @Test
     public void aReturnsGoodsPickerAsksForItsShopsGoods() throws Exception {
