@@ -4,6 +4,7 @@ import com.ralsavel.modularization.router.RouteStackManager;
 
 import org.greenrobot.eventbus.EventBus;
 
+import bravivia.supply.basemoudle.constant.SupplyPlatform;
 import butterknife.internal.DebouncingOnClickListener;
 
 import java.lang.reflect.Field;
@@ -17,6 +18,9 @@ import java.util.List;
  * such an event (a login the backend ended, ...); a screen an earlier test built and never destroyed was still counted
  * (the last screen's back did not log out). ButterKnife's click debounce is the process's too: a test that ended after a
  * ButterKnife click and before the main looper ran again left it shut, and the next test's first such click was ignored.
+ * The supply screens' settings (SupplyPlatform) are the process's as well, and a load keeps a setting its answer leaves
+ * out: a shop allowing negative stock left that setting to the next test's shop, whose allocation over its stock was
+ * then confirmed instead of refused.
  */
 public class TestCcdApplication extends CcdApplication {
 
@@ -32,6 +36,9 @@ public class TestCcdApplication extends CcdApplication {
             Field clicks = DebouncingOnClickListener.class.getDeclaredField("enabled");
             clicks.setAccessible(true);
             clicks.set(null, true);
+            Field supply = SupplyPlatform.class.getDeclaredField("mInstance");
+            supply.setAccessible(true);
+            supply.set(null, null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
