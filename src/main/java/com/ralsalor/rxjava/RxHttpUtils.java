@@ -116,10 +116,6 @@ public class RxHttpUtils {
             this.errorDialog = errorDialog;
         }
 
-        public boolean isErrorDialog() {
-            return errorDialog;
-        }
-
         /** The answer read into the given type. */
         @SuppressWarnings("unchecked")
         public <T> Observable<T> getObservable(final java.lang.reflect.Type type) {
