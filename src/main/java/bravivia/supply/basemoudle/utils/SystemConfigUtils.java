@@ -353,8 +353,8 @@ public class SystemConfigUtils {
     }
 
     /**
-     * Shows the server's popup tips. onSuccess runs only when the dialog's TipListener fires, not
-     * when the response arrives.
+     * Shows the server's popup tips. onSuccess runs only when the dialog's dismiss listener fires,
+     * not when the response arrives.
      */
     public void getPopupInfo(final Activity act, final ISystemConfigCallBack callBack) {
 

@@ -727,7 +727,7 @@ public class MainActivity extends NormalToolBarActivity implements MainActivityI
         mMainPermissionController.getPrintConfigByUserId();
         mMainPermissionController.batchGetConfigByCodeList();
         mMainPermissionController.getAttentionRetailOrder();
-        // Push state is reset and then registered again, so keep reset ahead of registerPush.
+        // Push state is reset and then registered again, so keep reset ahead of initPush.
         PushManager.reset();
         mMainPermissionController.initPush(MainActivity.class);
         mMainPermissionController.getIsEntityShelves();

@@ -729,7 +729,7 @@ public class RetailMainActivity extends NormalToolBarActivity implements MainAct
         mMainPermissionController.getPrintConfigByUserId();
         mMainPermissionController.batchGetConfigByCodeList();
         mMainPermissionController.getAttentionRetailOrder();
-        // Push state is reset and then registered again, so keep reset ahead of registerPush.
+        // Push state is reset and then registered again, so keep reset ahead of initPush.
         PushManager.reset();
         mMainPermissionController.initPush(RetailMainActivity.class);
         mMainPermissionController.getIsEntityShelves();

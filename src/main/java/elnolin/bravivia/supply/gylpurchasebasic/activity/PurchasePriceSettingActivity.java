@@ -513,7 +513,7 @@ public class PurchasePriceSettingActivity extends AbstractTemplateActivity imple
                     public void success(String resultJson) {
                         setNetProcess(false, null);
                         if (!CollectionUtils.isEmpty(priceList)) {
-                            // The row is updated with the same priceToLong value that was sent, so
+                            // The row is updated with the same toPriceLong value that was sent, so
                             // the list matches the server without a reload. This is skipped when
                             // priceList is empty.
                             priceList.get(selectedPosition).setPurchasePrice(PriceUtils.toPriceLong(price));

@@ -93,7 +93,7 @@ public class PurchaseCostAdjustListActivity extends AbstractTemplateActivity imp
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // The route is resolved before the layout, bar style and flag are handed to initActivity,
+        // The title is resolved before the layout and bar style are handed to initActivity,
         // and all of this happens ahead of super.onCreate, so the template already holds them when
         // its own onCreate runs.
         String uuri = SupplyRender.getTitleName(this,"/storage_basic/purchase_cost_adjust_list");

@@ -53,7 +53,7 @@ public final class DaggerSplashPresenterComponent implements SplashPresenterComp
 
     this.userRepositoryProvider =
         new Factory<UserDataRepository>() {
-          // Captured once; userDataRepository() is called on every get(), and a null result throws
+          // Captured once; getUserDataRepository() is called on every get(), and a null result throws
           // NullPointerException.
           private final UserComponent component = builder.component;
 

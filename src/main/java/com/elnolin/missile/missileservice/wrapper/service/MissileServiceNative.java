@@ -213,7 +213,7 @@ public class MissileServiceNative extends Service {
 
     /**
      * Requires profile to have been set by initialize(). If it is still null, this throws
-     * NullPointerException. Each call builds a new Config from the current profile before start().
+     * NullPointerException. Each call builds a new Config from the current profile before launch().
      */
     public void startPush() {
         Log.d(LOG_TAG, "startServicePush");

@@ -35,8 +35,6 @@ class AttentionOrderRemoteSource : IAttentionOrderSource {
             // The whole request is sent as a single JSON string under "param", unlike the
             // field-by-field maps in the methods below.
             postParams["param"] = JsonMapper.toJsonString(request)
-            // Kotlin List and MutableList both map to java.util.List, so this token matches the
-            // MutableList generic used for responseType.
             val type = object : TypeToken<HttpResult<HttpBean<List<WaitHandleOrderVo>>>>() {
 
             }.type

@@ -339,8 +339,8 @@ class WaitHandleOrderFragment : BaseListFragment(), WaitHandleOrderContract.View
             }
             3 -> {
                 // For message type 1250 the refusal is sent at once, with no confirmation dialog,
-                // using settlement 0 and an empty remark. A null order id or message id is sent as
-                // an empty string.
+                // with an empty reason (rejectDesc). A null order id or message id is sent as an
+                // empty string.
                 if (data.messageType == 1250) {
                     val refuseOrderRefund: RefuseOrderRefund = RefuseOrderRefund(
                             entityId = UserHelper.getEntityId(),
@@ -386,7 +386,7 @@ class WaitHandleOrderFragment : BaseListFragment(), WaitHandleOrderContract.View
             }
             12 -> {
                 var list = ArrayList<ModifyInstanceVo>()
-                // A null item list sends the confirmation with an empty itemVos list.
+                // A null item list sends the confirmation with an empty modifyInstances list.
                 data.orderItemList?.forEach {
                     list.add(ModifyInstanceVo(
                             instanceId = it.instanceId,

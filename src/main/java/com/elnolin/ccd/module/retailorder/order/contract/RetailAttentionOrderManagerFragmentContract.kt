@@ -13,8 +13,7 @@ interface RetailAttentionOrderManagerFragmentContract {
     interface View : BaseView<RetailAttentionOrderManagerFragmentContract.Presenter> {
 
         /**
-         * The list may be null, so the view must handle a missing list as well as an empty one;
-         * isCache is passed with every success.
+         * The list may be null, so the view must handle a missing list as well as an empty one.
          */
         fun getAttentionOrderTypesSuccess(responses: List<AttentionOrderResponse>?)
 

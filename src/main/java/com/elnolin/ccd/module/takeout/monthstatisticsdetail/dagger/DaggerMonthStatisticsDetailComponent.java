@@ -50,7 +50,7 @@ public final class DaggerMonthStatisticsDetailComponent implements MonthStatisti
 
     this.repositoryProvider =
         new Factory<TakeoutRepository>() {
-          // Captured once; takeoutRepository() is called on every get(), and a null result throws
+          // Captured once; getRepository() is called on every get(), and a null result throws
           // NullPointerException.
           private final TakeoutSourceComponent component = builder.component;
 
