@@ -13,7 +13,7 @@ public class EMVFactory {
     public static void init(Context context) {
     }
 
-    /** config names another package to run for (null: the caller's); logLevel as EmvEngineImpl takes it. */
+    /** packageName names another package to run for (null or empty: the caller's); logLevel as EmvEngineImpl takes it. */
     public static EMVEngine create(Context context, String packageName, int logLevel) {
         return new EmvEngineImpl(context, packageName, logLevel);
     }
