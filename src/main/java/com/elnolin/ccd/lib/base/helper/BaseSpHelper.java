@@ -438,7 +438,7 @@ public class BaseSpHelper {
         return sp(context).getLong(TimeUtils.KEY_SERVER_MINUS_LOCAL_TIME, 0L);
     }
 
-    /** Whether an employee is picked by scanning when counting: saved as "1". */
+    /** Whether an employee is picked by scanning when counting, as saved: "1" yes, "0" (the default) no. */
     public static String inputCountEmployeeIsScan(Context context) {
         return sp(context).getString("input_count_employee_is_scan", "0");
     }
