@@ -16,7 +16,7 @@ public class GlobalVars {
     }
 
     /**
-     * Each call overwrites both static fields, and the given Context stays referenced statically.
+     * Each call overwrites the static fields, and the given Context stays referenced statically.
      */
     public static void init(Context context, int versionCode) {
         GlobalVars.context = context;
