@@ -6,7 +6,7 @@ import com.elnolin.ccd.flutter.IFlutterInteraction
 @Route(path = "/interaction/flutter")
 class FlutterInteractionImpl : IFlutterInteraction {
     /**
-     * Forwards to TDFFlutterWrapperManager unchanged, with null key and args passed through.
+     * Forwards to TDFFlutterWrapperManager unchanged.
      */
     override fun sendEventToFlutterWith(key: String, args: Map<String, Any>) {
         TDFFlutterWrapperManager.sendEventToFlutterWith(key, args)

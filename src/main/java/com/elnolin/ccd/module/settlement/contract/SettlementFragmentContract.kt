@@ -12,9 +12,6 @@ import com.elnolin.ccd.module.settlement.entity.resp.SettlementResponse
  */
 class SettlementFragmentContract {
     interface View : BaseView<Any> {
-        /**
-         * response may be null, so views must handle it.
-         */
         fun getSettlementSuccess(response: SettlementResponse)
         fun getSettlementFailed(msg: String?)
 

@@ -12,9 +12,6 @@ import com.elnolin.ccd.module.settlement.entity.resp.SettlementDetail
  */
 class SettlementRecordListFragmentContract {
     interface View : BaseView<Any> {
-        /**
-         * The list may be null, so the view must handle that.
-         */
         fun getSettlementRecordSuccess(response: List<SettlementDetail>)
 
         fun getSettlementRecordFailed(msg: String?)

@@ -33,7 +33,6 @@ class SettlementRemoteSource : ISettlementService {
 
     override fun requestSettlementRecord(req: SettlementRecordReq): Observable<List<SettlementDetail>> {
         val map = hashMapOf("param" to JsonHelper.toJson(req))
-        // The declared list is nullable, so callers must handle a response with no list.
         val type = object : TypeToken<HttpResult<HttpBean<List<SettlementDetail>?>>>() {}.type
         return SourceHelper.requestSourceAsync(map,
                 "com.ralsalor.soa.mis.center.client.salessettlement.service.ISalesSettlementService.getSettlements", type)

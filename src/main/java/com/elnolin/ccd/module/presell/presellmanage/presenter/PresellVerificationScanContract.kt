@@ -9,10 +9,6 @@ interface PresellVerificationScanContract {
 
     interface View : BaseView<Any> {
         fun getPresellVerificationSuccess(response: PresellOrderListResponse)
-        /**
-         * Unlike the other contracts in this package, errorMsg is non-null here, so implementers
-         * must always supply a message.
-         */
         fun getPresellVerificationFailed(errorCode:String,errorMsg:String?)
     }
 

@@ -98,9 +98,6 @@ class CashPledgeReceiptFragment : BaseFragment(), CashPledgeReceiptContract.View
         showToast(msg)
     }
 
-    /**
-     * A null list leaves the adapter untouched, so whatever was shown before stays on screen.
-     */
     override fun queryKindPaysSuccess(list: List<KindPayVo>) {
 
         if (list != null) {
