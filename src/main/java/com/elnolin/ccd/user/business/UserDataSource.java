@@ -309,7 +309,8 @@ public interface UserDataSource extends IProvider {
      * 设置员工为上下班状态
      *
      * @param entityId
-     * @param employeeId
+     * @param type
+     * @param userId
      * @param status
      * @param callback
      */
