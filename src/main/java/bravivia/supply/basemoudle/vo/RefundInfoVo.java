@@ -137,12 +137,16 @@ public class RefundInfoVo extends BaseSupply implements TDFIMultiItem {
         }
     }
 
-    /** The day (yyyyMMdd) reads as yyyy-MM-dd, as its row shows it; the other fields as they are. */
+    /**
+     * The day (yyyyMMdd) reads as yyyy-MM-dd HH:mm with its time (00:00 without one), as its row's time picker reads and
+     * writes it; the other fields as they are.
+     */
     @Override
     public String getString(String name) {
         if ("refundDate".equals(name) && refundDate != null && String.valueOf(refundDate).length() == 8) {
             String day = String.valueOf(refundDate);
-            return day.substring(0, 4) + "-" + day.substring(4, 6) + "-" + day.substring(6);
+            return day.substring(0, 4) + "-" + day.substring(4, 6) + "-" + day.substring(6) + " "
+                    + tdf.zmsfot.utils.DateUtils.toTimeFormat(refundTime, "00:00");
         }
         return super.getString(name);
     }

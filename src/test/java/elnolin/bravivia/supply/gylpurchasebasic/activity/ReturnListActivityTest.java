@@ -322,7 +322,7 @@ public class ReturnListActivityTest {
         host.finish();
     }
 
-    /** A return's day changed on the time picker of its detail (today for 2026-01-05) and saved: the return keeps the new day. */
+    /** A return's day changed on the time picker of its detail, which opens on the return's day (6 for 2026-01-05), and saved: the return keeps the new day. */
     @Test
     public void aReturnsDayPickedIsKept() throws Exception {
         server.start();
@@ -350,10 +350,12 @@ public class ReturnListActivityTest {
         TextView amount = detail.findViewById(R.id.refund_amount);
         SupplySession.await(() -> amount.getText().toString().contains("5.00"));
         detail.findViewById(R.id.refund_time).performClick();
-        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.ptp_btn_confirm).performClick();
+        android.view.View picker = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ((ListView) picker.findViewById(R.id.ptp_day_wheel)).performItemClick(null, 5, 5);
+        picker.findViewById(R.id.ptp_btn_confirm).performClick();
         detail.onRightClick();
         SupplySession.await(() -> !Long.valueOf(20260105L).equals(refund.get("refundDate")));
-        assertEquals(Long.valueOf(new java.text.SimpleDateFormat("yyyyMMdd").format(new java.util.Date())), refund.get("refundDate"));
+        assertEquals(Long.valueOf(20260106L), refund.get("refundDate"));
         list.finish();
         host.finish();
     }
