@@ -2,10 +2,10 @@
 """Build step (run by maven-antrun in generate-sources).
 
 Unpacks the AAR dependencies that maven-dependency-plugin copied to target/aar-files/{main,test}: their classes.jar and
-libs/*.jar go into target/classes (test AARs into target/test-classes), their res/ into target/aar/<scope>/<name>/res,
-mended where Debian's aapt v1 can't read it. Then runs aapt over src/main/res and the AARs' res to make R.java for the
-app, for each AAR's package and for every package whose R the staged sources read, and the resources.ap_ that
-Robolectric loads.
+libs/*.jar go into target/classes (test AARs into target/test-classes), their res/ and assets/ into
+target/aar/<scope>/<name>, res mended where Debian's aapt v1 can't read it. Then runs aapt over src/main/res and the AARs'
+res to make R.java for the app, for each AAR's package and for every package whose R the staged sources read, and the
+resources.ap_ that Robolectric loads, with the app's and the AARs' assets.
 Usage: android_prepare.py <target dir> <framework-res.apk>
 """
 import os, re, subprocess, sys, zipfile
@@ -83,7 +83,7 @@ def drop_attrs(res, names):
                 tree.write(p, encoding='utf-8', xml_declaration=True)
 
 
-res_packages = []
+res_packages, asset_dirs = [], []
 
 
 def unpack(scope, classes_dir):
@@ -101,7 +101,7 @@ def unpack(scope, classes_dir):
         if not os.path.exists(stamp) or os.path.getmtime(stamp) < os.path.getmtime(path):
             with zipfile.ZipFile(path) as z:
                 for entry in z.namelist():
-                    if entry.startswith('res/') or entry == 'AndroidManifest.xml':
+                    if entry.startswith(('res/', 'assets/')) or entry == 'AndroidManifest.xml':
                         z.extract(entry, dest)
                     elif entry == 'classes.jar' or entry.startswith('libs/') and entry.endswith('.jar'):
                         extract_jar(z.read(entry), classes_dir)
@@ -116,6 +116,8 @@ def unpack(scope, classes_dir):
         if os.path.isdir(os.path.join(dest, 'res')):
             res_dirs.append(os.path.join(dest, 'res'))
             res_packages.append(packages[-1] if os.path.exists(manifest) else '')
+        if scope == 'main' and os.path.isdir(os.path.join(dest, 'assets')):
+            asset_dirs.append(os.path.join(dest, 'assets'))
     return packages, res_dirs
 
 
@@ -147,8 +149,8 @@ def main():
     for r in res_dirs:
         cmd += ['-S', r]
     assets = os.path.join(base, 'src', 'main', 'assets')
-    if os.path.isdir(assets):
-        cmd += ['-A', assets]
+    for a in ([assets] if os.path.isdir(assets) else []) + asset_dirs:
+        cmd += ['-A', a]
     cmd += ['-I', framework, '--extra-packages', ':'.join(packages), '-F', os.path.join(target, 'resources.ap_')]
     subprocess.run(cmd, check=True)
 

@@ -1,6 +1,7 @@
 package com.elnolin.ccd.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.didichuxing.doraemonkit.DoKit;
+import com.didichuxing.doraemonkit.kit.core.DoKitManager;
 import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.R;
 
@@ -49,6 +51,24 @@ public class EnvSwitchKitTest {
         } finally {
             AppEnv.setEnv(before);
         }
+    }
+
+    @Test
+    public void toolPanelListsDoKitsOwnKits() throws Exception {
+        CcdApplication.installDebugTools(RuntimeEnvironment.getApplication());
+        AppDriver driver = new AppDriver();
+        driver.grantPermissions();
+        Activity welcome = driver.launch();
+        // DoKit reads its kit list (dokit_system_kits.json, its AAR's asset) off the main thread.
+        for (int i = 0; i < 100 && !DoKitManager.GLOBAL_KITS.containsKey("dk_category_platform"); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+
+        DoKit.showToolPanel();
+        ShadowLooper.idleMainLooper();
+        assertNotNull(find(welcome.getWindow().getDecorView(),
+                welcome.getString(com.didichuxing.doraemonkit.R.string.dk_kit_network_mock)));
     }
 
     private static View find(View view, String text) {
