@@ -1,6 +1,7 @@
 package elnolin.rest.phone.widget;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,6 +20,7 @@ public class BadgeView extends TextView {
         super(context);
         this.target = target;
         background.setCornerRadius(8);
+        background.setColor(Color.RED);
         setBackground(background);
         setVisibility(GONE);
     }

@@ -326,7 +326,7 @@ public class InStockDetailActionsTest {
         host.finish();
     }
 
-    /** A batch-kept line: the production date picked on its screen's label is kept with the line. */
+    /** A batch-kept line: the production date picked on its screen's label is kept with the line; until then the label shows its unsaved badge. */
     @Test
     public void aLinesProductionDateIsPickedOnItsScreen() throws Exception {
         batchKept = true;
@@ -338,6 +338,12 @@ public class InStockDetailActionsTest {
         ViewGroup picker = (ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         ((android.widget.DatePicker) picker.getChildAt(1)).updateDate(2026, 0, 5);
         picker.getChildAt(2).performClick();
+        // The changed label shows its "unsaved" badge, white on a fill of its own.
+        ViewGroup label = line.findViewById(R.id.pdl_layout);
+        View badge = label.getChildAt(label.getChildCount() - 1);
+        assertTrue(badge instanceof tdf.zmsoft.widget.TDFBadgeView && badge.isShown());
+        android.content.res.ColorStateList fill = ((android.graphics.drawable.GradientDrawable) badge.getBackground()).getColor();
+        assertTrue(fill != null && android.graphics.Color.alpha(fill.getDefaultColor()) == 255);
         line.onRightClick();
         Map<?, ?> saved = (Map<?, ?>) ((List<?>) bill.get("detailList")).get(0);
         SupplySession.await(() -> saved.get("productionDate") != null);
