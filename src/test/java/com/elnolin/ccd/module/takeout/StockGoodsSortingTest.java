@@ -9,7 +9,6 @@ import android.content.Intent;
 
 import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
-import com.ralsavel.modularization.router.MRouter;
 import com.ralsavel.modularization.router.RouteManager;
 import com.telterio.lib.print.service.CcdSmallTicketPrintService;
 

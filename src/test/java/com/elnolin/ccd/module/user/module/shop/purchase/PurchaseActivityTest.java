@@ -27,7 +27,6 @@ import java.math.BigInteger;
 import java.security.MessageDigest;
 
 import backend.BackendServer;
-import backend.Store;
 
 /** The catering home's upgrade banner opens /user/purchase: the purchase page with the ticket the backend grants the session. */
 @RunWith(RobolectricTestRunner.class)
