@@ -59,8 +59,8 @@ public class LoginEndedLogoutTest {
         }
         assertEquals(LoginActivity.class, login.getClass());
         assertTrue(UserHelper.getToken(), UserHelper.getToken() == null || UserHelper.getToken().isEmpty());
-        driver.await(() -> ShadowDialog.getLatestDialog() != null && withText(ShadowDialog.getLatestDialog(), "Token expired logout hint"));
-        assertTrue(ShadowDialog.getLatestDialog() != null && withText(ShadowDialog.getLatestDialog(), "Token expired logout hint"));
+        driver.await(() -> ShadowDialog.getLatestDialog() != null && withText(ShadowDialog.getLatestDialog(), "Your login has expired. Please log in again."));
+        assertTrue(ShadowDialog.getLatestDialog() != null && withText(ShadowDialog.getLatestDialog(), "Your login has expired. Please log in again."));
     }
 
     private static boolean withText(Dialog dialog, String text) {

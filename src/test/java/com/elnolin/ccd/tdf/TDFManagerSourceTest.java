@@ -178,6 +178,6 @@ public class TDFManagerSourceTest {
         shop.paidUntil = 0;
         shop.trialUntil = System.currentTimeMillis() + 3 * 24 * 3600_000L;
         driver.logIn();
-        assertEquals(UpgradeOfficialShopActivity.class, driver.tapText("at once upgrade").getClass());
+        assertEquals(UpgradeOfficialShopActivity.class, driver.tapText("Upgrade now").getClass());
     }
 }
