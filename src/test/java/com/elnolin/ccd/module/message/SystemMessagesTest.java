@@ -75,7 +75,7 @@ public class SystemMessagesTest {
         androidx.recyclerview.widget.RecyclerView rows = list.findViewById(com.elnolin.ccd.R.id.recycler_view);
         driver.await(() -> {
             rows.scrollBy(0, 100000);
-            return driver.texts().contains("System msg no more");
+            return driver.texts().contains("No more messages");
         });
         assertEquals(21, rows.getAdapter().getItemCount());
     }

@@ -475,7 +475,7 @@ public class RetailTakeoutListFragmentManagerTest {
 
         openTakeoutList();
         driver.await(() -> BatchPermissionHelper.getPermission("ORDERCANCEL"));
-        tapAndConfirm("Revoke", "Dialog content cancel order");
+        tapAndConfirm("Revoke", "Cancel this order?");
         driver.await(() -> Integer.valueOf(3).equals(order.get("orderStatus")));
         assertEquals(3, order.get("orderStatus"));
     }
