@@ -42,6 +42,6 @@ public class CateringMessageFilterTest {
         driver.tap("tvTitle");
         driver.tap("rlAllMsg");
         driver.await(() -> driver.texts().contains("Other waiter's order"));
-        assertTrue(driver.texts().toString(), driver.texts().containsAll(java.util.List.of("All msg", "Other waiter's order", "Kakao order")));
+        assertTrue(driver.texts().toString(), driver.texts().containsAll(java.util.List.of("All messages", "Other waiter's order", "Kakao order")));
     }
 }

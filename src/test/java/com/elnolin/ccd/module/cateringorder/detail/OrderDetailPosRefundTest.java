@@ -134,14 +134,14 @@ public class OrderDetailPosRefundTest {
         ((Map<?, ?>) org.robolectric.util.ReflectionHelpers.getStaticField(org.litepal.LitePal.class, "TABLES")).clear();
         MRouter.getInstance().build("/main/orderDetail").putString("orderId", orderId).putString("seatCode", "A9").navigate(main);
         driver.awaitNext();
-        driver.await(() -> driver.texts().contains("cancel pos pay record prompt"));
-        assertTrue(driver.texts().toString(), driver.texts().contains("cancel pos pay record prompt"));
+        driver.await(() -> driver.texts().contains("This order has a POS payment cancel that is not synced."));
+        assertTrue(driver.texts().toString(), driver.texts().contains("This order has a POS payment cancel that is not synced."));
         // Its mark clears the record: the rows below keep their taps (the card pay asks again to be cleared).
         Activity screen = driver.current();
         driver.tap("iv_delete");
         driver.await(() -> shownAlert() != null);
         shownAlert().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        driver.await(() -> !driver.texts().contains("cancel pos pay record prompt") && scrollTo(screen.getWindow().getDecorView(), "Allinpay card"));
+        driver.await(() -> !driver.texts().contains("This order has a POS payment cancel that is not synced.") && scrollTo(screen.getWindow().getDecorView(), "Allinpay card"));
         driver.tapText("Allinpay card");
         driver.await(() -> shownAlert() != null);
         assertEquals("cancel pos pay", shownAlert().getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());

@@ -79,13 +79,13 @@ public class OrderParticularsTest {
         assertFalse(driver.texts().contains("order particulars order code format 1003"));
         assertTrue(driver.texts().toString(), driver.texts().contains("order particulars order code format 1004"));
 
-        driver.tapText("filter title invoice");
+        driver.tapText("Invoice");
         driver.tapText("filter item invoice open");
         driver.await(() -> driver.texts().contains("order particulars order code format 1001")
                 && !driver.texts().contains("order particulars order code format 1004"));
         assertFalse(driver.texts().toString(), driver.texts().contains("order particulars order code format 1004"));
 
-        driver.tapText("filter title date");
+        driver.tapText("Date");
         driver.tapText("filter item date yesterday");
         driver.await(() -> driver.texts().contains("order particulars order code format 1002"));
         assertFalse(driver.texts().contains("order particulars order code format 1001"));

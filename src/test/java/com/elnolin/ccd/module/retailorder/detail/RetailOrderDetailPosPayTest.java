@@ -113,7 +113,7 @@ public class RetailOrderDetailPosPayTest {
         assertTrue(bill.pays.isEmpty());
         // The cancel is done: no prompt of a cancel whose answer is unknown.
         driver.idleFor(5000);
-        assertFalse(driver.texts().toString(), driver.texts().contains("cancel pos pay record prompt"));
+        assertFalse(driver.texts().toString(), driver.texts().contains("This order has a POS payment cancel that is not synced."));
     }
 
     @Test
@@ -140,11 +140,11 @@ public class RetailOrderDetailPosPayTest {
         record.setSyncStatus(1);
         record.save();
         openDetail();
-        driver.await(() -> driver.texts().contains("pos pay record prompt"));
+        driver.await(() -> driver.texts().contains("This order has a POS payment that is not synced."));
         driver.tap("iv_delete");
         android.app.Dialog asked = ShadowDialog.getLatestDialog();
         ((androidx.appcompat.app.AlertDialog) asked).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        driver.await(() -> !driver.texts().contains("pos pay record prompt"));
+        driver.await(() -> !driver.texts().contains("This order has a POS payment that is not synced."));
         driver.tapText("Bank card");
         // The clear-pay prompt, once any loading dialog is gone.
         driver.await(() -> ShadowDialog.getLatestDialog() != asked && ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog
@@ -168,7 +168,7 @@ public class RetailOrderDetailPosPayTest {
         }
         MRouter.getInstance().build("/main/retail/order/detail").putInt("from", 2).putString("orderId", orderId).navigate(main);
         Activity detail = driver.awaitNext();
-        driver.tapText("pos pay record prompt");
+        driver.tapText("This order has a POS payment that is not synced.");
         driver.returnTo(detail);
         driver.await(() -> org.litepal.LitePal.where("orderId = ?", orderId).find(com.elnolin.ccd.db.uploadorder.UploadOrderPosPayRecord.class).isEmpty());
         assertTrue(org.litepal.LitePal.where("orderId = ?", orderId).find(com.elnolin.ccd.db.uploadorder.UploadOrderPosPayRecord.class).isEmpty());
