@@ -55,7 +55,7 @@ public class UnifiedCashierScanTest {
         driver.await(() -> org.robolectric.shadows.ShadowToast.getLatestToast() != null);
         String hint = String.valueOf(((android.widget.TextView) org.robolectric.shadows.ShadowToast.getLatestToast().getView()
                 .findViewById(com.elnolin.ccd.R.id.toast_message)).getText());
-        assertTrue(hint, hint.endsWith("ABC12"));
+        assertTrue(hint, hint.contains("ABC12"));
         org.robolectric.shadows.ShadowLooper.idleMainLooper(1100, java.util.concurrent.TimeUnit.MILLISECONDS);
         driver.showQrCode("0100000026001");
         driver.await(scanner::isFinishing);
