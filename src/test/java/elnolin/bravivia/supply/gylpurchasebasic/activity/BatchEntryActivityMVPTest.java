@@ -64,8 +64,8 @@ public class BatchEntryActivityMVPTest {
         extras.putString("storage_id", (String) stockIn.get("id"));
         NavigationUtils.navigation("/purchase_basic/instock_detail", extras);
         InStockDetailActivity detail = SupplySession.opened(InStockDetailActivity.class);
-        SupplySession.await(() -> button(detail.findViewById(R.id.detail_bottom), "Btn stock in start") != null);
-        button(detail.findViewById(R.id.detail_bottom), "Btn stock in start").performClick();
+        SupplySession.await(() -> button(detail.findViewById(R.id.detail_bottom), "Start stock-in") != null);
+        button(detail.findViewById(R.id.detail_bottom), "Start stock-in").performClick();
         SupplySession.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
         View refused = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         assertEquals("Enter the production date of these goods", ((TextView) refused.findViewById(R.id.tv_title)).getText().toString());
@@ -85,8 +85,8 @@ public class BatchEntryActivityMVPTest {
         assertNull(line.get("producedDateWarningTip"));
 
         SupplySession.await(entry::isFinishing);
-        SupplySession.await(() -> button(detail.findViewById(R.id.detail_bottom), "Btn stock in start") != null);
-        button(detail.findViewById(R.id.detail_bottom), "Btn stock in start").performClick();
+        SupplySession.await(() -> button(detail.findViewById(R.id.detail_bottom), "Start stock-in") != null);
+        button(detail.findViewById(R.id.detail_bottom), "Start stock-in").performClick();
         SupplySession.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         ConfirmGoodsListActivity confirm = SupplySession.opened(ConfirmGoodsListActivity.class);
         SupplySession.await(() -> ((ListView) confirm.findViewById(R.id.main_layout)).getAdapter() != null);

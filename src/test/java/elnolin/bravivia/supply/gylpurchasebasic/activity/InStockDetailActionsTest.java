@@ -134,8 +134,8 @@ public class InStockDetailActionsTest {
         extras.putString("storage_id", (String) bill.get("id"));
         NavigationUtils.navigation("/purchase_basic/instock_detail", extras);
         InStockDetailActivity detail = SupplySession.opened(InStockDetailActivity.class);
-        SupplySession.await(() -> button(detail.findViewById(R.id.detail_bottom), "Btn stock in start") != null);
-        button(detail.findViewById(R.id.detail_bottom), "Btn stock in start").performClick();
+        SupplySession.await(() -> button(detail.findViewById(R.id.detail_bottom), "Start stock-in") != null);
+        button(detail.findViewById(R.id.detail_bottom), "Start stock-in").performClick();
         SupplySession.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         ConfirmGoodsListActivity confirm = SupplySession.opened(ConfirmGoodsListActivity.class);
         SupplySession.await(() -> ((ListView) confirm.findViewById(R.id.main_layout)).getAdapter() != null);
@@ -398,8 +398,8 @@ public class InStockDetailActionsTest {
         extras.putString("storage_id", (String) bill.get("id"));
         NavigationUtils.navigation("/purchase_basic/instock_detail", extras);
         InStockDetailActivity detail = SupplySession.opened(InStockDetailActivity.class);
-        SupplySession.await(() -> button(detail.getWindow().getDecorView(), "Btn add goods") != null);
-        button(detail.getWindow().getDecorView(), "Btn add goods").performClick();
+        SupplySession.await(() -> button(detail.findViewById(R.id.detail_bottom), "Add goods") != null);
+        button(detail.findViewById(R.id.detail_bottom), "Add goods").performClick();
         ListView goods = SupplySession.opened(GoodsNotAddActivity.class).findViewById(R.id.main_layout);
         SupplySession.await(() -> goods.getAdapter() != null && goods.getAdapter().getCount() > 1);
         assertEquals("Flour", ((TextView) goods.getAdapter().getView(1, null, goods).findViewById(R.id.setting_item_main_title)).getText().toString());

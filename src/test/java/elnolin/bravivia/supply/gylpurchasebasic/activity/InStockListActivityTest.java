@@ -113,8 +113,8 @@ public class InStockListActivityTest {
                 .findViewById(R.id.good_price)).getText().toString());
 
         // Receiving it: start, confirm the goods; the stock query then shows the 5 kg in the warehouse.
-        SupplySession.await(() -> button(detail.findViewById(R.id.detail_bottom), "Btn stock in start") != null);
-        button(detail.findViewById(R.id.detail_bottom), "Btn stock in start").performClick();
+        SupplySession.await(() -> button(detail.findViewById(R.id.detail_bottom), "Start stock-in") != null);
+        button(detail.findViewById(R.id.detail_bottom), "Start stock-in").performClick();
         SupplySession.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         ConfirmGoodsListActivity confirm = SupplySession.opened(ConfirmGoodsListActivity.class);
         SupplySession.await(() -> ((ListView) confirm.findViewById(R.id.main_layout)).getAdapter() != null);

@@ -81,7 +81,7 @@ public class StoreAllocateListActivityTest {
         bill.findViewById(R.id.allocate_reject_out).performClick();
         android.app.Dialog reason = ShadowDialog.getLatestDialog();
         String hint = String.valueOf(((android.widget.EditText) reason.findViewById(R.id.dv_edit_view)).getHint());
-        assertTrue(hint, hint.endsWith("50"));
+        assertEquals("Up to 50 characters", hint);
         reason.dismiss();
         // Printed on the cloud printer chosen among the shop's: the backend keeps the print.
         server.kitchen.list(server.kitchen.printers, shop).add(new java.util.HashMap<>(Map.of("deviceId", "CLOUD-4", "pantryName", "Office", "printerStatus", 0)));
