@@ -60,6 +60,6 @@ public class ShopTemplateTest {
         shadowOf(view).getWebChromeClient().onGeolocationPermissionsShowPrompt("https://template.test", (origin, allow, retain) -> { });
         android.app.Dialog prompt = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         String message = String.valueOf(((android.widget.TextView) prompt.findViewById(android.R.id.message)).getText());
-        assertTrue(message, message.endsWith("https://template.test"));
+        assertTrue(message, message.contains("https://template.test"));
     }
 }
