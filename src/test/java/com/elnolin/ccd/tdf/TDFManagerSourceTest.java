@@ -107,7 +107,7 @@ public class TDFManagerSourceTest {
         server.supply.addCategory(shop, null, "c-1", "Dry goods");
         driver.logIn();
         driver.tapText("Retail stock");
-        Activity search = driver.tapText("stock change");
+        Activity search = driver.tapText("Stock changes");
         assertTrue(String.valueOf(search), search instanceof StockChangeRecordSearchActivity);
     }
 

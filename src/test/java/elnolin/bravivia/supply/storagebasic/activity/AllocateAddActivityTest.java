@@ -128,7 +128,7 @@ public class AllocateAddActivityTest {
         ListView byWarehouse = detail.findViewById(R.id.stock_List);
         SupplySession.await(() -> shown(byWarehouse, R.id.tv_stock).length() > 0);
         String stock = all(byWarehouse, R.id.tv_name, R.id.tv_stock);
-        assertTrue(stock, stock.contains("Main stock number 7 kg") && stock.contains("Bar stock number 3 kg"));
+        assertTrue(stock, stock.contains("Main Stock: 7 kg") && stock.contains("Bar Stock: 3 kg"));
         detail.finish();
         query.finish();
 
