@@ -240,8 +240,8 @@ public class InStockDetailActionsTest {
         SupplySession.Host host = SupplySession.Host.open();
         InStockDetailActivity detail = openBill(true, "BACK_CONFIRM_IN");
         assertEquals(0, new java.math.BigDecimal("4").compareTo(server.supply.stockOf(Store.SEED_ENTITY_ID, "g-1", "w-1")));
-        SupplySession.await(() -> button(detail.findViewById(R.id.detail_bottom), "Re confirm") != null);
-        button(detail.findViewById(R.id.detail_bottom), "Re confirm").performClick();
+        SupplySession.await(() -> button(detail.findViewById(R.id.detail_bottom), "Confirm again") != null);
+        button(detail.findViewById(R.id.detail_bottom), "Confirm again").performClick();
         SupplySession.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog reason = ShadowDialog.getLatestDialog();
         ((EditText) reason.findViewById(R.id.dv_edit_view)).setText("Counted twice");

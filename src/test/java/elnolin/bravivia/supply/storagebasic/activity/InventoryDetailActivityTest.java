@@ -534,7 +534,7 @@ public class InventoryDetailActivityTest {
         detail.findViewById(R.id.inventory_import).performClick();
         SelectInventoryTemplateActivity templates = SupplySession.opened(SelectInventoryTemplateActivity.class);
         View[] addNow = new View[1];
-        SupplySession.await(() -> (addNow[0] = shownTextEndingWith(templates.getWindow().getDecorView(), "Immediately add")) != null);
+        SupplySession.await(() -> (addNow[0] = shownTextEndingWith(templates.getWindow().getDecorView(), "Add now")) != null);
         addNow[0].performClick();
         SupplySession.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         InventoryTemplateDetailActivity template = SupplySession.opened(InventoryTemplateDetailActivity.class);

@@ -72,7 +72,7 @@ public class PurchaseCostAdjustListActivityTest {
 
         // The bill shows the goods' cost before (2.50) and after (3.20); saved, it is listed with one goods.
         SupplySession.await(() -> "3.20".equals(shown(form, R.id.good_num_2)));
-        assertEquals("Before adjustment price 2.50", shown(form, R.id.good_price));
+        assertEquals("Price before adjustment: 2.50", shown(form, R.id.good_price));
         add.onRightClick();
         SupplySession.await(() -> shown(bills, R.id.cost_adjust_no).startsWith("CB"));
         assertEquals("1 goods", shown(bills, R.id.total_num));
