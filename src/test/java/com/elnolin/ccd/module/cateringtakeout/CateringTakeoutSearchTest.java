@@ -76,13 +76,13 @@ public class CateringTakeoutSearchTest {
         });
 
         Activity search = driver.tap("image_order_search");
-        driver.tapText("filter seat order");
-        driver.tapText("filter takeout order");
+        driver.tapText("Table orders");
+        driver.tapText("Takeout orders");
         EditText edit = ((SearchBarHeader) search.findViewById(R.id.search_bar)).getEdit();
         edit.setText("13800001111");
         edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         String day = new SimpleDateFormat("MM-dd", Locale.CHINA).format(new Date()) + " (1 orders)";
-        driver.await(() -> driver.texts().contains(day) && driver.texts().contains("prefix receiver Lin 13800001111"));
+        driver.await(() -> driver.texts().contains(day) && driver.texts().contains("Receiver Lin 13800001111"));
         assertFalse(driver.texts().toString(), driver.texts().contains("Dumplings"));
 
         driver.tapText("Dispatch");

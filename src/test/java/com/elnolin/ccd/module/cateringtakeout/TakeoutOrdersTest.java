@@ -60,13 +60,13 @@ public class TakeoutOrdersTest {
         driver.tapText("Mini program");
         driver.tapText("Finish");
         driver.await(() -> driver.texts().stream().anyMatch(t -> t.endsWith(" (1 orders)"))
-                && driver.texts().contains("prefix receiver Wu 13900002222"));
+                && driver.texts().contains("Receiver Wu 13900002222"));
         assertTrue(driver.texts().toString(), driver.texts().stream().anyMatch(t -> t.endsWith(" (1 orders)")));
         assertTrue(driver.texts().toString(), driver.texts().contains("To send(1)"));
 
-        driver.tapText("batch dispatch");
-        driver.tapText("delivery select all");
-        assertTrue(driver.texts().toString(), driver.texts().contains("foods total num 2"));
+        driver.tapText("Batch dispatch");
+        driver.tapText("Select all");
+        assertTrue(driver.texts().toString(), driver.texts().contains("2 items"));
         driver.tap("btn_sure");
         driver.await(() -> Integer.valueOf(1).equals(noodles.get("sendStatus"))
                 && Integer.valueOf(1).equals(dumplings.get("sendStatus")));

@@ -173,7 +173,7 @@ public class MainScreenTest {
         com.ralsavel.modularization.router.MRouter.getInstance().build("/main/orderDetail")
                 .putString("orderId", (String) ((java.util.Map<String, Object>) detail.get("order")).get("id")).navigate(main);
         driver.awaitNext();
-        driver.await(() -> driver.texts().contains("status end pay"));
+        driver.await(() -> driver.texts().contains("Checked out"));
         driver.tap("text_print_order");
         org.robolectric.shadows.ShadowApplication app = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication());
         driver.await(() -> app.getLatestPopupWindow() != null);

@@ -100,7 +100,7 @@ public class CancelOrderTest {
         MRouter.getInstance().build("/main/orderDetail").putString("orderId", (String) order.get("id"))
                 .putString("seatCode", "D2").navigate(main);
         driver.awaitNext();
-        driver.await(() -> driver.texts().contains("status wait pay"));
+        driver.await(() -> driver.texts().contains("Unpaid"));
         driver.tap("text_order_op");
         withText(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "cancel order").performClick();
         Activity screen = driver.awaitNext();

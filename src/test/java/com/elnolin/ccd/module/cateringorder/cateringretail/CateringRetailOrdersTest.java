@@ -116,16 +116,16 @@ public class CateringRetailOrdersTest {
     public void orderRowShowsItsDeliveryWhichIsCancelled() throws Exception {
         Map<String, Object> order = kettles("DELIVERED");
         openList();
-        assertTrue(driver.texts().toString(), driver.texts().containsAll(List.of("order status sended", "Kettle")));
+        assertTrue(driver.texts().toString(), driver.texts().containsAll(List.of("Shipped", "Kettle")));
 
         Activity deliveries = driver.tap("tv_check_express");
         assertEquals(DeliveryListActivity.class, deliveries.getClass());
-        driver.await(() -> driver.texts().contains("express info SF SF100"));
+        driver.await(() -> driver.texts().contains("SF, tracking number SF100"));
         assertTrue(driver.texts().toString(), driver.texts().contains("Kettle White"));
 
         driver.tap("button_more");
         View menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        withText(menu, "opt cancel delivery").performClick();
+        withText(menu, "Cancel delivery").performClick();
         Map<String, Object> delivery = ((List<Map<String, Object>>) order.get("deliveries")).get(0);
         driver.await(() -> Integer.valueOf(4).equals(delivery.get("status")));
         assertEquals(4, delivery.get("status"));
@@ -140,11 +140,11 @@ public class CateringRetailOrdersTest {
         openList();
         Activity detail = driver.tapText("Kettle");
         assertEquals(CateringRetailOrderDetailActivity.class, detail.getClass());
-        driver.await(() -> driver.texts().contains("order status wait send"));
+        driver.await(() -> driver.texts().contains("Awaiting shipment"));
         List<String> texts = driver.texts();
         assertTrue(texts.toString(), texts.containsAll(List.of("0001", "Ann 13900000000", "1 Main St", "Ring twice", "Kettle", "White")));
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("35.00")));
-        assertTrue(texts.toString(), texts.containsAll(List.of("Send", "refund all")));
+        assertTrue(texts.toString(), texts.containsAll(List.of("Send", "Refund all")));
     }
 
     @Test
@@ -154,7 +154,7 @@ public class CateringRetailOrdersTest {
         SPUtils.getInstance(RuntimeEnvironment.getApplication()).putBoolean(BaseSpKey.KEY_NEED_INPUT_SN, true);
         openList();
         driver.tapText("Kettle");
-        driver.await(() -> driver.texts().contains("order status wait send"));
+        driver.await(() -> driver.texts().contains("Awaiting shipment"));
 
         Activity input = driver.tap("button_sn");
         assertEquals(InputSnActivity.class, input.getClass());

@@ -91,9 +91,9 @@ public class OrderCompleteTest {
         driver.await(() -> complete.findViewById(com.elnolin.ccd.R.id.layout_paid_order_detail).isShown());
         assertEquals("0", text(complete, com.elnolin.ccd.R.id.text_order_uncompleted_number));
         driver.tap("layout_paid_order_detail");
-        driver.await(() -> driver.texts().contains("order particulars order code format 1001"));
-        Activity order = driver.tapText("order particulars order code format 1001");
-        Activity reverse = driver.tapText("reverser check out");
+        driver.await(() -> driver.texts().contains("Order number: 1001"));
+        Activity order = driver.tapText("Order number: 1001");
+        Activity reverse = driver.tapText("Reverse checkout");
         driver.tapText("Guest came back");
         driver.tap("button_bottom");
         driver.await(reverse::isFinishing);
@@ -110,7 +110,7 @@ public class OrderCompleteTest {
         MRouter.getInstance().build("/order/orderComplete").navigate(main);
         driver.awaitNext();
         driver.tap("rl_go_buy");
-        assertEquals("wx not install", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals("WeChat is not installed.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -57,7 +57,7 @@ public class OrderCheckoutTest {
         MRouter.getInstance().build("/main/orderDetail").putString("orderId", orderId).putString("seatCode", "B6").navigate(main);
         driver.awaitNext();
 
-        Activity receipt = driver.tapText("check out");
+        Activity receipt = driver.tapText("Check out");
         assertTrue(receipt.getClass().getName(), receipt instanceof ReceiptActivity);
         driver.await(() -> driver.texts().stream().anyMatch(t -> t.endsWith("40.00")));
         Activity cash = driver.tapText("Cash");

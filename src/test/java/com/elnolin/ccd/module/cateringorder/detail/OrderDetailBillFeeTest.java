@@ -83,6 +83,12 @@ public class OrderDetailBillFeeTest {
         return null;
     }
 
+    /** The tip asked, as the order's info row shows it. */
+    private String needTipFeeShown() {
+        android.widget.TextView fee = driver.current().findViewById(com.elnolin.ccd.module.cateringorder.R.id.text_need_tip_fee);
+        return fee == null ? null : fee.getText().toString();
+    }
+
     /** The view of that type in the dialogs showing, waiting for one to show it. */
     private <T extends View> T inDialog(Class<T> type) throws InterruptedException {
         Object[] found = new Object[1];
@@ -103,7 +109,7 @@ public class OrderDetailBillFeeTest {
         // The shop takes tips asked by the cashier (rule type 1); the main screen saves the rule at login.
         server.store.shop(Store.SEED_ENTITY_ID).configs.put("TIP_RULE_CODE", "{\"isTakeTip\":1,\"ruleType\":1}");
         openDetail();
-        driver.await(() -> driver.texts().contains("yuan format ¥0.00"));
+        driver.await(() -> "¥0.00".equals(needTipFeeShown()));
 
         driver.tap("image_update_need_tip_fee");
         inDialog(EditText.class).setText("5");
@@ -111,8 +117,8 @@ public class OrderDetailBillFeeTest {
         Map<String, Object> bill = (Map<String, Object>) detail.get("serviceBillVO");
         driver.await(() -> Double.valueOf(5).equals(bill.get("tipFee")));
         assertEquals(35.0, ((Number) bill.get("needPayFee")).doubleValue(), 0.001);
-        driver.await(() -> driver.texts().contains("yuan format ¥5.00"));
-        assertTrue(driver.texts().toString(), driver.texts().contains("yuan format ¥5.00"));
+        driver.await(() -> "¥5.00".equals(needTipFeeShown()));
+        assertEquals("¥5.00", needTipFeeShown());
     }
 
     @Test
@@ -136,6 +142,6 @@ public class OrderDetailBillFeeTest {
                 && ((Number) ((Map<String, Object>) detail.get("serviceBillVO")).get("needPayFee")).doubleValue() == 36.0);
         assertEquals(36.0, ((Number) ((Map<String, Object>) detail.get("serviceBillVO")).get("needPayFee")).doubleValue(), 0.001);
         driver.await(() -> driver.texts().contains("Evening"));
-        assertTrue(driver.texts().toString(), driver.texts().containsAll(List.of("Evening", "yuan format ¥6.00")));
+        assertTrue(driver.texts().toString(), driver.texts().containsAll(List.of("Evening", "¥6.00")));
     }
 }

@@ -92,7 +92,7 @@ public class OrderDetailPosRefundTest {
         driver.await(() -> scrollTo(screen.getWindow().getDecorView(), "Allinpay card"));
         driver.tapText("Allinpay card");
         androidx.appcompat.app.AlertDialog confirm = driver.shownDialog(androidx.appcompat.app.AlertDialog.class);
-        assertEquals("cancel pos pay", confirm.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+        assertEquals("Cancel POS payment", confirm.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         return screen;
     }
@@ -144,7 +144,7 @@ public class OrderDetailPosRefundTest {
         driver.await(() -> !driver.texts().contains("This order has a POS payment cancel that is not synced.") && scrollTo(screen.getWindow().getDecorView(), "Allinpay card"));
         driver.tapText("Allinpay card");
         driver.await(() -> shownAlert() != null);
-        assertEquals("cancel pos pay", shownAlert().getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+        assertEquals("Cancel POS payment", shownAlert().getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
         // The device keeps that record in its files: not left to the tests after.
         org.litepal.LitePal.deleteAll(com.elnolin.ccd.db.DBPosPay.class);
     }

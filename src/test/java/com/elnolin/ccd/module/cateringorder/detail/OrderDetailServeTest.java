@@ -80,25 +80,25 @@ public class OrderDetailServeTest {
         Activity main = driver.logIn();
         MRouter.getInstance().build("/main/orderDetail").putString("orderId", orderId).putString("seatCode", "B3").navigate(main);
         driver.awaitNext();
-        driver.await(() -> driver.texts().contains("status wait pay"));
+        driver.await(() -> driver.texts().contains("Unpaid"));
 
         RecyclerView list = driver.current().findViewById(R.id.recycler_view);
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         driver.tapText("wait Fish");
-        popupItem("require serving").performClick();
+        popupItem("Serve now").performClick();
         driver.await(() -> Integer.valueOf(0).equals(fish.get("isWait")));
         driver.await(() -> driver.texts().contains("Fish"));
         assertTrue(driver.texts().toString(), driver.texts().contains("Fish"));
 
         driver.tap("text_order_op");
-        popupItem("serve all").performClick();
+        popupItem("Serve all").performClick();
         driver.await(() -> Integer.valueOf(1).equals(rice.get("serveFlag")));
         assertEquals(1, fish.get("serveFlag"));
         // The detail reloads what the backend holds: every dish served, so the operations offer to take it back.
         driver.await(() -> {
             driver.current().findViewById(R.id.text_order_op).performClick();
-            return popupItem("cancel serve all") != null;
+            return popupItem("Undo serve all") != null;
         });
-        assertTrue(popupItem("cancel serve all").isShown());
+        assertTrue(popupItem("Undo serve all").isShown());
     }
 }

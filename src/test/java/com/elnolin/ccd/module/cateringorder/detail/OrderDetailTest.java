@@ -88,11 +88,11 @@ public class OrderDetailTest {
 
         MRouter.getInstance().build("/main/orderDetail").putString("orderId", orderId).putString("seatCode", "A8").navigate(main);
         assertEquals(OrderDetailActivity.class, driver.awaitNext().getClass());
-        driver.await(() -> driver.texts().contains("status wait pay"));
+        driver.await(() -> driver.texts().contains("Unpaid"));
         List<String> texts = driver.texts();
         // The order's code, its state and the amount of its two dishes (2 x 18.50 + 2.00) as the backend holds them.
         assertTrue(texts.toString(), texts.contains("No. 1001"));
-        assertTrue(texts.toString(), texts.contains("status wait pay"));
+        assertTrue(texts.toString(), texts.contains("Unpaid"));
         assertTrue(texts.toString(), texts.contains("¥39.00"));
         // The title and the table line name the seat after its type.
         assertTrue(texts.toString(), texts.stream().filter(s -> s.endsWith(" A8")).count() == 2);
@@ -124,9 +124,9 @@ public class OrderDetailTest {
         assertTrue(driver.texts().toString(), driver.texts().contains("¥-3.00"));
         androidx.recyclerview.widget.RecyclerView list = driver.current().findViewById(R.id.recycler_view);
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        driver.await(() -> driver.texts().stream().anyMatch(s -> s.startsWith("red invoice reset")));
+        driver.await(() -> driver.texts().stream().anyMatch(s -> s.startsWith("Reissued")));
         // The invoice's state reads as its words, no placeholder left in it.
-        assertTrue(driver.texts().toString(), driver.texts().stream().anyMatch(s -> s.startsWith("red invoice reset")));
+        assertTrue(driver.texts().toString(), driver.texts().stream().anyMatch(s -> s.startsWith("Reissued")));
         assertTrue(driver.texts().toString(), driver.texts().stream().noneMatch(s -> s.contains("%1$s")));
         // Its line says when the reissue started.
         String today = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
@@ -142,12 +142,12 @@ public class OrderDetailTest {
         Activity main = driver.logIn();
         MRouter.getInstance().build("/main/orderDetail").putString("orderId", (String) order.get("id")).putString("seatCode", "A9").navigate(main);
         Activity screen = driver.awaitNext();
-        driver.await(() -> driver.texts().contains("status wait pay"));
+        driver.await(() -> driver.texts().contains("Unpaid"));
 
         assertTrue(shadowOf(screen).clickMenuItem(Menu.FIRST));
         driver.await(() -> order.get("consumptionCode") != null);
-        driver.await(() -> driver.texts().contains("consume code text " + order.get("consumptionCode")));
-        assertTrue(driver.texts().toString(), driver.texts().contains("consume code text " + order.get("consumptionCode")));
+        driver.await(() -> driver.texts().contains("Consumption code: " + order.get("consumptionCode")));
+        assertTrue(driver.texts().toString(), driver.texts().contains("Consumption code: " + order.get("consumptionCode")));
         // Its QR code (of the code's address) is drawn on a worker thread, then shown.
         ImageView qr = screen.findViewById(R.id.image_consume_code);
         Drawable placeholder = qr.getDrawable();
@@ -155,13 +155,13 @@ public class OrderDetailTest {
         assertNotSame(placeholder, qr.getDrawable());
         // Its close takes the code away, and the shade it laid over the order with it.
         driver.touch("image_close");
-        assertFalse(driver.texts().contains("consume code text " + order.get("consumptionCode")));
+        assertFalse(driver.texts().contains("Consumption code: " + order.get("consumptionCode")));
         for (View v : new View[] {screen.findViewById(R.id.view_shade), screen.findViewById(R.id.container_filter)}) {
             assertFalse(v.isShown() && v.getBackground() != null);
         }
     }
 
-    /** The order's "update order" operation opens the create/update page (a Flutter page: its stand-in names the url) for its seat. */
+    /** The order's "Edit order" operation opens the create/update page (a Flutter page: its stand-in names the url) for its seat. */
     @Test
     @SuppressWarnings("unchecked")
     public void updateOrderOpensTheUpdatePageOfTheOrder() throws Exception {
@@ -170,11 +170,11 @@ public class OrderDetailTest {
         Activity main = driver.logIn();
         MRouter.getInstance().build("/main/orderDetail").putString("orderId", (String) ((Map<String, Object>) detail.get("order")).get("id")).putString("seatCode", "A6").navigate(main);
         driver.awaitNext();
-        driver.await(() -> driver.texts().contains("status wait pay"));
+        driver.await(() -> driver.texts().contains("Unpaid"));
         driver.tap("text_order_op");
         View options = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         for (View v : options.getTouchables()) {
-            if (v instanceof TextView && "update order".contentEquals(((TextView) v).getText())) {
+            if (v instanceof TextView && "Edit order".contentEquals(((TextView) v).getText())) {
                 v.performClick();
             }
         }
@@ -218,7 +218,7 @@ public class OrderDetailTest {
         driver.tap("text_order_op");
         View options = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         for (View v : options.getTouchables()) {
-            if (v instanceof TextView && "repay cash pledge".contentEquals(((TextView) v).getText())) {
+            if (v instanceof TextView && "Collect cash pledge".contentEquals(((TextView) v).getText())) {
                 v.performClick();
             }
         }
@@ -274,7 +274,7 @@ public class OrderDetailTest {
     public void thePrintedAccountTicketIsCounted() throws Exception {
         String orderId = printDialog();
         // The account ticket, printed on the shop's printer, counts as one more print of the order's account ticket.
-        popupButton("print order account order").performClick();
+        popupButton("Print bill").performClick();
         runPrintService();
         driver.await(() -> server.print.payPrintCounts.containsKey(orderId));
         assertEquals(1, server.print.payPrintCounts.get(orderId)[0]);
@@ -284,7 +284,7 @@ public class OrderDetailTest {
     @Test
     public void theMembersConsumptionTicketNamesTheirCard() throws Exception {
         String orderId = printDialog();
-        popupButton("print order custom").performClick();
+        popupButton("Print custom receipt").performClick();
         runPrintService();
         driver.await(() -> !server.print.tasks.isEmpty());
         Map<String, Object> task = server.print.tasks.values().iterator().next();
@@ -294,18 +294,18 @@ public class OrderDetailTest {
         assertTrue(ticket, ticket.contains("Member consumption") && ticket.contains("Lily Gold card 8001\nPaid 20.00\nBalance 80.00"));
     }
 
-    /** The order's "push order" prints its ticket (bizType 9) on the shop's printer. */
+    /** The order's "Rush order" prints its ticket (bizType 9) on the shop's printer. */
     @Test
     @SuppressWarnings("unchecked")
     public void pushingTheOrderPrintsItsTicket() throws Exception {
         Map<String, Object> detail = server.store.addCateringOrder(Store.SEED_ENTITY_ID, "A5", 1);
         server.store.addOrderDish(detail, "Dumplings", 2, 12);
         String orderId = (String) ((Map<String, Object>) detail.get("order")).get("id");
-        String ticket = printedFromOrderMenu(orderId, "A5", "Dumplings", "push order", 9);
+        String ticket = printedFromOrderMenu(orderId, "A5", "Dumplings", "Rush order", 9);
         assertTrue(ticket, ticket.contains("Order " + orderId + "\nNo. 1001\nSeat A5\nDumplings x 2  24\nTotal 24\n"));
     }
 
-    /** An order with no dishes has no dishes ticket: its "print order dishes order" starts no print job. */
+    /** An order with no dishes has no dishes ticket: its "Print dish list" starts no print job. */
     @Test
     @SuppressWarnings("unchecked")
     public void anOrderWithoutDishesPrintsNoDishesTicket() throws Exception {
@@ -315,14 +315,14 @@ public class OrderDetailTest {
         Activity main = driver.logIn();
         MRouter.getInstance().build("/main/orderDetail").putString("orderId", orderId).putString("seatCode", "A3").navigate(main);
         driver.awaitNext();
-        driver.await(() -> driver.texts().contains("status wait pay"));
+        driver.await(() -> driver.texts().contains("Unpaid"));
         driver.tap("text_order_op");
         shadowOf(RuntimeEnvironment.getApplication()).clearStartedServices();
-        popupButton("print order dishes order").performClick();
+        popupButton("Print dish list").performClick();
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getAllStartedServices().isEmpty());
     }
 
-    /** A paid cash pledge's "print cash pledge" prints the pledge's ticket (bizType 46): its amount, pays and state. */
+    /** A paid cash pledge's "Print cash pledge receipt" prints the pledge's ticket (bizType 46): its amount, pays and state. */
     @Test
     @SuppressWarnings("unchecked")
     public void thePaidCashPledgePrintsItsTicket() throws Exception {
@@ -332,7 +332,7 @@ public class OrderDetailTest {
         ReceiptMethods.Bill bill = server.receipt.setCashPledge(Store.SEED_ENTITY_ID, orderId, 2000);
         bill.pledgePays.add(new HashMap<>(Map.of("payId", "PP1", "type", 1, "name", "Cash", "fee", 2000, "payTime", System.currentTimeMillis())));
         server.receipt.setCashPledge(Store.SEED_ENTITY_ID, orderId, 2000);
-        String ticket = printedFromOrderMenu(orderId, "A4", "Hot pot", "print cash pledge", 46);
+        String ticket = printedFromOrderMenu(orderId, "A4", "Hot pot", "Print cash pledge receipt", 46);
         assertTrue(ticket, ticket.contains("Cash pledge\nOrder " + orderId + "\nPledge 20.00\nCash 20.00\nPAID\n"));
     }
 
@@ -345,7 +345,7 @@ public class OrderDetailTest {
         Activity main = driver.logIn();
         MRouter.getInstance().build("/main/orderDetail").putString("orderId", orderId).putString("seatCode", seat).navigate(main);
         driver.awaitNext();
-        driver.await(() -> driver.texts().contains("status wait pay"));
+        driver.await(() -> driver.texts().contains("Unpaid"));
         driver.tap("text_order_op");
         popupButton(operation).performClick();
         // A pushed order's printed ticket makes an open detail reload its order: closed once it started the job, so that
@@ -378,10 +378,10 @@ public class OrderDetailTest {
         Activity main = driver.logIn();
         MRouter.getInstance().build("/main/orderDetail").putString("orderId", orderId).putString("seatCode", "A7").navigate(main);
         Activity screen = driver.awaitNext();
-        driver.await(() -> driver.texts().contains("status end pay"));
+        driver.await(() -> driver.texts().contains("Checked out"));
         assertTrue(screen.findViewById(R.id.text_print_order).isShown());
         screen.findViewById(R.id.text_print_order).performClick();
-        driver.await(() -> popupButton("print order custom") != null);
+        driver.await(() -> popupButton("Print custom receipt") != null);
         return orderId;
     }
 

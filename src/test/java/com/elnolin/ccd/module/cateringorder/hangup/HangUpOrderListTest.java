@@ -62,16 +62,16 @@ public class HangUpOrderListTest {
 
         MRouter.getInstance().build("/main/hanguporderlist").navigate(main);
         assertEquals(HangUpOrderListActivity.class, driver.awaitNext().getClass());
-        driver.await(() -> driver.texts().contains("hand up people Lily"));
+        driver.await(() -> driver.texts().contains("Held by: Lily"));
         List<String> texts = driver.texts();
-        assertTrue(texts.toString(), texts.contains("hand up people Lily"));
+        assertTrue(texts.toString(), texts.contains("Held by: Lily"));
         assertTrue(texts.toString(), texts.contains("Dumplings"));
         assertTrue(texts.toString(), texts.contains("12.5"));
 
         driver.tapText("cancel");
         driver.await(hungUp::isEmpty);
         assertTrue(hungUp.isEmpty());
-        driver.await(() -> !driver.texts().contains("hand up people Lily"));
-        assertTrue(driver.texts().toString(), driver.texts().contains("empty hang order"));
+        driver.await(() -> !driver.texts().contains("Held by: Lily"));
+        assertTrue(driver.texts().toString(), driver.texts().contains("No orders on hold."));
     }
 }

@@ -98,7 +98,7 @@ public class CancelOrGiveInstanceTest {
         Activity detailScreen = driver.awaitNext();
         driver.await(() -> driver.texts().contains("¥42.00"));
 
-        Activity cancel = openFromMenu("Fish", "cancel instance");
+        Activity cancel = openFromMenu("Fish", "Cancel dish");
         driver.tapText("Too slow");
         ((EditFoodNumberView) cancel.findViewById(R.id.edit_instance_number)).getEditText().setText("1");
         ((EditFoodNumberView) cancel.findViewById(R.id.edit_instance_weight)).getEditText().setText("1.5");
@@ -125,7 +125,7 @@ public class CancelOrGiveInstanceTest {
         assertEquals("Cancel dish", log.get(log.size() - 1).get("actionName"));
         assertTrue(((String) log.get(log.size() - 1).get("memo")).endsWith("Too slow"));
 
-        Activity give = openFromMenu("Rice", "give this instance");
+        Activity give = openFromMenu("Rice", "Give this dish");
         driver.tap("button_bottom");
         driver.await(give::isFinishing);
         driver.returnTo(detailScreen);
@@ -143,17 +143,17 @@ public class CancelOrGiveInstanceTest {
         Activity main = driver.logIn();
         MRouter.getInstance().build("/main/orderDetail").putString("orderId", (String) ((Map<?, ?>) detail.get("order")).get("id")).putString("seatCode", "C7").navigate(main);
         Activity detailScreen = driver.awaitNext();
-        Activity receipt = driver.tapText("check out");
+        Activity receipt = driver.tapText("Check out");
         driver.await(() -> driver.texts().contains("¥42.00"));
         receipt.onBackPressed();
         driver.returnTo(detailScreen);
 
-        Activity cancel = openFromMenu("Rice", "cancel instance");
+        Activity cancel = openFromMenu("Rice", "Cancel dish");
         driver.tapText("Too slow");
         driver.tap("button_bottom");
         driver.await(cancel::isFinishing);
         driver.returnTo(detailScreen);
-        driver.tapText("check out");
+        driver.tapText("Check out");
         driver.await(() -> driver.texts().contains("¥40.00"));
         assertTrue(driver.texts().toString(), driver.texts().contains("¥40.00"));
     }
@@ -171,10 +171,10 @@ public class CancelOrGiveInstanceTest {
         RecyclerView list = driver.current().findViewById(R.id.recycler_view);
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         driver.tapText("Cake");
-        withText(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "cancel instance").performClick();
+        withText(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "Cancel dish").performClick();
         // The hint names what a pre-sold dish can't have done to it.
         driver.await(() -> org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null);
         String hint = String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-        assertTrue(hint, hint.endsWith(" cancel instance"));
+        assertTrue(hint, hint.endsWith(" Cancel dish"));
     }
 }

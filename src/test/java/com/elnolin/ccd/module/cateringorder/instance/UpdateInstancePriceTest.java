@@ -88,7 +88,7 @@ public class UpdateInstancePriceTest {
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         driver.tapText("Braised pork");
         PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        withText(menu.getContentView(), "update price").performClick();
+        withText(menu.getContentView(), "Change price").performClick();
         Activity priceScreen = driver.awaitNext();
         assertEquals(UpdateInstancePriceIActivity.class, priceScreen.getClass());
         assertEquals("6.60", ((TextView) priceScreen.findViewById(R.id.text_instance_origin_price)).getText().toString());

@@ -87,7 +87,7 @@ public class UpdateInstanceWeightTest {
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         driver.tapText("Sea bass");
         PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        withText(menu.getContentView(), "update weight").performClick();
+        withText(menu.getContentView(), "Change weight").performClick();
         Activity weightScreen = driver.awaitNext();
         assertEquals(UpdateInstanceWeightActivity.class, weightScreen.getClass());
         assertEquals("kg", ((TextView) weightScreen.findViewById(R.id.text_instance_origin_weight_unit)).getText().toString());

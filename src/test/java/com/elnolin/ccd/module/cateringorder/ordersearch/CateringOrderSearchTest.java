@@ -72,13 +72,13 @@ public class CateringOrderSearchTest {
 
         Activity search = driver.tap("image_order_search");
         assertEquals(CateringOrderSearchActivity.class, search.getClass());
-        driver.tapText("filter seat order");
-        driver.tapText("filter retail order");
+        driver.tapText("Table orders");
+        driver.tapText("Retail orders");
         EditText edit = ((SearchBarHeader) search.findViewById(R.id.search_bar)).getEdit();
-        assertEquals("retail order", edit.getHint().toString());
-        driver.tapText("filter retail order");
-        driver.tapText("filter seat order");
-        assertEquals("seat name", edit.getHint().toString());
+        assertEquals("Retail order number", edit.getHint().toString());
+        driver.tapText("Retail orders");
+        driver.tapText("Table orders");
+        assertEquals("Table name", edit.getHint().toString());
 
         edit.setText(code);
         edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);

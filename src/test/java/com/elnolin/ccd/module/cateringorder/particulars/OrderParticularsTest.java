@@ -73,22 +73,22 @@ public class OrderParticularsTest {
 
         Activity screen = driver.tap("layout_paid_order_detail");
         assertEquals(OrderParticularsActivity.class, screen.getClass());
-        driver.await(() -> driver.texts().contains("order particulars order code format 1001"));
-        assertTrue(driver.texts().toString(), driver.texts().contains("order particulars consumption format ¥20.00"));
-        assertFalse(driver.texts().contains("order particulars order code format 1002"));
-        assertFalse(driver.texts().contains("order particulars order code format 1003"));
-        assertTrue(driver.texts().toString(), driver.texts().contains("order particulars order code format 1004"));
+        driver.await(() -> driver.texts().contains("Order number: 1001"));
+        assertTrue(driver.texts().toString(), driver.texts().contains("Spent ¥20.00"));
+        assertFalse(driver.texts().contains("Order number: 1002"));
+        assertFalse(driver.texts().contains("Order number: 1003"));
+        assertTrue(driver.texts().toString(), driver.texts().contains("Order number: 1004"));
 
         driver.tapText("Invoice");
-        driver.tapText("filter item invoice open");
-        driver.await(() -> driver.texts().contains("order particulars order code format 1001")
-                && !driver.texts().contains("order particulars order code format 1004"));
-        assertFalse(driver.texts().toString(), driver.texts().contains("order particulars order code format 1004"));
+        driver.tapText("Invoiced");
+        driver.await(() -> driver.texts().contains("Order number: 1001")
+                && !driver.texts().contains("Order number: 1004"));
+        assertFalse(driver.texts().toString(), driver.texts().contains("Order number: 1004"));
 
         driver.tapText("Date");
-        driver.tapText("filter item date yesterday");
-        driver.await(() -> driver.texts().contains("order particulars order code format 1002"));
-        assertFalse(driver.texts().contains("order particulars order code format 1001"));
+        driver.tapText("Yesterday");
+        driver.await(() -> driver.texts().contains("Order number: 1002"));
+        assertFalse(driver.texts().contains("Order number: 1001"));
 
         // A scanned bill code (typed, then Enter down and up) lists its bill once, not a second page of it.
         android.widget.EditText search = ((com.elnolin.ccd.lib.widget.searchbar.SearchBarHeader)
@@ -97,6 +97,6 @@ public class OrderParticularsTest {
         search.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ENTER));
         search.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_ENTER));
         driver.idleFor(5000);
-        assertEquals(1, java.util.Collections.frequency(driver.texts(), "order particulars order code format 1002"));
+        assertEquals(1, java.util.Collections.frequency(driver.texts(), "Order number: 1002"));
     }
 }

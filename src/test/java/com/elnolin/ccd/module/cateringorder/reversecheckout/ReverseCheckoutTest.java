@@ -56,7 +56,7 @@ public class ReverseCheckoutTest {
                 .putString("seatCode", "B3").navigate(main);
         assertEquals(OrderDetailActivity.class, driver.awaitNext().getClass());
 
-        Activity screen = driver.tapText("reverser check out");
+        Activity screen = driver.tapText("Reverse checkout");
         assertEquals(ReverseCheckoutActivity.class, screen.getClass());
         driver.tapText("Guest came back");
         driver.tap("button_bottom");

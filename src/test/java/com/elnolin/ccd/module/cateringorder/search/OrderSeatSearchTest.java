@@ -97,7 +97,7 @@ public class OrderSeatSearchTest {
         driver.await(() -> driver.texts().contains("A8"));
 
         driver.tapText("A8");
-        driver.await(() -> driver.texts().contains("status wait pay"));
+        driver.await(() -> driver.texts().contains("Unpaid"));
         driver.tap("text_order_op");
         withText(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "cancel order").performClick();
         Activity cancel = driver.awaitNext();

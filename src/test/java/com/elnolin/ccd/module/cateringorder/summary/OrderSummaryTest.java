@@ -87,11 +87,11 @@ public class OrderSummaryTest {
         assertEquals(OrderSummaryActivity.class, screen.getClass());
         driver.await(() -> driver.texts().contains("Cash"));
         List<String> texts = driver.texts();
-        assertTrue(texts.toString(), texts.contains("order summary value format 43.00"));
-        assertTrue(texts.toString(), texts.contains("order summary middle value format 3"));
+        assertTrue(texts.toString(), texts.contains("43.00"));
+        assertTrue(texts.toString(), texts.contains("3 payments"));
         // The discount is taken off, so it reads with its minus.
-        assertTrue(texts.toString(), texts.contains("-order summary value format 2.00"));
-        assertTrue(texts.toString(), texts.contains("order summary total consumption(¥)"));
+        assertTrue(texts.toString(), texts.contains("-2.00"));
+        assertTrue(texts.toString(), texts.contains("Total spending(¥)"));
         assertFalse(texts.contains("Card"));
 
         driver.tap("text_order_summary_toggle_drawer");
@@ -102,9 +102,9 @@ public class OrderSummaryTest {
             screen.getWindow().getDecorView().draw(canvas);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
         }
-        driver.tapText("filter item date yesterday");
+        driver.tapText("Yesterday");
         driver.await(() -> driver.texts().contains("Card"));
         assertFalse(driver.texts().contains("Cash"));
-        assertTrue(driver.texts().contains("order summary value format 30.00"));
+        assertTrue(driver.texts().contains("30.00"));
     }
 }

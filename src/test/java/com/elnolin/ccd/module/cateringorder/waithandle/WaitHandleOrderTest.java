@@ -64,15 +64,15 @@ public class WaitHandleOrderTest {
 
         MRouter.getInstance().build("catering_order/wait_handle").navigate(main);
         assertEquals(WaitHandleOrderActivity.class, driver.awaitNext().getClass());
-        driver.await(() -> driver.texts().contains("hand up people Lily"));
+        driver.await(() -> driver.texts().contains("Held by: Lily"));
         List<String> texts = driver.texts();
-        assertTrue(texts.toString(), texts.containsAll(List.of("hand up people Lily", "hang up status", "12.50")));
+        assertTrue(texts.toString(), texts.containsAll(List.of("Held by: Lily", "On hold", "12.50")));
 
         driver.tapText("cancel");
         driver.await(hungUp::isEmpty);
         assertTrue(hungUp.isEmpty());
-        driver.await(() -> !driver.texts().contains("hand up people Lily"));
-        assertTrue(driver.texts().toString(), !driver.texts().contains("hand up people Lily"));
+        driver.await(() -> !driver.texts().contains("Held by: Lily"));
+        assertTrue(driver.texts().toString(), !driver.texts().contains("Held by: Lily"));
     }
 
     @Test
@@ -88,11 +88,11 @@ public class WaitHandleOrderTest {
 
         MRouter.getInstance().build("catering_order/wait_handle").navigate(main);
         driver.awaitNext();
-        driver.tapText("agree refund");
+        driver.tapText("Agree to refund");
         driver.await(() -> "SUCCESS".equals(refund.get("refundStatus")));
         assertEquals("SUCCESS", refund.get("refundStatus"));
-        driver.await(() -> !driver.texts().contains("agree refund"));
-        assertTrue(driver.texts().toString(), !driver.texts().contains("agree refund"));
+        driver.await(() -> !driver.texts().contains("Agree to refund"));
+        assertTrue(driver.texts().toString(), !driver.texts().contains("Agree to refund"));
     }
 
     /** A takeout order on its way shows its courier's last track; tapping it opens the delivery map page of the order (type 6). */
@@ -108,7 +108,7 @@ public class WaitHandleOrderTest {
         driver.awaitNext();
         driver.await(() -> driver.texts().contains("10:05 Picked up"));
         // The receiver's phone follows the name in brackets.
-        assertTrue(driver.texts().toString(), driver.texts().contains("receive name Ann(13900000007)"));
+        assertTrue(driver.texts().toString(), driver.texts().contains("Received by: Ann(13900000007)"));
         Activity map = driver.tapText("10:05 Picked up");
         map = map instanceof com.elnolin.ccd.module.web.normal.ui.NormalWebViewActivity ? map : driver.awaitNext();
         android.webkit.WebView web = map.findViewById(com.elnolin.ccd.R.id.base_web_view);

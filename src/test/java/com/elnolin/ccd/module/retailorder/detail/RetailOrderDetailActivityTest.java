@@ -156,7 +156,7 @@ public class RetailOrderDetailActivityTest {
         assertTrue(ticket, ticket.contains("No. R-PAID-3\nSparkling water x 2  30\nTotal 30\n"));
     }
 
-    /** A bill whose card refund failed: its detail's "check refund order" opens the refund, whose "refund again" pays the card back. */
+    /** A bill whose card refund failed: its detail's "View refund order" opens the refund, whose "Refund again" pays the card back. */
     @Test
     @SuppressWarnings("unchecked")
     public void aFailedRefundIsRefundedAgain() throws Exception {

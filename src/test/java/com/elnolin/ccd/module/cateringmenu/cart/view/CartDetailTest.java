@@ -55,7 +55,7 @@ public class CartDetailTest {
         Activity main = driver.logIn();
         MRouter.getInstance().build("/main/orderDetail").putString("orderId", orderId).putString("seatCode", "A9").navigate(main);
         driver.awaitNext();
-        driver.await(() -> driver.texts().contains("status wait pay"));
+        driver.await(() -> driver.texts().contains("Unpaid"));
         Activity menuList = driver.tap("text_add_instance");
         assertEquals(MenuListActivity.class, menuList.getClass());
 
@@ -123,7 +123,7 @@ public class CartDetailTest {
         Activity main = driver.logIn();
         MRouter.getInstance().build("/main/orderDetail").putString("orderId", orderId).putString("seatCode", "A9").navigate(main);
         driver.awaitNext();
-        driver.await(() -> driver.texts().contains("status wait pay"));
+        driver.await(() -> driver.texts().contains("Unpaid"));
         Activity menuList = driver.tap("text_add_instance");
 
         // A weighed dish opens its detail, where its weight is typed.
@@ -166,7 +166,7 @@ public class CartDetailTest {
         // The order's row of the dish reads its count and its weight.
         MRouter.getInstance().build("/main/orderDetail").putString("orderId", orderId).putString("seatCode", "A9").navigate(main);
         androidx.recyclerview.widget.RecyclerView rows = driver.awaitNext().findViewById(R.id.recycler_view);
-        driver.await(() -> driver.texts().contains("status wait pay"));
+        driver.await(() -> driver.texts().contains("Unpaid"));
         rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
         driver.await(() -> driver.texts().contains("1portion/1.5kg"));
         assertTrue(driver.texts().toString(), driver.texts().contains("1portion/1.5kg"));

@@ -63,7 +63,7 @@ public class CartDialogTest {
         Activity main = driver.logIn();
         MRouter.getInstance().build("/main/orderDetail").putString("orderId", orderId).putString("seatCode", "A8").navigate(main);
         driver.awaitNext();
-        driver.await(() -> driver.texts().contains("status wait pay"));
+        driver.await(() -> driver.texts().contains("Unpaid"));
         driver.tap("text_add_instance");
         driver.tapText("Braised pork");
         // The cart opens once the table is loaded (taps half a second apart, as a user taps again).
@@ -111,7 +111,7 @@ public class CartDialogTest {
         Activity main = driver.logIn();
         MRouter.getInstance().build("/main/orderDetail").putString("orderId", orderIds[0]).putString("seatCode", "A8").navigate(main);
         driver.awaitNext();
-        driver.await(() -> driver.texts().contains("status wait pay"));
+        driver.await(() -> driver.texts().contains("Unpaid"));
         driver.tap("text_add_instance");
         driver.tapText("Braised pork");
         TextView myCount = driver.current().findViewById(R.id.text_cart_my_order);
@@ -121,7 +121,7 @@ public class CartDialogTest {
         driver.destroyFinished();
         MRouter.getInstance().build("/main/orderDetail").putString("orderId", orderIds[1]).putString("seatCode", "A9").navigate(main);
         driver.awaitNext();
-        driver.await(() -> driver.texts().contains("status wait pay"));
+        driver.await(() -> driver.texts().contains("Unpaid"));
         driver.tap("text_add_instance");
         FragmentManager fragments = ((FragmentActivity) driver.current()).getSupportFragmentManager();
         for (int i = 0; i < 10 && fragments.findFragmentByTag("CartDialogFragment") == null; i++) {
@@ -143,7 +143,7 @@ public class CartDialogTest {
         Activity main = driver.logIn();
         MRouter.getInstance().build("/main/orderDetail").putString("orderId", orderId).putString("seatCode", "A8").navigate(main);
         driver.awaitNext();
-        driver.await(() -> driver.texts().contains("status wait pay"));
+        driver.await(() -> driver.texts().contains("Unpaid"));
         driver.tap("text_add_instance");
         driver.tapText("Braised pork");
         FragmentManager fragments = ((FragmentActivity) driver.current()).getSupportFragmentManager();
@@ -166,7 +166,7 @@ public class CartDialogTest {
         MRouter.getInstance().build("/main/hanguporderlist").navigate(driver.current());
         driver.awaitNext();
         driver.await(() -> driver.texts().contains("Braised pork"));
-        assertTrue(driver.texts().toString(), driver.texts().contains("hand up people Demo Owner"));
+        assertTrue(driver.texts().toString(), driver.texts().contains("Held by: Demo Owner"));
         Activity menu = driver.tap("right_btn_one");
         if (!(menu instanceof MenuListActivity)) {
             menu = driver.awaitNext();
@@ -195,7 +195,7 @@ public class CartDialogTest {
         Activity main = driver.logIn();
         MRouter.getInstance().build("/main/orderDetail").putString("orderId", orderId).putString("seatCode", "A8").navigate(main);
         driver.awaitNext();
-        driver.await(() -> driver.texts().contains("status wait pay"));
+        driver.await(() -> driver.texts().contains("Unpaid"));
         Activity list = driver.tap("text_add_instance");
         driver.tapText("Braised pork");
         TextView myCount = list.findViewById(R.id.text_cart_my_order);

@@ -135,8 +135,8 @@ public class MsgCenCartDetailTest {
         Activity dishDetail = driver.awaitNext();
         assertEquals(MsgCenCartDetailActivity.class, dishDetail.getClass());
         // A weighed dish's detail asks its weight, in the dish's unit.
-        driver.await(() -> driver.texts().contains("Weight with unit kg"));
-        assertTrue(driver.texts().toString(), driver.texts().contains("Weight with unit kg"));
+        driver.await(() -> driver.texts().contains("Weight (kg)"));
+        assertTrue(driver.texts().toString(), driver.texts().contains("Weight (kg)"));
         driver.tap("text_msg_center_food_cancel");
         assertTrue(dishDetail.isFinishing());
     }

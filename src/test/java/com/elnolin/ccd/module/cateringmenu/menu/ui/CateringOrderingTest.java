@@ -67,7 +67,7 @@ public class CateringOrderingTest {
         Activity main = driver.logIn();
         MRouter.getInstance().build("/main/orderDetail").putString("orderId", orderId).putString("seatCode", "A8").navigate(main);
         driver.awaitNext();
-        driver.await(() -> driver.texts().contains("status wait pay"));
+        driver.await(() -> driver.texts().contains("Unpaid"));
 
         assertEquals(MenuListActivity.class, driver.tap("text_add_instance").getClass());
         // A dish first ordered by 3 with 2 left is refused.
@@ -118,7 +118,7 @@ public class CateringOrderingTest {
         MRouter.getInstance().build("/main/orderDetail").putString("orderId", (String) ((Map<String, Object>) detail.get("order")).get("id"))
                 .putString("seatCode", "A8").navigate(main);
         driver.awaitNext();
-        driver.await(() -> driver.texts().contains("status wait pay"));
+        driver.await(() -> driver.texts().contains("Unpaid"));
         Activity menu = driver.tap("text_add_instance");
         driver.await(() -> driver.texts().contains("Braised pork"));
         // The menu asks for the table's cart once it shows; a cart taken after the search shows the whole menu again.

@@ -54,7 +54,7 @@ public class CustomFoodTest {
         Activity main = driver.logIn();
         MRouter.getInstance().build("/main/orderDetail").putString("orderId", orderId).putString("seatCode", "A9").navigate(main);
         driver.awaitNext();
-        driver.await(() -> driver.texts().contains("status wait pay"));
+        driver.await(() -> driver.texts().contains("Unpaid"));
         Activity menuList = driver.tap("text_add_instance");
         assertEquals(MenuListActivity.class, menuList.getClass());
 
@@ -102,7 +102,7 @@ public class CustomFoodTest {
         Activity main = driver.logIn();
         MRouter.getInstance().build("/main/orderDetail").putString("orderId", orderId).putString("seatCode", "A9").navigate(main);
         driver.awaitNext();
-        driver.await(() -> driver.texts().contains("status wait pay"));
+        driver.await(() -> driver.texts().contains("Unpaid"));
         Activity menuList = driver.tap("text_add_instance");
         Activity tapped = driver.tap("image_custom_food");
         Activity form = tapped == menuList ? driver.awaitNext() : tapped;

@@ -94,13 +94,13 @@ public class ApplyRefundTest {
         MRouter.getInstance().build("/cateringretail/list").navigation(driver.logIn());
         list = driver.awaitNext();
         detail = driver.tapText("Kettle");
-        driver.await(() -> driver.texts().contains("order status wait send"));
+        driver.await(() -> driver.texts().contains("Awaiting shipment"));
 
         driver.tap("button_bottom");
         driver.tap("select_all");
         driver.tap("button_top");
         View menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        withText(menu, "only refund money").performClick();
+        withText(menu, "Refund money only").performClick();
         Activity apply = driver.awaitNext();
         assertEquals(ApplyRefundActivity.class, apply.getClass());
         driver.await(() -> apply.findViewById(R.id.et_refund_price) != null);
@@ -126,8 +126,8 @@ public class ApplyRefundTest {
     /** The refund ended unpaid, the reopened order waits to be sent again and offers its goods for a refund. */
     private void assertTheOrderIsGivenBack() throws Exception {
         reopen();
-        driver.await(() -> driver.texts().contains("order status wait send"));
-        assertTrue(driver.texts().toString(), driver.texts().containsAll(List.of("order status wait send", "refund all")));
+        driver.await(() -> driver.texts().contains("Awaiting shipment"));
+        assertTrue(driver.texts().toString(), driver.texts().containsAll(List.of("Awaiting shipment", "Refund all")));
         driver.tap("button_bottom");
         assertTrue(driver.current().findViewById(R.id.select_all).isShown());
     }
@@ -137,16 +137,16 @@ public class ApplyRefundTest {
         Map<String, Object> order = applyForTheKettles();
         assertEquals("REFUND", order.get("orderStatus"));
         reopen();
-        driver.await(() -> driver.texts().contains("order status refunding"));
+        driver.await(() -> driver.texts().contains("Refunding"));
         Activity refund = driver.tap("button_top");
         assertEquals(CateringRetailOrderRefundDetailActivity.class, refund.getClass());
-        driver.await(() -> driver.texts().contains("refund status pending"));
+        driver.await(() -> driver.texts().contains("Awaiting return"));
         assertTrue(driver.texts().toString(), driver.texts().contains("0001"));
         assertTrue(driver.texts().toString(), driver.texts().stream().anyMatch(t -> t.contains("15.00")));
 
         // Cancelled there (the detail opened by the order alone), the refund gives the order back what it took.
         driver.tap("button_bottom");
-        driver.await(() -> driver.texts().contains("refund status cancel"));
+        driver.await(() -> driver.texts().contains("Refund cancelled"));
         assertTheOrderIsGivenBack();
     }
 
@@ -156,14 +156,14 @@ public class ApplyRefundTest {
         applyForTheKettles();
         server.store.cateringRetailRefunds.values().forEach(refund -> refund.put("refundStatus", "AUDIT_PROCESS"));
         reopen();
-        driver.await(() -> driver.texts().contains("order status refunding"));
+        driver.await(() -> driver.texts().contains("Refunding"));
         driver.tap("tv_info");
-        driver.await(() -> driver.texts().contains("refund status audit process"));
+        driver.await(() -> driver.texts().contains("Under review"));
         driver.tap("button_bottom");
         android.app.Dialog reason = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         ((android.widget.EditText) reason.findViewById(R.id.et_reason)).setText("Sent already");
         reason.findViewById(R.id.tv_confirm).performClick();
-        driver.await(() -> driver.texts().contains("refund status refuse"));
+        driver.await(() -> driver.texts().contains("Refund rejected"));
         assertTheOrderIsGivenBack();
     }
 }

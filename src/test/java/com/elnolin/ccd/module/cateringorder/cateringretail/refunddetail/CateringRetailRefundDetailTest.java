@@ -77,7 +77,7 @@ public class CateringRetailRefundDetailTest {
         Map<String, Object> info = refund(refund, "AUDIT_PROCESS", 0);
         info.put("refundPic", List.of(server.apiRoot() + "files/cup.jpg"));
         Activity detail = openFromTheMessage();
-        driver.await(() -> driver.texts().contains("refund status audit process"));
+        driver.await(() -> driver.texts().contains("Under review"));
         assertTrue(driver.texts().toString(), driver.texts().containsAll(List.of("Cup arrived broken", "0007", "WeChat")));
         // The customer's photo of the goods is shown.
         androidx.recyclerview.widget.RecyclerView photos = detail.findViewById(com.elnolin.ccd.module.cateringorder.R.id.rv_refund_goods_img);
@@ -86,9 +86,9 @@ public class CateringRetailRefundDetailTest {
 
         driver.tap("button_top");
         driver.await(() -> "SUCCESS".equals(refund.get("refundStatus")));
-        driver.await(() -> driver.texts().contains("refund status success"));
+        driver.await(() -> driver.texts().contains("Refund completed"));
         assertEquals("SUCCESS", refund.get("refundStatus"));
-        assertTrue(driver.texts().toString(), driver.texts().contains("refund status success"));
+        assertTrue(driver.texts().toString(), driver.texts().contains("Refund completed"));
         assertTrue(((Number) info.get("auditTime")).longValue() > 0);
     }
 
@@ -98,15 +98,15 @@ public class CateringRetailRefundDetailTest {
         Map<String, Object> refund = new LinkedHashMap<>();
         refund(refund, "AUDIT_PROCESS", 0);
         openFromTheMessage();
-        driver.await(() -> driver.texts().contains("refund status audit process"));
+        driver.await(() -> driver.texts().contains("Under review"));
         driver.tap("button_bottom");
         android.app.Dialog reason = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         ((android.widget.EditText) reason.findViewById(com.elnolin.ccd.module.cateringorder.R.id.et_reason)).setText("Broken by the buyer");
         reason.findViewById(com.elnolin.ccd.module.cateringorder.R.id.tv_confirm).performClick();
-        driver.await(() -> driver.texts().contains("refund status refuse"));
+        driver.await(() -> driver.texts().contains("Refund rejected"));
         assertEquals("REFUSE", refund.get("refundStatus"));
         assertEquals("Broken by the buyer", refund.get("rejectDesc"));
-        assertTrue(driver.texts().toString(), driver.texts().contains("refund status refuse"));
+        assertTrue(driver.texts().toString(), driver.texts().contains("Refund rejected"));
     }
 
     @Test
@@ -119,7 +119,7 @@ public class CateringRetailRefundDetailTest {
         refund.put("orderPays", List.of(Map.of("payId", "PAY1", "kindPayId", "K1", "kindPayName", "WeChat", "fee", 15.0,
                 "type", 1, "customerName", "Ann", "createTime", System.currentTimeMillis())));
         Activity detail = openFromTheMessage();
-        driver.await(() -> driver.texts().contains("refund status pending"));
+        driver.await(() -> driver.texts().contains("Awaiting return"));
 
         Activity confirm = driver.tap("button_top");
         assertEquals(ConfirmRefundActivity.class, confirm.getClass());
@@ -132,7 +132,7 @@ public class CateringRetailRefundDetailTest {
         assertEquals("SUCCESS", refund.get("refundStatus"));
         assertEquals(1500L, ((Number) ((List<Map<String, Object>>) refund.get("refundPayItemVOs")).get(0).get("actualFee")).longValue());
         driver.returnTo(detail);
-        driver.await(() -> driver.texts().contains("refund status success"));
-        assertTrue(driver.texts().toString(), driver.texts().contains("refund status success"));
+        driver.await(() -> driver.texts().contains("Refund completed"));
+        assertTrue(driver.texts().toString(), driver.texts().contains("Refund completed"));
     }
 }

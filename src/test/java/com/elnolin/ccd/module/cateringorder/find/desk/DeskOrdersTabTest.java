@@ -69,7 +69,7 @@ public class DeskOrdersTabTest {
 
         Activity detailScreen = driver.tapText("A8");
         assertEquals(OrderDetailActivity.class, detailScreen.getClass());
-        driver.await(() -> driver.texts().contains("status wait pay"));
+        driver.await(() -> driver.texts().contains("Unpaid"));
         assertTrue(driver.texts().toString(), driver.texts().contains("No. 1001"));
     }
 

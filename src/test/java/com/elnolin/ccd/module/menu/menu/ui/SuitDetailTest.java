@@ -60,7 +60,7 @@ public class SuitDetailTest {
         Activity main = driver.logIn();
         MRouter.getInstance().build("/main/orderDetail").putString("orderId", orderId).putString("seatCode", "A7").navigate(main);
         driver.awaitNext();
-        driver.await(() -> driver.texts().contains("status wait pay"));
+        driver.await(() -> driver.texts().contains("Unpaid"));
         Activity menuList = driver.tap("text_add_instance");
         assertEquals(MenuListActivity.class, menuList.getClass());
 

@@ -65,7 +65,7 @@ public class RetailElectronicDetailTest {
         Activity order = driver.tapText("About order");
         assertEquals(RouteManager.getInstance().getRoute("/main/retail/order/detail"), order.getClass());
         assertEquals("O8101", order.getIntent().getStringExtra("orderId"));
-        driver.await(() -> driver.texts().contains("order number: 8101"));
-        assertTrue(driver.texts().toString(), driver.texts().contains("order number: 8101"));
+        driver.await(() -> driver.texts().contains("Order number: 8101"));
+        assertTrue(driver.texts().toString(), driver.texts().contains("Order number: 8101"));
     }
 }

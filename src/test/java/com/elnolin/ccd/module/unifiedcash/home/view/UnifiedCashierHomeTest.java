@@ -123,8 +123,8 @@ public class UnifiedCashierHomeTest {
                 "Code " + orderId.substring(1), "Cashier Demo Owner", "Total num 1", "Colax1")));
         // The row opens the order's detail, which the till's order store answers.
         driver.tapText("Noodle Stall");
-        driver.await(() -> driver.texts().contains("order number: " + orderId.substring(1)));
-        assertTrue(driver.texts().toString(), driver.texts().containsAll(List.of("order number: " + orderId.substring(1), "¥3.00")));
+        driver.await(() -> driver.texts().contains("Order number: " + orderId.substring(1)));
+        assertTrue(driver.texts().toString(), driver.texts().containsAll(List.of("Order number: " + orderId.substring(1), "¥3.00")));
     }
 
     /** A looked-up parent order lists the shop orders it merges (UnifiedCashierHomeDialogFragment); its button puts it into the cart. */

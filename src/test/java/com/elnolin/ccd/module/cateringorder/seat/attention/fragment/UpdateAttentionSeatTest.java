@@ -70,7 +70,7 @@ public class UpdateAttentionSeatTest {
         server.store.orderBinds.put(key, new CopyOnWriteArrayList<>(List.of(tableOrders)));
         MRouter.getInstance().build("/order/attention/setting").navigate(main);
         driver.awaitNext();
-        driver.await(() -> driver.texts().contains("attention desk count 1"));
-        assertTrue(driver.texts().toString(), driver.texts().contains("attention desk count 1"));
+        driver.await(() -> driver.texts().contains("Tables: 1"));
+        assertTrue(driver.texts().toString(), driver.texts().contains("Tables: 1"));
     }
 }
