@@ -115,7 +115,9 @@ public class RetailOrderDetailActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (mFragment != null) {
+        // The fragment opens the cancel (4002) and delivery (4003) screens from here. Their answers are no POS trade,
+        // so they are not passed on, where the fragment's CCB query codes (4002, 4003) would take them.
+        if (mFragment != null && requestCode != 4002 && requestCode != 4003) {
             mFragment.onActivityResult(requestCode, resultCode, data);
         }
     }

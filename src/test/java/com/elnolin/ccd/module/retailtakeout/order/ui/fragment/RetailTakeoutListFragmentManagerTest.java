@@ -2,6 +2,7 @@ package com.elnolin.ccd.module.retailtakeout.order.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -333,7 +334,7 @@ public class RetailTakeoutListFragmentManagerTest {
         Map<String, Object> order = server.retailTakeout.addOnlineOrder(Store.SEED_ENTITY_ID, "O7", "T0007", "Joe", "139",
                 "1 Road", "Tea x2", 2, 16);
         openTakeoutList();
-        driver.tapText("Tea x2");
+        android.app.Activity detail = driver.tapText("Tea x2");
         driver.await(() -> driver.texts().contains("Serial code T0007"));
         driver.tap("text_cancel_order");
         driver.tap("relative_cancel_reason");
@@ -341,6 +342,10 @@ public class RetailTakeoutListFragmentManagerTest {
         driver.tap("button_ok");
         driver.await(() -> Integer.valueOf(3).equals(order.get("orderStatus")));
         assertEquals("Out of stock", order.get("cancelReason"));
+        // Back on the detail, the cancel screen's answer is not taken as a card terminal's (a CCB query shares its code).
+        driver.await(() -> driver.current().isFinishing());
+        driver.returnTo(detail);
+        assertNotEquals("deal exception empty", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
     /** A shop without cancel reasons: the empty reason list is confirmed and the order cancelled without one. */
