@@ -1666,8 +1666,8 @@ public class RetailOrderDetailFragment extends BaseListFragment implements Retai
                     break;
                 case BOTTOM_QUERY_BY_PAY:
                     NeZhaLogUtil.pushLog("POS_QUERY_ORDER", "query_by_pay");
-                    // Request code 4003 is shared with the delivery screen, and both results pass
-                    // through onActivityResult.
+                    // Request code 4003 is shared with the delivery screen, whose answer the activity
+                    // keeps from this fragment.
                     CCBHelper.queryByPayment(this, 4003, postId);
                     break;
             }

@@ -2,7 +2,6 @@ package com.elnolin.ccd.module.retailtakeout.order.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -345,7 +344,7 @@ public class RetailTakeoutListFragmentManagerTest {
         // Back on the detail, the cancel screen's answer is not taken as a card terminal's (a CCB query shares its code).
         driver.await(() -> driver.current().isFinishing());
         driver.returnTo(detail);
-        assertNotEquals("deal exception empty", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowToast.showedToast(RuntimeEnvironment.getApplication().getString(R.string.deal_exception_empty)));
     }
 
     /** A shop without cancel reasons: the empty reason list is confirmed and the order cancelled without one. */
