@@ -1,17 +1,23 @@
 // Stand-in for the Luban image compression library top.zibin.luban.Luban (no registry serves it): an image at most
 // ignoreBy KB is handed on as it is; a larger one is decoded at a halving sample size until it fits and written as
-// JPEG into the target folder.
+// JPEG into the target folder. As in the library, launch() compresses on a worker thread and the listener hears of the
+// start, the file or the failure on the main thread.
 package top.zibin.luban;
 
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.os.AsyncTask;
+import android.os.Handler;
+import android.os.Looper;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 
 public class Luban {
+
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private final Context context;
     private String path;
@@ -48,12 +54,15 @@ public class Luban {
     }
 
     public void launch() {
-        listener.onStart();
-        try {
-            listener.onSuccess(compress());
-        } catch (Exception e) {
-            listener.onError(e);
-        }
+        AsyncTask.SERIAL_EXECUTOR.execute(() -> {
+            MAIN.post(listener::onStart);
+            try {
+                File file = compress();
+                MAIN.post(() -> listener.onSuccess(file));
+            } catch (Exception e) {
+                MAIN.post(() -> listener.onError(e));
+            }
+        });
     }
 
     private File compress() throws Exception {

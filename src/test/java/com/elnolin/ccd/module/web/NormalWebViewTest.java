@@ -105,6 +105,58 @@ public class NormalWebViewTest {
         assertEquals(true, savedPicture().length() > 0);
     }
 
+    /** Keeps the thread the last picture was decoded on. */
+    @org.robolectric.annotation.Implements(android.graphics.BitmapFactory.class)
+    public static class DecodeThread extends org.robolectric.shadows.ShadowBitmapFactory {
+        static volatile Thread decodedOn;
+
+        @org.robolectric.annotation.Implementation
+        protected static android.graphics.Bitmap decodeFile(String pathName, android.graphics.BitmapFactory.Options options) {
+            decodedOn = Thread.currentThread();
+            return org.robolectric.shadows.ShadowBitmapFactory.decodeFile(pathName, options);
+        }
+    }
+
+    /**
+     * The bank-card page's picture upload (its bridge's uploadImage): a picture from the album over the page's 1024 KB is
+     * compressed off the main thread, as the image library does (decoding a photo there stalls the screen), and the
+     * uploaded copy's address goes back to the page.
+     */
+    @Test
+    @Config(shadows = DecodeThread.class)
+    public void bankCardTilesPageUploadsAnAlbumPictureCompressedOffTheMainThread() throws Exception {
+        java.util.Random random = new java.util.Random(1);
+        java.awt.image.BufferedImage noise = new java.awt.image.BufferedImage(700, 700, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 700; x++) {
+            for (int y = 0; y < 700; y++) {
+                noise.setRGB(x, y, random.nextInt(0x1000000));
+            }
+        }
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(noise, "png", png);
+        server.home.addCashModuleGroup("Money", "BANK_CARD_BIND", "Bind bank card");
+        driver.logIn();
+        Activity web = driver.tapText("Bind bank card");
+        WebView view = web.findViewById(com.elnolin.ccd.R.id.base_web_view);
+        driver.await(() -> shadowOf(view).getLastLoadedUrl() != null);
+        driver.await(() -> shadowOf(view).getJavascriptInterface("bravivia") != null);
+        ((com.elnolin.ccd.module.web.normal.controller.InComingWebController) shadowOf(view).getJavascriptInterface("bravivia"))
+                .uploadImage();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        android.view.View menu = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        java.util.ArrayList<android.view.View> album = new java.util.ArrayList<>();
+        menu.findViewsWithText(album, "Select from album", android.view.View.FIND_VIEWS_WITH_TEXT);
+        album.get(0).performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        android.content.Intent pick = shadowOf(web).getNextStartedActivityForResult().intent;
+        android.net.Uri picture = android.net.Uri.parse("content://media/external/images/7");
+        shadowOf(web.getContentResolver()).registerInputStream(picture, new java.io.ByteArrayInputStream(png.toByteArray()));
+        shadowOf(web).receiveResult(pick, Activity.RESULT_OK, new android.content.Intent().setData(picture));
+        driver.await(() -> String.valueOf(shadowOf(view).getLastEvaluatedJavascript()).contains("uploads"));
+        assertEquals(true, String.valueOf(shadowOf(view).getLastEvaluatedJavascript()).startsWith("javascript:getImageUrl('" + server.apiRoot() + "uploads/"));
+        assertEquals(true, DecodeThread.decodedOn != null && DecodeThread.decodedOn != android.os.Looper.getMainLooper().getThread());
+    }
+
     /** The picture file the album was told of (the media scan's broadcast). */
     private static java.io.File savedPicture() {
         android.content.Intent scan = null;
