@@ -1,7 +1,12 @@
 // Stand-in for the supply SDK's image upload to its image server (TDFImageUploadUtils; no registry serves it):
 // keeps the picture in the app's files under its type, as the server would under its path, and hands back
-// the server (a file: url of that folder) and the path.
+// the server (a file: url of that folder) and the path. As an upload does, the copy runs on a worker thread and the
+// listener hears of the outcome on the main thread.
 package bravivia.supply.baselib.utils;
+
+import android.os.AsyncTask;
+import android.os.Handler;
+import android.os.Looper;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -16,6 +21,7 @@ import tdf.zmsfot.utils.AppUtilsContextWrapper;
 public final class TDFImageUploadUtils {
 
     private static final TDFImageUploadUtils INSTANCE = new TDFImageUploadUtils();
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private TDFImageUploadUtils() {
     }
@@ -28,19 +34,21 @@ public final class TDFImageUploadUtils {
     public void uploadPhoto(File file, String type, String bigWidth, String bigHeight, String smallWidth, String smallHeight,
                             IImageUploadListener listener) {
         listener.uploadStart();
-        File root = AppUtilsContextWrapper.getContext().getFilesDir();
-        String path = type + "/" + UUID.randomUUID() + ".png";
-        File target = new File(root, path);
-        target.getParentFile().mkdirs();
-        try (InputStream in = new FileInputStream(file); OutputStream out = new FileOutputStream(target)) {
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) > 0; ) {
-                out.write(buffer, 0, n);
+        AsyncTask.THREAD_POOL_EXECUTOR.execute(() -> {
+            File root = AppUtilsContextWrapper.getContext().getFilesDir();
+            String path = type + "/" + UUID.randomUUID() + ".png";
+            File target = new File(root, path);
+            target.getParentFile().mkdirs();
+            try (InputStream in = new FileInputStream(file); OutputStream out = new FileOutputStream(target)) {
+                byte[] buffer = new byte[8192];
+                for (int n; (n = in.read(buffer)) > 0; ) {
+                    out.write(buffer, 0, n);
+                }
+            } catch (Exception e) {
+                MAIN.post(() -> listener.uploadComplete(false, null, null, e.getMessage()));
+                return;
             }
-        } catch (Exception e) {
-            listener.uploadComplete(false, null, null, e.getMessage());
-            return;
-        }
-        listener.uploadComplete(true, "file://" + root.getPath() + "/", path, null);
+            MAIN.post(() -> listener.uploadComplete(true, "file://" + root.getPath() + "/", path, null));
+        });
     }
 }

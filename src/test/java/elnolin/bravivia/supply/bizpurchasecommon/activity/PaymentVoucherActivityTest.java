@@ -6,9 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.PopupWindow;
@@ -34,6 +37,7 @@ import bravivia.supply.SupplySession;
 import elnolin.bravivia.supply.bizpurchasecommon.R;
 import elnolin.bravivia.supply.gylpurchasebasic.activity.PurchaseBillActivity;
 import elnolin.bravivia.supply.gylpurchasebasic.activity.PurchaseBillDetailActivity;
+import tdf.zmsfot.utils.AppUtilsContextWrapper;
 import tdf.zmsoft.core.base.TDFPlatform;
 import tdf.zmsoft.navigation.NavigationUtils;
 
@@ -80,8 +84,24 @@ public class PaymentVoucherActivityTest {
         Uri picture = Uri.parse("content://media/external/images/1");
         shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
                 .registerInputStream(picture, new ByteArrayInputStream(new byte[]{1, 2, 3}));
+        // The upload stand-in keeps the picture in the files folder: asked for it on the thread the upload runs on.
+        Thread[] uploadedOn = new Thread[1];
+        AppUtilsContextWrapper.init(new ContextWrapper(RuntimeEnvironment.getApplication()) {
+            @Override
+            public Context getApplicationContext() {
+                return this;
+            }
+
+            @Override
+            public File getFilesDir() {
+                uploadedOn[0] = Thread.currentThread();
+                return super.getFilesDir();
+            }
+        });
         shadowOf(voucher).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picture));
-        assertEquals(2, images.getChildCount());
+        SupplySession.await(() -> images.getChildCount() == 2);
+        AppUtilsContextWrapper.init(RuntimeEnvironment.getApplication());
+        assertTrue(uploadedOn[0] != null && uploadedOn[0] != Looper.getMainLooper().getThread());
         voucher.onRightClick();
 
         SupplySession.await(() -> server.supply.purchases.get(shop) != null
@@ -135,8 +155,8 @@ public class PaymentVoucherActivityTest {
         shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
                 .registerInputStream(picture, new ByteArrayInputStream(new byte[]{1, 2, 3}));
         shadowOf(voucher).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picture));
+        SupplySession.await(() -> images.getChildAt(2).findViewById(R.id.img) != null);
         assertEquals(3, images.getChildCount());
-        assertTrue(images.getChildAt(2).findViewById(R.id.img) != null);
         voucher.finish();
         detail.finish();
         list.finish();
