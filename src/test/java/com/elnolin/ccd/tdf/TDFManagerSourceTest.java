@@ -165,7 +165,7 @@ public class TDFManagerSourceTest {
         AppEnv.setApiRoot(server.apiRoot());
         driver.logIn();
         driver.await(() -> com.elnolin.ccd.lib.base.helper.BatchPermissionHelper.getPermission("PAD_TAKEOUT_SETTING"));
-        assertEquals(TakeOutActivity.class, driver.tapText("Takeout setting").getClass());
+        assertEquals(TakeOutActivity.class, driver.tapText("Takeout settings").getClass());
     }
 
     /** A retail shop on trial shows the upgrade bar on its home: its button opens the open-shop SDK's upgrade. */

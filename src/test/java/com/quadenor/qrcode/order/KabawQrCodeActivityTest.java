@@ -56,7 +56,7 @@ public class KabawQrCodeActivityTest {
         server.qr.bind(Store.SEED_ENTITY_ID, "S1", "http://127.0.0.1/printed/S1.png");
         // The home tile (once the login's permissions are in), through the tdf manager source.
         driver.await(() -> BatchPermissionHelper.getPermission("PHONE_SCAN_CODE_MEMBER"));
-        Activity screen = driver.tapText("Order qr code");
+        Activity screen = driver.tapText("Order QR code");
         assertTrue(String.valueOf(screen), screen instanceof KabawQrCodeActivity);
         ImageView code = screen.findViewById(R.id.img_code);
         ListView bound = screen.findViewById(R.id.no_slv_qr_code);

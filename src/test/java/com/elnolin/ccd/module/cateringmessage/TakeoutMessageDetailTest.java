@@ -80,7 +80,7 @@ public class TakeoutMessageDetailTest {
         waitFor(() -> driver.texts().contains("Ann Lee"));
         assertTrue(driver.texts().contains("5 Main Street"));
         assertTrue(driver.texts().contains("1.5km"));
-        assertTrue(driver.texts().toString(), driver.texts().contains("copy receiver"));
+        assertTrue(driver.texts().toString(), driver.texts().contains("Copy receiver"));
         // The order's dishes, its combo with the combo's dish, and its payments follow the order row.
         assertTrue(driver.texts().toString(), driver.texts().containsAll(java.util.List.of("Noodle soup", "Lunch set", "Rice")));
         assertTrue(driver.texts().stream().anyMatch(t -> t.startsWith("Cash")));

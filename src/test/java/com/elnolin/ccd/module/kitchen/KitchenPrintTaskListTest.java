@@ -61,8 +61,8 @@ public class KitchenPrintTaskListTest {
         // a printer without tasks says so
         driver.returnTo(config);
         driver.tapText("Printer: Bar");
-        driver.await(() -> driver.texts().contains("No print task"));
-        assertTrue(driver.texts().toString(), driver.texts().contains("No print task"));
+        driver.await(() -> driver.texts().contains("No print tasks"));
+        assertTrue(driver.texts().toString(), driver.texts().contains("No print tasks"));
     }
 
     private static Map<String, Object> task(String id, String pantryId, String orderCode, int status) {

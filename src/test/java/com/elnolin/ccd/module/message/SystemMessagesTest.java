@@ -46,7 +46,7 @@ public class SystemMessagesTest {
         // The tab's first show counts the unread notification on its row.
         driver.await(() -> unread() != null && unread().isShown());
         assertEquals("1", unread().getText().toString());
-        Activity list = driver.tapText("system notification");
+        Activity list = driver.tapText("System notifications");
         assertEquals(RouteManager.getInstance().getRoute("/systemmsg/list"), list.getClass());
         Activity page = driver.tapText("Version 2 is out");
         assertEquals(RouteManager.getInstance().getRoute("web/normalWebView"), page.getClass());
@@ -70,7 +70,7 @@ public class SystemMessagesTest {
             server.store.addSystemMessage(UserHelper.getUserId(), "Notice " + i, "Text " + i, "https://example.org/" + i);
         }
         driver.tap("layout_tab_set");
-        Activity list = driver.tapText("system notification");
+        Activity list = driver.tapText("System notifications");
         driver.await(() -> driver.texts().contains("Notice 20"));
         androidx.recyclerview.widget.RecyclerView rows = list.findViewById(com.elnolin.ccd.R.id.recycler_view);
         driver.await(() -> {

@@ -109,6 +109,6 @@ public class RetailOrdersTabTest {
         }
         assertEquals(RouteManager.getInstance().getRoute("/main/retail/order/detail"), detail.getClass());
         driver.await(() -> driver.texts().contains("¥3.00"));
-        assertTrue(driver.texts().toString(), driver.texts().contains("¥3.00") && driver.texts().contains("status nopay"));
+        assertTrue(driver.texts().toString(), driver.texts().contains("¥3.00") && driver.texts().contains("Unpaid"));
     }
 }

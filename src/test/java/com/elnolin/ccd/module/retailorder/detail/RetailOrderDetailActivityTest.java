@@ -141,7 +141,7 @@ public class RetailOrderDetailActivityTest {
         ArrayList<View> option = new ArrayList<>();
         driver.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
-                .findViewsWithText(option, "print order small ticket", View.FIND_VIEWS_WITH_TEXT);
+                .findViewsWithText(option, "Print receipt", View.FIND_VIEWS_WITH_TEXT);
         option.get(0).performClick();
         Intent[] job = new Intent[1];
         driver.await(() -> (job[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null

@@ -41,7 +41,7 @@ public class RetailPrintConfigTest {
         driver.logIn();
         MeTab.scrollToEnd(driver.current().getWindow().getDecorView());
         assertEquals(PrintConfigActivity.class, driver.tapText("My printer").getClass());
-        assertTrue(driver.texts().toString(), driver.texts().contains("print box") && driver.texts().contains("Courier printer"));
+        assertTrue(driver.texts().toString(), driver.texts().contains("Print box") && driver.texts().contains("Courier printer"));
         LabelPrintConfigActivity label = (LabelPrintConfigActivity) driver.tap("relative_label_ticket");
         // no printer saved yet: a Bluetooth printer's row shows, the network printer's ip field does not
         driver.await(() -> driver.texts().contains("Blue booth printer"));

@@ -110,8 +110,8 @@ public class PrintPluginProviderTest {
             driver.await(() -> NetInAppLogUtils.getInstance().getCacheInfoList().stream().filter(vo -> vo.getResponseDetail() != null
                     && vo.getFullUrl().startsWith(server.apiRoot() + "?") && vo.getFullUrl().contains("queryPrintTestPageStatus")).count() >= answers);
         }
-        driver.await(() -> "printer send error".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("printer send error", ShadowToast.getTextOfLatestToast());
+        driver.await(() -> "Could not send to the printer.".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("Could not send to the printer.", ShadowToast.getTextOfLatestToast());
         assertTrue(PrinterRecorder.jobs().isEmpty());
     }
 

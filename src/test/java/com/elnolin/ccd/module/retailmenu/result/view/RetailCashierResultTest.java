@@ -87,7 +87,7 @@ public class RetailCashierResultTest {
         cart.findViewById(R.id.btn_cashier_receipt).performClick();
         Activity result = driver.awaitNext();
         assertEquals(RetailCashierResultActivity.class, result.getClass());
-        assertTrue(driver.texts().containsAll(java.util.Arrays.asList("Receipt success", "back")));
+        assertTrue(driver.texts().containsAll(java.util.Arrays.asList("Payment received", "back")));
         List<Map<String, Object>> orders = server.store.retailOrders.get(Store.SEED_ENTITY_ID);
         assertEquals(1, orders.size());
         // The page prints the order's ticket (bizType 11) once as it opens.

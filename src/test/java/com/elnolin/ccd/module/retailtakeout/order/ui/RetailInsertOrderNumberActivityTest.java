@@ -144,7 +144,7 @@ public class RetailInsertOrderNumberActivityTest {
         driver.tap("text_pay_state");
         ViewGroup popup = (ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         for (View v : popup.getTouchables()) {
-            if (v instanceof TextView && "online input order".contentEquals(((TextView) v).getText())) {
+            if (v instanceof TextView && "Enter order number".contentEquals(((TextView) v).getText())) {
                 v.performClick();
             }
         }

@@ -43,7 +43,7 @@ public class NetworkDetectionActivityTest {
     @Test
     public void detectingShowsTheAverageDelayOfTheServer() throws Exception {
         MeTab.openScrolled(driver);
-        NetworkDetectionActivity activity = (NetworkDetectionActivity) driver.tapText("network detection");
+        NetworkDetectionActivity activity = (NetworkDetectionActivity) driver.tapText("Network check");
         shadowOf(Looper.getMainLooper()).idle();
         TextView value = activity.findViewById(R.id.network_value);
         TextView state = activity.findViewById(R.id.network_state);

@@ -289,7 +289,7 @@ public class RetailTakeoutListFragmentManagerTest {
         android.app.Activity detail = driver.tapText("Tea x2");
         driver.await(() -> driver.texts().contains("Serial code T0007"));
         assertEquals(com.elnolin.ccd.module.retailorder.detail.RetailOrderDetailActivity.class, detail.getClass());
-        assertTrue(driver.texts().toString(), driver.texts().containsAll(List.of("Serial code T0007", "type online", "¥16.00", "order number: 7")));
+        assertTrue(driver.texts().toString(), driver.texts().containsAll(List.of("Serial code T0007", "Online order", "¥16.00", "order number: 7")));
         // An online order is not checked out at the till: its detail offers no checkout.
         assertFalse(detail.findViewById(R.id.text_pay_state).isShown());
         // Nor a discount to clear: its goods total is its price.

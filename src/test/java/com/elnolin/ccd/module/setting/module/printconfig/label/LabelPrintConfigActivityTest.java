@@ -143,9 +143,9 @@ public class LabelPrintConfigActivityTest {
         Map<String, Object> page = server.print.testPages.values().iterator().next();
         assertEquals("GPRS-9", page.get("deviceCode"));
         assertEquals("label", page.get("kind"));
-        for (int i = 0; i < 600 && !"print success".equals(ShadowToast.getTextOfLatestToast()); i++) {
+        for (int i = 0; i < 600 && !"Printed.".equals(ShadowToast.getTextOfLatestToast()); i++) {
             driver.idleFor(25);
         }
-        assertEquals("print success", ShadowToast.getTextOfLatestToast());
+        assertEquals("Printed.", ShadowToast.getTextOfLatestToast());
     }
 }
