@@ -222,8 +222,8 @@ public class InStockDetailActionsTest {
     public void aBillIsRefusedWithItsReason() throws Exception {
         SupplySession.Host host = SupplySession.Host.open();
         InStockDetailActivity detail = openBill();
-        SupplySession.await(() -> button(detail.findViewById(R.id.detail_bottom), "Bill status transfer complete") != null);
-        button(detail.findViewById(R.id.detail_bottom), "Bill status transfer complete").performClick();
+        SupplySession.await(() -> button(detail.findViewById(R.id.detail_bottom), "Reject") != null);
+        button(detail.findViewById(R.id.detail_bottom), "Reject").performClick();
         SupplySession.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog reason = ShadowDialog.getLatestDialog();
         ((EditText) reason.findViewById(R.id.dv_edit_view)).setText("Wet sacks");

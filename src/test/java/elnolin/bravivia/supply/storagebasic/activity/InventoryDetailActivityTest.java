@@ -640,7 +640,7 @@ public class InventoryDetailActivityTest {
         View header = row(detail.findViewById(R.id.goods_list), R.id.inventory_warehouse);
         // A check not saved yet cannot be deleted or confirmed.
         assertEquals(null, shownTextEndingWith(detail.getWindow().getDecorView(), "delete"));
-        assertEquals(null, shownTextEndingWith(detail.getWindow().getDecorView(), "Confirm stock inventory result"));
+        assertEquals(null, shownTextEndingWith(detail.getWindow().getDecorView(), "Confirm count result"));
         header.findViewById(R.id.inventory_warehouse).performClick();
         SupplySession.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
         PopupWindow picker = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
