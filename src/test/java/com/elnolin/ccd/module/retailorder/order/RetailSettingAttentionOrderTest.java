@@ -26,7 +26,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import backend.BackendServer;
 import backend.Store;
 
-/** The retail home's "my following order" tile opens the followed-order settings; a type switched off is no longer followed. */
+/** The retail home's "Followed orders" tile opens the followed-order settings; a type switched off is no longer followed. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2400dp")
 public class RetailSettingAttentionOrderTest {

@@ -25,7 +25,7 @@ import java.util.Arrays;
 import backend.BackendServer;
 import backend.Store;
 
-/** A retail shop's me tab: "open order set" picks how the goods are shown when ordering; the choice saved shows again. */
+/** A retail shop's me tab: "Billing settings" picks how the goods are shown when ordering; the choice saved shows again. */
 @RunWith(RobolectricTestRunner.class)
 public class OpenOrderConfigActivityTest {
 
