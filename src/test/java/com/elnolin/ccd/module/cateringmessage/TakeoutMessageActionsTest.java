@@ -124,8 +124,8 @@ public class TakeoutMessageActionsTest {
         driver.await(() -> BatchPermissionHelper.getPermission("TAKEAWAY"));
         driver.tap("layout_tab_message");
         // The row shows the amount the customer asked back (the message's content).
-        driver.await(() -> driver.texts().contains("Takeout refund amount: ¥9.00"));
-        assertTrue(driver.texts().toString(), driver.texts().contains("Takeout refund amount: ¥9.00"));
+        driver.await(() -> driver.texts().contains("Refund amount: ¥9.00"));
+        assertTrue(driver.texts().toString(), driver.texts().contains("Refund amount: ¥9.00"));
         driver.tapText("Refund failed");
         driver.await(() -> driver.texts().contains("Refund again"));
         driver.tap("image_agree");

@@ -60,7 +60,7 @@ public class MessageScreensTest {
         server.store.addMessage(Store.SEED_ENTITY_ID, null, 101, 2, "Order to review", "A new order");
         driver.logIn();
         driver.tap("layout_tab_message");
-        assertEquals(RouteManager.getInstance().getRoute("/message/moreList"), driver.tapText("Unread more").getClass());
+        assertEquals(RouteManager.getInstance().getRoute("/message/moreList"), driver.tapText("More unread messages").getClass());
         driver.await(() -> driver.texts().containsAll(List.of("Table 1 called", "Table 6 called")));
         assertTrue(driver.texts().containsAll(List.of("Table 1 called", "Table 6 called")));
         assertFalse(driver.texts().contains("Order to review"));

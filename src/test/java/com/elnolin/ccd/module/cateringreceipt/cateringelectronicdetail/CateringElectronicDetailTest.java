@@ -55,7 +55,7 @@ public class CateringElectronicDetailTest {
         assertEquals(CateringElectronicDetailActivity.class, detail.getClass());
         driver.await(() -> driver.texts().contains("T88"));
         List<String> texts = driver.texts();
-        assertTrue(texts.toString(), texts.containsAll(List.of("+12.50", "Pay success", "Order code O7101", "T88")));
+        assertTrue(texts.toString(), texts.containsAll(List.of("+12.50", "Paid", "Order code O7101", "T88")));
 
         driver.tapText("Refund");
         AlertDialog confirm = driver.shownDialog(AlertDialog.class);

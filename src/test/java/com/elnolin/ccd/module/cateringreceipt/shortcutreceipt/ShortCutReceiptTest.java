@@ -86,7 +86,7 @@ public class ShortCutReceiptTest {
         assertEquals("R1", bill.customerRegisterId);
     }
 
-    /** The order-count limit's "Go deal with" (a shop watching retail orders) brings up the main screen's order tab. */
+    /** The order-count limit's "Handle now" (a shop watching retail orders) brings up the main screen's order tab. */
     @Test
     public void orderLimitGoesToTheWatchedOrders() throws Exception {
         Activity main = driver.logIn();

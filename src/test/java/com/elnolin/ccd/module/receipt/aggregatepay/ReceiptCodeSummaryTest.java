@@ -55,8 +55,8 @@ public class ReceiptCodeSummaryTest {
         driver.await(() -> driver.texts().contains("Alipay"));
 
         List<String> texts = driver.texts();
-        assertTrue(texts.toString(), texts.containsAll(List.of("Yesterday", "2", "Pay count", "20.50", "Total amount",
-                "20.35", "Settle amount", "12.50", "WeChat", "8.00", "Alipay")));
+        assertTrue(texts.toString(), texts.containsAll(List.of("Yesterday", "2", "Number of payments", "20.50", "Total amount",
+                "20.35", "Settled amount", "12.50", "WeChat", "8.00", "Alipay")));
         // Its filter opens over the list with the periods to choose from.
         driver.tap("text_filter");
         assertTrue(driver.texts().toString(), driver.texts().contains("Custom"));

@@ -89,7 +89,7 @@ public class VipCardPayTest {
         driver.returnTo(input);
         driver.returnTo(receipt);
         driver.destroyFinished();
-        driver.tapText("Expand detail");
+        driver.tapText("Show details");
         driver.await(() -> driver.texts().contains("Received"));
         driver.tapText(driver.texts().stream().filter(t -> t.endsWith("50.00")).findFirst().get());
         driver.shownDialog(androidx.appcompat.app.AlertDialog.class).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
@@ -100,8 +100,8 @@ public class VipCardPayTest {
         ((com.elnolin.ccd.lib.widget.EditFoodNumberView) amount.findViewById(R.id.edit_actual_received)).getEditText().setText("20");
         ViewGroup keyboard = amount.findViewById(R.id.custom_soft_key_board_view);
         keyboard.getChildAt(keyboard.getChildCount() - 1).performClick();
-        driver.await(() -> bill.needFee() == 5000 && driver.texts().contains("Pick detail"));
-        driver.tapText("Pick detail");
+        driver.await(() -> bill.needFee() == 5000 && driver.texts().contains("Hide details"));
+        driver.tapText("Hide details");
         driver.tapText("Member card");
         driver.type("edit_vip_card", "13900000001");
         driver.tap("button_ok");

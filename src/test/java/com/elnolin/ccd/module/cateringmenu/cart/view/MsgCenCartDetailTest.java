@@ -78,8 +78,8 @@ public class MsgCenCartDetailTest {
         driver.logIn();
         driver.tap("layout_tab_message");
         driver.await(() -> driver.texts().contains("New order at A5"));
-        scrollTo(driver, "Undo more");
-        driver.tapText("Undo more");
+        scrollTo(driver, "More unhandled messages");
+        driver.tapText("More unhandled messages");
         Activity messageDetail = driver.tapText("New order at A5");
         driver.await(() -> driver.texts().contains("New order at A5"));
         scrollTo(driver, "Green tea");
@@ -125,8 +125,8 @@ public class MsgCenCartDetailTest {
         driver.logIn();
         driver.tap("layout_tab_message");
         driver.await(() -> driver.texts().contains("New order at A5"));
-        scrollTo(driver, "Undo more");
-        driver.tapText("Undo more");
+        scrollTo(driver, "More unhandled messages");
+        driver.tapText("More unhandled messages");
         driver.tapText("New order at A5");
         scrollTo(driver, "Green tea");
         driver.tapText("Green tea");

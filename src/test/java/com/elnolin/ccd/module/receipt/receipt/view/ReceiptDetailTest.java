@@ -51,7 +51,7 @@ public class ReceiptDetailTest {
         MRouter.getInstance().build("/receipt/module/cash").putParcelable("receiptParam", param).navigate(main);
         driver.awaitNext();
 
-        driver.tapText("Expand detail");
+        driver.tapText("Show details");
         driver.await(() -> driver.texts().contains("Received") && driver.texts().stream().anyMatch(t -> t.endsWith("25.00")));
         String cash = driver.texts().stream().filter(t -> t.endsWith("20.00")).findFirst().orElse("20.00");
         driver.tapText(cash);
@@ -61,7 +61,7 @@ public class ReceiptDetailTest {
         assertEquals("O3001-2", bill.pays.get(0).get("payId"));
         assertEquals(4500, bill.needFee());
         // The detail stays open and shows what is still due and what is left received.
-        assertTrue(after("Need fee"), after("Need fee").endsWith("45.00"));
+        assertTrue(after("Amount due"), after("Amount due").endsWith("45.00"));
         assertTrue(after("Received"), after("Received").matches("\\D*5\\.00"));
     }
 
@@ -76,7 +76,7 @@ public class ReceiptDetailTest {
         MRouter.getInstance().build("/receipt/module/cash").putParcelable("receiptParam", param).navigate(main);
         driver.awaitNext();
 
-        driver.tapText("Expand detail");
+        driver.tapText("Show details");
         driver.await(() -> driver.texts().contains("Discount"));
         driver.tapText(driver.texts().stream().filter(t -> t.startsWith("-") && t.endsWith("8.00")).findFirst().orElse("-8.00"));
         confirm();
@@ -84,7 +84,7 @@ public class ReceiptDetailTest {
         driver.await(() -> bill.discountFee == 0 && driver.texts().stream().anyMatch(t -> t.endsWith("50.00")));
         assertEquals(0, bill.discountFee);
         assertEquals(5000, bill.needFee());
-        assertTrue(after("Need fee"), after("Need fee").endsWith("50.00"));
+        assertTrue(after("Amount due"), after("Amount due").endsWith("50.00"));
     }
 
     @Test
@@ -103,7 +103,7 @@ public class ReceiptDetailTest {
         MRouter.getInstance().build("/receipt/module/cash").putParcelable("receiptParam", param).navigate(main);
         Activity receipt = driver.awaitNext();
 
-        driver.tapText("Expand detail");
+        driver.tapText("Show details");
         driver.await(() -> driver.texts().stream().anyMatch(t -> t.endsWith("35.00")));
         driver.tapText(driver.texts().stream().filter(t -> t.endsWith("30.00")).findFirst().orElse("30.00"));
         confirm();
@@ -120,7 +120,7 @@ public class ReceiptDetailTest {
         driver.await(() -> (int) bill.pays.get(0).get("fee") == 2000 && driver.texts().stream().anyMatch(t -> t.endsWith("25.00")));
         assertEquals(2000, bill.pays.get(0).get("fee"));
         assertEquals(2500, bill.needFee());
-        assertTrue(after("Need fee"), after("Need fee").endsWith("25.00"));
+        assertTrue(after("Amount due"), after("Amount due").endsWith("25.00"));
     }
 
     /** The value shown after the label. */

@@ -98,8 +98,8 @@ public class ReceiptThirdVipTest {
     public void confirmingWithoutACouponMakesTheMemberTheOrdersMember() throws Exception {
         // The member holds no coupon: the screen says so under its coupons' title.
         Activity thirdVip = openThirdVip();
-        driver.await(() -> driver.texts().contains("Receipt category vip discount"));
-        assertTrue(driver.texts().toString(), driver.texts().contains("Receipt category vip discount"));
+        driver.await(() -> driver.texts().contains("Member discount"));
+        assertTrue(driver.texts().toString(), driver.texts().contains("Member discount"));
         Activity receipt = driver.tap("button_confirm");
         if (receipt == thirdVip) {
             receipt = driver.awaitNext();

@@ -65,7 +65,7 @@ public class ScanVipCardTest {
         assertEquals("R1", bill.customerRegisterId);
     }
 
-    /** A retail shop's order-limit "Go deal with" (the shop watches retail orders) brings back its open main screen, not a second one. */
+    /** A retail shop's order-limit "Handle now" (the shop watches retail orders) brings back its open main screen, not a second one. */
     @Test
     public void orderLimitGoesBackToTheOpenRetailMainScreen() throws Exception {
         server.store.shop(Store.SEED_ENTITY_ID).industry = 3;

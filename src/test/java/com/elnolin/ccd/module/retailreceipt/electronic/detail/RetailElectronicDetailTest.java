@@ -59,10 +59,10 @@ public class RetailElectronicDetailTest {
         assertEquals(RetailElectronicDetailActivity.class, detail.getClass());
         driver.await(() -> driver.texts().contains("VIP0042"));
         List<String> texts = driver.texts();
-        assertTrue(texts.toString(), texts.containsAll(List.of("Pay success", "Vip card no", "VIP0042",
+        assertTrue(texts.toString(), texts.containsAll(List.of("Paid", "Vip card no", "VIP0042",
                 "Lily (13800000042)", "Order code 8101")));
 
-        Activity order = driver.tapText("About order");
+        Activity order = driver.tapText("Related order");
         assertEquals(RouteManager.getInstance().getRoute("/main/retail/order/detail"), order.getClass());
         assertEquals("O8101", order.getIntent().getStringExtra("orderId"));
         driver.await(() -> driver.texts().contains("Order number: 8101"));

@@ -38,7 +38,7 @@ import backend.BackendServer;
 import backend.Store;
 
 /**
- * An across-city online order in the orders tab's takeout list is sent out by express: its "insert order number"
+ * An across-city online order in the orders tab's takeout list is sent out by express: its "Enter tracking number"
  * opens the express number screen, the express company is picked in the company search, the number scanned.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -90,7 +90,7 @@ public class RetailInsertOrderNumberActivityTest {
         follow.put("showOrder", 0);
         server.store.orderBinds.put(Store.SEED_ENTITY_ID + "/" + UserHelper.getUserId(), new CopyOnWriteArrayList<>(List.of(follow)));
         driver.tap("layout_tab_order");
-        Activity insert = driver.tapText("Insert order number");
+        Activity insert = driver.tapText("Enter tracking number");
         assertEquals(RetailInsertOrderNumberActivity.class, insert.getClass());
 
         Activity search = driver.tap("text_express_company");

@@ -396,7 +396,7 @@ public class RetailTakeoutListFragmentManagerTest {
         assertTrue(printedTicket(), printedTicket().contains("No. T0001\nJoe 139\n1 Road\nTea x2\nTotal 16\n"));
     }
 
-    /** An order the customer picks up: "Self took" completes it and prints its ticket. */
+    /** An order the customer picks up: "Picked up" completes it and prints its ticket. */
     @Test
     public void aSelfPickedUpOrdersTicketIsPrinted() throws Exception {
         server.start();
@@ -404,7 +404,7 @@ public class RetailTakeoutListFragmentManagerTest {
         server.store.shop(Store.SEED_ENTITY_ID).industry = 3;
         server.retailTakeout.addOnlineOrder(Store.SEED_ENTITY_ID, "O1", "T0001", "Joe", "139", "1 Road", "Tea x2", 2, 16).put("sendType", 2);
         openTakeoutList();
-        driver.tapText("Self took");
+        driver.tapText("Picked up");
         assertTrue(printedTicket(), printedTicket().contains("No. T0001\nJoe 139\n1 Road\nTea x2\nTotal 16\n"));
     }
 
@@ -426,7 +426,7 @@ public class RetailTakeoutListFragmentManagerTest {
         return new String(server.files.get(task.get("filePath").toString().replaceAll("^http://[^/]+", "")), "GBK");
     }
 
-    /** An order waiting for its courier: its sheet printed again ("Repair print express"), then the courier called off. */
+    /** An order waiting for its courier: its sheet printed again ("Reprint express sheet"), then the courier called off. */
     @Test
     public void aWaitingOrdersSheetIsReprintedAndItsCourierCancelled() throws Exception {
         server.start();
@@ -439,11 +439,11 @@ public class RetailTakeoutListFragmentManagerTest {
 
         openTakeoutList();
         useCourierPrinter();
-        driver.tapText("Repair print express");
+        driver.tapText("Reprint express sheet");
         String sheet = printedSheet();
         assertTrue(sheet, sheet.contains("YD00000042"));
 
-        tapAndConfirm("Cancel delivery", "Dialog cancel delivery positive");
+        tapAndConfirm("Cancel delivery", "Cancel the delivery?");
         driver.await(() -> Integer.valueOf(0).equals(order.get("sendStatus")));
         assertEquals(0, order.get("sendStatus"));
         assertNull(order.get("logisticsOrderCode"));
