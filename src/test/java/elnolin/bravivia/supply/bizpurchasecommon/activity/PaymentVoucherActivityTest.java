@@ -155,7 +155,7 @@ public class PaymentVoucherActivityTest {
         shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
                 .registerInputStream(picture, new ByteArrayInputStream(new byte[]{1, 2, 3}));
         shadowOf(voucher).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picture));
-        SupplySession.await(() -> images.getChildAt(2).findViewById(R.id.img) != null);
+        SupplySession.await(() -> images.getChildCount() == 3 && images.getChildAt(2).findViewById(R.id.img) != null);
         assertEquals(3, images.getChildCount());
         voucher.finish();
         detail.finish();
