@@ -85,7 +85,7 @@ public class TakeoutMessageDetailTest {
         assertTrue(driver.texts().toString(), driver.texts().containsAll(java.util.List.of("Noodle soup", "Lunch set", "Rice")));
         assertTrue(driver.texts().stream().anyMatch(t -> t.startsWith("Cash")));
         // The order row counts the order's dishes and tableware, and shows its remark.
-        assertTrue(driver.texts().toString(), driver.texts().containsAll(java.util.List.of("Takeout foods count 3", "Takeout people count 2", "Remark: No chili")));
+        assertTrue(driver.texts().toString(), driver.texts().containsAll(java.util.List.of("Items: 3", "Tableware: 2", "Remark: No chili")));
         driver.tap("image_agree");
         waitFor(() -> message.status == 2);
         assertEquals(2, message.status);

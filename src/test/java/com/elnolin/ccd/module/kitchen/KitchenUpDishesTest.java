@@ -59,8 +59,8 @@ public class KitchenUpDishesTest {
         assertEquals("Connected", ((android.widget.TextView) kitchen.findViewById(com.elnolin.ccd.R.id.text_stall_status)).getText().toString());
         // Its printer tab lists the shop's kitchen printers.
         driver.tapText("Printer");
-        driver.await(() -> driver.texts().contains("Up dishes scheme Hot kitchen"));
-        assertTrue(driver.texts().toString(), driver.texts().contains("Up dishes scheme Hot kitchen"));
+        driver.await(() -> driver.texts().contains("Serving scheme: Hot kitchen"));
+        assertTrue(driver.texts().toString(), driver.texts().contains("Serving scheme: Hot kitchen"));
         // The chosen tab's title is coloured apart from the other tab's.
         com.google.android.material.tabs.TabLayout tabs = kitchen.findViewById(com.elnolin.ccd.R.id.tab_layout);
         tabs.getTabAt(1).select();

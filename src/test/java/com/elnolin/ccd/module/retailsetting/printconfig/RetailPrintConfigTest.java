@@ -44,7 +44,7 @@ public class RetailPrintConfigTest {
         assertTrue(driver.texts().toString(), driver.texts().contains("Print box") && driver.texts().contains("Courier printer"));
         LabelPrintConfigActivity label = (LabelPrintConfigActivity) driver.tap("relative_label_ticket");
         // no printer saved yet: a Bluetooth printer's row shows, the network printer's ip field does not
-        driver.await(() -> driver.texts().contains("Blue booth printer"));
+        driver.await(() -> driver.texts().contains("Bluetooth printer"));
         assertTrue(driver.texts().toString(), label.findViewById(R.id.tv_blue_booth_name).isShown());
         assertFalse(label.findViewById(R.id.edit_input_ip).isShown());
     }

@@ -44,7 +44,7 @@ public class RetailWorkStatusActivityTest {
         driver.logIn();
         assertEquals(RetailWorkStatusActivity.class, driver.tap("llBusiness").getClass());
 
-        driver.tapText("Work end");
+        driver.tapText("Off duty");
         driver.shownDialog(AlertDialog.class).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         String key = UserHelper.getUserId() + "/3";
         driver.await(() -> Boolean.FALSE.equals(server.store.shop(Store.SEED_ENTITY_ID).working.get(key)));

@@ -47,7 +47,7 @@ public class CateringWorkStatusActivityTest {
         driver.tap("layout_tab_set");
         assertEquals(CateringWorkStatusActivity.class, driver.tap("tv_work_status").getClass());
 
-        driver.tapText("Work end");
+        driver.tapText("Off duty");
         driver.shownDialog(AlertDialog.class).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         driver.await(() -> Boolean.FALSE.equals(server.store.shop(Store.SEED_ENTITY_ID).working.get(key)));
         assertEquals(Boolean.FALSE, server.store.shop(Store.SEED_ENTITY_ID).working.get(key));

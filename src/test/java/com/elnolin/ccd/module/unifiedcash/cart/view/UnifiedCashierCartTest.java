@@ -79,8 +79,8 @@ public class UnifiedCashierCartTest {
         // As a user pulls the list down: the cart is read from the backend and its total shown.
         ((UnifiedCashierCartListFragment) ((FragmentActivity) screen).getSupportFragmentManager()
                 .findFragmentById(R.id.linear_content)).startRefresh();
-        driver.await(() -> driver.texts().contains("No pay all"));
-        assertTrue(driver.texts().toString(), driver.texts().contains("No pay all") && !driver.texts().contains("Pay all"));
+        driver.await(() -> driver.texts().contains("Partly paid"));
+        assertTrue(driver.texts().toString(), driver.texts().contains("Partly paid") && !driver.texts().contains("Paid in full"));
         assertTrue(driver.texts().stream().anyMatch(t -> t.endsWith("70.00")));
 
         Activity receipt = driver.tap("tv_receipt");

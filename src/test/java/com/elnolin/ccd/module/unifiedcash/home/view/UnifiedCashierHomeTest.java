@@ -68,12 +68,12 @@ public class UnifiedCashierHomeTest {
             int added = i + 1;
             String shop = shops[i];
             String before = i == 0 ? shop : shops[i - 1];
-            // The looked-up order's row replaces the last one: its "Add cart" is tapped once it shows.
+            // The looked-up order's row replaces the last one: its "Add to cart" is tapped once it shows.
             driver.await(() -> driver.texts().contains(shop) && (before.equals(shop) || !driver.texts().contains(before)));
             // The row shows when the order was opened.
             String today = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(new java.util.Date());
             assertTrue(driver.texts().toString(), driver.texts().stream().anyMatch(t -> t.startsWith(today)));
-            driver.tapText("Add cart");
+            driver.tapText("Add to cart");
             driver.await(() -> server.unifiedCash.carts.getOrDefault(cashierId, List.of()).size() >= added);
             // The bottom bar shows the cart's total once the add is answered; the next order is looked up after it.
             String total = totals[i];
@@ -120,7 +120,7 @@ public class UnifiedCashierHomeTest {
         search.getEdit().onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         driver.await(() -> driver.texts().contains("Noodle Stall"));
         assertTrue(driver.texts().toString(), driver.texts().containsAll(List.of(
-                "Code " + orderId.substring(1), "Cashier Demo Owner", "Total num 1", "Colax1")));
+                "Code " + orderId.substring(1), "Cashier Demo Owner", "Items: 1", "Colax1")));
         // The row opens the order's detail, which the till's order store answers.
         driver.tapText("Noodle Stall");
         driver.await(() -> driver.texts().contains("Order number: " + orderId.substring(1)));
@@ -149,7 +149,7 @@ public class UnifiedCashierHomeTest {
         search.getEdit().setText("E0000009P000001");
         search.getEdit().onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         driver.await(() -> driver.texts().contains("Mall Cashier"));
-        driver.tapText("Add cart");
+        driver.tapText("Add to cart");
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
         for (String shop : List.of("Noodle Stall", "Tea Stall")) {

@@ -54,10 +54,10 @@ public class UnifiedCashierSettleTest {
         SearchBarHeader search = home.findViewById(R.id.search_bar);
         search.getEdit().setText("E0000002O6003");
         search.getEdit().onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        driver.await(() -> driver.texts().contains("Pay all"));
+        driver.await(() -> driver.texts().contains("Paid in full"));
         driver.tapText("Settle");
-        driver.await(() -> bill.ended && driver.texts().contains("End pay"));
+        driver.await(() -> bill.ended && driver.texts().contains("Ended"));
         assertTrue(bill.ended);
-        assertTrue(driver.texts().toString(), driver.texts().contains("End pay"));
+        assertTrue(driver.texts().toString(), driver.texts().contains("Ended"));
     }
 }
