@@ -75,7 +75,9 @@ final class RetailOrderMethods {
                     bills.add(bill(store, order));
                 }
             }
+            // Newest first by the time each bill ended (the day it is grouped under): an order opened earlier may be paid later.
             Collections.reverse(bills);
+            bills.sort((a, b) -> Long.compare(((Number) b.get("endTime")).longValue(), ((Number) a.get("endTime")).longValue()));
             int from = Math.min((pageIndex - 1) * pageSize, bills.size());
             List<Map<String, Object>> days = new ArrayList<>();
             java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd");

@@ -124,12 +124,21 @@ public class RetailOrderDetailPosPayTest {
         driver.tapText("after end pay");
         driver.await(() -> Integer.valueOf(4).equals(order.get("orderStatus")));
         assertEquals(4, order.get("orderStatus"));
+        // A bill kept after it that ended on an earlier day: the list is newest first by end, today's day heading it.
+        long olderEnd = 1_765_000_600_000L;
+        server.store.retailOrders.get(Store.SEED_ENTITY_ID).add(new LinkedHashMap<>(Map.of("orderId", "O-older", "code", 55,
+                "innerCode", "O-older", "openTime", olderEnd - 60_000L, "endTime", olderEnd, "realPrice", 3.0, "cashier", "U0001", "orderStatus", 4)));
         // The completed bills list it by its serial: its inner code's number, as its detail's code.
         MRouter.getInstance().build("/retailorder/complete/orderlist").navigate(driver.current());
         driver.awaitNext();
         String serial = String.valueOf(Integer.parseInt(orderId.substring(1)));
-        driver.await(() -> driver.texts().contains(serial));
-        assertTrue(driver.texts().toString(), driver.texts().contains(serial));
+        java.text.SimpleDateFormat day = new java.text.SimpleDateFormat("yyyy-MM-dd");
+        String today = day.format(new java.util.Date(((Number) order.get("endTime")).longValue()));
+        String olderDay = day.format(new java.util.Date(olderEnd));
+        driver.await(() -> driver.texts().contains(serial) && driver.texts().contains(olderDay));
+        // The day headers (the list's own text rows) come in the list's order.
+        java.util.List<String> texts = driver.texts();
+        assertTrue(texts.toString(), texts.indexOf(today) >= 0 && texts.indexOf(today) < texts.indexOf(olderDay));
     }
 
     /** A card pay whose answer never came, its record cleared from the mark on its prompt: the rows below keep their taps. */
