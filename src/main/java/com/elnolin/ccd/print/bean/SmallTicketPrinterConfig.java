@@ -1,9 +1,12 @@
 package com.elnolin.ccd.print.bean;
 
+import java.io.Serializable;
+
 /**
- * 小票打印机: how the small-ticket printer is reached (printerType 1 Bluetooth, 2 network port, 3 local).
+ * 小票打印机: how the small-ticket printer is reached (printerType 1 Bluetooth, 2 network port, 3 local). Serializable: the
+ * print job (PrintData) carries it to the print services in an extra.
  */
-public class SmallTicketPrinterConfig {
+public class SmallTicketPrinterConfig implements Serializable {
 
     private String ip;
 

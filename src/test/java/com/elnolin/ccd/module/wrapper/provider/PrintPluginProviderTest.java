@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Parcel;
 
 import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
@@ -150,13 +151,19 @@ public class PrintPluginProviderTest {
         }));
     }
 
-    /** Runs, as Android does, the small-ticket print service that the call started. */
+    /** Runs, as Android does, the small-ticket print service that the call started, with the job parceled on its way there. */
     private static void runStartedPrintService() {
         ShadowLooper.idleMainLooper();
         Intent job;
         do {
             job = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         } while (!CcdSmallTicketPrintService.class.getName().equals(job.getComponent().getClassName()));
-        Robolectric.buildService(CcdSmallTicketPrintService.class, job).create().startCommand(0, 1);
+        Parcel parcel = Parcel.obtain();
+        job.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Intent sent = Intent.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        sent.setExtrasClassLoader(CcdSmallTicketPrintService.class.getClassLoader());
+        Robolectric.buildService(CcdSmallTicketPrintService.class, sent).create().startCommand(0, 1);
     }
 }
