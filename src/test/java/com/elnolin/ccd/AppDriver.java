@@ -259,6 +259,46 @@ public class AppDriver {
         throw new IllegalStateException(current.getClass().getName() + " was not opened by this driver");
     }
 
+    /**
+     * As when the system ended the app in the background and the user comes back: a new process, in which the in-memory
+     * holders of the user and shop start empty (those the supply screens read too) and the Application starts again,
+     * makes the current screen again from its intent and saved state.
+     */
+    public Activity recreateInNewProcess() throws Exception {
+        android.os.Bundle saved = new android.os.Bundle();
+        for (ActivityController<? extends Activity> controller : opened) {
+            if (controller.get() == current) {
+                controller.saveInstanceState(saved);
+            }
+        }
+        forget(UserHelper.class, "sUser");
+        forget(UserHelper.class, "sShop");
+        forget(bravivia.supply.basemoudle.constant.SupplyPlatform.class, "mInstance");
+        tdf.zmsoft.core.base.TDFPlatform platform = tdf.zmsoft.core.base.TDFPlatform.getInstance();
+        tdf.zmsoft.core.base.TDFPlatform fresh = new tdf.zmsoft.core.base.TDFPlatform();
+        for (java.lang.reflect.Field field : platform.getClass().getDeclaredFields()) {
+            if (!java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
+                field.setAccessible(true);
+                field.set(platform, field.get(fresh));
+            }
+        }
+        // the supply requests' session parameters, as the new process's empty holder gives them
+        bravivia.supply.baselib.network.TDFNetworkUtils.getInstance().changePostParams();
+        app.onCreate();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(current.getClass(), new Intent(current.getIntent())).setup(saved);
+        opened.add(controller);
+        started.add(true);
+        current = controller.get();
+        ShadowLooper.idleMainLooper();
+        return current;
+    }
+
+    private static void forget(Class<?> holder, String name) throws ReflectiveOperationException {
+        java.lang.reflect.Field field = holder.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(null, null);
+    }
+
     /** The current screen has finished: hands its result to caller (which started it) and goes back to caller. */
     public void returnTo(Activity caller) {
         shadowOf(caller).receiveResult(current.getIntent(), shadowOf(current).getResultCode(), shadowOf(current).getResultIntent());

@@ -12,6 +12,7 @@ import com.elnolin.ccd.event.RouterBaseEvent;
 import com.elnolin.ccd.flutter.IFlutterSource;
 import com.elnolin.ccd.lib.base.constant.EventBusRouterConstant;
 import com.elnolin.ccd.lib.base.helper.EventBusHelper;
+import com.elnolin.ccd.lib.base.helper.UserHelper;
 import com.elnolin.ccd.module.basemain.dokit.SwitchEnvKit;
 import com.elnolin.ccd.module.user.helper.LogOutHelper;
 import com.elnolin.ccd.module.wrapper.provider.NfcPluginProvider;
@@ -23,6 +24,7 @@ import com.elnolin.ccd.module.wrapper.provider.UserPluginProvider;
 import com.elnolin.ccd.network.networkstateremind.NetworkStateReceiver;
 import com.elnolin.ccd.tdf.business.ITdfManagerSource;
 import com.elnolin.ccd.tdf.business.SupplyLogin;
+import com.elnolin.ccd.tdf.supply.SupplyChainHelper;
 import com.elnolin.store.kv.KVStore;
 import com.ralsalor.mobile.network.exception.ConnectNetworkException;
 import tdf.zmsoft.core.utils.TDFServiceUrlUtils;
@@ -88,6 +90,11 @@ public class CcdApplication extends Application {
         EventBusHelper.register(this);
         initFlutter();
         initTdfManager();
+        // The main screen hands the logged-in user to the supply screens; in a process started again under another
+        // screen (the system ended the app in the background) the start hands them over.
+        if (UserHelper.isLogin() && !AppFlavorUtils.isSupplyChainHidden()) {
+            new SupplyChainHelper().initSupplyUserInfo(UserHelper.getUser());
+        }
         // The network-state reminder: the screens that observe the connection hear of a drop and of its return.
         registerReceiver(new NetworkStateReceiver(this), new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
         if (AppEnv.isDebugEnv()) {

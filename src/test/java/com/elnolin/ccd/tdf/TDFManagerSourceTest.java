@@ -77,6 +77,27 @@ public class TDFManagerSourceTest {
         assertTrue(driver.texts().toString(), driver.texts().contains("Flour"));
     }
 
+    /** The stock query made again in a new process (the system ended the app in the background) still lists the shop's stock. */
+    @Test
+    public void theStockQueryBroughtBackInANewProcessListsTheShopsStock() throws Exception {
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        String shop = Store.SEED_ENTITY_ID;
+        server.store.shop(shop).industry = 3;
+        server.store.shop(shop).entityType = 1;
+        server.supply.addWarehouse(shop, "w-1", "Main");
+        server.supply.addCategory(shop, null, "c-1", "Dry goods");
+        server.supply.addGoods(shop, "g-1", "Flour", "690001", "c-1", "kg", 250);
+        server.supply.addStock(shop, "g-1", "w-1", new BigDecimal("10"));
+        driver.logIn();
+        driver.tapText("Retail stock");
+
+        driver.recreateInNewProcess();
+        driver.await(() -> driver.texts().contains("Flour"));
+        assertTrue(driver.texts().toString(), driver.texts().contains("Flour"));
+        assertEquals(shop, TDFPlatform.getInstance().getEntityId());
+    }
+
     /** The retail home's stock adjustment tile opens the shop's adjustment bills. */
     @Test
     public void retailStockAdjustmentTileOpensTheBills() throws Exception {
