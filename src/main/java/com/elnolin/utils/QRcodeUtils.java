@@ -6,6 +6,7 @@ import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.Handler;
 import android.graphics.Color;
+import android.media.MediaScannerConnection;
 import android.os.Environment;
 
 import com.google.zxing.BarcodeFormat;
@@ -69,7 +70,10 @@ public class QRcodeUtils {
         handler.sendMessage(handler.obtainMessage(what, code));
     }
 
-    /** Saves bitmap as name.jpg in the pictures folder, telling listener before and after. */
+    /**
+     * Saves bitmap as name.jpg in the pictures folder and has the media scanner list it in the gallery,
+     * telling listener before and after.
+     */
     public static void a(Activity activity, Bitmap bitmap, String name, DownloadListenr listener) {
         listener.before();
         if (bitmap == null) {
@@ -84,6 +88,7 @@ public class QRcodeUtils {
         }
         try (FileOutputStream out = new FileOutputStream(file)) {
             if (bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)) {
+                MediaScannerConnection.scanFile(activity, new String[]{file.getPath()}, new String[]{"image/jpeg"}, null);
                 listener.success();
             } else {
                 listener.error();

@@ -71,6 +71,8 @@ public class CollectionQrcode2ActivityTest {
         driver.await(() -> "savePaymentQrcodeToAlbumSuccess()".equals(shadowOf(page).getLastEvaluatedJavascript()));
         assertEquals("savePaymentQrcodeToAlbumSuccess()", shadowOf(page).getLastEvaluatedJavascript());
         File saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), ".jpg");
+        // The gallery lists it: the media scanner was asked for that file.
+        assertTrue(org.robolectric.shadows.ShadowMediaScannerConnection.getSavedPaths().contains(saved.getPath()));
         // The saved picture is the background with the payment code drawn on it.
         Bitmap picture = android.graphics.BitmapFactory.decodeFile(saved.getPath());
         int[] pixels = new int[picture.getWidth() * picture.getHeight()];
