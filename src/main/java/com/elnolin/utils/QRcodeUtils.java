@@ -71,8 +71,8 @@ public class QRcodeUtils {
     }
 
     /**
-     * Saves bitmap as name.jpg in the pictures folder and has the media scanner list it in the gallery,
-     * telling listener before and after.
+     * Saves bitmap as name.jpg (the time stamp when name is empty) in the pictures folder and has the media
+     * scanner list it in the gallery, telling listener before and after.
      */
     public static void a(Activity activity, Bitmap bitmap, String name, DownloadListenr listener) {
         listener.before();
@@ -81,7 +81,8 @@ public class QRcodeUtils {
             return;
         }
         File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
-        File file = new File(dir, name + ".jpg");
+        // Without a name the time stamp names it: ".jpg" alone would be a hidden file the gallery skips.
+        File file = new File(dir, (name.isEmpty() ? String.valueOf(System.currentTimeMillis()) : name) + ".jpg");
         if (!dir.exists() && !dir.mkdirs()) {
             listener.error();
             return;

@@ -70,7 +70,11 @@ public class CollectionQrcode2ActivityTest {
                         + "\"pointX\":\"50\",\"pointY\":\"80\",\"qrcodeWidth\":\"200\"}");
         driver.await(() -> "savePaymentQrcodeToAlbumSuccess()".equals(shadowOf(page).getLastEvaluatedJavascript()));
         assertEquals("savePaymentQrcodeToAlbumSuccess()", shadowOf(page).getLastEvaluatedJavascript());
-        File saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), ".jpg");
+        File[] pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).listFiles();
+        assertEquals(1, pictures.length);
+        File saved = pictures[0];
+        // The page passes no name: the picture must still have one, not the hidden ".jpg" the gallery skips.
+        assertTrue(saved.getName(), saved.getName().endsWith(".jpg") && !saved.getName().startsWith("."));
         // The gallery lists it: the media scanner was asked for that file.
         assertTrue(org.robolectric.shadows.ShadowMediaScannerConnection.getSavedPaths().contains(saved.getPath()));
         // The saved picture is the background with the payment code drawn on it.
