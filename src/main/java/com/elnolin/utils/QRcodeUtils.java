@@ -6,6 +6,7 @@ import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.Handler;
 import android.graphics.Color;
+import android.media.MediaScannerConnection;
 import android.os.Environment;
 
 import com.google.zxing.BarcodeFormat;
@@ -69,7 +70,10 @@ public class QRcodeUtils {
         handler.sendMessage(handler.obtainMessage(what, code));
     }
 
-    /** Saves bitmap as name.jpg in the pictures folder, telling listener before and after. */
+    /**
+     * Saves bitmap as name.jpg (the time stamp when name is empty) in the pictures folder and has the media
+     * scanner list it in the gallery, telling listener before and after.
+     */
     public static void a(Activity activity, Bitmap bitmap, String name, DownloadListenr listener) {
         listener.before();
         if (bitmap == null) {
@@ -77,13 +81,15 @@ public class QRcodeUtils {
             return;
         }
         File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
-        File file = new File(dir, name + ".jpg");
+        // Without a name the time stamp names it: ".jpg" alone would be a hidden file the gallery skips.
+        File file = new File(dir, (name.isEmpty() ? String.valueOf(System.currentTimeMillis()) : name) + ".jpg");
         if (!dir.exists() && !dir.mkdirs()) {
             listener.error();
             return;
         }
         try (FileOutputStream out = new FileOutputStream(file)) {
             if (bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)) {
+                MediaScannerConnection.scanFile(activity, new String[]{file.getPath()}, new String[]{"image/jpeg"}, null);
                 listener.success();
             } else {
                 listener.error();
