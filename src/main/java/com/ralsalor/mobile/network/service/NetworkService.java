@@ -55,6 +55,9 @@ public class NetworkService {
                     .connectTimeout(15, TimeUnit.SECONDS)
                     .readTimeout(15, TimeUnit.SECONDS)
                     .writeTimeout(15, TimeUnit.SECONDS)
+                    // Every call is a POST: one whose connection fails after it went out is not sent again here
+                    // (RxUtils.wrapCallable retries the calls that may be; a refund or payment must not be booked twice).
+                    .retryOnConnectionFailure(false)
                     .addInterceptor(NetInAppLogUtils.getInstance().interceptor())
                     .addInterceptor(HttpMock.interceptor())
                     .build());

@@ -284,6 +284,41 @@ public class RetailRefundApplyForRefundTest {
         assertEquals("¥17.00", ((TextView) card.findViewById(com.elnolin.ccd.module.receipt.R.id.text_card_balance)).getText().toString());
     }
 
+    /** A refund whose connection closes once the server has it (its answer lost) is not sent again: it may have been booked. */
+    @Test
+    public void aRefundCutOffAfterItWasSentIsNotSentAgain() throws Exception {
+        Map<String, Object> water = new HashMap<>(Map.of("id", "i-1", "name", "Sparkling water", "accountNum", 2.0, "price", 3.5, "fee", 7.0));
+        Map<String, Object> order = new HashMap<>(Map.of("orderId", "id-R-1", "code", "R-1", "innerCode", "3", "orderStatus", 4, "openTime", 1000L, "realPrice", 7.0,
+                "instances", List.of(water), "pays", List.of(Map.of("id", "P-1", "kindPayId", "K_CASH", "kindPayName", "Cash", "payType", 0, "payAmount", 7.0))));
+        server.store.retailOrders.put(Store.SEED_ENTITY_ID, new CopyOnWriteArrayList<>(List.of(order)));
+        java.util.concurrent.atomic.AtomicInteger sent = new java.util.concurrent.atomic.AtomicInteger();
+        server.register("com.ralsalor.soa.retail.platform.refund.facade.RefundFacade.refund", call -> {
+            sent.incrementAndGet();
+            // The server closes the connection without an answer.
+            throw new IllegalStateException("connection lost");
+        });
+        Activity main = driver.logIn();
+        MRouter.getInstance().build("/retailrefund/chooseitem").putString("orderId", "id-R-1").navigate(main);
+        driver.awaitNext();
+        driver.await(() -> driver.texts().contains("Sparkling water"));
+        ((CheckBox) driver.current().findViewById(R.id.checkbox_refund_item)).performClick();
+        Activity pay = driver.tap("tvSubmit");
+        RecyclerView methods = pay.findViewById(R.id.recyclerview_refund_pay_type);
+        driver.await(() -> methods.getChildCount() == 1);
+        for (int i = 0; i < 5 && dialog(pay) == null; i++) {
+            methods.getChildAt(0).findViewById(R.id.layout_method).performClick();
+            // A tap before the refund check's answer is dropped, and the next within a second of it too.
+            driver.idleFor(1100);
+        }
+        dialog(pay).getView().findViewById(R.id.tv_all_return).performClick();
+        confirmKey(dialog(pay).getView()).performClick();
+        ShadowLooper.idleMainLooper();
+        driver.tap("tv_submit");
+        driver.await(() -> sent.get() > 0);
+        driver.idleFor(1500);
+        assertEquals(1, sent.get());
+    }
+
     private static RetailReturnMoneyDialog dialog(Activity pay) {
         ShadowLooper.idleMainLooper();
         return (RetailReturnMoneyDialog) ((AppCompatActivity) pay).getSupportFragmentManager()
