@@ -7,6 +7,8 @@ import com.elnolin.ccd.module.order.source.seat.SeatSourceRepository;
 
 import javax.inject.Inject;
 
+import rx.Subscription;
+
 /**
  * Searches the seats of every area (areaId empty) whose code, name or order code holds the key.
  */
@@ -16,6 +18,8 @@ public class OrderSeatSearchPresenter implements OrderSeatSearchContract.Present
 
     private OrderSeatSearchContract.View mView;
     private final SeatSourceRepository mSeatSourceRepository;
+    /** The search under way: a newer key drops it, so an earlier key's answer coming back last does not replace the results. */
+    private Subscription mSearch;
 
     @Inject
     public OrderSeatSearchPresenter(OrderSeatSearchContract.View view, SeatSourceRepository seatSourceRepository,
@@ -40,7 +44,10 @@ public class OrderSeatSearchPresenter implements OrderSeatSearchContract.Present
 
     @Override
     public void search(String key) {
-        mSeatSourceRepository.getWatchedSeatList(UserHelper.getEntityId(), "", key, 0, PAGE_SIZE)
+        if (mSearch != null) {
+            mSearch.unsubscribe();
+        }
+        mSearch = mSeatSourceRepository.getWatchedSeatList(UserHelper.getEntityId(), "", key, 0, PAGE_SIZE)
                 .subscribe(seats -> {
                     if (mView != null) {
                         mView.searchSuccess(seats);

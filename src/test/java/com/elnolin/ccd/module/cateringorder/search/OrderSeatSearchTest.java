@@ -110,6 +110,49 @@ public class OrderSeatSearchTest {
         assertTrue(driver.texts().toString(), driver.texts().contains("no order found"));
     }
 
+    /** Typed on, the search shows the newer key's seats: the answer for the letters typed before, come back last, does not replace them. */
+    @Test
+    public void anEarlierKeysAnswerComingBackLastDoesNotReplaceTheResults() throws Exception {
+        server.store.addSeatArea(Store.SEED_ENTITY_ID, "AREA1", "Hall", "A7", "A8");
+        driver.logIn();
+        Map<String, Object> follow = new ConcurrentHashMap<>(Map.of("orderType", 1, "status", 1, "showOrder", 0, "orderSortMode", "0", "bindSeatCount", 2));
+        server.store.orderBinds.put(Store.SEED_ENTITY_ID + "/" + UserHelper.getUserId(), new CopyOnWriteArrayList<>(List.of(follow)));
+        driver.tap("layout_tab_order");
+        driver.await(() -> driver.texts().contains("A8"));
+        // The stand-in answers the search for "A" after the one for "A8".
+        String method = "com.ralsalor.soa.cloudcash.getWatchedSeatStatusListByArea";
+        java.lang.reflect.Method handler = BackendServer.class.getDeclaredMethod("handler", String.class);
+        handler.setAccessible(true);
+        BackendServer.Handler seats = (BackendServer.Handler) handler.invoke(server, method);
+        java.util.concurrent.CountDownLatch newer = new java.util.concurrent.CountDownLatch(1);
+        java.util.concurrent.atomic.AtomicBoolean earlierSent = new java.util.concurrent.atomic.AtomicBoolean();
+        java.util.concurrent.atomic.AtomicBoolean earlierAnswered = new java.util.concurrent.atomic.AtomicBoolean();
+        server.register(method, call -> {
+            Object answer = seats.handle(call);
+            try {
+                if ("A".equals(call.get("query_key"))) {
+                    earlierSent.set(true);
+                    newer.await(5, java.util.concurrent.TimeUnit.SECONDS);
+                    Thread.sleep(300);
+                    earlierAnswered.set(true);
+                } else if ("A8".equals(call.get("query_key"))) {
+                    newer.countDown();
+                }
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            return answer;
+        });
+        driver.tap("image_order_find_search");
+        driver.type("edit_order_seat_search", "A");
+        driver.await(earlierSent::get);
+        driver.type("edit_order_seat_search", "A8");
+        driver.await(earlierAnswered::get);
+        driver.idleFor(500);
+        assertTrue(driver.texts().toString(), driver.texts().contains("A8"));
+        assertFalse(driver.texts().toString(), driver.texts().contains("A7"));
+    }
+
     private static View withText(View v, String text) {
         if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
             return v;
