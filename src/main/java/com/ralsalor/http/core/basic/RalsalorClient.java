@@ -49,7 +49,10 @@ public class RalsalorClient {
         converter = b.converter;
         OkHttpClient.Builder ok = new OkHttpClient.Builder()
                 .connectTimeout(15, TimeUnit.SECONDS)
-                .readTimeout(30, TimeUnit.SECONDS);
+                .readTimeout(30, TimeUnit.SECONDS)
+                // Every call is a POST: one whose connection fails after it went out is not sent again (a stock-in
+                // confirmed twice would be booked twice; the supply screens retry nothing themselves).
+                .retryOnConnectionFailure(false);
         for (Interceptor i : b.interceptors) {
             ok.addInterceptor(i);
         }

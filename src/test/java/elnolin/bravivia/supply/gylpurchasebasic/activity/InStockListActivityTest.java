@@ -118,9 +118,24 @@ public class InStockListActivityTest {
         SupplySession.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         ConfirmGoodsListActivity confirm = SupplySession.opened(ConfirmGoodsListActivity.class);
         SupplySession.await(() -> ((ListView) confirm.findViewById(R.id.main_layout)).getAdapter() != null);
+        // The receipt's connection closes once the stand-in has booked it (its answer lost): it is not sent again.
+        java.lang.reflect.Method handler = BackendServer.class.getDeclaredMethod("handler", String.class);
+        handler.setAccessible(true);
+        BackendServer.Handler save = (BackendServer.Handler) handler.invoke(server, "save_storage");
+        java.util.concurrent.atomic.AtomicInteger receipts = new java.util.concurrent.atomic.AtomicInteger();
+        server.register("save_storage", call -> {
+            int receipt = "confirm".equals(call.get("op_flag")) ? receipts.incrementAndGet() : 0;
+            Object answer = save.handle(call);
+            if (receipt == 1) {
+                throw new IllegalStateException("connection lost");
+            }
+            return answer;
+        });
         confirm.findViewById(R.id.confirm_btn).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         SupplySession.await(() -> Integer.valueOf(3).equals(stored.get("status")));
+        SupplySession.idleFor(1500);
+        assertEquals(1, receipts.get());
         assertEquals(new BigDecimal("5.00"), server.supply.stockOf(shop, "g-1", "w-1"));
         NavigationUtils.navigation("/storage_basic/stock_query");
         StockQueryActivity query = SupplySession.opened(StockQueryActivity.class);
