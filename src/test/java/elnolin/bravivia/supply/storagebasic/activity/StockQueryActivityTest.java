@@ -1,9 +1,12 @@
 package elnolin.bravivia.supply.storagebasic.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -13,6 +16,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.math.BigDecimal;
@@ -20,7 +24,11 @@ import java.math.BigDecimal;
 import backend.BackendServer;
 import backend.Store;
 import bravivia.supply.SupplySession;
+import com.elnolin.ccd.lib.base.helper.UserHelper;
+import com.elnolin.ccd.lib.bean.user.User;
+import com.elnolin.ccd.module.user.module.login.LoginActivity;
 import elnolin.bravivia.supply.storagebasic.R;
+import tdf.zmsoft.core.base.TDFPlatform;
 import tdf.zmsoft.navigation.NavigationUtils;
 
 /**
@@ -115,5 +123,33 @@ public class StockQueryActivityTest {
         assertEquals(String.format(query.getString(R.string.gyl_msg_stock_number_v1), "2.5", "bag"), stock);
         query.finish();
         host.finish();
+    }
+
+    /** The login ended at the backend while the list was open: the search's refusal logs out to the login, once, and closes the screen. */
+    @Test
+    public void aSearchAfterTheLoginEndedOpensTheLogin() throws Exception {
+        server.start();
+        SupplySession.signIn(server);
+        // The cashier the supply screens are opened by.
+        User cashier = new User();
+        cashier.setToken(TDFPlatform.getInstance().getToken());
+        UserHelper.saveToSp(cashier);
+        server.supply.addCategory(Store.SEED_ENTITY_ID, null, "c-1", "Dry goods");
+        server.supply.addGoods(Store.SEED_ENTITY_ID, "g-1", "Flour", "690001", "c-1", "kg", 250);
+        SupplySession.Host.open();
+        NavigationUtils.navigation("/storage_basic/stock_query");
+        StockQueryActivity query = SupplySession.opened(StockQueryActivity.class);
+        TextView count = query.findViewById(R.id.tv_all_number);
+        SupplySession.await(() -> "1".equals(count.getText().toString()));
+        server.store.sessions.clear();
+
+        ((EditText) query.findViewById(R.id.supply_search_text)).setText("Flour");
+        query.findViewById(R.id.supply_search_button).performClick();
+        SupplySession.await(query::isFinishing);
+        Intent login = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+        assertEquals("ERR_PUB200002", login.getStringExtra("extraCode"));
+        SupplySession.idleFor(500);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }
