@@ -12,6 +12,7 @@ import com.elnolin.ccd.event.RouterBaseEvent;
 import com.elnolin.ccd.flutter.IFlutterSource;
 import com.elnolin.ccd.lib.base.constant.EventBusRouterConstant;
 import com.elnolin.ccd.lib.base.helper.EventBusHelper;
+import com.elnolin.ccd.lib.base.helper.UserHelper;
 import com.elnolin.ccd.module.basemain.dokit.SwitchEnvKit;
 import com.elnolin.ccd.module.user.helper.LogOutHelper;
 import com.elnolin.ccd.module.wrapper.provider.NfcPluginProvider;
@@ -129,10 +130,13 @@ public class CcdApplication extends Application {
         }
     }
 
-    /** A call answered that the login ended (SourceHelper posts EVENT_LOG_OUT with the error code): log out to the login, which tells why. */
+    /**
+     * A call answered that the login ended (SourceHelper posts EVENT_LOG_OUT with the error code): log out to the login,
+     * which tells why; the other calls still out that hear the same find no one signed in.
+     */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void receiveLogedOut(RouterBaseEvent.CommonEvent event) {
-        if (event == RouterBaseEvent.CommonEvent.EVENT_LOG_OUT) {
+        if (event == RouterBaseEvent.CommonEvent.EVENT_LOG_OUT && UserHelper.isLogin()) {
             new LogOutHelper().logoutGotoLogin(this, String.valueOf(event.getObject()));
         }
     }

@@ -1,10 +1,12 @@
 package elnolin.bravivia.supply.storagebasic.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -21,8 +23,12 @@ import org.robolectric.shadows.ShadowDialog;
 import backend.BackendServer;
 import backend.Store;
 import bravivia.supply.SupplySession;
+import com.elnolin.ccd.lib.base.helper.UserHelper;
+import com.elnolin.ccd.lib.bean.user.User;
+import com.elnolin.ccd.module.user.module.login.LoginActivity;
 import elnolin.bravivia.supply.bizpurchasecommon.activity.MultiSelectGoodsForAddActivity;
 import elnolin.bravivia.supply.storagebasic.R;
+import tdf.zmsoft.core.base.TDFPlatform;
 import tdf.zmsoft.navigation.NavigationUtils;
 import tdf.zmsoft.widget.itemwidget.TDFTextView;
 
@@ -151,5 +157,25 @@ public class PurchaseCostAdjustListActivityTest {
             }
         }
         return "";
+    }
+
+    /** The login ended at the backend before the list opened: both of its first calls are refused, and the app logs out to the login once. */
+    @Test
+    public void aLoginEndedOpensTheLoginOnce() throws Exception {
+        server.start();
+        SupplySession.signIn(server, "SUPPLY_CONFIRM_PRICE_ADJUSTMENT");
+        User cashier = new User();
+        cashier.setToken(TDFPlatform.getInstance().getToken());
+        UserHelper.saveToSp(cashier);
+        server.store.sessions.clear();
+
+        SupplySession.Host.open();
+        NavigationUtils.navigation("/storage_basic/purchase_cost_adjust_list");
+        PurchaseCostAdjustListActivity list = SupplySession.opened(PurchaseCostAdjustListActivity.class);
+        SupplySession.await(list::isFinishing);
+        SupplySession.idleFor(1000);
+        Intent login = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }
