@@ -15,6 +15,7 @@ import android.webkit.WebView;
 import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
 import com.elnolin.ccd.lib.base.helper.UserHelper;
+import com.elnolin.ccd.module.user.module.login.LoginActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -77,5 +78,19 @@ public class CollectionQrcode2ActivityTest {
         picture.getPixels(pixels, 0, picture.getWidth(), 0, 0, picture.getWidth(), picture.getHeight());
         assertEquals("https://pay.example/E0001", new com.google.zxing.qrcode.QRCodeReader().decode(new com.google.zxing.BinaryBitmap(
                 new com.google.zxing.common.HybridBinarizer(new com.google.zxing.RGBLuminanceSource(picture.getWidth(), picture.getHeight(), pixels)))).getText());
+    }
+
+    /** The login ended at the backend: the page's ticket is refused, and the app logs out to the login instead of leaving the page blank. */
+    @Test
+    public void aTicketRefusedForAnEndedLoginOpensTheLogin() throws Exception {
+        server.store.sessions.clear();
+        Activity main = driver.current();
+        main.startActivity(new Intent(main, CollectionQrcode2Activity.class));
+        Activity login = driver.awaitNext();
+        if (!(login instanceof LoginActivity)) {
+            login = driver.awaitNext();
+        }
+        assertEquals(LoginActivity.class, login.getClass());
+        assertTrue(!UserHelper.isLogin());
     }
 }

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.elnolin.ccd.event.RouterBaseEvent;
+import com.elnolin.ccd.lib.base.helper.EventBusHelper;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -21,7 +23,8 @@ import java.util.concurrent.Executors;
 
 /**
  * One REST call bound to the screen that made it: sent off the main thread, answered on the main thread
- * unless the screen has closed meanwhile. The answer is the envelope {code, errorCode, message, data: {data}}.
+ * unless the screen has closed meanwhile. The answer is the envelope {code, errorCode, message, data: {data}}; one that
+ * says the login ended also logs out.
  */
 public class BusinessCall {
 
@@ -57,6 +60,11 @@ public class BusinessCall {
             } catch (IOException | RuntimeException e) {
                 code = null;
                 message = e.getMessage();
+            }
+            if ("ERR_PUB200001".equals(code) || "ERR_PUB200002".equals(code) || "ERR_PUB200003".equals(code)) {
+                // The login ended: log out, as the gateway client's SourceHelper.handleRemoteData does for these codes.
+                RouterBaseEvent.CommonEvent.EVENT_LOG_OUT.setObject(code);
+                EventBusHelper.post(RouterBaseEvent.CommonEvent.EVENT_LOG_OUT);
             }
             final boolean success = ok;
             final T value = result;
