@@ -57,16 +57,16 @@ public final class QrMethods {
     static String sessionUser(BackendServer server, BackendServer.Call call) {
         String userId = server.store.sessions.get(call.require("session_key"));
         if (userId == null) {
-            throw new BackendServer.BizError("ERR_AUTH", "Not logged in");
+            throw new BackendServer.BizError("ERR_PUB200002", "Please log in again");
         }
         return userId;
     }
 
     /** The shop of the session (s_eid), which the session's user must work in. */
     static String sessionShop(BackendServer server, BackendServer.Call call) {
-        String userId = server.store.sessions.get(call.require("session_key"));
         String entityId = call.require("s_eid");
-        if (userId == null || !server.store.accounts.get(userId).entityIds.contains(entityId)) {
+        String userId = sessionUser(server, call);
+        if (!server.store.accounts.get(userId).entityIds.contains(entityId)) {
             throw new BackendServer.BizError("ERR_AUTH", "Not logged in to this shop");
         }
         return entityId;
@@ -149,10 +149,7 @@ public final class QrMethods {
         // The session's user confirms the sign-in; a code signs in once.
         server.register("qr__signin_key", call -> {
             String code = call.require("code");
-            String userId = server.store.sessions.get(call.require("session_key"));
-            if (userId == null) {
-                throw new BackendServer.BizError("ERR_AUTH", "Not logged in");
-            }
+            String userId = sessionUser(server, call);
             if (!qr.signInCodes.containsKey(code) || qr.signedIn.putIfAbsent(code, userId) != null) {
                 throw new BackendServer.BizError("ERR_QR002", "The QR code is invalid or used");
             }

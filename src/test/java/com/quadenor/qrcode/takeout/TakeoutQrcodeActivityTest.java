@@ -10,6 +10,7 @@ import android.widget.ListView;
 
 import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
+import com.elnolin.ccd.module.user.module.login.LoginActivity;
 import com.elnolin.zxing.CameraManager;
 import com.quadenor.manager.payment.qrcode.R;
 
@@ -71,5 +72,17 @@ public class TakeoutQrcodeActivityTest {
 
         assertEquals(1, bound.getAdapter().getCount());
         assertEquals("http://127.0.0.1/printed/T9", server.qr.takeoutCodes.get(Store.SEED_ENTITY_ID).get(0).get("id"));
+    }
+
+    /** The login ended at the backend: the screen's first call is refused as an ended login, and the app logs out to the login. */
+    @Test
+    public void aLoginEndedAtTheBackendOpensTheLogin() throws Exception {
+        server.store.sessions.clear();
+        TDFRouter.navigation("/qrcode/TakeoutQrcodeActivity");
+        Activity login = driver.awaitNext();
+        if (!(login instanceof LoginActivity)) {
+            login = driver.awaitNext();
+        }
+        assertEquals(LoginActivity.class, login.getClass());
     }
 }
