@@ -136,10 +136,13 @@ public class CcdApplication extends Application {
         }
     }
 
-    /** A call answered that the login ended (SourceHelper posts EVENT_LOG_OUT with the error code): log out to the login, which tells why. */
+    /**
+     * A call answered that the login ended (SourceHelper posts EVENT_LOG_OUT with the error code): log out to the login,
+     * which tells why; the other calls still out that hear the same find no one signed in.
+     */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void receiveLogedOut(RouterBaseEvent.CommonEvent event) {
-        if (event == RouterBaseEvent.CommonEvent.EVENT_LOG_OUT) {
+        if (event == RouterBaseEvent.CommonEvent.EVENT_LOG_OUT && UserHelper.isLogin()) {
             new LogOutHelper().logoutGotoLogin(this, String.valueOf(event.getObject()));
         }
     }
