@@ -20,9 +20,13 @@ public class LanguageUtil {
     private LanguageUtil() {
     }
 
-    /** The system language if the app has it, else en_US. */
+    /**
+     * The system language if the app has it, else en_US. Read from the system's resources: the
+     * default locale is the one changeAppLanguage last set.
+     */
+    @SuppressWarnings("deprecation")
     public static String getSupportLanguage() {
-        Locale locale = Locale.getDefault();
+        Locale locale = Resources.getSystem().getConfiguration().locale;
         if ("zh".equals(locale.getLanguage())) {
             String country = locale.getCountry();
             return "TW".equals(country) || "HK".equals(country) || "MO".equals(country) ? "zh_TW" : "zh_CN";

@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.Locale;
 
@@ -73,6 +74,27 @@ public class LanguageActivityTest {
         Locale.setDefault(Locale.US); // a new process starts in the system's language
         Robolectric.buildActivity(SplashActivity.class).create();
         assertEquals(Locale.SIMPLIFIED_CHINESE, Locale.getDefault());
+    }
+
+    /** "Follow system" picked after another language saves the system's language, not the one picked before. */
+    @Test
+    public void followingTheSystemAfterAnotherLanguageUsesTheSystemsLanguage() throws Exception {
+        LoginFirst.login();
+        pickAndSave("Espanol");
+        pickAndSave(RuntimeEnvironment.getApplication().getString(com.elnolin.ccd.lib.base.R.string.module_base_language_follow_system));
+
+        Locale.setDefault(Locale.US); // a new process starts in the system's language
+        Robolectric.buildActivity(SplashActivity.class).create();
+        assertEquals(Locale.US, Locale.getDefault());
+    }
+
+    private static void pickAndSave(String row) {
+        LanguageActivity activity = Robolectric.buildActivity(LanguageActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        rowWithText(activity.getWindow().getDecorView(), row).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(com.elnolin.ccd.lib.base.R.id.text_right).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The list row (the item view whose parent is the list) that shows the text. */
