@@ -8,6 +8,7 @@ import android.app.Activity;
 import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
 import com.elnolin.ccd.kotlin.extensions.RouterExtensionKt;
+import com.elnolin.ccd.lib.base.helper.BaseSpHelper;
 import com.elnolin.ccd.lib.base.helper.UserHelper;
 import com.elnolin.ccd.module.cateringorder.detail.OrderDetailActivity;
 import com.idlefish.flutterboost.containers.FlutterBoostActivity;
@@ -71,6 +72,28 @@ public class DeskOrdersTabTest {
         assertEquals(OrderDetailActivity.class, detailScreen.getClass());
         driver.await(() -> driver.texts().contains("Unpaid"));
         assertTrue(driver.texts().toString(), driver.texts().contains("No. 1001"));
+    }
+
+    /** A seat's minutes since opening run on the server's clock (the login keeps its offset), as the order's open time does. */
+    @Test
+    public void aSeatsMinutesFollowTheServersClock() throws Exception {
+        server.store.clockAhead = 60L * 60 * 1000;
+        server.store.addSeatArea(Store.SEED_ENTITY_ID, "AREA1", "Hall", "A8");
+        Map<String, Object> detail = server.store.addCateringOrder(Store.SEED_ENTITY_ID, "A8", 3);
+        ((Map<String, Object>) detail.get("order")).put("openTime", System.currentTimeMillis() + server.store.clockAhead - 20L * 60 * 1000);
+        Activity main = driver.logIn();
+        driver.await(() -> BaseSpHelper.getServerAndLocalTimeDiff(main) > 0);
+        Map<String, Object> follow = new ConcurrentHashMap<>();
+        follow.put("orderType", 1);
+        follow.put("status", 1);
+        follow.put("showOrder", 0);
+        follow.put("orderSortMode", "0");
+        follow.put("bindSeatCount", 1);
+        server.store.orderBinds.put(Store.SEED_ENTITY_ID + "/" + UserHelper.getUserId(), new CopyOnWriteArrayList<>(List.of(follow)));
+
+        driver.tap("layout_tab_order");
+        driver.await(() -> driver.texts().contains("A8"));
+        assertTrue(driver.texts().toString(), driver.texts().contains("20 min"));
     }
 
     /** The tab's open-order button opens the create-order page (a Flutter page: its stand-in names the url). */

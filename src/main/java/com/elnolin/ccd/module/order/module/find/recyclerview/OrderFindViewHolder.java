@@ -7,7 +7,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.elnolin.ccd.lib.base.helper.BaseSpHelper;
 import com.elnolin.ccd.lib.bean.table.Seat;
+import com.elnolin.ccd.lib.utils.TimeUtils;
 import com.elnolin.ccd.module.moduleorder.R;
 
 import java.util.concurrent.TimeUnit;
@@ -51,7 +53,8 @@ public class OrderFindViewHolder extends RecyclerView.ViewHolder {
         mLayoutDeskPaid.setVisibility(seat.getStatus() == Seat.STATUS_PAID ? View.VISIBLE : View.GONE);
         mTextDeskDesc.setText(empty ? itemView.getContext().getString(R.string.module_order_seat_free) : seat.getOrderCode());
         mTextCustomerNumber.setText(String.valueOf(seat.getPeopleCount()));
-        long minutes = TimeUnit.MILLISECONDS.toMinutes(Math.max(0, System.currentTimeMillis() - seat.getOpenTime()));
+        long minutes = TimeUnit.MILLISECONDS.toMinutes(Math.max(0, TimeUtils.currentTimeMillis()
+                + BaseSpHelper.getServerAndLocalTimeDiff(itemView.getContext()) - seat.getOpenTime()));
         mTextEatTime.setText(itemView.getContext().getString(R.string.module_order_eat_minutes, minutes));
         mImageOrderFindPrint.setVisibility(View.GONE);
         mImageOrderType.setVisibility(View.GONE);
