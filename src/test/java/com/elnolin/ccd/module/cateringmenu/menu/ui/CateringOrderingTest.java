@@ -148,4 +148,43 @@ public class CateringOrderingTest {
         driver.await(tOnTop);
         assertTrue(driver.texts().toString(), tOnTop.getAsBoolean());
     }
+
+    /**
+     * Another till adds a dish to the seat's cart while this menu shows it: the order is refused as the cart changed
+     * (nothing is ordered unseen).
+     */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aCartChangedByAnotherTillIsReadAgainBeforeItIsOrdered() throws Exception {
+        Store.Dish pork = server.store.addDish(Store.SEED_ENTITY_ID, "Hot dishes", "Braised pork", "001", "bp", 18.5);
+        Store.Dish rice = server.store.addDish(Store.SEED_ENTITY_ID, "Hot dishes", "Fried rice", "002", "fr", 8);
+        Map<String, Object> detail = server.store.addCateringOrder(Store.SEED_ENTITY_ID, "A8", 2);
+        anotherTillAddsToTheCart("A8", pork);
+        Activity main = driver.logIn();
+        MRouter.getInstance().build("/main/orderDetail").putString("orderId", (String) ((Map<String, Object>) detail.get("order")).get("id"))
+                .putString("seatCode", "A8").navigate(main);
+        driver.awaitNext();
+        driver.await(() -> driver.texts().contains("Unpaid"));
+        Activity menu = driver.tap("text_add_instance");
+        TextView others = menu.findViewById(R.id.text_cart_other_order);
+        driver.await(() -> "1".contentEquals(others.getText()));
+        anotherTillAddsToTheCart("A8", rice);
+        List<Map<String, Object>> dishes = (List<Map<String, Object>>)
+                ((List<Map<String, Object>>) detail.get("personInstanceVoList")).get(0).get("instanceList");
+
+        driver.tap("btn_receipt");
+        driver.await(() -> "The cart has changed, please order again".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(dishes.isEmpty());
+    }
+
+    /** Another till's change of the seat's cart, through the stand-in's gateway as that till sends it. */
+    private void anotherTillAddsToTheCart(String seatCode, Store.Dish dish) throws Exception {
+        String form = "method=com.ralsalor.consumer.modifyCart&entity_id=" + Store.SEED_ENTITY_ID + "&seat_code=" + seatCode
+                + "&cart_items=" + java.net.URLEncoder.encode("[{\"menuId\":\"" + dish.menuId + "\",\"num\":1}]", "UTF-8");
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(server.apiRoot()).openConnection();
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        connection.getOutputStream().write(form.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        assertTrue(new String(connection.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).startsWith("{\"code\":1"));
+    }
 }
