@@ -2,7 +2,9 @@ package com.elnolin.ccd.module.cateringmenu.menu.presenter;
 
 import com.elnolin.ccd.callback.Callback;
 import com.elnolin.ccd.callback.ErrorBody;
+import com.elnolin.ccd.event.RouterBaseEvent;
 import com.elnolin.ccd.lib.base.exception.ServerException;
+import com.elnolin.ccd.lib.base.helper.EventBusHelper;
 import com.elnolin.ccd.lib.base.helper.UserHelper;
 import com.elnolin.ccd.menu.bean.GoodsDetail;
 import com.elnolin.ccd.menu.bean.MenuListRequest;
@@ -241,7 +243,15 @@ public class MenuListPresenter implements MenuListContract.Presenter {
             public void call(Throwable throwable) {
                 if (mView != null) {
                     mView.hideLoading();
-                    mView.showErrorMsg(ServerException.convertIfSame(throwable).getMessage());
+                    ServerException exception = ServerException.convertIfSame(throwable);
+                    // As the order screen's submit: a cart changed elsewhere (107) or a sold-out offer (1702022)
+                    // asks the menu to read the cart again.
+                    if ("1702022".equals(exception.getErrorCode()) || "107".equals(exception.getErrorCode())) {
+                        RouterBaseEvent.CommonEvent event = RouterBaseEvent.CommonEvent.EVENT_NOTIFY_MENU_LIST_CART;
+                        event.setObject(null);
+                        EventBusHelper.post(event);
+                    }
+                    mView.showErrorMsg(exception.getMessage());
                 }
             }
         }));

@@ -151,7 +151,7 @@ public class CateringOrderingTest {
 
     /**
      * Another till adds a dish to the seat's cart while this menu shows it: the order is refused as the cart changed
-     * (nothing is ordered unseen).
+     * (nothing is ordered unseen), the menu reads the cart again, and ordering once more puts both dishes on the order.
      */
     @Test
     @SuppressWarnings("unchecked")
@@ -175,6 +175,10 @@ public class CateringOrderingTest {
         driver.tap("btn_receipt");
         driver.await(() -> "The cart has changed, please order again".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(dishes.isEmpty());
+        driver.await(() -> "2".contentEquals(others.getText()));
+        driver.tap("btn_receipt");
+        driver.await(() -> dishes.size() == 2);
+        assertEquals("Fried rice", dishes.get(1).get("name"));
     }
 
     /** Another till's change of the seat's cart, through the stand-in's gateway as that till sends it. */
