@@ -223,6 +223,54 @@ public class CartDialogTest {
         assertEquals(1, hungUp.size());
     }
 
+    /**
+     * The cart dialog shows the seat's cart that another till filled, and that till adds one more dish: the submit is
+     * refused as the cart changed, the dialog reads the cart again, and submitting once more orders both dishes.
+     */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aCartChangedByAnotherTillIsReadAgainBeforeItIsSubmitted() throws Exception {
+        Store.Dish pork = server.store.addDish(Store.SEED_ENTITY_ID, "Hot dishes", "Braised pork", "001", "bp", 18.5);
+        Store.Dish rice = server.store.addDish(Store.SEED_ENTITY_ID, "Hot dishes", "Fried rice", "002", "fr", 8);
+        Map<String, Object> detail = server.store.addCateringOrder(Store.SEED_ENTITY_ID, "A8", 2);
+        anotherTillAddsToTheCart("A8", pork);
+        Activity main = driver.logIn();
+        MRouter.getInstance().build("/main/orderDetail").putString("orderId", (String) ((Map<String, Object>) detail.get("order")).get("id"))
+                .putString("seatCode", "A8").navigate(main);
+        driver.awaitNext();
+        driver.await(() -> driver.texts().contains("Unpaid"));
+        driver.tap("text_add_instance");
+        FragmentManager fragments = ((FragmentActivity) driver.current()).getSupportFragmentManager();
+        for (int i = 0; i < 10 && fragments.findFragmentByTag("CartDialogFragment") == null; i++) {
+            driver.tap("text_cart");
+            driver.idleFor(500);
+        }
+        View cart = ((DialogFragment) fragments.findFragmentByTag("CartDialogFragment")).requireView();
+        driver.await(() -> find(cart, "Braised pork") != null);
+        anotherTillAddsToTheCart("A8", rice);
+        List<Map<String, Object>> dishes = (List<Map<String, Object>>)
+                ((List<Map<String, Object>>) detail.get("personInstanceVoList")).get(0).get("instanceList");
+
+        cart.findViewById(R.id.btn_receipt).performClick();
+        driver.await(() -> "The cart has changed, please order again".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertTrue(dishes.isEmpty());
+        driver.await(() -> find(cart, "Fried rice") != null);
+        cart.findViewById(R.id.btn_receipt).performClick();
+        assertEquals(OrderDetailActivity.class, driver.awaitNext().getClass());
+        assertEquals(2, dishes.size());
+    }
+
+    /** Another till's change of the seat's cart, through the stand-in's gateway as that till sends it. */
+    private void anotherTillAddsToTheCart(String seatCode, Store.Dish dish) throws Exception {
+        String form = "method=com.ralsalor.consumer.modifyCart&entity_id=" + Store.SEED_ENTITY_ID + "&seat_code=" + seatCode
+                + "&cart_items=" + java.net.URLEncoder.encode("[{\"menuId\":\"" + dish.menuId + "\",\"num\":1}]", "UTF-8");
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(server.apiRoot()).openConnection();
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        connection.getOutputStream().write(form.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        assertTrue(new String(connection.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).startsWith("{\"code\":1"));
+    }
+
     private static View find(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return view;

@@ -99,7 +99,13 @@ public class CartPresenter implements CartContract.Presenter {
             }
         }, throwable -> {
             if (mView != null) {
-                mView.showErrorMsg(ServerException.convertIfSame(throwable).getMessage());
+                ServerException exception = ServerException.convertIfSame(throwable);
+                // As the order screen's submit asks the menu: a cart changed elsewhere (107) or a sold-out offer
+                // (1702022) is read again, here and (showCart) in the menu.
+                if ("1702022".equals(exception.getErrorCode()) || "107".equals(exception.getErrorCode())) {
+                    queryCart(request.getSeatCode(), request.getOrderId());
+                }
+                mView.showErrorMsg(exception.getMessage());
             }
         }));
     }
