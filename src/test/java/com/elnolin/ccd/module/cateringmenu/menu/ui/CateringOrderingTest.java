@@ -149,6 +149,32 @@ public class CateringOrderingTest {
         assertTrue(driver.texts().toString(), tOnTop.getAsBoolean());
     }
 
+    /** Another till cancels the order while this menu adds a dish to it: the order is refused, and the cancelled order takes no dish. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void anOrderAnotherTillCancelledTakesNoDishes() throws Exception {
+        server.store.addDish(Store.SEED_ENTITY_ID, "Hot dishes", "Braised pork", "001", "bp", 18.5);
+        Map<String, Object> detail = server.store.addCateringOrder(Store.SEED_ENTITY_ID, "A8", 2);
+        String orderId = (String) ((Map<String, Object>) detail.get("order")).get("id");
+        Activity main = driver.logIn();
+        MRouter.getInstance().build("/main/orderDetail").putString("orderId", orderId).putString("seatCode", "A8").navigate(main);
+        driver.awaitNext();
+        driver.await(() -> driver.texts().contains("Unpaid"));
+        driver.tap("text_add_instance");
+        driver.tapText("Braised pork");
+        TextView myCount = driver.current().findViewById(R.id.text_cart_my_order);
+        driver.await(() -> "1".contentEquals(myCount.getText()));
+        anotherTill("com.ralsalor.tp.client.service.ITradePlatformService.cancelOrder", "param=" + java.net.URLEncoder.encode(
+                "{\"entityId\":\"" + Store.SEED_ENTITY_ID + "\",\"orderId\":\"" + orderId + "\",\"reason\":\"Guest left\"}", "UTF-8"));
+
+        driver.tap("btn_receipt");
+        driver.await(() -> "The order is not open or has changed".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(3, ((Map<String, Object>) detail.get("order")).get("status"));
+        List<Map<String, Object>> dishes = (List<Map<String, Object>>)
+                ((List<Map<String, Object>>) detail.get("personInstanceVoList")).get(0).get("instanceList");
+        assertTrue(dishes.isEmpty());
+    }
+
     /**
      * Another till adds a dish to the seat's cart while this menu shows it: the order is refused as the cart changed
      * (nothing is ordered unseen), the menu reads the cart again, and ordering once more puts both dishes on the order.
@@ -181,14 +207,18 @@ public class CateringOrderingTest {
         assertEquals("Fried rice", dishes.get(1).get("name"));
     }
 
-    /** Another till's change of the seat's cart, through the stand-in's gateway as that till sends it. */
+    /** Another till's dish put into the seat's cart, through the stand-in's gateway as that till sends it. */
     private void anotherTillAddsToTheCart(String seatCode, Store.Dish dish) throws Exception {
-        String form = "method=com.ralsalor.consumer.modifyCart&entity_id=" + Store.SEED_ENTITY_ID + "&seat_code=" + seatCode
-                + "&cart_items=" + java.net.URLEncoder.encode("[{\"menuId\":\"" + dish.menuId + "\",\"num\":1}]", "UTF-8");
+        anotherTill("com.ralsalor.consumer.modifyCart", "entity_id=" + Store.SEED_ENTITY_ID + "&seat_code=" + seatCode
+                + "&cart_items=" + java.net.URLEncoder.encode("[{\"menuId\":\"" + dish.menuId + "\",\"num\":1}]", "UTF-8"));
+    }
+
+    /** Another till's call (a form of parameters) through the stand-in's gateway, as that till sends it. */
+    private void anotherTill(String method, String form) throws Exception {
         java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(server.apiRoot()).openConnection();
         connection.setDoOutput(true);
         connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        connection.getOutputStream().write(form.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        connection.getOutputStream().write(("method=" + method + "&" + form).getBytes(java.nio.charset.StandardCharsets.UTF_8));
         assertTrue(new String(connection.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).startsWith("{\"code\":1"));
     }
 }
