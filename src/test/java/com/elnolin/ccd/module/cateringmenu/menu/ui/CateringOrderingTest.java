@@ -175,6 +175,29 @@ public class CateringOrderingTest {
         assertTrue(dishes.isEmpty());
     }
 
+    /** Another till sells out a dish this menu still offers: ordering it is refused, and the order takes none of it. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aDishAnotherTillSoldOutIsNotOrdered() throws Exception {
+        Store.Dish pork = server.store.addDish(Store.SEED_ENTITY_ID, "Hot dishes", "Braised pork", "001", "bp", 18.5);
+        pork.balance = 2.0;
+        Map<String, Object> detail = server.store.addCateringOrder(Store.SEED_ENTITY_ID, "A8", 2);
+        Activity main = driver.logIn();
+        MRouter.getInstance().build("/main/orderDetail").putString("orderId", (String) ((Map<String, Object>) detail.get("order")).get("id"))
+                .putString("seatCode", "A8").navigate(main);
+        driver.awaitNext();
+        driver.await(() -> driver.texts().contains("Unpaid"));
+        driver.tap("text_add_instance");
+        driver.tapText("Braised pork");
+        TextView myCount = driver.current().findViewById(R.id.text_cart_my_order);
+        driver.await(() -> "1".contentEquals(myCount.getText()));
+        anotherTill("com.ralsalor.msstate.saveOrUpdateMenuBalance", "entity_id=" + Store.SEED_ENTITY_ID + "&menu_id=" + pork.menuId + "&num=0");
+
+        driver.tap("btn_receipt");
+        driver.await(() -> "The cart holds dishes no longer available, choose them again".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(((List<Map<String, Object>>) ((List<Map<String, Object>>) detail.get("personInstanceVoList")).get(0).get("instanceList")).isEmpty());
+    }
+
     /**
      * Another till adds a dish to the seat's cart while this menu shows it: the order is refused as the cart changed
      * (nothing is ordered unseen), the menu reads the cart again, and ordering once more puts both dishes on the order.
