@@ -483,4 +483,38 @@ public class RetailTakeoutListFragmentManagerTest {
         driver.await(() -> Integer.valueOf(3).equals(order.get("orderStatus")));
         assertEquals(3, order.get("orderStatus"));
     }
+
+    /**
+     * Another device cancels a self-pickup order while this list shows it: its "Picked up", sent with the order's
+     * modify time the list read, is refused with the backend's message, and the cancelled order stays as it was.
+     */
+    @Test
+    public void anOrderAnotherDeviceCancelledIsNotMarkedPickedUp() throws Exception {
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        server.store.shop(Store.SEED_ENTITY_ID).industry = 3;
+        Map<String, Object> order = server.retailTakeout.addOnlineOrder(Store.SEED_ENTITY_ID, "O1", "T0001", "Joe", "139",
+                "1 Road", "Tea x2", 2, 16);
+        order.put("sendType", 2);
+        openTakeoutList();
+        driver.await(() -> shownText("Picked up") != null);
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(server.apiRoot()).openConnection();
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        connection.getOutputStream().write(("method=com.ralsalor.soa.lp.facade.RetailPlatformOrderFacade.cancelTakeoutOrder&param="
+                + java.net.URLEncoder.encode("{\"orderId\":\"O1\",\"reason\":\"Out of stock\"}", "UTF-8")).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        assertTrue(new String(connection.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).startsWith("{\"code\":1"));
+
+        String refused = "The order's state has changed, refresh the list";
+        // A tap while the list refreshes is ignored: tapped again until the answer shows.
+        for (int i = 0; i < 20 && !refused.equals(ShadowToast.getTextOfLatestToast()) && Integer.valueOf(0).equals(order.get("sendStatus")); i++) {
+            AppDriver.touch(shownText("Picked up"));
+            for (int j = 0; j < 200 && !refused.equals(ShadowToast.getTextOfLatestToast()) && Integer.valueOf(0).equals(order.get("sendStatus")); j++) {
+                driver.idleFor(25);
+            }
+        }
+        assertEquals(refused, ShadowToast.getTextOfLatestToast());
+        assertEquals(0, order.get("sendStatus"));
+        assertEquals(3, order.get("orderStatus"));
+    }
 }
