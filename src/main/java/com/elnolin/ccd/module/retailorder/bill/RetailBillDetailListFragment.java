@@ -136,17 +136,20 @@ public class RetailBillDetailListFragment extends BaseListFragment implements Re
         if (getPageIndex() == 1) {
             mLastDate = "";
         }
+        // The page size counts bills, not the headers (as RetailRefundSearchFragment counts them).
         List<Object> rows = new ArrayList<>();
+        int headers = 0;
         if (response.getDateBillDetailList() != null) {
             for (RetailCompletedBillDetailList day : response.getDateBillDetailList()) {
                 if (!day.getBillDetails().isEmpty() && !day.getDate().equals(mLastDate)) {
                     rows.add(day.getDate());
                     mLastDate = day.getDate();
+                    headers++;
                 }
                 rows.addAll(day.getBillDetails());
             }
         }
-        renderListData(rows);
+        renderListData(rows, rows.size() - headers);
         boolean empty = getAdapter().getListCount() == 0;
         layoutEmpty.setVisibility(empty ? View.VISIBLE : View.GONE);
     }

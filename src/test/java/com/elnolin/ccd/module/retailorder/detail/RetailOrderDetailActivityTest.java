@@ -186,4 +186,40 @@ public class RetailOrderDetailActivityTest {
         assertEquals(30.0, (Double) pay.get("refunded"), 0.001);
         assertEquals(3, head.get("refundStatus"));
     }
+
+    /** 19 bills over two days fill less than a page of 20 bills (the two day headers are not bills): no next page is asked. */
+    @Test
+    public void aShortPageOverTwoDaysAsksNoNextPage() throws Exception {
+        List<Map<String, Object>> orders = new CopyOnWriteArrayList<>();
+        for (int i = 1; i <= 19; i++) {
+            long end = 1_765_000_600_000L - (i > 10 ? 2 * 86_400_000L : 0) - i * 60_000L;
+            orders.add(new HashMap<>(Map.of("orderId", "id-R-" + i, "code", "R-" + i, "innerCode", String.valueOf(i),
+                    "openTime", end - 60_000L, "endTime", end, "realPrice", 30.0, "orderStatus", 4)));
+        }
+        server.store.retailOrders.put(Store.SEED_ENTITY_ID, orders);
+        String method = "com.ralsalor.soa.retail.platform.refund.facade.OrderFacade.getOrderList";
+        java.lang.reflect.Method handler = BackendServer.class.getDeclaredMethod("handler", String.class);
+        handler.setAccessible(true);
+        BackendServer.Handler bills = (BackendServer.Handler) handler.invoke(server, method);
+        List<Integer> pages = new CopyOnWriteArrayList<>();
+        server.register(method, call -> {
+            pages.add(call.json("param").get("pageIndex").getAsInt());
+            return bills.handle(call);
+        });
+        driver.logIn();
+
+        driver.tapText("End pay order");
+        driver.await(() -> driver.texts().contains("R-1"));
+        RecyclerView rows = driver.current().findViewById(R.id.recycler_view);
+        driver.await(() -> {
+            rows.scrollBy(0, 100000);
+            return driver.texts().contains("R-19");
+        });
+        for (int i = 0; i < 10; i++) {
+            rows.scrollBy(0, 100000);
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(List.of(1), pages);
+    }
 }
