@@ -395,21 +395,35 @@ abstract class BaseWebViewFragment : BaseFragment() {
     }
 
     /**
-     * Saves the QR code image (base64 bytes, a "data:...;base64," prefix allowed) to the app's pictures
-     * folder off the main thread; the listener hears the outcome on the main thread.
+     * Saves the QR code image (base64 bytes, a "data:...;base64," prefix allowed) to DCIM/Camera off the main thread,
+     * once storage may be written, and has the media scanner list it in the gallery, as the web page's
+     * NormalWebViewHelper saves its QR code; the listener hears the outcome on the main thread.
      */
     fun downQrCodeAndSave(base64ImgBytes: String) {
-        val dir = context?.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES) ?: return
+        val context = context ?: return
+        val dir = File(Environment.getExternalStorageDirectory().path + "/" + Environment.DIRECTORY_DCIM + "/Camera/")
         val main = android.os.Handler(android.os.Looper.getMainLooper())
-        Thread {
-            try {
-                val bytes = android.util.Base64.decode(base64ImgBytes.substringAfter("base64,"), android.util.Base64.DEFAULT)
-                java.io.File(dir, java.util.UUID.randomUUID().toString() + ".png").writeBytes(bytes)
-                main.post { mDownQrCodeListener?.onSuccess(base64ImgBytes) }
-            } catch (e: Exception) {
-                main.post { mDownQrCodeListener?.onFailure(e.message ?: "") }
+        PermissionHelper.requestWriteInMediaStorePermission(activity, object : OnPermissionCallback {
+            override fun onGranted(permissions: MutableList<String>, all: Boolean) {
+                Thread {
+                    try {
+                        val bytes = android.util.Base64.decode(base64ImgBytes.substringAfter("base64,"), android.util.Base64.DEFAULT)
+                        val file = File(dir, java.util.UUID.randomUUID().toString() + ".png")
+                        dir.mkdirs()
+                        file.writeBytes(bytes)
+                        android.media.MediaScannerConnection.scanFile(context, arrayOf(file.path), arrayOf("image/png"), null)
+                        main.post { mDownQrCodeListener?.onSuccess(base64ImgBytes) }
+                    } catch (e: Exception) {
+                        main.post { mDownQrCodeListener?.onFailure(e.message ?: "") }
+                    }
+                }.start()
             }
-        }.start()
+
+            override fun onDenied(permissions: MutableList<String>, never: Boolean) {
+                toastMsg(getString(R.string.open_related_permission))
+                mDownQrCodeListener?.onFailure(getString(R.string.open_related_permission))
+            }
+        })
     }
 
     /**
