@@ -71,6 +71,8 @@ public class KabawShopActivity3Test {
         WidgetEditTextView phone = shop.findViewById(R.id.wetv_kabaw_shop_phone);
         driver.await(() -> "0571-8888888".equals(phone.getOnNewText()));
         assertEquals("Demo Shop", ((WidgetEditTextView) shop.findViewById(R.id.wetv_kabaw_shop_name)).getOnNewText());
+        // the business category row shows the shop's kind under its group, once
+        assertEquals("Food-Noodles", ((WidgetTextView) shop.findViewById(R.id.wtv_kabaw_business_category)).getOnNewText());
 
         WidgetTextMuliteShowNewView intro = shop.findViewById(R.id.wtv_kabaw_shop_introduction);
         intro.findViewById(R.id.main_layout).performClick();
@@ -89,7 +91,7 @@ public class KabawShopActivity3Test {
         Map<String, Object> saved = server.shopInfo.audits.get(Store.SEED_ENTITY_ID);
         assertEquals("Noodles since 1990", saved.get("introduce"));
         assertEquals("0571-8888888", saved.get("phone"));
-        // the form shows the kind under its group ("food-Noodles"); the shop keeps the kind's own name
+        // the shop keeps the kind's own name
         assertEquals("Noodles", saved.get("shopKindName"));
         assertEquals("20-50", saved.get("avgPrice"));
     }
