@@ -230,6 +230,35 @@ public class KabawShopActivity3Test {
         assertEquals(Arrays.asList(path), saved);
     }
 
+    /** A logo taken with the camera is uploaded; the camera is handed the photo file as a target 24+ device lets it be (no file:// URI). */
+    @Test
+    public void aLogoTakenWithTheCameraIsUploaded() throws Exception {
+        server.shopInfo.audits.put(Store.SEED_ENTITY_ID, passedShop());
+        Activity shop = openShop(driver.current());
+        ((WidgetTextView) shop.findViewById(R.id.wtv_kabaw_shop_logo_photo)).findViewById(R.id.main_layout).performClick();
+        Activity photos = driver.awaitNext();
+        photos.findViewById(R.id.iv_kabaw_add_photo).performClick();
+        // As the system does for an app targeting 24 and above: a file:// URI leaving the app throws.
+        android.os.StrictMode.class.getMethod("enableDeathOnFileUriExposure").invoke(null);
+        Intent camera;
+        try {
+            findList((View) photos.findViewById(R.id.tdf_picker_confirm).getParent().getParent()).performItemClick(null, 1, 1);
+            ShadowLooper.idleMainLooper();
+            camera = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        } finally {
+            android.os.StrictMode.setVmPolicy(android.os.StrictMode.VmPolicy.LAX);
+        }
+        assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        // The camera app writes the picture where it was told.
+        Uri output = camera.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        try (java.io.OutputStream out = photos.getContentResolver().openOutputStream(output)) {
+            out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        }
+        shadowOf(photos).receiveResult(camera, Activity.RESULT_OK, null);
+        driver.await(() -> server.shopInfo.images.size() == 1);
+        assertTrue(Arrays.equals(new byte[]{(byte) 0x89, 'P', 'N', 'G'}, server.shopInfo.images.values().iterator().next()));
+    }
+
     private Activity openShop(Activity main) throws Exception {
         main.startActivity(new Intent(main, KabawShopActivity3.class));
         Activity shop = driver.awaitNext();
