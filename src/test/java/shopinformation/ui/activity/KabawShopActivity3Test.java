@@ -71,6 +71,8 @@ public class KabawShopActivity3Test {
         WidgetEditTextView phone = shop.findViewById(R.id.wetv_kabaw_shop_phone);
         driver.await(() -> "0571-8888888".equals(phone.getOnNewText()));
         assertEquals("Demo Shop", ((WidgetEditTextView) shop.findViewById(R.id.wetv_kabaw_shop_name)).getOnNewText());
+        // the business category row shows the shop's kind under its group, once
+        assertEquals("Food-Noodles", ((WidgetTextView) shop.findViewById(R.id.wtv_kabaw_business_category)).getOnNewText());
 
         WidgetTextMuliteShowNewView intro = shop.findViewById(R.id.wtv_kabaw_shop_introduction);
         intro.findViewById(R.id.main_layout).performClick();
@@ -89,7 +91,7 @@ public class KabawShopActivity3Test {
         Map<String, Object> saved = server.shopInfo.audits.get(Store.SEED_ENTITY_ID);
         assertEquals("Noodles since 1990", saved.get("introduce"));
         assertEquals("0571-8888888", saved.get("phone"));
-        // the form shows the kind under its group ("food-Noodles"); the shop keeps the kind's own name
+        // the shop keeps the kind's own name
         assertEquals("Noodles", saved.get("shopKindName"));
         assertEquals("20-50", saved.get("avgPrice"));
     }
@@ -226,6 +228,35 @@ public class KabawShopActivity3Test {
             }
         }
         assertEquals(Arrays.asList(path), saved);
+    }
+
+    /** A logo taken with the camera is uploaded; the camera is handed the photo file as a target 24+ device lets it be (no file:// URI). */
+    @Test
+    public void aLogoTakenWithTheCameraIsUploaded() throws Exception {
+        server.shopInfo.audits.put(Store.SEED_ENTITY_ID, passedShop());
+        Activity shop = openShop(driver.current());
+        ((WidgetTextView) shop.findViewById(R.id.wtv_kabaw_shop_logo_photo)).findViewById(R.id.main_layout).performClick();
+        Activity photos = driver.awaitNext();
+        photos.findViewById(R.id.iv_kabaw_add_photo).performClick();
+        // As the system does for an app targeting 24 and above: a file:// URI leaving the app throws.
+        android.os.StrictMode.class.getMethod("enableDeathOnFileUriExposure").invoke(null);
+        Intent camera;
+        try {
+            findList((View) photos.findViewById(R.id.tdf_picker_confirm).getParent().getParent()).performItemClick(null, 1, 1);
+            ShadowLooper.idleMainLooper();
+            camera = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        } finally {
+            android.os.StrictMode.setVmPolicy(android.os.StrictMode.VmPolicy.LAX);
+        }
+        assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        // The camera app writes the picture where it was told.
+        Uri output = camera.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        try (java.io.OutputStream out = photos.getContentResolver().openOutputStream(output)) {
+            out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        }
+        shadowOf(photos).receiveResult(camera, Activity.RESULT_OK, null);
+        driver.await(() -> server.shopInfo.images.size() == 1);
+        assertTrue(Arrays.equals(new byte[]{(byte) 0x89, 'P', 'N', 'G'}, server.shopInfo.images.values().iterator().next()));
     }
 
     private Activity openShop(Activity main) throws Exception {
