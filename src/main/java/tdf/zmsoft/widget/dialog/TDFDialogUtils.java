@@ -39,8 +39,16 @@ public class TDFDialogUtils {
         }
     }
 
+    /**
+     * No screen to show over: none given, or one already destroyed (a turned screen whose call answered after it was
+     * made again), over which a device refuses the window; as the manager pages' ProcessDialogUtils checks.
+     */
+    private static boolean gone(Context context) {
+        return context == null || context instanceof android.app.Activity && ((android.app.Activity) context).isDestroyed();
+    }
+
     public static void showInfo(Context context, String message) {
-        if (context == null) {
+        if (gone(context)) {
             return;
         }
         new AlertDialog.Builder(context).setMessage(message).setPositiveButton(android.R.string.ok, null).show();
@@ -48,7 +56,7 @@ public class TDFDialogUtils {
 
     /** The message; OK hands the callback the dialog's tag (null here). */
     public static void showInfo(Context context, String message, final TDFIDialogConfirmCallBack callBack) {
-        if (context == null) {
+        if (gone(context)) {
             return;
         }
         new AlertDialog.Builder(context).setMessage(message)
@@ -61,7 +69,7 @@ public class TDFDialogUtils {
 
     /** Asks to confirm an operation: OK hands the callback the dialog's tag (null here); cancel only closes. */
     public static void showOpInfo(Context context, String message, final TDFIDialogConfirmCallBack callBack) {
-        if (context == null) {
+        if (gone(context)) {
             return;
         }
         new AlertDialog.Builder(context).setMessage(message)
@@ -72,7 +80,7 @@ public class TDFDialogUtils {
     /** A reminder: the first button only closes it, the second (do not remind again) tells the callback. */
     public static void showOpInfoRemind(Context context, String message, String closeText, String remindText,
                                         final TDFIDialogConfirmCallBack callBack) {
-        if (context == null) {
+        if (gone(context)) {
             return;
         }
         new AlertDialog.Builder(context).setMessage(message).setPositiveButton(closeText, null)
@@ -127,7 +135,7 @@ public class TDFDialogUtils {
     private static void dialog(Context context, String title, String message, boolean cancelable, String confirmText,
                                String cancelText, final TDFIDialogConfirmCallBack confirm,
                                final TDFIDialogConfirmCallBack cancel) {
-        if (context == null) {
+        if (gone(context)) {
             return;
         }
         AlertDialog.Builder builder = new AlertDialog.Builder(context).setTitle(title).setMessage(message)
@@ -166,7 +174,7 @@ public class TDFDialogUtils {
 
     /** A message with one button, which tells the callback; dismissDialog closes it. */
     public static void showAlertDialog(Context context, String message, boolean cancelable, final TDFIDialogConfirmCallBack callBack) {
-        if (context == null) {
+        if (gone(context)) {
             return;
         }
         alertDialog = new AlertDialog.Builder(context).setMessage(message).setCancelable(cancelable)
@@ -187,7 +195,7 @@ public class TDFDialogUtils {
      */
     public static void showInputDialog(final Context context, String title, String hint, int maxLength, String name,
                                        final String limitNotice, final TDFIDialogConfirmCallBack callBack) {
-        if (context == null) {
+        if (gone(context)) {
             return;
         }
         final EditText input = new EditText(context);

@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
@@ -16,9 +20,14 @@ import android.widget.TextView;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import backend.BackendServer;
 import backend.Store;
@@ -131,6 +140,50 @@ public class PurchaseCostAdjustListActivityTest {
         assertEquals("Flour", shown(goods, R.id.goods_name));
         assertEquals("2.50", shown(goods, R.id.price));
         costs.finish();
+        list.finish();
+        host.finish();
+    }
+
+    /**
+     * The device is turned while the goods picker still loads its goods: the screen is made again in the same process
+     * and loads them again, and the destroyed screen's answer still comes back. The cost notice shows on the new
+     * screen only; a device refuses a window over a destroyed screen and the app would crash.
+     */
+    @Test
+    public void theGoodsPickerTurnedWhileItLoadsShowsItsNoticeOnTheNewScreenOnly() throws Exception {
+        server.start();
+        SupplySession.signIn(server, "SUPPLY_CONFIRM_PRICE_ADJUSTMENT");
+        server.supply.addCategory(Store.SEED_ENTITY_ID, null, "c-1", "Dry goods");
+        server.supply.addGoods(Store.SEED_ENTITY_ID, "g-1", "Flour", "690001", "c-1", "kg", 250);
+
+        SupplySession.Host host = SupplySession.Host.open();
+        NavigationUtils.navigation("/storage_basic/purchase_cost_adjust_list");
+        PurchaseCostAdjustListActivity list = SupplySession.opened(PurchaseCostAdjustListActivity.class);
+        SupplySession.await(() -> ((ListView) list.findViewById(R.id.list_item)).getAdapter() != null);
+        list.findViewById(R.id.btn_add).performClick();
+        PurchaseCostAdjustDetailActivity add = SupplySession.opened(PurchaseCostAdjustDetailActivity.class);
+        row(add.findViewById(R.id.goods_list), R.id.add_good).findViewById(R.id.add_good).performClick();
+        SupplySession.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        ActivityController<MultiSelectGoodsForAddActivity> picker = Robolectric.buildActivity(MultiSelectGoodsForAddActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        picker.recreate();
+
+        ListView candidates = picker.get().findViewById(R.id.main_layout);
+        SupplySession.await(() -> candidates.getAdapter() != null && candidates.getAdapter().getCount() > 1);
+        SupplySession.idleFor(1000);
+        List<Activity> under = new ArrayList<>();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            Context context = dialog.getContext();
+            while (!(context instanceof Activity) && context instanceof ContextWrapper) {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            if (dialog.isShowing()) {
+                under.add((Activity) context);
+            }
+        }
+        assertEquals(List.of(picker.get()), under);
+        picker.get().finish();
+        add.finish();
         list.finish();
         host.finish();
     }
