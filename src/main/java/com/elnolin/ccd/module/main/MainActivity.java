@@ -118,9 +118,13 @@ public class MainActivity extends NormalToolBarActivity implements MainActivityI
         mMainTabController = new MainTabController(this, this);
         mMainPermissionController = new MainPermissionController(this, this);
         mMainGreenHandController = new MainGreenHandController(this, getSupportFragmentManager());
-        // A recreated screen keeps the tab restored shown, as RetailMainFragmentController shows home only when it made it.
+        // A recreated screen keeps the tab restored shown, as RetailMainFragmentController shows home only when it made it;
+        // it is shown as a tap shows it, so the tabs made new are hidden before they are first shown, as showHome hides
+        // them (the order tab lists its desk orders when it is shown after being hidden).
         if (savedInstanceState == null) {
             mMainFragmentController.showHome(getSupportFragmentManager());
+        } else {
+            mMainTabController.showCurrentTab();
         }
         // The launch intent is handled the same way as onNewIntent. It calls into
         // mMainTabController, so it must stay after the controllers are created.

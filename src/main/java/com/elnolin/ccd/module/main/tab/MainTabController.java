@@ -103,6 +103,11 @@ public class MainTabController implements View.OnClickListener {
         showTab(TAB_HOME);
     }
 
+    /** Shows the current tab as a tap does (the other tabs hidden first). */
+    public void showCurrentTab() {
+        showTab(mCurrentTabItem);
+    }
+
     /** Brings up the order tab (its list is reloaded by the activity's fragment). */
     public void refreshTab() {
         showTab(TAB_ORDER);

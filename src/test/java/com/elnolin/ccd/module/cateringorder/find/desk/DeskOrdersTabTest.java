@@ -82,4 +82,17 @@ public class DeskOrdersTabTest {
         assertEquals(FlutterBoostActivity.class, page.getClass());
         assertEquals(RouterExtensionKt.ROUTER_FLUTTER_PAGE_URL_HOST + "/order/createOrUpdateOrder", ((FlutterBoostActivity) page).getUrl());
     }
+
+    /**
+     * The main screen turned (made again in the same process) before the order tab was ever shown: the tab, shown
+     * first then, still lists the desk orders, whose button opens the create-order page.
+     */
+    @Test
+    public void theOrderTabFirstShownAfterTheScreenTurnedOpensTheCreateOrderPage() throws Exception {
+        driver.logIn();
+        driver.recreate();
+        driver.tap("layout_tab_order");
+        Activity page = driver.tap("text_bottom_btn");
+        assertEquals(FlutterBoostActivity.class, page.getClass());
+    }
 }
