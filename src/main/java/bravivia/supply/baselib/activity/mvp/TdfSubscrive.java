@@ -1,5 +1,6 @@
 package bravivia.supply.baselib.activity.mvp;
 
+import android.app.Activity;
 import android.content.Context;
 
 import com.ralsalor.rxjava.RxBizException;
@@ -13,7 +14,7 @@ import tdf.zmsoft.widget.dialog.TDFDialogUtils;
 /**
  * Observer of a supply call made by a screen: shows the screen's loading state while it runs (unless told not to)
  * and hands a refusal to onFailed(code, message); when onFailed returns false the message is shown in a dialog, unless
- * the request turned its error dialog off (enableErrorDialog(false)).
+ * the request turned its error dialog off (enableErrorDialog(false)) or the screen has been left.
  */
 public abstract class TdfSubscrive<T> implements Observer<T> {
 
@@ -64,9 +65,14 @@ public abstract class TdfSubscrive<T> implements Observer<T> {
         String message = cause.getMessage() == null ? cause.toString() : cause.getMessage();
         Object data = cause instanceof RxBizException ? ((RxBizException) cause).getData() : null;
         if (!(data != null ? onFailed(code, message, data) : onFailed(action, code, message)) && owner instanceof Context
-                && RxHttpUtils.isErrorDialog(cause)) {
+                && !closed() && RxHttpUtils.isErrorDialog(cause)) {
             TDFDialogUtils.showInfo((Context) owner, message);
         }
+    }
+
+    /** Whether the owner is a screen the user has left (finishing or destroyed): no dialog can be shown on it. */
+    private boolean closed() {
+        return owner instanceof Activity && (((Activity) owner).isFinishing() || ((Activity) owner).isDestroyed());
     }
 
     @Override

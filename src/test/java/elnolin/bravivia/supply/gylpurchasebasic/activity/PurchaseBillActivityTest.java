@@ -468,4 +468,29 @@ public class PurchaseBillActivityTest {
         host.finish();
     }
 
+    /** The list left while its first call is out: the call's refusal, coming after, shows no dialog on the closed list. */
+    @Test
+    public void aRefusalAfterTheListWasLeftShowsNoDialog() throws Exception {
+        server.start();
+        SupplySession.signIn(server);
+        java.util.concurrent.CountDownLatch left = new java.util.concurrent.CountDownLatch(1);
+        server.register("get_bill_status_list", call -> {
+            try {
+                left.await(10, java.util.concurrent.TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            throw new BackendServer.BizError("ERR_DOWN", "Try again later");
+        });
+        SupplySession.Host host = SupplySession.Host.open();
+        NavigationUtils.navigation("/purchase_basic/purchase_bill");
+        PurchaseBillActivity list = SupplySession.opened(PurchaseBillActivity.class);
+        list.onBackPressed();
+        left.countDown();
+        SupplySession.idleFor(1500);
+        // On a device a dialog on a screen that is gone throws (BadTokenException).
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(android.app.Dialog::isShowing));
+        host.finish();
+    }
+
 }
