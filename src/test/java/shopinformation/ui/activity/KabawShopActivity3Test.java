@@ -228,6 +228,38 @@ public class KabawShopActivity3Test {
         assertEquals(Arrays.asList(path), saved);
     }
 
+    /** The photo screen left while its picture is uploading: the upload's refusal, coming after, shows no dialog on it. */
+    @Test
+    public void anUploadRefusedAfterThePhotosWereLeftShowsNoDialog() throws Exception {
+        server.shopInfo.audits.put(Store.SEED_ENTITY_ID, passedShop());
+        java.util.concurrent.CountDownLatch left = new java.util.concurrent.CountDownLatch(1);
+        server.register("image_upload", call -> {
+            try {
+                left.await(10, java.util.concurrent.TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            throw new BackendServer.BizError("ERR_DOWN", "Try again later");
+        });
+        Activity shop = openShop(driver.current());
+        ((WidgetTextView) shop.findViewById(R.id.wtv_kabaw_shop_logo_photo)).findViewById(R.id.main_layout).performClick();
+        Activity photos = driver.awaitNext();
+        photos.findViewById(R.id.iv_kabaw_add_photo).performClick();
+        findList((View) photos.findViewById(R.id.tdf_picker_confirm).getParent().getParent()).performItemClick(null, 0, 0);
+        ShadowLooper.idleMainLooper();
+        Intent pick = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        File image = File.createTempFile("logo", ".png");
+        Files.write(image.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        shadowOf(photos).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+        photos.onBackPressed();
+        driver.destroyFinished();
+        left.countDown();
+        driver.idleFor(1500);
+        // On a device a dialog on a screen that is gone throws (BadTokenException).
+        assertTrue(org.robolectric.shadows.ShadowDialog.getShownDialogs().stream()
+                .noneMatch(d -> d.isShowing() && d instanceof android.app.AlertDialog));
+    }
+
     private Activity openShop(Activity main) throws Exception {
         main.startActivity(new Intent(main, KabawShopActivity3.class));
         Activity shop = driver.awaitNext();

@@ -1,5 +1,6 @@
 package elnolin.rest.phone.tdfwidgetmodule.utils;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 
@@ -10,7 +11,11 @@ public class DialogUtils {
 
     private static AlertDialog shown;
 
+    /** Nothing is shown on a screen the user has left (finishing or destroyed), as CircleProgressDialog checks. */
     public static void a(Context context, String message) {
+        if (context instanceof Activity && (((Activity) context).isFinishing() || ((Activity) context).isDestroyed())) {
+            return;
+        }
         new AlertDialog.Builder(context).setMessage(message).setPositiveButton(android.R.string.ok, null).show();
     }
 
