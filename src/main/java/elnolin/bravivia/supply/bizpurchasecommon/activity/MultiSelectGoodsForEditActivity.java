@@ -856,7 +856,7 @@ public class MultiSelectGoodsForEditActivity extends AbstractTemplateActivity im
 
         BigDecimal bd = new BigDecimal(num).setScale(2,
                 BigDecimal.ROUND_HALF_UP);
-        DecimalFormat df = new DecimalFormat("###0.00");
+        DecimalFormat df = new DecimalFormat("###0.00", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.ROOT));
         return df.format(bd);
 
     }

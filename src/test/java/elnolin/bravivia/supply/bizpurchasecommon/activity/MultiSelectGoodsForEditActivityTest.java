@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.math.BigDecimal;
 import java.util.Map;
@@ -39,7 +40,9 @@ public class MultiSelectGoodsForEditActivityTest {
         server.stop();
     }
 
+    /** On a device in German (a decimal comma) the typed numbers still reach the backend in plain digits. */
     @Test
+    @Config(qualifiers = "de-rDE")
     public void setsOneQuantityForTheTickedGoods() throws Exception {
         server.start();
         SupplySession.signIn(server);
