@@ -28,7 +28,7 @@ public final class RetailTakeoutMethods {
     /** Online refunds by refund id: the refund ({refundId, orderId, entityId, refundStatus, ...}) and its "payments". */
     public final Map<String, Map<String, Object>> refunds = new ConcurrentHashMap<>();
 
-    /** The express companies the shop can send orders by ({id, name, code}). */
+    /** The express companies the shop can send orders by ({id, name, code}; isOorder 1 when it takes a pick-up time). */
     public final List<Map<String, Object>> companies = new CopyOnWriteArrayList<>();
     /** Per shop (entityId): the code of the express company its express sheets are made with (its default one). */
     public final Map<String, String> defaultCompanies = new ConcurrentHashMap<>();
@@ -375,7 +375,8 @@ public final class RetailTakeoutMethods {
                 call -> takeout.order(call.require("order_id")).get("courierName") != null);
 
         // entityId: the shop's default express company {logisticsCompanyCode, logisticsCompanyName, isDefault 1,
-        // isEorder 1, isOorder 0} (the express sheets are made with it); null when the shop has none.
+        // isEorder 1, isOorder (1 when the company takes a pick-up time, else 0)} (the express sheets are made with it);
+        // null when the shop has none.
         BackendServer.Handler defaultCompany = call -> {
             Map<String, Object> company = takeout.company(takeout.defaultCompanies.get(call.require("entityId")));
             if (company == null) {
@@ -386,7 +387,7 @@ public final class RetailTakeoutMethods {
             express.put("logisticsCompanyName", company.get("name"));
             express.put("isDefault", 1);
             express.put("isEorder", 1);
-            express.put("isOorder", 0);
+            express.put("isOorder", company.getOrDefault("isOorder", 0));
             return express;
         };
         server.register("com.ralsalor.soa.lp.facade.LogisticsCompanyFacade.getDefaultShopLogisticsCompany", defaultCompany);
@@ -394,7 +395,8 @@ public final class RetailTakeoutMethods {
         server.register("com.ralsalor.soa.logistics.express.facade.ExpressPlatformFacade.getDefaultShopLogisticsCompany", defaultCompany);
         // param = ExpressStatusChangeReq JSON (orderId, orderType, logisticsCompanyCode, day, startDate, endDate): an
         // across-city order (expressType 2) waiting to be sent (sendStatus 0) gets a waybill of that company and waits for
-        // its courier (sendStatus 4) → {logisticsCompanyCode, logisticsOrderCode, printTemplateUrl} (the express sheet).
+        // its courier (sendStatus 4), kept with the pick-up day and time asked → {logisticsCompanyCode, logisticsOrderCode,
+        // printTemplateUrl} (the express sheet).
         server.register("com.ralsalor.soa.lp.facade.LogisticsOrderFacade.createLogisticsOrder", call -> {
             JsonObject request = call.json("param");
             Map<String, Object> order = takeout.order(text(request, "orderId"));
@@ -409,6 +411,8 @@ public final class RetailTakeoutMethods {
             order.put("logisticsCompanyName", company.get("name"));
             order.put("logisticsOrderCode", company.get("code") + String.format(Locale.ROOT, "%08d", takeout.waybills.getAndIncrement()));
             order.put("pickUpDay", text(request, "day"));
+            order.put("pickUpStart", text(request, "startDate"));
+            order.put("pickUpEnd", text(request, "endDate"));
             order.put("sendStatus", 4);
             order.put("modifyTime", System.currentTimeMillis());
             return takeout.sheet(order);

@@ -7,6 +7,7 @@ import android.widget.ListView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Asks when the express company shall pick up a parcel: a day (0 today, 1 tomorrow, 2 the day
@@ -44,7 +45,7 @@ public class RetailTakeoutOrderPickUpTimeDialog {
         List<String> items = new ArrayList<>();
         for (int day = 0; day < DAYS.length; day++) {
             for (int hour = FIRST_HOUR; hour < LAST_HOUR; hour += 2) {
-                String range = String.format("%02d:00-%02d:00", hour, hour + 2);
+                String range = String.format(Locale.ROOT, "%02d:00-%02d:00", hour, hour + 2);
                 days.add(day);
                 ranges.add(range);
                 items.add(DAYS[day] + " " + range);

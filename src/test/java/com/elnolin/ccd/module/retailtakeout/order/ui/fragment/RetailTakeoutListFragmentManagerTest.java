@@ -384,6 +384,41 @@ public class RetailTakeoutListFragmentManagerTest {
         assertTrue(sheet, sheet.contains("SF00000001") && sheet.contains("1 Road"));
     }
 
+    /**
+     * A company that takes a pick-up time: the sheet is asked with the time range picked, in plain digits on a device in
+     * Burmese (a language the app keeps, whose digits are its own).
+     */
+    @Test
+    @Config(qualifiers = "+my-rMM")
+    public void anExpressSheetAsksThePickUpTimePicked() throws Exception {
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        server.store.shop(Store.SEED_ENTITY_ID).industry = 3;
+        Map<String, Object> order = acrossCityOrder("O1", "T0001", 0);
+        server.retailTakeout.addCompany("C1", "SF Express", "SF");
+        server.retailTakeout.companies.get(0).put("isOorder", 1);
+        server.retailTakeout.defaultCompanies.put(Store.SEED_ENTITY_ID, "SF");
+
+        openTakeoutList();
+        for (int i = 0; i < 20 && pickUpTimes() == null; i++) {
+            driver.await(() -> shownText("Print express sheet") != null);
+            AppDriver.touch(shownText("Print express sheet"));
+            for (int j = 0; j < 200 && pickUpTimes() == null; j++) {
+                driver.idleFor(25);
+            }
+        }
+        pickUpTimes().performItemClick(null, 0, 0);
+        driver.await(() -> Integer.valueOf(4).equals(order.get("sendStatus")));
+        assertEquals("09:00", order.get("pickUpStart"));
+        assertEquals("11:00", order.get("pickUpEnd"));
+    }
+
+    /** The list of pick-up times the shown time dialog offers; null while none is shown. */
+    private static android.widget.ListView pickUpTimes() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog instanceof android.app.AlertDialog && dialog.isShowing() ? ((android.app.AlertDialog) dialog).getListView() : null;
+    }
+
     /** A same-city order's "Print receipt": the order's ticket (its customer, address and goods) on the small-ticket printer. */
     @Test
     public void anOrdersReceiptIsPrinted() throws Exception {
