@@ -3,12 +3,19 @@ package com.elnolin.ccd.module.retailorder;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 
 import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
 import com.elnolin.ccd.lib.base.helper.BatchPermissionHelper;
 import com.elnolin.ccd.lib.base.helper.UserHelper;
+import com.elnolin.ccd.network.networkstateremind.INetworkObserver;
 import com.ralsavel.modularization.router.MRouter;
 import com.ralsavel.modularization.router.RouteManager;
 
@@ -17,12 +24,15 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
 
 import backend.BackendServer;
 import backend.Store;
@@ -110,5 +120,39 @@ public class RetailOrdersTabTest {
         assertEquals(RouteManager.getInstance().getRoute("/main/retail/order/detail"), detail.getClass());
         driver.await(() -> driver.texts().contains("¥3.00"));
         assertTrue(driver.texts().toString(), driver.texts().contains("¥3.00") && driver.texts().contains("Unpaid"));
+    }
+
+    /** The network goes away for over a minute while the hung-up orders are listed: on its return the list shows one hung up meanwhile. */
+    @Test
+    public void hungUpOrdersAreListedAgainWhenTheNetworkReturnsAfterAMinute() throws Exception {
+        List<Map<String, Object>> hungUp = new CopyOnWriteArrayList<>(List.of(
+                new HashMap<>(Map.of("orderId", "O1", "code", "H0042", "retainTime", 1_700_000_000_000L, "price", 12.5))));
+        server.store.retailHangUpOrders.put(Store.SEED_ENTITY_ID, hungUp);
+        driver.logIn();
+        Map<String, Object> follow = new HashMap<>(Map.of("orderType", 4, "status", 1, "showOrder", 0));
+        server.store.orderBinds.put(Store.SEED_ENTITY_ID + "/" + UserHelper.getUserId(), new CopyOnWriteArrayList<>(List.of(follow)));
+        driver.tap("layout_tab_order");
+        driver.await(() -> driver.texts().contains("H0042"));
+
+        int port = java.net.URI.create(server.apiRoot()).getPort();
+        server.stop();
+        network(false);
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+        assertTrue(driver.texts().toString(), driver.texts().contains("Network disconnected"));
+        driver.idleFor(INetworkObserver.TRIGGER_REFRESH_MILL_SECONDS);
+        hungUp.add(new HashMap<>(Map.of("orderId", "O2", "code", "H0043", "retainTime", 1_700_000_000_000L, "price", 8)));
+        server.start(port);
+        network(true);
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+        driver.await(() -> driver.texts().contains("H0043"));
+        assertTrue(driver.texts().toString(), driver.texts().contains("H0042") && !driver.texts().contains("Network disconnected"));
+    }
+
+    private static void network(boolean connected) {
+        Context app = RuntimeEnvironment.getApplication();
+        ConnectivityManager manager = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(manager).setActiveNetworkInfo(connected ? ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED) : null);
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
     }
 }

@@ -125,6 +125,13 @@ public class RetailHangUpOrderListFragment extends BaseFragment implements Retai
     }
 
     @Override
+    public void onNetworkConnectTriggerRefresh() {
+        super.onNetworkConnectTriggerRefresh();
+        showLoadingView();
+        mPresenter.getHangUpOrderList(UserHelper.getEntityId());
+    }
+
+    @Override
     protected void unBindPresenterFromView() {
         mPresenter.unsubscribe();
     }
