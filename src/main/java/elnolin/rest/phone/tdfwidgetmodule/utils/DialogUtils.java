@@ -1,6 +1,5 @@
 package elnolin.rest.phone.tdfwidgetmodule.utils;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 
@@ -13,7 +12,7 @@ public class DialogUtils {
 
     /** Nothing is shown on a screen the user has left (finishing or destroyed), as CircleProgressDialog checks. */
     public static void a(Context context, String message) {
-        if (context instanceof Activity && (((Activity) context).isFinishing() || ((Activity) context).isDestroyed())) {
+        if (!UiUtils.isContextValid(context)) {
             return;
         }
         new AlertDialog.Builder(context).setMessage(message).setPositiveButton(android.R.string.ok, null).show();
