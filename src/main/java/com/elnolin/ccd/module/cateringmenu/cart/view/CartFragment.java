@@ -13,6 +13,7 @@ import com.elnolin.ccd.event.RouterBaseEvent;
 import com.elnolin.ccd.lib.base.adapter.BaseListAdapter;
 import com.elnolin.ccd.lib.base.fragment.BaseListFragment;
 import com.elnolin.ccd.lib.base.helper.EventBusHelper;
+import com.elnolin.ccd.lib.base.helper.MenuBottomWidgetHelper;
 import com.elnolin.ccd.lib.base.helper.UserHelper;
 import com.elnolin.ccd.lib.bean.order.create.OrderParam;
 import com.elnolin.ccd.lib.utils.number.NumberUtils;
@@ -212,7 +213,7 @@ public class CartFragment extends BaseListFragment implements CartContract.View,
             }
         }
         mTvTotalNum.setText(NumberUtils.trimPointIfZero(count));
-        mTvTotalAmount.setText(NumberUtils.trimPointIfZero(amount));
+        mTvTotalAmount.setText(MenuBottomWidgetHelper.formatPrince(amount));
         mLayoutCartEmpty.setVisibility(count == 0 ? View.VISIBLE : View.GONE);
         mBtnSubmit.setEnabled(count > 0);
         mBtnHangUp.setEnabled(count > 0);

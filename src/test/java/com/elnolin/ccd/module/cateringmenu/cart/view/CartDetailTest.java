@@ -145,14 +145,14 @@ public class CartDetailTest {
         androidx.fragment.app.DialogFragment cart = (androidx.fragment.app.DialogFragment) fragments.findFragmentByTag("CartDialogFragment");
         TextView total = cart.requireView().findViewById(R.id.tv_total_num);
         driver.await(() -> "1".contentEquals(total.getText()));
-        assertEquals("90", ((TextView) cart.requireView().findViewById(R.id.tv_total_amount)).getText().toString());
+        assertEquals("¥90.00", ((TextView) cart.requireView().findViewById(R.id.tv_total_amount)).getText().toString());
         // A count typed (or minus) changes the count; the weight billed stays.
         cart.requireView().findViewById(R.id.text_food_number).performClick();
         android.app.Dialog number = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         ((TextView) number.findViewById(R.id.edit_dialog_input_count)).setText("2");
         number.findViewById(R.id.ensure_input_value).performClick();
         driver.await(() -> "2".contentEquals(((TextView) cart.requireView().findViewById(R.id.text_food_number)).getText()));
-        assertEquals("90", ((TextView) cart.requireView().findViewById(R.id.tv_total_amount)).getText().toString());
+        assertEquals("¥90.00", ((TextView) cart.requireView().findViewById(R.id.tv_total_amount)).getText().toString());
         cart.requireView().findViewById(R.id.image_food_number_minus).performClick();
         driver.await(() -> "1".contentEquals(total.getText()));
         cart.dismiss();

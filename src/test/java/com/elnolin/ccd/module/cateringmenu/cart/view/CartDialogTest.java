@@ -58,6 +58,7 @@ public class CartDialogTest {
     @SuppressWarnings("unchecked")
     public void cartDialogShowsTheLocalDishAndSubmitsIt() throws Exception {
         server.store.addDish(Store.SEED_ENTITY_ID, "Hot dishes", "Braised pork", "001", "bp", 18.5);
+        server.store.shop(Store.SEED_ENTITY_ID).configs.put("DEFAULT_CURRENCY_SYMBOL", "$");
         Map<String, Object> detail = server.store.addCateringOrder(Store.SEED_ENTITY_ID, "A8", 2);
         String orderId = (String) ((Map<String, Object>) detail.get("order")).get("id");
         Activity main = driver.logIn();
@@ -90,6 +91,8 @@ public class CartDialogTest {
         number.findViewById(R.id.ensure_input_value).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("3", total.getText().toString());
+        // The total is billed in the shop's currency, as the retail cart's and the dish detail's totals are.
+        assertEquals("$55.50", ((TextView) cart.findViewById(R.id.tv_total_amount)).getText().toString());
 
         cart.findViewById(R.id.btn_receipt).performClick();
         assertEquals(OrderDetailActivity.class, driver.awaitNext().getClass());
