@@ -217,7 +217,7 @@ public final class QrMethods {
             Map<String, Object> user = new LinkedHashMap<>();
             user.put("id", account.userId);
             user.put("name", account.name);
-            user.put("isSupper", 1);
+            user.put("isSupper", account.supper ? 1 : 0);
             Map<String, Object> userShop = new LinkedHashMap<>();
             userShop.put("authenticationVo", auth);
             userShop.put("shop", shopVo);

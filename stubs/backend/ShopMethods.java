@@ -55,7 +55,7 @@ final class ShopMethods {
             user.put("mobile", account.mobile);
             user.put("countryCode", account.countryCode);
             user.put("token", store.openSession(account));
-            user.put("isSupper", 1);
+            user.put("isSupper", account.supper ? 1 : 0);
             user.put("roleName", "Owner");
             user.put("status", 1);
             user.put("entityId", shop.entityId);

@@ -83,6 +83,8 @@ public class Store {
         public final List<String> deniedActions = new CopyOnWriteArrayList<>();
         /** Supply action codes this account's role holds (permission_list lists them, less the denied); none by default. */
         public final List<String> grantedActions = new CopyOnWriteArrayList<>();
+        /** The shop's super user (the owner, whom the app lets past its manager checks); a test makes staff false. */
+        public volatile boolean supper = true;
 
         Account(String userId, String countryCode, String mobile, String passwordMd5, String name) {
             this.userId = userId;

@@ -192,7 +192,7 @@ final class UserMethods {
         user.put("mobile", account.mobile);
         user.put("countryCode", account.countryCode);
         user.put("token", store.openSession(account));
-        user.put("isSupper", 1);
+        user.put("isSupper", account.supper ? 1 : 0);
         user.put("roleName", "Owner");
         user.put("status", 1);
         user.put("needCheckShop", account.entityIds.size() != 1);

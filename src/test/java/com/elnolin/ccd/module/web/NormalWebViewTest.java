@@ -83,6 +83,18 @@ public class NormalWebViewTest {
         assertEquals(true, savedPicture().length() > 0);
     }
 
+    /** A staff member (not the shop's super user) taps the bank-card tile: a notice says only the owner may, and no page opens. */
+    @Test
+    public void aStaffMembersBankCardTileSaysOnlyTheOwnerMay() throws Exception {
+        server.store.findAccount(Store.SEED_COUNTRY_CODE, Store.SEED_MOBILE).supper = false;
+        server.home.addCashModuleGroup("Money", "BANK_CARD_BIND", "Bind bank card");
+        Activity home = driver.logIn();
+        assertEquals(home, driver.tapText("Bind bank card"));
+        driver.await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
+        android.widget.TextView message = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        assertEquals("Only the super administrator can do this.", message.getText().toString());
+    }
+
     /** The retail home's bank-card tile opens the income page (type 8, InComingWebController), whose bridge saves a picture the page names to the album. */
     @Test
     public void bankCardTilesPageSavesAPictureToTheAlbum() throws Exception {
