@@ -1,12 +1,16 @@
 package com.quadenor.qrcode.takeout;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListAdapter;
 import android.widget.ListView;
+import android.widget.ProgressBar;
 
 import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
@@ -81,6 +85,27 @@ public class TakeOutTinyQrcodeActivityTest {
         rows.getView(row(rows, com.quadenor.qrcode.takeout.info.ShareQrcodeInfo.class), null, list).findViewById(R.id.ll_layout4).performClick();
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager) screen.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
         assertEquals(server.apiRoot() + "qr/takeout/" + Store.SEED_ENTITY_ID, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    /** A refused load leaves its retry message in place of the spinner, as the supply screens' retry does. */
+    @Test
+    public void aRefusedLoadShowsItsRetryWithoutTheSpinner() throws Exception {
+        server.register("get_take_out_urls", call -> {
+            throw new BackendServer.BizError("ERR_DOWN", "Try again later");
+        });
+        Activity main = driver.current();
+        main.startActivity(new Intent(main, TakeOutTinyQrcodeActivity.class));
+        Activity screen = driver.awaitNext();
+        driver.await(() -> driver.texts().contains("Try again later"));
+        assertFalse(loading(screen.getWindow().getDecorView()));
+    }
+
+    private static boolean loading(View v) {
+        boolean shown = v instanceof ProgressBar && v.isShown();
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            shown |= loading(((ViewGroup) v).getChildAt(i));
+        }
+        return shown;
     }
 
     private static int row(ListAdapter rows, Class<?> type) {
