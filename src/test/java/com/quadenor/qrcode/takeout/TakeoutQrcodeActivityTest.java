@@ -1,12 +1,16 @@
 package com.quadenor.qrcode.takeout;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
+import android.widget.ProgressBar;
 
 import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
@@ -72,6 +76,26 @@ public class TakeoutQrcodeActivityTest {
 
         assertEquals(1, bound.getAdapter().getCount());
         assertEquals("http://127.0.0.1/printed/T9", server.qr.takeoutCodes.get(Store.SEED_ENTITY_ID).get(0).get("id"));
+    }
+
+    /** A refused load leaves its retry message in place of the spinner. */
+    @Test
+    public void aRefusedLoadShowsItsRetryWithoutTheSpinner() throws Exception {
+        server.register("get_take_out_urls", call -> {
+            throw new BackendServer.BizError("ERR_DOWN", "Try again later");
+        });
+        TDFRouter.navigation("/qrcode/TakeoutQrcodeActivity");
+        Activity screen = driver.awaitNext();
+        driver.await(() -> driver.texts().contains("Try again later"));
+        assertFalse(loading(screen.getWindow().getDecorView()));
+    }
+
+    private static boolean loading(View v) {
+        boolean shown = v instanceof ProgressBar && v.isShown();
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            shown |= loading(((ViewGroup) v).getChildAt(i));
+        }
+        return shown;
     }
 
     /** The login ended at the backend: the screen's first call is refused as an ended login, and the app logs out to the login. */

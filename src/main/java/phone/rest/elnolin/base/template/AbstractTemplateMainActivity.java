@@ -251,8 +251,9 @@ public abstract class AbstractTemplateMainActivity extends BaseActivity {
         }
     }
 
-    /** Shows message with a retry panel; a tap on it hides the panel and asks listener to load tag again. */
+    /** Shows message with a retry panel in place of the loading indicator; a tap on it hides the panel and asks listener to load tag again. */
     public void setReLoadNetConnectLisener(final INetReConnectLisener listener, final String tag, String message) {
+        progress.setVisibility(View.GONE);
         retryMessage.setText(message);
         retryPanel.setVisibility(View.VISIBLE);
         retryPanel.setOnClickListener(v -> {
