@@ -480,7 +480,7 @@ public class WidgetGoodEditForSelectNoPriceView extends LinearLayout implements
         }
         BigDecimal bd = new BigDecimal(itemText);
         bd = bd.setScale(2, BigDecimal.ROUND_HALF_UP);
-        DecimalFormat decimalFormat = new DecimalFormat("###0.00");
+        DecimalFormat decimalFormat = new DecimalFormat("###0.00", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.ROOT));
         return decimalFormat.format(bd);
     }
 

@@ -2,14 +2,21 @@ package elnolin.bravivia.supply.bizsystembasiccommon.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -37,7 +44,9 @@ public class MultiSelectGoodsForAddNoPriceActivityTest {
         server.stop();
     }
 
+    /** On a device in Spanish (a decimal comma) a quantity typed on the ticked row is taken as typed, not as 100 times it. */
     @Test
+    @Config(qualifiers = "es-rES")
     public void tickedGoodsAreKeptAsTheSuppliersGoods() throws Exception {
         server.start();
         SupplySession.signIn(server);
@@ -72,6 +81,12 @@ public class MultiSelectGoodsForAddNoPriceActivityTest {
         ListView goods = picker.findViewById(R.id.main_layout);
         SupplySession.await(() -> goods.getAdapter() != null && goods.getAdapter().getCount() > 2);
         goods.getAdapter().getView(2, null, goods).findViewById(R.id.main_layout).performClick();
+        View sugar = goods.getAdapter().getView(2, null, goods);
+        sugar.findViewById(R.id.weight_ll).performClick();
+        ViewGroup pad = (ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ((EditText) pad.getChildAt(1)).setText("10000");
+        pad.getChildAt(2).performClick();
+        assertEquals("10000.00", ((TextView) sugar.findViewById(R.id.good_num_2)).getText().toString());
         picker.onRightClick();
 
         SupplySession.await(() -> supplier.get("goodsIds") != null);
