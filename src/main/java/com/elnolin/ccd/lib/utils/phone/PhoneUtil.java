@@ -20,9 +20,9 @@ public class PhoneUtil {
         return phone.substring(0, 3) + "****" + phone.substring(7);
     }
 
-    /** Opens the dialler with the number (the user places the call). */
+    /** Opens the dialler with the number (the user places the call); a '#' in it is kept, not read as the URI's fragment. */
     public static void dial(Context context, String phone) {
-        Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phone));
+        Intent intent = new Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", String.valueOf(phone), null));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }

@@ -50,7 +50,7 @@ public class RetailRefundDetailActivityTest {
         AppEnv.setApiRoot(server.apiRoot());
         server.store.shop(Store.SEED_ENTITY_ID).industry = 3;
         Map<String, Object> refund = server.retailTakeout.addRefund(Store.SEED_ENTITY_ID, "RF1", "O1", "Joe Park",
-                "13900000000", 1250, "Wrong size", "WeChat");
+                "13900000000#1234", 1250, "Wrong size", "WeChat");
         refund.put("evidencePicUrls", List.of("http://127.0.0.1:9/a.jpg", "http://127.0.0.1:9/b.jpg"));
         server.store.addMessage(Store.SEED_ENTITY_ID, null, 1245, 1, "Refund applied", "Order O1").ext = "{\"refundId\":\"RF1\"}";
 
@@ -58,7 +58,10 @@ public class RetailRefundDetailActivityTest {
         driver.tap("layout_tab_message");
         Activity detail = driver.tapText("Refund applied");
         assertEquals(RouteManager.getInstance().getRoute("/retail/onlinerefund/detail"), detail.getClass());
-        driver.await(() -> driver.texts().contains("Joe Park(13900000000)"));
+        driver.await(() -> driver.texts().contains("Joe Park(13900000000#1234)"));
+        // The buyer's number goes to the dialler whole, the extension after its '#' too.
+        detail.findViewById(com.elnolin.ccd.R.id.tv_buyer).performClick();
+        assertEquals("13900000000#1234", org.robolectric.Shadows.shadowOf(detail).getNextStartedActivity().getData().getSchemeSpecificPart());
         assertTrue(driver.texts().toString(), driver.texts().contains("Wrong size"));
         // The second proof picture opens the viewer on it: "2/2".
         ((ViewGroup) detail.findViewById(com.elnolin.ccd.R.id.ll_refund_proof)).getChildAt(1).performClick();
