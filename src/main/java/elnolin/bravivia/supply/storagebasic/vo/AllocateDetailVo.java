@@ -29,7 +29,7 @@ public class AllocateDetailVo extends MaterialDetail {
     public void setString(String name, String value) {
         if ("goodsPrice".equals(name)) {
             setGoodsPrice(value == null || value.isEmpty() ? null
-                    : new java.math.BigDecimal(value).movePointRight(2).setScale(0, java.math.RoundingMode.DOWN).longValue());
+                    : new java.math.BigDecimal(value).movePointRight(2).setScale(0, java.math.RoundingMode.HALF_UP).longValue());
         } else {
             super.setString(name, value);
         }

@@ -149,7 +149,8 @@ public class StoreAllocateListActivityTest {
         SupplySession.await(() -> "4".equals(quantity.getOnNewText()));
         assertEquals("4", quantity.getOnNewText());
         ((EditText) ((ViewGroup) quantity).getChildAt(1)).setText("3");
-        ((EditText) ((ViewGroup) line.findViewById(R.id.price_unitName)).getChildAt(1)).setText("3.00");
+        // A price typed with three decimals is kept in cents rounded half up, as the other supply lines keep it (3.00, not 2.99).
+        ((EditText) ((ViewGroup) line.findViewById(R.id.price_unitName)).getChildAt(1)).setText("2.999");
         line.onRightClick();
         SupplySession.await(line::isFinishing);
         List<?> lines = (List<?>) allocation.get("allocateDetailVoList");
