@@ -192,7 +192,8 @@ public class CartDialogTest {
     @Test
     @SuppressWarnings("unchecked")
     public void menuListsHangUpSendsTheLocalDishFirst() throws Exception {
-        server.store.addDish(Store.SEED_ENTITY_ID, "Hot dishes", "Braised pork", "001", "bp", 18.5);
+        server.store.addDish(Store.SEED_ENTITY_ID, "Hot dishes", "Braised pork", "001", "bp", 0.7);
+        server.store.addDish(Store.SEED_ENTITY_ID, "Hot dishes", "Green tea", "002", "gt", 0.1);
         Map<String, Object> detail = server.store.addCateringOrder(Store.SEED_ENTITY_ID, "A8", 2);
         String orderId = (String) ((Map<String, Object>) detail.get("order")).get("id");
         Activity main = driver.logIn();
@@ -203,6 +204,8 @@ public class CartDialogTest {
         driver.tapText("Braised pork");
         TextView myCount = list.findViewById(R.id.text_cart_my_order);
         driver.await(() -> "1".contentEquals(myCount.getText()));
+        driver.tapText("Green tea");
+        driver.await(() -> "2".contentEquals(myCount.getText()));
         // The category side list is not pulled to load: no pull spinner is left turning over it.
         assertFalse(((SwipeRefreshLayout) list.findViewById(R.id.container_menu_category).findViewById(R.id.refresh_layout)).isRefreshing());
 
@@ -218,6 +221,8 @@ public class CartDialogTest {
         MRouter.getInstance().build("/main/hanguporderlist").navigate(driver.awaitNext());
         driver.awaitNext();
         driver.await(() -> driver.texts().contains("Braised pork"));
+        // The hung-up cart's amount is kept in whole cents: 0.7 + 0.1 shows 0.8, not 0.7999999999999999.
+        assertTrue(driver.texts().toString(), driver.texts().contains("0.8"));
         Activity again = driver.tap("right_btn_one");
         Activity menu = again instanceof MenuListActivity ? again : driver.awaitNext();
         driver.await(() -> menu.findViewById(R.id.btn_receipt).isEnabled());
