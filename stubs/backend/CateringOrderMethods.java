@@ -917,8 +917,8 @@ final class CateringOrderMethods {
             }
             return pending;
         });
-        // entity_id, price_id, date (yyyyMMdd): the day's bill summary, one row: the orders opened that day, those
-        // completed (status 4) and not, their amounts (the bill's finalAmount) and the earnings (the completed ones'), with the
+        // entity_id, price_id, date (yyyyMMdd): the day's bill summary, one row: the orders opened that day but the
+        // cancelled ones (status 3), those completed (status 4) and not, their amounts (the bill's finalAmount) and the earnings (the completed ones'), with the
         // shop's go-buy mini program (appletId, pathUrl) if it has one.
         server.register("com.ralsalor.soa.cloudcash.IBillClientService.getCompleteBillByDateV2", call -> {
             String entityId = call.require("entity_id");
@@ -929,7 +929,7 @@ final class CateringOrderMethods {
             double completedAmount = 0;
             for (Map.Entry<String, Map<String, Object>> e : store.cateringOrders.entrySet()) {
                 Map<String, Object> order = (Map<String, Object>) e.getValue().get("order");
-                if (!e.getKey().startsWith(entityId + "/")
+                if (!e.getKey().startsWith(entityId + "/") || Integer.valueOf(3).equals(order.get("status"))
                         || !date.equals(new java.text.SimpleDateFormat("yyyyMMdd").format(new java.util.Date((Long) order.get("openTime"))))) {
                     continue;
                 }

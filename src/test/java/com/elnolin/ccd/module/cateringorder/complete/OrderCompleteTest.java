@@ -60,6 +60,8 @@ public class OrderCompleteTest {
         ((Map<String, Object>) paid.get("order")).put("status", 4);
         Map<String, Object> open = server.store.addCateringOrder(Store.SEED_ENTITY_ID, "A2", 1);
         server.store.addOrderDish(open, "Tea", 1, 5);
+        // A cancelled order is neither completed nor waiting to be.
+        ((Map<String, Object>) server.store.addCateringOrder(Store.SEED_ENTITY_ID, "A3", 1).get("order")).put("status", 3);
         Activity main = driver.logIn();
         // Picked in the language setting: the server's amounts stay "20.00", not the app's Spanish "20,00".
         com.elnolin.ccd.lib.utils.language.LanguageUtil.changeAppLanguage(main, "es_ES");
