@@ -37,9 +37,10 @@ public final class SettlementMethods {
 
     /**
      * The payments of all bills made after start up to end, by pay way name: [fee, count, refunded fee, refund count]
-     * (a pay refunded since counts as collected, its refund when it was made).
+     * (a pay refunded since counts as collected, its refund when it was made; a till order's refunds are kept on the order).
      */
-    private static Map<String, int[]> payments(ReceiptMethods receipt, long start, long end) {
+    @SuppressWarnings("unchecked")
+    private static Map<String, int[]> payments(ReceiptMethods receipt, Store store, long start, long end) {
         Map<String, int[]> byName = new LinkedHashMap<>();
         for (ReceiptMethods.Bill bill : receipt.bills.values()) {
             for (Map<String, Object> pay : bill.pays) {
@@ -62,6 +63,20 @@ public final class SettlementMethods {
                     int[] sum = byName.computeIfAbsent(wayName(refund), k -> new int[4]);
                     sum[2] += (Integer) refund.get("fee");
                     sum[3]++;
+                }
+            }
+        }
+        for (List<Map<String, Object>> orders : store.retailOrders.values()) {
+            for (Map<String, Object> order : orders) {
+                for (Map<String, Object> refund : (List<Map<String, Object>>) order.getOrDefault("refunds", List.of())) {
+                    long refundTime = ((Number) ((Map<String, Object>) refund.get("refundOrder")).get("refundTimeL")).longValue();
+                    for (Map<String, Object> process : (List<Map<String, Object>>) refund.get("refundProcesses")) {
+                        if (refundTime > start && refundTime <= end && Integer.valueOf(2).equals(process.get("currStatus"))) {
+                            int[] sum = byName.computeIfAbsent(String.valueOf(process.get("name")), k -> new int[4]);
+                            sum[2] += (int) Math.round(((Number) process.get("amount")).doubleValue() * 100);
+                            sum[3]++;
+                        }
+                    }
                 }
             }
         }
@@ -96,7 +111,7 @@ public final class SettlementMethods {
         int totalPay = 0;
         int totalRefund = 0;
         int count = 0;
-        for (Map.Entry<String, int[]> way : payments(receipt, start, end).entrySet()) {
+        for (Map.Entry<String, int[]> way : payments(receipt, store, start, end).entrySet()) {
             int[] sums = way.getValue();
             Map<String, Object> detail = new LinkedHashMap<>();
             detail.put("kindPayName", way.getKey());

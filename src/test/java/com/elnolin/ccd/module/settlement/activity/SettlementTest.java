@@ -13,11 +13,15 @@ import com.elnolin.ccd.callback.Callback;
 import com.elnolin.ccd.callback.ErrorBody;
 import com.elnolin.ccd.lib.base.helper.BaseSpHelper;
 import com.elnolin.ccd.lib.base.helper.JumpMainActivityHelper;
+import com.elnolin.ccd.lib.bean.retailrefund.applyforrefund.RetailApplyRefundRequest;
+import com.elnolin.ccd.lib.bean.retailrefund.applyforrefund.RetailRefundTypeListRequestParam;
+import com.elnolin.ccd.module.retailrefund.source.remote.RetailRefundRemoteSource;
 import com.elnolin.ccd.module.receipt.receipt.source.ReceiptRemoteSource;
 import com.elnolin.ccd.module.settlement.R;
 import com.elnolin.ccd.receipt.bean.Refund;
 import com.elnolin.ccd.receipt.bean.RefundResponse;
 import com.elnolin.ccd.module.unifiedcash.more.view.UnifiedCashierMoreActivity;
+import com.ralsavel.modularization.router.MRouter;
 import com.ralsavel.modularization.router.RouteStackManager;
 import com.telterio.lib.print.service.CcdSmallTicketPrintService;
 
@@ -29,9 +33,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import backend.BackendServer;
 import backend.ReceiptMethods;
@@ -129,5 +135,32 @@ public class SettlementTest {
         driver.await(() -> driver.texts().contains("80.00"));
         assertTrue(driver.current() instanceof SettlementRecordListActivity);
         assertTrue(driver.texts().toString(), driver.texts().contains("80.00"));
+    }
+
+    /** A till order's refund (the retail refund's submit, kept on the order) shows in the settlement as the cash given back. */
+    @Test
+    public void aTillOrdersRefundShowsAsRefunded() throws Exception {
+        Map<String, Object> water = new HashMap<>(Map.of("id", "i-1", "name", "Sparkling water", "accountNum", 2.0, "price", 3.5, "fee", 7.0));
+        Map<String, Object> cash = new HashMap<>(Map.of("id", "R1-1", "kindPayId", "K_CASH", "kindPayName", "Cash", "payType", 10000, "payAmount", 7.0));
+        server.store.retailOrders.put(Store.SEED_ENTITY_ID, new CopyOnWriteArrayList<>(List.of(new HashMap<>(Map.of("orderId", "R1", "code", "R-1",
+                "orderStatus", 4, "openTime", 1000L, "realPrice", 7.0, "instances", List.of(water), "pays", List.of(cash))))));
+        server.receipt.addBill(Store.SEED_ENTITY_ID, "R1", 700, 0).pays.add(new HashMap<>(Map.of("payId", "R1-1", "name", "Cash", "type", 10000,
+                "fee", 700, "payTime", System.currentTimeMillis() - 1000)));
+        Activity main = driver.logIn();
+        RetailApplyRefundRequest request = new RetailApplyRefundRequest();
+        request.setOrderId("R1");
+        request.setOrderModifyTime(1000L);
+        RetailRefundTypeListRequestParam payBack = new RetailRefundTypeListRequestParam();
+        payBack.setPayId("R1-1");
+        payBack.setFee(7.0);
+        request.setRefundPayments(List.of(payBack));
+        String[] refundId = new String[1];
+        new RetailRefundRemoteSource().submitRefundForm(request).subscribe(response -> refundId[0] = response.getRefundId());
+        driver.await(() -> refundId[0] != null);
+
+        MRouter.getInstance().build("/pos/settlement").navigate(main);
+        driver.awaitNext();
+        driver.await(() -> driver.texts().contains("Cash"));
+        assertTrue(driver.texts().toString(), driver.texts().stream().anyMatch(text -> text.startsWith("-7.00")));
     }
 }
