@@ -58,7 +58,8 @@ public class CateringOrderingTest {
     @Test
     @SuppressWarnings("unchecked")
     public void addsADishToTheOpenOrder() throws Exception {
-        server.store.addDish(Store.SEED_ENTITY_ID, "Hot dishes", "Braised pork", "001", "bp", 18.5).balance = 2.0;
+        Store.Dish pork = server.store.addDish(Store.SEED_ENTITY_ID, "Hot dishes", "Braised pork", "001", "bp", 18.5);
+        pork.balance = 2.0;
         Store.Dish dumplings = server.store.addDish(Store.SEED_ENTITY_ID, "Hot dishes", "Dumplings", "002", "dp", 12);
         dumplings.startNum = 3;
         dumplings.balance = 2.0;
@@ -96,6 +97,8 @@ public class CateringOrderingTest {
         assertEquals(1, dishes.size());
         assertEquals("Braised pork", dishes.get(0).get("name"));
         assertEquals(1.0, ((Number) dishes.get(0).get("num")).doubleValue(), 0.001);
+        // The portion ordered is off the dish's balance left today.
+        assertEquals(1.0, pork.balance, 0.001);
         driver.await(() -> driver.texts().contains("¥18.50"));
         assertTrue(driver.texts().toString(), driver.texts().contains("¥18.50"));
         // The dish's count (its row below) shows the unit it was ordered in.
