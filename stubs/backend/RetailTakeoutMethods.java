@@ -339,14 +339,14 @@ public final class RetailTakeoutMethods {
             return page(found, cursor.isEmpty() ? 0 : Integer.parseInt(cursor), number(request, "pageSize", 20));
         });
         // param = OrderListRequest JSON (entityId, status = sendStatus, orderFrom -1 = all, pageIndex, pageSize):
-        // {takeoutOrderVos, cursorMark}, newest first.
+        // {takeoutOrderVos, cursorMark} of the orders in that state but the cancelled ones, newest first.
         server.register("com.ralsalor.soa.cloudcash.getOrderList", call -> {
             JsonObject request = call.json("param");
             int status = number(request, "status", 0);
             int from = number(request, "orderFrom", -1);
             List<Map<String, Object>> found = new ArrayList<>();
             for (Map<String, Object> order : takeout.orders(text(request, "entityId"))) {
-                if (Integer.valueOf(status).equals(order.get("sendStatus"))
+                if (inState(order, status)
                         && (from == -1 || Integer.valueOf(from).equals(order.get("orderFrom")))) {
                     found.add(order);
                 }
@@ -360,7 +360,7 @@ public final class RetailTakeoutMethods {
             Map<Integer, Integer> counts = new TreeMap<>();
             int from = number(call.json("param"), "orderFrom", -1);
             for (Map<String, Object> order : takeout.orders(text(call.json("param"), "entityId"))) {
-                if (from == -1 || Integer.valueOf(from).equals(order.get("orderFrom"))) {
+                if ((from == -1 || Integer.valueOf(from).equals(order.get("orderFrom"))) && !Integer.valueOf(3).equals(order.get("orderStatus"))) {
                     counts.merge((Integer) order.get("sendStatus"), 1, Integer::sum);
                 }
             }

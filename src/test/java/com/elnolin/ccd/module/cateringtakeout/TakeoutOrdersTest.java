@@ -51,6 +51,8 @@ public class TakeoutOrdersTest {
         Map<String, Object> dumplings = server.retailTakeout.addOnlineOrder(Store.SEED_ENTITY_ID, "TK2", "T1002", "Wu",
                 "13900002222", "No.2 Road", "Dumplings", 1, 20);
         dumplings.put("orderFrom", 2);
+        // A cancelled order is no longer waiting to be sent.
+        server.retailTakeout.addOnlineOrder(Store.SEED_ENTITY_ID, "TK3", "T1003", "Ma", "13700003333", "No.3 Road", "Rice", 1, 10).put("orderStatus", 3);
         AppCompatActivity main = (AppCompatActivity) driver.logIn();
         Fragment orders = MRouter.getInstance().build("/order/takeout/orders").find();
         main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, orders).commitNow();
