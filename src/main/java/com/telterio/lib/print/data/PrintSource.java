@@ -62,6 +62,9 @@ public class PrintSource implements IPrintSource {
                     try (OutputStream out = new FileOutputStream(file)) {
                         out.write(response.body().bytes());
                     }
+                } catch (java.io.IOException e) {
+                    // as the gateway calls (RxUtils): the print services report and retry only a ServerException
+                    throw ServerException.convertIfSame(e);
                 }
                 return file;
             }

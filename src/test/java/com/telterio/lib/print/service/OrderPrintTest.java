@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.nio.charset.Charset;
 import java.util.Collections;
@@ -96,6 +97,39 @@ public class OrderPrintTest {
         });
         ((AlertDialog) prompt[0].getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertEquals(PrintConfigActivity.class, driver.awaitNext().getClass());
+        assertTrue(PrinterRecorder.jobs().isEmpty());
+    }
+
+    /** The ticket's file cannot be fetched (its host does not answer): nothing is printed and the cashier is told so. */
+    @Test
+    public void aTicketWhoseFileCannotBeFetchedSaysSo() throws Exception {
+        SmallTicketPrinterConfig printer = new SmallTicketPrinterConfig();
+        printer.setPrinterType(2);
+        printer.setIp("127.0.0.1");
+        new SmallTicketPrinterManager().saveData(RuntimeEnvironment.getApplication(), printer);
+        int closedPort;
+        try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
+            closedPort = socket.getLocalPort();
+        }
+        String method = "com.ralsalor.soa.cloudcash.IPrintTaskClientService.printOrder";
+        java.lang.reflect.Method handler = BackendServer.class.getDeclaredMethod("handler", String.class);
+        handler.setAccessible(true);
+        BackendServer.Handler printOrder = (BackendServer.Handler) handler.invoke(server, method);
+        server.register(method, call -> {
+            @SuppressWarnings("unchecked")
+            Map<String, Object> task = (Map<String, Object>) printOrder.handle(call);
+            task.put("filePath", "http://127.0.0.1:" + closedPort + "/print/file/" + task.get("id") + ".txt");
+            return task;
+        });
+        acceptTakeoutOrder();
+
+        runStarted(CcdSmallTicketPrintService.class);
+        driver.await(() -> {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            return ShadowToast.getTextOfLatestToast() != null;
+        });
+        assertEquals(RuntimeEnvironment.getApplication().getString(com.telterio.lib.print.R.string.network_exception_connect),
+                ShadowToast.getTextOfLatestToast());
         assertTrue(PrinterRecorder.jobs().isEmpty());
     }
 
