@@ -98,8 +98,10 @@ public class RetailCancelOrderFragment extends BaseFragment implements RetailCan
     @Override
     public void cancelOrderReasonListSuccess(List<Reason> reasons) {
         final List<String> names = new ArrayList<>();
-        for (Reason reason : reasons) {
-            names.add(reason.getName());
+        if (reasons != null) {
+            for (Reason reason : reasons) {
+                names.add(reason.getName());
+            }
         }
         mReasonPicker = PickerViewOptionsHelper.createDefaultPrickerView(getActivity(), mTextReasonTitle.getText().toString());
         mNoReasons = names.isEmpty();

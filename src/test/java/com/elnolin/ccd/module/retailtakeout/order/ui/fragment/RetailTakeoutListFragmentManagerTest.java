@@ -347,7 +347,10 @@ public class RetailTakeoutListFragmentManagerTest {
         assertFalse(ShadowToast.showedToast(RuntimeEnvironment.getApplication().getString(R.string.deal_exception_empty)));
     }
 
-    /** A shop without cancel reasons: the empty reason list is confirmed and the order cancelled without one. */
+    /**
+     * A shop without cancel reasons: the empty reason list is confirmed and the order cancelled without one; so too when the
+     * dictionary leaves its list out (data null), which the catering cancel screen takes as no reasons.
+     */
     @Test
     public void aListedOrdersDetailCancelsItWhenTheShopHasNoReasons() throws Exception {
         server.start();
@@ -355,7 +358,10 @@ public class RetailTakeoutListFragmentManagerTest {
         server.store.shop(Store.SEED_ENTITY_ID).industry = 3;
         Map<String, Object> order = server.retailTakeout.addOnlineOrder(Store.SEED_ENTITY_ID, "O7", "T0007", "Joe", "139",
                 "1 Road", "Tea x2", 2, 16);
+        Map<String, Object> second = server.retailTakeout.addOnlineOrder(Store.SEED_ENTITY_ID, "O8", "T0008", "Ann", "138",
+                "2 Road", "Milk x1", 1, 8);
         openTakeoutList();
+        android.app.Activity list = driver.current();
         driver.tapText("Tea x2");
         driver.await(() -> driver.texts().contains("Serial code T0007"));
         driver.tap("text_cancel_order");
@@ -364,6 +370,17 @@ public class RetailTakeoutListFragmentManagerTest {
         driver.tap("button_ok");
         driver.await(() -> Integer.valueOf(3).equals(order.get("orderStatus")));
         assertEquals(3, order.get("orderStatus"));
+
+        server.register("com.ralsalor.turtle.IDicItemService.queryList", call -> null);
+        driver.returnTo(list);
+        driver.tapText("Milk x1");
+        driver.await(() -> driver.texts().contains("Serial code T0008"));
+        driver.tap("text_cancel_order");
+        driver.tap("relative_cancel_reason");
+        confirmReasonPicker();
+        driver.tap("button_ok");
+        driver.await(() -> Integer.valueOf(3).equals(second.get("orderStatus")));
+        assertEquals(3, second.get("orderStatus"));
     }
 
     /** An across-city order's "Print express sheet": a waybill of the shop's default express company, printed on the courier printer. */
