@@ -3,6 +3,10 @@ package com.elnolin.ccd.module.cateringtakeout;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
@@ -16,6 +20,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import backend.BackendServer;
@@ -76,5 +82,57 @@ public class TakeoutOrdersTest {
         assertEquals(1, dumplings.get("sendStatus"));
         driver.await(() -> driver.current().isFinishing());
         assertTrue(driver.current().isFinishing());
+    }
+
+    /** A source chosen on one tab holds on the others: a page that loads again after a move asks under it. */
+    @Test
+    public void anotherTabLoadsUnderTheSourceChosen() throws Exception {
+        server.retailTakeout.addOnlineOrder(Store.SEED_ENTITY_ID, "TK1", "T1001", "Lin", "13800001111", "No.1 Road", "Noodles", 2, 30)
+                .put("sendStatus", 1);
+        Map<String, Object> wu = server.retailTakeout.addOnlineOrder(Store.SEED_ENTITY_ID, "TK2", "T1002", "Wu", "13900002222",
+                "No.2 Road", "Dumplings", 1, 20);
+        wu.put("orderFrom", 2);
+        wu.put("sendStatus", 1);
+        server.retailTakeout.addOnlineOrder(Store.SEED_ENTITY_ID, "TK3", "T1003", "Ma", "13700003333", "No.3 Road", "Rice", 1, 10);
+        server.retailTakeout.addOnlineOrder(Store.SEED_ENTITY_ID, "TK4", "T1004", "Zhao", "13600004444", "No.4 Road", "Soup", 1, 8)
+                .put("orderFrom", 2);
+        AppCompatActivity main = (AppCompatActivity) driver.logIn();
+        Fragment orders = MRouter.getInstance().build("/order/takeout/orders").find();
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, orders).commitNow();
+        driver.await(() -> driver.texts().contains("To send(2)") && driver.texts().contains("Delivering(2)"));
+        driver.tapText("Filter");
+        driver.tapText("Mini program");
+        driver.tapText("Finish");
+        driver.await(() -> driver.texts().contains("To send(1)") && driver.texts().contains("Delivering(1)"));
+
+        tapShown(orders.requireView(), "Delivering(1)"); // the tab
+        driver.await(() -> tapShown(shownPage(orders), "Arrived")); // Wu's row, the first
+        // The page loads again, the tab counts with it: the micro shop's waiting order is not counted.
+        driver.await(() -> Integer.valueOf(2).equals(wu.get("sendStatus")) && driver.texts().contains("Arrived(1)"));
+        assertTrue(driver.texts().toString(), driver.texts().contains("To send(1)"));
+    }
+
+    private static View shownPage(Fragment orders) {
+        for (Fragment page : orders.getChildFragmentManager().getFragments()) {
+            if (page.isMenuVisible() && page.getView() != null && page.getView().findViewById(com.elnolin.ccd.module.cateringtakeout.R.id.recycler_view) != null) {
+                return page.getView();
+            }
+        }
+        throw new IllegalStateException("no page shown");
+    }
+
+    /** Clicks the first shown text (its tab, or itself when it takes clicks); whether there was one. */
+    private static boolean tapShown(View root, String text) {
+        List<View> all = new ArrayList<>(List.of(root));
+        for (int i = 0; i < all.size(); i++) {
+            View v = all.get(i);
+            if (v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText())) {
+                return (v.hasOnClickListeners() ? v : (View) v.getParent()).performClick() || true;
+            }
+            for (int j = 0; v instanceof ViewGroup && j < ((ViewGroup) v).getChildCount(); j++) {
+                all.add(((ViewGroup) v).getChildAt(j));
+            }
+        }
+        return false;
     }
 }

@@ -63,7 +63,6 @@ public class TakeoutListFragment extends BaseListFragment implements TakeoutList
     private short mStatus = -1;
     private boolean mFromSearch;
     private String mSearchKey;
-    private OrderListRequest mFilter;
     /** Day keys that already have a header row (kept across pages, cleared on a refresh). */
     private final Set<String> mShownGroups = new HashSet<>();
 
@@ -161,7 +160,10 @@ public class TakeoutListFragment extends BaseListFragment implements TakeoutList
             mPresenter.searchOrder(request);
         } else {
             OrderListRequest request = OrderListRequest.create();
-            TakeoutUtils.copyFilterToRequest(mFilter, request);
+            // The filter the orders page keeps, whichever tab it was chosen on (as the retail takeout list reads its manager's).
+            if (getParentFragment() instanceof TakeoutOrdersFragment) {
+                TakeoutUtils.copyFilterToRequest(((TakeoutOrdersFragment) getParentFragment()).getFilterParams(), request);
+            }
             request.setEntityId(UserHelper.getEntityId());
             request.setStatus(mStatus);
             request.setPageIndex(getPageIndex());
@@ -179,9 +181,8 @@ public class TakeoutListFragment extends BaseListFragment implements TakeoutList
         }
     }
 
-    /** The takeout list's filters changed: the page loads again under them. */
+    /** The takeout list's filters changed (the orders page keeps them): the page loads again under them. */
     void refreshByConditions(OrderListRequest filterConditions) {
-        mFilter = filterConditions;
         startRefresh();
     }
 
