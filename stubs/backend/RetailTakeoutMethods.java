@@ -355,9 +355,10 @@ public final class RetailTakeoutMethods {
             return page(found, (Math.max(1, number(request, "pageIndex", 1)) - 1) * pageSize, pageSize);
         });
         // param = OrderListRequest JSON (entityId, orderFrom -1 = all): {statusCnts [{sendStatus, cnt}]}, the shop's orders
-        // (of that source, as getOrderList lists them) by send state.
+        // (of that source, as getOrderList lists them) by send state, each state of the page's tabs (getOrderStatusList) too
+        // when it has none (0), as the page keeps a tab's count until an answer names its state.
         server.register("com.ralsalor.soa.cloudcash.getTakeoutStatusCnt", call -> {
-            Map<Integer, Integer> counts = new TreeMap<>();
+            Map<Integer, Integer> counts = new TreeMap<>(Map.of(0, 0, 1, 0, 2, 0));
             int from = number(call.json("param"), "orderFrom", -1);
             for (Map<String, Object> order : takeout.orders(text(call.json("param"), "entityId"))) {
                 if ((from == -1 || Integer.valueOf(from).equals(order.get("orderFrom"))) && !Integer.valueOf(3).equals(order.get("orderStatus"))) {

@@ -82,6 +82,9 @@ public class TakeoutOrdersTest {
         assertEquals(1, dumplings.get("sendStatus"));
         driver.await(() -> driver.current().isFinishing());
         assertTrue(driver.current().isFinishing());
+        // Back on the page, the waiting tab has none left: its count goes.
+        driver.returnTo(main);
+        driver.await(() -> driver.texts().contains("To send") && driver.texts().contains("Delivering(1)"));
     }
 
     /** A source chosen on one tab holds on the others: a page that loads again after a move asks under it. */
