@@ -257,6 +257,7 @@ public class TDFTimePickerPopup extends BasePopupWindow implements View.OnClickL
         Calendar calendar = Calendar.getInstance();
         calendar.set(Calendar.YEAR, sy);
         calendar.set(Calendar.MONTH, sm - 1);
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
         // This is 28 to 31 for the chosen month.
         int monthLastDay = calendar.getActualMaximum(Calendar.DAY_OF_MONTH); // 每月最大天数
         int timeSD = DEFAULT_START_DAY;

@@ -322,41 +322,57 @@ public class ReturnListActivityTest {
         host.finish();
     }
 
-    /** A return's day changed on the time picker of its detail, which opens on the return's day (6 for 2026-01-05), and saved: the return keeps the new day. */
+    /**
+     * A return's day changed on the time picker of its detail, which opens on the return's month (February 2027) and offers
+     * its 28 days also on the 31st of a month (the device's zone put up to a fortnight off to reach one), and saved: the
+     * return keeps the last day, 2027-02-28.
+     */
     @Test
     public void aReturnsDayPickedIsKept() throws Exception {
-        server.start();
-        SupplySession.signIn(server, "SUPPLY_SEE_PRICE");
-        TDFPlatform.getInstance().setEntityType(2);
-        String shop = Store.SEED_ENTITY_ID;
-        server.supply.addWarehouse(shop, "w-1", "Main");
-        server.supply.addCategory(shop, null, "c-1", "Dry goods");
-        server.supply.addGoods(shop, "g-1", "Flour", "690001", "c-1", "kg", 250);
-        server.supplyPurchase.addSupplier(shop, "s-1", "Mill");
-        Map<String, Object> stockIn = server.supplyPurchase.addInStockBill(shop, "s-1", "w-1", "g-1", "5");
-        Map<String, Object> refund = server.supplyPurchase.addRefund(shop, (String) stockIn.get("id"), "g-1", "2");
-        refund.put("refundDate", 20260105L);
+        java.util.TimeZone zone = java.util.TimeZone.getDefault();
+        int days = 0;
+        while (java.time.LocalDate.now(java.time.ZoneOffset.UTC).plusDays(days).getDayOfMonth() != 31) {
+            days = days <= 0 ? 1 - days : -days;
+        }
+        java.util.TimeZone.setDefault(new java.util.SimpleTimeZone(days * 86_400_000, "31st"));
+        try {
+            server.start();
+            SupplySession.signIn(server, "SUPPLY_SEE_PRICE");
+            TDFPlatform.getInstance().setEntityType(2);
+            String shop = Store.SEED_ENTITY_ID;
+            server.supply.addWarehouse(shop, "w-1", "Main");
+            server.supply.addCategory(shop, null, "c-1", "Dry goods");
+            server.supply.addGoods(shop, "g-1", "Flour", "690001", "c-1", "kg", 250);
+            server.supplyPurchase.addSupplier(shop, "s-1", "Mill");
+            Map<String, Object> stockIn = server.supplyPurchase.addInStockBill(shop, "s-1", "w-1", "g-1", "5");
+            Map<String, Object> refund = server.supplyPurchase.addRefund(shop, (String) stockIn.get("id"), "g-1", "2");
+            refund.put("refundDate", 20270205L);
 
-        SupplySession.Host host = SupplySession.Host.open();
-        NavigationUtils.navigation("/purchase_basic/return_list");
-        ReturnListActivity list = SupplySession.opened(ReturnListActivity.class);
-        RecyclerView rows = list.findViewById(R.id.refund_List);
-        SupplySession.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
-        rows.measure(android.view.View.MeasureSpec.makeMeasureSpec(800, android.view.View.MeasureSpec.EXACTLY),
-                android.view.View.MeasureSpec.makeMeasureSpec(1600, android.view.View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 800, 1600);
-        rows.getChildAt(0).performClick();
-        ReturnDetailActivity detail = SupplySession.opened(ReturnDetailActivity.class);
-        TextView amount = detail.findViewById(R.id.refund_amount);
-        SupplySession.await(() -> amount.getText().toString().contains("5.00"));
-        detail.findViewById(R.id.refund_time).performClick();
-        android.view.View picker = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        ((ListView) picker.findViewById(R.id.ptp_day_wheel)).performItemClick(null, 5, 5);
-        picker.findViewById(R.id.ptp_btn_confirm).performClick();
-        detail.onRightClick();
-        SupplySession.await(() -> !Long.valueOf(20260105L).equals(refund.get("refundDate")));
-        assertEquals(Long.valueOf(20260106L), refund.get("refundDate"));
-        list.finish();
-        host.finish();
+            SupplySession.Host host = SupplySession.Host.open();
+            NavigationUtils.navigation("/purchase_basic/return_list");
+            ReturnListActivity list = SupplySession.opened(ReturnListActivity.class);
+            RecyclerView rows = list.findViewById(R.id.refund_List);
+            SupplySession.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
+            rows.measure(android.view.View.MeasureSpec.makeMeasureSpec(800, android.view.View.MeasureSpec.EXACTLY),
+                    android.view.View.MeasureSpec.makeMeasureSpec(1600, android.view.View.MeasureSpec.EXACTLY));
+            rows.layout(0, 0, 800, 1600);
+            rows.getChildAt(0).performClick();
+            ReturnDetailActivity detail = SupplySession.opened(ReturnDetailActivity.class);
+            TextView amount = detail.findViewById(R.id.refund_amount);
+            SupplySession.await(() -> amount.getText().toString().contains("5.00"));
+            detail.findViewById(R.id.refund_time).performClick();
+            android.view.View picker = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+            ListView dayWheel = picker.findViewById(R.id.ptp_day_wheel);
+            int last = dayWheel.getAdapter().getCount() - 1;
+            dayWheel.performItemClick(null, last, last);
+            picker.findViewById(R.id.ptp_btn_confirm).performClick();
+            detail.onRightClick();
+            SupplySession.await(() -> !Long.valueOf(20270205L).equals(refund.get("refundDate")));
+            assertEquals(Long.valueOf(20270228L), refund.get("refundDate"));
+            list.finish();
+            host.finish();
+        } finally {
+            java.util.TimeZone.setDefault(zone);
+        }
     }
 }
