@@ -324,17 +324,17 @@ public class ReturnListActivityTest {
 
     /**
      * A return's day changed on the time picker of its detail, which opens on the return's month (February 2027) and offers
-     * its 28 days also on the 31st of a month (the device's zone put up to a fortnight off to reach one), and saved: the
+     * its 28 days also on the 29th to 31st of a month (the device's zone put up to 16 days off to reach one), and saved: the
      * return keeps the last day, 2027-02-28.
      */
     @Test
     public void aReturnsDayPickedIsKept() throws Exception {
         java.util.TimeZone zone = java.util.TimeZone.getDefault();
         int days = 0;
-        while (java.time.LocalDate.now(java.time.ZoneOffset.UTC).plusDays(days).getDayOfMonth() != 31) {
+        while (java.time.LocalDate.now(java.time.ZoneOffset.UTC).plusDays(days).getDayOfMonth() < 29) {
             days = days <= 0 ? 1 - days : -days;
         }
-        java.util.TimeZone.setDefault(new java.util.SimpleTimeZone(days * 86_400_000, "31st"));
+        java.util.TimeZone.setDefault(new java.util.SimpleTimeZone(days * 86_400_000, "late month"));
         try {
             server.start();
             SupplySession.signIn(server, "SUPPLY_SEE_PRICE");
