@@ -9,6 +9,7 @@ package backend;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -145,7 +146,8 @@ final class RetailRefundMethods {
                 long now = System.currentTimeMillis();
                 for (Map<String, Object> line : goods) {
                     Map<String, Object> instance = (Map<String, Object>) line.remove("instance");
-                    instance.put("refundedNum", number(instance.get("refundedNum")) + (Double) line.get("refundNum"));
+                    instance.put("refundedNum", BigDecimal.valueOf(number(instance.get("refundedNum")))
+                            .add(BigDecimal.valueOf((Double) line.get("refundNum"))).doubleValue());
                 }
                 List<Map<String, Object>> processes = new ArrayList<>();
                 for (Map<String, Object> payment : payments) {
@@ -321,7 +323,7 @@ final class RetailRefundMethods {
                 throw new BackendServer.BizError("ERR_INSTANCE_NOT_EXIST", "goods " + instanceId + " is not in the order");
             }
             double bought = number(instance.get("accountNum") != null ? instance.get("accountNum") : instance.get("num"));
-            if (num <= 0 || num > bought - number(instance.get("refundedNum"))) {
+            if (num <= 0 || num > left(instance)) {
                 throw new BackendServer.BizError("ERR_REFUND_NUM", "Returned more " + instance.get("name") + " than is left");
             }
             double price = instance.get("price") instanceof Number ? number(instance.get("price"))
@@ -360,9 +362,7 @@ final class RetailRefundMethods {
     static List<Map<String, Object>> refundable(Map<String, Object> order) {
         List<Map<String, Object>> lines = new ArrayList<>();
         for (Map<String, Object> instance : (List<Map<String, Object>>) order.getOrDefault("instances", Collections.emptyList())) {
-            Object num = instance.get("accountNum") != null ? instance.get("accountNum") : instance.get("num");
-            double left = (num instanceof Number ? ((Number) num).doubleValue() : 0)
-                    - ((Number) instance.getOrDefault("refundedNum", 0)).doubleValue();
+            double left = left(instance);
             if (left <= 0) {
                 continue;
             }
@@ -380,6 +380,12 @@ final class RetailRefundMethods {
             lines.add(line);
         }
         return lines;
+    }
+
+    /** What is left to return of a line: bought less returned, in decimals (a weighed line's 0.3 less 0.1 is 0.2). */
+    private static double left(Map<String, Object> instance) {
+        return BigDecimal.valueOf(number(instance.get("accountNum") != null ? instance.get("accountNum") : instance.get("num")))
+                .subtract(BigDecimal.valueOf(number(instance.get("refundedNum")))).doubleValue();
     }
 
     private static String text(JsonObject request, String key) {

@@ -154,6 +154,23 @@ public class RetailRefundChooseItemActivityTest {
         assertEquals("0.5", weight.getText().toString());
     }
 
+    @Test
+    public void aWeighedLinePartlyReturnedOffersWhatIsLeftOfIt() throws Exception {
+        Map<String, Object> apples = goods("i-2", "Apples", 0.3, 0.1);
+        apples.put("isTwoAccount", 1);
+        apples.put("unit", "kg");
+        Map<String, Object> order = new HashMap<>();
+        order.put("orderId", "id-R-4");
+        order.put("code", "R-4");
+        order.put("orderStatus", 4);
+        order.put("instances", List.of(apples));
+        server.store.retailOrders.put(Store.SEED_ENTITY_ID, new CopyOnWriteArrayList<>(List.of(order)));
+        MRouter.getInstance().build("/retailrefund/chooseitem").putString("orderId", "id-R-4").navigate(driver.logIn());
+        Activity choose = driver.awaitNext();
+        driver.await(() -> driver.texts().contains("Apples"));
+        assertEquals("0.2", ((TextView) choose.findViewById(R.id.tv_weight_eidt)).getText().toString());
+    }
+
     /** On a UnionPay POS (its control app installed) of a shop that refunds whole orders only, the lines come locked. */
     @Test
     public void aPosOfAWholeOrderRefundShopLocksTheLines() throws Exception {
