@@ -10,6 +10,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -169,8 +170,9 @@ final class CateringOrderMethods {
         part.put("num", num);
         part.put("accountNum", acc);
         part.put("fee", fee0 * acc / acc0);
-        dish.put("num", num0 - num);
-        dish.put("accountNum", acc0 - acc);
+        // What stays on the dish, in decimals (a weighed 0.3 kg less 0.1 kg leaves 0.2 kg).
+        dish.put("num", BigDecimal.valueOf(num0).subtract(BigDecimal.valueOf(num)).doubleValue());
+        dish.put("accountNum", BigDecimal.valueOf(acc0).subtract(BigDecimal.valueOf(acc)).doubleValue());
         dish.put("fee", fee0 - fee0 * acc / acc0);
         dishes.add(dishes.indexOf(dish) + 1, part);
         return part;

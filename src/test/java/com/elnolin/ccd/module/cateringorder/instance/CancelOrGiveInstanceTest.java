@@ -135,6 +135,36 @@ public class CancelOrGiveInstanceTest {
     }
 
     @Test
+    public void whatIsLeftOfAWeighedDishAfterAPartIsCancelledCanBeCancelled() throws Exception {
+        Map<String, Object> detail = server.store.addCateringOrder(Store.SEED_ENTITY_ID, "C6", 2);
+        Map<String, Object> fish = server.store.addOrderDish(detail, "Fish", 2, 20);
+        fish.put("isTwoAccount", 1);
+        fish.put("accountNum", 0.3);
+        fish.put("unit", "kg");
+        @SuppressWarnings("unchecked")
+        String orderId = (String) ((Map<String, Object>) detail.get("order")).get("id");
+        Activity main = driver.logIn();
+        MRouter.getInstance().build("/main/orderDetail").putString("orderId", orderId).putString("seatCode", "C6").navigate(main);
+        Activity detailScreen = driver.awaitNext();
+        driver.await(() -> driver.texts().contains("¥40.00"));
+        Activity cancel = openFromMenu("Fish", "Cancel dish");
+        driver.await(() -> cancel.findViewById(R.id.edit_instance_weight) != null);
+        ((EditFoodNumberView) cancel.findViewById(R.id.edit_instance_number)).getEditText().setText("1");
+        ((EditFoodNumberView) cancel.findViewById(R.id.edit_instance_weight)).getEditText().setText("0.1");
+        driver.tap("button_bottom");
+        driver.await(cancel::isFinishing);
+        driver.returnTo(detailScreen);
+        driver.await(() -> driver.texts().contains("¥13.33"));
+        Activity rest = openFromMenu("Fish", "Cancel dish");
+        driver.await(() -> rest.findViewById(R.id.edit_instance_weight) != null);
+        // What is left of the weight is offered and may be cancelled in full.
+        assertEquals("0.2", ((EditFoodNumberView) rest.findViewById(R.id.edit_instance_weight)).getEditText().getText().toString());
+        driver.tap("button_bottom");
+        driver.await(rest::isFinishing);
+        driver.await(() -> Integer.valueOf(3).equals(fish.get("status")));
+    }
+
+    @Test
     public void theCheckoutAsksWhatTheOrderComesToAfterADishIsCancelled() throws Exception {
         Map<String, Object> detail = server.store.addCateringOrder(Store.SEED_ENTITY_ID, "C7", 2);
         server.store.addOrderDish(detail, "Fish", 2, 20);
