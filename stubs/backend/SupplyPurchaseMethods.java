@@ -347,8 +347,9 @@ public class SupplyPurchaseMethods {
             List<Map<String, Object>> lines = new ArrayList<>();
             for (Map<String, Object> line : methods.lines(bill)) {
                 Map<String, Object> row = new LinkedHashMap<>(line);
+                // In the line's unit, cut (not rounded up) to two decimals: the most offered is never more than is left.
                 BigDecimal left = methods.refundable(call.require("s_eid"), bill, (String) line.get("goodsId"))
-                        .divide(conversion(line), 2, RoundingMode.HALF_UP);
+                        .divide(conversion(line), 2, RoundingMode.DOWN);
                 row.put("refundNum", left.toPlainString());
                 row.put("refundMaxAmount", left.toPlainString());
                 row.put("warehouseId", bill.get("curWarehouseId"));
@@ -589,7 +590,7 @@ public class SupplyPurchaseMethods {
         Object storageId = refund.get("relatedStorageId");
         if (storageId != null) {
             BigDecimal max = refundable(entityId, storage(entityId, (String) storageId), (String) line.get("goodsId"))
-                    .divide(conversion(line), 2, RoundingMode.HALF_UP).add(new BigDecimal((String) line.get("goodsNum")));
+                    .divide(conversion(line), 2, RoundingMode.DOWN).add(new BigDecimal((String) line.get("goodsNum")));
             answer.put("refundMaxAmount", max.toPlainString());
         }
         return answer;

@@ -74,6 +74,59 @@ public class ReturnListActivityTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
+    public void theMostOfferedAfterAReturnInAnotherUnitMayBeReturned() throws Exception {
+        server.start();
+        SupplySession.signIn(server, "SUPPLY_SEE_PRICE");
+        TDFPlatform.getInstance().setEntityType(2);
+        String shop = Store.SEED_ENTITY_ID;
+        server.supply.addWarehouse(shop, "w-1", "Main");
+        server.supply.addCategory(shop, null, "c-1", "Drinks");
+        server.supply.addGoods(shop, "g-1", "Cola", "690002", "c-1", "bottle", 100);
+        server.supplyCheck.addUnit(shop, "g-1", "u-case", "case", "12");
+        server.supplyPurchase.addSupplier(shop, "s-1", "Bottler");
+        // One case taken in, of which one bottle was returned (done) in the bottle unit: 11 bottles, 0.9166 of a case, are left.
+        Map<String, Object> stockIn = server.supplyPurchase.addInStockBill(shop, "s-1", "w-1", "g-1", "1");
+        Map<String, Object> caseLine = ((java.util.List<Map<String, Object>>) stockIn.get("detailList")).get(0);
+        caseLine.put("numUnitId", "u-case");
+        caseLine.put("unitConversion", "12");
+        server.supplyPurchase.addRefund(shop, (String) stockIn.get("id"), "g-1", "1");
+        Map<String, Object> bottle = server.supplyPurchase.refunds.get(shop).get(0);
+        ((java.util.List<Map<String, Object>>) bottle.get("detailList")).get(0).put("unitConversion", "1");
+        bottle.put("status", 5);
+
+        SupplySession.Host host = SupplySession.Host.open();
+        NavigationUtils.navigation("/purchase_basic/return_list");
+        ReturnListActivity list = SupplySession.opened(ReturnListActivity.class);
+        RecyclerView rows = list.findViewById(R.id.refund_List);
+        SupplySession.await(() -> rows.getAdapter() != null);
+        list.findViewById(R.id.btn_storage).performClick();
+        SelectStorageOrderReturnActivity select = SupplySession.opened(SelectStorageOrderReturnActivity.class);
+        ListView bills = select.findViewById(R.id.xlist_view);
+        SupplySession.await(() -> bills.getAdapter() != null && bills.getAdapter().getCount() > 1);
+        bills.performItemClick(null, 1, 1);
+        SupplySession.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        StorageReturnGoodsListActivity goods = SupplySession.opened(StorageReturnGoodsListActivity.class);
+        ListView lines = goods.findViewById(R.id.main_layout);
+        SupplySession.await(() -> lines.getAdapter() != null && lines.getAdapter().getCount() > 1);
+        // The most the line offers, typed, is returned.
+        String most = ((bravivia.supply.basemoudle.vo.RefundDetailVo) lines.getAdapter().getItem(1)).getRefundMaxAmount();
+        assertEquals("0.91", most);
+        lines.getAdapter().getView(1, null, lines).findViewById(R.id.returnNum).performClick();
+        ViewGroup pad = (ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ((EditText) pad.getChildAt(1)).setText(most);
+        pad.getChildAt(2).performClick();
+        goods.findViewById(R.id.bottom_btn_item).performClick();
+        SupplySession.await(() -> server.supplyPurchase.refunds.get(shop).size() == 2);
+        SupplySession.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        SupplySession.opened(ReturnDetailActivity.class).finish();
+        goods.finish();
+        select.finish();
+        list.finish();
+        host.finish();
+    }
+
+    @Test
     public void returnsPartOfAStockInBill() throws Exception {
         server.start();
         SupplySession.signIn(server, "SUPPLY_SEE_PRICE");
