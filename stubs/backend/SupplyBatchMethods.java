@@ -30,7 +30,8 @@ public class SupplyBatchMethods {
 
     public static SupplyBatchMethods register(BackendServer server) {
         SupplyBatchMethods methods = new SupplyBatchMethods(server.supply);
-        // The batches left of a goods in a warehouse, oldest first, in the line's unit (its conversion to the goods' unit).
+        // The batches left of a goods in a warehouse, oldest first, in the line's unit (its conversion to the goods' unit),
+        // cut (not rounded up) to two decimals: what a batch shows it holds may all be taken out of it.
         server.register("get_stock_out_batch", call -> {
             methods.supply.userId(call);
             BigDecimal conversion = new BigDecimal(call.get("unit_conversion") == null || call.get("unit_conversion").isEmpty()
@@ -42,7 +43,7 @@ public class SupplyBatchMethods {
                 Map<String, Object> row = new LinkedHashMap<>();
                 row.put("id", batch[2]);
                 row.put("productionDate", batch.length > 3 ? batch[3] : null);
-                row.put("stockNum", ((BigDecimal) batch[1]).divide(conversion, 2, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString());
+                row.put("stockNum", ((BigDecimal) batch[1]).divide(conversion, 2, RoundingMode.DOWN).stripTrailingZeros().toPlainString());
                 row.put("outboundNum", "0");
                 rows.add(row);
             }

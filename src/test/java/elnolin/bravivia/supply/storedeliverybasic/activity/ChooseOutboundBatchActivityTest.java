@@ -93,6 +93,57 @@ public class ChooseOutboundBatchActivityTest {
         host.finish();
     }
 
+    /** A line in a case of 12 offers a batch of 11 bottles as what it holds in cases, and may take all that out of it. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aBatchShownInTheLinesUnitMayBeTakenOutWhole() throws Exception {
+        server.start();
+        SupplySession.signIn(server, "SUPPLY_SEE_PRICE");
+        TDFPlatform.getInstance().setEntityType(2);
+        String shop = Store.SEED_ENTITY_ID;
+        server.supply.addWarehouse(shop, "w-1", "Main");
+        server.supply.addCategory(shop, null, "c-1", "Dairy");
+        server.supply.addGoods(shop, "g-1", "Yoghurt", "690003", "c-1", "bottle", 100).usePeriod = true;
+        server.supplyCheck.addUnit(shop, "g-1", "u-case", "case", "12");
+        server.supplyPurchase.addSupplier(shop, "s-1", "Farm");
+        Map<String, Object> stockIn = server.supplyPurchase.addInStockBill(shop, "s-1", "w-1", "g-1", "11");
+        Map<String, Object> refund = server.supplyPurchase.addRefund(shop, (String) stockIn.get("id"), "g-1", "6");
+        List<Map<String, Object>> saved = (List<Map<String, Object>>) refund.get("detailList");
+        // The return line switched to cases: 0.5 case.
+        saved.get(0).put("numUnitId", "u-case");
+        saved.get(0).put("unitConversion", "12");
+        saved.get(0).put("goodsNum", "0.50");
+
+        SupplySession.Host host = SupplySession.Host.open();
+        NavigationUtils.navigation("/purchase_basic/return_list");
+        ReturnListActivity list = SupplySession.opened(ReturnListActivity.class);
+        RecyclerView rows = list.findViewById(R.id.refund_List);
+        SupplySession.await(() -> rows.findViewHolderForAdapterPosition(0) != null);
+        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        ReturnDetailActivity detail = SupplySession.opened(ReturnDetailActivity.class);
+        ListView lines = detail.findViewById(R.id.goodsList);
+        SupplySession.await(() -> line(lines) >= 0);
+        int position = line(lines);
+        lines.performItemClick(lines.getAdapter().getView(position, null, lines), position, position);
+        SupplySession.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        ReturnGoodsDetailActivity goods = SupplySession.opened(ReturnGoodsDetailActivity.class);
+        SupplySession.await(() -> goods.findViewById(R.id.cardView).isShown());
+
+        goods.findViewById(R.id.radio_second).performClick();
+        SupplySession.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        ChooseOutboundBatchActivity picker = SupplySession.opened(ChooseOutboundBatchActivity.class);
+        ListView batches = picker.findViewById(R.id.batch_list);
+        String held = ((bravivia.supply.basemoudle.vo.BatchesInfoVo.StockBatchVoListBean) batches.getAdapter().getItem(0)).getStockNum();
+        assertEquals("0.91", held);
+        ((EditText) batches.getAdapter().getView(0, null, batches).findViewById(R.id.batch_outbound_num)).setText(held);
+        picker.onRightClick();
+        SupplySession.await(() -> held.equals(saved.get(0).get("goodsNum")));
+        goods.finish();
+        detail.finish();
+        list.finish();
+        host.finish();
+    }
+
     /** The position of the goods line in the return's list (after its header), or -1 before it loads. */
     private static int line(ListView lines) {
         ListAdapter adapter = lines.getAdapter();
