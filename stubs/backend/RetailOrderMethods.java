@@ -172,8 +172,9 @@ final class RetailOrderMethods {
         person.put("instanceList", instances);
         detail.put("personInstanceVoList", Collections.singletonList(person));
         double total = 0;
+        // The foot counts items: a weighed line is one (its num), as the order's instanceCount and the catering detail count.
         for (Map<String, Object> instance : instances) {
-            Object num = instance.get("accountNum") != null ? instance.get("accountNum") : instance.get("num");
+            Object num = instance.get("num") != null ? instance.get("num") : instance.get("accountNum");
             total += num instanceof Number ? ((Number) num).doubleValue() : 0;
         }
         detail.put("categoryInfoVo", Map.of("totalNum", total));

@@ -120,6 +120,32 @@ public class RetailOrderDetailActivityTest {
         assertTrue(driver.texts().toString(), driver.texts().contains("¥30.00"));
     }
 
+    /** The detail's foot counts a weighed line as one item, not by its weight. */
+    @Test
+    public void aWeighedLineCountsOneItem() throws Exception {
+        Map<String, Object> apples = new HashMap<>(Map.of("id", "i-1", "name", "Apples", "kind", 1, "num", 1, "accountNum", 0.5,
+                "isTwoAccount", 1, "unit", "kg", "fee", 3.0));
+        Map<String, Object> water = new HashMap<>(Map.of("id", "i-2", "name", "Sparkling water", "kind", 1, "num", 2, "accountNum", 2.0, "fee", 4.0));
+        Map<String, Object> order = new HashMap<>(Map.of("orderId", "id-R-PAID-4", "code", "R-PAID-4", "innerCode", "10",
+                "openTime", 1_765_000_000_000L, "endTime", 1_765_000_600_000L, "realPrice", 7.0, "orderStatus", 4,
+                "instances", List.of(apples, water), "pays", List.of(Map.of("kindPayName", "Cash pay", "payAmount", 7.0))));
+        server.store.retailOrders.put(Store.SEED_ENTITY_ID, new CopyOnWriteArrayList<>(List.of(order)));
+        driver.logIn();
+        driver.tapText("End pay order");
+        driver.tapText("R-PAID-4");
+        RecyclerView rows = driver.current().findViewById(R.id.recycler_view);
+        Set<String> texts = new HashSet<>();
+        driver.await(() -> {
+            for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
+                rows.scrollToPosition(i);
+                ShadowLooper.idleMainLooper();
+                texts.addAll(driver.texts());
+            }
+            return texts.stream().anyMatch(t -> t.startsWith("total "));
+        });
+        assertTrue(texts.toString(), texts.contains("total 3 item"));
+    }
+
     /** The paid bill's print button prints its customer's ticket again (bizType 11) with the bill's goods, on the shop's printer. */
     @Test
     public void printingTheBillPrintsItsGoods() throws Exception {
