@@ -410,7 +410,7 @@ public final class PrintMethods {
                     .append("\nNo. ").append(order.get("code")).append("\nSeat ").append(detail.get("seatName")).append('\n');
             for (Map<String, Object> person : (List<Map<String, Object>>) detail.get("personInstanceVoList")) {
                 for (Map<String, Object> dish : (List<Map<String, Object>>) person.get("instanceList")) {
-                    text.append(dish.get("name")).append(" x ").append(amount(dish.get("num")))
+                    text.append(dish.get("name")).append(" x ").append(count(dish))
                             .append("  ").append(amount(dish.get("fee"))).append('\n');
                 }
             }
@@ -422,7 +422,7 @@ public final class PrintMethods {
                 // Its goods lines (name x count  fee) when it holds them, else their summary.
                 StringBuilder lines = new StringBuilder();
                 for (Map<String, Object> goods : (List<Map<String, Object>>) order.getOrDefault("instances", new ArrayList<>())) {
-                    lines.append(goods.get("name")).append(" x ").append(amount(goods.get("num"))).append("  ").append(amount(goods.get("fee"))).append('\n');
+                    lines.append(goods.get("name")).append(" x ").append(count(goods)).append("  ").append(amount(goods.get("fee"))).append('\n');
                 }
                 return shop.name + "\nOrder " + orderId + "\nNo. " + order.get("code") + "\n"
                         + (lines.length() > 0 ? lines : order.get("instanceDesc") + "\n") + "Total " + amount(order.get("realPrice")) + "\n";
@@ -554,6 +554,12 @@ public final class PrintMethods {
     }
 
     /** 12.0 as "12", 12.5 as "12.5". */
+    /** A line's count on a ticket: a weighed line (isTwoAccount 1) by its weight and unit, as its order detail shows it. */
+    private static String count(Map<String, Object> line) {
+        return Integer.valueOf(1).equals(line.get("isTwoAccount")) && line.get("accountNum") != null
+                ? amount(line.get("accountNum")) + (line.get("unit") == null ? "" : line.get("unit")) : amount(line.get("num"));
+    }
+
     private static String amount(Object value) {
         if (value instanceof Number) {
             double number = ((Number) value).doubleValue();

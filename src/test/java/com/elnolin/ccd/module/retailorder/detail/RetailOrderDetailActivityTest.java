@@ -150,9 +150,11 @@ public class RetailOrderDetailActivityTest {
     @Test
     public void printingTheBillPrintsItsGoods() throws Exception {
         Map<String, Object> goods = new HashMap<>(Map.of("id", "i-1", "name", "Sparkling water", "kind", 1, "accountNum", 2.0, "num", 2.0, "fee", 30.0));
+        Map<String, Object> apples = new HashMap<>(Map.of("id", "i-2", "name", "Apples", "kind", 1, "num", 1, "accountNum", 0.5,
+                "isTwoAccount", 1, "unit", "kg", "fee", 3.0));
         Map<String, Object> order = new HashMap<>(Map.of("orderId", "id-R-PAID-3", "code", "R-PAID-3", "innerCode", "9",
-                "openTime", 1_765_000_000_000L, "endTime", 1_765_000_600_000L, "realPrice", 30.0, "orderStatus", 4,
-                "instances", List.of(goods), "pays", List.of(Map.of("kindPayName", "Cash pay", "payAmount", 30.0))));
+                "openTime", 1_765_000_000_000L, "endTime", 1_765_000_600_000L, "realPrice", 33.0, "orderStatus", 4,
+                "instances", List.of(goods, apples), "pays", List.of(Map.of("kindPayName", "Cash pay", "payAmount", 33.0))));
         server.store.retailOrders.put(Store.SEED_ENTITY_ID, new CopyOnWriteArrayList<>(List.of(order)));
         SmallTicketPrinterConfig printer = new SmallTicketPrinterConfig();
         printer.setPrinterType(2);
@@ -179,7 +181,8 @@ public class RetailOrderDetailActivityTest {
         assertEquals("printed (status 2)", 2, task.get("status"));
         assertEquals(11, task.get("bizType"));
         String ticket = new String(server.files.get(task.get("filePath").toString().replaceAll("^http://[^/]+", "")), Charset.forName("GBK"));
-        assertTrue(ticket, ticket.contains("No. R-PAID-3\nSparkling water x 2  30\nTotal 30\n"));
+        // A weighed line by its weight.
+        assertTrue(ticket, ticket.contains("No. R-PAID-3\nSparkling water x 2  30\nApples x 0.5kg  3\nTotal 33\n"));
     }
 
     /** A bill whose card refund failed: its detail's "View refund order" opens the refund, whose "Refund again" pays the card back. */
