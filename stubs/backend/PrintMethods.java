@@ -553,13 +553,13 @@ public final class PrintMethods {
         return task;
     }
 
-    /** 12.0 as "12", 12.5 as "12.5". */
     /** A line's count on a ticket: a weighed line (isTwoAccount 1) by its weight and unit, as its order detail shows it. */
     private static String count(Map<String, Object> line) {
         return Integer.valueOf(1).equals(line.get("isTwoAccount")) && line.get("accountNum") != null
                 ? amount(line.get("accountNum")) + (line.get("unit") == null ? "" : line.get("unit")) : amount(line.get("num"));
     }
 
+    /** 12.0 as "12", 12.5 as "12.5". */
     private static String amount(Object value) {
         if (value instanceof Number) {
             double number = ((Number) value).doubleValue();
