@@ -47,6 +47,8 @@ public final class ReceiptMethods {
         public final List<String> dynamicCodes = new CopyOnWriteArrayList<>();
         /** When the order was opened (ms). */
         public long openTime = System.currentTimeMillis();
+        /** The user id of who made the order (its cashier). */
+        public String cashier;
 
         Bill(String entityId, String orderId, int originFee, int discountFee) {
             this.entityId = entityId;
@@ -435,6 +437,15 @@ public final class ReceiptMethods {
     /** An order of the shop waiting for payment (fees in cents). */
     public Bill addBill(String entityId, String orderId, int originFee, int discountFee) {
         Bill bill = new Bill(entityId, orderId, originFee, discountFee);
+        // Made by the first account added that works in the shop, else by the seeded owner (a shop added without staff).
+        Store.Account maker = null;
+        for (Store.Account account : store == null ? List.<Store.Account>of() : store.accounts.values()) {
+            if (account.entityIds.contains(entityId) && (maker == null || account.userId.compareTo(maker.userId) < 0)) {
+                maker = account;
+            }
+        }
+        maker = maker != null || store == null ? maker : store.findAccount(Store.SEED_COUNTRY_CODE, Store.SEED_MOBILE);
+        bill.cashier = maker == null ? null : maker.userId;
         bills.put(orderId, bill);
         return bill;
     }

@@ -51,6 +51,7 @@ public final class UnifiedCashMethods {
         card.put("openTime", bill.openTime);
         card.put("finalAmount", bill.fee() / 100.0);
         card.put("billStatus", bill.needFee() > 0 ? 1 : bill.ended ? 4 : 2);
+        card.put("cashierName", store.accountName(bill.cashier));
         for (Map<String, Object> order : store.retailOrders.getOrDefault(bill.entityId, List.of())) {
             if (bill.orderId.equals(order.get("orderId"))) {
                 // A till order the app submitted: its code (as its detail gives it), cashier, goods and open time as the order store holds them.
@@ -202,7 +203,8 @@ public final class UnifiedCashMethods {
             synchronized (unified) {
                 parentId = "P" + String.format("%06d", unified.nextParent++);
             }
-            server.receipt.addBill(cashierEntityId, parentId, fee, 0);
+            server.receipt.addBill(cashierEntityId, parentId, fee, 0).cashier =
+                    request.has("opUserId") ? request.get("opUserId").getAsString() : null;
             unified.parents.put(parentId, orderIds);
             Map<String, Object> response = new LinkedHashMap<>();
             response.put("orderId", parentId);

@@ -73,6 +73,8 @@ public class UnifiedCashierHomeTest {
             // The row shows when the order was opened.
             String today = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(new java.util.Date());
             assertTrue(driver.texts().toString(), driver.texts().stream().anyMatch(t -> t.startsWith(today)));
+            // and who made it (a shop without staff of its own: the seeded owner).
+            assertTrue(driver.texts().toString(), driver.texts().contains("Cashier Demo Owner"));
             driver.tapText("Add to cart");
             driver.await(() -> server.unifiedCash.carts.getOrDefault(cashierId, List.of()).size() >= added);
             // The bottom bar shows the cart's total once the add is answered; the next order is looked up after it.
