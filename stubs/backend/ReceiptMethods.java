@@ -805,7 +805,9 @@ public final class ReceiptMethods {
         });
         // param = CashPromotionBillRequest JSON {outBusiness: order id, entityId, userId, promotions}:
         // a markdown (type -11, fee in fen) is added to the order's discount when the order still
-        // needs that much; each promotion comes back with status 1 (taken) or 0 and the reason.
+        // needs that much, a card's discount (type 1106, cardId) the share of what the order needs
+        // that the card's ratio takes off (ratio 85: 15%; what is left is getVipCardDetail's
+        // actPayFee); each promotion comes back with status 1 (taken) or 0 and the reason.
         server.register("com.ralsalor.soa.cloudcash.promoteBill", call -> {
             JsonObject request = call.json("param");
             String entityId = request.has("entityId") ? request.get("entityId").getAsString() : null;
@@ -818,15 +820,20 @@ public final class ReceiptMethods {
                         JsonObject promotion = element.getAsJsonObject();
                         int type = promotion.has("type") ? promotion.get("type").getAsInt() : 0;
                         int fee = promotion.has("fee") ? promotion.get("fee").getAsInt() : 0;
+                        boolean cardDiscount = type == 1106 && promotion.has("cardId") && !promotion.get("cardId").isJsonNull();
+                        if (cardDiscount) {
+                            Card card = receipt.card(entityId, promotion.get("cardId").getAsString());
+                            fee = bill.needFee() - bill.needFee() * card.ratio / 100;
+                        }
                         Map<String, Object> row = new LinkedHashMap<>();
                         row.put("type", type);
                         row.put("fee", fee);
-                        if (type != -11) {
+                        if (type != -11 && !cardDiscount) {
                             row.put("status", 0);
                             row.put("verifyMessage", "This promotion can't be used on the order");
                         } else if (fee <= 0 || fee > bill.needFee()) {
                             row.put("status", 0);
-                            row.put("verifyMessage", "The markdown is more than the order needs");
+                            row.put("verifyMessage", cardDiscount ? "The card gives no discount" : "The markdown is more than the order needs");
                         } else {
                             bill.discountFee += fee;
                             row.put("status", 1);

@@ -83,6 +83,26 @@ public class MealSubsidyPayTest {
         assertFalse(info.isFinishing());
     }
 
+    /** A card of ratio 85 shows 15% off; without the balance its discount (promoteBill, CardPromotion) takes 15% off the order. */
+    @Test
+    public void theCardsDiscountIsTakenOffTheOrder() throws Exception {
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        ReceiptMethods.Bill bill = server.receipt.addBill(Store.SEED_ENTITY_ID, "O3001", 4500, 0);
+        server.receipt.addKindPay(Store.SEED_ENTITY_ID, "RECEIPT", "K_MEAL", "Meal card", 112);
+        ReceiptMethods.Card card = server.receipt.addCard(Store.SEED_ENTITY_ID, "C7", "7001", "R7", "Bo", "13900000007",
+                "Acme canteen", 85, 6000);
+        card.payCode = "PAY-7001";
+        Activity info = scanCard(card);
+        assertEquals(info.getString(R.string.module_receipt_discount_vip, "15%"),
+                ((TextView) info.findViewById(R.id.text_meal_subsidy_discount)).getText().toString());
+        driver.tap("switch_compat_use_subsidy_balance");
+        driver.tap("btn_meal_subsidy_confirm");
+        driver.await(info::isFinishing);
+        assertEquals(3825, bill.needFee());
+        assertEquals(6000, card.balance);
+    }
+
     private Activity scanCard(ReceiptMethods.Card card) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         Activity main = driver.logIn();
