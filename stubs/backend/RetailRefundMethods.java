@@ -62,7 +62,8 @@ final class RetailRefundMethods {
         });
 
         // param = RetailCalculateRefundRequest JSON (orderId, refundGoods [{instanceId, refundNum}], childEntityId):
-        // {orderId, orderModifyTime, originRefundAmount = the lines' refundNum x unit price, refundGoods [{instanceId,
+        // {orderId, orderModifyTime, originRefundAmount = the lines' refundAmount (refundNum x unit price, less their share of
+        // a discount taken at the checkout: shareDiscount), refundGoods [{instanceId,
         // menuName, unit, isTwoAccount, refundNum, refundPrice, refundAmount}], orderPayments [{name, fee}] (the
         // order's pays), refundPayments [{payId, kindPayId, name, type, fee = what of the pay is not refunded yet, outTradeNo, posExt}]}.
         // A line returned beyond what is left of it is ERR_REFUND_NUM.
@@ -70,6 +71,7 @@ final class RetailRefundMethods {
             JsonObject request = call.json("param");
             Map<String, Object> order = order(store, text(request, "orderId"), text(request, "childEntityId"));
             List<Map<String, Object>> goods = refundGoods(order, request);
+            shareDiscount(server.receipt.bills.get(order.get("orderId")), order, goods);
             double total = 0;
             for (Map<String, Object> line : goods) {
                 total += (Double) line.get("refundAmount");
@@ -120,6 +122,7 @@ final class RetailRefundMethods {
                     throw new BackendServer.BizError("ERR_ORDER_MODIFIED", "The order was changed, calculate the refund again");
                 }
                 List<Map<String, Object>> goods = refundGoods(order, request);
+                shareDiscount(server.receipt.bills.get(order.get("orderId")), order, goods);
                 List<Map<String, Object>> payments = new ArrayList<>();
                 double refunded = 0;
                 if (request.has("refundPayments") && request.get("refundPayments").isJsonArray()) {
@@ -324,8 +327,7 @@ final class RetailRefundMethods {
             if (num <= 0 || num > bought - number(instance.get("refundedNum"))) {
                 throw new BackendServer.BizError("ERR_REFUND_NUM", "Returned more " + instance.get("name") + " than is left");
             }
-            double price = instance.get("price") instanceof Number ? number(instance.get("price"))
-                    : bought == 0 ? 0 : number(instance.get("fee")) / bought;
+            double price = price(instance);
             Map<String, Object> line = new HashMap<>();
             line.put("instanceId", instanceId);
             line.put("menuName", instance.get("name"));
@@ -338,6 +340,43 @@ final class RetailRefundMethods {
             goods.add(line);
         }
         return goods;
+    }
+
+    /**
+     * What the checkout took off the order (its bill's discount: a markdown, coupons) shared out over its goods by their
+     * amounts: each line goes back at what of it was paid, rounded on the running sum of the order's goods returned, so
+     * that returning the whole order, at once or in parts, gives back just what was paid.
+     */
+    private static void shareDiscount(ReceiptMethods.Bill bill, Map<String, Object> order, List<Map<String, Object>> goods) {
+        if (bill == null || bill.discountFee <= 0) {
+            return;
+        }
+        long total = 0;
+        long returned = 0;
+        for (Map<String, Object> instance : (List<Map<String, Object>>) order.getOrDefault("instances", Collections.emptyList())) {
+            total += cents(instance, number(instance.get("accountNum") != null ? instance.get("accountNum") : instance.get("num")));
+            returned += cents(instance, number(instance.get("refundedNum")));
+        }
+        for (Map<String, Object> line : goods) {
+            Map<String, Object> instance = (Map<String, Object>) line.get("instance");
+            double before = number(instance.get("refundedNum"));
+            long paidBefore = returned >= total ? bill.fee() : Math.round(returned * (double) bill.fee() / total);
+            returned += cents(instance, before + (Double) line.get("refundNum")) - cents(instance, before);
+            long paidAfter = returned >= total ? bill.fee() : Math.round(returned * (double) bill.fee() / total);
+            line.put("refundAmount", (paidAfter - paidBefore) / 100.0);
+        }
+    }
+
+    /** A line's unit price: its price, else its fee over what was bought. */
+    private static double price(Map<String, Object> instance) {
+        double bought = number(instance.get("accountNum") != null ? instance.get("accountNum") : instance.get("num"));
+        return instance.get("price") instanceof Number ? number(instance.get("price"))
+                : bought == 0 ? 0 : number(instance.get("fee")) / bought;
+    }
+
+    /** The line's price of num (cents). */
+    private static long cents(Map<String, Object> instance, double num) {
+        return Math.round(price(instance) * num * 100);
     }
 
     private static List<Map<String, Object>> pays(Map<String, Object> order) {

@@ -284,6 +284,49 @@ public class RetailRefundApplyForRefundTest {
         assertEquals("¥17.00", ((TextView) card.findViewById(com.elnolin.ccd.module.receipt.R.id.text_card_balance)).getText().toString());
     }
 
+    /**
+     * A markdown taken at the checkout is shared out over the goods: the water goes back at 5.60 of its 7.00, and the bread
+     * after it at what is left of the 8.00 paid.
+     */
+    @Test
+    public void aMarkedDownOrdersGoodsGoBackAtWhatWasPaidForThem() throws Exception {
+        Map<String, Object> water = new HashMap<>(Map.of("id", "i-1", "name", "Sparkling water", "accountNum", 2.0, "price", 3.5, "fee", 7.0));
+        Map<String, Object> bread = new HashMap<>(Map.of("id", "i-2", "name", "Rye bread", "accountNum", 1.0, "price", 3.0, "fee", 3.0));
+        Map<String, Object> cash = new HashMap<>(Map.of("id", "P-1", "kindPayId", "K_CASH", "kindPayName", "Cash", "payType", 0, "payAmount", 8.0));
+        Map<String, Object> order = new HashMap<>(Map.of("orderId", "id-R-1", "code", "R-1", "innerCode", "3", "orderStatus", 4, "openTime", 1000L,
+                "realPrice", 10.0, "instances", List.of(water, bread), "pays", List.of(cash)));
+        server.store.retailOrders.put(Store.SEED_ENTITY_ID, new CopyOnWriteArrayList<>(List.of(order)));
+        // As the checkout left it: 2.00 marked down off 10.00, the 8.00 paid in cash.
+        server.receipt.addBill(Store.SEED_ENTITY_ID, "id-R-1", 1000, 200);
+        driver.logIn();
+        double[] given = {5.6, 2.4};
+        for (int refund = 0; refund < 2; refund++) {
+            MRouter.getInstance().build("/retailrefund/chooseitem").putString("orderId", "id-R-1").navigate(driver.current());
+            Activity choose = driver.awaitNext();
+            driver.await(() -> driver.texts().contains("Rye bread"));
+            ViewGroup rows = choose.findViewById(R.id.recycler_view);
+            ((CheckBox) rows.getChildAt(0).findViewById(R.id.checkbox_refund_item)).performClick();
+            Activity pay = driver.tap("tvSubmit");
+            RecyclerView methods = pay.findViewById(R.id.recyclerview_refund_pay_type);
+            driver.await(() -> methods.getChildCount() == 1);
+            for (int i = 0; i < 5 && dialog(pay) == null; i++) {
+                methods.getChildAt(0).findViewById(R.id.layout_method).performClick();
+                // A tap before the refund check's answer is dropped, and the next within a second of it too.
+                driver.idleFor(1100);
+            }
+            dialog(pay).getView().findViewById(R.id.tv_all_return).performClick();
+            confirmKey(dialog(pay).getView()).performClick();
+            if (driver.tap("tv_submit") == pay) {
+                driver.awaitNext();
+            }
+            int done = refund + 1;
+            driver.await(() -> ((List<?>) order.getOrDefault("refunds", List.of())).size() == done);
+            assertEquals(given[refund], (Double) ((Map<?, ?>) ((Map<?, ?>) ((List<?>) order.get("refunds")).get(refund)).get("refundOrder"))
+                    .get("finalRefundAmount"), 0.001);
+        }
+        assertEquals(8.0, (Double) cash.get("refunded"), 0.001);
+    }
+
     /** A refund whose connection closes once the server has it (its answer lost) is not sent again: it may have been booked. */
     @Test
     public void aRefundCutOffAfterItWasSentIsNotSentAgain() throws Exception {
