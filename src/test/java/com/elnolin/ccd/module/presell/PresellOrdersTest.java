@@ -156,29 +156,29 @@ public class PresellOrdersTest {
         server.presell.shelves.add(shop);
         PresellMethods.Section lunch = server.presell.addSection(shop, "Lunch", 11 * 60, 14 * 60);
         PresellMethods.Seat table = server.presell.addSeat(shop, "Table for four", 5);
-        PresellMethods.Order order = server.presell.addOrder(shop, "Alice", "13900000001", table, lunch, 0, 188, 4);
+        PresellMethods.Order order = server.presell.addOrder(shop, "Alice", "13900000001", table, lunch, 0, 19.99, 4);
         order.refundRatios.set(0, 0.5);
 
         driver.logIn();
         driver.tapText(driver.current().getString(R.string.module_presell_manage));
-        driver.await(() -> driver.texts().contains("188.00"));
+        driver.await(() -> driver.texts().contains("19.99"));
         driver.tap("rl_order");
         driver.tapText("Alice");
         driver.await(() -> driver.texts().contains("Alice 13900000001"));
-        // The shop's rule refunds at once: the refund's notice is confirmed, and half the price goes back.
+        // The shop's rule refunds at once: the refund's notice is confirmed, and half the price goes back, 10.00 as offered.
         driver.tap("button_refund_pay");
         driver.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
         driver.shownDialog(AlertDialog.class).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         driver.await(() -> order.orderStatus == 4);
         assertEquals(4, order.orderStatus);
-        assertEquals(94.0, order.refundFee, 0.001);
+        assertEquals(10.0, order.refundFee, 0.0001);
         // The detail reloads: a refunded order is no longer verified.
         driver.await(() -> !driver.current().findViewById(R.id.button_verify_order).isShown());
         assertFalse(driver.current().findViewById(R.id.button_verify_order).isShown());
         // Its bill's particulars list the refund.
         driver.tap("tv_particulars");
-        driver.await(() -> driver.texts().stream().anyMatch(text -> text.endsWith("94.00")));
-        assertTrue(driver.texts().toString(), driver.texts().stream().anyMatch(text -> text.endsWith("94.00")));
+        driver.await(() -> driver.texts().stream().anyMatch(text -> text.endsWith("10.00")));
+        assertTrue(driver.texts().toString(), driver.texts().stream().anyMatch(text -> text.endsWith("10.00")));
     }
 
     @Test
