@@ -325,7 +325,6 @@ final class RetailRefundMethods {
             if (instance == null) {
                 throw new BackendServer.BizError("ERR_INSTANCE_NOT_EXIST", "goods " + instanceId + " is not in the order");
             }
-            double bought = number(instance.get("accountNum") != null ? instance.get("accountNum") : instance.get("num"));
             if (num <= 0 || num > left(instance)) {
                 throw new BackendServer.BizError("ERR_REFUND_NUM", "Returned more " + instance.get("name") + " than is left");
             }
