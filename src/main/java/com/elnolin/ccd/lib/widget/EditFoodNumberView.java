@@ -129,7 +129,7 @@ public class EditFoodNumberView extends LinearLayout {
     }
 
     public void setNumberText(double number) {
-        String text = number == Math.rint(number) ? String.valueOf((long) number) : String.valueOf(number);
+        String text = NumberUtils.trimPointIfZero(number);
         mEditText.setText(text);
         mEditText.setSelection(mEditText.getText().length());
     }

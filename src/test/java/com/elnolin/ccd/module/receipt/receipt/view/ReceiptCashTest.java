@@ -71,4 +71,21 @@ public class ReceiptCashTest {
         assertEquals("K_CASH", bill.pays.get(0).get("kindPayId"));
         assertEquals(0, bill.needFee());
     }
+
+    @Test
+    public void aBillOfMillionsIsOfferedInPlainFigures() throws Exception {
+        // 12,345,678.90 due: as a double's own text it would read 1.23456789E7.
+        server.receipt.addBill(Store.SEED_ENTITY_ID, "O2001", 1234567890, 0);
+        server.receipt.addKindPay(Store.SEED_ENTITY_ID, "RECEIPT", "K_CASH", "Cash", 10000);
+        Activity main = driver.logIn();
+        ReceiptParamInstance param = new ReceiptParamInstance();
+        param.setmOrderId("O2001");
+        MRouter.getInstance().build("/receipt/module/cash").putParcelable("receiptParam", param).navigate(main);
+        driver.awaitNext();
+        driver.await(() -> driver.texts().stream().anyMatch(t -> t.endsWith("12345678.90")));
+
+        Activity cash = driver.tapText("Cash");
+        assertEquals("12345678.9",
+                ((EditFoodNumberView) cash.findViewById(R.id.edit_actual_received)).getEditText().getText().toString());
+    }
 }
