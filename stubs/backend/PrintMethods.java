@@ -557,7 +557,8 @@ public final class PrintMethods {
     private static String amount(Object value) {
         if (value instanceof Number) {
             double number = ((Number) value).doubleValue();
-            return number == Math.rint(number) ? String.valueOf((long) number) : String.valueOf(number);
+            return number == Math.rint(number) ? String.valueOf((long) number)
+                    : java.math.BigDecimal.valueOf(number).stripTrailingZeros().toPlainString();
         }
         return String.valueOf(value);
     }

@@ -92,6 +92,19 @@ public class PrintPluginProviderTest {
     }
 
     @Test
+    public void aTicketOfMillionsPrintsItsAmountsInFigures() throws Exception {
+        Map<String, Object> order = server.store.addCateringOrder(Store.SEED_ENTITY_ID, "B2", 2);
+        server.store.addOrderDish(order, "Banquet", 1, 12345678.45);
+        String orderId = (String) ((Map<?, ?>) order.get("order")).get("id");
+        call("printChangeSeat", "orderId", orderId, "originSeatCode", "A1");
+        runStartedPrintService();
+        driver.await(() -> !PrinterRecorder.jobs().isEmpty());
+        String text = new String(PrinterRecorder.jobs().get(0).content, Charset.forName("GBK"));
+        // Not 1.234567845E7.
+        assertTrue(text, text.contains("Banquet x 1  12345678.45") && text.contains("Total 12345678.45"));
+    }
+
+    @Test
     public void cloudPrinterTestPageIsSentAndItsStatusShown() throws Exception {
         Map<String, Object> printer = new HashMap<>();
         printer.put("deviceId", "CLOUD-7");
