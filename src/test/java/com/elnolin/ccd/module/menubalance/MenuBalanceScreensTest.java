@@ -95,6 +95,15 @@ public class MenuBalanceScreensTest {
     }
 
     @Test
+    public void homeShowsAWeighedDishsPartBalance() throws Exception {
+        server.store.addDish(Store.SEED_ENTITY_ID, "Hot", "Steamed fish", "F1", "zy", 58).balance = 2.5d;
+        Activity home = openHome();
+        waitFor(() -> texts(home).contains("Steamed fish"));
+        // As the menu's own rows show it (MenuHolderSealed); not "2 left".
+        assertTrue(texts(home).toString(), texts(home).contains("2.5 left"));
+    }
+
+    @Test
     public void batchSelectionSetsOneBalanceOnTheTickedDishes() throws Exception {
         Store.Dish fish = server.store.addDish(Store.SEED_ENTITY_ID, "Hot", "Steamed fish", "F1", "zy", 58);
         Store.Dish rice = server.store.addDish(Store.SEED_ENTITY_ID, "Hot", "Fried rice", "R1", "cf", 12);

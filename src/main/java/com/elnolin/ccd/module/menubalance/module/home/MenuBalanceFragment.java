@@ -13,6 +13,7 @@ import com.elnolin.ccd.lib.base.adapter.BaseListAdapter;
 import com.elnolin.ccd.lib.base.fragment.BaseListFragment;
 import com.elnolin.ccd.lib.base.helper.UserHelper;
 import com.elnolin.ccd.lib.bean.menubalance.MenuBalanceVO;
+import com.elnolin.ccd.lib.utils.number.NumberUtils;
 import com.elnolin.ccd.lib.widget.searchbar.SearchBarHeader;
 import com.elnolin.ccd.lib.widget.toast.ToastUtils;
 import com.elnolin.ccd.menubalance.R;
@@ -156,7 +157,7 @@ public class MenuBalanceFragment extends BaseListFragment implements MenuBalance
                     ((TextView) itemView.findViewById(R.id.text_menu_name)).setText(vo.getMenuName());
                     ((TextView) itemView.findViewById(R.id.text_balance_num)).setText(vo.getBalanceNum() <= 0
                             ? getString(R.string.module_menubalance_num_soldout)
-                            : getString(R.string.module_menubalance_num_paceholder, (int) vo.getBalanceNum()));
+                            : getString(R.string.module_menubalance_num_paceholder, NumberUtils.trimPointIfZero(vo.getBalanceNum())));
                     itemView.setOnClickListener(v -> editMenuBalance(vo));
                 }
             };
