@@ -210,11 +210,12 @@ public final class RetailTakeoutMethods {
 
         // param = OperateOrderRequest JSON (orderId, modifyTime, operateType: 2 send, 4 arrived/taken, 6 check out): moves
         // the order on (sendStatus 1 delivering, 2 arrived; orderStatus 4 finished) → {orderId, resultCode, msg}. An order
-        // changed since the app read it (another modifyTime; 0 = not given) is ERR_ORDER_STATUS.
+        // changed since the app read it (another modifyTime; 0 = not given) or cancelled (orderStatus 3) is ERR_ORDER_STATUS.
         server.register("com.ralsalor.soa.cloudcash.changeOrderStatus", call -> {
             JsonObject request = call.json("param");
             Map<String, Object> order = takeout.order(text(request, "orderId"));
-            if (request.has("modifyTime") && request.get("modifyTime").getAsLong() != 0
+            if (Integer.valueOf(3).equals(order.get("orderStatus"))
+                    || request.has("modifyTime") && request.get("modifyTime").getAsLong() != 0
                     && request.get("modifyTime").getAsLong() != ((Number) order.get("modifyTime")).longValue()) {
                 throw new BackendServer.BizError("ERR_ORDER_STATUS", "The order's state has changed, refresh the list");
             }

@@ -569,4 +569,35 @@ public class RetailTakeoutListFragmentManagerTest {
         assertEquals(0, order.get("sendStatus"));
         assertEquals(3, order.get("orderStatus"));
     }
+
+    /**
+     * A self-pickup order revoked here stays listed under all orders with its "Picked up": tapped, it is refused with
+     * the backend's message, and the cancelled order is not marked picked up.
+     */
+    @Test
+    public void aRevokedOrderIsNotMarkedPickedUp() throws Exception {
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        server.store.shop(Store.SEED_ENTITY_ID).industry = 3;
+        Map<String, Object> order = server.retailTakeout.addOnlineOrder(Store.SEED_ENTITY_ID, "O1", "T0001", "Joe", "139",
+                "1 Road", "Tea x2", 2, 16);
+        order.put("sendType", 2);
+        openTakeoutList();
+        driver.await(() -> BatchPermissionHelper.getPermission("ORDERCANCEL"));
+        tapAndConfirm("Revoke", "Cancel this order?");
+        driver.await(() -> Integer.valueOf(3).equals(order.get("orderStatus")));
+        ShadowToast.reset();
+
+        String refused = "The order's state has changed, refresh the list";
+        // A tap while the list refreshes is ignored: tapped again until the answer shows.
+        for (int i = 0; i < 20 && !refused.equals(ShadowToast.getTextOfLatestToast()) && Integer.valueOf(0).equals(order.get("sendStatus")); i++) {
+            driver.await(() -> shownText("Picked up") != null);
+            AppDriver.touch(shownText("Picked up"));
+            for (int j = 0; j < 200 && !refused.equals(ShadowToast.getTextOfLatestToast()) && Integer.valueOf(0).equals(order.get("sendStatus")); j++) {
+                driver.idleFor(25);
+            }
+        }
+        assertEquals(refused, ShadowToast.getTextOfLatestToast());
+        assertEquals(0, order.get("sendStatus"));
+    }
 }
