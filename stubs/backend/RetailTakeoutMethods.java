@@ -512,11 +512,11 @@ public final class RetailTakeoutMethods {
         return "/express/sheet/" + order.get("logisticsOrderCode") + ".txt";
     }
 
-    /** Moves the order from one of the send states from to sendStatus to; another state is ERR_ORDER_STATUS. */
+    /** Moves the order from one of the send states from to sendStatus to; another state (or a cancelled order) is ERR_ORDER_STATUS. */
     private Object move(String orderId, int to, int... from) {
         Map<String, Object> order = order(orderId);
         for (int state : from) {
-            if (Integer.valueOf(state).equals(order.get("sendStatus"))) {
+            if (inState(order, state)) {
                 order.put("sendStatus", to);
                 order.put("modifyTime", System.currentTimeMillis());
                 return null;

@@ -600,4 +600,36 @@ public class RetailTakeoutListFragmentManagerTest {
         assertEquals(refused, ShadowToast.getTextOfLatestToast());
         assertEquals(0, order.get("sendStatus"));
     }
+
+    /**
+     * An across-city order cancelled while its courier was waiting (as the cancel's check allows) is listed with its
+     * "Send": tapped, it is refused with the backend's message, and the cancelled order is not sent.
+     */
+    @Test
+    public void aCancelledOrderWaitingForItsCourierIsNotSent() throws Exception {
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        server.store.shop(Store.SEED_ENTITY_ID).industry = 3;
+        Map<String, Object> order = acrossCityOrder("O1", "T0001", 4);
+        order.put("logisticsOrderCode", "SF00000007");
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(server.apiRoot()).openConnection();
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        connection.getOutputStream().write(("method=com.ralsalor.soa.lp.facade.RetailPlatformOrderFacade.cancelTakeoutOrder&param="
+                + java.net.URLEncoder.encode("{\"orderId\":\"O1\",\"reason\":\"Out of stock\"}", "UTF-8")).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        assertTrue(new String(connection.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).startsWith("{\"code\":1"));
+        openTakeoutList();
+
+        String refused = "The order's state has changed, refresh the list";
+        // A tap while the list refreshes is ignored: tapped again until the answer shows.
+        for (int i = 0; i < 20 && !refused.equals(ShadowToast.getTextOfLatestToast()) && Integer.valueOf(4).equals(order.get("sendStatus")); i++) {
+            driver.await(() -> shownText("Send") != null);
+            AppDriver.touch(shownText("Send"));
+            for (int j = 0; j < 200 && !refused.equals(ShadowToast.getTextOfLatestToast()) && Integer.valueOf(4).equals(order.get("sendStatus")); j++) {
+                driver.idleFor(25);
+            }
+        }
+        assertEquals(refused, ShadowToast.getTextOfLatestToast());
+        assertEquals(4, order.get("sendStatus"));
+    }
 }
