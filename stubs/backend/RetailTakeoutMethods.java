@@ -250,13 +250,17 @@ public final class RetailTakeoutMethods {
         });
 
         // param = DeliveryMultiChannelRequest JSON (orderId, logisticsCompanyCode, logisticsCompanyName, expressNo): the
-        // order goes out by that express company under that number (sendStatus 1) → {success, message}.
+        // order goes out by that express company under that number (sendStatus 1) → {success, message}; a cancelled order
+        // (orderStatus 3) is ERR_ORDER_STATUS.
         server.register("com.ralsalor.tc.service.ITradeNewClientService.orderDelivery", call -> {
             JsonObject request = call.json("param");
             if (text(request, "expressNo").isEmpty() || text(request, "logisticsCompanyCode").isEmpty()) {
                 throw new BackendServer.BizError("ERR_EXPRESS", "The express company and number are required");
             }
             Map<String, Object> order = takeout.order(text(request, "orderId"));
+            if (Integer.valueOf(3).equals(order.get("orderStatus"))) {
+                throw new BackendServer.BizError("ERR_ORDER_STATUS", "The order's state has changed, refresh the list");
+            }
             order.put("logisticsCompanyCode", text(request, "logisticsCompanyCode"));
             order.put("logisticsCompanyName", text(request, "logisticsCompanyName"));
             order.put("expressNo", text(request, "expressNo"));

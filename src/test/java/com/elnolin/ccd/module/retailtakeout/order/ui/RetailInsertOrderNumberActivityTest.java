@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -155,5 +156,38 @@ public class RetailInsertOrderNumberActivityTest {
         driver.tap("btn_sure");
         driver.await(() -> "SF42".equals(order.get("expressNo")));
         assertEquals("SF", order.get("logisticsCompanyCode"));
+    }
+
+    /**
+     * A cancelled across-city order, listed under all orders with its "Enter tracking number": the number entered is
+     * refused with the backend's message, and the cancelled order does not go out.
+     */
+    @Test
+    public void aCancelledOrderIsNotSent() throws Exception {
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        server.store.shop(Store.SEED_ENTITY_ID).industry = 3;
+        Map<String, Object> order = server.retailTakeout.addOnlineOrder(Store.SEED_ENTITY_ID, "O1", "T0001", "Joe", "139",
+                "1 Road", "Tea x2", 2, 16);
+        order.put("expressType", 2);
+        order.put("orderStatus", 3);
+        server.retailTakeout.addCompany("C1", "SF Express", "SF");
+
+        driver.logIn();
+        Map<String, Object> follow = new HashMap<>();
+        follow.put("orderType", 3);
+        follow.put("status", 1);
+        follow.put("showOrder", 0);
+        server.store.orderBinds.put(Store.SEED_ENTITY_ID + "/" + UserHelper.getUserId(), new CopyOnWriteArrayList<>(List.of(follow)));
+        driver.tap("layout_tab_order");
+        Activity insert = driver.tapText("Enter tracking number");
+        driver.tap("text_express_company");
+        driver.tapText("SF Express");
+        driver.returnTo(insert);
+        driver.type("edit_express_number", "SF42");
+        driver.tap("btn_sure");
+        driver.await(() -> ShadowToast.getTextOfLatestToast() != null || insert.isFinishing());
+        assertEquals("The order's state has changed, refresh the list", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, order.get("sendStatus"));
     }
 }
