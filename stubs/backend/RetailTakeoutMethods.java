@@ -404,7 +404,7 @@ public final class RetailTakeoutMethods {
         // The same under the user source's name, which the express number screen asks.
         server.register("com.ralsalor.soa.logistics.express.facade.ExpressPlatformFacade.getDefaultShopLogisticsCompany", defaultCompany);
         // param = ExpressStatusChangeReq JSON (orderId, orderType, logisticsCompanyCode, day, startDate, endDate): an
-        // across-city order (expressType 2) waiting to be sent (sendStatus 0) gets a waybill of that company and waits for
+        // across-city order (expressType 2) waiting to be sent (sendStatus 0, not cancelled) gets a waybill of that company and waits for
         // its courier (sendStatus 4), kept with the pick-up day and time asked → {logisticsCompanyCode, logisticsOrderCode,
         // printTemplateUrl} (the express sheet).
         server.register("com.ralsalor.soa.lp.facade.LogisticsOrderFacade.createLogisticsOrder", call -> {
@@ -414,7 +414,7 @@ public final class RetailTakeoutMethods {
             if (company == null) {
                 throw new BackendServer.BizError("ERR_EXPRESS_COMPANY", "The express company is not known");
             }
-            if (!Integer.valueOf(2).equals(order.get("expressType")) || !Integer.valueOf(0).equals(order.get("sendStatus"))) {
+            if (!Integer.valueOf(2).equals(order.get("expressType")) || !inState(order, 0)) {
                 throw new BackendServer.BizError("ERR_ORDER_STATUS", "The order is not waiting for an express sheet");
             }
             order.put("logisticsCompanyCode", company.get("code"));

@@ -401,6 +401,33 @@ public class RetailTakeoutListFragmentManagerTest {
         assertTrue(sheet, sheet.contains("SF00000001") && sheet.contains("1 Road"));
     }
 
+    /** A cancelled across-city order's "Print express sheet" is refused with the backend's message: no waybill is made. */
+    @Test
+    public void aCancelledOrdersExpressSheetIsRefused() throws Exception {
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        server.store.shop(Store.SEED_ENTITY_ID).industry = 3;
+        Map<String, Object> order = acrossCityOrder("O1", "T0001", 0);
+        order.put("orderStatus", 3);
+        server.retailTakeout.addCompany("C1", "SF Express", "SF");
+        server.retailTakeout.defaultCompanies.put(Store.SEED_ENTITY_ID, "SF");
+
+        openTakeoutList();
+        useCourierPrinter();
+        String refused = "The order is not waiting for an express sheet";
+        // A tap while the list refreshes is ignored: tapped again until the answer shows.
+        for (int i = 0; i < 20 && !asking(refused) && Integer.valueOf(0).equals(order.get("sendStatus")); i++) {
+            driver.await(() -> shownText("Print express sheet") != null);
+            AppDriver.touch(shownText("Print express sheet"));
+            for (int j = 0; j < 200 && !asking(refused) && Integer.valueOf(0).equals(order.get("sendStatus")); j++) {
+                driver.idleFor(25);
+            }
+        }
+        assertTrue(asking(refused));
+        assertEquals(0, order.get("sendStatus"));
+        assertNull(order.get("logisticsOrderCode"));
+    }
+
     /**
      * A company that takes a pick-up time: the sheet is asked with the time range picked, in plain digits on a device in
      * Burmese (a language the app keeps, whose digits are its own).
