@@ -210,11 +210,12 @@ public final class RetailTakeoutMethods {
 
         // param = OperateOrderRequest JSON (orderId, modifyTime, operateType: 2 send, 4 arrived/taken, 6 check out): moves
         // the order on (sendStatus 1 delivering, 2 arrived; orderStatus 4 finished) → {orderId, resultCode, msg}. An order
-        // changed since the app read it (another modifyTime; 0 = not given) is ERR_ORDER_STATUS.
+        // changed since the app read it (another modifyTime; 0 = not given) or cancelled (orderStatus 3) is ERR_ORDER_STATUS.
         server.register("com.ralsalor.soa.cloudcash.changeOrderStatus", call -> {
             JsonObject request = call.json("param");
             Map<String, Object> order = takeout.order(text(request, "orderId"));
-            if (request.has("modifyTime") && request.get("modifyTime").getAsLong() != 0
+            if (Integer.valueOf(3).equals(order.get("orderStatus"))
+                    || request.has("modifyTime") && request.get("modifyTime").getAsLong() != 0
                     && request.get("modifyTime").getAsLong() != ((Number) order.get("modifyTime")).longValue()) {
                 throw new BackendServer.BizError("ERR_ORDER_STATUS", "The order's state has changed, refresh the list");
             }
@@ -249,13 +250,17 @@ public final class RetailTakeoutMethods {
         });
 
         // param = DeliveryMultiChannelRequest JSON (orderId, logisticsCompanyCode, logisticsCompanyName, expressNo): the
-        // order goes out by that express company under that number (sendStatus 1) → {success, message}.
+        // order goes out by that express company under that number (sendStatus 1) → {success, message}; a cancelled order
+        // (orderStatus 3) is ERR_ORDER_STATUS.
         server.register("com.ralsalor.tc.service.ITradeNewClientService.orderDelivery", call -> {
             JsonObject request = call.json("param");
             if (text(request, "expressNo").isEmpty() || text(request, "logisticsCompanyCode").isEmpty()) {
                 throw new BackendServer.BizError("ERR_EXPRESS", "The express company and number are required");
             }
             Map<String, Object> order = takeout.order(text(request, "orderId"));
+            if (Integer.valueOf(3).equals(order.get("orderStatus"))) {
+                throw new BackendServer.BizError("ERR_ORDER_STATUS", "The order's state has changed, refresh the list");
+            }
             order.put("logisticsCompanyCode", text(request, "logisticsCompanyCode"));
             order.put("logisticsCompanyName", text(request, "logisticsCompanyName"));
             order.put("expressNo", text(request, "expressNo"));
@@ -400,7 +405,7 @@ public final class RetailTakeoutMethods {
         // The same under the user source's name, which the express number screen asks.
         server.register("com.ralsalor.soa.logistics.express.facade.ExpressPlatformFacade.getDefaultShopLogisticsCompany", defaultCompany);
         // param = ExpressStatusChangeReq JSON (orderId, orderType, logisticsCompanyCode, day, startDate, endDate): an
-        // across-city order (expressType 2) waiting to be sent (sendStatus 0) gets a waybill of that company and waits for
+        // across-city order (expressType 2) waiting to be sent (sendStatus 0, not cancelled) gets a waybill of that company and waits for
         // its courier (sendStatus 4), kept with the pick-up day and time asked → {logisticsCompanyCode, logisticsOrderCode,
         // printTemplateUrl} (the express sheet).
         server.register("com.ralsalor.soa.lp.facade.LogisticsOrderFacade.createLogisticsOrder", call -> {
@@ -410,7 +415,7 @@ public final class RetailTakeoutMethods {
             if (company == null) {
                 throw new BackendServer.BizError("ERR_EXPRESS_COMPANY", "The express company is not known");
             }
-            if (!Integer.valueOf(2).equals(order.get("expressType")) || !Integer.valueOf(0).equals(order.get("sendStatus"))) {
+            if (!Integer.valueOf(2).equals(order.get("expressType")) || !inState(order, 0)) {
                 throw new BackendServer.BizError("ERR_ORDER_STATUS", "The order is not waiting for an express sheet");
             }
             order.put("logisticsCompanyCode", company.get("code"));
@@ -512,11 +517,11 @@ public final class RetailTakeoutMethods {
         return "/express/sheet/" + order.get("logisticsOrderCode") + ".txt";
     }
 
-    /** Moves the order from one of the send states from to sendStatus to; another state is ERR_ORDER_STATUS. */
+    /** Moves the order from one of the send states from to sendStatus to; another state (or a cancelled order) is ERR_ORDER_STATUS. */
     private Object move(String orderId, int to, int... from) {
         Map<String, Object> order = order(orderId);
         for (int state : from) {
-            if (Integer.valueOf(state).equals(order.get("sendStatus"))) {
+            if (inState(order, state)) {
                 order.put("sendStatus", to);
                 order.put("modifyTime", System.currentTimeMillis());
                 return null;

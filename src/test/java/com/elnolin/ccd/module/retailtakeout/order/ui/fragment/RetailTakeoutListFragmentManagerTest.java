@@ -401,6 +401,33 @@ public class RetailTakeoutListFragmentManagerTest {
         assertTrue(sheet, sheet.contains("SF00000001") && sheet.contains("1 Road"));
     }
 
+    /** A cancelled across-city order's "Print express sheet" is refused with the backend's message: no waybill is made. */
+    @Test
+    public void aCancelledOrdersExpressSheetIsRefused() throws Exception {
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        server.store.shop(Store.SEED_ENTITY_ID).industry = 3;
+        Map<String, Object> order = acrossCityOrder("O1", "T0001", 0);
+        order.put("orderStatus", 3);
+        server.retailTakeout.addCompany("C1", "SF Express", "SF");
+        server.retailTakeout.defaultCompanies.put(Store.SEED_ENTITY_ID, "SF");
+
+        openTakeoutList();
+        useCourierPrinter();
+        String refused = "The order is not waiting for an express sheet";
+        // A tap while the list refreshes is ignored: tapped again until the answer shows.
+        for (int i = 0; i < 20 && !asking(refused) && Integer.valueOf(0).equals(order.get("sendStatus")); i++) {
+            driver.await(() -> shownText("Print express sheet") != null);
+            AppDriver.touch(shownText("Print express sheet"));
+            for (int j = 0; j < 200 && !asking(refused) && Integer.valueOf(0).equals(order.get("sendStatus")); j++) {
+                driver.idleFor(25);
+            }
+        }
+        assertTrue(asking(refused));
+        assertEquals(0, order.get("sendStatus"));
+        assertNull(order.get("logisticsOrderCode"));
+    }
+
     /**
      * A company that takes a pick-up time: the sheet is asked with the time range picked, in plain digits on a device in
      * Burmese (a language the app keeps, whose digits are its own).
@@ -568,5 +595,68 @@ public class RetailTakeoutListFragmentManagerTest {
         assertEquals(refused, ShadowToast.getTextOfLatestToast());
         assertEquals(0, order.get("sendStatus"));
         assertEquals(3, order.get("orderStatus"));
+    }
+
+    /**
+     * A self-pickup order revoked here stays listed under all orders with its "Picked up": tapped, it is refused with
+     * the backend's message, and the cancelled order is not marked picked up.
+     */
+    @Test
+    public void aRevokedOrderIsNotMarkedPickedUp() throws Exception {
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        server.store.shop(Store.SEED_ENTITY_ID).industry = 3;
+        Map<String, Object> order = server.retailTakeout.addOnlineOrder(Store.SEED_ENTITY_ID, "O1", "T0001", "Joe", "139",
+                "1 Road", "Tea x2", 2, 16);
+        order.put("sendType", 2);
+        openTakeoutList();
+        driver.await(() -> BatchPermissionHelper.getPermission("ORDERCANCEL"));
+        tapAndConfirm("Revoke", "Cancel this order?");
+        driver.await(() -> Integer.valueOf(3).equals(order.get("orderStatus")));
+        ShadowToast.reset();
+
+        String refused = "The order's state has changed, refresh the list";
+        // A tap while the list refreshes is ignored: tapped again until the answer shows.
+        for (int i = 0; i < 20 && !refused.equals(ShadowToast.getTextOfLatestToast()) && Integer.valueOf(0).equals(order.get("sendStatus")); i++) {
+            driver.await(() -> shownText("Picked up") != null);
+            AppDriver.touch(shownText("Picked up"));
+            for (int j = 0; j < 200 && !refused.equals(ShadowToast.getTextOfLatestToast()) && Integer.valueOf(0).equals(order.get("sendStatus")); j++) {
+                driver.idleFor(25);
+            }
+        }
+        assertEquals(refused, ShadowToast.getTextOfLatestToast());
+        assertEquals(0, order.get("sendStatus"));
+    }
+
+    /**
+     * An across-city order cancelled while its courier was waiting (as the cancel's check allows) is listed with its
+     * "Send": tapped, it is refused with the backend's message, and the cancelled order is not sent.
+     */
+    @Test
+    public void aCancelledOrderWaitingForItsCourierIsNotSent() throws Exception {
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        server.store.shop(Store.SEED_ENTITY_ID).industry = 3;
+        Map<String, Object> order = acrossCityOrder("O1", "T0001", 4);
+        order.put("logisticsOrderCode", "SF00000007");
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(server.apiRoot()).openConnection();
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        connection.getOutputStream().write(("method=com.ralsalor.soa.lp.facade.RetailPlatformOrderFacade.cancelTakeoutOrder&param="
+                + java.net.URLEncoder.encode("{\"orderId\":\"O1\",\"reason\":\"Out of stock\"}", "UTF-8")).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        assertTrue(new String(connection.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).startsWith("{\"code\":1"));
+        openTakeoutList();
+
+        String refused = "The order's state has changed, refresh the list";
+        // A tap while the list refreshes is ignored: tapped again until the answer shows.
+        for (int i = 0; i < 20 && !refused.equals(ShadowToast.getTextOfLatestToast()) && Integer.valueOf(4).equals(order.get("sendStatus")); i++) {
+            driver.await(() -> shownText("Send") != null);
+            AppDriver.touch(shownText("Send"));
+            for (int j = 0; j < 200 && !refused.equals(ShadowToast.getTextOfLatestToast()) && Integer.valueOf(4).equals(order.get("sendStatus")); j++) {
+                driver.idleFor(25);
+            }
+        }
+        assertEquals(refused, ShadowToast.getTextOfLatestToast());
+        assertEquals(4, order.get("sendStatus"));
     }
 }
