@@ -603,8 +603,8 @@ final class CateringOrderMethods {
             return new ArrayList<>(store.orderOpInfos.getOrDefault(key, Collections.emptyList()));
         });
         // entity_id, user_id, order_id, version: a paid order (its detail's status 2) of that modify time is completed
-        // (status 4) and logged; a unified cashier's shop order (a bill) paid in full is ended. Another state or time →
-        // ERR_ORDER_STATE.
+        // (status 4, ended now: endTime) and logged; a unified cashier's shop order (a bill) paid in full is ended.
+        // Another state or time → ERR_ORDER_STATE.
         server.register("com.ralsalor.soa.cloudcash.afterEndPay", call -> {
             String entityId = call.require("entity_id");
             Map<String, Object> detail = store.cateringOrders.get(entityId + "/" + call.require("order_id"));
@@ -632,6 +632,7 @@ final class CateringOrderMethods {
                 throw new BackendServer.BizError("ERR_ORDER_STATE", "The order is not paid or has changed");
             }
             order.put("status", 4);
+            order.put("endTime", System.currentTimeMillis());
             order.put("modifyTime", System.currentTimeMillis());
             logOp(store, entityId, detail, call.get("user_id"), "Complete order", "");
             Map<String, Object> result = new LinkedHashMap<>();

@@ -1,6 +1,7 @@
 package com.elnolin.ccd.module.cateringorder.detail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
@@ -14,13 +15,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
 import backend.BackendServer;
 import backend.Store;
 
-/** A paid order's detail offers to complete it: the order is then completed (status 4) and the step logged. */
+/**
+ * A paid order's detail offers to complete it: the order is then completed (status 4) and the step logged; opened
+ * again, it shows when it was checked out.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CompleteOrderTest {
 
@@ -53,10 +59,19 @@ public class CompleteOrderTest {
         Activity screen = driver.awaitNext();
         assertEquals(OrderDetailActivity.class, screen.getClass());
 
+        SimpleDateFormat minute = new SimpleDateFormat("MM-dd HH:mm");
+        String before = "Checked out: " + minute.format(new Date());
         driver.tapText("after end pay");
         driver.await(screen::isFinishing);
+        String after = "Checked out: " + minute.format(new Date());
         assertEquals(4, order.get("status"));
         List<Map<String, Object>> log = server.store.orderOpInfos.get(Store.SEED_ENTITY_ID + "/" + order.get("id"));
         assertEquals("Complete order", log.get(log.size() - 1).get("actionName"));
+
+        MRouter.getInstance().build("/main/orderDetail").putString("orderId", (String) order.get("id"))
+                .putString("seatCode", "B5").navigate(main);
+        driver.awaitNext();
+        driver.await(() -> driver.texts().stream().anyMatch(text -> text.startsWith("Checked out: ")));
+        assertTrue(driver.texts().toString(), driver.texts().contains(before) || driver.texts().contains(after));
     }
 }
