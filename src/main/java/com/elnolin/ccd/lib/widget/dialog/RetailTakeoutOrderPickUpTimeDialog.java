@@ -6,13 +6,14 @@ import android.view.View;
 import android.widget.ListView;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 
 /**
  * Asks when the express company shall pick up a parcel: a day (0 today, 1 tomorrow, 2 the day
- * after) and a two-hour range such as "09:00-11:00". "Just print" prints the sheet without a
- * pick-up.
+ * after) and a two-hour range such as "09:00-11:00"; today's ranges that are over (on the
+ * device's clock) are not offered. "Just print" prints the sheet without a pick-up.
  */
 public class RetailTakeoutOrderPickUpTimeDialog {
 
@@ -43,8 +44,13 @@ public class RetailTakeoutOrderPickUpTimeDialog {
         final List<Integer> days = new ArrayList<>();
         final List<String> ranges = new ArrayList<>();
         List<String> items = new ArrayList<>();
+        Calendar now = Calendar.getInstance();
+        int minute = now.get(Calendar.HOUR_OF_DAY) * 60 + now.get(Calendar.MINUTE);
         for (int day = 0; day < DAYS.length; day++) {
             for (int hour = FIRST_HOUR; hour < LAST_HOUR; hour += 2) {
+                if (day == 0 && (hour + 2) * 60 <= minute) {
+                    continue;
+                }
                 String range = String.format(Locale.ROOT, "%02d:00-%02d:00", hour, hour + 2);
                 days.add(day);
                 ranges.add(range);

@@ -430,11 +430,24 @@ public class RetailTakeoutListFragmentManagerTest {
 
     /**
      * A company that takes a pick-up time: the sheet is asked with the time range picked, in plain digits on a device in
-     * Burmese (a language the app keeps, whose digits are its own).
+     * Burmese (a language the app keeps, whose digits are its own). At 23:50 (the device's zone set so) today's ranges
+     * are over: the first offered is tomorrow's.
      */
     @Test
     @Config(qualifiers = "+my-rMM")
     public void anExpressSheetAsksThePickUpTimePicked() throws Exception {
+        java.util.TimeZone zone = java.util.TimeZone.getDefault();
+        long day = 86_400_000L;
+        long offset = Math.floorMod((23 * 60 + 50) * 60_000L - System.currentTimeMillis(), day);
+        java.util.TimeZone.setDefault(new java.util.SimpleTimeZone((int) (offset > day / 2 ? offset - day : offset), "23:50"));
+        try {
+            pickUpTimePicked();
+        } finally {
+            java.util.TimeZone.setDefault(zone);
+        }
+    }
+
+    private void pickUpTimePicked() throws Exception {
         server.start();
         AppEnv.setApiRoot(server.apiRoot());
         server.store.shop(Store.SEED_ENTITY_ID).industry = 3;
@@ -453,6 +466,7 @@ public class RetailTakeoutListFragmentManagerTest {
         }
         pickUpTimes().performItemClick(null, 0, 0);
         driver.await(() -> Integer.valueOf(4).equals(order.get("sendStatus")));
+        assertEquals("1", order.get("pickUpDay"));
         assertEquals("09:00", order.get("pickUpStart"));
         assertEquals("11:00", order.get("pickUpEnd"));
     }
