@@ -320,6 +320,35 @@ public class PresellOrdersTest {
         assertTrue(driver.texts().toString(), driver.texts().contains(verified));
     }
 
+    /** At 23:50 (the device's zone set so) an order of a 22:00-02:00 section is in its time: verifying opens at once. */
+    @Test
+    public void aLateNightOrderIsVerifiedInItsTime() throws Exception {
+        java.util.TimeZone zone = java.util.TimeZone.getDefault();
+        long day = 24L * 60 * 60 * 1000;
+        long offset = Math.floorMod((23 * 60 + 50) * 60_000L - System.currentTimeMillis(), day);
+        java.util.TimeZone.setDefault(new java.util.SimpleTimeZone((int) (offset > day / 2 ? offset - day : offset), "23:50"));
+        try {
+            server.start();
+            AppEnv.setApiRoot(server.apiRoot());
+            String shop = Store.SEED_ENTITY_ID;
+            server.presell.shelves.add(shop);
+            PresellMethods.Section late = server.presell.addSection(shop, "Late night", 22 * 60, 2 * 60);
+            PresellMethods.Seat table = server.presell.addSeat(shop, "Table for four", 5);
+            server.presell.addOrder(shop, "Alice", "13900000001", table, late, 0, 188, 4);
+
+            driver.logIn();
+            driver.tapText(driver.current().getString(R.string.module_presell_manage));
+            driver.await(() -> driver.texts().contains("188.00"));
+            driver.tap("rl_order");
+            driver.tapText("Alice");
+            driver.await(() -> driver.texts().contains("Alice 13900000001"));
+            Activity verify = driver.tap("button_verify_order");
+            assertEquals(RouteManager.getInstance().getRoute("/presell/verfyOrder"), verify.getClass());
+        } finally {
+            java.util.TimeZone.setDefault(zone);
+        }
+    }
+
     @Test
     public void summaryCountsTheDaysOrdersAndItsFilterPicksYesterday() throws Exception {
         server.start();
