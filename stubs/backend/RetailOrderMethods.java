@@ -72,7 +72,7 @@ final class RetailOrderMethods {
             for (Map<String, Object> order : store.retailOrders.getOrDefault(entityId, Collections.emptyList())) {
                 if (Integer.valueOf(4).equals(order.get("orderStatus"))
                         && (code.isEmpty() || String.valueOf(order.get("code")).contains(code))) {
-                    bills.add(bill(store, order));
+                    bills.add(bill(store, order, checkoutDiscount(server, order)));
                 }
             }
             // Newest first by the time each bill ended (the day it is grouped under): an order opened earlier may be paid later.
@@ -109,7 +109,7 @@ final class RetailOrderMethods {
                     if (server.receipt.bills.containsKey(orderId)) {
                         server.receipt.showPays(server.receipt.bills.get(orderId));
                     }
-                    return detail(store, order);
+                    return detail(store, order, checkoutDiscount(server, order));
                 }
             }
             // An online order of the takeout list (RetailTakeoutMethods): an online order (orderType 1) with its delivery state.
@@ -122,15 +122,21 @@ final class RetailOrderMethods {
                     // Its goods are only its description: no goods lines or pays (lists Gson can write).
                     order.put("instances", new ArrayList<>());
                     order.put("pays", new ArrayList<>());
-                    return detail(store, order);
+                    return detail(store, order, 0);
                 }
             }
             throw new BackendServer.BizError("ERR_ORDER_NOT_EXIST", "order " + orderId + " does not exist");
         });
     }
 
-    /** A till order as the order detail shows it. */
-    private static Map<String, Object> detail(Store store, Map<String, Object> order) {
+    /** What the order's checkout took off it (yuan: a markdown, verified coupons): a till order's bill opens with no discount. */
+    private static double checkoutDiscount(BackendServer server, Map<String, Object> order) {
+        ReceiptMethods.Bill bill = server.receipt.bills.get(String.valueOf(order.get("orderId")));
+        return bill == null ? 0 : bill.discountFee / 100.0;
+    }
+
+    /** A till order as the order detail shows it; checkoutDiscount is the discount its checkout took (yuan). */
+    private static Map<String, Object> detail(Store store, Map<String, Object> order, double checkoutDiscount) {
         Map<String, Object> detail = new HashMap<>();
         detail.put("orderType", order.getOrDefault("orderType", 2));
         Map<String, Object> offline = new HashMap<>();
@@ -194,15 +200,16 @@ final class RetailOrderMethods {
         Map<String, Object> bill = new HashMap<>();
         bill.put("originAmount", origin);
         bill.put("finalAmount", price);
-        bill.put("discountAmount", price - origin);
+        // A discount taken at the checkout is part of the discount and off what the order needs, as in the catering detail.
+        bill.put("discountAmount", price - origin - checkoutDiscount);
         bill.put("paidFee", paid);
-        bill.put("needPayFee", price - paid);
+        bill.put("needPayFee", price - checkoutDiscount - paid);
         detail.put("serviceBillVO", bill);
         return detail;
     }
 
-    /** A completed bill (orderStatus 4, paid) as the bill and refund lists show it. */
-    private static Map<String, Object> bill(Store store, Map<String, Object> order) {
+    /** A completed bill (orderStatus 4, paid) as the bill and refund lists show it; checkoutDiscount as in detail. */
+    private static Map<String, Object> bill(Store store, Map<String, Object> order, double checkoutDiscount) {
         Map<String, Object> bill = new HashMap<>();
         bill.put("orderId", order.get("orderId"));
         bill.put("orderNum", order.get("code"));
@@ -212,7 +219,7 @@ final class RetailOrderMethods {
         bill.put("cashier", store.accountName(order.get("cashier")));
         bill.put("endTime", order.getOrDefault("endTime", order.get("openTime")));
         bill.put("fee", order.getOrDefault("fee", order.get("realPrice")));
-        bill.put("realFee", order.get("realPrice"));
+        bill.put("realFee", order.get("realPrice") instanceof Number ? ((Number) order.get("realPrice")).doubleValue() - checkoutDiscount : null);
         bill.put("orderFrom", order.getOrDefault("orderFrom", 0));
         bill.put("refundStatus", order.getOrDefault("refundStatus", 0));
         bill.put("refundId", order.get("refundId"));

@@ -146,6 +146,29 @@ public class RetailOrderDetailActivityTest {
         assertTrue(texts.toString(), texts.contains("total 3 item"));
     }
 
+    /** A bill marked down 2.00 at its checkout and paid 8.00 lists at 8.00 and shows the markdown, with nothing left to pay. */
+    @Test
+    public void aMarkedDownBillShowsWhatWasPaid() throws Exception {
+        Map<String, Object> water = new HashMap<>(Map.of("id", "i-1", "name", "Sparkling water", "kind", 1, "accountNum", 2.0, "num", 2.0, "fee", 7.0));
+        Map<String, Object> bread = new HashMap<>(Map.of("id", "i-2", "name", "Rye bread", "kind", 1, "accountNum", 1.0, "num", 1.0, "fee", 3.0));
+        Map<String, Object> order = new HashMap<>(Map.of("orderId", "id-R-PAID-5", "code", "R-PAID-5", "innerCode", "11",
+                "openTime", 1_765_000_000_000L, "endTime", 1_765_000_600_000L, "realPrice", 10.0, "orderStatus", 4,
+                "instances", List.of(water, bread), "pays", List.of(Map.of("kindPayName", "Cash pay", "payAmount", 8.0))));
+        server.store.retailOrders.put(Store.SEED_ENTITY_ID, new CopyOnWriteArrayList<>(List.of(order)));
+        // As the checkout left it: 2.00 marked down off 10.00.
+        server.receipt.addBill(Store.SEED_ENTITY_ID, "id-R-PAID-5", 1000, 200);
+        driver.logIn();
+        driver.tapText("End pay order");
+        driver.await(() -> driver.texts().contains("R-PAID-5"));
+        assertTrue(driver.texts().toString(), driver.texts().contains("¥8.00"));
+        driver.tapText("R-PAID-5");
+        driver.await(() -> driver.texts().contains("label already receive money ¥8.00"));
+        // The markdown is the bill's discount.
+        android.widget.TextView discount = driver.current().findViewById(R.id.text_offers_price);
+        assertTrue(discount.isShown());
+        assertTrue(discount.getText().toString(), discount.getText().toString().contains("2.00"));
+    }
+
     /** The paid bill's print button prints its customer's ticket again (bizType 11) with the bill's goods, on the shop's printer. */
     @Test
     public void printingTheBillPrintsItsGoods() throws Exception {
