@@ -365,6 +365,7 @@ final class CateringOrderMethods {
                 }
                 Map<String, Object> item = new LinkedHashMap<>();
                 item.put("refundPayId", "RP" + store.nextId());
+                item.put("payId", paid.get("payId"));
                 item.put("kindPayName", paid.get("kindPayName"));
                 item.put("actualFee", fee);
                 item.put("status", 1);

@@ -20,7 +20,8 @@ public final class CateringRetailMethods {
     /**
      * The orders by order id, in the order detail's form: {entityId, orderStatus, orderInfoVO {orderId, innerCode,
      * totalFee, createTime, ...}, buyerInfoVO, deliveryInfo, instanceVOs [{instanceId, instanceName, buyNum, unitPrice,
-     * instanceType, snNoList, ...}], deliveries [{fulfillmentId, expressName, expressCode, status, logisticsType, ...}]}.
+     * instanceType, snNoList, ...}], deliveries [{fulfillmentId, expressName, expressCode, status, logisticsType, ...}],
+     * orderPays (what the customer paid, see payable)}.
      */
     public final Map<String, Map<String, Object>> orders = new ConcurrentHashMap<>();
 
@@ -114,6 +115,31 @@ public final class CateringRetailMethods {
             order.put("orderStatus", refund.get("orderStatusBefore"));
             refundable(order, list(refund, "refundRetailInstanceVO"), 1);
         }
+    }
+
+    /**
+     * The order's payments (its orderPays, as the customer paid: {payId, kindPayId, kindPayName, fee (yuan), type,
+     * customerName, createTime}) a refund can go back to, each less what the order's refunds gave back on it.
+     */
+    @SuppressWarnings("unchecked")
+    private List<Map<String, Object>> payable(Store store, Map<String, Object> order) {
+        List<Map<String, Object>> pays = new ArrayList<>();
+        for (Map<String, Object> pay : list(order, "orderPays")) {
+            long left = Math.round(((Number) pay.get("fee")).doubleValue() * 100);
+            for (Map<String, Object> refund : store.cateringRetailRefunds.values()) {
+                if (info(order).get("orderId").equals(((Map<String, Object>) refund.get("orderInfoVO")).get("orderId"))) {
+                    for (Map<String, Object> item : list(refund, "refundPayItemVOs")) {
+                        left -= pay.get("payId").equals(item.get("payId")) ? number(item.get("actualFee")) : 0;
+                    }
+                }
+            }
+            if (left > 0) {
+                Map<String, Object> payable = new LinkedHashMap<>(pay);
+                payable.put("fee", left / 100.0);
+                pays.add(payable);
+            }
+        }
+        return pays;
     }
 
     static CateringRetailMethods register(BackendServer server) {
@@ -210,7 +236,8 @@ public final class CateringRetailMethods {
         // money only)}, refundInstanceParams [{instanceId, name, unitPrice (yuan), num, total (yuan)}], opUserId, orderId}: the
         // cash desk applies for a refund of the order's goods. The refund is kept (store.cateringRetailRefunds) under audit
         // when asked, else waiting (PENDING) for its pay-back to be confirmed; the order turns REFUND (its status before kept
-        // on the refund), lists it in its refundInfoList and each goods' refundable number drops → {orderRefundInfo {id}}.
+        // on the refund), lists it in its refundInfoList and each goods' refundable number drops; the refund keeps what is left
+        // of the order's payments (payable) as the pays it can go back to → {orderRefundInfo {id}}.
         server.register("com.ralsalor.tp.client.service.ITradePlatformService.applyOrderRefund", call -> {
             JsonObject request = call.json("param");
             JsonObject param = request.getAsJsonObject("orderRefundParam");
@@ -252,6 +279,7 @@ public final class CateringRetailMethods {
             refund.put("buyerInfoVO", order.getOrDefault("buyerInfoVO", Map.of()));
             refund.put("refundRetailInstanceVO", refunded);
             refund.put("refundPayItemVOs", new ArrayList<>());
+            refund.put("orderPays", methods.payable(server.store, order));
             refund.put("orderStatusBefore", order.get("orderStatus"));
             server.store.cateringRetailRefunds.put(entityId + "/" + refundId, refund);
             List<Map<String, Object>> refunds = new ArrayList<>(list(order, "refundInfoList"));

@@ -45,6 +45,8 @@ public class ApplyRefundTest {
     private final AppDriver driver = new AppDriver();
     private Activity list;
     private Activity detail;
+    /** What the customer paid for order CR1. */
+    private final List<Map<String, Object>> pays = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
@@ -89,7 +91,7 @@ public class ApplyRefundTest {
                 "orderInfoVO", map("orderId", "CR1", "innerCode", "0001", "instanceFee", 3000, "totalFee", 3000, "createTime", now),
                 "instanceVOs", new ArrayList<>(List.of(map("instanceId", "I1", "instanceName", "Kettle", "buyNum", 2.0,
                         "unitPrice", 1500, "price", 3000, "instanceType", "RETAIL", "fulfillmentType", 2, "canRefund", true,
-                        "refundableNum", 2.0))));
+                        "refundableNum", 2.0))), "orderPays", pays);
         server.cateringRetail.orders.put("CR1", order);
         MRouter.getInstance().build("/cateringretail/list").navigation(driver.logIn());
         list = driver.awaitNext();
@@ -148,6 +150,27 @@ public class ApplyRefundTest {
         driver.tap("button_bottom");
         driver.await(() -> driver.texts().contains("Refund cancelled"));
         assertTheOrderIsGivenBack();
+    }
+
+    /** The desk's refund is paid back over what the customer paid: the confirm page offers the order's payment. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void moneyRefundIsPaidBackOverTheOrdersPayment() throws Exception {
+        pays.add(map("payId", "PAY1", "kindPayId", "K1", "kindPayName", "WeChat", "fee", 30.0, "type", 1, "customerName", "Ann",
+                "createTime", System.currentTimeMillis()));
+        applyForTheKettles();
+        reopen();
+        driver.await(() -> driver.texts().contains("Refunding"));
+        driver.tap("button_top");
+        driver.await(() -> driver.texts().contains("Awaiting return"));
+        Activity confirm = driver.tap("button_top");
+        driver.await(() -> driver.texts().contains("WeChat"));
+        ((EditFoodNumberView) confirm.findViewById(R.id.et_refund)).getEditText().setText("15");
+        driver.tap("btn_confirm");
+        driver.await(confirm::isFinishing);
+        Map<String, Object> refund = server.store.cateringRetailRefunds.values().iterator().next();
+        assertEquals("SUCCESS", refund.get("refundStatus"));
+        assertEquals(1500L, ((Number) ((List<Map<String, Object>>) refund.get("refundPayItemVOs")).get(0).get("actualFee")).longValue());
     }
 
     /** A desk's refund under audit (as a shop that audits them has it) refused gives the order back what it took. */
