@@ -966,14 +966,17 @@ public class SupplyStockMethods {
             if (from.equals(to)) {
                 throw new BackendServer.BizError("ERR_SUPPLY_SHOP", "The out- and in-shop must differ");
             }
+            // Each warehouse is looked up in its shop before the bill changes: one another shop holds refuses the save whole.
+            String fromWarehouseName = warehouseName(from, str(vo, "fromWarehouseId"));
+            String toWarehouseName = warehouseName(to, str(vo, "toWarehouseId"));
             bill.put("fromSelfEntityId", from);
             bill.put("fromShopName", shopName(from));
             bill.put("fromWarehouseId", str(vo, "fromWarehouseId"));
-            bill.put("fromWarehouseName", warehouseName(from, str(vo, "fromWarehouseId")));
+            bill.put("fromWarehouseName", fromWarehouseName);
             bill.put("toSelfEntityId", to);
             bill.put("toShopName", shopName(to));
             bill.put("toWarehouseId", str(vo, "toWarehouseId"));
-            bill.put("toWarehouseName", warehouseName(to, str(vo, "toWarehouseId")));
+            bill.put("toWarehouseName", toWarehouseName);
             bill.put("memo", str(vo, "memo"));
         } else if ("submit".equals(operateType) && status == 1) {
             if (allocationLines(bill).isEmpty()) {

@@ -27,6 +27,8 @@ import java.util.Map;
 import backend.BackendServer;
 import backend.Store;
 import bravivia.supply.SupplySession;
+import bravivia.supply.baselib.event.ActivityResultEvent;
+import bravivia.supply.basemoudle.vo.ShopVO;
 import bravivia.supply.basemoudle.activity.ExportBillActivity;
 import bravivia.supply.basemoudle.activity.ExportEmailEditActivity;
 import elnolin.bravivia.supply.storagebasic.R;
@@ -229,6 +231,49 @@ public class StoreAllocateListActivityTest {
         SupplySession.await(() -> "Waiting in".equals(shown(bills, R.id.allocate_status)));
         assertEquals("Waiting in", shown(bills, R.id.allocate_status));
         assertEquals(firstPage, bills.getAdapter().getCount());
+        list.finish();
+        host.finish();
+    }
+
+    /**
+     * The shop's unsubmitted bill to Branch Two with a line: its in-shop switched to Branch Three keeps Branch Two's warehouse
+     * (the row is hidden from the sending shop), and the save refused for it leaves the bill as it was.
+     */
+    @Test
+    public void aSaveRefusedForTheWarehouseKeepsTheBill() throws Exception {
+        server.start();
+        SupplySession.signIn(server);
+        String shop = Store.SEED_ENTITY_ID;
+        server.store.addShop("E0002", "Branch Two", "100002", 0);
+        server.store.addShop("E0003", "Branch Three", "100003", 0);
+        server.supply.addWarehouse(shop, "w-1", "Main");
+        server.supply.addWarehouse("E0002", "w-9", "Branch store");
+        server.supply.addWarehouse("E0003", "w-7", "Third store");
+        server.supply.addCategory(shop, null, "c-1", "Dry goods");
+        server.supply.addGoods(shop, "g-1", "Flour", "690001", "c-1", "kg", 250);
+        Map<String, Object> allocation = server.supplyStock.addShopAllocation(shop, "w-1", "E0002", "w-9", "g-1", "4");
+        allocation.put("status", 1);
+
+        SupplySession.Host host = SupplySession.Host.open();
+        NavigationUtils.navigation("/storage_basic/supply_allocation_between_shop");
+        StoreAllocateListActivity list = SupplySession.opened(StoreAllocateListActivity.class);
+        ListView bills = list.findViewById(R.id.allocate_layout);
+        SupplySession.await(() -> shown(bills, R.id.form_store_num).startsWith("MD"));
+        bills.performItemClick(null, 1, 0);
+        StoreAllocateActivity bill = SupplySession.opened(StoreAllocateActivity.class);
+        SupplySession.await(() -> bill.mListView.getAdapter() != null && bill.mListView.getAdapter().getCount() > 2);
+        // The in-shop row's pick, answered by the shop picker.
+        bill.goSelectShop((short) 2);
+        ShopVO third = new ShopVO();
+        third.setEntityId("E0003");
+        third.setName("Branch Three");
+        bill.doResultReturnEvent(new ActivityResultEvent("SELECT_SHOP_EVENT", third));
+        bill.onRightClick();
+        // The refusal shows nothing on the screen: the answer is given its time.
+        SupplySession.idleFor(1500);
+        assertEquals("E0002", allocation.get("toSelfEntityId"));
+        assertEquals("Branch Two", allocation.get("toShopName"));
+        bill.finish();
         list.finish();
         host.finish();
     }
