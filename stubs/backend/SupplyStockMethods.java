@@ -489,7 +489,10 @@ public class SupplyStockMethods {
             String entityId = call.require("s_eid");
             List<Map<String, Object>> rows = new ArrayList<>();
             for (Map<String, Object> bill : methods.shopAllocations) {
-                if ((entityId.equals(bill.get("fromSelfEntityId")) || entityId.equals(bill.get("toSelfEntityId")))
+                // A shop's list holds what it sends or takes; a brand's also what its shops send or take.
+                if ((entityId.equals(bill.get("fromSelfEntityId")) || entityId.equals(bill.get("toSelfEntityId"))
+                        || entityId.equals(methods.brandOf(bill.get("fromSelfEntityId")))
+                        || entityId.equals(methods.brandOf(bill.get("toSelfEntityId"))))
                         && matches(call.get("status"), bill.get("status"))
                         && matches(call.get("from_self_entity_id"), bill.get("fromSelfEntityId"))
                         && matches(call.get("to_self_entity_id"), bill.get("toSelfEntityId"))
@@ -1025,6 +1028,12 @@ public class SupplyStockMethods {
 
     private String shopName(String entityId) {
         return store.shop(entityId).name;
+    }
+
+    /** The brand of the shop with that entity id; null when it has none or is not kept. */
+    private String brandOf(Object entityId) {
+        Store.Shop shop = store.shop((String) entityId);
+        return shop == null ? null : shop.brandEntityId;
     }
 
     /** The bill as its screen reads it: the allocation's lines and total, no approval steps. */

@@ -45,6 +45,7 @@ public class StoreAllocateListActivityTest {
 
     @After
     public void tearDown() {
+        tdf.zmsoft.core.base.TDFPlatform.getInstance().setIsHeadShop(false);
         server.stop();
     }
 
@@ -229,6 +230,31 @@ public class StoreAllocateListActivityTest {
         SupplySession.await(() -> "Waiting in".equals(shown(bills, R.id.allocate_status)));
         assertEquals("Waiting in", shown(bills, R.id.allocate_status));
         assertEquals(firstPage, bills.getAdapter().getCount());
+        list.finish();
+        host.finish();
+    }
+
+    @Test
+    public void theBrandListsAnAllocationBetweenTwoOfItsShops() throws Exception {
+        server.start();
+        SupplySession.signIn(server);
+        // The seed entity is the brand (head shop); two of its shops allocate between themselves.
+        tdf.zmsoft.core.base.TDFPlatform.getInstance().setIsHeadShop(true);
+        server.store.addShop("E0002", "Branch Two", "100002", 0).brandEntityId = Store.SEED_ENTITY_ID;
+        server.store.addShop("E0003", "Branch Three", "100003", 0).brandEntityId = Store.SEED_ENTITY_ID;
+        server.supply.addWarehouse("E0002", "w-2", "Store two");
+        server.supply.addWarehouse("E0003", "w-3", "Store three");
+        server.supply.addCategory("E0002", null, "c-1", "Dry goods");
+        server.supply.addGoods("E0002", "g-1", "Flour", "690001", "c-1", "kg", 250);
+        server.supply.addStock("E0002", "g-1", "w-2", new BigDecimal("10"));
+        server.supplyStock.addShopAllocation("E0002", "w-2", "E0003", "w-3", "g-1", "4");
+
+        SupplySession.Host host = SupplySession.Host.open();
+        NavigationUtils.navigation("/storage_basic/supply_allocation_between_shop");
+        StoreAllocateListActivity list = SupplySession.opened(StoreAllocateListActivity.class);
+        ListView bills = list.findViewById(R.id.allocate_layout);
+        SupplySession.await(() -> "MD000001".equals(shown(bills, R.id.form_store_num)));
+        assertEquals("Waiting out", shown(bills, R.id.allocate_status));
         list.finish();
         host.finish();
     }
