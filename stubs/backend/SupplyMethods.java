@@ -120,8 +120,8 @@ public class SupplyMethods {
             List<Map<String, Object>> list = methods.categories.get(call.require("s_eid"));
             return list == null ? new ArrayList<>() : list;
         });
-        // The shop pickers: the caller's shops (no brands or customer teams are kept, so those lists are empty and a
-        // brand or team filter matches none).
+        // The shop pickers: the caller's shops and, for a brand, the shops whose brandEntityId it is (no plates or
+        // customer teams are kept, so those lists are empty and a plate or team filter matches none).
         server.register("query_plate_list", call -> {
             methods.userId(call);
             return new ArrayList<>();
@@ -136,7 +136,14 @@ public class SupplyMethods {
             boolean filtered = call.get("plate_id") != null && !call.get("plate_id").isEmpty()
                     || call.get("team_id") != null && !call.get("team_id").isEmpty();
             List<Map<String, Object>> rows = new ArrayList<>();
-            for (String entityId : account.entityIds) {
+            // A brand's picker also holds its shops.
+            java.util.Set<String> entityIds = new java.util.LinkedHashSet<>(account.entityIds);
+            for (Store.Shop shop : methods.store.shops.values()) {
+                if (shop.brandEntityId != null && shop.brandEntityId.equals(call.get("s_eid"))) {
+                    entityIds.add(shop.entityId);
+                }
+            }
+            for (String entityId : entityIds) {
                 Store.Shop shop = methods.store.shop(entityId);
                 if (shop == null || filtered || keyword != null && !keyword.isEmpty()
                         && !shop.name.contains(keyword) && !shop.code.contains(keyword)) {

@@ -259,6 +259,43 @@ public class StoreAllocateListActivityTest {
         host.finish();
     }
 
+    @Test
+    public void theBrandsShopPickerListsItsShops() throws Exception {
+        server.start();
+        SupplySession.signIn(server);
+        tdf.zmsoft.core.base.TDFPlatform.getInstance().setIsHeadShop(true);
+        server.store.addShop("E0002", "Branch Two", "100002", 0).brandEntityId = Store.SEED_ENTITY_ID;
+
+        SupplySession.Host host = SupplySession.Host.open();
+        NavigationUtils.navigation("/storage_basic/supply_allocation_between_shop");
+        StoreAllocateListActivity list = SupplySession.opened(StoreAllocateListActivity.class);
+        // The filter's second tab (made once the statuses came) picks the out-shop.
+        java.lang.reflect.Field tabField = bravivia.supply.basemoudle.widget.FilterMenu.class.getDeclaredField("tabMenuView");
+        tabField.setAccessible(true);
+        ViewGroup tabs = (ViewGroup) tabField.get(list.findViewById(R.id.filter_menu));
+        SupplySession.await(() -> tabs.getChildCount() > 2);
+        tabs.getChildAt(2).performClick();
+        elnolin.bravivia.supply.bizsystembasiccommon.activity.SelectShopActivity picker =
+                SupplySession.opened(elnolin.bravivia.supply.bizsystembasiccommon.activity.SelectShopActivity.class);
+        ListView shops = picker.findViewById(elnolin.bravivia.supply.bizsystembasiccommon.R.id.select_list_view);
+        SupplySession.await(() -> shopNames(shops).contains("Branch Two"));
+        assertTrue(shopNames(shops).contains("Branch Two"));
+        picker.finish();
+        list.finish();
+        host.finish();
+    }
+
+    private static List<String> shopNames(ListView shops) {
+        List<String> names = new java.util.ArrayList<>();
+        for (int i = 0; shops.getAdapter() != null && i < shops.getAdapter().getCount(); i++) {
+            Object item = shops.getAdapter().getItem(i);
+            if (item instanceof TDFItem && ((TDFItem) item).getParams() != null && !((TDFItem) item).getParams().isEmpty()) {
+                names.add(((bravivia.supply.basemoudle.vo.ShopVO) ((TDFItem) item).getParams().get(0)).getName());
+            }
+        }
+        return names;
+    }
+
     /** The text of the first row's view with the id, "" when no row has it. */
     private static String shown(ListView list, int id) {
         for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getCount(); i++) {
