@@ -159,7 +159,9 @@ public class SupplyMethods {
                 rows.add(row);
             }
             int size = call.get("page_size") == null ? rows.size() : Integer.parseInt(call.require("page_size"));
-            int from = call.get("page_no") == null ? 0 : Math.max((Integer.parseInt(call.require("page_no")) - 1) * size, 0);
+            // The allocation's picker sends its page as page, the sync pickers as page_no too.
+            String page = call.get("page_no") == null ? call.get("page") : call.get("page_no");
+            int from = page == null ? 0 : Math.max((Integer.parseInt(page) - 1) * size, 0);
             return new ArrayList<>(rows.subList(Math.min(from, rows.size()), Math.min(from + size, rows.size())));
         });
         server.register("purchase_price_get_old_price_list", call -> {

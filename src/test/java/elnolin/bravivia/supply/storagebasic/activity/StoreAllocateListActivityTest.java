@@ -264,7 +264,9 @@ public class StoreAllocateListActivityTest {
         server.start();
         SupplySession.signIn(server);
         tdf.zmsoft.core.base.TDFPlatform.getInstance().setIsHeadShop(true);
-        server.store.addShop("E0002", "Branch Two", "100002", 0).brandEntityId = Store.SEED_ENTITY_ID;
+        for (int i = 2; i <= 22; i++) {
+            server.store.addShop(String.format("E%04d", i), "Branch " + i, "1000" + i, 0).brandEntityId = Store.SEED_ENTITY_ID;
+        }
 
         SupplySession.Host host = SupplySession.Host.open();
         NavigationUtils.navigation("/storage_basic/supply_allocation_between_shop");
@@ -278,8 +280,14 @@ public class StoreAllocateListActivityTest {
         elnolin.bravivia.supply.bizsystembasiccommon.activity.SelectShopActivity picker =
                 SupplySession.opened(elnolin.bravivia.supply.bizsystembasiccommon.activity.SelectShopActivity.class);
         ListView shops = picker.findViewById(elnolin.bravivia.supply.bizsystembasiccommon.R.id.select_list_view);
-        SupplySession.await(() -> shopNames(shops).contains("Branch Two"));
-        assertTrue(shopNames(shops).contains("Branch Two"));
+        SupplySession.await(() -> shopNames(shops).size() > 1);
+        // The brand's 21 shops and its own entity, 20 a page, and the "All" row: the second page brings the rest.
+        picker.onLoadMore();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1100));
+        SupplySession.await(() -> shopNames(shops).size() > 21);
+        SupplySession.idleFor(500);
+        assertEquals(String.valueOf(shopNames(shops)), 23, new java.util.HashSet<>(shopNames(shops)).size());
+        assertEquals(String.valueOf(shopNames(shops)), 23, shopNames(shops).size());
         picker.finish();
         list.finish();
         host.finish();
