@@ -243,7 +243,7 @@ public class SupplyStockMethods {
         server.register("get_inventory_template_list_key", call -> {
             supply.userId(call);
             List<Map<String, Object>> rows = new ArrayList<>();
-            for (Map<String, Object> template : methods.templates.getOrDefault(call.require("s_eid"), new ArrayList<>())) {
+            for (Map<String, Object> template : methods.shopTemplates(call.require("s_eid"))) {
                 String name = call.get("name");
                 if (name == null || name.isEmpty() || String.valueOf(template.get("name")).contains(name)) {
                     rows.add(methods.templateInfo(call.require("s_eid"), template));
@@ -272,7 +272,12 @@ public class SupplyStockMethods {
         });
         server.register("get_template_info", call -> {
             supply.userId(call);
-            return methods.templateInfo(call.require("s_eid"), methods.template(call.require("s_eid"), call.require("template_id"), null));
+            for (Map<String, Object> template : methods.shopTemplates(call.require("s_eid"))) {
+                if (template.get("id").equals(call.require("template_id"))) {
+                    return methods.templateInfo(call.require("s_eid"), template);
+                }
+            }
+            throw new BackendServer.BizError("ERR_SUPPLY_TEMPLATE", "No such template");
         });
         server.register("delete_template", call -> {
             supply.userId(call);
@@ -639,6 +644,27 @@ public class SupplyStockMethods {
             }
         }
         throw new BackendServer.BizError("ERR_SUPPLY_TEMPLATE", "No such template");
+    }
+
+    /**
+     * The templates a shop sees: its own, then those its brand gives all its shops or this one (marked isFromHQ, as the
+     * shop's list opens them read-only).
+     */
+    private List<Map<String, Object>> shopTemplates(String entityId) {
+        List<Map<String, Object>> list = new ArrayList<>(templates.getOrDefault(entityId, new ArrayList<>()));
+        String brand = brandOf(entityId);
+        for (Map<String, Object> template : brand == null ? new ArrayList<Map<String, Object>>() : templates.getOrDefault(brand, new ArrayList<>())) {
+            boolean given = Integer.valueOf(1).equals(template.get("isAllShop"));
+            for (Object row : (List<?>) template.get("templateShopList")) {
+                given |= entityId.equals(((Map<?, ?>) row).get("syncSelfEntityId"));
+            }
+            if (given) {
+                Map<String, Object> fromBrand = new LinkedHashMap<>(template);
+                fromBrand.put("isFromHQ", 1);
+                list.add(fromBrand);
+            }
+        }
+        return list;
     }
 
     /** Sets the template's name (required), memo, kind and whether it goes to all shops; a change raises its version. */

@@ -69,6 +69,31 @@ public class InventoryTemplateActivityTest {
         host.finish();
     }
 
+    /** A brand's shop lists the template its brand gave it, and opens it. */
+    @Test
+    public void aBrandsShopListsTheTemplateItsBrandGaveIt() throws Exception {
+        server.start();
+        SupplySession.signIn(server);
+        tdf.zmsoft.core.base.TDFPlatform.getInstance().setEntityType(2);
+        server.store.shop(Store.SEED_ENTITY_ID).brandEntityId = "B0001";
+        Map<String, Object> template = new java.util.LinkedHashMap<>(Map.of("id", "t-1", "name", "Brand weekly", "lastVer", 1, "isFromHQ", 0, "isAllShop", 0));
+        template.put("templateDetailList", new CopyOnWriteArrayList<>());
+        template.put("templateShopList", new CopyOnWriteArrayList<>(List.of(Map.of("syncSelfEntityId", Store.SEED_ENTITY_ID))));
+        server.supplyStock.templates.put("B0001", new CopyOnWriteArrayList<>(List.of(template)));
+
+        SupplySession.Host.open();
+        NavigationUtils.navigation("/storage_basic/inventory_template_list");
+        ListView rows = SupplySession.opened(InventoryTemplateActivity.class).findViewById(R.id.inventory_list);
+        View row = row(rows, R.id.iit_item_name);
+        assertEquals("Brand weekly", ((TextView) row.findViewById(R.id.iit_item_name)).getText().toString());
+        rows.performItemClick(row, 0, 0);
+        InventoryTemplateDetailActivity detail = SupplySession.opened(InventoryTemplateDetailActivity.class);
+        ListView form = detail.findViewById(R.id.inventory_template_goods_list);
+        TDFEditTextViewOnFocusChange name = row(form, R.id.inventory_template_name).findViewById(R.id.inventory_template_name);
+        SupplySession.await(() -> "Brand weekly".equals(name.getOnNewText()));
+        assertEquals("Brand weekly", name.getOnNewText());
+    }
+
     /** A template's goods editor: a goods deleted there and saved leaves the template. */
     @Test
     public void aGoodsDeletedInTheEditorLeavesTheTemplate() throws Exception {
