@@ -47,6 +47,7 @@ public class StoreAllocateListActivityTest {
 
     @After
     public void tearDown() {
+        tdf.zmsoft.core.base.TDFPlatform.getInstance().setIsHeadShop(false);
         server.stop();
     }
 
@@ -276,6 +277,76 @@ public class StoreAllocateListActivityTest {
         bill.finish();
         list.finish();
         host.finish();
+    }
+
+    @Test
+    public void theBrandListsAnAllocationBetweenTwoOfItsShops() throws Exception {
+        server.start();
+        SupplySession.signIn(server);
+        // The seed entity is the brand (head shop); two of its shops allocate between themselves.
+        tdf.zmsoft.core.base.TDFPlatform.getInstance().setIsHeadShop(true);
+        server.store.addShop("E0002", "Branch Two", "100002", 0).brandEntityId = Store.SEED_ENTITY_ID;
+        server.store.addShop("E0003", "Branch Three", "100003", 0).brandEntityId = Store.SEED_ENTITY_ID;
+        server.supply.addWarehouse("E0002", "w-2", "Store two");
+        server.supply.addWarehouse("E0003", "w-3", "Store three");
+        server.supply.addCategory("E0002", null, "c-1", "Dry goods");
+        server.supply.addGoods("E0002", "g-1", "Flour", "690001", "c-1", "kg", 250);
+        server.supply.addStock("E0002", "g-1", "w-2", new BigDecimal("10"));
+        server.supplyStock.addShopAllocation("E0002", "w-2", "E0003", "w-3", "g-1", "4");
+
+        SupplySession.Host host = SupplySession.Host.open();
+        NavigationUtils.navigation("/storage_basic/supply_allocation_between_shop");
+        StoreAllocateListActivity list = SupplySession.opened(StoreAllocateListActivity.class);
+        ListView bills = list.findViewById(R.id.allocate_layout);
+        SupplySession.await(() -> "MD000001".equals(shown(bills, R.id.form_store_num)));
+        assertEquals("Waiting out", shown(bills, R.id.allocate_status));
+        list.finish();
+        host.finish();
+    }
+
+    @Test
+    public void theBrandsShopPickerListsItsShops() throws Exception {
+        server.start();
+        SupplySession.signIn(server);
+        tdf.zmsoft.core.base.TDFPlatform.getInstance().setIsHeadShop(true);
+        for (int i = 2; i <= 22; i++) {
+            server.store.addShop(String.format("E%04d", i), "Branch " + i, "1000" + i, 0).brandEntityId = Store.SEED_ENTITY_ID;
+        }
+
+        SupplySession.Host host = SupplySession.Host.open();
+        NavigationUtils.navigation("/storage_basic/supply_allocation_between_shop");
+        StoreAllocateListActivity list = SupplySession.opened(StoreAllocateListActivity.class);
+        // The filter's second tab (made once the statuses came) picks the out-shop.
+        java.lang.reflect.Field tabField = bravivia.supply.basemoudle.widget.FilterMenu.class.getDeclaredField("tabMenuView");
+        tabField.setAccessible(true);
+        ViewGroup tabs = (ViewGroup) tabField.get(list.findViewById(R.id.filter_menu));
+        SupplySession.await(() -> tabs.getChildCount() > 2);
+        tabs.getChildAt(2).performClick();
+        elnolin.bravivia.supply.bizsystembasiccommon.activity.SelectShopActivity picker =
+                SupplySession.opened(elnolin.bravivia.supply.bizsystembasiccommon.activity.SelectShopActivity.class);
+        ListView shops = picker.findViewById(elnolin.bravivia.supply.bizsystembasiccommon.R.id.select_list_view);
+        SupplySession.await(() -> shopNames(shops).size() > 1);
+        // The brand's 21 shops and its own entity, 20 a page, and the "All" row: the second page brings the rest.
+        picker.onLoadMore();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1100));
+        SupplySession.await(() -> shopNames(shops).size() > 21);
+        SupplySession.idleFor(500);
+        assertEquals(String.valueOf(shopNames(shops)), 23, new java.util.HashSet<>(shopNames(shops)).size());
+        assertEquals(String.valueOf(shopNames(shops)), 23, shopNames(shops).size());
+        picker.finish();
+        list.finish();
+        host.finish();
+    }
+
+    private static List<String> shopNames(ListView shops) {
+        List<String> names = new java.util.ArrayList<>();
+        for (int i = 0; shops.getAdapter() != null && i < shops.getAdapter().getCount(); i++) {
+            Object item = shops.getAdapter().getItem(i);
+            if (item instanceof TDFItem && ((TDFItem) item).getParams() != null && !((TDFItem) item).getParams().isEmpty()) {
+                names.add(((bravivia.supply.basemoudle.vo.ShopVO) ((TDFItem) item).getParams().get(0)).getName());
+            }
+        }
+        return names;
     }
 
     /** The text of the first row's view with the id, "" when no row has it. */
