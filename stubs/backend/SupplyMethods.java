@@ -1283,7 +1283,8 @@ public class SupplyMethods {
 
     /** The shop's goods a bill may take, searched by name or bar code and by category, paged, in the picker's form. */
     private List<Map<String, Object>> goodsPopup(BackendServer.Call call) {
-        String entityId = call.require("s_eid");
+        // The goods of the shop whose bill the picker fills (a shop allocation's out-shop), else the caller's.
+        String entityId = emptyToNull(call.get("paper_entity_id")) != null ? call.get("paper_entity_id") : call.require("s_eid");
         String key = emptyToNull(call.get("search_code"));
         String categoryId = emptyToNull(call.get("category_id"));
         List<String> categoryIds = categoryId == null ? null : categoryAndChildren(entityId, categoryId);
