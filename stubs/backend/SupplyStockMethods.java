@@ -489,7 +489,9 @@ public class SupplyStockMethods {
             String entityId = call.require("s_eid");
             List<Map<String, Object>> rows = new ArrayList<>();
             for (Map<String, Object> bill : methods.shopAllocations) {
-                if ((entityId.equals(bill.get("fromSelfEntityId")) || entityId.equals(bill.get("toSelfEntityId")))
+                // The two shops' bills, and those the caller made (a brand's between two of its shops).
+                if ((entityId.equals(bill.get("fromSelfEntityId")) || entityId.equals(bill.get("toSelfEntityId"))
+                        || entityId.equals(bill.get("selfEntityId")))
                         && matches(call.get("status"), bill.get("status"))
                         && matches(call.get("from_self_entity_id"), bill.get("fromSelfEntityId"))
                         && matches(call.get("to_self_entity_id"), bill.get("toSelfEntityId"))
@@ -938,20 +940,19 @@ public class SupplyStockMethods {
     /**
      * Saves an allocation between shops: "add" makes it (the caller's shop is its maker; the two shops must differ),
      * "save" changes the form, "submit" (goods needed) waits for the out-shop, "confirm_out" takes each line's quantity
-     * out of the out-shop's warehouse, "confirm_in" puts it into the in-shop's warehouse (the goods join that shop's
-     * goods if it has not got them), "refuse_out" / "refuse_in" (the goods go back to the out-warehouse), "del".
+     * out of the out-shop's warehouse (picked as it confirms when the maker's form hid it), "confirm_in" puts it into the
+     * in-shop's warehouse (likewise; the goods join that shop's goods if it has not got them), "refuse_out" /
+     * "refuse_in" (the goods go back to the out-warehouse), "del".
      */
     private Map<String, Object> saveShopAllocation(String entityId, String operateType, String lastVer, JsonObject vo) {
         Map<String, Object> bill;
         if ("add".equals(operateType)) {
             bill = new LinkedHashMap<>();
             bill.put("id", java.util.UUID.randomUUID().toString());
-            bill.put("no", String.format("MD%06d", shopAllocations.size() + 1));
             bill.put("selfEntityId", entityId);
             bill.put("status", 1);
             bill.put("lastVer", 0);
             bill.put("allocationDate", Integer.valueOf(java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE)));
-            shopAllocations.add(bill);
         } else {
             bill = shopAllocation(str(vo, "id"));
             checkAllocationVersion(bill, lastVer, 1, 2, 3);
@@ -960,15 +961,16 @@ public class SupplyStockMethods {
         if ("add".equals(operateType) || "save".equals(operateType)) {
             String from = str(vo, "fromSelfEntityId");
             String to = str(vo, "toSelfEntityId");
-            if (from == null || to == null || str(vo, "fromWarehouseId") == null || str(vo, "toWarehouseId") == null) {
-                throw new BackendServer.BizError("ERR_SUPPLY_WAREHOUSE", "Choose both shops and their warehouses");
+            if (from == null || to == null) {
+                throw new BackendServer.BizError("ERR_SUPPLY_SHOP", "Choose both shops");
             }
             if (from.equals(to)) {
                 throw new BackendServer.BizError("ERR_SUPPLY_SHOP", "The out- and in-shop must differ");
             }
-            // Each warehouse is looked up in its shop before the bill changes: one another shop holds refuses the save whole.
-            String fromWarehouseName = warehouseName(from, str(vo, "fromWarehouseId"));
-            String toWarehouseName = warehouseName(to, str(vo, "toWarehouseId"));
+            // A warehouse row the maker's form hides is not sent: that shop picks it when it confirms. Each one sent is
+            // looked up in its shop before the bill changes: one another shop holds refuses the save whole.
+            String fromWarehouseName = str(vo, "fromWarehouseId") == null ? null : warehouseName(from, str(vo, "fromWarehouseId"));
+            String toWarehouseName = str(vo, "toWarehouseId") == null ? null : warehouseName(to, str(vo, "toWarehouseId"));
             bill.put("fromSelfEntityId", from);
             bill.put("fromShopName", shopName(from));
             bill.put("fromWarehouseId", str(vo, "fromWarehouseId"));
@@ -978,15 +980,22 @@ public class SupplyStockMethods {
             bill.put("toWarehouseId", str(vo, "toWarehouseId"));
             bill.put("toWarehouseName", toWarehouseName);
             bill.put("memo", str(vo, "memo"));
+            if ("add".equals(operateType)) {
+                // Numbered and kept only once its form is taken: a refused add leaves no bill behind.
+                bill.put("no", String.format("MD%06d", shopAllocations.size() + 1));
+                shopAllocations.add(bill);
+            }
         } else if ("submit".equals(operateType) && status == 1) {
             if (allocationLines(bill).isEmpty()) {
                 throw new BackendServer.BizError("ERR_SUPPLY_EMPTY", "Add the goods first");
             }
             bill.put("status", 2);
         } else if ("confirm_out".equals(operateType) && status == 2 && entityId.equals(bill.get("fromSelfEntityId"))) {
+            pickWarehouse(bill, vo, entityId, "from");
             moveShopStock(bill, false, true);
             bill.put("status", 3);
         } else if ("confirm_in".equals(operateType) && status == 3 && entityId.equals(bill.get("toSelfEntityId"))) {
+            pickWarehouse(bill, vo, entityId, "to");
             moveShopStock(bill, true, true);
             bill.put("status", 4);
         } else if ("refuse_out".equals(operateType) && status == 2 && entityId.equals(bill.get("fromSelfEntityId"))) {
@@ -1006,6 +1015,16 @@ public class SupplyStockMethods {
         answer.put("id", bill.get("id"));
         answer.put("lastVer", bill.get("lastVer"));
         return answer;
+    }
+
+    /** The warehouse ("from" or "to") the confirming shop's form sends, else the bill's; one of them is needed. */
+    private void pickWarehouse(Map<String, Object> bill, JsonObject vo, String entityId, String side) {
+        String warehouseId = str(vo, side + "WarehouseId") != null ? str(vo, side + "WarehouseId") : (String) bill.get(side + "WarehouseId");
+        if (warehouseId == null) {
+            throw new BackendServer.BizError("ERR_SUPPLY_WAREHOUSE", "Choose the warehouse");
+        }
+        bill.put(side + "WarehouseName", warehouseName(entityId, warehouseId));
+        bill.put(side + "WarehouseId", warehouseId);
     }
 
     /** Each line's quantity (times its unit conversion) out of the out-warehouse, or into the in- (or back to the out-) warehouse. */
@@ -1203,7 +1222,8 @@ public class SupplyStockMethods {
     /** The bill as the app reads it, its goods (each with the out-warehouse's stock now, in the goods' own unit) and the shop's categories when asked, and its total (cents). */
     private Map<String, Object> allocationInfo(Map<String, Object> bill, boolean withLines) {
         Map<String, Object> answer = new LinkedHashMap<>(bill);
-        String entityId = (String) bill.get("selfEntityId");
+        // A shop allocation's goods are its out-shop's, whoever made it.
+        String entityId = (String) bill.getOrDefault("fromSelfEntityId", bill.get("selfEntityId"));
         long total = 0;
         List<Map<String, Object>> lines = new ArrayList<>();
         for (Map<String, Object> line : allocationLines(bill)) {

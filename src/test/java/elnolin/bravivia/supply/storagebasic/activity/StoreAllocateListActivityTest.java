@@ -32,9 +32,12 @@ import bravivia.supply.basemoudle.vo.ShopVO;
 import bravivia.supply.basemoudle.activity.ExportBillActivity;
 import bravivia.supply.basemoudle.activity.ExportEmailEditActivity;
 import elnolin.bravivia.supply.storagebasic.R;
+import elnolin.bravivia.supply.bizpurchasecommon.activity.MultiSelectGoodsForAddActivity;
+import tdf.zmsoft.core.base.TDFPlatform;
 import tdf.zmsoft.navigation.NavigationUtils;
 import tdf.zmsoft.widget.base.vo.TDFItem;
 import tdf.zmsoft.widget.itemwidget.TDFEditNumberView;
+import tdf.zmsoft.widget.itemwidget.TDFTextView;
 
 /**
  * An allocation to another shop, waiting for the sending shop: opened from its list, printed on a chosen cloud printer and
@@ -47,6 +50,7 @@ public class StoreAllocateListActivityTest {
 
     @After
     public void tearDown() {
+        TDFPlatform.getInstance().setIsHeadShop(false);
         server.stop();
     }
 
@@ -276,6 +280,95 @@ public class StoreAllocateListActivityTest {
         bill.finish();
         list.finish();
         host.finish();
+    }
+
+    /**
+     * The brand's bill from Branch Two to Branch Three, its warehouse rows hidden, is added with Branch Two's goods and
+     * submitted; Branch Two picks its warehouse as it confirms out, Branch Three its own as it confirms in.
+     */
+    @Test
+    public void theBrandsBillIsAddedAndEachShopPicksItsWarehouse() throws Exception {
+        server.start();
+        SupplySession.signIn(server, "SUPPLY_CONFIRM_ALLOCATION_BETWEEN_STORE");
+        server.store.addShop("E0002", "Branch Two", "100002", 0);
+        server.store.addShop("E0003", "Branch Three", "100003", 0);
+        server.supply.addWarehouse("E0002", "w-9", "Branch store");
+        server.supply.addWarehouse("E0003", "w-7", "Third store");
+        server.supply.addCategory("E0002", null, "c-1", "Dry goods");
+        server.supply.addGoods("E0002", "g-1", "Flour", "690001", "c-1", "kg", 250);
+        server.supply.addStock("E0002", "g-1", "w-9", new BigDecimal("10"));
+        TDFPlatform.getInstance().setIsHeadShop(true);
+
+        SupplySession.Host host = SupplySession.Host.open();
+        NavigationUtils.navigation("/storage_basic/supply_allocation_between_shop");
+        StoreAllocateListActivity list = SupplySession.opened(StoreAllocateListActivity.class);
+        ListView bills = list.findViewById(R.id.allocate_layout);
+        SupplySession.await(() -> bills.getAdapter() != null);
+        list.findViewById(R.id.btn_add).performClick();
+        StoreAllocateActivity bill = SupplySession.opened(StoreAllocateActivity.class);
+        View form = bill.mListView.getAdapter().getView(0, null, bill.mListView);
+        pickShop(bill, form.findViewById(R.id.allocate_from_shop), "E0002", "Branch Two");
+        pickShop(bill, form.findViewById(R.id.allocate_in_shop), "E0003", "Branch Three");
+        bill.findViewById(R.id.add).performClick();
+        SupplySession.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        MultiSelectGoodsForAddActivity goodsPicker = SupplySession.opened(MultiSelectGoodsForAddActivity.class);
+        ListView candidates = goodsPicker.findViewById(R.id.main_layout);
+        SupplySession.await(() -> candidates.getAdapter() != null && candidates.getAdapter().getCount() > 1);
+        candidates.getAdapter().getView(1, null, candidates).findViewById(R.id.good_num_2).performClick();
+        ViewGroup pad = (ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ((EditText) pad.getChildAt(1)).setText("3");
+        pad.getChildAt(2).performClick();
+        goodsPicker.onRightClick();
+        SupplySession.await(() -> bill.mListView.getAdapter().getCount() > 2);
+        confirm(bill);
+        SupplySession.await(() -> "Waiting out".equals(shown(bills, R.id.allocate_status)));
+        list.finish();
+
+        confirmAs("E0002", R.id.allocate_from_warehouse, "Branch store");
+        assertEquals(0, new BigDecimal("7").compareTo(server.supply.stockOf("E0002", "g-1", "w-9")));
+        confirmAs("E0003", R.id.allocate_in_warehouse, "Third store");
+        assertEquals(0, new BigDecimal("3").compareTo(server.supply.stockOf("E0003", "g-1", "w-7")));
+        host.finish();
+    }
+
+    /** The shop opens the bill from its list, picks its warehouse on it and confirms it. */
+    private static void confirmAs(String shop, int warehouseRow, String warehouse) throws Exception {
+        TDFPlatform.getInstance().setIsHeadShop(false);
+        TDFPlatform.getInstance().setEntityId(shop);
+        bravivia.supply.baselib.network.TDFNetworkUtils.getInstance().changePostParams();
+        NavigationUtils.navigation("/storage_basic/supply_allocation_between_shop");
+        StoreAllocateListActivity list = SupplySession.opened(StoreAllocateListActivity.class);
+        ListView bills = list.findViewById(R.id.allocate_layout);
+        SupplySession.await(() -> shown(bills, R.id.form_store_num).startsWith("MD"));
+        bills.performItemClick(null, 1, 0);
+        StoreAllocateActivity bill = SupplySession.opened(StoreAllocateActivity.class);
+        SupplySession.await(() -> bill.mListView.getAdapter() != null && bill.mListView.getAdapter().getCount() > 2);
+        TDFTextView row = bill.mListView.getAdapter().getView(0, null, bill.mListView).findViewById(warehouseRow);
+        row.performClick();
+        SupplySession.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null
+                && shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
+        PopupWindow picker = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        ((ListView) ((ViewGroup) picker.getContentView()).getChildAt(1)).performItemClick(null, 0, 0);
+        picker.dismiss();
+        assertEquals(warehouse, row.getOnNewText());
+        confirm(bill);
+        list.finish();
+    }
+
+    private static void confirm(StoreAllocateActivity bill) throws Exception {
+        bill.findViewById(R.id.confirm_allocate).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        SupplySession.await(bill::isFinishing);
+    }
+
+    /** The shop row's pick, answered by the shop picker. */
+    private static void pickShop(StoreAllocateActivity bill, View row, String entityId, String name) {
+        row.performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ShopVO shop = new ShopVO();
+        shop.setEntityId(entityId);
+        shop.setName(name);
+        bill.doResultReturnEvent(new ActivityResultEvent("SELECT_SHOP_EVENT", shop));
     }
 
     /** The text of the first row's view with the id, "" when no row has it. */
