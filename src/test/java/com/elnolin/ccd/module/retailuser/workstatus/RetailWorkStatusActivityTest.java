@@ -42,11 +42,13 @@ public class RetailWorkStatusActivityTest {
     @Test
     public void endingWorkIsKeptForTheUser() throws Exception {
         driver.logIn();
+        String key = UserHelper.getUserId() + "/3";
+        // the main screen sets the user to work once its shop limit answer is in
+        driver.await(() -> Boolean.TRUE.equals(server.store.shop(Store.SEED_ENTITY_ID).working.get(key)));
         assertEquals(RetailWorkStatusActivity.class, driver.tap("llBusiness").getClass());
 
         driver.tapText("Off duty");
         driver.shownDialog(AlertDialog.class).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        String key = UserHelper.getUserId() + "/3";
         driver.await(() -> Boolean.FALSE.equals(server.store.shop(Store.SEED_ENTITY_ID).working.get(key)));
         assertEquals(Boolean.FALSE, server.store.shop(Store.SEED_ENTITY_ID).working.get(key));
     }
