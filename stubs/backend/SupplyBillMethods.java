@@ -180,7 +180,7 @@ public class SupplyBillMethods {
             methods.supply.userId(call);
             String entityId = call.require("s_eid");
             Map<String, Object> from = methods.supply.purchase(entityId, call.require("purchase_info_id"));
-            Map<String, Object> bill = methods.supply.newPurchase(entityId);
+            Map<String, Object> bill = methods.supply.blankPurchase(entityId);
             for (String key : new String[]{"selfEntityName", "supplyId", "supplyName", "warehouseId", "stallWarehouseId", "stallWarehouseName",
                     "predictDate"}) {
                 bill.put(key, from.get(key));
@@ -198,6 +198,8 @@ public class SupplyBillMethods {
             bill.put("sumPrice", methods.reprice(entityId, (String) bill.get("supplyId"), lines));
             bill.put("goodsNum", lines.size());
             bill.put("lastVer", 1);
+            // The copy joins the shop's bills once whole (a reader never sees it half made).
+            methods.supply.purchases.get(entityId).add(bill);
             Map<String, Object> answer = new LinkedHashMap<>();
             answer.put("id", bill.get("id"));
             answer.put("lastVer", bill.get("lastVer"));

@@ -1219,6 +1219,13 @@ public class SupplyMethods {
 
     /** A new purchase bill of the shop, numbered CG000001, ..., not submitted (status 1), no goods yet. */
     Map<String, Object> newPurchase(String entityId) {
+        Map<String, Object> bill = blankPurchase(entityId);
+        purchases.get(entityId).add(bill);
+        return bill;
+    }
+
+    /** A new purchase bill numbered as the shop's next, not yet among its bills (the caller adds it once whole). */
+    Map<String, Object> blankPurchase(String entityId) {
         Map<String, Object> bill = new LinkedHashMap<>();
         bill.put("id", java.util.UUID.randomUUID().toString());
         List<Map<String, Object>> all = purchases.computeIfAbsent(entityId, k -> new CopyOnWriteArrayList<>());
@@ -1234,7 +1241,6 @@ public class SupplyMethods {
         bill.put("showStorageLink", 0);
         bill.put("purchaseDetailsList", new CopyOnWriteArrayList<Map<String, Object>>());
         bill.put("categoryList", new ArrayList<Map<String, Object>>());
-        all.add(bill);
         return bill;
     }
 

@@ -1,5 +1,6 @@
 package com.elnolin.ccd.app;
 
+import com.elnolin.ccd.lib.base.helper.UserHelper;
 import com.ralsavel.modularization.router.RouteStackManager;
 
 import org.greenrobot.eventbus.EventBus;
@@ -20,7 +21,9 @@ import java.util.List;
  * ButterKnife click and before the main looper ran again left it shut, and the next test's first such click was ignored.
  * The supply screens' settings (SupplyPlatform) are the process's as well, and a load keeps a setting its answer leaves
  * out: a shop allowing negative stock left that setting to the next test's shop, whose allocation over its stock was
- * then confirmed instead of refused.
+ * then confirmed instead of refused. So are the logged-in user and shop that UserHelper holds: a test that logged in left
+ * its user to the next test, where a late answer to the earlier test's calls (a login the backend ended) sent the screen
+ * to the login.
  */
 public class TestCcdApplication extends CcdApplication {
 
@@ -39,6 +42,11 @@ public class TestCcdApplication extends CcdApplication {
             Field supply = SupplyPlatform.class.getDeclaredField("mInstance");
             supply.setAccessible(true);
             supply.set(null, null);
+            for (String held : new String[]{"sUser", "sShop"}) {
+                Field user = UserHelper.class.getDeclaredField(held);
+                user.setAccessible(true);
+                user.set(null, null);
+            }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
