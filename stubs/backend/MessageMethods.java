@@ -120,8 +120,8 @@ final class MessageMethods {
             answer.put("instanceIds", instanceIds);
             return answer;
         });
-        // param: AgreeOrderRefundRequest / RefuseOrderRefund {entityId, refundId, messageId, rejectDesc...}: the refund
-        // is refunded (3) or refused (2).
+        // param: AgreeOrderRefundRequest / RefuseOrderRefund {entityId, refundId, messageId, rejectDesc...}: a refund
+        // waiting for its review (1) is refunded (3) or refused (2).
         server.register(SERVICE + "ICloudTradePlateFormService.agreeOrderRefund", call -> refund(store, call, 3));
         server.register(SERVICE + "ICloudTradePlateFormService.refuseOrderRefund", call -> refund(store, call, 2));
         // param: ProcessRefundPayRequest {entityId, orderId, refundPayId = ids of the refund's failed pays (its refundPayVos),
@@ -292,6 +292,9 @@ final class MessageMethods {
         Store.Message message = find(store, store.shop(str(param, "entityId")).entityId, str(param, "messageId"));
         if (message.refund.isEmpty() || !String.valueOf(message.refund.get("id")).equals(str(param, "refundId"))) {
             throw new BackendServer.BizError("ERR_MSG003", "Refund not found");
+        }
+        if (!Integer.valueOf(1).equals(message.refund.get("status"))) {
+            throw new BackendServer.BizError("ERR_MSG005", "The refund is no longer waiting for its review");
         }
         message.refund.put("status", status);
         if (param.has("rejectDesc")) {

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +32,7 @@ import backend.Store;
 
 /**
  * A takeout message opened from the messages tab: a Kakao order (order source 130) accepted with a ready time; a
- * refund's detail.
+ * refund's detail, its review and its failed pay back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TakeoutMessageActionsTest {
@@ -133,6 +134,46 @@ public class TakeoutMessageActionsTest {
         driver.await(() -> Integer.valueOf(3).equals(refundMessage.refund.get("status")));
         assertEquals(3, refundMessage.refund.get("status"));
         assertTrue(((List<?>) refundMessage.refund.get("refundPayVos")).isEmpty());
+    }
+
+    /** A refund waiting for the shop's review: agreed, it is refunded and the detail shows it so, without the buttons. */
+    @Test
+    public void aWaitingRefundIsAgreedAndShownRefunded() throws Exception {
+        Store.Message refundMessage = openWaitingRefund();
+        driver.tap("image_agree");
+        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+        driver.await(() -> driver.texts().contains("Actual refund"));
+        assertEquals(3, refundMessage.refund.get("status"));
+        assertEquals(View.GONE, driver.current().findViewById(R.id.layout_agree).getVisibility());
+    }
+
+    /** Refunded from another till while this one still offers the review: its refuse is refused, the refund stays refunded. */
+    @Test
+    public void aRefundAgreedMeanwhileIsNotRefused() throws Exception {
+        Store.Message refundMessage = openWaitingRefund();
+        refundMessage.refund.put("status", 3);
+        ShadowToast.reset();
+        driver.tap("image_reject");
+        driver.await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("The refund is no longer waiting for its review", ShadowToast.getTextOfLatestToast());
+        assertEquals(3, refundMessage.refund.get("status"));
+    }
+
+    private Store.Message openWaitingRefund() throws Exception {
+        Store.Message refundMessage = server.store.addMessage(Store.SEED_ENTITY_ID, null, 1250, 2, "Refund applied", "Order 9");
+        refundMessage.takeoutOrder.put("name", "Park Jin");
+        refundMessage.refund.put("id", "R3");
+        refundMessage.refund.put("orderId", "O9");
+        refundMessage.refund.put("status", 1);
+        refundMessage.refund.put("needAudit", 1);
+        refundMessage.refund.put("applyRefundFee", 1500);
+        driver.logIn();
+        driver.await(() -> BatchPermissionHelper.getPermission("TAKEAWAY"));
+        driver.tap("layout_tab_message");
+        driver.await(() -> driver.texts().contains("Refund applied"));
+        driver.tapText("Refund applied");
+        driver.await(() -> driver.texts().contains("Park Jin"));
+        return refundMessage;
     }
 
     private static View shown(View root, String text) {
