@@ -5,9 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.SwitchCompat;
 
 import com.elnolin.ccd.AppDriver;
@@ -64,6 +66,20 @@ public class MessageScreensTest {
         driver.await(() -> driver.texts().containsAll(List.of("Table 1 called", "Table 6 called")));
         assertTrue(driver.texts().containsAll(List.of("Table 1 called", "Table 6 called")));
         assertFalse(driver.texts().contains("Order to review"));
+    }
+
+    /** "Mark all as read" on the unread group marks those messages handled; the order waiting for a review stays. */
+    @Test
+    public void markAllAsReadHandlesTheUnreadMessages() throws Exception {
+        Store.Message call = server.store.addMessage(Store.SEED_ENTITY_ID, null, 101, 1, "Table 1 called", "Table 1 calls a waiter");
+        Store.Message review = server.store.addMessage(Store.SEED_ENTITY_ID, null, 101, 2, "Order to review", "A new order");
+        driver.logIn();
+        driver.tap("layout_tab_message");
+        driver.tapText("Mark all as read");
+        driver.shownDialog(AlertDialog.class).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        driver.await(() -> driver.texts().contains("No unread messages."));
+        assertEquals(2, call.status);
+        assertEquals(0, review.status);
     }
 
     @Test

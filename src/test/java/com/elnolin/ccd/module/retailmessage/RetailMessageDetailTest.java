@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.DialogInterface;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
@@ -26,7 +29,7 @@ import backend.Store;
 
 /**
  * A retail shop's order message: opened from the messages tab (which opens it as a notice: its time and text), the shop
- * agrees to the order.
+ * agrees to the order; the tab's unread messages marked read at once.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RetailMessageDetailTest {
@@ -64,6 +67,24 @@ public class RetailMessageDetailTest {
         driver.await(() -> message.status == 2);
         assertEquals(2, message.status);
         assertEquals("O" + message.id, message.orderId);
+    }
+
+    /** The retail messages tab's "Mark all as read" marks the unread messages handled; the order to review stays. */
+    @Test
+    public void markAllAsReadHandlesTheUnreadMessages() throws Exception {
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        server.store.shop(Store.SEED_ENTITY_ID).industry = 3;
+        Store.Message notice = server.store.addMessage(Store.SEED_ENTITY_ID, null, 1052, 1, "Shop notice", "Closed on Monday");
+        Store.Message review = server.store.addMessage(Store.SEED_ENTITY_ID, null, 101, 2, "New order at A3", "2 dishes");
+        AppDriver driver = new AppDriver();
+        driver.logIn();
+        driver.tap("layout_tab_message");
+        driver.tapText("Mark all as read");
+        driver.shownDialog(AlertDialog.class).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        driver.await(() -> driver.texts().contains("No unread messages."));
+        assertEquals(2, notice.status);
+        assertEquals(0, review.status);
     }
 
     @Test
