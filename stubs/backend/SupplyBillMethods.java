@@ -130,6 +130,18 @@ public class SupplyBillMethods {
             methods.reversible(call.require("s_eid"), call.require("no"));
             return null;
         });
+        // The detail offers a sent bill's reverse (canReConfirm) only while the check above takes it: not once one of its
+        // stock-in bills is handled.
+        BackendServer.Handler purchaseDetail = server.handler("get_purchase_details_list_new");
+        server.register("get_purchase_details_list_new", call -> {
+            Map<String, Object> bill = new LinkedHashMap<>((Map<String, Object>) purchaseDetail.handle(call));
+            try {
+                methods.reversible(call.require("s_eid"), (String) bill.get("no"));
+            } catch (BackendServer.BizError notReversible) {
+                bill.put("canReConfirm", 0);
+            }
+            return bill;
+        });
         // The detail's reverse saves the bill with operate_type re_confirm: back to not submitted with its reason, its
         // stock-in bills not received withdrawn. Other saves as the handler before answers them, the bill then named
         // after its supplier (supplyName).

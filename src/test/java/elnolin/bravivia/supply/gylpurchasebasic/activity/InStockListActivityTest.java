@@ -1,6 +1,7 @@
 package elnolin.bravivia.supply.gylpurchasebasic.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,7 +44,7 @@ import tdf.zmsoft.widget.recycleradapter.MultiItemTypeAdapter;
 /**
  * A purchase bill reaches stock-in: confirmed on its detail, its stock-in bill is made; the stock-in list opens it, its
  * detail shows its goods with their amounts; received (its goods confirmed), they are in the warehouse's stock, and the
- * stock-in list shows the bill in stock with its total.
+ * stock-in list shows the bill in stock with its total, and the purchase bill no longer offers its reverse.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InStockListActivityTest {
@@ -152,6 +153,19 @@ public class InStockListActivityTest {
         assertEquals(stored.get("no"), row.getNo());
         assertEquals(1250L, row.getTotalAmount());
         assertEquals(3, row.getStatus());
+
+        // The purchase bill, its stock-in received, no longer offers its reverse (which the reverse check refuses).
+        NavigationUtils.navigation("/purchase_basic/purchase_bill");
+        PurchaseBillActivity sentBills = SupplySession.opened(PurchaseBillActivity.class);
+        ListView sentRows = sentBills.findViewById(R.id.purchase_layout);
+        SupplySession.await(() -> sentRows.getAdapter() != null && sentRows.getAdapter().getCount() > 1 && sentRows.getAdapter().getItem(1) != null);
+        sentRows.performItemClick(null, 1, 0);
+        PurchaseBillDetailActivity received = SupplySession.opened(PurchaseBillDetailActivity.class);
+        ListView receivedGoods = received.findViewById(R.id.goodsList);
+        SupplySession.await(() -> receivedGoods.getAdapter() != null && receivedGoods.getAdapter().getCount() > 1);
+        assertFalse(received.findViewById(R.id.btn_reverse).isShown());
+        received.finish();
+        sentBills.finish();
         again.finish();
         query.finish();
         confirm.finish();
