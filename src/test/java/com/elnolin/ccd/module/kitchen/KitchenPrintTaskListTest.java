@@ -2,6 +2,7 @@ package com.elnolin.ccd.module.kitchen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
@@ -14,6 +15,8 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -63,6 +66,33 @@ public class KitchenPrintTaskListTest {
         driver.tapText("Printer: Bar");
         driver.await(() -> driver.texts().contains("No print tasks"));
         assertTrue(driver.texts().toString(), driver.texts().contains("No print tasks"));
+    }
+
+    /** A task still printing is not sent again (the screen's own word); a failed one is reprinted and then lists as printing. */
+    @Test
+    public void aFailedTaskIsReprinted() throws Exception {
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        Map<String, Object> printer = new LinkedHashMap<>();
+        printer.put("pantryId", "P1");
+        printer.put("pantryName", "Hot kitchen");
+        server.kitchen.list(server.kitchen.printers, Store.SEED_ENTITY_ID).add(printer);
+        Map<String, Object> failed = task("T1", "P1", "A-101", 3);
+        server.kitchen.list(server.kitchen.printTasks, Store.SEED_ENTITY_ID).add(failed);
+        server.kitchen.list(server.kitchen.printTasks, Store.SEED_ENTITY_ID).add(task("T2", "P1", "A-102", 4));
+
+        MRouter.getInstance().build("/kitchen/printconfig").navigation(driver.logIn());
+        driver.awaitNext();
+        driver.tapText("Printer: Hot kitchen");
+        driver.tapText("A-102");
+        assertEquals("This task is printing and cannot be reprinted.", ShadowToast.getTextOfLatestToast());
+        driver.tapText("A-101");
+        android.view.View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        driver.await(() -> popup.isShown());
+        ((android.widget.Button) popup.findViewById(com.elnolin.ccd.R.id.button_popup_option)).performClick();
+        driver.await(() -> java.util.Collections.frequency(driver.texts(), "Printing") == 2);
+        assertEquals(4, failed.get("status"));
+        assertEquals(2, java.util.Collections.frequency(driver.texts(), "Printing"));
     }
 
     private static Map<String, Object> task(String id, String pantryId, String orderCode, int status) {
