@@ -131,10 +131,11 @@ public class SupplyBillMethods {
             return null;
         });
         // The detail offers a sent bill's reverse (canReConfirm) only while the check above takes it: not once one of its
-        // stock-in bills is handled.
+        // stock-in bills is handled. It counts the lines confirmed (confirmGoodsNum), as the goods to confirm do.
         BackendServer.Handler purchaseDetail = server.handler("get_purchase_details_list_new");
         server.register("get_purchase_details_list_new", call -> {
             Map<String, Object> bill = new LinkedHashMap<>((Map<String, Object>) purchaseDetail.handle(call));
+            bill.put("confirmGoodsNum", lines(bill, "purchaseDetailsList").stream().filter(l -> Integer.valueOf(1).equals(l.get("confirmStatus"))).count());
             try {
                 methods.reversible(call.require("s_eid"), (String) bill.get("no"));
             } catch (BackendServer.BizError notReversible) {

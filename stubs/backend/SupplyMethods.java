@@ -1376,6 +1376,10 @@ public class SupplyMethods {
             line.put("goodsNum", new BigDecimal(num).setScale(2, RoundingMode.HALF_UP).toPlainString());
             line.put("goodsPrice", price);
             line.put("totalAmount", new BigDecimal(num).multiply(BigDecimal.valueOf(price)).setScale(0, RoundingMode.HALF_UP).longValue());
+            if (str(vo, "confirmStatus") != null) {
+                // The confirm screen's save keeps its ticks (1 confirmed, 0 not).
+                line.put("confirmStatus", Integer.valueOf(str(vo, "confirmStatus")));
+            }
             if (!lines.contains(line)) {
                 // A new line joins the bill once it is whole (a reader never sees it half made).
                 lines.add(line);

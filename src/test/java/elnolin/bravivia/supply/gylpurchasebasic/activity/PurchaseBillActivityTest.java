@@ -262,6 +262,27 @@ public class PurchaseBillActivityTest {
         host.finish();
     }
 
+    /** The goods ticked on the confirm screen and saved there stay ticked: the detail then offers to continue confirming. */
+    @Test
+    public void goodsTickedAndSavedOnTheConfirmScreenStayConfirmed() throws Exception {
+        SupplySession.Host host = SupplySession.Host.open();
+        PurchaseBillDetailActivity detail = openBill(2);
+        Map<?, ?> line = (Map<?, ?>) ((List<?>) server.supply.purchases.get(Store.SEED_ENTITY_ID).get(0).get("purchaseDetailsList")).get(0);
+        detail.findViewById(R.id.btn_submit).performClick();
+        SupplySession.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        ConfirmGoodsListActivity confirm = SupplySession.opened(ConfirmGoodsListActivity.class);
+        ListView toConfirm = confirm.findViewById(R.id.main_layout);
+        SupplySession.await(() -> toConfirm.getAdapter() != null && toConfirm.getAdapter().getCount() > 1);
+        AppDriver.touch(toConfirm.getChildAt(1 - toConfirm.getFirstVisiblePosition()).findViewById(R.id.good_name));
+        confirm.onRightClick();
+        SupplySession.await(() -> confirm.isFinishing());
+        String next = detail.getString(R.string.gyl_msg_btn_confirm_continue_v1);
+        SupplySession.await(() -> next.contentEquals(((TextView) detail.findViewById(R.id.btn_submit)).getText()));
+        assertEquals(1, line.get("confirmStatus"));
+        assertEquals(next, ((TextView) detail.findViewById(R.id.btn_submit)).getText().toString());
+        host.finish();
+    }
+
     /** A bill whose goods the shop no longer keeps is not sent: the confirm lists the goods that failed. */
     @Test
     public void goodsNoLongerKeptAreListedOnConfirm() throws Exception {
