@@ -51,7 +51,8 @@ public class SupplyBatchMethods {
             answer.put("stockBatchVoList", rows);
             return answer;
         });
-        // Production dates typed in batch entry for a stock-in bill's lines (its in-batch grid's first row).
+        // Production dates typed in batch entry for a stock-in bill's lines (its in-batch grid's first row); the receiving
+        // screen's ticks.
         server.register("save_details", call -> {
             methods.supply.userId(call);
             Map<String, Object> bill = server.supplyPurchase.storage(call.require("s_eid"), call.require("storage_id"));
@@ -77,6 +78,10 @@ public class SupplyBatchMethods {
                     }
                 }
                 for (Map<String, Object> line : lines) {
+                    if (line.get("id").equals(vo.get("id").getAsString()) && vo.has("confirmStatus") && !vo.get("confirmStatus").isJsonNull()) {
+                        // The receiving screen's save keeps its ticks (1 checked, 0 not).
+                        line.put("confirmStatus", vo.get("confirmStatus").getAsInt());
+                    }
                     if (line.get("id").equals(vo.get("id").getAsString()) && vo.has("pageDetail") && !vo.get("pageDetail").isJsonNull()) {
                         String pageDetail = vo.get("pageDetail").getAsString();
                         String day = productionDay(pageDetail);
@@ -94,6 +99,7 @@ public class SupplyBatchMethods {
             }
             bill.put("goodsNum", lines.size());
             bill.put("totalAmount", total);
+            bill.put("checkedNum", (int) lines.stream().filter(line -> Integer.valueOf(1).equals(line.get("confirmStatus"))).count());
             bill.put("lastVer", (Integer) bill.get("lastVer") + 1);
             return null;
         });

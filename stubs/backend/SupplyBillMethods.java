@@ -135,7 +135,7 @@ public class SupplyBillMethods {
         BackendServer.Handler purchaseDetail = server.handler("get_purchase_details_list_new");
         server.register("get_purchase_details_list_new", call -> {
             Map<String, Object> bill = new LinkedHashMap<>((Map<String, Object>) purchaseDetail.handle(call));
-            bill.put("confirmGoodsNum", lines(bill, "purchaseDetailsList").stream().filter(l -> Integer.valueOf(1).equals(l.get("confirmStatus"))).count());
+            bill.put("confirmGoodsNum", (int) lines(bill, "purchaseDetailsList").stream().filter(l -> Integer.valueOf(1).equals(l.get("confirmStatus"))).count());
             try {
                 methods.reversible(call.require("s_eid"), (String) bill.get("no"));
             } catch (BackendServer.BizError notReversible) {

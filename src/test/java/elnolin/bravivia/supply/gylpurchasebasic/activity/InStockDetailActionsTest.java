@@ -234,6 +234,27 @@ public class InStockDetailActionsTest {
         host.finish();
     }
 
+    /** The goods ticked on the receiving screen and saved there stay ticked: the detail then offers to continue. */
+    @Test
+    public void goodsTickedAndSavedOnTheReceivingScreenStayChecked() throws Exception {
+        SupplySession.Host host = SupplySession.Host.open();
+        InStockDetailActivity detail = openBill();
+        SupplySession.await(() -> button(detail.findViewById(R.id.detail_bottom), "Start stock-in") != null);
+        button(detail.findViewById(R.id.detail_bottom), "Start stock-in").performClick();
+        SupplySession.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        ConfirmGoodsListActivity confirm = SupplySession.opened(ConfirmGoodsListActivity.class);
+        ListView toConfirm = confirm.findViewById(R.id.main_layout);
+        SupplySession.await(() -> toConfirm.getAdapter() != null && toConfirm.getAdapter().getCount() > 1);
+        com.elnolin.ccd.AppDriver.touch(toConfirm.getChildAt(1 - toConfirm.getFirstVisiblePosition()).findViewById(R.id.good_name));
+        confirm.onRightClick();
+        SupplySession.await(() -> confirm.isFinishing());
+        String next = detail.getString(R.string.gyl_btn_btn_stock_in_continue_v1);
+        SupplySession.await(() -> button(detail.findViewById(R.id.detail_bottom), next) != null);
+        assertEquals(1, ((Map<?, ?>) ((List<?>) bill.get("detailList")).get(0)).get("confirmStatus"));
+        assertEquals(1, bill.get("status"));
+        host.finish();
+    }
+
     /** A received bill taken back with a reason (no return of it): not received again, its flour out of Main. */
     @Test
     public void aReceivedBillIsReconfirmed() throws Exception {
