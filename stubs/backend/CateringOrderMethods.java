@@ -1119,7 +1119,7 @@ final class CateringOrderMethods {
             if (openOrder(store, entityId, seatCode) != null) {
                 throw new BackendServer.BizError("ERR_ORDER002", "The seat has an open order");
             }
-            Map<String, Object> detail = store.addCateringOrder(entityId, seatCode, Integer.parseInt(call.require("people_count")));
+            Map<String, Object> detail = store.newCateringOrder(entityId, seatCode, Integer.parseInt(call.require("people_count")));
             Map<String, Object> order = (Map<String, Object>) detail.get("order");
             order.put("memo", call.get("memo") == null ? "" : call.get("memo"));
             order.put("isWait", Boolean.parseBoolean(call.get("is_wait")) ? 1 : 0);
@@ -1130,6 +1130,7 @@ final class CateringOrderMethods {
                     }
                 }
             }
+            store.cateringOrders.put(entityId + "/" + order.get("id"), detail);
             logOp(store, entityId, detail, call.get("user_id"), "open order", (String) order.get("memo"));
             return Collections.singletonMap("orderId", order.get("id"));
         });

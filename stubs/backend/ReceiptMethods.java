@@ -436,6 +436,13 @@ public final class ReceiptMethods {
 
     /** An order of the shop waiting for payment (fees in cents). */
     public Bill addBill(String entityId, String orderId, int originFee, int discountFee) {
+        Bill bill = newBill(entityId, orderId, originFee, discountFee);
+        bills.put(orderId, bill);
+        return bill;
+    }
+
+    /** Such a bill, not kept yet: its caller puts it in bills once it is whole (a reader never sees it half made). */
+    private Bill newBill(String entityId, String orderId, int originFee, int discountFee) {
         Bill bill = new Bill(entityId, orderId, originFee, discountFee);
         // Made by the first account added that works in the shop, else by the seeded owner (a shop added without staff).
         Store.Account maker = null;
@@ -446,7 +453,6 @@ public final class ReceiptMethods {
         }
         maker = maker != null || store == null ? maker : store.findAccount(Store.SEED_COUNTRY_CODE, Store.SEED_MOBILE);
         bill.cashier = maker == null ? null : maker.userId;
-        bills.put(orderId, bill);
         return bill;
     }
 
@@ -461,7 +467,7 @@ public final class ReceiptMethods {
             int origin = (int) Math.round(((Number) amounts.get("originAmount")).doubleValue() * 100);
             int discount = origin - (int) Math.round(((Number) amounts.get("finalAmount")).doubleValue() * 100);
             if (bill == null) {
-                bill = addBill(entityId, orderId, origin, discount);
+                bill = newBill(entityId, orderId, origin, discount);
                 bill.cashPledge = (int) Math.round(((Number) amounts.getOrDefault("cashPledge", 0.0)).doubleValue() * 100);
                 bill.originCashPledge = (int) Math.round(((Number) amounts.getOrDefault("originCashPledge", 0.0)).doubleValue() * 100);
             } else if (bill.orderAmounts != null && (bill.orderAmounts[0] != origin || bill.orderAmounts[1] != discount)) {
@@ -470,6 +476,7 @@ public final class ReceiptMethods {
                 bill.dishDiscountFee = discount;
             }
             bill.orderAmounts = new int[]{origin, discount};
+            bills.put(orderId, bill);
         }
         if (bill == null && detail == null && store != null && orderId != null) {
             // A retail order (the till's submitted cart) gets its bill from its amount the same way.
@@ -805,10 +812,11 @@ public final class ReceiptMethods {
             }
             Bill bill;
             synchronized (receipt) {
-                bill = receipt.addBill(entityId, "SC" + String.format("%06d", receipt.nextOrder++), fee, 0);
+                bill = receipt.newBill(entityId, "SC" + String.format("%06d", receipt.nextOrder++), fee, 0);
             }
             bill.memo = call.get("memo");
             bill.customerRegisterId = call.get("customer_register_id");
+            receipt.bills.put(bill.orderId, bill);
             Map<String, Object> response = new LinkedHashMap<>();
             response.put("orderId", bill.orderId);
             response.put("numOutOfLimit", false);

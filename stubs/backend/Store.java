@@ -320,6 +320,13 @@ public class Store {
 
     /** Opens a catering order (status 1) at a seat for peopleCount people; answers its detail. */
     public Map<String, Object> addCateringOrder(String entityId, String seatCode, int peopleCount) {
+        Map<String, Object> detail = newCateringOrder(entityId, seatCode, peopleCount);
+        cateringOrders.put(entityId + "/" + ((Map<?, ?>) detail.get("order")).get("id"), detail);
+        return detail;
+    }
+
+    /** Such an order, not kept yet: its caller puts it in cateringOrders once it is whole (a reader never sees it half made). */
+    Map<String, Object> newCateringOrder(String entityId, String seatCode, int peopleCount) {
         String orderId = "CO" + (cateringOrders.size() + 1);
         long now = System.currentTimeMillis();
         Map<String, Object> order = new ConcurrentHashMap<>();
@@ -345,13 +352,17 @@ public class Store {
         detail.put("seatCodes", new CopyOnWriteArrayList<>(List.of(seatCode)));
         detail.put("seatNames", new CopyOnWriteArrayList<>(List.of(seatCode)));
         detail.put("status", 1);
-        cateringOrders.put(entityId + "/" + orderId, detail);
         return detail;
     }
 
     /** Orders a dish (status 2) on the order: num at price (yuan) each; the bill's amounts follow. */
-    @SuppressWarnings("unchecked")
     public Map<String, Object> addOrderDish(Map<String, Object> detail, String name, double num, double price) {
+        return joinOrderDish(detail, newOrderDish(detail, name, num, price));
+    }
+
+    /** Such a dish, not on the order yet: its caller hands it to joinOrderDish once it is whole (a reader never sees it half made). */
+    @SuppressWarnings("unchecked")
+    Map<String, Object> newOrderDish(Map<String, Object> detail, String name, double num, double price) {
         Map<String, Object> person = ((List<Map<String, Object>>) detail.get("personInstanceVoList")).get(0);
         List<Map<String, Object>> dishes = (List<Map<String, Object>>) person.get("instanceList");
         Map<String, Object> dish = new ConcurrentHashMap<>();
@@ -364,6 +375,12 @@ public class Store {
         dish.put("accountNum", num);
         dish.put("unit", "");
         dish.put("fee", num * price);
+        return dish;
+    }
+
+    @SuppressWarnings("unchecked")
+    Map<String, Object> joinOrderDish(Map<String, Object> detail, Map<String, Object> dish) {
+        List<Map<String, Object>> dishes = (List<Map<String, Object>>) ((List<Map<String, Object>>) detail.get("personInstanceVoList")).get(0).get("instanceList");
         dishes.add(dish);
         Map<String, Object> bill = (Map<String, Object>) detail.get("serviceBillVO");
         double total = 0;

@@ -326,7 +326,6 @@ public class SupplyBillMethods {
             refund.put("totalAmount", 0L);
             refund.put("lastVer", 0);
             refund.put("detailList", new java.util.concurrent.CopyOnWriteArrayList<Map<String, Object>>());
-            all.add(refund);
         } else {
             refund = purchase.refund(entityId, str(vo, "id"));
             if (str(vo, "lastVer") != null && !str(vo, "lastVer").equals(String.valueOf(refund.get("lastVer")))) {
@@ -385,6 +384,9 @@ public class SupplyBillMethods {
             throw new BackendServer.BizError("ERR_SUPPLY_OPERATE", "No such operation");
         }
         refund.put("lastVer", (Integer) refund.get("lastVer") + 1);
+        if ("add".equals(operateType)) {
+            purchase.refunds.get(entityId).add(refund);
+        }
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("id", refund.get("id"));
         answer.put("selfEntityId", entityId);

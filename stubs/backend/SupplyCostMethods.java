@@ -198,7 +198,6 @@ public class SupplyCostMethods {
             bill.put("status", 1);
             bill.put("adjustDate", Integer.valueOf(java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE)));
             bill.put("lastVer", 0);
-            bills.add(bill);
         } else {
             bill = bill(entityId, str(vo, "id"));
             checkVersion(bill, str(vo, "lastVer"), 1, 2);
@@ -224,6 +223,9 @@ public class SupplyCostMethods {
             bill.put("status", 3);
         }
         bill.put("lastVer", (Integer) bill.get("lastVer") + 1);
+        if (str(vo, "id") == null) {
+            costAdjusts.get(entityId).add(bill);
+        }
         return version(bill);
     }
 
@@ -256,9 +258,12 @@ public class SupplyCostMethods {
                 line.put("numUnitName", g.unitName);
                 line.put("priceUnitName", g.unitName);
                 line.put("beforePowerPrice", g.price);
-                lines.add(line);
             }
             line.put("afterPowerPrice", vo.get("afterPowerPrice").getAsLong());
+            if (!lines.contains(line)) {
+                // A new line joins the bill once it is whole (a reader never sees it half made).
+                lines.add(line);
+            }
         }
         bill.put("lastVer", (Integer) bill.get("lastVer") + 1);
     }

@@ -545,6 +545,13 @@ public class SupplyMethods {
 
     /** A stock check of the warehouse on the day (yyyyMMdd), not yet finished; type 0 a check, 2 a supplementary check. */
     public Map<String, Object> addStockCheck(String entityId, String warehouseId, int type, int checkDate) {
+        Map<String, Object> bill = newStockCheck(entityId, warehouseId, type, checkDate);
+        stockChecks.get(entityId).add(bill);
+        return bill;
+    }
+
+    /** Such a check, not kept yet: its caller adds it to stockChecks once it is whole (a reader never sees it half made). */
+    Map<String, Object> newStockCheck(String entityId, String warehouseId, int type, int checkDate) {
         List<Map<String, Object>> all = stockChecks.computeIfAbsent(entityId, k -> new CopyOnWriteArrayList<>());
         Map<String, Object> bill = new LinkedHashMap<>();
         bill.put("id", java.util.UUID.randomUUID().toString());
@@ -560,7 +567,6 @@ public class SupplyMethods {
         bill.put("status", 1);
         bill.put("statusName", "Checking");
         bill.put("lastVer", 0);
-        all.add(bill);
         return bill;
     }
 
@@ -657,7 +663,6 @@ public class SupplyMethods {
             bill.put("status", 1);
             bill.put("lastVer", 0);
             bill.put("detailVoList", new CopyOnWriteArrayList<Map<String, Object>>());
-            all.add(bill);
         } else {
             bill = stockAdjust(entityId, id);
             checkVersion(bill, str(vo, "lastVer"));
@@ -693,6 +698,9 @@ public class SupplyMethods {
         bill.put("memo", str(vo, "memo"));
         bill.put("opUserId", userId);
         bill.put("lastVer", (Integer) bill.get("lastVer") + 1);
+        if (id == null) {
+            stockAdjusts.get(entityId).add(bill);
+        }
         if ("submit".equals(operateType)) {
             @SuppressWarnings("unchecked")
             List<Map<String, Object>> lines = (List<Map<String, Object>>) bill.get("detailVoList");

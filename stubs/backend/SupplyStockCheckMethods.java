@@ -256,7 +256,7 @@ public class SupplyStockCheckMethods {
      */
     public Map<String, Object> addParallelCheck(String entityId, String userId, String warehouseId, String goodsId, String count) {
         int day = Integer.parseInt(new java.text.SimpleDateFormat("yyyyMMdd").format(new java.util.Date()));
-        Map<String, Object> bill = supply.addStockCheck(entityId, warehouseId, 1, day);
+        Map<String, Object> bill = supply.newStockCheck(entityId, warehouseId, 1, day);
         bill.put("billType", 1);
         bill.put("subArea", 0);
         bill.put("statusName", "Counting");
@@ -265,6 +265,7 @@ public class SupplyStockCheckMethods {
         bill.put("createTime", Long.parseLong(new java.text.SimpleDateFormat("yyyyMMddHHmmssSSS").format(new java.util.Date())));
         count(entityId, bill, goodsId, count);
         bill.put("detailNums", SupplyStockMethods.linesOf(bill).size());
+        supply.stockChecks.get(entityId).add(bill);
         return bill;
     }
 
@@ -321,7 +322,7 @@ public class SupplyStockCheckMethods {
             }
         }
         int day = Integer.parseInt(new java.text.SimpleDateFormat("yyyyMMdd").format(new java.util.Date()));
-        Map<String, Object> merged = supply.addStockCheck(entityId, warehouseId, 0, day);
+        Map<String, Object> merged = supply.newStockCheck(entityId, warehouseId, 0, day);
         merged.put("billType", 0);
         merged.put("subArea", 0);
         merged.put("maker", userId);
@@ -334,6 +335,7 @@ public class SupplyStockCheckMethods {
             lines.add(line);
         }
         checks.saveLines(entityId, merged, lines);
+        supply.stockChecks.get(entityId).add(merged);
         for (Map<String, Object> bill : bills) {
             bill.put("status", 2);
             bill.put("statusName", "Merged");

@@ -101,7 +101,7 @@ public class SupplyStockMethods {
                     throw new BackendServer.BizError("ERR_SUPPLY_CHECKING", "The warehouse is being checked");
                 }
                 int day = Integer.parseInt(new java.text.SimpleDateFormat("yyyyMMdd").format(new java.util.Date()));
-                bill = supply.addStockCheck(entityId, warehouseId, 1, day);
+                bill = supply.newStockCheck(entityId, warehouseId, 1, day);
                 bill.put("billType", 1);
                 bill.put("subArea", 0);
                 bill.put("statusName", "Counting");
@@ -114,6 +114,9 @@ public class SupplyStockMethods {
             }
             bill.put("detailNums", linesOf(bill).size());
             bill.put("lastVer", (Integer) bill.get("lastVer") + 1);
+            if (str(vo, "id") == null) {
+                supply.stockChecks.get(entityId).add(bill);
+            }
             return methods.info(bill);
         });
         // A line's count edited on its own screen (the older request stack's keys).
@@ -749,7 +752,7 @@ public class SupplyStockMethods {
             }
             int type = str(vo, "billType") == null ? 0 : Integer.parseInt(str(vo, "billType"));
             int day = Integer.parseInt(new java.text.SimpleDateFormat("yyyyMMdd").format(new java.util.Date()));
-            bill = supply.addStockCheck(entityId, warehouseId, type, day);
+            bill = supply.newStockCheck(entityId, warehouseId, type, day);
             bill.put("billType", type);
             bill.put("subArea", 0);
             bill.put("maker", userId);
@@ -803,6 +806,9 @@ public class SupplyStockMethods {
             bill.put("statusName", "Checked");
         }
         bill.put("lastVer", (Integer) bill.get("lastVer") + 1);
+        if (id == null) {
+            supply.stockChecks.get(entityId).add(bill);
+        }
         return info(bill);
     }
 
@@ -840,7 +846,6 @@ public class SupplyStockMethods {
                 line.put("priceUnitName", g.unitName);
                 line.put("goodsPrice", g.price);
                 line.put("lastVer", 0);
-                lines.add(line);
             }
             String real = str(vo, "realStockNum");
             boolean check = vo.has("check") && vo.get("check").getAsInt() == 1;
@@ -855,6 +860,10 @@ public class SupplyStockMethods {
             line.put("aisleGoodsCheck", (short) (check ? 1 : 0));
             line.put("check", (short) (check ? 1 : 0));
             line.put("lastVer", (Integer) line.get("lastVer") + 1);
+            if (!lines.contains(line)) {
+                // A new line joins the bill once it is whole (a reader never sees it half made).
+                lines.add(line);
+            }
         }
         bill.put("lastVer", (Integer) bill.get("lastVer") + 1);
     }
@@ -1011,7 +1020,6 @@ public class SupplyStockMethods {
             if ("add".equals(operateType)) {
                 // Numbered and kept only once its form is taken: a refused add leaves no bill behind.
                 bill.put("no", String.format("MD%06d", shopAllocations.size() + 1));
-                shopAllocations.add(bill);
             }
         } else if ("submit".equals(operateType) && status == 1) {
             if (allocationLines(bill).isEmpty()) {
@@ -1039,6 +1047,9 @@ public class SupplyStockMethods {
             throw new BackendServer.BizError("ERR_SUPPLY_ALLOCATED", "The allocation can not be " + operateType + " now");
         }
         bill.put("lastVer", (Integer) bill.get("lastVer") + 1);
+        if ("add".equals(operateType)) {
+            shopAllocations.add(bill);
+        }
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("id", bill.get("id"));
         answer.put("lastVer", bill.get("lastVer"));
@@ -1139,7 +1150,6 @@ public class SupplyStockMethods {
             bill.put("status", 1);
             bill.put("lastVer", 0);
             bill.put("maker", userId);
-            bills.add(bill);
         } else {
             bill = allocation(entityId, str(vo, "id"));
             checkAllocationVersion(bill, str(vo, "lastVer"), 1, 2);
@@ -1191,6 +1201,9 @@ public class SupplyStockMethods {
             throw new BackendServer.BizError("ERR_PARAM", "Unknown operation " + operateType);
         }
         bill.put("lastVer", (Integer) bill.get("lastVer") + 1);
+        if ("add".equals(operateType)) {
+            allocations.get(entityId).add(bill);
+        }
         return allocationInfo(bill, true);
     }
 
@@ -1231,7 +1244,6 @@ public class SupplyStockMethods {
                 line.put("priceMode", 0);
                 line.put("goodsPrice", g.price);
                 line.put("lastVer", 0);
-                lines.add(line);
             }
             String num = str(vo, "goodsNum");
             if (num == null || new BigDecimal(num).signum() <= 0) {
@@ -1249,6 +1261,10 @@ public class SupplyStockMethods {
             line.put("totalAmount", new BigDecimal(num).multiply(new BigDecimal((String) line.get("unitConversion")))
                     .multiply(BigDecimal.valueOf((Long) line.get("goodsPrice"))).setScale(0, RoundingMode.HALF_UP).longValue());
             line.put("lastVer", (Integer) line.get("lastVer") + 1);
+            if (!lines.contains(line)) {
+                // A new line joins the bill once it is whole (a reader never sees it half made).
+                lines.add(line);
+            }
         }
         bill.put("lastVer", (Integer) bill.get("lastVer") + 1);
     }
