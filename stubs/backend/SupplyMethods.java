@@ -1618,8 +1618,8 @@ public class SupplyMethods {
     /** Sets a goods' purchase price (cents) under a plan (null for the shop's own) from the given time (yyyyMMddHHmm). */
     public PriceHistory setPurchasePrice(String entityId, String planId, String planName, String goodsId,
                                          String goodsName, String supplierName, long price, long date) {
-        PriceHistory history = purchasePrices.computeIfAbsent(entityId + ":" + (planId == null ? "" : planId)
-                + ":" + goodsId, k -> new PriceHistory());
+        String key = entityId + ":" + (planId == null ? "" : planId) + ":" + goodsId;
+        PriceHistory history = purchasePrices.getOrDefault(key, new PriceHistory());
         history.goodsName = goodsName;
         history.supplierName = supplierName;
         history.planName = planName;
@@ -1627,6 +1627,8 @@ public class SupplyMethods {
         record.put("date", date);
         record.put("price", price);
         history.records.add(record);
+        // A new history joins once whole (a reader never sees it half made).
+        purchasePrices.putIfAbsent(key, history);
         return history;
     }
 
