@@ -1212,15 +1212,17 @@ public class SupplyMethods {
     private Map<String, Object> savePurchase(BackendServer.Call call) {
         String entityId = call.require("s_eid");
         String id = emptyToNull(call.get("purchase_info_id"));
-        Map<String, Object> bill;
         if (id == null) {
-            bill = newPurchase(entityId);
-        } else {
-            bill = purchase(entityId, id);
-            checkVersion(bill, call.get("last_ver"));
-            if (!Integer.valueOf(1).equals(bill.get("purchaseStatus"))) {
-                throw new BackendServer.BizError("ERR_SUPPLY_SENT", "The bill is already sent");
-            }
+            // A new bill joins the shop's bills once its header is saved (whole, and none left empty by a refusal).
+            Map<String, Object> bill = blankPurchase(entityId);
+            Map<String, Object> answer = saveHeader(call, entityId, bill);
+            purchases.get(entityId).add(bill);
+            return answer;
+        }
+        Map<String, Object> bill = purchase(entityId, id);
+        checkVersion(bill, call.get("last_ver"));
+        if (!Integer.valueOf(1).equals(bill.get("purchaseStatus"))) {
+            throw new BackendServer.BizError("ERR_SUPPLY_SENT", "The bill is already sent");
         }
         return saveHeader(call, entityId, bill);
     }
