@@ -53,6 +53,10 @@ public class NetworkDetectionActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(value.getText().toString(), value.getText().toString().matches("\\d+"));
-        assertEquals(activity.getString(R.string.module_setting_network_excellent), state.getText().toString());
+        // the rating follows the average: the stand-in answers at once, or up to 300 ms late when its answers are held
+        long average = Long.parseLong(value.getText().toString());
+        assertEquals(activity.getString(average <= 100 ? R.string.module_setting_network_excellent
+                : average <= 300 ? R.string.module_setting_network_good : R.string.module_setting_network_poor),
+                state.getText().toString());
     }
 }
