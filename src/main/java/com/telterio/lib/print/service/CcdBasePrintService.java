@@ -138,6 +138,12 @@ public abstract class CcdBasePrintService extends IntentService {
         return mIPrintSource.loadFile(filePath, file);
     }
 
+    /** Sends a task's file and reports it as that task's: a job's two tickets (type 3) are fetched at once. */
+    private synchronized void sendTaskPrinter(File file, int bizType, String taskId) {
+        mPrintData.setPrintTaskId(taskId);
+        sendPrinter(file, bizType);
+    }
+
     /** Sends the file's bytes to the printer, then deletes the file. */
     protected void sendPrinter(File file, int bizType) {
         if (file == null || !file.exists()) {
@@ -169,15 +175,13 @@ public abstract class CcdBasePrintService extends IntentService {
                         if (printOrderVo == null) {
                             return Observable.empty();
                         }
-                        mPrintData.setPrintTaskId(printOrderVo.getId());
-                        return loadPrintFile(printOrderVo.getFilePath());
+                        return loadPrintFile(printOrderVo.getFilePath()).doOnNext(file -> sendTaskPrinter(file, bizType, printOrderVo.getId()));
                     }
                 })
                 .observeOn(Schedulers.io())
                 .subscribe(new Action1<File>() {
                     @Override
                     public void call(File file) {
-                        sendPrinter(file, bizType);
                     }
                 }, printError(bizType, R.string.fail_print_get_the_path_of_customer_receipt));
     }
@@ -201,15 +205,13 @@ public abstract class CcdBasePrintService extends IntentService {
                             return Observable.empty();
                         }
                         printInstanceSuccess(bizType, printOrderVo);
-                        mPrintData.setPrintTaskId(printOrderVo.getId());
-                        return loadPrintFile(printOrderVo.getFilePath());
+                        return loadPrintFile(printOrderVo.getFilePath()).doOnNext(file -> sendTaskPrinter(file, bizType, printOrderVo.getId()));
                     }
                 })
                 .observeOn(Schedulers.io())
                 .subscribe(new Action1<File>() {
                     @Override
                     public void call(File file) {
-                        sendPrinter(file, bizType);
                     }
                 }, printError(bizType, R.string.fail_print_get_the_path_of_order_summary));
     }

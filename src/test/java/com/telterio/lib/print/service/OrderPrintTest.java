@@ -183,6 +183,8 @@ public class OrderPrintTest {
                 driver.idleFor(25);
             }
         }
+        // each service run reports its task's state; a report still under way retries into a later test's backend
+        driver.await(() -> server.print.tasks.values().stream().noneMatch(task -> Integer.valueOf(0).equals(task.get("status"))));
         String text = PrinterRecorder.jobs().stream().map(job -> new String(job.content, Charset.forName("GBK")))
                 .filter(t -> t.contains("Spring rolls")).findFirst().orElse("");
         assertTrue(PrinterRecorder.jobs().stream().map(j -> new String(j.content, Charset.forName("GBK")))
