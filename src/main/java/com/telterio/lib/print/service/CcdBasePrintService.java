@@ -182,6 +182,7 @@ public abstract class CcdBasePrintService extends IntentService {
                 .subscribe(new Action1<File>() {
                     @Override
                     public void call(File file) {
+                        // Each ticket was sent with its own task id as it was fetched.
                     }
                 }, printError(bizType, R.string.fail_print_get_the_path_of_customer_receipt));
     }
@@ -212,6 +213,7 @@ public abstract class CcdBasePrintService extends IntentService {
                 .subscribe(new Action1<File>() {
                     @Override
                     public void call(File file) {
+                        // Each ticket was sent with its own task id as it was fetched.
                     }
                 }, printError(bizType, R.string.fail_print_get_the_path_of_order_summary));
     }
