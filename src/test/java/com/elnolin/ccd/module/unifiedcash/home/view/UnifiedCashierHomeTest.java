@@ -14,6 +14,8 @@ import com.elnolin.ccd.lib.bean.user.cashier.CashierServiceShopType;
 import com.elnolin.ccd.lib.widget.searchbar.SearchBarHeader;
 import com.elnolin.ccd.module.unifiedcash.R;
 import com.elnolin.ccd.module.unifiedcash.cart.view.UnifiedCashierCartListActivity;
+import com.ralsalor.mobile.network.log.NetInAppLogUtils;
+import com.ralsalor.mobile.network.log.NetInfoVo;
 import com.ralsavel.modularization.router.RouteStackManager;
 
 import org.junit.After;
@@ -64,12 +66,20 @@ public class UnifiedCashierHomeTest {
         for (int i = 0; i < codes.length; i++) {
             SearchBarHeader search = home.findViewById(R.id.search_bar);
             search.getEdit().setText(codes[i]);
+            long sent = NetInAppLogUtils.getInstance().getCacheInfoList().stream().mapToLong(vo -> Long.parseLong(vo.requestId)).max().orElse(0);
             search.getEdit().onEditorAction(EditorInfo.IME_ACTION_SEARCH);
             int added = i + 1;
             String shop = shops[i];
             String before = i == 0 ? shop : shops[i - 1];
-            // The looked-up order's row replaces the last one: its "Add to cart" is tapped once it shows.
+            // The looked-up order's row replaces the last one: its "Add to cart" is tapped once it shows, and once the
+            // cart's totals that the lookup asks for too are in (answered after the add's, they put the old total back).
             driver.await(() -> driver.texts().contains(shop) && (before.equals(shop) || !driver.texts().contains(before)));
+            driver.await(() -> {
+                List<NetInfoVo> calls = NetInAppLogUtils.getInstance().getCacheInfoList().stream()
+                        .filter(vo -> vo.getFullUrl().startsWith(server.apiRoot() + "?") && vo.getFullUrl().contains("getCartOrdersSumAndNum"))
+                        .collect(java.util.stream.Collectors.toList());
+                return calls.stream().anyMatch(vo -> Long.parseLong(vo.requestId) > sent) && calls.stream().allMatch(vo -> vo.getResponseDetail() != null);
+            });
             // The row shows when the order was opened.
             String today = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(new java.util.Date());
             assertTrue(driver.texts().toString(), driver.texts().stream().anyMatch(t -> t.startsWith(today)));
