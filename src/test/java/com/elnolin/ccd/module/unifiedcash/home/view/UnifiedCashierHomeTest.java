@@ -48,6 +48,8 @@ public class UnifiedCashierHomeTest {
         AppEnv.setApiRoot(server.apiRoot());
         server.store.addShop("E0000002", "Noodle Stall", "100002", 0);
         server.store.addShop("E0000003", "Tea Stall", "100003", 0);
+        // The day the bills are opened (taken with them, so that a run crossing midnight looks for their own day).
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(new java.util.Date());
         server.receipt.addBill("E0000002", "O6001", 3000, 0);
         server.receipt.addBill("E0000003", "O6002", 4500, 500);
 
@@ -81,7 +83,6 @@ public class UnifiedCashierHomeTest {
                 return calls.stream().anyMatch(vo -> Long.parseLong(vo.requestId) > sent) && calls.stream().allMatch(vo -> vo.getResponseDetail() != null);
             });
             // The row shows when the order was opened.
-            String today = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(new java.util.Date());
             assertTrue(driver.texts().toString(), driver.texts().stream().anyMatch(t -> t.startsWith(today)));
             // and who made it (a shop without staff of its own: the seeded owner).
             assertTrue(driver.texts().toString(), driver.texts().contains("Cashier Demo Owner"));
