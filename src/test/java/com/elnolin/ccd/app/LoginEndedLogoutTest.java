@@ -59,8 +59,8 @@ public class LoginEndedLogoutTest {
         }
         assertEquals(LoginActivity.class, login.getClass());
         assertTrue(UserHelper.getToken(), UserHelper.getToken() == null || UserHelper.getToken().isEmpty());
-        driver.await(() -> ShadowDialog.getLatestDialog() != null && withText(ShadowDialog.getLatestDialog(), "Your login has expired. Please log in again."));
-        assertTrue(ShadowDialog.getLatestDialog() != null && withText(ShadowDialog.getLatestDialog(), "Your login has expired. Please log in again."));
+        // Not the latest dialog: the main screen, closing, still shows its no-pay notice if its pay-status answer comes after the logout.
+        driver.await(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing() && withText(d, "Your login has expired. Please log in again.")));
     }
 
     private static boolean withText(Dialog dialog, String text) {
