@@ -979,7 +979,7 @@ public class SupplyPurchaseMethods {
         throw new BackendServer.BizError("ERR_SUPPLY_BILL", "No such stock-in bill line");
     }
 
-    /** The bill's goods count and total from its lines; a new version. */
+    /** The bill's goods count, checked count and total from its lines; a new version. */
     private void retotal(Map<String, Object> bill) {
         long total = 0;
         for (Map<String, Object> each : lines(bill)) {
@@ -987,6 +987,8 @@ public class SupplyPurchaseMethods {
         }
         bill.put("goodsNum", lines(bill).size());
         bill.put("totalAmount", total);
+        // A ticked line deleted no longer counts as checked.
+        bill.put("checkedNum", (int) lines(bill).stream().filter(line -> Integer.valueOf(1).equals(line.get("confirmStatus"))).count());
         bill.put("lastVer", (Integer) bill.get("lastVer") + 1);
     }
 

@@ -54,6 +54,9 @@ public class InStockDetailActionsTest {
     /** Whether openBill's flour is kept by batch (its line then has a production date to pick). */
     private boolean batchKept;
 
+    /** Whether openBill's bill also holds 1 kg sugar (a second line). */
+    private boolean withSugar;
+
     /** A stock-in bill of 4 kg flour from the Mill into Main, not yet received, opened on its detail. */
     private InStockDetailActivity openBill(String... actions) throws Exception {
         return openBill(false, actions);
@@ -73,6 +76,10 @@ public class InStockDetailActionsTest {
         server.supply.addWarehouse(shop, "w-2", "Back");
         bill = received ? server.supplyPurchase.addInStockBill(shop, "s-1", "w-1", "g-1", "4")
                 : server.supplyPurchase.newInStockBill(shop, "s-1", "w-1", "g-1", "4");
+        if (withSugar) {
+            server.supplyPurchase.addStorageLine(shop, (String) bill.get("id"), null,
+                    server.supply.addGoods(shop, "g-2", "Sugar", "690002", "c-1", "kg", 300), "1");
+        }
         Bundle extras = new Bundle();
         extras.putString("storage_id", (String) bill.get("id"));
         NavigationUtils.navigation("/purchase_basic/instock_detail", extras);
@@ -252,6 +259,35 @@ public class InStockDetailActionsTest {
         SupplySession.await(() -> button(detail.findViewById(R.id.detail_bottom), next) != null);
         assertEquals(1, ((Map<?, ?>) ((List<?>) bill.get("detailList")).get(0)).get("confirmStatus"));
         assertEquals(1, bill.get("status"));
+        host.finish();
+    }
+
+    /** A line ticked on the receiving screen and then deleted on its own screen no longer counts as checked. */
+    @Test
+    public void aTickedLineDeletedIsNoLongerCountedChecked() throws Exception {
+        withSugar = true;
+        SupplySession.Host host = SupplySession.Host.open();
+        InStockDetailActivity detail = openBill();
+        SupplySession.await(() -> button(detail.findViewById(R.id.detail_bottom), "Start stock-in") != null);
+        button(detail.findViewById(R.id.detail_bottom), "Start stock-in").performClick();
+        SupplySession.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        ConfirmGoodsListActivity confirm = SupplySession.opened(ConfirmGoodsListActivity.class);
+        ListView toConfirm = confirm.findViewById(R.id.main_layout);
+        SupplySession.await(() -> toConfirm.getAdapter() != null && toConfirm.getAdapter().getCount() > 2);
+        com.elnolin.ccd.AppDriver.touch(toConfirm.getChildAt(1 - toConfirm.getFirstVisiblePosition()).findViewById(R.id.good_name));
+        confirm.onRightClick();
+        String next = detail.getString(R.string.gyl_btn_btn_stock_in_continue_v1);
+        SupplySession.await(() -> button(detail.findViewById(R.id.detail_bottom), next) != null);
+        ListView lines = detail.findViewById(R.id.lv_material);
+        lines.performItemClick(null, 1, 1);
+        MaterialDetialActivity line = SupplySession.opened(MaterialDetialActivity.class);
+        SupplySession.await(() -> line.getChangedResult() != null);
+        assertEquals("Flour", ((StorageDetailVo) lines.getAdapter().getItem(1)).getGoodsName());
+        line.findViewById(R.id.btn_delete).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        SupplySession.await(() -> lineNames(lines).equals(List.of("Sugar")));
+        SupplySession.await(() -> button(detail.findViewById(R.id.detail_bottom), "Start stock-in") != null);
+        assertEquals(null, button(detail.findViewById(R.id.detail_bottom), next));
         host.finish();
     }
 
