@@ -244,11 +244,18 @@ public final class SettingMethods {
             }
             return areas;
         });
-        // entityId, deviceNo, seatId (a seat code of the shop): the device serves that seat (deviceRelSeatVo in the list).
+        // entityId, deviceNo, seatId (a seat code of the shop): the device serves that seat (deviceRelSeatVo in the list);
+        // false when another device serves it (the list shows such a seat as bound).
         server.register("com.ralsalor.soa.cloudcash.IDeviceEntityRelClientService.saveDragonflySeat", call -> {
             String entityId = server.store.shop(call.require("entityId")).entityId;
             Map<String, Object> device = setting.device(entityId, call.require("deviceNo"));
             String seatId = call.require("seatId");
+            for (Map<String, Object> other : setting.devices.get(entityId).values()) {
+                Object seat = other.get("deviceRelSeatVo");
+                if (other != device && seat != null && seatId.equals(((Map<?, ?>) seat).get("seatId"))) {
+                    return false;
+                }
+            }
             for (Map<String, Object> area : server.store.seatAreas.getOrDefault(entityId, List.of())) {
                 for (Object each : (List<?>) area.get("seats")) {
                     Map<?, ?> seat = (Map<?, ?>) each;

@@ -19,8 +19,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import backend.BackendServer;
 import backend.Store;
@@ -60,6 +62,26 @@ public class DragonFlyBindTest {
         driver.tap("text_right");
         driver.await(seats::isFinishing);
         assertEquals("A8", ((Map<?, ?>) device.get("deviceRelSeatVo")).get("seatId"));
+    }
+
+    /** A seat another device took after the list was shown is refused (one device a seat, as the list marks it). */
+    @Test
+    public void aSeatTakenByAnotherDeviceMeanwhileIsNotBound() throws Exception {
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        server.store.addSeatArea(Store.SEED_ENTITY_ID, "AREA1", "Hall", "A7", "A8");
+        Map<String, Object> device = bindDevice();
+        Activity seats = driver.tap("bind_desk_layout");
+        driver.await(() -> driver.texts().contains("A8"));
+        Map<String, Object> other = new ConcurrentHashMap<>(Map.of("deviceNo", "D2002",
+                "deviceRelSeatVo", Map.of("deviceNo", "D2002", "seatId", "A8", "seatCode", "A8", "seatName", "A8")));
+        server.setting.devices.get(Store.SEED_ENTITY_ID).put("D2002", other);
+        int toasts = ShadowToast.shownToastCount();
+        driver.tapText("A8");
+        driver.tap("text_right");
+        driver.await(() -> ShadowToast.shownToastCount() > toasts);
+        assertEquals(seats.getString(R.string.module_setting_dragonfly_bind_seat_failed), ShadowToast.getTextOfLatestToast());
+        assertTrue(!seats.isFinishing() && device.get("deviceRelSeatVo") == null);
     }
 
     @Test
