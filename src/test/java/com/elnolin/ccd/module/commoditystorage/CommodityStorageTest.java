@@ -11,6 +11,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -152,6 +153,34 @@ public class CommodityStorageTest {
         driver.tapText("Rice wine");
         driver.await(() -> driver.texts().contains("Shelf 7"));
         assertTrue(driver.texts().toString(), driver.texts().contains(String.format(list.getString(R.string.module_commoditystorage_expire_months), "3")));
+    }
+
+    /** Two dishes of one name picked are kept as that name with both amounts (the take-out names goods by name). */
+    @Test
+    public void twoDishesOfOneNameAreKeptWithBothAmounts() throws Exception {
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        server.store.addDish(Store.SEED_ENTITY_ID, "Drinks", "Rice wine", "W1", "rw", 58);
+        server.store.addDish(Store.SEED_ENTITY_ID, "Gifts", "Rice wine", "W2", "rw", 88);
+        driver.logIn();
+        driver.tapText(driver.current().getString(R.string.module_commoditystorage_app_name));
+        Activity storage = driver.tap("text_storage_commodity");
+        driver.type("edit_phone_number", "13900000007");
+        Activity select = driver.tap("relative_commodity_name_select");
+        driver.await(() -> driver.texts().contains("Rice wine"));
+        ViewGroup rows = select.findViewById(R.id.recycler_view);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            TextView name = rows.getChildAt(i).findViewById(R.id.text_content);
+            if (name != null && "Rice wine".contentEquals(name.getText())) {
+                rows.getChildAt(i).performClick();
+            }
+        }
+        driver.tap("text_right");
+        driver.returnTo(storage);
+        assertTrue(driver.texts().toString(), driver.texts().contains("2 kinds of goods"));
+        driver.tap("text_right");
+        driver.await(storage::isFinishing);
+        assertEquals(2.0, server.storage.records.get(Store.SEED_ENTITY_ID).get(0).goods.get("Rice wine")[0], 0);
     }
 
     @Test
