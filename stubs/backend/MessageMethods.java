@@ -121,7 +121,7 @@ final class MessageMethods {
             return answer;
         });
         // param: AgreeOrderRefundRequest / RefuseOrderRefund {entityId, refundId, messageId, rejectDesc...}: a refund
-        // waiting for its review (1) is refunded (3) or refused (2).
+        // waiting for its review (1) is refunded (3) or refused (2), and its message handled as an audit (2, 5).
         server.register(SERVICE + "ICloudTradePlateFormService.agreeOrderRefund", call -> refund(store, call, 3));
         server.register(SERVICE + "ICloudTradePlateFormService.refuseOrderRefund", call -> refund(store, call, 2));
         // param: ProcessRefundPayRequest {entityId, orderId, refundPayId = ids of the refund's failed pays (its refundPayVos),
@@ -297,6 +297,7 @@ final class MessageMethods {
             throw new BackendServer.BizError("ERR_MSG005", "The refund is no longer waiting for its review");
         }
         message.refund.put("status", status);
+        message.status = status == 3 ? 2 : 5;
         if (param.has("rejectDesc")) {
             message.refund.put("rejectDesc", str(param, "rejectDesc"));
         }

@@ -136,7 +136,7 @@ public class TakeoutMessageActionsTest {
         assertTrue(((List<?>) refundMessage.refund.get("refundPayVos")).isEmpty());
     }
 
-    /** A refund waiting for the shop's review: agreed, it is refunded and the detail shows it so, without the buttons. */
+    /** A refund waiting for the shop's review: agreed, it is refunded, the detail shows it so without the buttons, and its message is handled. */
     @Test
     public void aWaitingRefundIsAgreedAndShownRefunded() throws Exception {
         Store.Message refundMessage = openWaitingRefund();
@@ -145,6 +145,8 @@ public class TakeoutMessageActionsTest {
         driver.await(() -> driver.texts().contains("Actual refund"));
         assertEquals(3, refundMessage.refund.get("status"));
         assertEquals(View.GONE, driver.current().findViewById(R.id.layout_agree).getVisibility());
+        // Its message is handled: it leaves the messages to handle.
+        assertEquals(2, refundMessage.status);
     }
 
     /** Refunded from another till while this one still offers the review: its refuse is refused, the refund stays refunded. */
