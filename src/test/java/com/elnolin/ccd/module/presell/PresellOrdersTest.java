@@ -181,6 +181,31 @@ public class PresellOrdersTest {
         assertTrue(driver.texts().toString(), driver.texts().stream().anyMatch(text -> text.endsWith("10.00")));
     }
 
+    /** An expired order (3), for which the detail offers a refund, is refunded. */
+    @Test
+    public void anExpiredOrderIsRefundedFromTheDetail() throws Exception {
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        String shop = Store.SEED_ENTITY_ID;
+        server.presell.shelves.add(shop);
+        PresellMethods.Section lunch = server.presell.addSection(shop, "Lunch", 11 * 60, 14 * 60);
+        PresellMethods.Order order = server.presell.addOrder(shop, "Alice", "13900000001",
+                server.presell.addSeat(shop, "Table for four", 5), lunch, 0, 19.99, 4);
+        order.orderStatus = 3;
+
+        driver.logIn();
+        driver.tapText(driver.current().getString(R.string.module_presell_manage));
+        driver.tap("rl_order");
+        driver.tapText("Alice");
+        driver.await(() -> driver.texts().contains("Alice 13900000001"));
+        driver.tap("button_refund_pay");
+        driver.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        driver.shownDialog(AlertDialog.class).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        driver.await(() -> order.orderStatus == 4);
+        assertEquals(4, order.orderStatus);
+        assertEquals(19.99, order.refundFee, 0.0001);
+    }
+
     @Test
     public void offlineRefundMarksARefundingOrderRefunded() throws Exception {
         server.start();
