@@ -138,8 +138,8 @@ public abstract class CcdBasePrintService extends IntentService {
         return mIPrintSource.loadFile(filePath, file);
     }
 
-    /** Sends a task's file and reports it as that task's: a job's two tickets (type 3) are fetched at once. */
-    private synchronized void sendTaskPrinter(File file, int bizType, String taskId) {
+    /** Sends a task's file and reports it as that task's: a job's two tickets (type 3), or a member ticket's copies, are fetched at once. */
+    protected synchronized void sendTaskPrinter(File file, int bizType, String taskId) {
         mPrintData.setPrintTaskId(taskId);
         sendPrinter(file, bizType);
     }

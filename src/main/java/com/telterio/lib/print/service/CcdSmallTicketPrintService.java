@@ -472,8 +472,8 @@ public class CcdSmallTicketPrintService extends CcdBasePrintService {
                         if (printOrderVo == null) {
                             return null;
                         } else {
-                            mPrintData.setPrintTaskId(printOrderVo.getId());
-                            return loadPrintFile(printOrderVo.getFilePath());
+                            // The copies are fetched at once: each is sent with its own task id.
+                            return loadPrintFile(printOrderVo.getFilePath()).doOnNext(file -> sendTaskPrinter(file, bizType, printOrderVo.getId()));
                         }
                     }
                 })
@@ -483,7 +483,6 @@ public class CcdSmallTicketPrintService extends CcdBasePrintService {
                 .subscribe(new Action1<File>() {
                     @Override
                     public void call(File file) {
-                        sendPrinter(file, bizType);
                     }
                 }, new Action1<Throwable>() {
                     @Override

@@ -294,6 +294,18 @@ public class OrderDetailTest {
         assertTrue(ticket, ticket.contains("Member consumption") && ticket.contains("Lily Gold card 8001\nPaid 20.00\nBalance 80.00"));
     }
 
+    /** Two copies of the member's consumption ticket (the shop's setting), fetched at once: each copy's task is reported printed. */
+    @Test
+    public void eachCopyOfTheConsumptionTicketIsReportedPrinted() throws Exception {
+        printDialog();
+        server.print.proofConfigs.put(Store.SEED_ENTITY_ID, Map.of("balanceChangePrint", "1", "cardConsumPrintNumber", "2"));
+        popupButton("Print custom receipt").performClick();
+        runPrintService();
+        driver.await(() -> server.print.tasks.size() == 2
+                && server.print.tasks.values().stream().allMatch(task -> Integer.valueOf(2).equals(task.get("status"))));
+        assertTrue(server.print.tasks.values().stream().allMatch(task -> Integer.valueOf(2).equals(task.get("status"))));
+    }
+
     /** The order's "Rush order" prints its ticket (bizType 9) on the shop's printer. */
     @Test
     @SuppressWarnings("unchecked")
