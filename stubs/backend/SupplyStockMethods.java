@@ -1079,7 +1079,8 @@ public class SupplyStockMethods {
             }
             String to = (String) bill.get("toSelfEntityId");
             Map<String, SupplyMethods.Goods> toGoods = supply.goods.computeIfAbsent(to, k -> new java.util.concurrent.ConcurrentHashMap<>());
-            toGoods.putIfAbsent(goodsId, supply.goods.get(from).get(goodsId));
+            // Its own copy: a change the shop makes to its goods (limits, cost) leaves the out-shop's.
+            toGoods.putIfAbsent(goodsId, BackendServer.GSON.fromJson(BackendServer.GSON.toJson(supply.goods.get(from).get(goodsId)), SupplyMethods.Goods.class));
             supply.addStock(to, goodsId, (String) bill.get("toWarehouseId"), quantity, "Shop allocation in");
         }
     }

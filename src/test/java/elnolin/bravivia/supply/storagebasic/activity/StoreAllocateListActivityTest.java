@@ -354,7 +354,8 @@ public class StoreAllocateListActivityTest {
 
     /**
      * The brand's bill from Branch Two to Branch Three, its warehouse rows hidden, is added with Branch Two's goods and
-     * submitted; Branch Two picks its warehouse as it confirms out, Branch Three its own as it confirms in.
+     * submitted; Branch Two picks its warehouse as it confirms out, Branch Three its own as it confirms in, the goods
+     * taken in becoming its own.
      */
     @Test
     public void theBrandsBillIsAddedAndEachShopPicksItsWarehouse() throws Exception {
@@ -398,6 +399,21 @@ public class StoreAllocateListActivityTest {
         assertEquals(0, new BigDecimal("7").compareTo(server.supply.stockOf("E0002", "g-1", "w-9")));
         confirmAs("E0003", R.id.allocate_in_warehouse, "Third store");
         assertEquals(0, new BigDecimal("3").compareTo(server.supply.stockOf("E0003", "g-1", "w-7")));
+        // The goods Branch Three took in are its own: the upper limit it sets leaves Branch Two's as it was.
+        NavigationUtils.navigation("/storage_basic/stock_limit_list");
+        StockLimitListActivity limits = SupplySession.opened(StockLimitListActivity.class);
+        ListView rows = limits.findViewById(R.id.stock_limit_list);
+        SupplySession.await(() -> rows.getAdapter() != null && rows.getAdapter().getCount() > 1);
+        rows.performItemClick(null, 1, 1);
+        StockLimitDetailActivity detail = SupplySession.opened(StockLimitDetailActivity.class);
+        EditText upper = (EditText) ((ViewGroup) detail.findViewById(R.id.limit_upper)).getChildAt(1);
+        SupplySession.await(() -> "-1".equals(upper.getText().toString()));
+        upper.setText("50");
+        detail.onRightClick();
+        SupplySession.await(detail::isFinishing);
+        assertEquals(new BigDecimal("50"), server.supply.goods.get("E0003").get("g-1").maxStock);
+        assertEquals(null, server.supply.goods.get("E0002").get("g-1").maxStock);
+        limits.finish();
         host.finish();
     }
 
