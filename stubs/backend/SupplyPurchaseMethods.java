@@ -486,6 +486,23 @@ public class SupplyPurchaseMethods {
             strategies(methods.pricePlan(call.require("s_eid"), call.require("plan_id"))).add(strategy);
             return strategy.get("id");
         });
+        // A date range taken off its plan.
+        server.register("purchase_price_delete_plan_strategy", call -> {
+            methods.supply.userId(call);
+            String entityId = call.require("s_eid");
+            Map<String, Object> strategy = methods.strategy(entityId, call.require("strategy_id"));
+            strategies(methods.pricePlan(entityId, (String) strategy.get("planId"))).remove(strategy);
+            return null;
+        });
+        // A date range given other days (strategy_vo: its id, startTime, endTime); its prices stay.
+        server.register("purchase_price_update_plan_strategy", call -> {
+            methods.supply.userId(call);
+            com.google.gson.JsonObject vo = com.google.gson.JsonParser.parseString(call.require("strategy_vo")).getAsJsonObject();
+            Map<String, Object> strategy = methods.strategy(call.require("s_eid"), vo.get("id").getAsString());
+            strategy.put("startTime", vo.get("startTime").getAsLong());
+            strategy.put("endTime", vo.get("endTime").getAsLong());
+            return null;
+        });
         // A date range's goods: the shop's goods with the price set under it (0 when none).
         server.register("purchase_price_get_price_strategy_detail", call -> {
             methods.supply.userId(call);

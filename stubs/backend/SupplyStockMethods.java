@@ -132,6 +132,17 @@ public class SupplyStockMethods {
             }
             throw new BackendServer.BizError("ERR_SUPPLY_LINE", "No such goods line");
         });
+        // The same goods line from a check's result view (by the check's and the line's ids).
+        server.register("SUPPLY_STOCK_MATERIAL_DETAIL_CONFIRMED_KEY", call -> {
+            supply.userId(call);
+            String detailId = call.require("stock_check_detail_id");
+            for (Map<String, Object> line : methods.lines(methods.bill(call.require("s_eid"), call.require("stock_check_id")), null, null)) {
+                if (detailId.equals(line.get("id"))) {
+                    return line;
+                }
+            }
+            throw new BackendServer.BizError("ERR_SUPPLY_LINE", "No such goods line");
+        });
         server.register("supply_stock_save_stock_check_detail_update_key", call -> {
             supply.userId(call);
             Map<String, Object> bill = methods.bill(call.require("s_eid"), call.require("stock_check_id"));
@@ -570,6 +581,16 @@ public class SupplyStockMethods {
         server.register("get_time_stock_change_log", call -> {
             supply.userId(call);
             return methods.page(methods.changedGoods(call), call);
+        });
+        // The list's export: the goods its filters find, kept as "entityId:email:names" in stockExports.
+        server.register("export_stock_change_log", call -> {
+            supply.userId(call);
+            List<String> names = new ArrayList<>();
+            for (Map<String, Object> row : methods.changedGoods(call)) {
+                names.add((String) row.get("name"));
+            }
+            supply.stockExports.add(call.require("s_eid") + ":" + call.require("email") + ":" + String.join(",", names));
+            return null;
         });
         server.register("get_system_date", call -> {
             supply.userId(call);

@@ -151,6 +151,40 @@ public class InventoryDetailActivityTest {
     }
 
     @Test
+    public void aGoodsOfTheConfirmedResultOpensWithItsCount() throws Exception {
+        server.start();
+        SupplySession.signIn(server);
+        String shop = Store.SEED_ENTITY_ID;
+        server.supply.addWarehouse(shop, "w-1", "Main");
+        server.supply.addGoods(shop, "g-1", "Milk", "690002", null, "kg", 300);
+        server.supplyCheck.count(shop, server.supply.addStockCheck(shop, "w-1", 0, 20260110), "g-1", "5");
+
+        SupplySession.Host host = SupplySession.Host.open();
+        NavigationUtils.navigation("/storage_basic/stock_inventory");
+        StockInventoryActivity list = SupplySession.opened(StockInventoryActivity.class);
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        SupplySession.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 800, 1600);
+        rows.getChildAt(0).performClick();
+        InventoryDetailActivity detail = SupplySession.opened(InventoryDetailActivity.class);
+        row(detail.findViewById(R.id.goods_list), R.id.goods_name);
+        button(detail, detail.getString(R.string.gyl_btn_confirm_stock_inventory_result_v1)).performClick();
+        TextView finish = detail.findViewById(R.id.btn_top);
+        SupplySession.await(() -> detail.getString(R.string.gyl_btn_stock_inventory_complete_v1).equals(finish.getText().toString()));
+        row(detail.findViewById(R.id.goods_list), R.id.goods_name).performClick();
+        StockInventoryMaterialDetailActivity count = SupplySession.opened(StockInventoryMaterialDetailActivity.class);
+        TDFEditNumberView actual = count.findViewById(R.id.widget_actual_count);
+        SupplySession.await(() -> "5".equals(actual.getOnNewText()));
+        assertEquals("Milk", ((TDFTextView) count.findViewById(R.id.widget_name)).getOnNewText());
+        count.finish();
+        detail.finish();
+        list.finish();
+        host.finish();
+    }
+
+    @Test
     public void theProductionDateIsEnteredBeforeTheCheckGoesIn() throws Exception {
         server.start();
         SupplySession.signIn(server);

@@ -8,6 +8,7 @@ import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -25,12 +26,16 @@ import java.util.Map;
 import backend.BackendServer;
 import backend.Store;
 import bravivia.supply.SupplySession;
+import bravivia.supply.basemoudle.activity.ExportEmailEditActivity;
 import bravivia.supply.baselib.action.ActionConstants;
 import elnolin.bravivia.supply.storagebasic.R;
 import tdf.zmsoft.navigation.NavigationUtils;
 import tdf.zmsoft.widget.itemwidget.TDFTextView;
 
-/** A submitted stock adjustment: its goods shows in today's change records, and its record (today's only) carries the quantity. */
+/**
+ * A submitted stock adjustment: its goods shows in today's change records, and its record (today's only) carries the quantity.
+ * The list is exported to the address typed.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StockChangeRecordListActivityTest {
 
@@ -97,6 +102,31 @@ public class StockChangeRecordListActivityTest {
         list.finish();
         search.finish();
         detail.finish();
+        host.finish();
+    }
+
+    @Test
+    public void theListIsExportedToTheAddressTyped() throws Exception {
+        server.start();
+        SupplySession.signIn(server);
+        String shop = Store.SEED_ENTITY_ID;
+        server.supply.addWarehouse(shop, "w-1", "Main");
+        server.supply.addGoods(shop, "g-1", "Flour", "690001", null, "kg", 250);
+        server.supply.addStock(shop, "g-1", "w-1", new BigDecimal("10"));
+
+        SupplySession.Host host = SupplySession.Host.open();
+        Bundle open = new Bundle();
+        open.putString("searchDate", "1");
+        NavigationUtils.navigationForResult("/storage_basic/stock_change_record_list", open, host);
+        StockChangeRecordListActivity list = SupplySession.opened(StockChangeRecordListActivity.class);
+        SupplySession.await(() -> list.goodsVoList.size() == 1);
+        list.findViewById(R.id.btn_export).performClick();
+        ExportEmailEditActivity email = SupplySession.opened(ExportEmailEditActivity.class);
+        ((EditText) email.findViewById(R.id.email)).setText("boss@shop.test");
+        email.onRightClick();
+        SupplySession.await(() -> !server.supply.stockExports.isEmpty());
+        assertEquals(shop + ":boss@shop.test:Flour", server.supply.stockExports.get(0));
+        list.finish();
         host.finish();
     }
 
