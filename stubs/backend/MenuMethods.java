@@ -175,7 +175,7 @@ final class MenuMethods {
         return num;
     }
 
-    private static List<String> ids(String json) {
+    static List<String> ids(String json) {
         List<String> ids = new ArrayList<>();
         JsonArray array = JsonParser.parseString(json).getAsJsonArray();
         for (JsonElement id : array) {

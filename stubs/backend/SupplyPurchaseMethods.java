@@ -36,6 +36,9 @@ public class SupplyPurchaseMethods {
     /** entityId -> the shop's purchase price plans (maps of id, name, supplierId, planType, priceStrategyVoList), in the order made. */
     public final Map<String, List<Map<String, Object>>> pricePlans = new ConcurrentHashMap<>();
 
+    /** entityId -> the shop's customer teams (maps of id, name, teamType); a price plan covers those in its teamIds. */
+    public final Map<String, List<Map<String, Object>>> customerTeams = new ConcurrentHashMap<>();
+
     /** The return statuses (bill type 4). */
     static final Object[][] REFUND_STATUSES = {{1, "Not submitted"}, {2, "To audit"}, {3, "Returning"}, {4, "Refused"}, {5, "Done"}};
 
@@ -501,6 +504,49 @@ public class SupplyPurchaseMethods {
             Map<String, Object> strategy = methods.strategy(call.require("s_eid"), vo.get("id").getAsString());
             strategy.put("startTime", vo.get("startTime").getAsLong());
             strategy.put("endTime", vo.get("endTime").getAsLong());
+            return null;
+        });
+        // A plan's team picker: the shop's customer teams, each ticked when the plan covers it.
+        server.register("get_consumer_team_list", call -> {
+            methods.supply.userId(call);
+            String entityId = call.require("s_eid");
+            List<String> covered = teamIds(methods.pricePlan(entityId, call.require("plan_id")));
+            List<Map<String, Object>> teams = new ArrayList<>();
+            for (Map<String, Object> team : methods.customerTeams.getOrDefault(entityId, new ArrayList<>())) {
+                Map<String, Object> row = new LinkedHashMap<>(team);
+                row.put("selectedTeam", covered.contains(team.get("id")));
+                teams.add(row);
+            }
+            return java.util.Collections.singletonMap("customerTeamVoList", teams);
+        });
+        // Before the teams are saved: a notice when another plan of the supplier covers one of them, else "".
+        server.register("check_price_plan", call -> {
+            methods.supply.userId(call);
+            String entityId = call.require("s_eid");
+            Map<String, Object> plan = methods.pricePlan(entityId, call.require("plan_id"));
+            for (String id : MenuMethods.ids(call.require("consumer_team_id_list"))) {
+                for (Map<String, Object> other : methods.pricePlans.getOrDefault(entityId, new ArrayList<>())) {
+                    if (other != plan && plan.get("supplierId").equals(other.get("supplierId")) && teamIds(other).contains(id)) {
+                        return "A team is covered by the plan " + other.get("name") + "; move it to this plan?";
+                    }
+                }
+            }
+            return "";
+        });
+        // The teams the plan covers (taken off the supplier's other plans), counted in teamPlanCount.
+        server.register("save_consumer_team_list", call -> {
+            methods.supply.userId(call);
+            String entityId = call.require("s_eid");
+            Map<String, Object> plan = methods.pricePlan(entityId, call.require("plan_id"));
+            List<String> ids = MenuMethods.ids(call.require("consumer_team_id_list"));
+            for (Map<String, Object> other : methods.pricePlans.getOrDefault(entityId, new ArrayList<>())) {
+                if (plan.get("supplierId").equals(other.get("supplierId"))) {
+                    List<String> kept = new ArrayList<>(other == plan ? ids : teamIds(other));
+                    kept.removeIf(id -> other != plan && ids.contains(id));
+                    other.put("teamIds", kept);
+                    other.put("teamPlanCount", kept.size());
+                }
+            }
             return null;
         });
         // A date range's goods: the shop's goods with the price set under it (0 when none).
@@ -1146,6 +1192,11 @@ public class SupplyPurchaseMethods {
             }
         }
         throw new BackendServer.BizError("ERR_SUPPLY_PLAN", "No such price plan");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<String> teamIds(Map<String, Object> plan) {
+        return (List<String>) plan.getOrDefault("teamIds", new ArrayList<String>());
     }
 
     @SuppressWarnings("unchecked")

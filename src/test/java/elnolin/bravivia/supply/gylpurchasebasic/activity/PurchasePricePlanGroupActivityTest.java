@@ -8,6 +8,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.PopupWindow;
@@ -30,17 +31,21 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import backend.BackendServer;
 import backend.Store;
 import bravivia.supply.SupplySession;
+import bravivia.supply.baselib.vo.CustomerTeamVo;
 import bravivia.supply.basemoudle.activity.calendar.CalendarDay;
 import bravivia.supply.basemoudle.activity.calendar.MonthAdapter;
 import bravivia.supply.basemoudle.activity.calendar.SelectCalendarDateActivity;
+import bravivia.supply.basemoudle.activity.purchase.PurchasePricePlanGroupListActivity;
 import bravivia.supply.basemoudle.vo.PricePlanVo;
 import bravivia.supply.basemoudle.vo.SupplierVo;
 import elnolin.bravivia.supply.gylpurchasebasic.R;
 import tdf.zmsoft.navigation.NavigationUtils;
+import tdf.zmsoft.widget.itemwidget.TDFTextView;
 
 /**
  * A supplier's purchase price plan made from the plan list's add button and saved in its setting: the backend keeps it, the
- * list shows it. A plan's date range deleted, or given other days through the calendar, is so kept.
+ * list shows it. A plan's date range deleted, or given other days through the calendar, is so kept; so is the customer team
+ * ticked for it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PurchasePricePlanGroupActivityTest {
@@ -114,6 +119,28 @@ public class PurchasePricePlanGroupActivityTest {
         SupplySession.await(() -> !Long.valueOf(203004030900L).equals(range.get("startTime")));
         assertEquals(203006010900L, range.get("startTime"));
         assertEquals(203006021800L, range.get("endTime"));
+        setting.finish();
+    }
+
+    @Test
+    public void theCustomerTeamTickedIsCoveredByThePlan() throws Exception {
+        Map<String, Object> plan = planWithARange();
+        Map<String, Object> team = new LinkedHashMap<>();
+        team.put("id", "t-1");
+        team.put("name", "North");
+        team.put("teamType", 1);
+        server.supplyPurchase.customerTeams.put(Store.SEED_ENTITY_ID, new CopyOnWriteArrayList<>(List.of(team)));
+        PurchasePricePlanGroupSettingActivity setting = openSetting();
+        setting.findViewById(R.id.purchase_price_plan_group_name).performClick();
+        PurchasePricePlanGroupListActivity teams = SupplySession.opened(PurchasePricePlanGroupListActivity.class);
+        ListView rows = teams.findViewById(R.id.common_listview);
+        SupplySession.await(() -> rows.getAdapter().getItem(1) instanceof CustomerTeamVo);
+        ((CheckBox) rows.getAdapter().getView(1, null, rows).findViewById(bravivia.supply.basemoudle.R.id.team_check)).setChecked(true);
+        teams.onRightClick();
+        SupplySession.await(() -> Integer.valueOf(1).equals(plan.get("teamPlanCount")));
+        assertEquals(List.of("t-1"), plan.get("teamIds"));
+        TDFTextView covered = setting.findViewById(R.id.purchase_price_plan_group_name);
+        SupplySession.await(() -> covered.getOnNewText().endsWith(" 1"));
         setting.finish();
     }
 
