@@ -57,6 +57,16 @@ public class RetailOrderingTest {
         server.stop();
     }
 
+    /** A new shop's open order: its goods list of no goods says so above its add button. */
+    @Test
+    public void aShopWithNoGoodsSaysSo() throws Exception {
+        server.store.shop(Store.SEED_ENTITY_ID).industry = 3;
+        driver.logIn();
+        driver.tapText("Open order");
+        driver.await(() -> driver.texts().contains("Add"));
+        assertTrue(driver.texts().toString(), driver.texts().contains("No goods"));
+    }
+
     @Test
     public void tappedGoodsGoToTheCartAndTheSubmittedCartBecomesAnOrder() throws Exception {
         server.store.shop(Store.SEED_ENTITY_ID).industry = 3;

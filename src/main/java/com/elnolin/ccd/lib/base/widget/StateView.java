@@ -91,11 +91,20 @@ public class StateView extends FrameLayout {
             View button = retryView.findViewById(R.id.text_click_retry);
             if (button != null) {
                 button.setOnClickListener(retry);
+                button.setVisibility(VISIBLE);
+            }
+            // base_retry is also a list's empty view (title, hint, button): as a retry it shows its retry texts only.
+            View emptyButton = retryView.findViewById(R.id.button_retry);
+            if (emptyButton != null) {
+                emptyButton.setVisibility(GONE);
             }
         }
         View text = retryView.findViewById(R.id.text_error_message);
         if (text instanceof TextView && message != null) {
             ((TextView) text).setText(message);
+        }
+        if (text != null) {
+            text.setVisibility(VISIBLE);
         }
         only(retryView);
     }

@@ -99,4 +99,12 @@ public class OrderParticularsTest {
         driver.idleFor(5000);
         assertEquals(1, java.util.Collections.frequency(driver.texts(), "Order number: 1002"));
     }
+
+    /** A new shop's end-pay-order tile: its list of no bills says so. */
+    @Test
+    public void aShopWithNoBillsSaysSo() throws Exception {
+        driver.logIn();
+        assertEquals(OrderParticularsActivity.class, driver.tapText("End pay order").getClass());
+        driver.await(() -> driver.texts().contains("No bills"));
+    }
 }

@@ -55,6 +55,18 @@ public class CateringOrderingTest {
         server.stop();
     }
 
+    /** A new shop's open order: its menu of no dishes says so (no load failed) and its button opens the goods list to add them. */
+    @Test
+    public void aShopWithNoDishesIsOfferedTheGoodsList() throws Exception {
+        driver.logIn();
+        driver.tapText("Open order");
+        driver.awaitNext();
+        driver.await(() -> driver.texts().contains("No dishes yet"));
+        assertFalse(driver.texts().toString(), driver.texts().contains("Loading failed."));
+        Activity goods = driver.tapText("Add dishes");
+        assertEquals("tdf-flutter://2dfire.com/basicShop/goodsListPage", ((com.idlefish.flutterboost.containers.FlutterBoostActivity) goods).getUrl());
+    }
+
     @Test
     @SuppressWarnings("unchecked")
     public void addsADishToTheOpenOrder() throws Exception {
