@@ -87,6 +87,29 @@ public class TakeoutOrdersTest {
         driver.await(() -> driver.texts().contains("To send") && driver.texts().contains("Delivering(1)"));
     }
 
+    /** An order cancelled meanwhile stops the batch: the orders sent before it leave the list, here and behind it. */
+    @Test
+    public void aBatchStoppedByARefusedOrderListsTheWaitingOnesAgain() throws Exception {
+        Map<String, Object> noodles = server.retailTakeout.addOnlineOrder(Store.SEED_ENTITY_ID, "TK1", "T1001", "Lin",
+                "13800001111", "No.1 Road", "Noodles", 2, 30);
+        Map<String, Object> dumplings = server.retailTakeout.addOnlineOrder(Store.SEED_ENTITY_ID, "TK2", "T1002", "Wu",
+                "13900002222", "No.2 Road", "Dumplings", 1, 20);
+        AppCompatActivity main = (AppCompatActivity) driver.logIn();
+        Fragment orders = MRouter.getInstance().build("/order/takeout/orders").find();
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, orders).commitNow();
+        driver.await(() -> driver.texts().contains("To send(2)"));
+        driver.tapText("Batch dispatch");
+        driver.await(() -> driver.texts().contains("Lin") && driver.texts().contains("Wu"));
+        noodles.put("orderStatus", 3); // the second of the list (newest first)
+        driver.tapText("Select all");
+        driver.tap("btn_sure");
+        driver.await(() -> Integer.valueOf(1).equals(dumplings.get("sendStatus")) && !driver.texts().contains("Wu"));
+        assertTrue(driver.texts().toString(), !driver.texts().contains("Lin"));
+        driver.current().onBackPressed();
+        driver.returnTo(main);
+        driver.await(() -> driver.texts().contains("To send") && driver.texts().contains("Delivering(1)"));
+    }
+
     /** A source chosen on one tab holds on the others: a page that loads again after a move asks under it. */
     @Test
     public void anotherTabLoadsUnderTheSourceChosen() throws Exception {

@@ -108,6 +108,10 @@ public class PendingDeliveryListFragment extends BaseFragment implements Pending
     @Override
     public void deliveryFailed(String errMessage) {
         toastMsg(errMessage);
+        // Orders sent before the refused one: the caller lists its orders again.
+        if (getActivity() != null) {
+            getActivity().setResult(Activity.RESULT_OK);
+        }
     }
 
     @Override

@@ -17,7 +17,8 @@ import rx.subscriptions.CompositeSubscription;
 
 /**
  * Lists the orders waiting to be sent out (send state 0, not picked up by the customer) and sends the chosen ones
- * out one after another (operation 2, delivery by the shop), as the single delivery screen does.
+ * out one after another (operation 2, delivery by the shop), as the single delivery screen does; a refusal stops the
+ * run and lists the waiting orders again.
  */
 public class PendingDeliveryPresenter implements PendingDeliveryContract.Presenter {
 
@@ -78,6 +79,8 @@ public class PendingDeliveryPresenter implements PendingDeliveryContract.Present
                 }, e -> {
                     mView.hideLoading();
                     mView.deliveryFailed(message(e));
+                    // The orders sent before the refused one have left the waiting state: list again.
+                    loadPendingOrders();
                 }));
     }
 
