@@ -189,4 +189,28 @@ public class ApplyRefundTest {
         driver.await(() -> driver.texts().contains("Refund rejected"));
         assertTheOrderIsGivenBack();
     }
+
+    /** Select all ticks only the goods that may be refunded: a cup that may not is left out of the refund. */
+    @Test
+    public void selectAllLeavesOutGoodsThatMayNotBeRefunded() throws Exception {
+        Map<String, Object> cup = map("instanceId", "I2", "instanceName", "Cup", "buyNum", 1.0, "unitPrice", 1000, "price", 1000,
+                "instanceType", "RETAIL", "fulfillmentType", 2, "canRefund", false, "refundableNum", 0.0);
+        server.cateringRetail.orders.put("CR1", map("entityId", Store.SEED_ENTITY_ID, "orderStatus", "HAS_ORDER",
+                "orderInfoVO", map("orderId", "CR1", "innerCode", "0001", "instanceFee", 4000, "totalFee", 4000, "createTime", System.currentTimeMillis()),
+                "instanceVOs", new ArrayList<>(List.of(map("instanceId", "I1", "instanceName", "Kettle", "buyNum", 2.0,
+                        "unitPrice", 1500, "price", 3000, "instanceType", "RETAIL", "fulfillmentType", 2, "canRefund", true,
+                        "refundableNum", 2.0), cup)), "orderPays", pays));
+        MRouter.getInstance().build("/cateringretail/list").navigation(driver.logIn());
+        driver.awaitNext();
+        driver.tapText("Kettle");
+        driver.await(() -> driver.texts().contains("Awaiting shipment"));
+        driver.tap("button_bottom");
+        driver.tap("select_all");
+        driver.tap("button_top");
+        View menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        withText(menu, "Refund money only").performClick();
+        assertEquals(ApplyRefundActivity.class, driver.awaitNext().getClass());
+        driver.await(() -> driver.texts().contains("Kettle"));
+        assertTrue(driver.texts().toString(), !driver.texts().contains("Cup"));
+    }
 }

@@ -573,10 +573,10 @@ class CateringRetailOrderDetailFragment : BaseFragment(), CateringRetailOrderDet
         RxView.clicks(select_all)
             .throttleFirst(500, TimeUnit.MILLISECONDS)
             .subscribe {
-                // Every goods item is ticked, whether or not its checkbox is shown.
+                // Every goods item whose checkbox is shown is ticked (not goods already sent or refunded).
                 mAdapter?.list?.forEach {
                     val item = it
-                    if (item is CateringRetailGoodsItem) {
+                    if (item is CateringRetailGoodsItem && item.isShow) {
                         item.isSelect = true
                     }
                 }
