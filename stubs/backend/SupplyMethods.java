@@ -1313,6 +1313,13 @@ public class SupplyMethods {
         String key = emptyToNull(call.get("search_code"));
         String categoryId = emptyToNull(call.get("category_id"));
         List<String> categoryIds = categoryId == null ? null : categoryAndChildren(entityId, categoryId);
+        // The goods already on the purchase bill the picker fills (paper_id) are not picked again (the rows say so).
+        java.util.Set<Object> onBill = new java.util.HashSet<>();
+        for (Map<String, Object> bill : purchases.getOrDefault(entityId, new ArrayList<>())) {
+            if (bill.get("id").equals(call.get("paper_id"))) {
+                ((List<?>) bill.get("purchaseDetailsList")).forEach(line -> onBill.add(((Map<?, ?>) line).get("goodsId")));
+            }
+        }
         List<Map<String, Object>> rows = new ArrayList<>();
         Map<String, Goods> all = goods.get(entityId);
         for (Goods g : all == null ? new ArrayList<Goods>() : new ArrayList<>(all.values())) {
@@ -1336,7 +1343,8 @@ public class SupplyMethods {
             row.put("unitConversionValue", "1");
             row.put("valuationConversionValue", "1");
             row.put("stockNum", stockOf(entityId, g.id, emptyToNull(call.get("warehouse_id"))).toPlainString());
-            row.put("selectable", 1);
+            row.put("selectable", onBill.contains(g.id) ? 0 : 1);
+            row.put("tip", onBill.contains(g.id) ? "The goods is on the bill already" : null);
             rows.add(row);
         }
         int size = Integer.parseInt(call.require("page_size"));

@@ -514,4 +514,24 @@ public class PurchaseBillActivityTest {
         host.finish();
     }
 
+    /** Select all in the goods picker adds the goods not yet on the bill; the goods already on it keep their quantity. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void selectAllAddsOnlyTheGoodsNotOnTheBill() throws Exception {
+        SupplySession.Host host = SupplySession.Host.open();
+        PurchaseBillDetailActivity detail = openBill(2);
+        server.supply.addGoods(Store.SEED_ENTITY_ID, "g-2", "Sugar", "690002", "c-1", "kg", 300);
+        List<Map<String, Object>> lines = (List<Map<String, Object>>) server.supply.purchases.get(Store.SEED_ENTITY_ID).get(0).get("purchaseDetailsList");
+        detail.findViewById(R.id.add).performClick();
+        SupplySession.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        MultiSelectGoodsForAddActivity goodsPicker = SupplySession.opened(MultiSelectGoodsForAddActivity.class);
+        ListView candidates = goodsPicker.findViewById(R.id.main_layout);
+        SupplySession.await(() -> candidates.getAdapter() != null && candidates.getAdapter().getCount() > 2);
+        goodsPicker.findViewById(R.id.btn_select_all).performClick();
+        goodsPicker.onRightClick();
+        SupplySession.await(() -> lines.size() > 1);
+        assertEquals("g-2", lines.get(1).get("goodsId"));
+        assertEquals("4.00", lines.get(0).get("goodsNum"));
+        host.finish();
+    }
 }
