@@ -294,6 +294,16 @@ public class SupplyStockMethods {
             @SuppressWarnings("unchecked")
             List<Map<String, Object>> rows = (List<Map<String, Object>>) popup.handle(call);
             if (!"20".equals(call.get("select_mode_type"))) {
+                // The goods already on the allocation the picker fills (paper_id) are not picked again, as on a purchase bill.
+                for (Map<String, Object> bill : methods.allocations.getOrDefault(call.require("s_eid"), new ArrayList<>())) {
+                    for (Map<String, Object> row : rows) {
+                        if (bill.get("id").equals(call.get("paper_id"))
+                                && allocationLines(bill).stream().anyMatch(line -> line.get("goodsId").equals(row.get("id")))) {
+                            row.put("selectable", 0);
+                            row.put("tip", "The goods is on the bill already");
+                        }
+                    }
+                }
                 return rows;
             }
             List<Map<String, Object>> kept = new ArrayList<>();

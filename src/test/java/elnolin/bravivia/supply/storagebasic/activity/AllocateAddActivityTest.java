@@ -203,6 +203,52 @@ public class AllocateAddActivityTest {
         host.finish();
     }
 
+    /** Select all in the goods picker adds the goods not yet on the allocation; the goods already on it keep their quantity. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void selectAllAddsOnlyTheGoodsNotOnTheAllocation() throws Exception {
+        server.start();
+        SupplySession.signIn(server);
+        String shop = Store.SEED_ENTITY_ID;
+        server.supply.addWarehouse(shop, "w-1", "Main");
+        server.supply.addWarehouse(shop, "w-2", "Bar");
+        server.supply.addCategory(shop, null, "c-1", "Dry goods");
+        server.supply.addGoods(shop, "g-1", "Flour", "690001", "c-1", "kg", 250);
+        server.supply.addStock(shop, "g-1", "w-1", new BigDecimal("10"));
+        SupplySession.Host host = SupplySession.Host.open();
+        NavigationUtils.navigation("/storage_basic/allocate");
+        SupplySession.opened(AllocateActivity.class).findViewById(R.id.btn_add).performClick();
+        AllocateAddActivity add = SupplySession.opened(AllocateAddActivity.class);
+        ListView form = add.findViewById(R.id.goodsList);
+        pick(row(form, R.id.from_warehouse_name).findViewById(R.id.from_warehouse_name), 0, "Main");
+        pick(row(form, R.id.to_warehouse_name).findViewById(R.id.to_warehouse_name), 1, "Bar");
+        add.findViewById(R.id.add).performClick();
+        MultiSelectGoodsForAddActivity goodsPicker = awaitOpened(MultiSelectGoodsForAddActivity.class);
+        ListView candidates = goodsPicker.findViewById(R.id.main_layout);
+        SupplySession.await(() -> candidates.getAdapter() != null && candidates.getAdapter().getCount() > 1);
+        candidates.getAdapter().getView(1, null, candidates).findViewById(R.id.good_num_2).performClick();
+        ViewGroup pad = (ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ((EditText) pad.getChildAt(1)).setText("3");
+        pad.getChildAt(2).performClick();
+        goodsPicker.onRightClick();
+        TextView submit = add.findViewById(R.id.submit_allocate);
+        SupplySession.await(() -> submit.getVisibility() == View.VISIBLE);
+
+        // Picked again with Sugar new: all ticked, confirmed.
+        server.supply.addGoods(shop, "g-2", "Sugar", "690002", "c-1", "kg", 300);
+        add.findViewById(R.id.add).performClick();
+        MultiSelectGoodsForAddActivity again = awaitOpened(MultiSelectGoodsForAddActivity.class);
+        ListView more = again.findViewById(R.id.main_layout);
+        SupplySession.await(() -> more.getAdapter() != null && more.getAdapter().getCount() > 2);
+        again.findViewById(R.id.btn_select_all).performClick();
+        again.onRightClick();
+        List<Map<String, Object>> lines = (List<Map<String, Object>>) server.supplyStock.allocations.get(shop).get(0).get("allocateDetailVoList");
+        SupplySession.await(() -> lines.size() > 1);
+        assertEquals("g-2", lines.get(1).get("goodsId"));
+        assertEquals("3", String.valueOf(lines.get(0).get("goodsNum")));
+        host.finish();
+    }
+
     /** Opens the field's picker and takes the option at the position. */
     @Test
     public void aLineTakesANewQuantityAndIsDeletedOnItsOwnScreen() throws Exception {
