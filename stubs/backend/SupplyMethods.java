@@ -1313,11 +1313,15 @@ public class SupplyMethods {
         String key = emptyToNull(call.get("search_code"));
         String categoryId = emptyToNull(call.get("category_id"));
         List<String> categoryIds = categoryId == null ? null : categoryAndChildren(entityId, categoryId);
-        // The goods already on the purchase bill the picker fills (paper_id) are not picked again (the rows say so).
+        // The goods already on the purchase bill or stock adjustment the picker fills (paper_id) are not picked again (the
+        // rows say so).
         java.util.Set<Object> onBill = new java.util.HashSet<>();
-        for (Map<String, Object> bill : purchases.getOrDefault(entityId, new ArrayList<>())) {
+        List<Map<String, Object>> bills = new ArrayList<>(purchases.getOrDefault(entityId, new ArrayList<>()));
+        bills.addAll(stockAdjusts.getOrDefault(entityId, new ArrayList<>()));
+        for (Map<String, Object> bill : bills) {
             if (bill.get("id").equals(call.get("paper_id"))) {
-                ((List<?>) bill.get("purchaseDetailsList")).forEach(line -> onBill.add(((Map<?, ?>) line).get("goodsId")));
+                ((List<?>) bill.getOrDefault("purchaseDetailsList", bill.get("detailVoList")))
+                        .forEach(line -> onBill.add(((Map<?, ?>) line).get("goodsId")));
             }
         }
         List<Map<String, Object>> rows = new ArrayList<>();

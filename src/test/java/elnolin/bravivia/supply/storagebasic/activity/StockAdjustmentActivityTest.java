@@ -111,6 +111,40 @@ public class StockAdjustmentActivityTest {
         host.finish();
     }
 
+    /** Select all in the goods picker adds the goods not yet on the bill: a goods already on it is not added twice. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void selectAllAddsOnlyTheGoodsNotOnTheBill() throws Exception {
+        server.start();
+        SupplySession.signIn(server);
+        String shop = Store.SEED_ENTITY_ID;
+        server.supply.addWarehouse(shop, "w-1", "Main");
+        server.supply.addGoods(shop, "g-1", "Flour", "690001", null, "kg", 250);
+        server.supply.addGoods(shop, "g-2", "Sugar", "690002", null, "kg", 300);
+        Map<String, Object> bill = server.supply.addStockAdjust(shop, "w-1", 4);
+        server.supply.addStockAdjustLine(shop, (String) bill.get("id"), "g-1", "3");
+
+        SupplySession.Host host = SupplySession.Host.open();
+        android.os.Bundle open = new android.os.Bundle();
+        open.putSerializable("stock_detail_key", (String) bill.get("id"));
+        open.putShort("action", bravivia.supply.baselib.action.ActionConstants.EDIT);
+        NavigationUtils.navigation("/storage_basic/stock_adjustment_detail", open);
+        StockAdjustmentDetailActivity detail = SupplySession.opened(StockAdjustmentDetailActivity.class);
+        ListView lines = detail.findViewById(R.id.lv_material);
+        SupplySession.await(() -> goodsNames(lines).size() == 1);
+        detail.findViewById(R.id.add).performClick();
+        SupplySession.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        MultiSelectGoodsForAddActivity goodsPicker = SupplySession.opened(MultiSelectGoodsForAddActivity.class);
+        ListView candidates = goodsPicker.findViewById(R.id.main_layout);
+        SupplySession.await(() -> candidates.getAdapter() != null && candidates.getAdapter().getCount() > 2);
+        goodsPicker.findViewById(elnolin.bravivia.supply.bizpurchasecommon.R.id.btn_select_all).performClick();
+        goodsPicker.onRightClick();
+        SupplySession.await(() -> goodsNames(lines).size() > 1);
+        assertEquals(List.of("Flour", "Sugar"), goodsNames(lines));
+        detail.finish();
+        host.finish();
+    }
+
     private static List<String> goodsNames(ListView lines) {
         List<String> names = new java.util.ArrayList<>();
         for (int i = 0; lines.getAdapter() != null && i < lines.getAdapter().getCount(); i++) {
