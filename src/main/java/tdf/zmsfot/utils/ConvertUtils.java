@@ -12,7 +12,7 @@ import java.util.Locale;
 /**
  * Lenient conversions between the texts of the screens and numbers, dates and prices.
  * A price kept as a long is in cents (toPriceLong("12.5") == 1250, toPriceStr(1250L) == "12.50").
- * A value that can't be read converts to null.
+ * A value that can't be read converts to null, except in toDouble, whose callers unbox it: there it is 0.
  */
 public class ConvertUtils {
 
@@ -43,8 +43,8 @@ public class ConvertUtils {
     }
 
     public static float string2Float(String value, float defaultValue) {
-        Double d = toDouble(value);
-        return d == null ? defaultValue : d.floatValue();
+        BigDecimal d = toDecimal(value);
+        return d == null ? defaultValue : (float) d.doubleValue();
     }
 
     public static int string2Int(String value, int defaultValue) {
@@ -103,7 +103,7 @@ public class ConvertUtils {
 
     public static Double toDouble(Object value) {
         BigDecimal d = toDecimal(value);
-        return d == null ? null : d.doubleValue();
+        return d == null ? 0 : d.doubleValue();
     }
 
     /** The number a text holds, 0 when it holds none. */

@@ -835,6 +835,43 @@ public class InventoryDetailActivityTest {
         host.finish();
     }
 
+    /** Goods ticked with no count typed go into the check too: their blank count reads as 0 on confirm. */
+    @Test
+    public void aGoodsTickedWithoutACountIsAdded() throws Exception {
+        server.start();
+        SupplySession.signIn(server);
+        String shop = Store.SEED_ENTITY_ID;
+        server.supply.addWarehouse(shop, "w-1", "Main");
+        server.supply.addCategory(shop, null, "c-1", "Dry goods");
+        server.supply.addGoods(shop, "g-1", "Flour", "690001", "c-1", "kg", 250);
+        Map<String, Object> check = server.supply.addStockCheck(shop, "w-1", 0, 20260110);
+
+        SupplySession.Host host = SupplySession.Host.open();
+        NavigationUtils.navigation("/storage_basic/stock_inventory");
+        StockInventoryActivity list = SupplySession.opened(StockInventoryActivity.class);
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        SupplySession.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 800, 1600);
+        rows.getChildAt(0).performClick();
+        InventoryDetailActivity detail = SupplySession.opened(InventoryDetailActivity.class);
+        SupplySession.await(() -> detail.findViewById(R.id.add).isShown());
+        detail.findViewById(R.id.add).performClick();
+        MultiSelectGoodsForAddActivity goodsPicker = SupplySession.opened(MultiSelectGoodsForAddActivity.class);
+        ListView candidates = goodsPicker.findViewById(R.id.main_layout);
+        SupplySession.await(() -> candidates.getAdapter() != null && candidates.getAdapter().getCount() > 1);
+        candidates.getAdapter().getView(1, null, candidates).findViewById(R.id.setting_item).performClick();
+        goodsPicker.onRightClick();
+        SupplySession.await(() -> check.get("detailVoList") != null && !((List<?>) check.get("detailVoList")).isEmpty());
+        Map<?, ?> line = (Map<?, ?>) ((List<?>) check.get("detailVoList")).get(0);
+        assertEquals("g-1", line.get("goodsId"));
+        goodsPicker.finish();
+        detail.finish();
+        list.finish();
+        host.finish();
+    }
+
     /** The texts of the rows' views with the id. */
     private static List<String> allShown(ListView list, int id) {
         List<String> texts = new java.util.ArrayList<>();
