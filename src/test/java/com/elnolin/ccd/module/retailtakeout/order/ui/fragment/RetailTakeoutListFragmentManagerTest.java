@@ -591,6 +591,16 @@ public class RetailTakeoutListFragmentManagerTest {
         order.put("sendType", 2);
         openTakeoutList();
         driver.await(() -> shownText("Picked up") != null);
+        long read = ((Number) order.get("modifyTime")).longValue();
+        String method = "com.ralsalor.soa.cloudcash.changeOrderStatus";
+        java.lang.reflect.Method handler = BackendServer.class.getDeclaredMethod("handler", String.class);
+        handler.setAccessible(true);
+        BackendServer.Handler change = (BackendServer.Handler) handler.invoke(server, method);
+        List<Long> sent = new CopyOnWriteArrayList<>();
+        server.register(method, call -> {
+            sent.add(call.json("param").get("modifyTime").getAsLong());
+            return change.handle(call);
+        });
         java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(server.apiRoot()).openConnection();
         connection.setDoOutput(true);
         connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
@@ -607,6 +617,8 @@ public class RetailTakeoutListFragmentManagerTest {
             }
         }
         assertEquals(refused, ShadowToast.getTextOfLatestToast());
+        // The "Picked up" carried the modify time the list read.
+        assertEquals(read, (long) sent.get(0));
         assertEquals(0, order.get("sendStatus"));
         assertEquals(3, order.get("orderStatus"));
     }
