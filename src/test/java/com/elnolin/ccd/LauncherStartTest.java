@@ -30,6 +30,8 @@ public class LauncherStartTest {
 
         Activity next = driver.tap("button_welcome_next");
         assertEquals(RouteManager.getInstance().getRoute("/user/login"), next.getClass());
+        // Shown once: the next start goes straight to the login.
+        assertFalse(PhoneSpHelper.getNeedShowWelcome(next));
     }
 
     /** A POS terminal's init config (the gateway's answer for its SN) keeps the mall flag apart from the shop limit. */

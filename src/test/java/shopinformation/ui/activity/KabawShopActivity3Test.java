@@ -136,6 +136,7 @@ public class KabawShopActivity3Test {
         driver.await(() -> server.shopInfo.audits.get(Store.SEED_ENTITY_ID).get("status").equals(1));
         Map<String, Object> saved = server.shopInfo.audits.get(Store.SEED_ENTITY_ID);
         assertEquals("Zhejiang Hangzhou Xihu", saved.get("provinceName") + " " + saved.get("cityName") + " " + saved.get("townName"));
+        assertEquals("33 3301 330106", saved.get("provinceId") + " " + saved.get("cityId") + " " + saved.get("townId"));
         assertEquals("8 West Lake Street", saved.get("address"));
         // Its timeout ends with the screen: no "location timeout" on the screens left.
         driver.closeAll();

@@ -30,6 +30,7 @@ public class ExternalParams {
     public void setEnv(int env) { this.env = env; }
     public void setToken(String token) { this.token = token; }
     public void setEntityId(String entityId) { this.entityId = entityId; }
+    public String getEntityId() { return entityId; }
     public void setUserId(String userId) { this.userId = userId; }
     public void setMemberId(String memberId) { this.memberId = memberId; }
     public void setUserActions(Map<String, Boolean> userActions) { this.userActions = userActions; }

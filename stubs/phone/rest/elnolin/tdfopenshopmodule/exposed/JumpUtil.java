@@ -10,4 +10,9 @@ public class JumpUtil {
     public static void initOpenShopParams(ExternalParams externalParams, Application application) {
         params = externalParams;
     }
+
+    /** The parameters the app handed over last. */
+    public static ExternalParams getOpenShopParams() {
+        return params;
+    }
 }

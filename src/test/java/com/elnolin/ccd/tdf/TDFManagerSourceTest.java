@@ -200,5 +200,7 @@ public class TDFManagerSourceTest {
         shop.trialUntil = System.currentTimeMillis() + 3 * 24 * 3600_000L;
         driver.logIn();
         assertEquals(UpgradeOfficialShopActivity.class, driver.tapText("Upgrade now").getClass());
+        // The SDK is handed the shop to upgrade.
+        assertEquals(Store.SEED_ENTITY_ID, phone.rest.elnolin.tdfopenshopmodule.exposed.JumpUtil.getOpenShopParams().getEntityId());
     }
 }

@@ -73,9 +73,14 @@ public class LogoutTest {
         loginController.pause().stop().destroy();
 
         CateringLocalCashVersionLowActivity activity = Robolectric.buildActivity(CateringLocalCashVersionLowActivity.class, next).setup().get();
+        // A setting the app keeps for the user on this device (its work status).
+        com.elnolin.ccd.lib.base.helper.BaseSpHelper.saveWorkStatus(activity, true);
+        android.content.SharedPreferences settings = activity.getSharedPreferences("ccd_pref", android.content.Context.MODE_PRIVATE);
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("", UserHelper.getEntityId());
+        // The settings store is emptied with the user.
+        assertEquals(java.util.Collections.emptyMap(), settings.getAll());
         Intent loginAgain = shadowOf(activity).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), loginAgain.getComponent().getClassName());
     }
