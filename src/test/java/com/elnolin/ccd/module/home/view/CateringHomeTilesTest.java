@@ -14,6 +14,7 @@ import com.elnolin.ccd.R;
 import com.elnolin.ccd.app.AppEnv;
 import com.elnolin.ccd.lib.base.activity.CcdWebViewAcitivity;
 import com.ralsavel.modularization.router.RouteManager;
+import com.sobot.chat.SobotApi;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import backend.BackendServer;
+import backend.Store;
 
 /** The catering home after a login: each tile opens the screen its route names; a web banner opens its page. */
 @RunWith(RobolectricTestRunner.class)
@@ -83,6 +85,18 @@ public class CateringHomeTilesTest {
             }
         }
         assertEquals("", wrong.toString());
+    }
+
+    /** The customer-service tile opens the chat for the user and shop logged in. */
+    @Test
+    public void customerServiceTileOpensTheChatOfTheUserAndShop() throws Exception {
+        SobotApi.lastUserId = null;
+        SobotApi.lastNickName = null;
+        Activity main = driver.logIn();
+        driver.tapText(main.getString(R.string.module_setting_customer_service));
+        Store.Account account = server.store.findAccount(Store.SEED_COUNTRY_CODE, Store.SEED_MOBILE);
+        assertEquals(account.userId + " " + server.store.shop(Store.SEED_ENTITY_ID).name,
+                SobotApi.lastUserId + " " + SobotApi.lastNickName);
     }
 
     @Test
