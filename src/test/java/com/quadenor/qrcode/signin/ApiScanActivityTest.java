@@ -52,7 +52,9 @@ public class ApiScanActivityTest {
 
     @Test
     public void entersTheShopOfTheScannedCode() throws Exception {
-        server.qr.shopLoginCodes.put("SHOP-LOGIN-1", Store.SEED_ENTITY_ID);
+        server.store.addShop("E0002", "Branch Two", "100002", 0);
+        server.store.findAccount(Store.SEED_COUNTRY_CODE, Store.SEED_MOBILE).entityIds.add("E0002");
+        server.qr.shopLoginCodes.put("SHOP-LOGIN-1", "E0002");
         TDFRouter.navigation("/qrcode/ApiScanActivity");
         Activity scan = driver.awaitNext();
         SurfaceView preview = scan.findViewById(R.id.preview_view);
@@ -61,12 +63,12 @@ public class ApiScanActivityTest {
         }
         CameraManager.get().showCode("SHOP-LOGIN-1");
         String userId = server.store.findAccount(Store.SEED_COUNTRY_CODE, Store.SEED_MOBILE).userId;
-        String sessionKey = "session_" + Store.SEED_ENTITY_ID + userId;
+        String sessionKey = "session_E0002" + userId;
         driver.await(() -> sessionKey.equals(SingletonCenter.getmPlatform().u().get("session_key")));
 
         assertEquals(sessionKey, SingletonCenter.getmPlatform().u().get("session_key"));
         assertEquals(userId, server.store.sessions.get(sessionKey));
-        assertEquals(Store.SEED_ENTITY_ID, SingletonCenter.getmPlatform().getEntityId());
+        assertEquals("E0002", SingletonCenter.getmPlatform().getEntityId());
         assertTrue(server.qr.shopLoginCodes.isEmpty());
     }
 
