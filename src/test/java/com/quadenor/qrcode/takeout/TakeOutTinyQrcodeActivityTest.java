@@ -6,14 +6,22 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.ProgressBar;
 
 import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 import com.quadenor.manager.payment.qrcode.R;
 import com.quadenor.qrcode.takeout.info.BindQrcodeInfo;
 import com.quadenor.qrcode.takeout.info.QrcodeInfo;
@@ -23,6 +31,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.Collections;
 
 import backend.BackendServer;
 import backend.Store;
@@ -62,6 +72,10 @@ public class TakeOutTinyQrcodeActivityTest {
         int codeRow = row(rows, QrcodeInfo.class);
         assertEquals(server.apiRoot() + "qr/takeout/" + Store.SEED_ENTITY_ID,
                 ((QrcodeInfo) ((CommonItemInfo) rows.getItem(codeRow)).getData()).getQrCodeBitmap());
+        // The row draws that link as its code.
+        ImageView code = list.getChildAt(codeRow - list.getFirstVisiblePosition()).findViewById(R.id.iv_qrcode);
+        driver.await(() -> code.getDrawable() instanceof BitmapDrawable);
+        assertEquals(server.apiRoot() + "qr/takeout/" + Store.SEED_ENTITY_ID, decode(((BitmapDrawable) code.getDrawable()).getBitmap()));
         int bindRow = row(rows, BindQrcodeInfo.class);
         ListView bound = rows.getView(bindRow, null, list).findViewById(R.id.lv_self_qrcode);
         assertEquals(1, bound.getAdapter().getCount());
@@ -106,6 +120,14 @@ public class TakeOutTinyQrcodeActivityTest {
             shown |= loading(((ViewGroup) v).getChildAt(i));
         }
         return shown;
+    }
+
+    private static String decode(Bitmap bitmap) throws Exception {
+        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
+        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels))),
+                Collections.singletonMap(DecodeHintType.PURE_BARCODE, Boolean.TRUE)).getText();
     }
 
     private static int row(ListAdapter rows, Class<?> type) {
