@@ -5,10 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.ProgressBar;
 
@@ -16,6 +19,11 @@ import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
 import com.elnolin.ccd.module.user.module.login.LoginActivity;
 import com.elnolin.zxing.CameraManager;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 import com.quadenor.manager.payment.qrcode.R;
 
 import org.junit.After;
@@ -25,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
 import backend.BackendServer;
@@ -59,6 +68,13 @@ public class TakeoutQrcodeActivityTest {
         ListView bound = screen.findViewById(R.id.lv_self_qrcode);
         driver.await(() -> bound.getAdapter() != null);
         assertEquals(0, bound.getAdapter().getCount());
+        // The takeout code drawn is the shop's takeout link.
+        Bitmap code = ((BitmapDrawable) ((ImageView) screen.findViewById(R.id.iv_auto_qrcode)).getDrawable()).getBitmap();
+        int[] pixels = new int[code.getWidth() * code.getHeight()];
+        code.getPixels(pixels, 0, code.getWidth(), 0, 0, code.getWidth(), code.getHeight());
+        assertEquals(server.apiRoot() + "qr/takeout/" + Store.SEED_ENTITY_ID, new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(code.getWidth(), code.getHeight(), pixels))),
+                Collections.singletonMap(DecodeHintType.PURE_BARCODE, Boolean.TRUE)).getText());
 
         screen.findViewById(R.id.ll_scan_qr_code).performClick();
         Activity scan = driver.awaitNext();
