@@ -1,6 +1,9 @@
 package com.elnolin.ccd.module.wrapper.provider;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 
 import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
@@ -12,6 +15,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,5 +63,9 @@ public class NfcPluginProviderTest {
         plugin.onEvent(new TDFEvent("cloudCashNFCCheckPermisson", null, callback));
         assertEquals(false, answers.get(0));
         assertEquals(true, answers.get(1));
+        // The reader reads the app's grant: once NFC is refused, it says so.
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.NFC);
+        plugin.onEvent(new TDFEvent("cloudCashNFCCheckPermisson", null, callback));
+        assertEquals(false, answers.get(2));
     }
 }
