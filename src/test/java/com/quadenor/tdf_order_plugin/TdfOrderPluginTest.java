@@ -42,10 +42,10 @@ public class TdfOrderPluginTest {
         driver.logIn();
         Map<String, Object> args = new HashMap<>();
         args.put("seatCode", "A01");
-        args.put("seatName", "A01");
+        args.put("seatName", "Window A01");
         assertTrue(new TdfOrderPlugin().onEvent(new TDFEvent("openOrder", args, null)));
         Activity create = driver.awaitNext();
         assertEquals(RouteManager.getInstance().getRoute("/main/createOrUpdateOrder"), create.getClass());
-        assertEquals("A01", ((TextView) create.findViewById(R.id.text_seat_name)).getText().toString());
+        assertEquals("Window A01", ((TextView) create.findViewById(R.id.text_seat_name)).getText().toString());
     }
 }
