@@ -3,6 +3,7 @@ package bravivia.supply.basemoudle.activity;
 import static org.junit.Assert.assertEquals;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -52,6 +53,9 @@ public class RecordListActivityTest {
         assertEquals(2, list.getAdapter().getCount());
         TextView reason = list.getAdapter().getView(1, null, list).findViewById(R.id.record_op_reason);
         assertEquals("short of stock", reason.getText().toString());
+        View refused = list.getAdapter().getView(1, null, list);
+        assertEquals("Bob", ((TextView) refused.findViewById(R.id.record_op_userName)).getText().toString());
+        assertEquals("refused", ((TextView) refused.findViewById(R.id.record_option)).getText().toString());
         TextView time = list.getAdapter().getView(0, null, list).findViewById(R.id.record_op_time);
         assertEquals("2030-05-03 09:30", time.getText().toString());
     }
