@@ -48,6 +48,7 @@ public class TemplateGoodsAddActivityTest {
         server.supply.addGoods(shop, "g-1", "Flour", "690001", "c-1", "kg", 250);
         server.supply.addCategory(shop, null, "c-2", "Sweets");
         server.supply.addGoods(shop, "g-2", "Sugar", "690002", "c-2", "kg", 300);
+        server.supply.addGoods(shop, "g-3", "Salt", "690003", "c-1", "kg", 100);
 
         SupplySession.Host host = SupplySession.Host.open();
         NavigationUtils.navigation("/storage_basic/inventory_template_list");
@@ -66,7 +67,8 @@ public class TemplateGoodsAddActivityTest {
         SupplySession.await(() -> goods.getAdapter() != null && goods.getAdapter().getCount() > 2);
         ListAdapter adapter = goods.getAdapter();
         for (int i = 0; i < adapter.getCount(); i++) {
-            if (adapter.getItem(i) instanceof TemplateDetailVo) {
+            // Salt is left unticked.
+            if (adapter.getItem(i) instanceof TemplateDetailVo && !"g-3".equals(((TemplateDetailVo) adapter.getItem(i)).getGoodsId())) {
                 goods.performItemClick(adapter.getView(i, null, goods), i, i);
             }
         }
