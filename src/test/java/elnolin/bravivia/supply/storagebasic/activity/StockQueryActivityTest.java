@@ -87,6 +87,9 @@ public class StockQueryActivityTest {
         assertEquals(5, byWarehouse.getAdapter().getCount());
         TextView cold = byWarehouse.getAdapter().getView(3, null, byWarehouse).findViewById(R.id.tv_name);
         assertEquals("Cold", cold.getText().toString());
+        // Each warehouse row shows that warehouse's own stock.
+        assertEquals(String.format(detail.getString(R.string.gyl_msg_stock_number_v1), "2.5", "kg"),
+                ((TextView) byWarehouse.getAdapter().getView(3, null, byWarehouse).findViewById(R.id.tv_stock)).getText().toString());
         detail.finish();
         query.finish();
         host.finish();
