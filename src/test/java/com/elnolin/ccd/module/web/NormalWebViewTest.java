@@ -80,7 +80,11 @@ public class NormalWebViewTest {
                 .downloadQrCode("{\"qrCode\":\"https://shop.example/seat/A1\"}");
         driver.await(() -> String.valueOf(shadowOf(view).getLastEvaluatedJavascript()).contains("success"));
         assertEquals("javascript:downloadQrCode('success','https://shop.example/seat/A1')", shadowOf(view).getLastEvaluatedJavascript());
-        assertEquals(true, savedPicture().length() > 0);
+        android.graphics.Bitmap saved = android.graphics.BitmapFactory.decodeFile(savedPicture().getPath());
+        int[] pixels = new int[saved.getWidth() * saved.getHeight()];
+        saved.getPixels(pixels, 0, saved.getWidth(), 0, 0, saved.getWidth(), saved.getHeight());
+        assertEquals("https://shop.example/seat/A1", new com.google.zxing.qrcode.QRCodeReader().decode(new com.google.zxing.BinaryBitmap(
+                new com.google.zxing.common.HybridBinarizer(new com.google.zxing.RGBLuminanceSource(saved.getWidth(), saved.getHeight(), pixels)))).getText());
     }
 
     /** A staff member (not the shop's super user) taps the bank-card tile: a notice says only the owner may, and no page opens. */
