@@ -67,6 +67,7 @@ public class DeskOrdersTabTest {
         assertTrue(texts.toString(), texts.contains("Hall (1)"));
         assertTrue(texts.toString(), texts.contains("free"));
         assertTrue(texts.toString(), texts.contains("3"));
+        assertTrue(texts.toString(), texts.contains("1001"));
 
         Activity detailScreen = driver.tapText("A8");
         assertEquals(OrderDetailActivity.class, detailScreen.getClass());
