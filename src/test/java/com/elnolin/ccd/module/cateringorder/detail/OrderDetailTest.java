@@ -94,6 +94,7 @@ public class OrderDetailTest {
         assertTrue(texts.toString(), texts.contains("No. 1001"));
         assertTrue(texts.toString(), texts.contains("Unpaid"));
         assertTrue(texts.toString(), texts.contains("¥39.00"));
+        assertEquals("¥39.00", ((android.widget.TextView) driver.current().findViewById(R.id.text_receive_price)).getText().toString());
         // The title and the table line name the seat after its type.
         assertTrue(texts.toString(), texts.stream().filter(s -> s.endsWith(" A8")).count() == 2);
         // Below the dishes: the timed service's row and the foot counting the four.
