@@ -76,6 +76,7 @@ public class OrderCompleteTest {
         assertEquals("25.00", text(screen, com.elnolin.ccd.R.id.text_order_total_amount));
         assertEquals("1", text(screen, com.elnolin.ccd.R.id.text_order_uncompleted_number));
         assertEquals("5.00", text(screen, com.elnolin.ccd.R.id.text_order_uncompleted_amount));
+        assertEquals("20.00", text(screen, com.elnolin.ccd.R.id.text_order_completed_amount));
         assertTrue(earnings.isShown());
     }
 
