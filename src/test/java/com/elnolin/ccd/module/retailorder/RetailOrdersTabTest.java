@@ -89,6 +89,7 @@ public class RetailOrdersTabTest {
             Thread.sleep(25);
         }
         assertTrue(driver.texts().toString(), driver.texts().contains("H0042"));
+        assertTrue(driver.texts().toString(), driver.texts().contains("¥12.50"));
     }
 
     /** A cart submitted at the till is listed on the followed till-orders tab under its order number, and opens its detail. */
