@@ -96,6 +96,7 @@ public class RetailOrderDetailActivityTest {
         assertEquals(RetailAfterEndPayActivity.class, driver.tapText("End pay order").getClass());
         driver.await(() -> driver.texts().contains("R-PAID-1"));
         assertFalse(driver.texts().toString(), driver.texts().contains("R-OPEN-2"));
+        assertTrue(driver.texts().toString(), driver.texts().contains("¥30.00"));
         assertTrue(driver.tapText("R-PAID-1") instanceof RetailOrderDetailActivity);
         // The rows below the screen's height are laid out as the list scrolls to them.
         RecyclerView rows = driver.current().findViewById(R.id.recycler_view);
