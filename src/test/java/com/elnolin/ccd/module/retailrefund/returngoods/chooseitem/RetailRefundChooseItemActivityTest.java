@@ -152,6 +152,8 @@ public class RetailRefundChooseItemActivityTest {
         ((EditText) dialog.findViewById(R.id.edit_dialog_input_count)).setText("0.5");
         dialog.findViewById(R.id.ensure_input_value).performClick();
         assertEquals("0.5", weight.getText().toString());
+        weight.performClick();
+        assertEquals("0.5", ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.edit_dialog_input_count)).getText().toString());
     }
 
     @Test
