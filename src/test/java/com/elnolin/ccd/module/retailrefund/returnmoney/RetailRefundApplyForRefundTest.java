@@ -119,6 +119,7 @@ public class RetailRefundApplyForRefundTest {
         assertTrue(detail instanceof RetailRefundOrderDetailActivity);
         driver.await(() -> driver.texts().contains("Success"));
         assertTrue(driver.texts().toString(), driver.texts().stream().anyMatch(t -> t.endsWith("7.00")));
+        assertEquals("¥7.00", ((TextView) detail.findViewById(R.id.tv_actual_refund)).getText().toString());
         // The title puts the order's code after its words.
         assertTrue(driver.texts().toString(), driver.texts().stream().anyMatch(t -> t.endsWith(" R-1")));
         // Its goods list names the goods returned.
