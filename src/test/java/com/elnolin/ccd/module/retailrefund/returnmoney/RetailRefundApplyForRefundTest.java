@@ -173,6 +173,8 @@ public class RetailRefundApplyForRefundTest {
         assertTrue(driver.texts().toString(), driver.texts().contains("Sparkling water"));
         // the line's amount (the list's total reads "Money total ¥7.00")
         assertTrue(driver.texts().toString(), driver.texts().contains("¥7.00"));
+        // the count returned, before the line's unit
+        assertTrue(driver.texts().toString(), driver.texts().stream().anyMatch(t -> t.startsWith("2")));
     }
 
     /** A card pay (Allinpay) is given back on the terminal, by the reference number the terminal gave when it was paid. */
