@@ -63,6 +63,7 @@ public class RetailRefundDetailActivityTest {
         detail.findViewById(com.elnolin.ccd.R.id.tv_buyer).performClick();
         assertEquals("13900000000#1234", org.robolectric.Shadows.shadowOf(detail).getNextStartedActivity().getData().getSchemeSpecificPart());
         assertTrue(driver.texts().toString(), driver.texts().contains("Wrong size"));
+        assertEquals("12.50", ((TextView) detail.findViewById(com.elnolin.ccd.R.id.tv_request_refund_amount)).getText().toString());
         // The second proof picture opens the viewer on it: "2/2".
         ((ViewGroup) detail.findViewById(com.elnolin.ccd.R.id.ll_refund_proof)).getChildAt(1).performClick();
         Dialog viewer = ShadowDialog.getLatestDialog();
