@@ -77,6 +77,7 @@ public class KitchenPrintConfigTest {
         assertTrue(texts.contains("Device ID: D-7"));
         assertTrue(texts.contains("KDS: Grill screen"));
         assertTrue(texts.contains("Not connected"));
+        assertTrue(texts.contains("Connected"));
     }
 
     private static List<String> texts(Activity screen) {
