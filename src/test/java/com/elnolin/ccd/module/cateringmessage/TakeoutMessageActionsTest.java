@@ -108,7 +108,7 @@ public class TakeoutMessageActionsTest {
         Dialog refund = ShadowDialog.getLatestDialog();
         shown(refund.getWindow().getDecorView(), "The soup arrived cold");
         assertTrue(refund.isShowing());
-        shown(refund.getWindow().getDecorView(), "Cold food");
+        assertEquals(R.id.tvRefundReason, shown(refund.getWindow().getDecorView(), "Cold food").getId());
     }
 
     /** A refund whose pay back failed (status 4, its failed pays listed): the agree button pays them back again. */
