@@ -62,6 +62,7 @@ public class RetailMessageDetailTest {
         // A seat order's message shows its dishes (the list hands on the row's position).
         driver.await(() -> driver.texts().contains("Green tea"));
         assertTrue(driver.texts().toString(), driver.texts().contains("Rice cake"));
+        assertTrue(driver.texts().toString(), driver.texts().contains("¥16.00")); // its price
         assertTrue(driver.texts().toString(), driver.texts().contains("WeChat")); // its payment
         driver.tap("image_agree");
         driver.await(() -> message.status == 2);
