@@ -89,6 +89,7 @@ public class RetailMessageDetailTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h1600dp") // tall enough to show its goods below the order
     public void takeoutMessageShowsItsBuyerAndIsAccepted() throws Exception {
         server.start();
         AppEnv.setApiRoot(server.apiRoot());
@@ -106,6 +107,7 @@ public class RetailMessageDetailTest {
         assertEquals(RouteManager.getInstance().getRoute("/message/retail/msg/detail"), detail.getClass());
         driver.await(() -> driver.texts().contains("Joe Park"));
         assertTrue(driver.texts().toString(), driver.texts().contains("Joe Park"));
+        assertTrue(driver.texts().toString(), driver.texts().contains("x2")); // its goods' count
         driver.tap("image_agree");
         driver.await(() -> message.status == 2);
         assertEquals(2, message.status);
