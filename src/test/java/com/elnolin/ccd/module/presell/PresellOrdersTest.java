@@ -88,6 +88,7 @@ public class PresellOrdersTest {
         assertFalse(particulars.isShown());
         driver.tapText(detail.getString(R.string.module_presell_open_particulars));
         assertTrue(particulars.isShown());
+        assertTrue(driver.texts().toString(), driver.texts().contains("¥188.00")); // the order's pay
         // The detail ends with the order's record: when it was submitted.
         androidx.recyclerview.widget.RecyclerView rows = detail.findViewById(R.id.recycler_view);
         rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
