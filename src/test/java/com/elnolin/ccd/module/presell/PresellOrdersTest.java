@@ -252,6 +252,7 @@ public class PresellOrdersTest {
         assertEquals(RouteManager.getInstance().getRoute("/presell/dishes"), dishes.getClass());
         driver.await(() -> driver.texts().stream().anyMatch(t -> t.startsWith("Dumplin")) && driver.texts().contains("5"));
         assertTrue(driver.texts().toString(), driver.texts().contains("5"));
+        assertEquals("5", ((TextView) dishes.findViewById(R.id.tv_dishes_ver_num)).getText().toString()); // all waiting to be verified
         assertFalse(driver.texts().contains("Noodles"));
     }
 
