@@ -79,6 +79,8 @@ public class HppDistributionOverviewTest {
         assertEquals(RouteManager.getInstance().getRoute("hpp/order/info"), order.getClass());
         driver.await(() -> driver.texts().contains("Alipay"));
         assertTrue(driver.texts().toString(), driver.texts().contains("Transform shop Demo Shop"));
+        // Its pay row: the pay's name, then its amount.
+        assertEquals(driver.texts().toString(), "¥88.00", driver.texts().get(driver.texts().indexOf("Alipay") + 1));
     }
 
     @Test
