@@ -47,6 +47,11 @@ public class NetworkDetectionActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         TextView value = activity.findViewById(R.id.network_value);
         TextView state = activity.findViewById(R.id.network_state);
+        // The server answers the timed call 150 ms late: the average shown is at least that.
+        server.register("com.ralsalor.cashsoa.checkAppUpdate", call -> {
+            java.util.concurrent.locks.LockSupport.parkNanos(150_000_000L);
+            return null;
+        });
         activity.findViewById(R.id.button_start_detection).performClick();
         for (int i = 0; i < 400 && !value.getText().toString().matches("\\d+"); i++) {
             Thread.sleep(25);
@@ -55,6 +60,7 @@ public class NetworkDetectionActivityTest {
         assertTrue(value.getText().toString(), value.getText().toString().matches("\\d+"));
         // the rating follows the average: the stand-in answers at once, or up to 300 ms late when its answers are held
         long average = Long.parseLong(value.getText().toString());
+        assertTrue(String.valueOf(average), average >= 150);
         assertEquals(activity.getString(average <= 100 ? R.string.module_setting_network_excellent
                 : average <= 300 ? R.string.module_setting_network_good : R.string.module_setting_network_poor),
                 state.getText().toString());
