@@ -1,6 +1,7 @@
 package com.elnolin.ccd.module.cateringsetting.personal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
@@ -39,5 +40,21 @@ public class AppUpdateCheckTest {
         driver.tap("layout_tab_set");
         driver.await(() -> SPUtils.getInstance(GlobalVars.context).getInt("property") == 1);
         assertEquals(1, SPUtils.getInstance(GlobalVars.context).getInt("property"));
+        // Its About row shows the new release's dot.
+        com.elnolin.ccd.module.setting.MeTab.scrollToEnd(driver.current().getWindow().getDecorView());
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        java.util.List<android.view.View> views = new java.util.ArrayList<>(java.util.List.of(driver.current().getWindow().getDecorView()));
+        android.view.View aboutDot = null;
+        for (int i = 0; i < views.size(); i++) {
+            android.view.View v = views.get(i);
+            if (v instanceof android.widget.TextView && v.isShown() && "about".contentEquals(((android.widget.TextView) v).getText())) {
+                aboutDot = ((android.view.View) v.getParent()).findViewById(com.elnolin.ccd.module.setting.R.id.iv_dot_alert);
+            } else if (v instanceof android.view.ViewGroup) {
+                for (int j = 0; j < ((android.view.ViewGroup) v).getChildCount(); j++) {
+                    views.add(((android.view.ViewGroup) v).getChildAt(j));
+                }
+            }
+        }
+        assertTrue(aboutDot != null && aboutDot.isShown());
     }
 }
