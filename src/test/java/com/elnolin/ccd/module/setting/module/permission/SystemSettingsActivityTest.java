@@ -75,6 +75,7 @@ public class SystemSettingsActivityTest {
         ((SwitchCompat) activity.findViewById(R.id.switch_screen)).setChecked(true);
         assertTrue(BaseSpHelper.getScreenOnSetting());
         assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
+        assertTrue((main.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
         ((SwitchCompat) activity.findViewById(R.id.switch_screen)).setChecked(false);
         // The main screen under it takes the switch too.
         assertEquals(0, main.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
