@@ -58,6 +58,8 @@ public class LogOffTest {
         Activity result = confirmWithSmsCode("linear_log_off_account");
         assertEquals(AccountLogOffActivity.class, result.getClass());
         assertEquals(1, server.logOff.accountAudits.get(Store.SEED_MOBILE).get("auditStatus"));
+        // the request names the member whose account is to go
+        assertEquals(server.store.findAccount(Store.SEED_COUNTRY_CODE, Store.SEED_MOBILE).userId, server.logOff.accountAudits.get(Store.SEED_MOBILE).get("memberId"));
         assertShown(result, result.getString(R.string.module_setting_log_off_account_auditing));
         // the title bar's back goes where the back key does: the log-off menu, not the code screen
         shadowOf(result).clickMenuItem(android.R.id.home);
