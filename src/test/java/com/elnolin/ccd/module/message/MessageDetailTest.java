@@ -70,6 +70,7 @@ public class MessageDetailTest {
         assertEquals(RouteManager.getInstance().getRoute("/message/MessageDetail"), detail.getClass());
         driver.await(() -> driver.texts().contains("Spring rolls"));
         assertTrue(driver.texts().toString(), driver.texts().contains("WeChat")); // its payment
+        assertTrue(driver.texts().toString(), driver.texts().contains("30.00")); // its amount
         driver.tap("image_reject");
         driver.shownDialog(AlertDialog.class).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         driver.await(() -> message.status == 5);
