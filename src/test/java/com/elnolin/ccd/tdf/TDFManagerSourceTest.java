@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
+import com.elnolin.ccd.lib.base.helper.BatchPermissionHelper;
 import com.ralsavel.modularization.router.RouteStackManager;
 
 import org.junit.After;
@@ -151,6 +152,8 @@ public class TDFManagerSourceTest {
         // The start loaded the user's supply permissions: the one granted, no other.
         driver.await(() -> TDFPlatform.getInstance().getUserActions() != before);
         assertEquals(Set.of("CONFIRM_IN"), TDFPlatform.getInstance().getUserActions().keySet());
+        // The tile offers stock-in by the batch permission check's supply codes, a call of their own after the login's.
+        driver.await(() -> BatchPermissionHelper.getPermission("CONFIRM_IN") && BatchPermissionHelper.getPermission("SUPPLY_IN"));
         driver.tapText("Purchase");
 
         Activity inStock = driver.tapText("In stock list");
@@ -185,7 +188,7 @@ public class TDFManagerSourceTest {
         server.start();
         AppEnv.setApiRoot(server.apiRoot());
         driver.logIn();
-        driver.await(() -> com.elnolin.ccd.lib.base.helper.BatchPermissionHelper.getPermission("PAD_TAKEOUT_SETTING"));
+        driver.await(() -> BatchPermissionHelper.getPermission("PAD_TAKEOUT_SETTING"));
         assertEquals(TakeOutActivity.class, driver.tapText("Takeout settings").getClass());
     }
 
