@@ -90,9 +90,21 @@ public class NormalWebViewTest {
         server.home.addCashModuleGroup("Money", "BANK_CARD_BIND", "Bind bank card");
         Activity home = driver.logIn();
         assertEquals(home, driver.tapText("Bind bank card"));
-        driver.await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
-        android.widget.TextView message = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
-        assertEquals("Only the super administrator can do this.", message.getText().toString());
+        // The notice shown, not the latest dialog: the home's no-pay notice (after its pay-status answer) may come up after it.
+        driver.await(() -> shownMessages().contains("Only the super administrator can do this."));
+        assertEquals(true, shownMessages().contains("Only the super administrator can do this."));
+    }
+
+    /** The messages of the dialogs showing. */
+    private static java.util.List<String> shownMessages() {
+        java.util.List<String> messages = new java.util.ArrayList<>();
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            android.widget.TextView message = dialog.isShowing() ? dialog.findViewById(android.R.id.message) : null;
+            if (message != null) {
+                messages.add(message.getText().toString());
+            }
+        }
+        return messages;
     }
 
     /** The retail home's bank-card tile opens the income page (type 8, InComingWebController), whose bridge saves a picture the page names to the album. */
