@@ -163,7 +163,10 @@ public class UnifiedCashierHomeTest {
         search.getEdit().onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         driver.await(() -> driver.texts().contains("Mall Cashier"));
         driver.tapText("Add to cart");
-        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        // The order's dialog (its add button), not the latest dialog: the main screen's no-pay notice, after its pay-status
+        // answer, may come up after it.
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getShownDialogs().stream()
+                .filter(d -> d.isShowing() && d.findViewById(R.id.button_add) != null).findFirst().orElse(null);
         java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
         for (String shop : List.of("Noodle Stall", "Tea Stall")) {
             dialog.getWindow().getDecorView().findViewsWithText(found, shop, android.view.View.FIND_VIEWS_WITH_TEXT);
