@@ -236,6 +236,8 @@ public class RetailTakeoutListFragmentManagerTest {
         driver.tap("layout_tab_order");
         driver.await(() -> driver.texts().contains("T0001") && driver.texts().contains("T0002"));
         assertTrue(driver.texts().toString(), driver.texts().contains("T0001") && driver.texts().contains("T0002"));
+        // The tabs' counts are a call of their own: an answer for all orders taken after the filtered one's overwrites it.
+        driver.await(() -> driver.texts().contains("All(2)"));
 
         driver.tap("fl_more");
         driver.tapText("Mini program");
