@@ -148,7 +148,7 @@ public class RetailRefundApplyForRefundTest {
 
     @Test
     public void theSelectedItemsListShowsTheGoodsBeingRefunded() throws Exception {
-        Map<String, Object> water = new HashMap<>(Map.of("id", "i-1", "name", "Sparkling water", "accountNum", 2.0, "price", 3.5, "fee", 7.0));
+        Map<String, Object> water = new HashMap<>(Map.of("id", "i-1", "name", "Sparkling water", "accountNum", 2.0, "price", 3.5, "fee", 7.0, "unit", "btl"));
         Map<String, Object> order = new HashMap<>(Map.of("orderId", "id-R-1", "code", "R-1", "innerCode", "3", "orderStatus", 4, "openTime", 1000L, "realPrice", 7.0,
                 "instances", List.of(water), "pays", List.of(Map.of("id", "P-1", "kindPayId", "K_CASH", "kindPayName", "Cash", "payType", 0, "payAmount", 7.0))));
         server.store.retailOrders.put(Store.SEED_ENTITY_ID, new CopyOnWriteArrayList<>(List.of(order)));
@@ -173,8 +173,8 @@ public class RetailRefundApplyForRefundTest {
         assertTrue(driver.texts().toString(), driver.texts().contains("Sparkling water"));
         // the line's amount (the list's total reads "Money total ¥7.00")
         assertTrue(driver.texts().toString(), driver.texts().contains("¥7.00"));
-        // the count returned, before the line's unit
-        assertTrue(driver.texts().toString(), driver.texts().stream().anyMatch(t -> t.startsWith("2")));
+        // the count returned, then the line's unit
+        assertEquals("2btl", ((TextView) items.findViewById(R.id.tv_account)).getText().toString());
     }
 
     /** A card pay (Allinpay) is given back on the terminal, by the reference number the terminal gave when it was paid. */
