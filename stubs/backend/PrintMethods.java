@@ -189,7 +189,7 @@ public final class PrintMethods {
      */
     public final Map<String, Map<String, Object>> testPages = new ConcurrentHashMap<>();
 
-    /** The print tasks and test pages that the print services ask of the cloud (printer side of issue 14). */
+    /** The print tasks and test pages that the print services ask of the cloud (the printers' side of printing). */
     @SuppressWarnings("unchecked")
     private static void registerCloudTasks(BackendServer server, PrintMethods print) {
         // param = {settlementId, rePrintStatus}: the POS settlement's ticket (bizType 200) from the settlement kept.

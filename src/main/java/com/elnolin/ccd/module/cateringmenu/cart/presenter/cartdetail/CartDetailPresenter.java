@@ -467,7 +467,7 @@ public class CartDetailPresenter implements CartDetailContract.Presenter {
     }
 
     /**
-     * A coupon's pay bill: no source in the tree takes this request (README, issue 10), and nothing
+     * A coupon's pay bill: no source in the tree takes this request, and nothing
      * in the build calls it.
      */
     @Override
