@@ -1,6 +1,7 @@
 package com.elnolin.ccd.module.cateringorder.detail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -55,7 +56,7 @@ public class OrderCheckoutTest {
         String orderId = (String) ((Map<String, Object>) detail.get("order")).get("id");
         Activity main = driver.logIn();
         MRouter.getInstance().build("/main/orderDetail").putString("orderId", orderId).putString("seatCode", "B6").navigate(main);
-        driver.awaitNext();
+        Activity orderDetail = driver.awaitNext();
 
         Activity receipt = driver.tapText("Check out");
         assertTrue(receipt.getClass().getName(), receipt instanceof ReceiptActivity);
@@ -69,5 +70,11 @@ public class OrderCheckoutTest {
         assertEquals(4000, bill.paidFee());
         assertEquals(0, bill.needFee());
         assertEquals(2, detail.get("status"));
+        // The receipt, paid in full, hands over to the completed receipt; back on the detail the order no longer waits for pay.
+        driver.returnTo(receipt);
+        driver.await(receipt::isFinishing);
+        driver.returnTo(orderDetail);
+        driver.await(() -> driver.texts().contains("Paid in full"));
+        assertFalse(driver.texts().toString(), driver.texts().contains("Check out"));
     }
 }

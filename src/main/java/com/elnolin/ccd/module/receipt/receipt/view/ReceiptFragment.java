@@ -280,6 +280,7 @@ public class ReceiptFragment extends BaseListFragment implements ReceiptContract
         if (bill.getNeedFee() <= 0 && !firstLoad) {
             ReceiptIndustryHelper.gotoCompleteReceipt(getActivity(), mNormalModel.getOrderId(), 0, 0,
                     mNormalModel.getSeatCode(), mNormalModel.getSeatName());
+            getActivity().setResult(Activity.RESULT_OK);
             finish();
             return;
         }
