@@ -84,6 +84,10 @@ public class CateringOrderEventBusIndex implements SubscriberInfoIndex {
             new SubscriberMethodInfo("refreshByPush", RouterBaseEvent.class),
         }));
 
+        putIndex(new SimpleSubscriberInfo(com.elnolin.ccd.module.cateringorder.particulars.fragment.OrderParticularsFragment.class, true, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("refreshByPush", RouterBaseEvent.class),
+        }));
+
         putIndex(new SimpleSubscriberInfo(com.elnolin.ccd.module.cateringorder.seat.select.fragment.SelectSeatFragment.class, true, new SubscriberMethodInfo[] {
             new SubscriberMethodInfo("updateSelectSeatCheckList", UpdateSelectSeatCheckEvent.class, ThreadMode.MAIN),
         }));

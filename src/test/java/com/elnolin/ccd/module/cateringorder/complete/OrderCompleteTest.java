@@ -80,7 +80,7 @@ public class OrderCompleteTest {
         assertTrue(earnings.isShown());
     }
 
-    /** A completed order reversed from the day's bills (its detail posts the seat reload): back on the summary it counts as not completed. */
+    /** A completed order reversed from the day's bills (its detail posts the seat reload): back on the summary it counts as not completed, and the bills no longer list it. */
     @Test
     @SuppressWarnings("unchecked")
     public void aBillReversedFromTheDetailListIsCountedAgain() throws Exception {
@@ -93,7 +93,7 @@ public class OrderCompleteTest {
         Activity complete = awaitScreen(OrderCompleteActivity.class);
         driver.await(() -> complete.findViewById(com.elnolin.ccd.R.id.layout_paid_order_detail).isShown());
         assertEquals("0", text(complete, com.elnolin.ccd.R.id.text_order_uncompleted_number));
-        driver.tap("layout_paid_order_detail");
+        Activity bills = driver.tap("layout_paid_order_detail");
         driver.await(() -> driver.texts().contains("Order number: 1001"));
         Activity order = driver.tapText("Order number: 1001");
         Activity reverse = driver.tapText("Reverse checkout");
@@ -103,6 +103,8 @@ public class OrderCompleteTest {
         driver.returnTo(order);
         driver.await(() -> "1".equals(text(complete, com.elnolin.ccd.R.id.text_order_uncompleted_number)));
         assertEquals("0.00", text(complete, com.elnolin.ccd.R.id.text_today_earnings));
+        // The day's bills hear it too: the reversed bill leaves them, which now show their empty notice.
+        driver.await(() -> bills.findViewById(com.elnolin.ccd.R.id.layout_order_particulars_empty).getVisibility() == android.view.View.VISIBLE);
     }
 
     /** A shop with a go-buy mini program gets its entry on the summary; without WeChat installed, tapping it says so. */

@@ -12,8 +12,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.ralsavel.modularization.router.MRouter;
+import com.elnolin.ccd.event.RouterBaseEvent;
 import com.elnolin.ccd.lib.base.adapter.BaseListAdapter;
 import com.elnolin.ccd.lib.base.fragment.BaseFragment;
+import com.elnolin.ccd.lib.base.helper.EventBusHelper;
 import com.elnolin.ccd.lib.bean.order.particulars.DateOrderParticularsListResult;
 import com.elnolin.ccd.lib.bean.order.particulars.OrderParticularsListResult;
 import com.elnolin.ccd.lib.bean.order.rightfilter.OrderRightFilterGroup;
@@ -28,6 +30,8 @@ import com.elnolin.ccd.module.cateringorder.particulars.helper.OrderParticularsH
 import com.elnolin.ccd.module.cateringorder.particulars.model.OrderParticularsNormalVo;
 import com.elnolin.ccd.module.cateringorder.particulars.recyclerview.OrderParticularsAdapter;
 import com.elnolin.ccd.shop.response.ShopStatusVo;
+
+import org.greenrobot.eventbus.Subscribe;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -125,6 +129,24 @@ public class OrderParticularsFragment extends BaseFragment implements OrderParti
     protected void lazyLoad() {
         showLoadingView();
         presenter.getShopStatus();
+    }
+
+    @Override
+    protected void registerEventBus() {
+        EventBusHelper.register(this);
+    }
+
+    @Override
+    protected void unRegisterEventBus() {
+        EventBusHelper.unregister(this);
+    }
+
+    /** An order changed elsewhere (reversed, paid, cancelled): the bills are loaded again. */
+    @Subscribe
+    public void refreshByPush(RouterBaseEvent event) {
+        if (event == RouterBaseEvent.CommonEvent.EVENT_RELOAD_SEAT_LIST) {
+            reload();
+        }
     }
 
     /** The filters, with the invoice group only for a shop that issues invoices; then the first page. */
