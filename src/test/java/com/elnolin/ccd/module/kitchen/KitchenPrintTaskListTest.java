@@ -24,7 +24,7 @@ import java.util.Map;
 import backend.BackendServer;
 import backend.Store;
 
-/** A kitchen printer tapped on the print config screen opens its print tasks, those of that printer only. */
+/** A kitchen printer tapped on the print config screen opens its print tasks, those of that printer only; its test print says how it went. */
 @RunWith(RobolectricTestRunner.class)
 public class KitchenPrintTaskListTest {
 
@@ -93,6 +93,24 @@ public class KitchenPrintTaskListTest {
         driver.await(() -> java.util.Collections.frequency(driver.texts(), "Printing") == 2);
         assertEquals(4, failed.get("status"));
         assertEquals(2, java.util.Collections.frequency(driver.texts(), "Printing"));
+    }
+
+    /** "Print test" on a connected cloud printer's tasks prints its test page and says so. */
+    @Test
+    public void printTestSaysThePagePrinted() throws Exception {
+        server.start();
+        AppEnv.setApiRoot(server.apiRoot());
+        Map<String, Object> printer = new LinkedHashMap<>();
+        printer.put("pantryName", "Hot kitchen");
+        printer.put("deviceId", "D-7");
+        printer.put("printerStatus", 0);
+        server.kitchen.list(server.kitchen.printers, Store.SEED_ENTITY_ID).add(printer);
+
+        MRouter.getInstance().build("/kitchen/printconfig").navigation(driver.logIn());
+        driver.awaitNext();
+        Activity tasks = driver.tapText("Printer: Hot kitchen");
+        shadowOf(tasks).clickMenuItem(com.elnolin.ccd.module.kitchen.module.printlist.KitchenUpDishesPrintListActivity.MENU_ITEM_ONE);
+        driver.await(() -> "Printed.".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     private static Map<String, Object> task(String id, String pantryId, String orderCode, int status) {

@@ -51,8 +51,31 @@ public class KitchenPrintListPresenter implements KitchenPrintListContract.Prese
     }
 
     @Override
-    public void printTestByNetPrinter(String entityId, String deviceId, int type) {
+    public void printTestByNetPrinter(final String entityId, String deviceId, int type) {
+        mIPrintSource.printTestByNetPrinter(entityId, deviceId, null, type, 0)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Action1<String>() {
 
+                    @Override
+                    public void call(String taskId) {
+                        queryTestStatusByNetPrinter(entityId, taskId);
+                    }
+                }, new Action1<Throwable>() {
+
+                    @Override
+                    public void call(Throwable throwable) {
+                        if (mView == null) {
+                            return;
+                        }
+
+                        mView.printTestByNetPrinterResult();
+                        if (throwable instanceof ServerException) {
+                            ServerException serverException = (ServerException) throwable;
+                            mView.showToast(serverException.getErrorCode(),
+                                    serverException.getMessage());
+                        }
+                    }
+                });
     }
 
     /**
