@@ -101,7 +101,7 @@ public class OrderDetailTest {
         androidx.recyclerview.widget.RecyclerView list = driver.current().findViewById(R.id.recycler_view);
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         driver.await(() -> driver.texts().contains("Pool table"));
-        assertTrue(driver.texts().toString(), driver.texts().stream().anyMatch(s -> s.startsWith("total 4")));
+        assertTrue(driver.texts().toString(), driver.texts().contains("total 4.0 items"));
     }
 
     @Test
