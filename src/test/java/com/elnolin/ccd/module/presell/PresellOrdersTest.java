@@ -69,6 +69,10 @@ public class PresellOrdersTest {
         assertEquals(RouteManager.getInstance().getRoute("/presell/manage"), manage.getClass());
         driver.await(() -> driver.texts().contains("388.00"));
         assertTrue(driver.texts().toString(), driver.texts().contains("388.00"));
+        // Of the 5 tables, today's 2 orders hold 2 (the table's row, under its time slot).
+        scrollToEnd(manage.getWindow().getDecorView());
+        driver.await(() -> driver.texts().stream().anyMatch(t -> t.startsWith("Sold: ")));
+        assertTrue(driver.texts().toString(), driver.texts().containsAll(java.util.Arrays.asList("Sold: 2 portions", "Left: 3 portions")));
 
         Activity orders = driver.tap("rl_order");
         assertEquals(RouteManager.getInstance().getRoute("/presell/order"), orders.getClass());
