@@ -306,11 +306,12 @@ public final class ReceiptMethods {
             detail.put("status", bill.needFee() == 0 ? 2 : 1);
         }
         for (String childId : bill.needFee() == 0 && !bill.pays.isEmpty() ? parents.getOrDefault(bill.orderId, List.of()) : List.<String>of()) {
-            // Each merged order is paid what it needs by the pay way that completed its parent.
+            // Each merged order is paid what it needs by the pay way that completed its parent (a share of that pay: fromParent).
             Bill child = bills.get(childId);
             if (child != null && child.needFee() > 0) {
                 Map<String, Object> pay = new LinkedHashMap<>(bill.pays.get(bill.pays.size() - 1));
                 pay.put("fee", child.needFee());
+                pay.put("fromParent", bill.orderId);
                 child.pays.add(pay);
                 paidInFull(child);
             }

@@ -37,7 +37,8 @@ public final class SettlementMethods {
 
     /**
      * The payments of all bills made after start up to end, by pay way name: [fee, count, refunded fee, refund count]
-     * (a pay refunded since counts as collected, its refund when it was made; a till order's refunds are kept on the order).
+     * (a pay refunded since counts as collected, its refund when it was made; a till order's refunds are kept on the order;
+     * a merged order's share of its parent's pay (fromParent) is counted once, on the parent).
      */
     @SuppressWarnings("unchecked")
     private static Map<String, int[]> payments(ReceiptMethods receipt, Store store, long start, long end) {
@@ -45,7 +46,7 @@ public final class SettlementMethods {
         for (ReceiptMethods.Bill bill : receipt.bills.values()) {
             for (Map<String, Object> pay : bill.pays) {
                 long payTime = ((Number) pay.get("payTime")).longValue();
-                if (payTime > start && payTime <= end) {
+                if (payTime > start && payTime <= end && !pay.containsKey("fromParent")) {
                     int[] sum = byName.computeIfAbsent(wayName(pay), k -> new int[4]);
                     sum[0] += (Integer) pay.get("fee");
                     sum[1]++;

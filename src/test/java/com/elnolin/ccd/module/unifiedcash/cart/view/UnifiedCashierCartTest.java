@@ -105,5 +105,10 @@ public class UnifiedCashierCartTest {
         assertEquals(0, server.receipt.bills.get(parentId).needFee());
         assertEquals(List.of(0, 0), List.of(noodles.needFee(), tea.needFee()));
         assertEquals(4000, tea.pays.get(0).get("fee"));
+        // The settlement counts the merged payment once: the shop orders' shares are part of it.
+        MRouter.getInstance().build("/pos/settlement").navigate(main);
+        driver.awaitNext();
+        driver.await(() -> driver.texts().contains("Cash"));
+        assertTrue(driver.texts().toString(), driver.texts().contains("收款总额（1笔）") && !driver.texts().contains("140.00"));
     }
 }
