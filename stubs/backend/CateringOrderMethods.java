@@ -42,6 +42,28 @@ final class CateringOrderMethods {
         return null;
     }
 
+    /** The details of the shop's open orders (status 1) on seats in no area (an order opened without a table), oldest first. */
+    @SuppressWarnings("unchecked")
+    private static List<Map<String, Object>> noSeatOrders(Store store, String entityId) {
+        Set<Object> seated = new java.util.HashSet<>();
+        for (Map<String, Object> area : store.seatAreas.getOrDefault(entityId, Collections.emptyList())) {
+            for (Map<String, Object> seat : seatsOf(area)) {
+                seated.add(seat.get("seatCode"));
+            }
+        }
+        List<Map<String, Object>> details = new ArrayList<>();
+        for (Map.Entry<String, Map<String, Object>> e : store.cateringOrders.entrySet()) {
+            Map<String, Object> order = (Map<String, Object>) e.getValue().get("order");
+            if (e.getKey().startsWith(entityId + "/") && !seated.contains(order.get("seatCode"))
+                    && Integer.valueOf(1).equals(order.get("status"))) {
+                details.add(e.getValue());
+            }
+        }
+        details.sort((a, b) -> Long.compare(((Number) ((Map<String, Object>) a.get("order")).get("openTime")).longValue(),
+                ((Number) ((Map<String, Object>) b.get("order")).get("openTime")).longValue()));
+        return details;
+    }
+
     /** The shop's order detail holding the dish (instance) instanceId, or null. */
     @SuppressWarnings("unchecked")
     private static Map<String, Object> detailOfDish(Store store, String entityId, String instanceId) {
@@ -757,7 +779,8 @@ final class CateringOrderMethods {
             return null;
         });
         // entity_id, user_id: the shop's seat areas holding seats the user follows, as tabs ({areaId, areaName,
-        // openSeatCount: its followed seats with an open order}).
+        // openSeatCount: its followed seats with an open order}), then, while orders are open on seats in no area,
+        // the no-seat tab (areaId NO_SEAT, openSeatCount: those orders).
         server.register("com.ralsalor.soa.cloudcash.ISystemMenuClientService.queryTabMenuByUserIdV2", call -> {
             String entityId = call.require("entity_id");
             Set<String> watched = store.watchedSeats.get(entityId + "/" + call.get("user_id"));
@@ -783,12 +806,20 @@ final class CateringOrderMethods {
                 tab.put("openSeatCount", open);
                 tabs.add(tab);
             }
+            int noSeat = noSeatOrders(store, entityId).size();
+            if (noSeat > 0) {
+                Map<String, Object> tab = new LinkedHashMap<>();
+                tab.put("areaId", "NO_SEAT");
+                tab.put("areaName", "No seat");
+                tab.put("openSeatCount", noSeat);
+                tabs.add(tab);
+            }
             return tabs;
         });
         // entity_id, user_id, area_id (empty: every area), query_key (part of a seat code, seat name or open order's
         // code), start, limit: the area's followed seats,
         // each with the order open on it ({seatCode, seatName, areaId, status 0 free / 1 open, orderId,
-        // orderCode, peopleCount, openTime}).
+        // orderCode, peopleCount, openTime}); area_id NO_SEAT: the orders open on seats in no area, as such rows.
         server.register("com.ralsalor.soa.cloudcash.getWatchedSeatStatusListByArea", call -> {
             String entityId = call.require("entity_id");
             String areaId = call.get("area_id") == null ? "" : call.get("area_id");
@@ -822,6 +853,23 @@ final class CateringOrderMethods {
                     }
                     rows.add(row);
                 }
+            }
+            for (Map<String, Object> detail : "NO_SEAT".equals(areaId) ? noSeatOrders(store, entityId) : List.<Map<String, Object>>of()) {
+                Map<String, Object> order = (Map<String, Object>) detail.get("order");
+                if (!String.valueOf(order.get("seatCode")).contains(key) && !String.valueOf(detail.get("seatName")).contains(key)
+                        && !String.valueOf(order.get("code")).contains(key)) {
+                    continue;
+                }
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("seatCode", order.get("seatCode"));
+                row.put("seatName", detail.get("seatName"));
+                row.put("areaId", areaId);
+                row.put("status", 1);
+                row.put("orderId", order.get("id"));
+                row.put("orderCode", order.get("code"));
+                row.put("peopleCount", order.get("peopleCount"));
+                row.put("openTime", order.get("openTime"));
+                rows.add(row);
             }
             return rows.subList(Math.min(start, rows.size()), Math.min(start + limit, rows.size()));
         });

@@ -75,6 +75,21 @@ public class DeskOrdersTabTest {
         assertTrue(driver.texts().toString(), driver.texts().contains("No. 1001"));
     }
 
+    /** An order opened from the home's "Open order" tile (no table) is listed in the "No seat" tab. */
+    @Test
+    public void anOrderOpenedWithoutATableIsListedInTheNoSeatTab() throws Exception {
+        Activity main = driver.logIn();
+        server.store.orderBinds.put(Store.SEED_ENTITY_ID + "/" + UserHelper.getUserId(), new CopyOnWriteArrayList<>(List.of(new ConcurrentHashMap<>(
+                Map.of("orderType", 1, "status", 1, "showOrder", 0, "orderSortMode", "0", "bindSeatCount", 0)))));
+        driver.tapText("Open order");
+        driver.awaitNext().finish();
+        driver.returnTo(main);
+
+        driver.tap("layout_tab_order");
+        driver.await(() -> driver.texts().contains("1001"));
+        assertTrue(driver.texts().toString(), driver.texts().contains("No seat (1)"));
+    }
+
     /** A seat's minutes since opening run on the server's clock (the login keeps its offset), as the order's open time does. */
     @Test
     public void aSeatsMinutesFollowTheServersClock() throws Exception {
