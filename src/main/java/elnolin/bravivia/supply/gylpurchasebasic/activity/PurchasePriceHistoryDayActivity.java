@@ -22,7 +22,7 @@ import bravivia.supply.baselib.activity.AbstractTemplateActivity;
 import bravivia.supply.baselib.listener.INetReConnectLisener;
 import bravivia.supply.baselib.utils.DataUtils;
 import bravivia.supply.basemoudle.adapter.purchase.SupplyPriceHistoryDayAdapter;
-import bravivia.supply.basemoudle.vo.PriceChangeRecordVo;
+import bravivia.supply.basemoudle.vo.PriceRecordVo;
 
 import elnolin.bravivia.supply.gylpurchasebasic.R;
 
@@ -35,7 +35,7 @@ public class PurchasePriceHistoryDayActivity extends AbstractTemplateActivity im
     @BindView(R.id.list_view)
     ListView mListView;
     private SupplyPriceHistoryDayAdapter adapter;
-    private List<PriceChangeRecordVo> records;
+    private List<PriceRecordVo> records;
     private long searchDate;
     private String goodsId;
     private String planId;
@@ -43,7 +43,7 @@ public class PurchasePriceHistoryDayActivity extends AbstractTemplateActivity im
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // The title starts empty and is replaced by the search date in initEvent.
-        super.initActivity("", R.layout.activity_purchase_price_history_day, -1, true);
+        super.initActivity("", R.layout.activity_purchase_price_history_day, -1);
         super.onCreate(savedInstanceState);
     }
 
@@ -94,9 +94,9 @@ public class PurchasePriceHistoryDayActivity extends AbstractTemplateActivity im
                     @Override
                     public void success(String resultContent) {
                         setNetProcess(false, null);
-                        List<PriceChangeRecordVo> priceChangeRecordVoList = jsonUtils.parseList("data", resultContent, PriceChangeRecordVo.class);
+                        List<PriceRecordVo> priceChangeRecordVoList = jsonUtils.fromJSONList("data", resultContent, PriceRecordVo.class);
                         // A null or empty response leaves the previously shown records untouched.
-                        if (!DataUtils.isEmpty(priceChangeRecordVoList)) {
+                        if (!DataUtils.isListEmpty(priceChangeRecordVoList)) {
                             records.clear();
                             records.addAll(priceChangeRecordVoList);
                             adapter.notifyDataSetChanged();
