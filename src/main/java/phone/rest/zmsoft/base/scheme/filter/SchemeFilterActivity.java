@@ -12,12 +12,12 @@ import com.elnolin.utils.StringUtils;
 import phone.rest.zmsoft.template.SingletonCenter;
 
 import elnolin.rest.phone.tdfcommonmodule.vo.AuthenticationVo;
-import elnolin.share.service.utils.sign.MD5Util;
+import com.ralsalor.sdk.util.MD5Util;
 
 public class SchemeFilterActivity extends Activity {
 
 
-    public static final String eye = MD5Util.a("sign-salt-placeholder").toUpperCase();
+    public static final String eye = MD5Util.encode("sign-salt-placeholder").toUpperCase();
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -65,7 +65,7 @@ public class SchemeFilterActivity extends Activity {
         signStr += "&action_code_brand=" + uri.getQueryParameter("action_code_brand");
         signStr += "&action_code_branch=" + uri.getQueryParameter("action_code_branch");
         signStr += "&action_code_shop=" + uri.getQueryParameter("action_code_shop");
-        signStr = MD5Util.a(signStr);
+        signStr = MD5Util.encode(signStr);
         return !TextUtils.isEmpty(signStr) && signStr.toUpperCase().equals(originSign);
     }
 }
