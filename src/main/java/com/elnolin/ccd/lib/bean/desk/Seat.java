@@ -12,6 +12,8 @@ public class Seat implements java.io.Serializable {
     private String areaId;
     /** How many people the seat is meant for. */
     private int adviseNum;
+    /** 1 while the seat is free, 2 while an order is open on it. */
+    private int status;
 
     public String getId() {
         return id;
@@ -31,6 +33,10 @@ public class Seat implements java.io.Serializable {
 
     public int getAdviseNum() {
         return adviseNum;
+    }
+
+    public int getStatus() {
+        return status;
     }
 
     public String getAreaId() {

@@ -28,6 +28,7 @@ import com.elnolin.ccd.module.cateringorder.R;
 import com.elnolin.ccd.module.cateringorder.seat.select.adapter.SelectSeatTypeAdapter;
 import com.elnolin.ccd.module.cateringorder.seat.select.dagger.DaggerSelectSeatPresenterComponent;
 import com.elnolin.ccd.module.cateringorder.seat.select.dagger.SelectSeatPresenterModule;
+import com.elnolin.ccd.module.cateringorder.seat.select.dialog.ChangeOrderDialogFragment;
 import com.elnolin.ccd.module.cateringorder.seat.select.viewholder.SelectAreaViewHolder;
 import com.elnolin.ccd.module.cateringorder.seat.select.viewholder.SelectSeatViewHolder;
 import com.elnolin.ccd.module.order.event.seat.UpdateSelectSeatCheckEvent;
@@ -241,6 +242,20 @@ public class SelectSeatFragment extends BaseListFragment implements SelectSeatCo
                     .putString("scan_find_seat_extra_from", getArguments().getString("from"))
                     .navigation(this, REQUEST_SCAN_SEAT);
         }
+    }
+
+    /**
+     * The change-order dialog's choice for the seat: changing to or joining it hands the seat back
+     * as "complete" does, with the choice as "type"; cancel keeps the picker open.
+     */
+    public void clickChangeOrderDialog(int type, Seat seat) {
+        Activity activity = getActivity();
+        if (activity == null || seat == null || type == ChangeOrderDialogFragment.CANCEL) {
+            return;
+        }
+        activity.setResult(Activity.RESULT_OK, new Intent().putExtra("seat", new ArrayList<>(Collections.singletonList(seat)))
+                .putExtra("type", type));
+        activity.finish();
     }
 
     /** The scanned table's seat is ticked, every area shown. */
