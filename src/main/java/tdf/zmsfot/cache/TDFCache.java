@@ -26,6 +26,10 @@ public class TDFCache implements ICache {
         preferences.edit().putBoolean(key, value).apply();
     }
 
+    public void remove(String key) {
+        preferences.edit().remove(key).apply();
+    }
+
     public String getString(String key) {
         return preferences.getString(key, null);
     }

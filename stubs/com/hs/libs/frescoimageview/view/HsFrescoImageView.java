@@ -25,6 +25,14 @@ public class HsFrescoImageView extends ImageView {
         this.url = url;
     }
 
+    public void loadImage(Uri uri) {
+        this.url = uri == null ? null : uri.toString();
+    }
+
+    public void setImageURI(String url) {
+        this.url = url;
+    }
+
     /** Shows a drawable resource. */
     public void loadImage(int resId) {
         this.url = null;

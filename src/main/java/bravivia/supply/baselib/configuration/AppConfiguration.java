@@ -12,6 +12,13 @@ import tdf.zmsoft.core.base.TDFPlatform;
  */
 public class AppConfiguration {
 
+    private static IInfoErrorListener infoErrorListener;
+
+    /** Where the supply screens send the user to sign in again or find a password; null when the host app gives none. */
+    public static IInfoErrorListener getInfoErrorListener() {
+        return infoErrorListener;
+    }
+
     public static void preInit(Context context, AppConfigParams configParams) {
         AppUtilsContextWrapper.init(context.getApplicationContext());
     }

@@ -35,8 +35,8 @@ public class UserInfoControl {
             platform.setEntityType(Integer.parseInt(userShop.getEntityType()));
         }
         if (userShop.getShop() != null) {
-            TDFShopSettingShareUtils.putPreferences("shopname", userShop.getShop().getName());
-            TDFShopSettingShareUtils.putPreferences("shopcode", userShop.getShop().getCode());
+            TDFShopSettingShareUtils.writePreferences("shopname", userShop.getShop().getName());
+            TDFShopSettingShareUtils.writePreferences("shopcode", userShop.getShop().getCode());
         }
     }
 

@@ -27,6 +27,27 @@ public final class TDFActivityStackManager {
         activities.remove(activity);
     }
 
+    /** The screen on top, or null when none is open. */
+    public Activity getActivity() {
+        return activities.isEmpty() ? null : activities.get(activities.size() - 1);
+    }
+
+    /** Closes every open screen. */
+    public void finishAllActivity() {
+        for (Activity activity : activities) {
+            activity.finish();
+        }
+    }
+
+    /** Closes every open screen that is not already closing. */
+    public void finishAllLiveActivity() {
+        for (Activity activity : activities) {
+            if (!activity.isFinishing()) {
+                activity.finish();
+            }
+        }
+    }
+
     /** Closes every screen above the first keep ones, each handing back the result code and data given. */
     public void clearStockLiveActivity(int keep, int resultCode, android.content.Intent data) {
         for (int i = activities.size() - 1; i >= keep; i--) {

@@ -21,7 +21,7 @@ public final class TDFShopSettingShareUtils {
         return preferences().getString(key, null);
     }
 
-    public static void putPreferences(String key, String value) {
+    public static void writePreferences(String key, String value) {
         preferences().edit().putString(key, value).apply();
     }
 }

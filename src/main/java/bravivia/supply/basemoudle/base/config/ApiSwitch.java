@@ -15,7 +15,7 @@ import tdf.zmsfot.utils.ConvertUtils;
 import tdf.zmsoft.core.base.TDFActivityStackManager;
 import tdf.zmsoft.core.base.TDFPlatform;
 import tdf.zmsoft.core.utils.TDFServiceUrlUtils;
-import tdf.zmsoft.network.event.BizExceptionEvent;
+import com.elnolin.event.BizExceptionEvent;
 
 import bravivia.supply.baselib.network.TDFNetworkUtils;
 import bravivia.supply.basemoudle.R;
