@@ -32,6 +32,13 @@ final class OrderMethods {
             for (Map<String, Object> area : store.seatAreas.getOrDefault(call.require("entity_id"), List.of())) {
                 seats += ((List<?>) area.get("seats")).size();
             }
+            if (binds(store, call.require("entity_id"), call.require("user_id")).isEmpty()) {
+                // A user with none yet gets the order types of the shop's industry, not followed: retail (industry 3)
+                // 2 till, 3 takeout, 4 hung-up, 6 refund; catering 1 desk, 2 retail, 3 takeout, 4 hung-up, 7 retail list.
+                for (int orderType : store.shop(call.require("entity_id")).industry == 3 ? new int[]{2, 3, 4, 6} : new int[]{1, 2, 3, 4, 7}) {
+                    row(store, call.require("entity_id"), call.require("user_id"), orderType);
+                }
+            }
             for (Map<String, Object> row : binds(store, call.require("entity_id"), call.require("user_id"))) {
                 Map<String, Object> answer = new java.util.LinkedHashMap<>(row);
                 answer.put("bindSeatCount", watched == null ? seats : watched.size());

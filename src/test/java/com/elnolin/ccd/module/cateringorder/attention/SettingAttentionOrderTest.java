@@ -1,7 +1,7 @@
 package com.elnolin.ccd.module.cateringorder.attention;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 import android.widget.CompoundButton;
@@ -20,13 +20,11 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import backend.BackendServer;
 import backend.Store;
 
-/** The followed order types (/order/attention/setting): listed from the backend, a switch stops following one. */
+/** The followed order types (/order/attention/setting): listed from the backend, a switch follows one. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingAttentionOrderTest {
 
@@ -47,33 +45,21 @@ public class SettingAttentionOrderTest {
     }
 
     @Test
-    public void switchingATypeOffStopsFollowingIt() throws Exception {
+    public void aNewAccountSwitchesATypeOnToFollowIt() throws Exception {
         Activity main = driver.logIn();
-        List<Map<String, Object>> binds = new CopyOnWriteArrayList<>();
-        binds.add(bind(1, 0));
-        binds.add(bind(2, 1));
-        server.store.orderBinds.put(Store.SEED_ENTITY_ID + "/" + UserHelper.getUserId(), binds);
-
         MRouter.getInstance().build("/order/attention/setting").navigate(main);
         Activity setting = driver.awaitNext();
         assertEquals(SettingAttentionOrderActivity.class, setting.getClass());
-        CompoundButton takeout = driver.awaitSwitchOfRow(OrderHelper.getAttentionName(setting, 2).toString());
-        assertTrue(takeout.isChecked());
+        // The account follows no type yet: each is listed, switched off.
+        CompoundButton retail = driver.awaitSwitchOfRow(OrderHelper.getAttentionName(setting, 2).toString());
+        assertFalse(retail.isChecked());
 
-        takeout.setPressed(true); // a finger on the switch, as the adapter expects of a user's tap
-        takeout.performClick();
-        driver.await(() -> (Integer) binds.get(1).get("status") == 0);
-        assertEquals(0, binds.get(1).get("status"));
-        assertEquals(1, binds.get(0).get("status"));
-    }
-
-    private static Map<String, Object> bind(int orderType, int showOrder) {
-        Map<String, Object> row = new ConcurrentHashMap<>();
-        row.put("orderType", orderType);
-        row.put("status", 1);
-        row.put("showOrder", showOrder);
-        row.put("orderSortMode", "0");
-        row.put("bindSeatCount", 0);
-        return row;
+        retail.setPressed(true); // a finger on the switch, as the adapter expects of a user's tap
+        retail.performClick();
+        List<Map<String, Object>> binds = server.store.orderBinds.get(Store.SEED_ENTITY_ID + "/" + UserHelper.getUserId());
+        driver.await(() -> (Integer) binds.get(1).get("status") == 1);
+        assertEquals(2, binds.get(1).get("orderType"));
+        assertEquals(1, binds.get(1).get("status"));
+        assertEquals(0, binds.get(0).get("status"));
     }
 }

@@ -1,7 +1,7 @@
 package com.elnolin.ccd.module.retailorder.order;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 import android.widget.CompoundButton;
@@ -20,13 +20,11 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import backend.BackendServer;
 import backend.Store;
 
-/** The retail home's "Followed orders" tile opens the followed-order settings; a type switched off is no longer followed. */
+/** The retail home's "Followed orders" tile opens the followed-order settings; a type switched on is followed. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2400dp")
 public class RetailSettingAttentionOrderTest {
@@ -49,32 +47,20 @@ public class RetailSettingAttentionOrderTest {
     }
 
     @Test
-    public void switchingOfflineOrdersOffStopsFollowingThem() throws Exception {
+    public void aNewAccountSwitchesOfflineOrdersOnToFollowThem() throws Exception {
         Activity main = driver.logIn();
-        List<Map<String, Object>> binds = new CopyOnWriteArrayList<>();
-        binds.add(bind(2, 0));
-        binds.add(bind(3, 1));
-        server.store.orderBinds.put(Store.SEED_ENTITY_ID + "/" + UserHelper.getUserId(), binds);
-
         Activity setting = driver.tapText(main.getString(R.string.my_following_order));
         assertEquals(SettingAttentionOrderActivity.class, setting.getClass());
+        // The account follows no type yet: each is listed, switched off.
         CompoundButton offline = driver.awaitSwitchOfRow(setting.getString(R.string.module_retail_order_type_offline));
-        assertTrue(offline.isChecked());
+        assertFalse(offline.isChecked());
 
         offline.setPressed(true); // a finger on the switch, as the adapter expects of a user's tap
         offline.performClick();
-        driver.await(() -> (Integer) binds.get(0).get("status") == 0);
-        assertEquals(0, binds.get(0).get("status"));
-        assertEquals(1, binds.get(1).get("status"));
-    }
-
-    private static Map<String, Object> bind(int orderType, int showOrder) {
-        Map<String, Object> row = new ConcurrentHashMap<>();
-        row.put("orderType", orderType);
-        row.put("status", 1);
-        row.put("showOrder", showOrder);
-        row.put("orderSortMode", "0");
-        row.put("bindSeatCount", 0);
-        return row;
+        List<Map<String, Object>> binds = server.store.orderBinds.get(Store.SEED_ENTITY_ID + "/" + UserHelper.getUserId());
+        driver.await(() -> (Integer) binds.get(0).get("status") == 1);
+        assertEquals(2, binds.get(0).get("orderType"));
+        assertEquals(1, binds.get(0).get("status"));
+        assertEquals(0, binds.get(1).get("status"));
     }
 }
