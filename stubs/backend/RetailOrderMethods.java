@@ -46,7 +46,10 @@ final class RetailOrderMethods {
                             && (condition.isEmpty() || String.valueOf(order.get("code")).contains(condition))
                             && (begin == -1 || opened >= begin) && (end == -1 || opened <= end)
                             && ("-1".equals(cashier) || cashier.equals(order.get("cashier")))) {
-                        orders.add(order);
+                        // The row names its cashier by the account's name, as the detail and the bill do.
+                        Map<String, Object> row = new HashMap<>(order);
+                        row.put("cashier", store.accountName(order.get("cashier")));
+                        orders.add(row);
                     }
                 }
             }

@@ -92,7 +92,7 @@ public class RetailOrdersTabTest {
         assertTrue(driver.texts().toString(), driver.texts().contains("¥12.50"));
     }
 
-    /** A cart submitted at the till is listed on the followed till-orders tab under its order number, and opens its detail. */
+    /** A cart submitted at the till is listed on the followed till-orders tab under its order number and cashier, and opens its detail. */
     @Test
     public void aCartSubmittedAtTheTillIsListedOnTheTillOrdersTabAndOpens() throws Exception {
         server.store.addDish(Store.SEED_ENTITY_ID, "Drinks", "Cola", "C1", "kl", 3);
@@ -113,7 +113,9 @@ public class RetailOrdersTabTest {
         driver.tap("layout_tab_order");
         String number = "Order number " + server.store.retailOrders.get(Store.SEED_ENTITY_ID).get(0).get("code");
         driver.await(() -> driver.texts().contains(number));
-        assertTrue(driver.texts().toString(), driver.texts().contains(number) && driver.texts().contains("Colax1"));
+        // The row names its cashier by the account's name.
+        assertTrue(driver.texts().toString(), driver.texts().contains(number) && driver.texts().contains("Colax1")
+                && driver.texts().contains(server.store.accounts.get(UserHelper.getUserId()).name));
         Activity detail = driver.tapText(number);
         if (detail == main) {
             detail = driver.awaitNext();

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -104,8 +106,14 @@ public class RetailTillOrderSearchTest {
         other.put("cashier", "U0099");
         Map<String, Object> owner = till("id-1006", 1006, "16");
         owner.put("cashier", "U0001"); // the seeded account, "Demo Owner"
-        searchBothTillOrders(other, owner);
-        driver.tapText("Demo Owner");
+        Activity search = searchBothTillOrders(other, owner);
+        // The filter's option (the rows name their cashier too).
+        ArrayList<View> option = new ArrayList<>();
+        driver.await(() -> {
+            search.findViewById(R.id.ll_filters).findViewsWithText(option, "Demo Owner", View.FIND_VIEWS_WITH_TEXT);
+            return !option.isEmpty();
+        });
+        option.get(0).performClick();
         driver.tap("text_item_filter_finish");
         driver.await(() -> !driver.texts().contains("15") && driver.texts().contains("16"));
         assertFalse(driver.texts().toString(), driver.texts().contains("15"));
