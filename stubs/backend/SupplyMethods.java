@@ -341,9 +341,16 @@ public class SupplyMethods {
             Object images = methods.purchase(call.require("s_eid"), call.require("purchase_info_id")).get("attachmentImgs");
             return images == null ? new ArrayList<>() : images;
         });
+        // purchase_info_id: the bill, its lines as get_purchase_detail answers each (the detail's rows read those names).
         server.register("get_purchase_details_list_new", call -> {
             methods.userId(call);
-            return methods.purchase(call.require("s_eid"), call.require("purchase_info_id"));
+            Map<String, Object> bill = new LinkedHashMap<>(methods.purchase(call.require("s_eid"), call.require("purchase_info_id")));
+            List<Map<String, Object>> lines = new ArrayList<>();
+            for (Map<String, Object> line : (List<Map<String, Object>>) bill.get("purchaseDetailsList")) {
+                lines.add(detailLine(line));
+            }
+            bill.put("purchaseDetailsList", lines);
+            return bill;
         });
         // purchase_info_list (JSON ids), email: the export of ticked purchase bills (the bill list's export screen), kept
         // as "entityId:email:bill no" in stockExports.
@@ -359,12 +366,7 @@ public class SupplyMethods {
         // expected quantity, applyGoodsNum / predictGoodsNum; its price as predictGoodsPrice).
         server.register("get_purchase_detail", call -> {
             methods.userId(call);
-            Map<String, Object> line = new LinkedHashMap<>(methods.purchaseLine(call.require("s_eid"), call.require("detail_id")));
-            line.put("applyGoodsNum", line.get("goodsNum"));
-            line.put("predictGoodsNum", line.get("goodsNum"));
-            line.put("predictGoodsPrice", line.get("goodsPrice"));
-            line.put("applyTotalAmount", line.get("totalAmount"));
-            return line;
+            return detailLine(methods.purchaseLine(call.require("s_eid"), call.require("detail_id")));
         });
         // purchase_info_id, last_ver, purchase_detail_id, operate_type edit | del, purchase_details JSON (applyGoodsNum,
         // predictGoodsPrice in cents): the line editor's save, as save_purchase_goods_list does it for that line.
@@ -1189,6 +1191,16 @@ public class SupplyMethods {
             }
         }
         return null;
+    }
+
+    /** A purchase bill's line as the bill's screens read it: its quantity also as applyGoodsNum / predictGoodsNum, its price as predictGoodsPrice. */
+    private static Map<String, Object> detailLine(Map<String, Object> stored) {
+        Map<String, Object> line = new LinkedHashMap<>(stored);
+        line.put("applyGoodsNum", line.get("goodsNum"));
+        line.put("predictGoodsNum", line.get("goodsNum"));
+        line.put("predictGoodsPrice", line.get("goodsPrice"));
+        line.put("applyTotalAmount", line.get("totalAmount"));
+        return line;
     }
 
     /** One goods line of any of the shop's purchase bills. */

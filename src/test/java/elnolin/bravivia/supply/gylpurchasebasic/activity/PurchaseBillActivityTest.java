@@ -141,6 +141,9 @@ public class PurchaseBillActivityTest {
         assertEquals(View.VISIBLE, lineView.findViewById(R.id.img_hint).getVisibility());
         String priceUnit = ((TextView) lineView.findViewById(R.id.good_price_unit)).getText().toString();
         assertTrue(priceUnit, priceUnit.endsWith("/" + lineVo.getPriceUnitName()));
+        // It shows the line's quantity and price.
+        assertEquals("5", ((TextView) lineView.findViewById(R.id.good_num_2)).getText().toString());
+        assertEquals("2.50", ((TextView) lineView.findViewById(R.id.good_price)).getText().toString());
         againGoods.performItemClick(null, lineRow, 0);
         PurchaseGoodEditActivity lineEditor = SupplySession.opened(PurchaseGoodEditActivity.class);
         SupplySession.await(() -> lineEditor.getChangedResult() != null);
