@@ -1,6 +1,7 @@
 package elnolin.bravivia.supply.gylpurchasebasic.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -111,6 +112,12 @@ public class PurchaseBillActivityTest {
         assertEquals("g-1", line.get("goodsId"));
         assertEquals("5.00", line.get("goodsNum"));
         assertEquals(1250L, bill.get("sumPrice"));
+        // The detail lists the line: at the list's end, the empty list's tip is gone.
+        SupplySession.await(() -> java.util.stream.IntStream.range(0, goods.getAdapter().getCount())
+                .anyMatch(i -> goods.getAdapter().getItem(i) instanceof PurchaseDetailsVo));
+        goods.setSelection(goods.getCount() - 1);
+        SupplySession.await(() -> goods.getLastVisiblePosition() == goods.getCount() - 1);
+        assertFalse(detail.findViewById(R.id.list_empty_tip_tv).isShown());
 
         detail.onLeftClick();
         SupplySession.await(() -> rows.getAdapter().getCount() > 1 && rows.getAdapter().getItem(1) != null);
