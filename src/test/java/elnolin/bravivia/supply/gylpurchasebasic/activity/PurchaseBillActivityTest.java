@@ -1,6 +1,7 @@
 package elnolin.bravivia.supply.gylpurchasebasic.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -111,6 +112,12 @@ public class PurchaseBillActivityTest {
         assertEquals("g-1", line.get("goodsId"));
         assertEquals("5.00", line.get("goodsNum"));
         assertEquals(1250L, bill.get("sumPrice"));
+        // The detail lists the line: at the list's end, the empty list's tip is gone.
+        SupplySession.await(() -> java.util.stream.IntStream.range(0, goods.getAdapter().getCount())
+                .anyMatch(i -> goods.getAdapter().getItem(i) instanceof PurchaseDetailsVo));
+        goods.setSelection(goods.getCount() - 1);
+        SupplySession.await(() -> goods.getLastVisiblePosition() == goods.getCount() - 1);
+        assertFalse(detail.findViewById(R.id.list_empty_tip_tv).isShown());
 
         detail.onLeftClick();
         SupplySession.await(() -> rows.getAdapter().getCount() > 1 && rows.getAdapter().getItem(1) != null);
@@ -141,6 +148,9 @@ public class PurchaseBillActivityTest {
         assertEquals(View.VISIBLE, lineView.findViewById(R.id.img_hint).getVisibility());
         String priceUnit = ((TextView) lineView.findViewById(R.id.good_price_unit)).getText().toString();
         assertTrue(priceUnit, priceUnit.endsWith("/" + lineVo.getPriceUnitName()));
+        // It shows the line's quantity and price.
+        assertEquals("5", ((TextView) lineView.findViewById(R.id.good_num_2)).getText().toString());
+        assertEquals("2.50", ((TextView) lineView.findViewById(R.id.good_price)).getText().toString());
         againGoods.performItemClick(null, lineRow, 0);
         PurchaseGoodEditActivity lineEditor = SupplySession.opened(PurchaseGoodEditActivity.class);
         SupplySession.await(() -> lineEditor.getChangedResult() != null);
