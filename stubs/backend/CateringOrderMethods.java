@@ -1171,13 +1171,6 @@ final class CateringOrderMethods {
             Map<String, Object> order = (Map<String, Object>) detail.get("order");
             order.put("memo", call.get("memo") == null ? "" : call.get("memo"));
             order.put("isWait", Boolean.parseBoolean(call.get("is_wait")) ? 1 : 0);
-            for (Map<String, Object> area : store.seatAreas.getOrDefault(entityId, Collections.emptyList())) {
-                for (Map<String, Object> seat : seatsOf(area)) {
-                    if (seatCode.equals(seat.get("seatCode"))) {
-                        detail.put("seatName", seat.get("seatName"));
-                    }
-                }
-            }
             store.cateringOrders.put(entityId + "/" + order.get("id"), detail);
             logOp(store, entityId, detail, call.get("user_id"), "open order", (String) order.get("memo"));
             return Collections.singletonMap("orderId", order.get("id"));

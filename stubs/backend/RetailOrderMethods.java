@@ -122,10 +122,25 @@ final class RetailOrderMethods {
                     order.put("orderType", 1);
                     order.put("onlineOrderVO", Map.of("orderId", orderId, "deliveryType", online.get("expressType"),
                             "sendStatus", online.get("sendStatus"), "sendType", online.get("sendType")));
-                    // Its goods are only its description: no goods lines or pays (lists Gson can write).
-                    order.put("instances", new ArrayList<>());
+                    // Its goods are the lines its description names ("name xN", comma-separated; a name with no count is
+                    // the order's whole count), each at its share of the goods total (totalPrice); no pays (lists Gson can write).
+                    List<Map<String, Object>> lines = new ArrayList<>();
+                    int count = ((Number) online.get("instanceCount")).intValue();
+                    for (String goods : String.valueOf(online.get("instanceDesc")).split(",")) {
+                        java.util.regex.Matcher named = java.util.regex.Pattern.compile("(.*?)\\s*x(\\d+)").matcher(goods.trim());
+                        int num = named.matches() ? Integer.parseInt(named.group(2)) : count;
+                        double price = ((Number) online.get("totalPrice")).doubleValue() / Math.max(count, 1);
+                        Map<String, Object> line = new HashMap<>(Map.of("id", orderId + "-" + (lines.size() + 1), "kind", 1,
+                                "name", named.matches() ? named.group(1) : goods.trim(), "num", num, "accountNum", num, "price", price));
+                        line.put("fee", price * num);
+                        lines.add(line);
+                    }
+                    order.put("instances", lines);
                     order.put("pays", new ArrayList<>());
-                    return detail(store, order, 0);
+                    // Its refunds are those its customer asks for (the takeout refund list), none from the detail.
+                    Map<String, Object> detail = detail(store, order, 0);
+                    detail.put("canRefund", 0);
+                    return detail;
                 }
             }
             throw new BackendServer.BizError("ERR_ORDER_NOT_EXIST", "order " + orderId + " does not exist");
@@ -190,7 +205,7 @@ final class RetailOrderMethods {
         List<Map<String, Object>> pays = (List<Map<String, Object>>) order.getOrDefault("pays", new ArrayList<>());
         detail.put("cloudPayList", pays);
         // The bill: goods total before discounts, the order's price, and what its pays cover.
-        // An online order lists no goods lines: its goods total is its own (no discount the detail could clear).
+        // An order with no goods lines: its goods total is its own (no discount the detail could clear).
         double origin = instances.isEmpty() && order.get("totalPrice") instanceof Number ? ((Number) order.get("totalPrice")).doubleValue() : 0;
         for (Map<String, Object> instance : instances) {
             origin += instance.get("fee") instanceof Number ? ((Number) instance.get("fee")).doubleValue() : 0;

@@ -326,6 +326,7 @@ public class Store {
     }
 
     /** Such an order, not kept yet: its caller puts it in cateringOrders once it is whole (a reader never sees it half made). */
+    @SuppressWarnings("unchecked")
     Map<String, Object> newCateringOrder(String entityId, String seatCode, int peopleCount) {
         String orderId = "CO" + (cateringOrders.size() + 1);
         long now = System.currentTimeMillis();
@@ -348,9 +349,16 @@ public class Store {
         detail.put("personInstanceVoList", new CopyOnWriteArrayList<>(List.of(person)));
         detail.put("cloudPayList", new CopyOnWriteArrayList<Map<String, Object>>());
         detail.put("serviceBillVO", bill);
-        detail.put("seatName", seatCode);
+        // A seat of one of the shop's areas names the order; a code of no such seat (a quick order's own) names none.
+        String seatName = "";
+        for (Map<String, Object> area : seatAreas.getOrDefault(entityId, List.of())) {
+            for (Map<String, Object> seat : (List<Map<String, Object>>) area.get("seats")) {
+                seatName = seatCode.equals(seat.get("seatCode")) ? (String) seat.get("seatName") : seatName;
+            }
+        }
+        detail.put("seatName", seatName);
         detail.put("seatCodes", new CopyOnWriteArrayList<>(List.of(seatCode)));
-        detail.put("seatNames", new CopyOnWriteArrayList<>(List.of(seatCode)));
+        detail.put("seatNames", new CopyOnWriteArrayList<>(seatName.isEmpty() ? List.of() : List.of(seatName)));
         detail.put("status", 1);
         return detail;
     }

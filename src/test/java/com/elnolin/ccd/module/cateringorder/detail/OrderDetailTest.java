@@ -78,6 +78,7 @@ public class OrderDetailTest {
     @Test
     @SuppressWarnings("unchecked")
     public void showsTheOrdersCodeAmountAndState() throws Exception {
+        server.store.addSeatArea(Store.SEED_ENTITY_ID, "AREA1", "Hall", "A8");
         Map<String, Object> detail = server.store.addCateringOrder(Store.SEED_ENTITY_ID, "A8", 2);
         server.store.addOrderDish(detail, "Braised pork", 2, 18.5);
         server.store.addOrderDish(detail, "Rice", 1, 2);
@@ -311,6 +312,7 @@ public class OrderDetailTest {
     @Test
     @SuppressWarnings("unchecked")
     public void pushingTheOrderPrintsItsTicket() throws Exception {
+        server.store.addSeatArea(Store.SEED_ENTITY_ID, "AREA1", "Hall", "A5");
         Map<String, Object> detail = server.store.addCateringOrder(Store.SEED_ENTITY_ID, "A5", 1);
         server.store.addOrderDish(detail, "Dumplings", 2, 12);
         String orderId = (String) ((Map<String, Object>) detail.get("order")).get("id");

@@ -78,6 +78,7 @@ public class PrintPluginProviderTest {
 
     @Test
     public void changeSeatTicketHoldsTheOrder() throws Exception {
+        server.store.addSeatArea(Store.SEED_ENTITY_ID, "AREA1", "Hall", "B2");
         Map<String, Object> order = server.store.addCateringOrder(Store.SEED_ENTITY_ID, "B2", 2);
         server.store.addOrderDish(order, "Fried Rice", 2, 12);
         String orderId = (String) ((Map<?, ?>) order.get("order")).get("id");

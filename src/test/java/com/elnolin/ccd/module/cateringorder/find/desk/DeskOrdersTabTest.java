@@ -1,6 +1,7 @@
 package com.elnolin.ccd.module.cateringorder.find.desk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -88,6 +89,9 @@ public class DeskOrdersTabTest {
         driver.tap("layout_tab_order");
         driver.await(() -> driver.texts().contains("1001"));
         assertTrue(driver.texts().toString(), driver.texts().contains("No seat (1)"));
+        // Its row names no seat: the order's own seat code is no table of the shop.
+        String seatCode = (String) ((Map<?, ?>) server.store.cateringOrders.values().iterator().next().get("order")).get("seatCode");
+        assertFalse(driver.texts().toString(), driver.texts().toString().contains(seatCode));
     }
 
     /** A seat's minutes since opening run on the server's clock (the login keeps its offset), as the order's open time does. */

@@ -292,6 +292,8 @@ public class RetailTakeoutListFragmentManagerTest {
         driver.await(() -> driver.texts().contains("Serial code T0007"));
         assertEquals(com.elnolin.ccd.module.retailorder.detail.RetailOrderDetailActivity.class, detail.getClass());
         assertTrue(driver.texts().toString(), driver.texts().containsAll(List.of("Serial code T0007", "Online order", "¥16.00", "Order number: 7")));
+        // Its goods are listed and counted as the list counts them.
+        assertTrue(driver.texts().toString(), driver.texts().containsAll(List.of("Tea", "x2", "total 2 item")));
         // An online order is not checked out at the till: its detail offers no checkout.
         assertFalse(detail.findViewById(R.id.text_pay_state).isShown());
         // Nor a discount to clear: its goods total is its price.
