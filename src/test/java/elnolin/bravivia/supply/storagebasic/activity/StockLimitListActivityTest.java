@@ -135,6 +135,10 @@ public class StockLimitListActivityTest {
             assertEquals(new BigDecimal("30"), server.supply.goods.get(shop).get(goods).maxStock);
             assertEquals(new BigDecimal("3"), server.supply.goods.get(shop).get(goods).minStock);
         }
+        // The list, asked again once the batch is saved, shows them.
+        ListView listed = list.findViewById(R.id.stock_limit_list);
+        SupplySession.await(() -> "30".equals(rowText(listed, R.id.tv_upper)));
+        assertEquals("30", rowText(listed, R.id.tv_upper));
         batch.finish();
         list.finish();
         host.finish();
