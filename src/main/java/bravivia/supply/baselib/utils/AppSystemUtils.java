@@ -29,7 +29,7 @@ public class AppSystemUtils {
         // FLAG_ONE_SHOT lets the pending intent fire only once.
         PendingIntent restartIntent = PendingIntent.getActivity(
                 context, 0, intent,
-                PendingIntent.FLAG_ONE_SHOT);
+                PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
         AlarmManager mgr = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         if (mgr != null) {
             // Scheduled 100 ms ahead so that the alarm outlives the process kill below and
