@@ -129,8 +129,8 @@ public class PermissionUtils {
             if (defaultHasMediaStorePermission() || Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                 if (onPermissionCallback != null) {
                     onPermissionCallback.onGranted(Collections.singletonList(Manifest.permission.WRITE_EXTERNAL_STORAGE), true);
-                    return;
                 }
+                return;
             } else {
                 permissions = Manifest.permission.MANAGE_EXTERNAL_STORAGE;
             }
@@ -235,7 +235,7 @@ public class PermissionUtils {
                     defaultHasMediaStorePermission()) {
                 continue;
             }
-            if (!XXPermissions.isGranted(activity, permissions)) {
+            if (!XXPermissions.isGranted(activity, permission)) {
                 return false;
             }
         }
