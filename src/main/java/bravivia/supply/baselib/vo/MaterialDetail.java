@@ -518,7 +518,8 @@ public class MaterialDetail extends TDFBase implements TDFIMultiItem {
     public void setString(String name, String value) {
         try {
             java.lang.reflect.Field field = MaterialDetail.class.getDeclaredField(name);
-            field.set(this, value == null || field.getType() == String.class ? value
+            field.set(this, field.getType() == boolean.class ? (Object) Boolean.parseBoolean(value)
+                    : value == null || field.getType() == String.class ? value
                     : tdf.zmsfot.utils.ConvertUtils.class.getMethod("to" + field.getType().getSimpleName(), Object.class).invoke(null, value));
         } catch (NoSuchFieldException e) {
             super.setString(name, value);
