@@ -392,6 +392,9 @@ public class ExportBillActivityNew extends AbstractTemplateActivityMVP<ExportPre
 
 	@Override
 	public void getBillListFailed(String code) {
+		if(pageNo>1){
+			pageNo--;
+		}
 		refreshLayout.finishLoadMore();
 	}
 
