@@ -347,13 +347,18 @@ public class SelectBranchShopActivity extends
         page = 1;
         status = -1;
         shops.clear();
+        pendingIds.clear();
         pendingIds.addAll(selectedIds);
     }
 
     @Override
     public void reConnect(String event_tag, List items) {
         if ("RELOAD_EVENT_TYPE_1".equals(event_tag)) {
-            loadShops(true);
+            if (statusList == null) {
+                loadStatusData();
+            } else {
+                loadShops(true);
+            }
         }
     }
 
