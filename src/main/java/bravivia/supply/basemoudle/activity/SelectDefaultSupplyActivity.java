@@ -351,6 +351,8 @@ public class SelectDefaultSupplyActivity extends AbstractTemplateActivity implem
             fetchSupplierTypes();
         } else if ("RELOAD_EVENT_TYPE_2".equals(type)) {
             loadSuppliers(true);
+        } else if ("RELOAD_EVENT_TYPE_3".equals(type)) {
+            checkSupplyConfig();
         }
     }
 
