@@ -717,6 +717,8 @@ public class SelectSupplyActivity extends AbstractTemplateActivity implements Vi
             loadSupplierTypesInBackground();
         } else if (TAG_NAME_EVENT_2.equals(tagName)) {
             loadSupplierList(true);
+        } else if (TAG_NAME_EVENT_3.equals(tagName)) {
+            loadSupplyConfig();
         }
 
     }
