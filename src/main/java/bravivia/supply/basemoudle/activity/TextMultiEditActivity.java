@@ -131,12 +131,14 @@ public class TextMultiEditActivity extends AbstractTemplateActivity {
             /** 得到光标开始和结束位置 ,超过最大数后记录刚才光标开始结束位置 */
             selectionStart = contentEdit.getSelectionStart();
             selectionEnd = contentEdit.getSelectionEnd();
-            // Past the limit, the character before the cursor up to the selection end is removed,
-            // dropping the character just typed.
+            // Past the limit, the excess characters before the cursor are removed, dropping the
+            // text just typed; if the cursor is too near the start, they are removed from the end.
             if (temp.length() > CONTENT_LIMIT)
             {
-                s.delete(selectionStart - 1, selectionEnd);
-                int tempSelection = selectionStart;
+                int excess = s.length() - CONTENT_LIMIT;
+                int end = selectionEnd >= excess ? selectionEnd : s.length();
+                s.delete(end - excess, end);
+                int tempSelection = end - excess;
                 // setText runs this watcher again, so the counter updates for the trimmed text.
                 contentEdit.setText(s);
                 contentEdit.setSelection(tempSelection);
