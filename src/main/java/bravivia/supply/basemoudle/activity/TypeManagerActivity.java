@@ -181,7 +181,7 @@ public class TypeManagerActivity extends AbstractTemplateActivity implements INe
         // 20 is both the input limit and the number shown in the notice, so change both together.
         TDFDialogUtils.showInputDialog(TypeManagerActivity.this, getString(R.string.gyl_page_add_supplyType_v1),
                 getString(R.string.gyl_msg_type_name_v1), 20
-                , getString(R.string.gyl_msg_type_name_v1), String.format(getString(R.string.gyl_msg_words_limit_notice_v1), getString(R.string.gyl_btn_reason_refuse_v1), String.valueOf(20)), new TDFIDialogConfirmCallBack() {
+                , getString(R.string.gyl_msg_type_name_v1), String.format(getString(R.string.gyl_msg_words_limit_notice_v1), getString(R.string.gyl_msg_type_name_v1), String.valueOf(20)), new TDFIDialogConfirmCallBack() {
 
                     @Override
                     public void dialogCallBack(String callBackTag, Object... params) {
@@ -329,6 +329,7 @@ public class TypeManagerActivity extends AbstractTemplateActivity implements INe
 
         SafeUtils.putSafely(params, "supplier_type_list_json", jsonUtils.toJson(modifiedList));
         RequstModel requstModel = new RequstModel("save_supplier_type_list", params, "v2");
+        setNetProcess(true, PROCESS_SAVE);
 
         serviceUtils.request(requstModel, new RestAsyncHttpResponseHandler(true) {
             @Override
