@@ -133,10 +133,10 @@ public class CalendarTime implements Serializable{
     public boolean isContinue(long time){
         if(hour != null){
             int dHour = (int) (hour - time/10000l);
-            if(minute != null && dHour == 1){
-                int dMinute = (int) (minute+60 - (time%10000l)/100l);
-                if(second != null && dMinute == 1){
-                    int dSecond = (int) (second+60 - time%100l);
+            if(minute != null){
+                int dMinute = (int) (dHour*60 + minute - (time%10000l)/100l);
+                if(second != null){
+                    int dSecond = (int) (dMinute*60 + second - time%100l);
                     return dSecond == 1;
                 }else{
                     return dMinute == 1;
