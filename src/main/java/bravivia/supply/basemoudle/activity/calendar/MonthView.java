@@ -622,6 +622,9 @@ public class MonthView extends View {
         day++;
 
         // The row is counted from the bottom of the header, in whole row heights.
+        if (y < MONTH_HEADER_SIZE) {
+            return null;
+        }
         int row = (int) (y - MONTH_HEADER_SIZE) / mRowHeight;
 
         day += row * mNumDays;
