@@ -91,6 +91,8 @@ public class SelectCalendarDateActivity extends AbstractTemplateActivity impleme
     //    不可选日期
     private List<SelectedDays<CalendarDay>> sections;
 
+    private boolean sectionStartsShifted;
+
     private SelectedDays afterDate;
     private SelectedDays beforeDate;
 
@@ -517,10 +519,11 @@ public class SelectCalendarDateActivity extends AbstractTemplateActivity impleme
             loadResultEventAndFinishActivity("SELECT_CALENDAR_DATE_RETURN", selectedDays);
         }
         if (first != null && last == null) {
-            if (sections != null) {
+            if (sections != null && !sectionStartsShifted) {
+                sectionStartsShifted = true;
                 for (SelectedDays<CalendarDay> selectedDays1 : sections) {
-                    // Every section start moves one hour later each time a start hour is chosen,
-                    // so re-picking the start shifts them again.
+                    // Every section start moves one hour later the first time a start hour is
+                    // chosen; re-picking the start does not shift them again.
                     selectedDays1.setFirst(selectedDays1.getFirst().addTime(Calendar.HOUR_OF_DAY, 1));
                 }
             }
