@@ -656,6 +656,7 @@ public class MultiSelectGoodsForAddActivity extends AbstractTemplateActivity imp
     @Override
     public void reConnect(String key, List lists) {
         if ("RELOAD_EVENT_TYPE_1".equals(key)) {
+            hasMoreData = true;
             loadGoodsCategories();
         }
     }
@@ -696,6 +697,7 @@ public class MultiSelectGoodsForAddActivity extends AbstractTemplateActivity imp
             TDFBind binder = (TDFBind) SafeUtils.a(resultEvent.b(), 0);
             selectedGoodsMap = (Map<String, MaterialDetail>) binder.getObjects()[0];
 
+            resetGoodsList();
             loadGoodsPage(false, true, -1);
         }
     }
@@ -1338,10 +1340,11 @@ public class MultiSelectGoodsForAddActivity extends AbstractTemplateActivity imp
         BigDecimal stockDecimal = new BigDecimal(Double.parseDouble(stockText));
         BigDecimal stockCVDecimal = new BigDecimal(goodsSelectVo.getStockConversion());
 
-        // The 4 here is a rounding mode (ROUND_HALF_UP), not a scale, so the quotient keeps the
-        // scale of the product. The result is price × priceConversion ÷ stockConversion plus the
-        // stock count, e.g. 2 × 1000 ÷ 500 + 3 = 7.
-        BigDecimal unitDecimal = priceDecimal.multiply(priceCVDecimal).divide(stockCVDecimal, 4);
+        // The 4 here is a rounding mode (ROUND_HALF_UP), and the quotient keeps the scale of the
+        // product but at least two places. The result is price × priceConversion ÷ stockConversion
+        // plus the stock count, e.g. 2 × 1000 ÷ 500 + 3 = 7.
+        BigDecimal productDecimal = priceDecimal.multiply(priceCVDecimal);
+        BigDecimal unitDecimal = productDecimal.divide(stockCVDecimal, Math.max(2, productDecimal.scale()), 4);
         String totalNumber = ConvertUtils.a(unitDecimal.add(stockDecimal));
 
         return totalNumber;
