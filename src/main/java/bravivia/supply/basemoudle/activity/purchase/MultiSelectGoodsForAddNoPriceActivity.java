@@ -118,6 +118,7 @@ public class MultiSelectGoodsForAddNoPriceActivity extends AbstractTemplateActiv
     private Handler handler = new Handler();
     private String url = "";
     private final String RELOAD_EVENT_TYPE_1 = "RELOAD_EVENT_TYPE_1";
+    private final String RELOAD_EVENT_TYPE_2 = "RELOAD_EVENT_TYPE_2";
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -605,9 +606,11 @@ public class MultiSelectGoodsForAddNoPriceActivity extends AbstractTemplateActiv
 
     @Override
     public void reConnect(String type, List params) {
-        // Only the category reload type is handled. Other reconnect types are ignored.
+        // The category and goods reload types are handled. Other reconnect types are ignored.
         if (RELOAD_EVENT_TYPE_1.equals(type)) {
             loadCategoriesAsync();
+        } else if (RELOAD_EVENT_TYPE_2.equals(type)) {
+            loadGoodsPage(false, false, true);
         }
     }
 
@@ -638,6 +641,7 @@ public class MultiSelectGoodsForAddNoPriceActivity extends AbstractTemplateActiv
         serviceUtils.a(requstModel, new RestAsyncHttpResponseHandler(false) {
             @Override
             public void success(String result) {
+                setNetProcess(false, null);
                 CategoryVo[] categoryVos = jsonUtils.a("data", result, CategoryVo[].class);
                 if (categoryVos != null) {
                     categories = ArrayUtils.a(categoryVos);
@@ -655,8 +659,7 @@ public class MultiSelectGoodsForAddNoPriceActivity extends AbstractTemplateActiv
             @Override
             public void failure(String errorMessage) {
                 setNetProcess(false, null);
-                // Both the category and the goods requests register this type. Reconnecting
-                // reloads the category list.
+                // Reconnecting reloads the category list.
                 setReLoadNetConnectLisener(MultiSelectGoodsForAddNoPriceActivity.this, RELOAD_EVENT_TYPE_1, errorMessage);
             }
         });
@@ -813,7 +816,7 @@ public class MultiSelectGoodsForAddNoPriceActivity extends AbstractTemplateActiv
             @Override
             public void failure(String errorMessage) {
                 setNetProcess(false, null);
-                setReLoadNetConnectLisener(MultiSelectGoodsForAddNoPriceActivity.this, RELOAD_EVENT_TYPE_1, errorMessage);
+                setReLoadNetConnectLisener(MultiSelectGoodsForAddNoPriceActivity.this, RELOAD_EVENT_TYPE_2, errorMessage);
             }
 
         });
