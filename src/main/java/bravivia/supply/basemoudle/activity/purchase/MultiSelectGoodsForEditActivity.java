@@ -366,18 +366,18 @@ public class MultiSelectGoodsForEditActivity extends AbstractTemplateActivity
                 // The decimal key is enabled only for price fields.
                 if (isPrice) {
                     numberKeyBoardView.setDotEnabled(true);
-                    numberKeyBoardView.show(materialList.get(currentPos).getGoodsName(), editText, canAbove, canNext, false);
+                    numberKeyBoardView.show(goodsList.get(currentPos).getGoodsName(), editText, canAbove, canNext, false);
 
                 } else {
                     numberKeyBoardView.setDotEnabled(false);
-                    numberKeyBoardView.show(materialList.get(currentPos).getGoodsName(), editText, canAbove, canNext, false);
+                    numberKeyBoardView.show(goodsList.get(currentPos).getGoodsName(), editText, canAbove, canNext, false);
                 }
                 numberKeyBoardView.setEditText(editText);
             }
 
             @Override
             public void onItemClicked(EditText editText, int currentPos, boolean canAbove, boolean canNext, boolean isPrice, boolean showDot) {
-                numberKeyBoardView.show(materialList.get(currentPos).getGoodsName(), editText, canAbove, canNext, false);
+                numberKeyBoardView.show(goodsList.get(currentPos).getGoodsName(), editText, canAbove, canNext, false);
             }
 
             @Override
@@ -389,9 +389,9 @@ public class MultiSelectGoodsForEditActivity extends AbstractTemplateActivity
             public void onMoveFocus(int widgetPosition, boolean toAbove, boolean useText, String text, String keyType, String tag) {
                 // 切换到上一项或下一项时带上当前值
                 if (toAbove) {
-                    tdfKeyBordCallBack.onAbove(!useText ? materialList.get(widgetPosition).getGoodsNum() : PriceUtils.formatPrice(text), keyType, tag);
+                    tdfKeyBordCallBack.onAbove(!useText ? goodsList.get(widgetPosition).getGoodsNum() : PriceUtils.formatPrice(text), keyType, tag);
                 } else {
-                    tdfKeyBordCallBack.onNext(!useText ? materialList.get(widgetPosition).getGoodsNum() : PriceUtils.formatPrice(text), keyType, tag);
+                    tdfKeyBordCallBack.onNext(!useText ? goodsList.get(widgetPosition).getGoodsNum() : PriceUtils.formatPrice(text), keyType, tag);
                 }
             }
 
