@@ -87,6 +87,7 @@ public class PurchasePricePlanGroupListActivity extends AbstractTemplateActivity
         Bundle bundle = getIntent().getExtras();
         if (bundle == null) {
             finish();
+            return;
         } else {
             // The type defaults to 1 when absent. It goes to the adapter and to both the check and
             // save requests.
@@ -101,6 +102,7 @@ public class PurchasePricePlanGroupListActivity extends AbstractTemplateActivity
             // passed.
             if (planId == null) {
                 finish();
+                return;
             }
         }
 
