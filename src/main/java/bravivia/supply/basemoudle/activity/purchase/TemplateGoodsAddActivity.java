@@ -597,7 +597,7 @@ public class TemplateGoodsAddActivity extends AbstractTemplateActivity implement
         SafeUtils.put(parmas, "supply_token", TDFUUIDGenerator.randomUUID().toString());
 
         RequstModel requstModel = new RequstModel("save_template_details", parmas, "v2");
-        setNetProcess(false, PROCESS_LOADING);
+        setNetProcess(true, PROCESS_LOADING);
         serviceUtils.sendRequest(requstModel, new RestAsyncHttpResponseHandler() {
             @Override
             public void success(String resultJson) {
