@@ -107,9 +107,7 @@ public class MultiSelectGoodsForAddAdapter extends BaseAdapter {
             holder.goodView.setBillType(billType);
             holder.goodView.setCanMultiShow(canMultiShow);
 
-            if(position == 0) {
-                holder.goodView.setIsFirst(true);
-            }
+            holder.goodView.setIsFirst(position == 0);
             if (!StringUtils.isEmpty(detail.getSpecification())) {
                 holder.goodView.setSpecificationText(StringUtils.toDisplayText(detail.getSpecification()));
             } else {
