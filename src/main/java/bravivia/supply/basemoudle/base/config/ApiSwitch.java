@@ -57,8 +57,8 @@ public class ApiSwitch {
     }
 
     /**
-     * Only the first call's arguments are used. Later calls return that instance and ignore
-     * theirs.
+     * Only the arguments of the call that builds the instance are used. Later calls return that
+     * instance and ignore theirs until detachActivity.
      */
     public static ApiSwitch getInstance(Application activity, TDFPlatform platform) {
         if (sApiSwitch == null) {
@@ -142,6 +142,9 @@ public class ApiSwitch {
     public void initSwitchApiBtn(int env) {
         // The menu is shown only for env 1–3. For any other env, an existing menu is dismissed.
         if (env == 1 || env == 2 || env == 3) {
+            if (mActivity == null || mPlatform == null) {
+                return;
+            }
             if (mWidgetSupportMenu == null) {
                 mWidgetSupportMenu = WidgetSupportMenu.getInstance(mActivity.get());
             }
@@ -178,8 +181,13 @@ public class ApiSwitch {
     }
 
     public void detachActivity() {
-        // Clears the references but keeps the singleton, so getInstance returns this same instance
-        // afterwards.
+        // Clears the references and drops the singleton, so the next getInstance builds a new
+        // instance from its arguments.
+        synchronized (ApiSwitch.class) {
+            if (sApiSwitch == this) {
+                sApiSwitch = null;
+            }
+        }
         mPlatform = null;
         mActivity = null;
         if (mWidgetSupportMenu != null) {
