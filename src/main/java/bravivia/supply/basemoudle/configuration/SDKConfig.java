@@ -50,9 +50,9 @@ public class SDKConfig implements IUserInfoConfig {
     public void changeUser(String method, SupplyMemberUserVo infoVo, boolean isLoading) {
         UserInfoControl.getInstance().changeSingleFromChain(method, infoVo);
         TDFNetworkUtils.getInstance().changePostParams();
-        SystemConfigUtils.getInstance().getSystemConfig(null, null);
         if (isLoading) {
             SystemConfigUtils.getInstance().getSystemConfig(null, null);
+            SystemConfigUtils.getInstance().getSystemPermission(null);
         }
         initRestManagerPay();
         updateNezhaConfig();
