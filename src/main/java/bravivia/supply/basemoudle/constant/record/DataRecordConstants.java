@@ -1211,7 +1211,7 @@ public class DataRecordConstants {
 	public static final String	ACCOUNTANCY_MONTH_KNOT_RECORD_VALUE = "MonthEndClosing_MonthlyKnotRecord";
 	public static final String	ACCOUNTANCY_MONTH_UPDATE_KEY = SYSTEM_OPTIONAL + "AccountancyMonthActivity/edit_date";
 	public static final String	ACCOUNTANCY_MONTH_UPDATE_VALUE = "MonthEndClosing_update";
-	public static final String	ACCOUNTANCY_MONTH_EDIT_INIT_KEY = SYSTEM_OPTIONAL + "AccountancyMonthEditActivity/?action=1";
+	public static final String	ACCOUNTANCY_MONTH_EDIT_INIT_KEY = SYSTEM_OPTIONAL + "AccountancyMonthEditActivity?action=1";
 	public static final String	ACCOUNTANCY_MONTH_EDIT_INIT_VALUE = "MonthEndClosingAdd_init";
 	public static final String	ACCOUNTANCY_MONTH_EDIT_PRESERVE_KEY = SYSTEM_OPTIONAL + "AccountancyMonthEditActivity/linear_right?action=1";
 	public static final String	ACCOUNTANCY_MONTH_EDIT_PRESERVE_VALUE = "MonthEndClosingAdd_preserve";
