@@ -44,6 +44,7 @@ public class TipDialogFragment extends DialogFragment {
      * Static, so every instance calls the listener passed to the most recent getInstance call.
      */
     private static DialogDismissListener mDissmissListener;
+    private DialogDismissListener mOwnListener;
 
 
     public static TipDialogFragment getInstance(List<PopupVO> infos, DialogDismissListener listener) {
@@ -53,6 +54,7 @@ public class TipDialogFragment extends DialogFragment {
         bundle.putByteArray("dialog", TDFSerializeToFlatByte.serializeToByte(infos));
         dialog.setArguments(bundle);
         mDissmissListener = listener;
+        dialog.mOwnListener = listener;
         return dialog;
     }
 
@@ -60,6 +62,15 @@ public class TipDialogFragment extends DialogFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(STYLE_NORMAL, android.R.style.Theme_Black_NoTitleBar);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mDissmissListener == mOwnListener) {
+            mDissmissListener = null;
+        }
+        mOwnListener = null;
     }
 
     @Override
