@@ -102,7 +102,7 @@ public class RestCrashHandler implements Thread.UncaughtExceptionHandler {
         // 如果SD卡不存在或无法使用，则无法把异常信息写入sd卡
         if (!Environment.getExternalStorageState().equals(
                 Environment.MEDIA_MOUNTED)) {
-
+            dumpPhoneInfoQuietly(e, new SimpleDateFormat("yyyy-MM-dd HH-mm-ss", Locale.CHINA).format(new Date()));
             return;
         }
 
@@ -118,21 +118,33 @@ public class RestCrashHandler implements Thread.UncaughtExceptionHandler {
         // the same second write to the same file, and FileWriter truncates it.
         File file = new File(PATH + FILE_NAME + time
                 + FILE_NAME_SUFFIX);
+        PrintWriter pw = null;
         try {
             if (!file.exists()) {
                 if (!file.createNewFile()) {
                     LogUtils.e("CrashLog create failed !");
                 }
             }
-            PrintWriter pw = new PrintWriter(new BufferedWriter(new FileWriter(
+            pw = new PrintWriter(new BufferedWriter(new FileWriter(
                     file)));
             dumpPhoneInfo(e, pw, time);
             pw.println();
             pw.close();
         } catch (Exception e1) {
             e1.printStackTrace();
+            if (pw == null) {
+                dumpPhoneInfoQuietly(e, time);
+            }
         }
 
+    }
+
+    private void dumpPhoneInfoQuietly(Throwable e, String time) {
+        try {
+            dumpPhoneInfo(e, new PrintWriter(new StringWriter()), time);
+        } catch (Exception e1) {
+            e1.printStackTrace();
+        }
     }
 
     /**
@@ -243,8 +255,8 @@ public class RestCrashHandler implements Thread.UncaughtExceptionHandler {
             JSONObject body = new JSONObject();
             body.put("title", "线上BUG反馈");
             body.put("text", msg);
-            // "markdown" is set to the body's JSON text as a string, not as a nested object.
-            jsonObj.put("markdown", body.toString());
+            // "markdown" is set to the body as a nested object.
+            jsonObj.put("markdown", body);
             String input = jsonObj.toString();
             URL url = new URL(ddTokenUrl);
             connection = (HttpsURLConnection) url.openConnection();
