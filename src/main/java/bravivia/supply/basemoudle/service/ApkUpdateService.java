@@ -49,8 +49,9 @@ public class ApkUpdateService extends IntentService {
     @Override
     protected void onHandleIntent(Intent intent) {
 
+        final String url = intent.getStringExtra(EXTRA_URL);
 
-        RxDownloadManager.get(getBaseContext()).download(mUrl, new RxDownloadManager.DownloadCallback() {
+        RxDownloadManager.get(getBaseContext()).download(url, new RxDownloadManager.DownloadCallback() {
             @Override
             public void onStart() {
                 mNotificationUtils.showNotification(NOTIFICATION_ID);
@@ -75,7 +76,7 @@ public class ApkUpdateService extends IntentService {
             @Override
             public void onComplete() {
                 mNotificationUtils.cancel(NOTIFICATION_ID);
-                File[] realFiles = RxDownload.getInstance(getBaseContext()).getRealFiles(mUrl);
+                File[] realFiles = RxDownload.getInstance(getBaseContext()).getRealFiles(url);
                 if (realFiles != null && realFiles.length > 0) {
                     File apkFile = realFiles[0];
                     chmod("644", apkFile.getAbsolutePath());
@@ -133,8 +134,7 @@ public class ApkUpdateService extends IntentService {
         File f = new File(path);
         checker.checkDelete(path);
         if (f.isFile()) {
-            f.delete();
-            return true;
+            return f.delete();
         }
         return false;
     }
