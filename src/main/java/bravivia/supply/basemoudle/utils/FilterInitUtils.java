@@ -292,7 +292,7 @@ public class FilterInitUtils {
         if (showSupplier) {
             SafeUtils.safelyListAdd(filterData, new FilterData(context.getString(R.string.gyl_btn_supplier_v1), store2Filter, TYPE_JUMP));
         }
-        SafeUtils.safelyListAdd(filterData, new FilterData(context.getString(R.string.gyl_btn_refund_date_v1), store2Filter, TYPE_JUMP));
+        SafeUtils.safelyListAdd(filterData, new FilterData(context.getString(R.string.gyl_btn_refund_date_v1), new ArrayList<Filter>(), TYPE_JUMP));
         return filterData;
     }
 
