@@ -14,7 +14,7 @@ import zlc.season.rxdownload2.entity.DownloadStatus;
  * @desc 下载管理类
  */
 public class RxDownloadManager {
-    private static RxDownloadManager sRxDownloadManager;
+    private static volatile RxDownloadManager sRxDownloadManager;
     private Context mContext;
     private RxDownload mRxDownload;
 
@@ -39,8 +39,9 @@ public class RxDownloadManager {
     }
 
     public Observable<DownloadStatus> rxDownload(String url) {
-        // Uses the external cache when storage is mounted, otherwise the internal cache.
-        String saveRootPath = Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED) ?
+        // Uses the external cache when storage is mounted and it exists, otherwise the internal cache.
+        String saveRootPath = Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)
+                && mContext.getExternalCacheDir() != null ?
                 mContext.getExternalCacheDir().getPath() : mContext.getCacheDir().getPath();
         return rxDownload(url, saveRootPath);
     }
@@ -62,7 +63,8 @@ public class RxDownloadManager {
 
 
     public void download(String url) {
-        String saveRootPath = Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED) ?
+        String saveRootPath = Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)
+                && mContext.getExternalCacheDir() != null ?
                 mContext.getExternalCacheDir().getPath() : mContext.getCacheDir().getPath();
         this.download(url, saveRootPath, null);
     }
