@@ -38,11 +38,13 @@ public abstract class SearchHelper {
             udpSearchThread.finish();
         }
         udpSearchThread = new UdpSearchThread();
+        TcpReceiveThread receiver = new TcpReceiveThread();
+        udpSearchThread.receiver = receiver;
         if (udpSearchThread.search()) {
             if (tcpReceiveThread != null) {
                 tcpReceiveThread.finish();
             }
-            tcpReceiveThread = new TcpReceiveThread();
+            tcpReceiveThread = receiver;
             tcpReceiveThread.start();
         }
     }
@@ -82,6 +84,7 @@ public abstract class SearchHelper {
         private DatagramSocket mHostSocket;
         private DatagramPacket mSendPack;
         private boolean start = true;
+        private TcpReceiveThread receiver;
 
 
         /**
@@ -142,8 +145,8 @@ public abstract class SearchHelper {
                 }
                 // Ending the broadcast also stops the receiver, so replies are only collected
                 // while searching.
-                if (tcpReceiveThread != null) {
-                    tcpReceiveThread.finish();
+                if (receiver != null) {
+                    receiver.finish();
                 }
                 onSearchFinish();
             }
