@@ -2114,7 +2114,7 @@ public class SupplyRender {
             // passed on to the target page.
             String hasWallet = bundle.getString("is_open_wallet", "false");
             bundle.remove("is_open_wallet");
-            if ("true".endsWith(hasWallet)) {
+            if ("true".equals(hasWallet)) {
                 url = URLJumpConstants.SUPPLY_RECEIVABLES_DETAILS_SHOP_KEY;
             } else {
                 url = URLJumpConstants.SUPPLY_RECEIVABLES_DETAILS_WX_KEY;
