@@ -134,6 +134,8 @@ public class SystemConfigUtils {
 
                     @Override
                     public void failure(String errorStr) {
+                        if (dialogShow)
+                            templateActivityMVP.setNetProcess(false, null);
                         if (callBack != null)
                             callBack.onFailure(errorStr);
                     }
