@@ -7,7 +7,7 @@ public class URLJumpControl {
     /**
      * Stays null until init() has run once.
      */
-    private static URLJumpControl urlJumpControl;
+    private static volatile URLJumpControl urlJumpControl;
 
     private URLJumpEvent urlJumpEvent;
 
