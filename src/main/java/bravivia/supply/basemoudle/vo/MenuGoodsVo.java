@@ -504,9 +504,8 @@ public class MenuGoodsVo extends TDFBase implements TDFINameItem {
     }
 
     /**
-     * Copies field references one by one. Fields not assigned here keep the new object's defaults
-     * in the copy: warehouseId, makeId, consumeUnitId, operateType, goodsType, specification and
-     * spareGoodsList are null, and unitList is a fresh empty list.
+     * Copies field references one by one, so the copy shares unitList and spareGoodsList with this
+     * row.
      */
     private void doClone(MenuGoodsVo vo) {
         super.doClone(vo);
@@ -537,6 +536,14 @@ public class MenuGoodsVo extends TDFBase implements TDFINameItem {
         vo.showSpecStatus = showSpecStatus;
         vo.specDetailId=specDetailId;
         vo.specDetailName=specDetailName;
+        vo.warehouseId = this.warehouseId;
+        vo.makeId = this.makeId;
+        vo.consumeUnitId = this.consumeUnitId;
+        vo.unitList = this.unitList;
+        vo.operateType = this.operateType;
+        vo.goodsType = this.goodsType;
+        vo.specification = this.specification;
+        vo.spareGoodsList = this.spareGoodsList;
     }
 
 	/**
