@@ -204,9 +204,8 @@ public class PricePlanVo extends TDFBase implements TDFINameItem{
 		if("name".equals(key)) {
 			return this.name;
 		} else if("planShopCount".equals(key)) {
-			// planShopCount must be non-null here, because calling toString on a null Integer
-			// throws NullPointerException.
-			return this.planShopCount.toString();
+			// planShopCount may be null, in which case null is returned.
+			return this.planShopCount == null ? null : this.planShopCount.toString();
 		} else {
 			return super.getString(key);
 		}
