@@ -517,7 +517,8 @@ public class TransferInfoVo extends TDFBaseDiff implements Serializable, TDFIMul
 
     @Override
     public Object get(String name) {
-        // The base result is discarded and only the keys below are answered here.
+        // The base result is discarded here. The base is asked again at the final fallback for
+        // keys not handled below.
         super.get(name);
         if ("no".equals(name)) {
             return this.no;
@@ -568,8 +569,8 @@ public class TransferInfoVo extends TDFBaseDiff implements Serializable, TDFIMul
         if ("orderMemo".equals(name)) {
             return orderMemo;
         }
-        // An unmatched key returns the key string itself, not a value from the base class.
-        return name;
+        // An unmatched key returns the value from the base class.
+        return super.get(name);
     }
 
     @Override
