@@ -212,4 +212,15 @@ public class TransferRouteShopVo implements Serializable,
         return shopSelfEntityId != null ? shopSelfEntityId.equals(that.shopSelfEntityId) : that.shopSelfEntityId == null;
 
     }
+
+    @Override
+    public int hashCode() {
+        int result = id != null ? id.hashCode() : 0;
+        result = 31 * result + (name != null ? name.hashCode() : 0);
+        result = 31 * result + (code != null ? code.hashCode() : 0);
+        result = 31 * result + (shopEntityId != null ? shopEntityId.hashCode() : 0);
+        result = 31 * result + (shopSelfEntityId != null ? shopSelfEntityId.hashCode() : 0);
+        result = 31 * result + (int) selectMode;
+        return result;
+    }
 }
