@@ -164,6 +164,11 @@ public class FilterMenu extends LinearLayout {
         tabMenuView.removeAllViews();
         popupWindows.clear();
         views.clear();
+        listAdapters.clear();
+        gridAdapters.clear();
+        moreGridAdapters.clear();
+        moreListAdapters.clear();
+        hasMore = false;
         List<String> titlelist = new ArrayList<>();
         List<String> list = new ArrayList<>();
         for (int i = 0; i < viewData.size(); i++) {
@@ -173,12 +178,13 @@ public class FilterMenu extends LinearLayout {
                 list.add("");
                 continue;
             }
+            String text = viewData.get(i).getData().get(0).getMainData();
             for (int j = 0; j < viewData.get(i).getData().size(); j++) {
                 if (viewData.get(i).getData().get(j).isDefault()) {
-                    list.add(viewData.get(i).getData().get(j).getMainData());
+                    text = viewData.get(i).getData().get(j).getMainData();
                 }
             }
-            list.add(viewData.get(i).getData().get(0).getMainData());
+            list.add(text);
         }
         float tabWeight = 0;
         // Four entries still fit as plain tabs; from five on, the fourth slot is the more tab.
@@ -345,7 +351,9 @@ public class FilterMenu extends LinearLayout {
     }
 
     public void cancel() {
-        tabMenuView.getChildAt(currentTabPosition).performClick();
+        if (currentTabPosition != -1) {
+            tabMenuView.getChildAt(currentTabPosition * 2).performClick();
+        }
     }
 
     /**
@@ -428,10 +436,7 @@ public class FilterMenu extends LinearLayout {
     private View getDividerView() {
         View view = new View(getContext());
         double dividerHeight = this.dividerHeight;
-        // Only positive values go through dpToPx; -1 stays -1, which as a height is MATCH_PARENT.
-        if (dividerHeight > 0) {
-            dividerHeight = dpToPx((float) dividerHeight);
-        }
+        // Values are already pixels; -1 stays -1, which as a height is MATCH_PARENT.
         LayoutParams layoutParams = new LayoutParams(dpToPx(0.5f), (int) dividerHeight);
         layoutParams.gravity = Gravity.CENTER_VERTICAL;
         view.setLayoutParams(layoutParams);
@@ -907,13 +912,13 @@ public class FilterMenu extends LinearLayout {
                         secFlow.setVisibility(VISIBLE);
                         line.setVisibility(VISIBLE);
                         for (int k = 0; k < viewData.get(itemPosition).getSecData().size(); k++) {
-                            // secPosition advances once per item added to secviews, so each tag is
-                            // that item's index there. secviews is never cleared, so items from
+                            // Each tag is the item's index in secviews, taken from its size before
+                            // the item is added. secviews is never cleared, so items from
                             // earlier first-level picks stay in it.
                             secPosition++;
                             TextView secText = (TextView) inflater.inflate(R.layout.flow_item, secFlow, false);
                             secText.setText(viewData.get(itemPosition).getSecData().get(k));
-                            secText.setTag(secPosition);
+                            secText.setTag(secviews.size());
                             final int sedPosition = k;
                             secText.setOnClickListener(new OnClickListener() {
 
@@ -955,6 +960,7 @@ public class FilterMenu extends LinearLayout {
                 baseBottomPopupWindow2.dismiss();
             }
         });
+        views.add(view);
         return baseBottomPopupWindow2;
     }
 
@@ -1119,6 +1125,7 @@ public class FilterMenu extends LinearLayout {
                 itemConfirmClickListener.OnItemConfirmClick();
             }
         });
+        views.add(morePopView);
         return morePopupwindow;
     }
 
