@@ -163,6 +163,10 @@ public class MinusScanKeyboardView extends FrameLayout implements View.OnClickLi
             if (content_value.length() <= 0 || index <= 0) {
                 return;
             }
+            // 删除小数点后整数位超过6位则不删除
+            if (content_value.charAt(index - 1) == '.' && content_value.length() - 1 > (isStart == -1 ? 6 : 7)) {
+                return;
+            }
 
             sb.append(content_value);
             sb.replace(index - 1, index, "");
