@@ -43,6 +43,7 @@ public class PieChartView extends View {
      * 外圆半径
      */
     private int mOutRadius;
+    private int mDefaultOutRadius;
     /**
      * 中心镂空部分圆形
      */
@@ -84,6 +85,7 @@ public class PieChartView extends View {
         mCenterTextColor = typedArray.getColor(R.styleable.PieChartView_pieCenterTextColor, Color.BLACK);
         mInnerRadius = typedArray.getDimension(R.styleable.PieChartView_pieCircleRadius, 150);
         mOutRadius = (int) typedArray.getDimension(R.styleable.PieChartView_pieCenterRadius, DEFAULT_RADIUS);
+        mDefaultOutRadius = mOutRadius;
         typedArray.recycle();
         mDataValues = new ArrayList<>();
         mPoints = new ArrayList<>();
@@ -103,7 +105,7 @@ public class PieChartView extends View {
         } else {
             // When not EXACTLY, the view asks for the full diameter plus padding. With the 300px
             // default this is 600px plus padding.
-            w = getPaddingLeft() + getPaddingRight() +mOutRadius*2;
+            w = getPaddingLeft() + getPaddingRight() +mDefaultOutRadius*2;
             if (modeWidth == MeasureSpec.AT_MOST) {
                 w = Math.min(w, widthSize);
             }
@@ -111,7 +113,7 @@ public class PieChartView extends View {
         if (modeHeight == MeasureSpec.EXACTLY) {
             h = heightSize;
         } else {
-            h = getPaddingTop() + getPaddingBottom() + mOutRadius*2;
+            h = getPaddingTop() + getPaddingBottom() + mDefaultOutRadius*2;
             if (modeHeight == MeasureSpec.AT_MOST) {
                 h = Math.min(h, heightSize);
             }
@@ -144,7 +146,7 @@ public class PieChartView extends View {
         mPaint.setAlpha(255);
         // Drawn after the pie so it covers the middle and leaves a ring. The centre text and hint
         // go on top of it.
-        canvas.drawCircle(getMeasuredWidth()/2,getMeasuredHeight()/2,mInnerRadius,mPaint);
+        canvas.drawCircle((getWidth() + getPaddingLeft() - getPaddingRight()) / 2, (getHeight() + getPaddingTop() - getPaddingBottom()) / 2, mInnerRadius, mPaint);
         canvas.restore();
         if (!TextUtils.isEmpty(mCenterText)) {
             drawCenterText(canvas, mCenterText,mCenterStressText, getMeasuredWidth()/2, getMeasuredHeight()/2);
@@ -264,7 +266,7 @@ public class PieChartView extends View {
         }
 
         if (mSelectHintRectF.top + cy < 0) {
-            mSelectHintRectF.top = mSelectHintRectF.top - (mSelectHintRectF.top) + cy + 20;
+            mSelectHintRectF.top = mSelectHintRectF.top - (mSelectHintRectF.top + cy) + 20;
             mSelectHintRectF.bottom = mSelectHintRectF.top + mSelectHintHeight;
         }
 
@@ -299,21 +301,23 @@ public class PieChartView extends View {
             int angle = 0;
             // Taps inside a square of side mOutRadius around the centre are ignored and not
             // consumed. That square lies within the centre-text area of a default-sized ring.
-            if (x >= getMeasuredWidth() / 2.0f - mOutRadius / 2.0f && x <= getMeasuredWidth() / 2.0f + mOutRadius / 2.0f
-                    && y >= getMeasuredHeight() / 2.0f - mOutRadius / 2.0f && y <= getMeasuredHeight() / 2.0f + mOutRadius / 2.0f) {
+            float centerX = (getMeasuredWidth() + getPaddingLeft() - getPaddingRight()) / 2.0f;
+            float centerY = (getMeasuredHeight() + getPaddingTop() - getPaddingBottom()) / 2.0f;
+            if (x >= centerX - mOutRadius / 2.0f && x <= centerX + mOutRadius / 2.0f
+                    && y >= centerY - mOutRadius / 2.0f && y <= centerY + mOutRadius / 2.0f) {
                 return false;
             }
-            if (x >= getMeasuredWidth() / 2 && y <= getMeasuredHeight() / 2) { // 1
-                angle = (int) (Math.atan((x - getMeasuredWidth() / 2) / (getMeasuredHeight() / 2 - y)) * 180 / Math.PI);
+            if (x >= centerX && y <= centerY) { // 1
+                angle = (int) (Math.atan((x - centerX) / (centerY - y)) * 180 / Math.PI);
             }
-            if (x >= getMeasuredWidth() / 2 && y >= getMeasuredHeight() / 2) { // 2
-                angle = (int) (Math.atan(((y - getMeasuredHeight() / 2) * 1.0f / (x - getMeasuredWidth() / 2))) * 180 / Math.PI + 90);
+            if (x >= centerX && y >= centerY) { // 2
+                angle = (int) (Math.atan(((y - centerY) * 1.0f / (x - centerX))) * 180 / Math.PI + 90);
             }
-            if (x <= getMeasuredWidth() / 2 && y >= getMeasuredHeight() / 2) { // 3
-                angle = (int) (Math.atan((getMeasuredWidth() / 2 - x) / (y - getMeasuredHeight() / 2)) * 180 / Math.PI + 180);
+            if (x <= centerX && y >= centerY) { // 3
+                angle = (int) (Math.atan((centerX - x) / (y - centerY)) * 180 / Math.PI + 180);
             }
-            if (x <= getMeasuredWidth() / 2 && y <= getMeasuredHeight() / 2) { // 4
-                angle = (int) (Math.atan((getMeasuredHeight() / 2 - y) / (getMeasuredWidth() / 2 - x)) * 180 / Math.PI + 270);
+            if (x <= centerX && y <= centerY) { // 4
+                angle = (int) (Math.atan((centerY - y) / (centerX - x)) * 180 / Math.PI + 270);
             }
             // The quadrant branches give a clockwise angle from 12 o'clock in 0..360. Subtracting
             // 90 moves it onto the canvas angles stored in mPoints, which run from -90 to 270. For
@@ -346,7 +350,7 @@ public class PieChartView extends View {
                 PieChart data = mDataValues.get(i);
                 // Sweep is this entry's share of 360 degrees. For example, 25 out of a total of
                 // 100 gives 90 degrees.
-                float angle = data.getPercentage() * 1.0f / mTotalValue * 360.0f;
+                float angle = Math.max(data.getPercentage(), 0) * 1.0f / mTotalValue * 360.0f;
                 // mAnimatedCurrentValue sweeps from -90 to 270. A slice appears only once the
                 // sweep reaches its start, and its arc is clipped at the sweep. Before startDraw
                 // runs, the value is 0, so only the part between 12 and 3 o'clock is drawn.
@@ -396,10 +400,11 @@ public class PieChartView extends View {
         mTextPaint.setColor(mCenterTextColor);
         mTextPaint.getTextBounds(centerText, 0, centerText.length(), rect);
         CharSequence text = decorDrawText(centerText, centerStrText);
-        // The layout width is the plain text's width at the centre size, at least 1px, because
+        // The layout width is the decorated text's width at the centre size, at least 1px, because
         // StaticLayout needs a positive width.
-        StaticLayout staticLayout = new StaticLayout(text, 0, text.length(), mTextPaint, (int)Math.max(Math.ceil(rect.width()), 1.0), Layout.Alignment.ALIGN_CENTER, 1, 0, false );
-        canvas.translate(centerX - rect.width()/2, centerY - staticLayout.getHeight() / 2);
+        float textWidth = StaticLayout.getDesiredWidth(text, mTextPaint);
+        StaticLayout staticLayout = new StaticLayout(text, 0, text.length(), mTextPaint, (int)Math.max(Math.ceil(textWidth), 1.0), Layout.Alignment.ALIGN_CENTER, 1, 0, false );
+        canvas.translate(centerX - textWidth/2, centerY - staticLayout.getHeight() / 2);
         staticLayout.draw(canvas);
         canvas.restore();
     }
