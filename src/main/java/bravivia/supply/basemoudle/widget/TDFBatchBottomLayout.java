@@ -216,6 +216,9 @@ public class TDFBatchBottomLayout extends LinearLayout {
                     actionLeft.setVisibility(GONE);
                 }else{
                     setBtnContent(actionLeft, rightItem3);
+
+                    actionLeft.setVisibility(VISIBLE);
+                    actionCenter.setVisibility(GONE);
                 }
 
 
