@@ -137,6 +137,7 @@ public class TDFButtonSelectViewWithManager extends LinearLayout {
 
     private void initMainView() {
         mButtonContainer.removeAllViews();
+        currButton = null;
         LayoutInflater factor = LayoutInflater.from(context);
 
         // Fits two buttons across two thirds of the screen minus 10dp and 50dp. For example, at
