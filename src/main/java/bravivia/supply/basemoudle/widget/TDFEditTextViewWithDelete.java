@@ -57,6 +57,7 @@ public class TDFEditTextViewWithDelete extends LinearLayout implements  View.OnF
         View view = LayoutInflater.from(context).inflate(R.layout.tdf_edit_text_view_with_delete, this, true);
         mViewNameLayout = ((LinearLayout) view.findViewById(R.id.viewName_layout));
         mTxtContent = ((EditText) view.findViewById(R.id.edit_txtContent));
+        mTxtContent.setOnFocusChangeListener(this);
         mIconRightImage = ((ImageView) view.findViewById(R.id.icon_right_image));
         // Reports the bound item, so a listener must be set before the icon is tapped.
         mIconRightImage.setOnClickListener((view1) -> mOnChangeListener.onDelete(baseVo));
