@@ -78,7 +78,7 @@ public class TDFPrivacyAgreementFragment extends Fragment {
         TextView dialogNotAgreeBtn = view.findViewById(R.id.pa_dialog_btn_not_agree);
         TextView dialogAgreeBtn = view.findViewById(R.id.pa_dialog_btn_agree);
 
-        SpannableString spannable = new SpannableString(privacyAgreementVo.getContent());
+        SpannableString spannable = new SpannableString(privacyAgreementVo != null && privacyAgreementVo.getContent() != null ? privacyAgreementVo.getContent() : "");
         if (privacyAgreementVo != null && privacyAgreementVo.getAgreementList() != null) {
             List<AgreementVo> list = privacyAgreementVo.getAgreementList();
             // Only the first occurrence of each title becomes a link. A title that is absent from
