@@ -85,7 +85,7 @@ public class TDFShareView extends BaseBottomPopupWindow implements View.OnClickL
                 return;
             }
             if (widgetViewClickListener != null) {
-                widgetViewClickListener.onViewClick(QQ, link, null);
+                widgetViewClickListener.onViewClick(QQ, qq, null);
             }
         } else if (view.getId() == R.id.tv_cancel) {
             dismiss();
