@@ -93,6 +93,7 @@ public class TDFStampView extends RelativeLayout {
 	 * 设置Icon的大小，单位dp*/
 	public void setIconSize (float pDimen){
 		iconView.setTextSize(TypedValue.COMPLEX_UNIT_DIP,pDimen);
+		widthDp = Math.round(pDimen);
 	}
 
 	public void setTextView(String pText){
