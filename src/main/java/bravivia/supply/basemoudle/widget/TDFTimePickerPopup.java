@@ -213,16 +213,16 @@ public class TDFTimePickerPopup extends BasePopupWindow implements View.OnClickL
     }
 
     /**
-     * The month bounds come from the selected year once and are used for every year in the loop.
+     * The month bounds are worked out for each year in the loop.
      * The origin name is unpadded "y-m", which the month listener splits on "-".
      */
     private void addMonthData() {
         int timeSM = DEFAULT_START_MONTH;
         int timeEM = DEFAULT_END_MONTH;
-        timeSM = (sy == startYear) ? startMonth : timeSM;
-        timeEM = (sy == endYear) ? endMonth : timeEM;
         mMonths.clear();
         for (int y = startYear; y <= endYear; y++) {
+            timeSM = (y == startYear) ? startMonth : DEFAULT_START_MONTH;
+            timeEM = (y == endYear) ? endMonth : DEFAULT_END_MONTH;
             for (int m = timeSM; m <= timeEM; m++) {
 
                 TimeVo timeVo = new TimeVo();
@@ -245,9 +245,12 @@ public class TDFTimePickerPopup extends BasePopupWindow implements View.OnClickL
         int timeEM = DEFAULT_END_MONTH;
         timeSM = (sy == startYear) ? startMonth : timeSM;
         timeEM = (sy == endYear) ? endMonth : timeEM;
-        // Assumes 12 entries per year. With startYear 2020, sy 2022, sm 5 and timeSM 1, the index
-        // is 24 + 4 = 28.
-        monthWheel.setCurrentItem((sy - startYear) * 12 + ((sm >= timeSM && sm <= timeEM) ? (sm - timeSM) : 0));
+        int yearIndex = 0;
+        while (yearIndex < mMonths.size() && !mMonths.get(yearIndex).getItemId().equals(String.valueOf(sy))) {
+            yearIndex++;
+        }
+        // The index is the position of sy's first entry plus the month's offset within that year.
+        monthWheel.setCurrentItem(yearIndex + ((sm >= timeSM && sm <= timeEM) ? (sm - timeSM) : 0));
     }
 
     /**
@@ -280,6 +283,10 @@ public class TDFTimePickerPopup extends BasePopupWindow implements View.OnClickL
         // A null bound means no limit, so the hours run 0..23.
         List<TimeVo> hour = getHours(startHour, endHour);
         hourWheel.setAdapter(new ArrayWheelAdapter<>(mActivity, hour.toArray(new TDFINameItem[hour.size()])));
+        if (startHour != null && sh < startHour) {
+            sh = startHour;
+            smin = startMin;
+        }
         hourWheel.setCurrentItem((startHour != null) ?
                 (sh >= startHour ? (sh - startHour) : 0) : sh);
     }
@@ -292,6 +299,7 @@ public class TDFTimePickerPopup extends BasePopupWindow implements View.OnClickL
         // after endHour; other hours span 0..59.
         int timeSMIN = (startMin != null && startHour != null && sh <= startHour) ? startMin : 0;
         int timeEMIN = (endMin != null && endHour != null && sh >= endHour) ? endMin : 59;
+        smin = smin < timeSMIN ? timeSMIN : smin;
         minuteWheel.setAdapter(new ArrayWheelAdapter<>(mActivity, getMinute(timeSMIN, timeEMIN)
                 .toArray(new TDFINameItem[getMinute(timeSMIN, timeEMIN).size()])));
         minuteWheel.setCurrentItem((startMin != null && startHour != null && sh < startHour) ?
