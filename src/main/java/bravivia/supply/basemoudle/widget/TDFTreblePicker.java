@@ -129,6 +129,7 @@ class TDFTreblePicker extends BaseBottomPopupWindow implements
         minuteItems = l2.toArray(new TDFINameItem[l2.size()]);
 
         this.currentId = "";
+        this.currentId2 = "";
         if (!StringUtils.isEmpty(currid)) {
             for (int i = 0; i < l1.size(); i++) {
                 if (ConvertUtils.toInteger(l1.get(i).getItemName()) == ConvertUtils.toInteger(currid.substring(0, 2))) {
@@ -180,6 +181,9 @@ class TDFTreblePicker extends BaseBottomPopupWindow implements
         // move the minute wheel if currentId2 matches.
         if (StringUtils.isEmpty(currentId)) {
             mWheelViewHour.setCurrentItem(0);
+            mWheelViewMinute.setCurrentItem(0);
+        }
+        if (StringUtils.isEmpty(currentId2)) {
             mWheelViewMinute.setCurrentItem(0);
         }
 
