@@ -48,6 +48,7 @@ public class WidgetEditNumberListView extends TDFCommonItem implements TDFIWidge
 
     public WidgetEditNumberListView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
+        this.context = context;
         //增加样式
         readStyleParameters(context, attrs);
 
@@ -55,7 +56,7 @@ public class WidgetEditNumberListView extends TDFCommonItem implements TDFIWidge
 
     public WidgetEditNumberListView(Context context, AttributeSet attrs) {
         this(context, attrs, -1);
-        // Only the one- and two-argument constructors set the context field that the info dialogs
+        // Every constructor sets the context field that the info dialogs
         // in onTextBack use.
         this.context = context;
     }
@@ -209,9 +210,9 @@ public class WidgetEditNumberListView extends TDFCommonItem implements TDFIWidge
         }
         String textShow = "";
         if (inputType == 1 && maxDecimalsLength != -1 && !StringUtils.isEmpty(completeValue)) {
-            // A lone "-" or "-." cannot be parsed as a BigDecimal, so it becomes "-0.00", which
+            // A lone "-", "-." or "." cannot be parsed as a BigDecimal, so it becomes "-0.00", which
             // shows as "0.00" because BigDecimal has no negative zero.
-            if (StringUtils.isEqual(completeValue, "-") || StringUtils.isEqual(completeValue, "-.")) {
+            if (StringUtils.isEqual(completeValue, "-") || StringUtils.isEqual(completeValue, "-.") || StringUtils.isEqual(completeValue, ".")) {
                 completeValue = "-0.00";
             }
             BigDecimal b1 = new BigDecimal(completeValue);
@@ -231,6 +232,8 @@ public class WidgetEditNumberListView extends TDFCommonItem implements TDFIWidge
 
             if (StringUtils.isEqual(completeValue, "-") || StringUtils.isEqual(completeValue, "-.")) {
                 completeValue = "-0.00";
+            } else if (StringUtils.isEqual(completeValue, ".")) {
+                completeValue = "0.00";
             }
 
             // inputType 2 parses only to decide the sign prefix and keeps the input as typed, with
@@ -253,7 +256,7 @@ public class WidgetEditNumberListView extends TDFCommonItem implements TDFIWidge
         if (bindObject != null) {
             // With no old value, blank input is bound as null instead of an empty string.
             if (oldValue == null) {
-                if (completeValue.trim().length() == 0) {
+                if (completeValue == null || completeValue.trim().length() == 0) {
                     bindObject.setString(bindProperty, null);
                 } else {
                     bindObject.setString(bindProperty, completeValue);
