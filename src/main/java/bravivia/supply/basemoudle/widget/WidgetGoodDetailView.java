@@ -14,6 +14,8 @@ import android.widget.TextView;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 import tdf.zmsfot.utils.ConvertUtils;
 import tdf.zmsfot.utils.PriceUtils;
@@ -256,7 +258,7 @@ public class WidgetGoodDetailView extends LinearLayout implements TDFIWidgetCall
 				mPrice.setTypeface(Typeface.DEFAULT_BOLD);
 			}else{
 				mPrice.setTypeface(Typeface.DEFAULT);
-				mPrice.setTextColor(getResources().getColor(R.color.tdf_hex_666));
+				mPrice.setTextColor(getResources().getColor(priceEnable ? R.color.tdf_hex_08f : R.color.tdf_hex_666));
 			}
 			mPrice.setText(ConvertUtils.toPriceStr(materialDetail.getGoodsPrice()));
 			mGoodPriceUnit.setText(String.format("%s/%s", context.getString(R.string.gyl_msg_yuan_v1), materialDetail.getPriceUnitName()));
@@ -342,7 +344,7 @@ public class WidgetGoodDetailView extends LinearLayout implements TDFIWidgetCall
 			current = "-0.00";
 		}
 		BigDecimal bdResponse = new BigDecimal(current).setScale(2, BigDecimal.ROUND_HALF_UP);
-		DecimalFormat df = new DecimalFormat("###0.00");
+		DecimalFormat df = new DecimalFormat("###0.00", new DecimalFormatSymbols(Locale.US));
 		String resurlt = df.format(bdResponse);
 		return resurlt;
 	}
