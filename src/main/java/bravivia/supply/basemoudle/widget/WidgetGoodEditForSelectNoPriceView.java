@@ -457,6 +457,7 @@ public class WidgetGoodEditForSelectNoPriceView extends LinearLayout implements
             }
 
         }
+        isChangeFlag = true;
         // The field shows the rounded text, for example "3" typed appears as "3.00".
         view.setText(text);
         view.setTextColor(ContextCompat.getColor(getContext(), R.color.tdf_hex_08f));
@@ -477,6 +478,8 @@ public class WidgetGoodEditForSelectNoPriceView extends LinearLayout implements
         // zero.
         if (StringUtils.isEqual(text, "-") || StringUtils.isEqual(text, "-.")) {
             itemText = "-" + "0.00";
+        } else if (StringUtils.isEqual(text, ".")) {
+            itemText = "0.00";
         }
         BigDecimal bd = new BigDecimal(itemText);
         bd = bd.setScale(2, BigDecimal.ROUND_HALF_UP);
@@ -498,6 +501,8 @@ public class WidgetGoodEditForSelectNoPriceView extends LinearLayout implements
             mPrice.setOnClickListener(null);
             mNum02.setOnClickListener(null);
             mUnit02.setOnClickListener(null);
+            price_ll.setOnClickListener(null);
+            weight_ll.setOnClickListener(null);
             mGoodName.setTextColor(getResources().getColor(
                     R.color.gyl_common_gray));
             mGoodBarCode.setTextColor(getResources().getColor(
