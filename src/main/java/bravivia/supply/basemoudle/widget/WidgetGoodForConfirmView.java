@@ -294,7 +294,7 @@ public class WidgetGoodForConfirmView extends LinearLayout implements TDFIWidget
      */
     private String  getText(String str){
       BigDecimal bigDecimal = new BigDecimal(str).setScale(2, BigDecimal.ROUND_HALF_UP);
-      return new DecimalFormat("###0.00").format(bigDecimal);
+      return bigDecimal.toPlainString();
     }
     public boolean isChanged() {
         return isChangeFlag;
