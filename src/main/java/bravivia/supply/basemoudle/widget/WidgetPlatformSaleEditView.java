@@ -106,6 +106,9 @@ public class WidgetPlatformSaleEditView extends LinearLayout implements TDFIWidg
 
     public WidgetPlatformSaleEditView(Context context) {
         super(context);
+        this.context = context;
+
+        initContext(context);
     }
 
     public WidgetPlatformSaleEditView(Context context, AttributeSet attrs) {
@@ -186,9 +189,10 @@ public class WidgetPlatformSaleEditView extends LinearLayout implements TDFIWidg
     }
 
     /**
-     * The editable number starts at the stock quantity. goodsSaleAllowVo is not changed here.
+     * The editable number starts at the stock quantity. goodsSaleAllowVo is cleared here.
      */
     private void inflateData(GoodsSelectVo goodsSelectVo){
+        goodsSaleAllowVo = null;
         goodsName.setText(goodsSelectVo.getGoodsName());
         barCode.setText(goodsSelectVo.getGoodsBar());
         goodsUnit.setText(context.getString(R.string.gyl_msg_goods_unit_name_v1,goodsSelectVo.getSupplyUnitName()));
@@ -259,8 +263,10 @@ public class WidgetPlatformSaleEditView extends LinearLayout implements TDFIWidg
             }
 
             // Stores the text as entered and marks the record as edited.
-            goodsSaleAllowVo.setSaleAllowNum(content);
-            goodsSaleAllowVo.setOperateType("edit");
+            if (null != goodsSaleAllowVo) {
+                goodsSaleAllowVo.setSaleAllowNum(content);
+                goodsSaleAllowVo.setOperateType("edit");
+            }
 
         }
         // Every path that gets here notifies the listener, so setViewClickListener must be called
