@@ -40,6 +40,8 @@ public class WidgetProcessGoodsDetailView extends LinearLayout {
     private Short status;
     public WidgetProcessGoodsDetailView(Context context) {
         super(context);
+        mContext = context;
+        initContext(context);
     }
 
     public WidgetProcessGoodsDetailView(Context context, AttributeSet attrs) {
@@ -120,6 +122,7 @@ public class WidgetProcessGoodsDetailView extends LinearLayout {
         } else {
             mGoodWarehouse.setText(materialDetail.getWarehouseName());
             mGoodWarehouse.setTextColor(mContext.getResources().getColor(R.color.tdf_hex_999));
+            this.tvMemo.setVisibility(View.GONE);
         }
 
         // Hidden on every bind, so only types 1 and 5 with a matching stock type show the stamp.
