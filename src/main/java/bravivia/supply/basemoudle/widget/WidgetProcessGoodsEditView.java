@@ -50,6 +50,8 @@ public class WidgetProcessGoodsEditView extends LinearLayout {
 
     public WidgetProcessGoodsEditView(Context context) {
         super(context);
+        this.context = context;
+        initContext(context);
     }
 
     public WidgetProcessGoodsEditView(Context context, AttributeSet attrs) {
@@ -167,6 +169,8 @@ public class WidgetProcessGoodsEditView extends LinearLayout {
                 }
             }else {
                 this.llGoodsNum2.setVisibility(View.GONE);
+                this.mNum1.setEnabled(true);
+                this.mImgDelete.setVisibility(View.VISIBLE);
             }
 
             // Calculating overrides status 1 as well: the first field and delete are always
