@@ -210,6 +210,10 @@ public class WidgetSupportMenu {
     private void animateToSide(int startValue, int endValue) {
         ValueAnimator valueAnimator = ValueAnimator.ofInt(startValue, endValue);
         valueAnimator.addUpdateListener(valueAnimator1 -> {
+            if (null == mLayoutParams) {
+                valueAnimator1.cancel();
+                return;
+            }
             mLayoutParams.x = (int) valueAnimator1.getAnimatedValue();
             if (null != mWindowManager) {
                 mWindowManager.updateViewLayout(mViewImpl, mLayoutParams);
