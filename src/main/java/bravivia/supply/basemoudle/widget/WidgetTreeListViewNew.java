@@ -131,6 +131,9 @@ public class WidgetTreeListViewNew extends LinearLayout {
         for (int i = 0; i < mSelectHistory.size(); i++) {
             String listId = mSelectHistory.get(i).getId();
             setListView(mListViews.get(i), i, temp);
+            if (temp == null) {
+                continue;
+            }
             for (CategoryVo categoryVo : temp) {
                 if (listId.equals(categoryVo.getId())) {
                     temp = categoryVo.getChildren();
@@ -153,8 +156,9 @@ public class WidgetTreeListViewNew extends LinearLayout {
     }
 
     /**
-     * Walks the history down the category tree. If any id is null or missing at its level, the
-     * whole history is dropped rather than kept in part.
+     * Walks the history down the category tree. A last entry repeating the one before it is kept.
+     * If any other id is null or missing at its level, the whole history is dropped rather than
+     * kept in part.
      */
     private void checkHistoryHave() {
         if (mSelectHistory != null && mSelectHistory.size() > 0) {
@@ -162,6 +166,9 @@ public class WidgetTreeListViewNew extends LinearLayout {
             for (int i = 0; i < mSelectHistory.size(); i++) {
                 boolean have = false;
                 String currentHistoryId = mSelectHistory.get(i).getId();
+                if (i >= 1 && i == mSelectHistory.size() - 1 && currentHistoryId != null && currentHistoryId.equals(mSelectHistory.get(i - 1).getId())) {
+                    break;
+                }
                 if (currentHistoryId != null) {
                     for (int j = 0; j < tmpVos.size(); j++) {
                         if (currentHistoryId.equals(tmpVos.get(j).getId())) {
@@ -517,9 +524,15 @@ public class WidgetTreeListViewNew extends LinearLayout {
             if (mListViews != null && mListViews.size() > i) {
                 if (mSelectHistory.size() > i) {
                     String listId = mSelectHistory.get(i).getId();
+                    mListViews.get(i).setVisibility(VISIBLE);
                     TreeListAdapter adapter = (TreeListAdapter) mListViews.get(i).getAdapter();
                     if (adapter != null) {
                         adapter.updateData(temp);
+                    } else {
+                        setListView(mListViews.get(i), i, temp);
+                    }
+                    if (temp == null) {
+                        continue;
                     }
                     for (CategoryVo categoryVo : temp) {
                         if (listId.equals(categoryVo.getId())) {

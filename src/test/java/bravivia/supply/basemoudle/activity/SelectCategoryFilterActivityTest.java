@@ -3,6 +3,7 @@ package bravivia.supply.basemoudle.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
 import android.widget.ListView;
 
 import org.junit.After;
@@ -10,6 +11,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -18,6 +21,7 @@ import backend.Store;
 import bravivia.supply.SupplySession;
 import bravivia.supply.basemoudle.R;
 import bravivia.supply.baselib.vo.BaseVo;
+import tdf.zmsoft.core.utils.TDFSerializeToFlatByte;
 import tdf.zmsoft.corebean.TDFBind;
 import tdf.zmsoft.navigation.NavigationUtils;
 
@@ -55,6 +59,34 @@ public class SelectCategoryFilterActivityTest {
         assertEquals("DEFAULT_RETURN", host.result.getKey());
         List<BaseVo> picked = (List<BaseVo>) ((TDFBind) host.result.getResults().get(0)).getObjects()[0];
         assertEquals("Drinks", picked.get(0).getSelectName());
+        assertEquals("c11", picked.get(1).getId());
+    }
+
+    @Test
+    public void keepsTheCategoriesPickedBefore() throws Exception {
+        server.start();
+        SupplySession.signIn(server);
+        server.supply.addCategory(Store.SEED_ENTITY_ID, null, "c0", "Food");
+        Map<String, Object> drinks = server.supply.addCategory(Store.SEED_ENTITY_ID, null, "c1", "Drinks");
+        server.supply.addCategory(Store.SEED_ENTITY_ID, drinks, "c11", "Tea");
+        BaseVo drinksVo = new BaseVo();
+        drinksVo.setId("c1");
+        drinksVo.setSelectName("Drinks");
+        BaseVo teaVo = new BaseVo();
+        teaVo.setId("c11");
+        teaVo.setSelectName("Tea");
+        Bundle bundle = new Bundle();
+        bundle.putByteArray("select_record", TDFSerializeToFlatByte.serializeToByte(new ArrayList<>(Arrays.asList(drinksVo, teaVo))));
+
+        SupplySession.Host host = SupplySession.Host.open();
+        NavigationUtils.navigationForResult("/base/select_category_filter", bundle, host, 1);
+        SelectCategoryFilterActivity filter = SupplySession.opened(SelectCategoryFilterActivity.class);
+
+        SupplySession.await(() -> filter.findViewById(R.id.list_item) != null);
+        filter.onRightClick();
+
+        List<BaseVo> picked = (List<BaseVo>) ((TDFBind) host.result.getResults().get(0)).getObjects()[0];
+        assertEquals("c1", picked.get(0).getId());
         assertEquals("c11", picked.get(1).getId());
     }
 }
