@@ -171,7 +171,7 @@ public class WidgetVerificationView extends TDFCommonItem implements View.OnFocu
         this.newValue = newValue;
         if (bindObject != null) {
             if (oldValue == null) {
-                if (newValue.trim().length() == 0) {
+                if (newValue == null || newValue.trim().length() == 0) {
                     bindObject.setString(bindProperty, null);
                 } else {
                     bindObject.setString(bindProperty, newValue);
@@ -252,7 +252,7 @@ public class WidgetVerificationView extends TDFCommonItem implements View.OnFocu
                     timeHandler.sendEmptyMessage(COUNT_DOWN_MODE);
                 } else {
                     timeHandler.sendEmptyMessage(RETRIEVE);
-                    this.cancel();
+                    mTimer.cancel();
                 }
             }
         }, 0, 1000);
@@ -272,7 +272,7 @@ public class WidgetVerificationView extends TDFCommonItem implements View.OnFocu
             @Override
             public void run() {
                 timeHandler.sendEmptyMessage(RETRIEVE);
-                this.cancel();
+                mTimer.cancel();
             }
         }, 0, 1000);
     }
