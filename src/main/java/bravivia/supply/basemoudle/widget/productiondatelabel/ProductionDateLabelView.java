@@ -157,13 +157,13 @@ public class ProductionDateLabelView extends RelativeLayout {
                 @Override
                 public void leftClick(int position) {
                     if (labelClickListener != null)
-                        labelClickListener.labelClick(position, LEFT_TAG, dateLabelVo.getItemVos().get(position).getLeftStr());
+                        labelClickListener.labelClick(position, LEFT_TAG, newDateLabelVo.getItemVos().get(position).getLeftStr());
                 }
 
                 @Override
                 public void rightClick(int position) {
                     if (labelClickListener != null)
-                        labelClickListener.labelClick(position, RIGHT_TAG, ConvertUtils.toNumberStr(dateLabelVo.getItemVos().get(position).getRightStr()));
+                        labelClickListener.labelClick(position, RIGHT_TAG, ConvertUtils.toNumberStr(newDateLabelVo.getItemVos().get(position).getRightStr()));
                 }
             });
             listView.setAdapter(labelAdapter);
