@@ -167,7 +167,7 @@ public class TextConverter {
             if (start + length > memo.length()) {
                 return memo;
             }
-            return TextUtils.concat(TextUtils.substring(memo, start, length),
+            return TextUtils.concat(TextUtils.substring(memo, start, start + length),
                     context.getString(R.string.gyl_msg_ellipsis_v1)).toString();
         }
         return memo;
