@@ -38,21 +38,34 @@ public class DownloadPicAccessor extends HttpAccessor {
 	protected byte[] doDownload(String url) throws Exception {
 		byte[] data = null;
 		String path;
+		HttpURLConnection conn = null;
+		InputStream inStream = null;
 		try {
 			path = url.toString();
 			URL picurl = new URL(path);
 			// 获得连接
-			HttpURLConnection conn = (HttpURLConnection) picurl
+			conn = (HttpURLConnection) picurl
 					.openConnection();
 			conn.setRequestMethod("GET");// 设置请求方式为"GET"
 			// Only the connect phase is bounded, at 5000 ms.
 			conn.setConnectTimeout(5 * 1000);
 			// 通过输入流获取图片数据
-			InputStream inStream = conn.getInputStream();
+			inStream = conn.getInputStream();
 			// 获取二进制数据，用工具类把输入流数据转成二进制
 			data = readStream(inStream);
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			if (inStream != null) {
+				try {
+					inStream.close();
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
+			}
+			if (conn != null) {
+				conn.disconnect();
+			}
 		}
 		return data;
 	}
