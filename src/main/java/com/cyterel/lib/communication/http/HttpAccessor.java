@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
+import java.io.InputStream;
 import java.net.SocketException;
 import java.util.Properties;
 
@@ -107,6 +108,7 @@ public abstract class HttpAccessor {
 	 * every accessor that shares it.
 	 */
 	protected synchronized HttpClient getHttpClient() {
+	  synchronized (HttpAccessor.class) {
 
 		if (httpClient == null) {
 			Properties config;
@@ -157,6 +159,7 @@ public abstract class HttpAccessor {
 			HttpAccessor.httpClient = new DefaultHttpClient(manager, params);
 		}
 		return HttpAccessor.httpClient;
+	  }
 	}
 
 	/**
@@ -167,7 +170,12 @@ public abstract class HttpAccessor {
 		Properties config = new Properties();
 		try {
 			int configId = this.context.getResources().getIdentifier("access", "raw", this.context.getPackageName());
-			config.load(this.context.getResources().openRawResource(configId));
+			InputStream in = this.context.getResources().openRawResource(configId);
+			try {
+				config.load(in);
+			} finally {
+				in.close();
+			}
 		} catch (Exception error) {
 			Log.e(this.LOG_TAG, error.getMessage(), error);
 		}
