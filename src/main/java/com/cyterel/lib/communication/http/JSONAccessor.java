@@ -13,6 +13,7 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 import java.net.SocketException;
 import java.net.URI;
+import java.net.URLEncoder;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
@@ -98,12 +99,12 @@ public class JSONAccessor extends HttpAccessor {
 
 						if (field.get(param) != null) {
 							// Each pair gets a leading '&' and the first one becomes '?'. For
-							// example, fields a=1 and b=x give ?a=1&b=x. Values are appended as
-							// they are, so they must be legal in a URI.
+							// example, fields a=1 and b=x give ?a=1&b=x. Values are URL-encoded
+							// as UTF-8.
 							parameters.append('&');
 							parameters.append(field.getName());
 							parameters.append('=');
-							parameters.append(String.valueOf(field.get(param)));
+							parameters.append(URLEncoder.encode(String.valueOf(field.get(param)), "UTF-8"));
 						}
 					}
 					
