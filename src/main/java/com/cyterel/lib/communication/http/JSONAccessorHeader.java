@@ -11,6 +11,7 @@ import java.io.IOException;
 import java.net.SocketException;
 import java.net.URI;
 import java.util.HashMap;
+import java.util.Map;
 
 import org.apache.http.HttpResponse;
 import org.apache.http.client.HttpClient;
@@ -95,6 +96,11 @@ public class JSONAccessorHeader extends HttpAccessor {
 			}
 
 			this.request.setURI(new URI(url));
+
+			if (header != null) {
+				for (Map.Entry<String, String> entry : header.entrySet())
+					this.request.setHeader(entry.getKey(), entry.getValue());
+			}
 
 			HttpResponse response;
 
