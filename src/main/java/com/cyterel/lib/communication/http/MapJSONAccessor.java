@@ -11,6 +11,7 @@ import java.io.File;
 import java.io.IOException;
 import java.net.SocketException;
 import java.net.URI;
+import java.net.URLEncoder;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -132,9 +133,9 @@ public class MapJSONAccessor extends HttpAccessor {
 						String key = en.getKey();
 						Object value = en.getValue();
 						sbURL.append('&');
-						sbURL.append(key);
+						sbURL.append(URLEncoder.encode(key, "UTF-8"));
 						sbURL.append('=');
-						sbURL.append(String.valueOf(value));
+						sbURL.append(URLEncoder.encode(String.valueOf(value), "UTF-8"));
 					}
 
 					// Each entry was prefixed with '&', so the first one becomes '?': {a=1, b=2}
