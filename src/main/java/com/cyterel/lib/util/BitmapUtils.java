@@ -21,8 +21,10 @@ public class BitmapUtils {
 	}
 	public final static Bitmap cropBitmap(Bitmap bitmap,int x,int y,int width,int height){
 		Bitmap temp = Bitmap.createBitmap(bitmap,x,y,width,height);
-		// The source bitmap is recycled; callers must not use it afterwards.
-		bitmap.recycle();
+		// The source bitmap is recycled unless it is returned; callers must not use it afterwards.
+		if (temp != bitmap) {
+			bitmap.recycle();
+		}
 		return temp;
 	}
 	public final static Bitmap transformBitmap(Bitmap bitmap,int x,int y,int width,int height,int matrix,float scale){
@@ -34,7 +36,9 @@ public class BitmapUtils {
 		Bitmap bitmapResult = null;
 		bitmapResult = Bitmap.createBitmap(bitmap, x, y,
 		 				width, height, matrixs, false);
-		bitmap.recycle();
+		if (bitmapResult != bitmap) {
+			bitmap.recycle();
+		}
 		return bitmapResult;
 	}
 	
