@@ -1,6 +1,7 @@
 package com.cyterel.lib.util;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +25,7 @@ public class DataParseUtils {
 			rets.add(f);
 		}
 		List<Field> fsss = getAllFields(
-				(Class<?>) clazz.getGenericSuperclass(), stopCls);
+				clazz.getSuperclass(), stopCls);
 		rets.addAll(fsss);
 		return rets;
 	}
@@ -48,23 +49,23 @@ public class DataParseUtils {
 					Class<?> listClass = (Class<?>) pt.getActualTypeArguments()[0];
 					JSONArray jsonArray = jsonObject.getJSONArray(fieldName);
 					List list = new ArrayList();
-					// A '$' in the class name is taken as a nested class. Its first declared
+					// A '$' in the name of a non-static class is taken as an inner class. Its first declared
 					// constructor is called with the enclosing object as its only argument.
-					boolean isSpecial = listClass.getName().contains("$");
+					boolean isSpecial = listClass.getName().contains("$")
+							&& !Modifier.isStatic(listClass.getModifiers());
 					for (int i = 0; i < jsonArray.length(); i++) {
 						Object obj;
-						if (isSpecial) {
-							obj = listClass.getDeclaredConstructors()[0]
-									.newInstance(object);
-						} else {
-							obj = listClass.newInstance();
-						}
 						JSONObject oo = jsonArray.optJSONObject(i);
-						// Non-object elements such as strings or numbers are added as they are,
-						// and the new instance is dropped.
+						// Non-object elements such as strings or numbers are added as they are.
 						if (oo == null) {
 							obj = jsonArray.get(i);
 						} else {
+							if (isSpecial) {
+								obj = listClass.getDeclaredConstructors()[0]
+										.newInstance(object);
+							} else {
+								obj = listClass.newInstance();
+							}
 							fillObject(oo, obj);
 						}
 						list.add(obj);
@@ -74,23 +75,24 @@ public class DataParseUtils {
 					field.set(object, jsonObject.getString(fieldName));
 				} else if (int.class.equals(clazz)
 						|| Integer.class.equals(clazz)) {
-					field.setInt(object, jsonObject.getInt(fieldName));
+					field.set(object, jsonObject.getInt(fieldName));
 				}else if(float.class.equals(clazz)||Float.class.equals(clazz)){
 					// The JSON number is read as a double and narrowed to float.
-					field.setFloat(object, (float)jsonObject.getDouble(fieldName));
+					field.set(object, (float)jsonObject.getDouble(fieldName));
 				}else if(double.class.equals(clazz)||Double.class.equals(clazz)){
-					field.setDouble(object, jsonObject.getDouble(fieldName));
+					field.set(object, jsonObject.getDouble(fieldName));
 				}
 				else if(boolean.class.equals(clazz)||Boolean.class.equals(clazz)){
-					field.setBoolean(object, jsonObject.getBoolean(fieldName));
+					field.set(object, jsonObject.getBoolean(fieldName));
 				} 
 				else if(long.class.equals(clazz)||Long.class.equals(clazz)){
-					field.setLong(object, jsonObject.getLong(fieldName));
+					field.set(object, jsonObject.getLong(fieldName));
 				} 
 				else {
 					Object obj = null;
 					JSONObject childObject = jsonObject.getJSONObject(fieldName);
-					if (clazz.getName().contains("$")) {
+					if (clazz.getName().contains("$")
+							&& !Modifier.isStatic(clazz.getModifiers())) {
 						obj = clazz.getDeclaredConstructors()[0]
 								.newInstance(object);
 					} else {
