@@ -156,14 +156,14 @@ public class FileUtils {
 
 	public static final String getUrlFileName(String url) {
 		if (url != null) {
-			int start = url.lastIndexOf("/");
-			int end = url.lastIndexOf("?");
+			int end = url.indexOf("?");
+			if (end == -1)
+				end = url.length();
+			int start = url.lastIndexOf("/", end - 1);
 			if (start == -1)
 				start = 0;
 			else
 				start++;
-			if (end == -1)
-				end = url.length();
 			return url.substring(start, end);
 		}
 		return null;
@@ -174,19 +174,18 @@ public class FileUtils {
 	 */
 	public static final String getUrlFileNameWithoutExtension(String url) {
 		if (url != null) {
-			int start = url.lastIndexOf("/");
-			int end = url.lastIndexOf(".");
-			int end2 = url.lastIndexOf("?");
+			int end2 = url.indexOf("?");
+			if (end2 == -1)
+				end2 = url.length();
+			int start = url.lastIndexOf("/", end2 - 1);
+			int end = url.lastIndexOf(".", end2 - 1);
 			if (start == -1)
 				start = 0;
 			else
 				start++;
 			// a dot in the host or a directory is not an extension
 			if (end == -1 || end < start) {
-				if (end2 != -1)
-					end = end2;
-				else
-					end = url.length();
+				end = end2;
 			}
 			return url.substring(start, end);
 		}
@@ -198,12 +197,12 @@ public class FileUtils {
 	 */
 	public static final String getUrlExtension(String url) {
 		if (url != null) {
-			int start = url.lastIndexOf(".");
-			int end = url.lastIndexOf("?");
+			int end = url.indexOf("?");
+			if (end == -1)
+				end = url.length();
+			int start = url.lastIndexOf(".", end - 1);
 			if (start != -1) {
 				start++;
-				if (end == -1)
-					end = url.length();
 				return url.substring(start, end);
 			}
 		}
