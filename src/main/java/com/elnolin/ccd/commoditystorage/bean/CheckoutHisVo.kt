@@ -50,14 +50,14 @@ data class CheckoutHisVo(
         override fun createFromParcel(parcel: Parcel): CheckoutHisVo {
             // Reads back in the write order: string, int, two doubles, string, two longs, string.
             return CheckoutHisVo(
-                    parcel.readString(),
+                    parcel.readString() ?: "",
                     parcel.readInt(),
                     parcel.readDouble(),
                     parcel.readDouble(),
-                    parcel.readString(),
+                    parcel.readString() ?: "",
                     parcel.readLong(),
                     parcel.readLong(),
-                    parcel.readString())
+                    parcel.readString() ?: "")
         }
 
         override fun newArray(size: Int): Array<CheckoutHisVo?> {
