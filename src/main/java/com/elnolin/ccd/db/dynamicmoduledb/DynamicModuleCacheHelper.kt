@@ -27,8 +27,8 @@ class DynamicModuleCacheHelper {
         private val mIDynamicModuleSource = DynamicModuleRepository()
 
         /**
-         * Shared by every call because it lives in the companion object. It is reset at the start
-         * of each request, so overlapping requests overwrite each other's value.
+         * Shared by every call because it lives in the companion object. Each request keeps its
+         * own local flag of the same name, so this property is not read by requests.
          */
         private var haveCache = false
 
@@ -36,7 +36,7 @@ class DynamicModuleCacheHelper {
          * 获取动态模块列表 有缓存时，会先走onNextFunc(true)
          */
         fun getDynamicModuleList(entityId: String, request: DynamicModuleRequest, onNextFunc: Action2<List<DynamicModule>?, Boolean>, onErrorFunc: Action2<Throwable, Boolean>) {
-            haveCache = false
+            var haveCache = false
             loadFromCache(entityId).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .flatMap { cacheResult ->
