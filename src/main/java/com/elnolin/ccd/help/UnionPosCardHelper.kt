@@ -35,9 +35,7 @@ class UnionPosCardHelper {
                 BaseSystemManager.getInstance().deviceServiceLogin(context, null, BUSINESS_ID
                 ) { i ->
                     // 0, 2 and 100 are treated as a usable login
-                    if (i == 0 || 2 == i || 100 == i) {
-                        isLogSuccess = true
-                    }
+                    isLogSuccess = i == 0 || 2 == i || 100 == i
                     // readCard runs for every result code and returns early unless a listed code
                     // was seen.
                     readCard()
