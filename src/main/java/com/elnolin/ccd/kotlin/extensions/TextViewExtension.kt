@@ -20,14 +20,14 @@ fun TextView.setDrawableClick(
             compoundDrawables[0]?.let {
                 // compoundDrawables is ordered left, top, right, bottom; zoom widens the hit area
                 // by that many pixels toward the text.
-                if (event.x <= left + it.bounds.width() + compoundDrawablePadding + zoom) {
+                if (event.x <= it.bounds.width() + compoundDrawablePadding + zoom) {
                     listener.onLeft(v, it)
                     return@setOnTouchListener true
                 }
             }
             //drawable right
             compoundDrawables[2]?.let {
-                if (event.x >= (right - it.bounds.width() - compoundDrawablePadding) - zoom) {
+                if (event.x >= (width - it.bounds.width() - compoundDrawablePadding) - zoom) {
                     listener.onRight(v, it)
                     return@setOnTouchListener true
                 }
