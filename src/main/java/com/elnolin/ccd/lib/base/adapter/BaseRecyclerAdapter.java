@@ -63,10 +63,14 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseRe
     public void onBindViewHolder(BaseRecyclerHolder holder, int position) {
         initView(holder, mDatas.get(position), position);
         if (mOnItemClickListener != null) {
-            holder.itemView.setOnClickListener(v -> mOnItemClickListener.onItemClick(v,
-                    mDatas.get(holder.getAdapterPosition()), holder.getAdapterPosition()));
-            holder.itemView.setOnLongClickListener(v -> mOnItemClickListener.onItemLongClick(v,
-                    mDatas.get(holder.getAdapterPosition()), holder.getAdapterPosition()));
+            holder.itemView.setOnClickListener(v -> {
+                int pos = holder.getAdapterPosition();
+                if (pos != RecyclerView.NO_POSITION) mOnItemClickListener.onItemClick(v, mDatas.get(pos), pos);
+            });
+            holder.itemView.setOnLongClickListener(v -> {
+                int pos = holder.getAdapterPosition();
+                return pos != RecyclerView.NO_POSITION && mOnItemClickListener.onItemLongClick(v, mDatas.get(pos), pos);
+            });
         }
     }
 }
