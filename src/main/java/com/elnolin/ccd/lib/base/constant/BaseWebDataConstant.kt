@@ -74,7 +74,7 @@ class BaseWebDataConstant {
          * Every URL ends with "token=", so the token is concatenated directly, e.g. PUB_URL +
          * token.
          */
-        const val PUB_URL = "http://d.vendor.example/quickshop/page/shopOptimization.html#/index?token="
+        const val PUB_URL = "https://d.vendor.example/quickshop/page/shopOptimization.html#/index?token="
         const val PRE_URL = "http://d.vendor-pre.example/quickshop/page/shopOptimization.html#/index?token="
         const val DAILY_URL = "http://d.vendor-daily.example/quickshop/page/shopOptimization.html#/index?token="
         const val DEV_URL = "http://10.1.27.18/nginx/quickshop/page/shopOptimization.html#/index?token="
