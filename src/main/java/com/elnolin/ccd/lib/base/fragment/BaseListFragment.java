@@ -31,6 +31,7 @@ public abstract class BaseListFragment extends BaseFragment implements BaseListA
     private boolean mAutoRefresh = true;
     private boolean mFootShowLoadAll;
     private boolean mShownOnce;
+    private boolean mRefreshPending;
     protected boolean mIsLoadingMore;
     /** The paging cursor a list got with its last page (lists paged by cursor). */
     protected String mCursorMark;
@@ -109,7 +110,7 @@ public abstract class BaseListFragment extends BaseFragment implements BaseListA
 
     @Override
     public void onFooterClick() {
-        if (!mIsLoadingMore && !isRefreshing() && mAdapter != null && mAdapter.getListCount() > 0 && canLoadMore()) {
+        if (!mIsLoadingMore && !mRefreshPending && !isRefreshing() && mAdapter != null && mAdapter.getListCount() > 0 && canLoadMore()) {
             mIsLoadingMore = true;
             mPageIndex++;
             loadListData();
@@ -128,6 +129,7 @@ public abstract class BaseListFragment extends BaseFragment implements BaseListA
     public void startRefresh(boolean showRefreshing, boolean clear) {
         mPageIndex = 1;
         mIsLoadingMore = false;
+        mRefreshPending = true;
         if (clear) {
             cleanAll();
         }
@@ -138,6 +140,7 @@ public abstract class BaseListFragment extends BaseFragment implements BaseListA
     }
 
     public void finishRefresh() {
+        mRefreshPending = false;
         if (mRefreshLayout != null) {
             mRefreshLayout.setRefreshing(false);
         }
