@@ -2,6 +2,7 @@ package com.elnolin.ccd.lib.base.fragment
 
 import android.Manifest
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -329,6 +330,7 @@ abstract class BaseWebViewFragment : BaseFragment() {
                     return true
                 } catch (ex: URISyntaxException) {
                     ex.printStackTrace()
+                    return true
                 }
             } else {
                 // 手动刷新
@@ -366,7 +368,11 @@ abstract class BaseWebViewFragment : BaseFragment() {
         val intent = Intent(Intent.ACTION_VIEW)
         intent.addCategory(Intent.CATEGORY_BROWSABLE)
         intent.data = Uri.parse(url)
-        startActivity(intent)
+        try {
+            startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            e.printStackTrace()
+        }
     }
 
     fun getUserNativeBack(): Boolean = mIsUserNativeBack
@@ -452,7 +458,7 @@ abstract class BaseWebViewFragment : BaseFragment() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {
         super.onActivityResult(requestCode, resultCode, intent)
         if (requestCode == REQUEST_CODE_LOLIPOP) {
-            val uris: Array<Uri>? = if (resultCode == Activity.RESULT_OK) if (intent == null) if (mCameraPhotoPath != null) arrayOf(Uri.parse(mCameraPhotoPath)) else null else intent.dataString?.let { arrayOf(Uri.parse(it)) } else null
+            val uris: Array<Uri>? = if (resultCode == Activity.RESULT_OK) if (intent == null) if (mCameraPhotoPath != null) arrayOf(Uri.parse(mCameraPhotoPath)) else null else (intent.dataString ?: mCameraPhotoPath)?.let { arrayOf(Uri.parse(it)) } else null
             if (mFilePathCallback != null)
                 mFilePathCallback?.onReceiveValue(uris)
             mFilePathCallback = null
