@@ -48,8 +48,7 @@ class NotificationHelper {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 builder.setChannelId(channelId)
             }
-            builder.setDefaults(NotificationCompat.DEFAULT_LIGHTS)
-            builder.setDefaults(NotificationCompat.DEFAULT_VIBRATE)
+            builder.setDefaults(NotificationCompat.DEFAULT_LIGHTS or NotificationCompat.DEFAULT_VIBRATE)
             return builder.build()
         }
 
