@@ -97,7 +97,7 @@ public class PermissionHelper {
         } else {// 6.0其他直接判断
             // The explanation dialog appears only while the permission is missing, and always
             // before the system request.
-            if (ContextCompat.checkSelfPermission(context, permissions) != PackageManager.PERMISSION_GRANTED) {
+            if (!XXPermissions.isGranted(context, permissions)) {
                 final DialogUtil dialogUtil = new DialogUtil(context);
                 dialogUtil.showDialog(context.getResources().getString(R.string.module_base_allow_request_permission_title),
                         R.color.primaryTextColor, getDesc(context, permissions), R.color.secondaryTextColor,
@@ -199,13 +199,10 @@ public class PermissionHelper {
                                         @Override
                                         public void onGranted(List<String> permissionsList, boolean allGranted) {
                                             if (onPermissionCallback != null) {
-                                                // A partial grant is handed to the caller's
-                                                // onDenied, together with the permissions that were
-                                                // granted.
+                                                // A partial grant reaches the caller's onDenied
+                                                // through the library's own denial callback.
                                                 if (allGranted) {
                                                     onPermissionCallback.onGranted(permissionsList, true);
-                                                } else {
-                                                    onPermissionCallback.onDenied(permissionsList, false);
                                                 }
                                             }
                                         }
