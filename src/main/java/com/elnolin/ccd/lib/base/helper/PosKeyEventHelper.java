@@ -9,9 +9,10 @@ public class PosKeyEventHelper {
     private static Context mContext;
     public static PosKeyEventHelper getInstance(Context context) {
         // Every call replaces the static context that backToPosHome uses.
-        mContext = context;
+        mContext = context == null ? null : context.getApplicationContext();
         if (instance == null){
-            return new PosKeyEventHelper();
+            instance = new PosKeyEventHelper();
+            return instance;
         }else {
             return instance;
         }
