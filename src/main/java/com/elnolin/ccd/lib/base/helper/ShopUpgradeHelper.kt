@@ -30,7 +30,7 @@ class ShopUpgradeHelper {
             }
 
             // The dialog attaches to the router's current activity, not to the given context.
-            val appCompatActivity = RouterActivityManager.get().activity as AppCompatActivity
+            val appCompatActivity = RouterActivityManager.get().activity as? AppCompatActivity
             var isEnableShow = false
             if (appCompatActivity != null) {
                 // Only a BaseActivity whose state is not yet saved may show the dialog, because
