@@ -225,6 +225,7 @@ public class VideoHelper {
             if (inputStream == null) {
                 return false;
             }
+            inputStream.close();
             return true;
         } catch (Exception e) {
             e.printStackTrace();
@@ -355,7 +356,7 @@ public class VideoHelper {
     private boolean downloadVideo(String url, OutputStream outputStream) {
         boolean success;
         HttpURLConnection connection = null;
-        InputStream is;
+        InputStream is = null;
         int code;
         try {
             URL imgUrl = new URL(url);
@@ -394,6 +395,16 @@ public class VideoHelper {
             e.printStackTrace();
             success = false;
         } finally {
+            try {
+                if (is != null) {
+                    is.close();
+                }
+                if (outputStream != null) {
+                    outputStream.close();
+                }
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
             if (connection != null) {
                 connection.disconnect();
             }
