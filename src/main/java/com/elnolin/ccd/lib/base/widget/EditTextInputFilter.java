@@ -17,10 +17,10 @@ public class EditTextInputFilter implements InputFilter {
         try {
             String dValue = dest.toString();
             String sourceStr = source.toString();
-            String newVal = dValue.trim() + sourceStr.trim();
+            String newVal = (dValue.substring(0, i2) + sourceStr.substring(i, i1) + dValue.substring(i3)).trim();
 
             if (newVal.isEmpty()) {
-                return "0";
+                return toReplacement("0", dest, i2, i3);
             }
 
             // A leading point gets a zero: ".5" becomes "0.5". Extra leading zeros are dropped
@@ -29,7 +29,7 @@ public class EditTextInputFilter implements InputFilter {
 
             // A bare "0." is returned as typed, before parsing and range checks.
             if ("0.".equals(newVal)) {
-                return newVal;
+                return toReplacement(newVal, dest, i2, i3);
             }
 
             double val = Double.parseDouble(newVal);
@@ -41,18 +41,27 @@ public class EditTextInputFilter implements InputFilter {
                     newVal = newVal.substring(0, index + 2);
                 }
 
-                return newVal;
+                return toReplacement(newVal, dest, i2, i3);
             }
 
             if (val > max) {
-                return String.valueOf(max);
+                return toReplacement(String.valueOf(max), dest, i2, i3);
             }
 
-            return String.valueOf(min);
+            return toReplacement(String.valueOf(min), dest, i2, i3);
         } catch (Exception e) {
             e.printStackTrace();
             return "";
         }
+    }
+
+    private CharSequence toReplacement(String full, Spanned dest, int dstart, int dend) {
+        String prefix = dest.subSequence(0, dstart).toString();
+        String suffix = dest.subSequence(dend, dest.length()).toString();
+        if (full.length() >= prefix.length() + suffix.length() && full.startsWith(prefix) && full.endsWith(suffix)) {
+            return full.substring(prefix.length(), full.length() - suffix.length());
+        }
+        return dest.subSequence(dstart, dend);
     }
 
     private String deleteStartZero(String str) {
