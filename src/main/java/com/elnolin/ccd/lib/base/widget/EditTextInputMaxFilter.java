@@ -25,8 +25,10 @@ public class EditTextInputMaxFilter implements InputFilter {
     public CharSequence filter(CharSequence source, int i, int i1, Spanned dest, int i2, int i3) {
         try {
             String dValue = dest.toString();
-            String sourceStr = source.toString();
-            String newVal = dValue.trim() + sourceStr.trim();
+            String sourceStr = source.subSequence(i, i1).toString();
+            String prefix = dValue.substring(0, i2);
+            String suffix = dValue.substring(i3);
+            String newVal = (prefix + sourceStr + suffix).trim();
             if (newVal.isEmpty()) {
                 return "0";
             }
@@ -35,12 +37,12 @@ public class EditTextInputMaxFilter implements InputFilter {
             double val = NumberUtils.strToDouble(newVal);
             newVal = NumberUtils.trimPointIfZero(val,0);
             if (isInRange(min, max, val)) {
-              return newVal;
+              return toReplacement(newVal, prefix, suffix);
             }
             ToastUtils.showShortToastSafe(context, toast);
             // After the toast, the out-of-range text is shortened by deleteEndNum rather than
             // rejected.
-            return deleteEndNum(newVal);
+            return toReplacement(deleteEndNum(newVal), prefix, suffix);
         } catch (Exception e) {
             e.printStackTrace();
             return "";
@@ -52,6 +54,14 @@ public class EditTextInputMaxFilter implements InputFilter {
             return deleteStartZero(str.substring(1));
         }
         return str;
+    }
+
+    private CharSequence toReplacement(String text, String prefix, String suffix) {
+        if (text.length() >= prefix.length() + suffix.length()
+                && text.startsWith(prefix) && text.endsWith(suffix)) {
+            return text.substring(prefix.length(), text.length() - suffix.length());
+        }
+        return "";
     }
 
     /**
