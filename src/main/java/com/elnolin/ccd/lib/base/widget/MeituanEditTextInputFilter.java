@@ -24,7 +24,8 @@ public class MeituanEditTextInputFilter implements InputFilter {
         try {
             String dValue = dest.toString();
             String sourceStr = source.toString();
-            String newVal = dValue.trim() + sourceStr.trim();
+            String newVal = i == i1 ? dValue.trim()
+                    : (dValue.substring(0, i2) + sourceStr.substring(i, i1) + dValue.substring(i3)).trim();
             newVal = deleteStartZero(newVal);
             double val = NumberUtils.strToDouble(newVal);
             newVal = NumberUtils.trimPointIfZero(val,0);
