@@ -11,12 +11,11 @@ public class HttpUtils {
         if (StringUtils.isEmpty(url)) {
             return "";
         }
-        String trim = url.toLowerCase()
-                         .trim();
+        String trim = url.trim();
         String[] split = trim.split(":");
         if (HTTP.equalsIgnoreCase(split[0])) {
-            // The first match is at index 0, since split[0] equals the scheme.
-            return trim.replaceFirst(HTTP, HTTPS);
+            // split[0] is the scheme, so only that prefix is replaced.
+            return HTTPS + trim.substring(split[0].length());
         } else {
             return url;
         }
@@ -26,11 +25,10 @@ public class HttpUtils {
         if (StringUtils.isEmpty(url)) {
             return "";
         }
-        String trim = url.toLowerCase()
-                         .trim();
+        String trim = url.trim();
         String[] split = trim.split(":");
         if (HTTPS.equalsIgnoreCase(split[0])) {
-            return trim.replaceFirst(HTTPS, HTTP);
+            return HTTP + trim.substring(split[0].length());
         } else {
             return url;
         }
