@@ -26,11 +26,20 @@ public class CustomDialogFragment extends DialogFragment {
     private double mDefaultValue;
     private DialogCallback mCallback;
 
+    private static final String ARG_TITLE = "title";
+    private static final String ARG_HINT = "hint";
+    private static final String ARG_TYPE = "type";
+
     public static CustomDialogFragment newInstance(String title, String hint, int type) {
         CustomDialogFragment fragment = new CustomDialogFragment();
         fragment.mTitle = title;
         fragment.mHint = hint;
         fragment.mType = type;
+        Bundle args = new Bundle();
+        args.putString(ARG_TITLE, title);
+        args.putString(ARG_HINT, hint);
+        args.putInt(ARG_TYPE, type);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -48,6 +57,12 @@ public class CustomDialogFragment extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        Bundle args = getArguments();
+        if (args != null) {
+            mTitle = args.getString(ARG_TITLE);
+            mHint = args.getString(ARG_HINT);
+            mType = args.getInt(ARG_TYPE);
+        }
         final EditText edit = new EditText(getActivity());
         edit.setHint(mHint);
         final boolean number = mType == CustomDialogAction.Type.NUMBER;
