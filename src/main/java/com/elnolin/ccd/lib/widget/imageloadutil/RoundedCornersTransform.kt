@@ -61,12 +61,12 @@ class RoundedCornersTransform(context: Context?,
                 mHeight = (mWidth * (outHeight.toFloat() / outWidth)).toInt()
             }
         } else {
-            mWidth = source.height
+            mWidth = minOf(source.width, source.height)
             mHeight = mWidth
         }
-        // Moves radius from output pixels to crop pixels and stores the result in the property: a
+        // Moves radius from output pixels to crop pixels and keeps the result in a local: a
         // crop 200 high with outHeight 100 doubles it.
-        radius *= mHeight.toFloat() / outHeight
+        val radius = this.radius * (mHeight.toFloat() / outHeight)
         // ARGB_8888 keeps an alpha channel, so the area outside the rounded corners stays
         // transparent.
         val bitmap: Bitmap = mBitmapPool.get(mWidth, mHeight, Bitmap.Config.ARGB_8888)
@@ -110,11 +110,13 @@ class RoundedCornersTransform(context: Context?,
     }
 
     /**
-     * Any two instances are equal, whatever their radius or corners. hashCode and the disk cache
-     * key use only the class name, so Glide's caches see them as the same transformation.
+     * Two instances are equal when their radius and corner flags match. hashCode and the disk cache
+     * key use the class name with these values, so Glide's caches tell different settings apart.
      */
     override fun equals(other: Any?): Boolean {
-        return other is RoundedCornersTransform
+        return other is RoundedCornersTransform && other.radius == radius &&
+            other.leftTop == leftTop && other.rightTop == rightTop &&
+            other.leftBottom == leftBottom && other.rightBottom == rightBottom
     }
 
     private val id: String = javaClass.name
@@ -122,11 +124,12 @@ class RoundedCornersTransform(context: Context?,
 
 
     override fun hashCode(): Int {
-        return id.hashCode()
+        return listOf(id, radius, leftTop, rightTop, leftBottom, rightBottom).hashCode()
     }
 
     override fun updateDiskCacheKey(messageDigest: MessageDigest) {
         messageDigest.update(idBytes)
+        messageDigest.update("$radius,$leftTop,$rightTop,$leftBottom,$rightBottom".toByteArray(Charsets.UTF_8))
     }
 
 }
