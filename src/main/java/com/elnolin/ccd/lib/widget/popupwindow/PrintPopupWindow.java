@@ -58,7 +58,7 @@ public class PrintPopupWindow extends PopupWindow{
     }
 
     public void showPopupWindow() {
-        show(rootView);
+        show(((Activity) mContext).getWindow().getDecorView());
     }
 
     private void show(View parent) {
