@@ -121,6 +121,7 @@ public class CustomToast {
 
         @Override
         public void onTick(long millisUntilFinished) {
+            showCancel();
         }
     }
 }
