@@ -86,9 +86,9 @@ public class GreenHandPresenter implements GreenHandContract.Presenter {
         // Env 0 is split by flavor, -1 gets its own host, and every other value uses the last URL.
         // The bean's suffix is appended to all four.
         if ((0 == AppEnv.getEnv() && AppFlavorUtils.isUSA())) {
-            url = "https://d.usa-shop.example/hercules/page/guide.html#/index ";
+            url = "https://d.usa-shop.example/hercules/page/guide.html#/index";
         } else if ((0 == AppEnv.getEnv() && !AppFlavorUtils.isUSA())) {
-            url = "https://d.shop.example/hercules/page/guide.html#/index ";
+            url = "https://d.shop.example/hercules/page/guide.html#/index";
         } else if (-1 == AppEnv.getEnv()) {
             url = "https://d.shop-pre.example/hercules/page/guide.html#/index";
         } else {
