@@ -13,7 +13,7 @@ public interface GreenHandConstant {
         /**
          * PUB url
          */
-        String PUB = "http://d.guide-prod.example/hercules/page/guide.html#/index ";
+        String PUB = "http://d.guide-prod.example/hercules/page/guide.html#/index";
         /**
          * PRE url
          */
