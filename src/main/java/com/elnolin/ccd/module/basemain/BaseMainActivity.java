@@ -6,6 +6,8 @@ import com.elnolin.ccd.lib.base.activity.NormalToolBarActivity;
 
 public abstract class BaseMainActivity extends NormalToolBarActivity {
 
+    private BaseMainPresenter mMainPresenter;
+
     /**
      * Every main screen opts out of slide-back navigation.
      */
@@ -19,7 +21,15 @@ public abstract class BaseMainActivity extends NormalToolBarActivity {
         super.onCreate(savedInstanceState);
         // Global parameters are fetched again on every onCreate, including when the activity is
         // recreated.
-        BaseMainPresenter presenter = new BaseMainPresenter(this);
-        presenter.getAppGlobalParams();
+        mMainPresenter = new BaseMainPresenter(this);
+        mMainPresenter.getAppGlobalParams();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mMainPresenter != null) {
+            mMainPresenter.unsubscribe();
+        }
+        super.onDestroy();
     }
 }

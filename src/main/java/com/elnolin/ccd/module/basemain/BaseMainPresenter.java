@@ -17,11 +17,14 @@ import com.elnolin.ccd.lib.base.helper.BackGroundHelper;
 
 import java.util.List;
 
+import rx.Subscription;
 import rx.functions.Action1;
 
 public class BaseMainPresenter implements BasePresenter {
     private final ICommonSource commonSource = new CommonRemoteSource();
     private Activity context;
+    private Subscription paramsSubscription;
+    private boolean paramsPending;
 
     BaseMainPresenter(Activity context) {
         this.context = context;
@@ -33,7 +36,8 @@ public class BaseMainPresenter implements BasePresenter {
     public void getAppGlobalParams() {
         // Fetches server-side app parameters and applies only the names handled below; a failed
         // request is only printed.
-        commonSource.getAppGlobalParams(new AppGlobalParaRequest())
+        paramsPending = false;
+        paramsSubscription = commonSource.getAppGlobalParams(new AppGlobalParaRequest())
                 .subscribe(new Action1<List<AppGlobalParamResponse>>() {
                     @Override
                     public void call(List<AppGlobalParamResponse> appGlobalParamResponses) {
@@ -88,11 +92,16 @@ public class BaseMainPresenter implements BasePresenter {
 
     @Override
     public void subscribe() {
-
+        if (paramsPending) {
+            getAppGlobalParams();
+        }
     }
 
     @Override
     public void unsubscribe() {
-
+        if (paramsSubscription != null && !paramsSubscription.isUnsubscribed()) {
+            paramsSubscription.unsubscribe();
+            paramsPending = true;
+        }
     }
 }
