@@ -85,6 +85,7 @@ class BaseHomeItemListAdapter(context: Context) : BaseListAdapter(context, null)
             // Visibility is restored here because setDrawableTop may have hidden this view in a
             // reused row.
             imgIcon.visibility = View.VISIBLE
+            tvItem.setCompoundDrawables(null, null, null, null)
             ImageLoaderUtil.getInstance().loadImage(imgUrl,R.drawable.ic_default_icon,R.drawable.ic_default_icon,imgIcon)
         }
 
