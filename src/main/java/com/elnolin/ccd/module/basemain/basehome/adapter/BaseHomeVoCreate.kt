@@ -97,7 +97,7 @@ object BaseHomeVoCreate {
                         if (BaseSpHelper.getShopLimit(context) == 1) {
                             val vo = BaseHomeItemAdItemVo(6, it.eventName, it.imgUrl
                                     ?: "")
-                            vo.clickUrl = it.clickUrl?.replaceFirst("give-key:", "")
+                            vo.clickUrl = it.clickUrl?.replaceFirst("give-key:", "", ignoreCase = true)
                             adList.add(vo)
                         }
                     }
@@ -305,8 +305,8 @@ object BaseHomeVoCreate {
                 sb.apply {
                     append(messageListItemVo.title)
                     append("\uff0c${String.format(GlobalApp.getString(com.elnolin.ccd.module.message.R.string.module_res_message_final_amount).toString(), messageListItemVo.finalAmount.toString())}\uff0c")
+                    append(String.format(GlobalApp.getString(com.elnolin.ccd.module.message.R.string.module_res_message_pay_amount).toString(), messageListItemVo.payAmount.toString()))
                 }
-                String.format(GlobalApp.getString(com.elnolin.ccd.module.message.R.string.module_res_message_pay_amount).toString(), messageListItemVo.payAmount.toString())
                 content = sb.toString()
             }
         } else {
