@@ -43,6 +43,7 @@ class MessageListItemHomeViewHolder(context: Context, itemView: View, private va
     private val tvRefundType: TextView
     private val tvMsgRefundType: TextView
     private val tvAgree: TextView
+    private val tvTakingOrderText: CharSequence
 
     init {
         tvMsgType = itemView.findViewById(R.id.tvMsgType)
@@ -58,6 +59,7 @@ class MessageListItemHomeViewHolder(context: Context, itemView: View, private va
         tvRefundType = itemView.findViewById(R.id.tvRefundType)
         tvMsgRefundType = itemView.findViewById(R.id.tvMsgRefundType)
         tvAgree = itemView.findViewById(R.id.tvAgree)
+        tvTakingOrderText = tvTakingOrder.text
     }
 
     override fun bindView(source: List<Any>?, bean: Any?) {
@@ -146,6 +148,7 @@ class MessageListItemHomeViewHolder(context: Context, itemView: View, private va
             tvTakingOrder.visibility = View.GONE
             tvAgree.visibility = View.GONE
             tvMsgRefundType.visibility = View.GONE
+            tvRefundType.visibility = View.GONE
         }
     }
 
@@ -259,6 +262,7 @@ class MessageListItemHomeViewHolder(context: Context, itemView: View, private va
 
     private fun setOptView(itemVo: MessageListItemHomeVo) {
         val type = itemVo.msgType
+        tvTakingOrder.text = tvTakingOrderText
         when (type) {
             // Runs after the review block and trims its buttons. Type 123 drops reject, and the
             // takeout types drop change. Type 6015 shows only the take button, relabelled as
@@ -289,6 +293,7 @@ class MessageListItemHomeViewHolder(context: Context, itemView: View, private va
 
     private fun setType(itemVo: MessageListItemHomeVo) {
         val type = itemVo.msgType
+        tvMsgType.visibility = View.VISIBLE
         when (type) {
             101, 102, 123, 141, 1210, 1211, 1221 -> {
                 // An empty seat code picks the no-seat label; otherwise the seat label is used.
