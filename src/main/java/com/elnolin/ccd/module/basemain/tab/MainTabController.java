@@ -407,6 +407,7 @@ public class MainTabController {
                 if (UserHelper.getIndustry() == 0) {
                     mImageTabMessage.setImageResource(R.drawable.ic_online_order);
                 } else {
+                    mImageTabSet.setImageResource(R.drawable.ic_retail_my);
                     mImageTabMessage.setImageResource(R.drawable.ic_retail_message);
                 }
                 mTextTabMessage.setTextColor(ContextCompat.getColor(GlobalVars.context, R.color.mainTabColor));
