@@ -109,7 +109,7 @@ public class NetDetailActivity extends BaseActivity {
                         str.append(String.valueOf(c) + String.valueOf(chars[i + 1]) + "\n" + getTab(--depth));
                         i++;
                     } else if(i + 1 < len && chars[i + 1] != ','){
-                        str.append("\n" + getTab(--depth) + String.valueOf(c) + "\n" + getTab(--depth));
+                        str.append("\n" + getTab(--depth) + String.valueOf(c) + "\n" + getTab(depth));
                     }else{
                         str.append("\n" + getTab(--depth) + String.valueOf(c));
                     }
