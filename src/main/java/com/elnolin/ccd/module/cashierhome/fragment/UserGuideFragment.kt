@@ -124,7 +124,7 @@ class UserGuideFragment : BaseWebViewFragment(), BaseWebViewFragment.WebChangeTi
   override fun updateShareImage(visible: Boolean, shareUrl: String?) {
     // While detached, neither the image url nor the menu state is updated.
     if (activity != null) {
-      imageUrl = shareUrl
+      imageUrl = shareUrl ?: ""
       (activity as UserGuideActivity).setMenuVisible(visible)
     }
   }
