@@ -204,10 +204,6 @@ object CateringHomeVoCreate {
         //外卖单、零点单、预订单
         processAttentionOrder(attentionList,dailyList)
 
-        //已结账单
-        isOutOfDate = BaseHomeVoCreate.isShowOutOfDateAlert(context)
-        dailyList.add(BaseHomeItemListItemVo(CateringHomeConstant.HItemType.ACCOUNTED.ordinal, R.drawable.ic_accounted, context.getString(R.string.end_pay_order), isOutOfDate))
-
         //电子现金明细
         isOutOfDate = BaseHomeVoCreate.isShowOutOfDateAlert(context)
         dailyList.add(BaseHomeItemListItemVo(CateringHomeConstant.HItemType.ELECTRONIC_CASH_DETAIL.ordinal, R.drawable.ic_electronic, context.getString(R.string.home_electronic_cash_detail), isOutOfDate))
