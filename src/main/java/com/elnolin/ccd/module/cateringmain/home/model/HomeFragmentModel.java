@@ -15,7 +15,7 @@ public class HomeFragmentModel {
     private boolean mIsShowGreenHand = false;
 
     public void setIsCashierMachineOffLine(boolean isCashierMachineOffLine) {
-        mIsCashierMachineOffLine = false;
+        mIsCashierMachineOffLine = isCashierMachineOffLine;
     }
 
     public void setIsShopOutOfDate(boolean isShopOutOfDate) {
