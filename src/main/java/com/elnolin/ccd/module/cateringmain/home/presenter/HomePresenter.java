@@ -392,7 +392,10 @@ public class HomePresenter implements HomeContract.Presenter {
         }, new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
-                ServerException serverException = (ServerException) throwable;
+                if (mView == null) {
+                    return;
+                }
+                ServerException serverException = ServerException.convertIfSame(throwable);
                 mView.showErrorToastMessage(serverException.getErrorCode(), serverException.getMessage());
             }
         });
