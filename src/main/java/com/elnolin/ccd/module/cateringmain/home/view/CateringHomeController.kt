@@ -266,8 +266,8 @@ class CateringHomeController {
                         fragment.activity
                     )
                 }
-            } else if (vo.type == 5) {
-                // A null clickUrl throws here, because URLDecoder.decode does not accept null. The
+            } else if (vo.type == 5 && vo.clickUrl != null) {
+                // Type 5 opens only when clickUrl is set, because URLDecoder.decode does not accept null. The
                 // decoded text is cut after the first "h5url=" and a trailing "{{ticket}}" is
                 // dropped, e.g. "a?h5url=b?t={{ticket}}" becomes "b?t=". Without "h5url=" the
                 // whole decoded string is kept.
