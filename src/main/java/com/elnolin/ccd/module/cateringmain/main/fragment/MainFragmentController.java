@@ -139,9 +139,7 @@ public class MainFragmentController {
     public void showTabSetFragment(FragmentManager manager) {
         hideFragment(manager, mOrderAttentionFragment);
         hideFragment(manager, mMessageListFragment);
-        if (UserHelper.getIndustry() != 3){
-            hideFragment(manager, mMarketHomeFragment);
-        }
+        hideFragment(manager, mMarketHomeFragment);
         hideFragment(manager, mHomeFragment);
         ActivityHelper.showFragment(manager, mSetFragment, R.id.content, MainFragmentConstant.FRAGMENT_TAG.TAG_TAB_SET);
         // Reloads user messages after the switch; it does nothing until the settings fragment is
