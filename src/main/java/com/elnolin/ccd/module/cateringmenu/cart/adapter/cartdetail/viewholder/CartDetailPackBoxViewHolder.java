@@ -38,6 +38,7 @@ public class CartDetailPackBoxViewHolder extends BaseCartDetailViewHolder {
         super.bindView(list, adapter);
         if(null != mCartDetailRecyclerItem){
             item=mCartDetailRecyclerItem.getCartDetailPackBoxItem();
+            mSwitch.setOnCheckedChangeListener(null);
             mSwitch.setChecked(item.isOpen());
             // Turning the switch off only asks for confirmation, and the flag changes in the
             // dialog callback. Turning it on sets the flag at once.
