@@ -55,6 +55,7 @@ public class CartDetailRemarkItemViewHolder extends BaseCartDetailViewHolder {
     TextView mTextCannotGiveAddition;
     private CartDetailRecyclerRemarkItem mCartDetailRecyclerRemarkItem;
     private BaseListAdapter.AdapterClick mAdapterClick;
+    private TextWatcher mMemoTextWatcher;
 
     public CartDetailRemarkItemViewHolder(Context context, View itemView, BaseListAdapter.AdapterClick adapterClick) {
         super(context, itemView);
@@ -93,12 +94,16 @@ public class CartDetailRemarkItemViewHolder extends BaseCartDetailViewHolder {
                     mViewPresenterDivider.setVisibility(View.GONE);
                     mLayoutPresenter.setVisibility(View.GONE);
                 }
+                mTextCannotGiveAddition.setVisibility(mCartDetailRecyclerRemarkItem.isShowPresenterFood() && mCartDetailRecyclerRemarkItem.isWhiteList() && mCartDetailRecyclerRemarkItem.isPresenterFood() ? View.VISIBLE : View.GONE);
                 //处理分割线
                 if (!mCartDetailRecyclerRemarkItem.isShowStandBy() &&
                         !mCartDetailRecyclerRemarkItem.isShowPresenterFood()) {
                     //备餐和赠送都不显示,则去掉白线
                     mViewBottomDivider.setVisibility(View.GONE);
                     mViewTopDivider.setVisibility(View.GONE);
+                } else {
+                    mViewBottomDivider.setVisibility(View.VISIBLE);
+                    mViewTopDivider.setVisibility(View.VISIBLE);
                 }
                 //备注
                 if (!TextUtils.isEmpty(mCartDetailRecyclerRemarkItem.getMemo())) {
@@ -148,7 +153,8 @@ public class CartDetailRemarkItemViewHolder extends BaseCartDetailViewHolder {
             }
         });
         //单菜备注
-        mEditMemo.addTextChangedListener(new TextWatcher() {
+        mEditMemo.removeTextChangedListener(mMemoTextWatcher);
+        mMemoTextWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -164,6 +170,7 @@ public class CartDetailRemarkItemViewHolder extends BaseCartDetailViewHolder {
                 // Every edit is stored on the item immediately; there is no separate save step.
                 mCartDetailRecyclerRemarkItem.setMemo(s.toString());
             }
-        });
+        };
+        mEditMemo.addTextChangedListener(mMemoTextWatcher);
     }
 }
