@@ -73,7 +73,7 @@ class SelectDateRangeDialog  : DialogFragment(){
                 emptyMap()
             )?.apply {
                 // replace rather than add, so repeated onStart calls leave a single picker page.
-                childFragmentManager.beginTransaction()
+                this@SelectDateRangeDialog.childFragmentManager.beginTransaction()
                     .replace(R.id.container, this)
                     .commitAllowingStateLoss()
             }
