@@ -107,6 +107,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import rx.Observable;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.functions.Func1;
@@ -208,6 +209,8 @@ public class MenuListFragment extends BaseListFragment implements MenuListContra
      */
     private String lastModifyMenuId;
     private boolean isShareTable = false;//泛零售拼台
+
+    private Subscription mSearchSubscription;
 
     @Override
     public void onAttach(Context context) {
@@ -362,7 +365,7 @@ public class MenuListFragment extends BaseListFragment implements MenuListContra
         }
         // Typing is debounced for 400 ms on the main thread, so only the last text of a burst is
         // searched.
-        RxTextView.textChanges(getActivityEdit())
+        mSearchSubscription = RxTextView.textChanges(getActivityEdit())
                 .debounce(400, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .filter(new Func1<CharSequence, Boolean>() {
@@ -1878,7 +1881,7 @@ public class MenuListFragment extends BaseListFragment implements MenuListContra
                     } else if (menu.getType() == 0) {
                         if (menu.getStartType() == 2) {
                             //按客数算起点数量
-                            int tablePeople = mDinningTableVo.getPeople() == 0 ? 1 : mDinningTableVo.getPeople();
+                            int tablePeople = mDinningTableVo == null || mDinningTableVo.getPeople() == 0 ? 1 : mDinningTableVo.getPeople();
                             // Per-guest start for the dialog, e.g. start 2 with 3 guests gives 6;
                             // 0 guests count as 1.
                             startValue = NumberUtils.mul(menu.getStartNum(), tablePeople, 2);
@@ -1998,9 +2001,9 @@ public class MenuListFragment extends BaseListFragment implements MenuListContra
         // The menu is reloaded whenever it failed; the cart is retried alone only when the menu
         // already loaded.
         if (!mCartListSuccess && !mMenuListSuccess) {
-            mPresenter.loadMenuList(UserHelper.getEntityId(), getSeatCode(), getOrderId(), true, mCreateOrderParam.getMultiMenuId(), "zh-CN");
+            mPresenter.loadMenuList(UserHelper.getEntityId(), getSeatCode(), getOrderId(), true, mCreateOrderParam.getMultiMenuId(), "zh_CN");
         } else if (!mMenuListSuccess) {
-            mPresenter.loadMenuList(UserHelper.getEntityId(), getSeatCode(), getOrderId(), true, mCreateOrderParam.getMultiMenuId(), "zh-CN");
+            mPresenter.loadMenuList(UserHelper.getEntityId(), getSeatCode(), getOrderId(), true, mCreateOrderParam.getMultiMenuId(), "zh_CN");
         } else if (!mCartListSuccess) {
             mPresenter.queryCart(getSeatCode(), getOrderId());
         }
@@ -2015,6 +2018,15 @@ public class MenuListFragment extends BaseListFragment implements MenuListContra
 
         int position = -1;
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mSearchSubscription != null) {
+            mSearchSubscription.unsubscribe();
+            mSearchSubscription = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
@@ -2326,9 +2338,9 @@ public class MenuListFragment extends BaseListFragment implements MenuListContra
             } else {
                 cartItems = getCartItemByMenuVoForRetail(menuVo, skuId, price, num, goodsDetail, true, isClick, memoMap, memo);
             }
-            // The menu must already have its own line here, since that line's index decides
-            // whether the local cart takes the add.
-            if (LocalCart.isSupportLocalCart() && LocalCart.isLocalCart(menuVo.getMySpecification().getIndex())) {
+            // When the menu has its own line, that line's index decides whether the local cart
+            // takes the add.
+            if (LocalCart.isSupportLocalCart() && menuVo.getMySpecification() != null && LocalCart.isLocalCart(menuVo.getMySpecification().getIndex())) {
                 LocalCart.plusNum(menuVo.getMenuId());
                 refreshLocalCartList();
             } else {
