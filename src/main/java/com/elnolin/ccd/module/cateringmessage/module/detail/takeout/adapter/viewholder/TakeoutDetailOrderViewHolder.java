@@ -95,6 +95,11 @@ public class TakeoutDetailOrderViewHolder extends TakeoutDetailBaseViewholder {
     private TakeoutDetailOrderInfoRecyclerItem mOrderInfo;
 
     /**
+     * The refund fee label text from the layout, kept so each bind starts from it.
+     */
+    private CharSequence mRefundFeeDefaultLabel;
+
+    /**
      * Receives the detail-button clicks: action 0 with no payload, or action 1 with the refund
      * parameter when the order has a refund.
      */
@@ -219,6 +224,8 @@ public class TakeoutDetailOrderViewHolder extends TakeoutDetailBaseViewholder {
         //顾客信息
         if (TextUtils.isEmpty(mOrderInfo.getReceiverName()) && TextUtils.isEmpty(mOrderInfo.getReceiverPhone())) {
             mTextTakeoutOrderPersonLable.setVisibility(View.GONE);
+            mTextTakeoutOrderPersonName.setVisibility(View.GONE);
+            mTextTakeoutOrderPersonPhone.setVisibility(View.GONE);
         } else {
             mTextTakeoutOrderPersonLable.setVisibility(View.VISIBLE);
             if (!TextUtils.isEmpty(mOrderInfo.getReceiverName())) {
@@ -360,6 +367,11 @@ public class TakeoutDetailOrderViewHolder extends TakeoutDetailBaseViewholder {
         } else {
             mTvPayFreight.setVisibility(View.GONE);
         }
+
+        if (mRefundFeeDefaultLabel == null) {
+            mRefundFeeDefaultLabel = mTvRefundFeeLabel.getText();
+        }
+        mTvRefundFeeLabel.setText(mRefundFeeDefaultLabel);
 
         // The refund state overrides the order-status icon. Status -1 and unknown values hide it
         // even when the order status had shown one.
