@@ -22,6 +22,7 @@ public class RejectReasonEditViewholder extends RejectReasonBaseViewholder {
 
     private View mItemView;
     private RejectReasonEditItem rejectReasonEditItem;
+    private TextWatcher mTextWatcher;
     protected BaseListAdapter.AdapterClick mAdapterClick;
 
     public RejectReasonEditViewholder(Context context, View itemView, BaseListAdapter.AdapterClick adapterClick) {
@@ -37,13 +38,16 @@ public class RejectReasonEditViewholder extends RejectReasonBaseViewholder {
         if (mReceiptRejectItem != null) {
             rejectReasonEditItem = mReceiptRejectItem.getEditItem();
             if (rejectReasonEditItem != null) {
+                if (mTextWatcher != null) {
+                    mEditReason.removeTextChangedListener(mTextWatcher);
+                }
                 // Only a non-empty saved reason is written back, with the cursor placed after its
                 // last character, e.g. a reason of length 5 puts the cursor at 5.
                 if (!TextUtils.isEmpty(rejectReasonEditItem.getReason())) {
                     mEditReason.setText(rejectReasonEditItem.getReason());
                     mEditReason.setSelection(rejectReasonEditItem.getReason().length());
                 }
-                mEditReason.addTextChangedListener(new TextWatcher() {
+                mTextWatcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                     }
@@ -59,7 +63,8 @@ public class RejectReasonEditViewholder extends RejectReasonBaseViewholder {
                     public void afterTextChanged(Editable s) {
 
                     }
-                });
+                };
+                mEditReason.addTextChangedListener(mTextWatcher);
             }
         }
     }
