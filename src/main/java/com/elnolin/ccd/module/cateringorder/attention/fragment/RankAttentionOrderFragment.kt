@@ -214,12 +214,13 @@ class RankAttentionOrderFragment : BaseListFragment(), RankAttentionOrderFragmen
             responses?.forEachIndexed { index, attentionOrderResponse ->
                 // Order type 7 is left out of the ranking list
                 if (attentionOrderResponse.orderType != 7) {
+                    val position = size
                     RankAttentionVO(attentionOrderResponse).apply {
-                        // Both orders start at the response index, so a freshly loaded list shows
-                        // no change. Skipping type 7 leaves a gap: if type 7 is at index 1, the
-                        // kept rows get 0, 2, 3.
-                        showOrder = index
-                        userShowOrder = index
+                        // Both orders start at the row's position in the list, so a freshly loaded
+                        // list shows no change. Skipped type 7 rows leave no gap: the kept rows get
+                        // 0, 1, 2.
+                        showOrder = position
+                        userShowOrder = position
                     }.run {
                         add(this)
                     }
