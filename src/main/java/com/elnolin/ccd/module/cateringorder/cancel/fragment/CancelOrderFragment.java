@@ -232,10 +232,14 @@ public class CancelOrderFragment extends BaseListFragment implements CancelOrder
                 .subscribe(new Action1<Long>() {
                     @Override
                     public void call(Long integer) {
+                        Activity activity = getActivity();
+                        if (activity == null) {
+                            return;
+                        }
                         Intent intent = new Intent();
                         intent.putExtra("needRefresh", 1);
-                        getActivity().setResult(Activity.RESULT_OK, intent);
-                        getActivity().finish();
+                        activity.setResult(Activity.RESULT_OK, intent);
+                        activity.finish();
                     }
                 });
     }
