@@ -538,13 +538,13 @@ class CateringRetailOrderDetailFragment : BaseFragment(), CateringRetailOrderDet
                         // back as REQUEST_INPUT_NUMBER. Only when every selected item is express
                         // (type 2) is delivery sent straight to the presenter.
                         if (selfDeliveryReq != null) {
-                            deliveryParam.expressReq = selfDeliveryReq
-                            deliveryParam.selfReq = deliveryReq
+                            deliveryParam.expressReq = deliveryReq
+                            deliveryParam.selfReq = selfDeliveryReq
                             MRouter.getInstance()
                                 .build("/order/insertordernumber")
                                 .putString("ORDER_ID", mOrderId)
                                 .putParcelable("PARAM", deliveryParam)
-                                .navigate(activity, REQUEST_INPUT_NUMBER)
+                                .navigate(this, REQUEST_INPUT_NUMBER)
                         } else {
                             if (deliveryReq != null) {
                                 presenter.deliveryFulfillment(deliveryReq)
