@@ -62,16 +62,16 @@ class DeliveryListViewHolder(context: Context?, itemView: View, private val adap
     }
 
     private fun bindDeliveryTime(deliveryInfoVO: RetailOrderDeliveryInfoVO) {
-        // A null deliveryTime leaves the time text as the reused holder last had it.
+        // A null deliveryTime clears the time text.
         deliveryInfoVO.deliveryTime?.let {
             // deliveryTime is in epoch milliseconds, shown to the minute.
             mTvTime.text = TimeUtils.millis2String(it, "yyyy-MM-dd HH:mm")
-        }
+        } ?: run { mTvTime.text = "" }
     }
 
     private fun bindGoodsList(deliveryInfoVO: RetailOrderDeliveryInfoVO) {
-        // A new adapter and layout manager are built on every bind. A null instanceVOs leaves the
-        // previous goods list in place.
+        // A new adapter and layout manager are built on every bind. A null instanceVOs clears the
+        // goods list.
         deliveryInfoVO.instanceVOs?.let { items ->
             val adapter = DeliveryGoodsAdapter(context)
             val layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
@@ -80,7 +80,7 @@ class DeliveryListViewHolder(context: Context?, itemView: View, private val adap
             // The nested list's own size does not change with its contents.
             mRvGoods.setHasFixedSize(true)
             mRvGoods.adapter = adapter
-        }
+        } ?: run { mRvGoods.adapter = null }
     }
 
     private fun bindCopyButton(deliveryInfoVO: RetailOrderDeliveryInfoVO) {
