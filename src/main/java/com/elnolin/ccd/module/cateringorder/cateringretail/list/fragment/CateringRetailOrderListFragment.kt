@@ -69,6 +69,7 @@ class CateringRetailOrderListFragment : BaseListFragment(), CateringRetailOrderL
         // start from their defaults after recreation.
         mFilterModule = CateringRetailOrderListFilterModel()
         mSearchOrderCode = ""
+        mCursor = ""
         return super.onCreateView(inflater, container, savedInstanceState)
     }
 
@@ -258,8 +259,9 @@ class CateringRetailOrderListFragment : BaseListFragment(), CateringRetailOrderL
      * 按订单号搜索数据
      */
     private fun reloadSearchData(orderCode: String) {
-        // Only the order code changes here; the current filters and mCursor are kept.
+        // The order code changes and the cursor is reset; the current filters are kept.
         mSearchOrderCode = orderCode
+        mCursor = ""
         startRefresh(true, false)
     }
 
