@@ -135,4 +135,29 @@ public class CateringRetailRefundDetailTest {
         driver.await(() -> driver.texts().contains("Refund completed"));
         assertTrue(driver.texts().toString(), driver.texts().contains("Refund completed"));
     }
+
+    /** Amounts over two pay ways that together make the applied refund (0.10 + 0.20 of 0.30) are paid back. */
+    @Test
+    public void waitingReturnIsConfirmedOverTwoPaymentsMakingTheAppliedRefund() throws Exception {
+        Map<String, Object> refund = new LinkedHashMap<>();
+        Map<String, Object> info = refund(refund, "PENDING", 1);
+        info.put("refundFee", 30);
+        refund.put("refundRetailInstanceVO", List.of(Map.of("instanceId", "I1", "instanceName", "Straw", "unitPrice", 30, "refundNum", 1.0)));
+        refund.put("orderPays", List.of(
+                Map.of("payId", "PAY1", "kindPayId", "K1", "kindPayName", "WeChat", "fee", 0.1, "type", 1, "customerName", "Ann", "createTime", System.currentTimeMillis()),
+                Map.of("payId", "PAY2", "kindPayId", "K2", "kindPayName", "Alipay", "fee", 0.2, "type", 1, "customerName", "Ann", "createTime", System.currentTimeMillis())));
+        openFromTheMessage();
+        driver.await(() -> driver.texts().contains("Awaiting return"));
+
+        Activity confirm = driver.tap("button_top");
+        driver.await(() -> driver.texts().contains("Alipay"));
+        androidx.recyclerview.widget.RecyclerView pays = confirm.findViewById(com.elnolin.ccd.module.cateringorder.R.id.recycler_view);
+        ((EditFoodNumberView) pays.getChildAt(1).findViewById(com.elnolin.ccd.module.cateringorder.R.id.et_refund)).getEditText().setText("0.1");
+        ((EditFoodNumberView) pays.getChildAt(2).findViewById(com.elnolin.ccd.module.cateringorder.R.id.et_refund)).getEditText().setText("0.2");
+        driver.tap("btn_confirm");
+        driver.await(confirm::isFinishing);
+
+        assertEquals("SUCCESS", refund.get("refundStatus"));
+        assertEquals(30L, ((Number) info.get("refundFee")).longValue());
+    }
 }

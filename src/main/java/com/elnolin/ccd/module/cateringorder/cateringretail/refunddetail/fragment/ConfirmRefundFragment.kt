@@ -92,7 +92,7 @@ class ConfirmRefundFragment : BaseListFragment(), ConfirmRefundContract.View {
      */
     private fun confirmRefund() {
         val params = ArrayList<RefundPayParam>()
-        var needRefundMoney = 0.0
+        var needRefundMoney = 0L
         for (item in adapter.list) {
             if (item is ConfirmRefundItem) {
                 // item type 2: refund method row
@@ -119,9 +119,9 @@ class ConfirmRefundFragment : BaseListFragment(), ConfirmRefundContract.View {
                                 // Both fees get the same converted amount.
                                 param.shouldFee = FeeHelper.getFenByYuan(this)
                                 param.actualFee = FeeHelper.getFenByYuan(this)
-                                // The amount is summed in its original double unit, so it can be
-                                // compared against the converted applyRefundFee below.
-                                needRefundMoney += this
+                                // The amount is summed in fen, so it can be compared against
+                                // applyRefundFee below.
+                                needRefundMoney += FeeHelper.getFenByYuan(this)
                                 params.add(param)
                             } else {
                                 showToast(getString(R.string.module_order_refund_money_zero_limit))
@@ -134,7 +134,7 @@ class ConfirmRefundFragment : BaseListFragment(), ConfirmRefundContract.View {
         }
         // The total of the checked amounts must not exceed the applied refund fee. A null fee
         // counts as 0, so any positive total is rejected.
-        if (needRefundMoney > FeeHelper.getDoubleYuanByFen(mParam?.applyRefundFee
+        if (needRefundMoney > (mParam?.applyRefundFee
                         ?: 0)) {
             toastMsg(getString(R.string.module_order_refund_money_limit_tip))
             return
