@@ -1,5 +1,6 @@
 package com.elnolin.ccd.module.cateringorder.cateringretail.refunddetail.fragment;
 
+import com.elnolin.ccd.lib.base.exception.ServerException;
 import com.elnolin.ccd.lib.bean.order.cateringretailorder.request.ConfirmOrderRefundRequest;
 import com.elnolin.ccd.lib.bean.order.cateringretailorder.request.GetCalcOrderRefundRequest;
 import com.elnolin.ccd.lib.bean.order.cateringretailorder.response.GetCalcOrderRefundResponse;
@@ -89,6 +90,7 @@ public class ConfirmRefundPresenter implements ConfirmRefundContract.Presenter {
                     return;
                 }
                 mView.hideLoading();
+                mView.refundFailed(ServerException.convertIfSame(throwable).getMessage());
             }
         });
     }
