@@ -142,20 +142,21 @@ class ConsumeCodeFragment : BaseFragment(), ConsumeCodeContract.View {
             textConsumeCode?.text = getString(R.string.module_catering_order_consume_code_text, response.code)
             if (!response.url.isNullOrEmpty()) {
                 // 在后台线程生成二维码，再回到主线程显示
+                val qrSize = DisplayUtil.dip2px(context, 320f)
                 Thread {
                     val options =
                         HmsBuildBitmapOption.Creator().setBitmapColor(Color.BLACK).setBitmapBackgroundColor(
                             Color.WHITE).create()
                     // The QR bitmap is square, with each side converted from 320 dp to pixels.
                     val bitmap = ScanUtil.buildBitmap(response.url, HmsScanBase.QRCODE_SCAN_TYPE,
-                        DisplayUtil.dip2px(context, 320f), DisplayUtil.dip2px(context, 320f), options)
+                        qrSize, qrSize, options)
                     // If the fragment is no longer attached to an activity, the bitmap is dropped.
                     activity?.runOnUiThread {
                         val imageConsumeCode =
-                            requireView().findViewById<ImageView>(R.id.image_consume_code)
+                            view?.findViewById<ImageView>(R.id.image_consume_code)
                         if (imageConsumeCode != null) {
                             ImageLoaderUtil.getInstance().loadQrcodeImage(bitmap,
-                                requireView().findViewById(R.id.image_consume_code),
+                                imageConsumeCode,
                                 ImageLoaderOptionsHelper.getConsumeCodeRoundCornerOptions())
                         }
                     }
