@@ -210,7 +210,7 @@ public class EditFoodNumberDialog {
 
                     // All three adjustments read the text captured above, not each other's result.
                     // For example, ".5" becomes "0.5" and "3." becomes "3".
-                    if (editText.length() > 1 && editText.startsWith(STRING_ZERO)) {
+                    if (editText.length() > 1 && editText.startsWith(STRING_ZERO) && editText.charAt(1) != '.') {
                         setEditText(mEditInputValue, editText.substring(1));
                         mEditInputValue.setSelection(mEditInputValue.length());
                     }
