@@ -2,6 +2,8 @@ package com.elnolin.ccd.module.cateringorder.detail.controller;
 
 import androidx.fragment.app.Fragment;
 
+import java.util.ArrayList;
+
 import com.ralsavel.modularization.router.MRouter;
 import com.elnolin.ccd.lib.base.helper.CreateOrUpdateNavigatorKt;
 import com.elnolin.ccd.lib.base.helper.RetailOrderHelper;
@@ -59,8 +61,8 @@ public class OrderDetailNavigator {
         OrderParam orderParam = new OrderParam();
         orderParam.setSeatName(orderDetail.getSeatName());
         if (orderDetail.getSeatNames() != null) {
-            orderParam.setSeatNames(orderDetail.getSeatNames());
-            orderParam.setSeatCodes(orderDetail.getSeatCodes());
+            orderParam.setSeatNames(new ArrayList<String>(orderDetail.getSeatNames()));
+            orderParam.setSeatCodes(orderDetail.getSeatCodes() == null ? null : new ArrayList<String>(orderDetail.getSeatCodes()));
         }
         OrderVo order = orderDetail.getOrder();
         if (order != null) {
@@ -260,7 +262,7 @@ public class OrderDetailNavigator {
      * @param requestCode
      */
     public static void gotoChangeOrderActivity(OrderDetail orderDetail, Fragment fragment, boolean mustMenu, int requestCode) {
-        if(orderDetail == null || fragment == null){
+        if(orderDetail == null || fragment == null || orderDetail.getOrder() == null){
             return;
         }
         OrderParam orderParam = new OrderParam();
