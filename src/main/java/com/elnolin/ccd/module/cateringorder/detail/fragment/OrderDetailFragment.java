@@ -850,7 +850,7 @@ public class OrderDetailFragment extends BaseListFragment implements OrderDetail
      * other paths the two fields keep whatever the last lookup stored.
      */
     private void loadSqlPosPayRecord(OrderDetail detail, String errorMsg, boolean isCache) {
-        if (BusinessPosTypeHelper.Companion.isPosDevice() && !OrderHelper.isEndPay(detail.getOrder().getStatus())) {
+        if (detail != null && BusinessPosTypeHelper.Companion.isPosDevice() && !OrderHelper.isEndPay(detail.getOrder().getStatus())) {
             Observable.zip(
                     DBUploadOrderPosPayHelper.selectLastByOrderId(mOrderId),
                     DBPosPayHelper.findLastCancelPayUnknownStatus(mOrderId),
@@ -1218,6 +1218,7 @@ public class OrderDetailFragment extends BaseListFragment implements OrderDetail
                         request.setEntityId(UserHelper.getEntityId());
                         request.setOpUserId(UserHelper.getUserId());
                         request.orderId = mOrderId;
+                        mClickPosition = -1;
                         mPresenter.serveInstance(request);
                     }
                     break;
@@ -1226,6 +1227,7 @@ public class OrderDetailFragment extends BaseListFragment implements OrderDetail
                         request.setEntityId(UserHelper.getEntityId());
                         request.setOpUserId(UserHelper.getUserId());
                         request.orderId = mOrderId;
+                        mClickPosition = -1;
                         mPresenter.cancelServeInstance(request);
                     }
                     break;
@@ -1774,6 +1776,7 @@ public class OrderDetailFragment extends BaseListFragment implements OrderDetail
 
         if (mFeePlanPickerView == null) {
             mFeePlanPickerView = PickerViewOptionsHelper.createDefaultPrickerView(getActivity(), R.string.module_order_update_fee_plan);
+        }
             mFeePlanPickerView.setOptionsSelectListener(new OptionsPickerView.OnOptionsSelectListener() {
                 @Override
                 public void onOptionsSelect(int options1, int option2, int options3, View v) {
@@ -1785,7 +1788,6 @@ public class OrderDetailFragment extends BaseListFragment implements OrderDetail
                             , UserHelper.getUserId(), 4, mModifyTime);
                 }
             });
-        }
         // Preselects the order's current fee plan.
         mFeePlanPickerView.setSelectOptions(OrderDetailDataTransferer.getCheckFeePlanIndex(list, mOrderDetail.getOrder().getFeePlanId()));
         mFeePlanPickerView.setPicker(list);
@@ -1930,7 +1932,7 @@ public class OrderDetailFragment extends BaseListFragment implements OrderDetail
                 RouterExtensionKt.navigate(MRouter.getInstance(), getContext(),
                         "tdf-flutter://2dfire.com/cloudcash/presell/adjustTimePage", para, REQUEST_CODE_ADJUST_TIME);
             }
-            dismissTimeGoodsDialog();
+            mServiceGoodsBottomDialog.dismiss();
         });
     }
 
