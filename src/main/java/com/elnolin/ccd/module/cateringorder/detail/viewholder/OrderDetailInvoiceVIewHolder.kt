@@ -40,6 +40,8 @@ class OrderDetailInvoiceVIewHolder(context: Context, itemView: View?) : BaseHold
     private val mTextInvoiceTip: TextView = itemView?.findViewById<TextView>(R.id.text_invoice_tip) as TextView
     private val mLlInvoiceResetTexAll: LinearLayout = itemView?.findViewById<LinearLayout>(R.id.layout_tex_all) as LinearLayout
     private val mTextInvoiceAllTex: TextView = itemView?.findViewById<TextView>(R.id.text_invoice_tex_all) as TextView
+    private val mInfoBottomMargin: Int by lazy { (mLinearLayoutInvoiceInfo.layoutParams as LinearLayout.LayoutParams).bottomMargin }
+    private val mHeadBottomMargin: Int by lazy { (mLinearLayoutInvoiceHead.layoutParams as LinearLayout.LayoutParams).bottomMargin }
 
     /**
      * These status codes are not in workflow order (RESET is 5, OPENING_NEED_FACE is 6). Any value
@@ -62,6 +64,8 @@ class OrderDetailInvoiceVIewHolder(context: Context, itemView: View?) : BaseHold
     override fun bindView(source: MutableList<Any>?, bean: Any?) {
         (bean as? OrderDetailItem)?.apply {
             orderInvoiceInfoVO?.let {
+                setBottomMargin(mLinearLayoutInvoiceInfo, mInfoBottomMargin)
+                setBottomMargin(mLinearLayoutInvoiceHead, mHeadBottomMargin)
                 // Each branch sets the visibility of the info row, the detail block and the total
                 // row itself, so the state shown depends only on invoiceStatus.
                 when (it.invoiceStatus) {
@@ -115,6 +119,7 @@ class OrderDetailInvoiceVIewHolder(context: Context, itemView: View?) : BaseHold
                     mTextInvoiceAllTex.text = String.format(mTextInvoiceAllTex.resources.getString(R.string.module_catering_invoice_price_ne), transform(it.invoiceAmt))
                     //开票提示
                     mTextInvoiceTip.text = it.openTips
+                    mTextInvoiceTip.visibility = View.VISIBLE
                     // The same tip text is shown for both in-progress states. It turns red only
                     // for OPENING_NEED_FACE, which needs further action, and stays grey otherwise.
                     if (it.invoiceStatus == OPENING_NEED_FACE) {
@@ -167,8 +172,8 @@ class OrderDetailInvoiceVIewHolder(context: Context, itemView: View?) : BaseHold
                     //合计开票金额：
                     mTextInvoiceAllTex.text = String.format(mTextInvoiceAllTex.resources.getString(R.string.module_catering_invoice_price),
                             transform(it.invoiceAmt))
-                    // The tip line is hidden only in the success state. Other states only set its
-                    // text and color.
+                    // The tip line is hidden in the success state. The states that use it show it
+                    // again and set its text and color.
                     mTextInvoiceTip.visibility = View.GONE
                 }
                 //开票失败
@@ -271,6 +276,7 @@ class OrderDetailInvoiceVIewHolder(context: Context, itemView: View?) : BaseHold
                         }
                     }
                     mTextInvoiceTip.text = redTip
+                    mTextInvoiceTip.visibility = View.VISIBLE
                     mTextInvoiceTip.setTextColor(mTextInvoiceTip.resources.getColor(R.color.FF999999))
                 }
                 //未开票
@@ -284,6 +290,8 @@ class OrderDetailInvoiceVIewHolder(context: Context, itemView: View?) : BaseHold
                     mTextOrderInvoiceState.text = getString(R.string.module_catering_invoice_close)
                     mLinearLayoutInvoiceInfo.visibility = View.GONE
                     mLinearLayoutInvoiceDes.visibility = View.GONE
+                    mLlInvoiceResetTexAll.visibility = View.GONE
+                    mTextInvoiceTip.visibility = View.GONE
                 }
             }
             }
@@ -320,5 +328,11 @@ class OrderDetailInvoiceVIewHolder(context: Context, itemView: View?) : BaseHold
             var phone = pre + "****" + aft;
             return phone
         }
+    }
+
+    private fun setBottomMargin(view: View, margin: Int) {
+        val params = view.layoutParams as LinearLayout.LayoutParams
+        params.bottomMargin = margin
+        view.layoutParams = params
     }
 }
