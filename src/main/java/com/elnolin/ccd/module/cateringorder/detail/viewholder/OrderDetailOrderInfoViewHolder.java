@@ -234,9 +234,12 @@ public class OrderDetailOrderInfoViewHolder extends BaseHolder {
         tipPrice(order, serviceBill);
         updateExpressPrice(order);
 
-        // This only hides the return button. Nothing in this class sets it visible again.
+        // The return button is hidden for end-paid, kind 7 or non-emptiable orders and shown
+        // otherwise.
         if (order.isEndPay() || info.getOrderKind() == 7||!order.isCanEmpty()) {
             mTvOrderReturn.setVisibility(View.GONE);
+        } else {
+            mTvOrderReturn.setVisibility(View.VISIBLE);
         }
 
         // This runs after updateServicePrice and overrides it. Takeout orders never get an
@@ -627,6 +630,8 @@ public class OrderDetailOrderInfoViewHolder extends BaseHolder {
         // Status 4 shows the end-pay time. Otherwise a time-limited order shows red "time out" or
         // the minutes left, and any other order shows minutes since open.
         if (orderVo.getStatus() == 4) {
+            mTextOpenedTime.setTextColor(
+                    getContext().getResources().getColor(R.color.secondaryTextColor));
             mTextOpenedTime.setText(String.format(
                     GlobalVars.context.getString(R.string.module_order_end_pay_time),
                     TimeUtils.getTimeStr(orderVo.getEndTime(), "MM-dd HH:mm"))
