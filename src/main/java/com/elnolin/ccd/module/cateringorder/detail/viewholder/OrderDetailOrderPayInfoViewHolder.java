@@ -53,6 +53,10 @@ public class OrderDetailOrderPayInfoViewHolder extends BaseHolder {
      * Kept for dp conversion, colors and the spannable builder.
      */
     private Context mContext;
+    /**
+     * The divider's margin start as first seen, before any shortening.
+     */
+    private Integer mDividerMarginStart;
 
     public OrderDetailOrderPayInfoViewHolder(Context context, View root, RecyclerView.Adapter adapter) {
         super(context, root);
@@ -65,11 +69,14 @@ public class OrderDetailOrderPayInfoViewHolder extends BaseHolder {
         if (bean instanceof OrderDetailItem) {
             OrderDetailItem item = ((OrderDetailItem) bean);
             mViewDivider.setVisibility(item.isShowDivider() ? View.VISIBLE : View.GONE);
-            // The margin is changed only when the divider is visible and shortened. Other binds
-            // leave whatever margin the params already hold.
-            if (mViewDivider.getVisibility() == View.VISIBLE && item.isDivideLineShorten()) {
+            // When the divider is visible, a shortened divider gets a 15dp margin start and any
+            // other divider gets back its original margin start.
+            if (mViewDivider.getVisibility() == View.VISIBLE) {
                 ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) mViewDivider.getLayoutParams();
-                params.setMarginStart(ConvertUtils.dp2px(mContext, 15));
+                if (mDividerMarginStart == null) {
+                    mDividerMarginStart = params.getMarginStart();
+                }
+                params.setMarginStart(item.isDivideLineShorten() ? ConvertUtils.dp2px(mContext, 15) : mDividerMarginStart);
             }
             fillView(item.getPay());
         }
