@@ -25,7 +25,7 @@ class OrderDetailRefundInfoHolder(context: Context?,
             textRefundMoney.text = UserHelper.getCurrencySymbol()
             val pay = orderDetailItem.pay
             val fee = if (pay == null) null else FeeHelper.getDecimalFee(pay.payAmount)
-            textRefundMoney.append(fee)
+            textRefundMoney.append(fee ?: "")
             // The alias name is preferred; a null or empty alias falls back to kindPayName.
             textRefundName.text = if (orderDetailItem.pay?.aliasName.isNullOrEmpty()) orderDetailItem.pay?.kindPayName else orderDetailItem.pay?.aliasName
         }
