@@ -223,6 +223,10 @@ public class HangUpOrderListFragment extends BaseListFragment implements HangUpO
     @Override
     public void showLoadErrorView(String message, Boolean isAutoRefresh) {
         super.loadListFailed();
+        // A failed load-more steps pageIndex back, so the next load-more asks for the same page again.
+        if (pageIndex != 1) {
+            pageIndex--;
+        }
         // Automatic refresh failures stop after loadListFailed, without a toast or error view.
         if (isAutoRefresh) {
             return;
