@@ -31,6 +31,9 @@ public class MemoListDataController {
                 }
             }
             if (!isContains) {
+                if (buffer.length() > 0) {
+                    buffer.append(GlobalVars.context.getString(R.string.module_order_comma));
+                }
                 buffer.append(temp[i]);
             }
         }
