@@ -345,6 +345,8 @@ public class SelectDefaultSupplyActivity extends AbstractTemplateActivity implem
             getDefaultSupplyTypeList();
         } else if ("RELOAD_EVENT_TYPE_2".equals(pEventType)) {
             getDefualtSupplyList(true);
+        } else if ("RELOAD_EVENT_TYPE_3".equals(pEventType)) {
+            getAllowSelfConfig();
         }
     }
 
