@@ -643,6 +643,8 @@ public class SelectSupplyActivity extends AbstractTemplateActivity implements XL
             getSupplyTypeList();
         } else if ("RELOAD_EVENT_TYPE_2".equals(type)) {
             getSupplyList(true);
+        } else if ("RELOAD_EVENT_TYPE_3".equals(type)) {
+            getAllowSelfConfig();
         }
 
     }
