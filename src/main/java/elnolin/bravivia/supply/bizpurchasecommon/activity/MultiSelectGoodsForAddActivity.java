@@ -608,9 +608,10 @@ public class MultiSelectGoodsForAddActivity extends AbstractTemplateActivity imp
     protected void doResultReturnEvent(ActivityResultEvent event) {
         if ("SUPPLY_CAMERA_SCAN".equals(event.getKey())) {
             TDFBind bind = (TDFBind) SafeUtils.safelyListGet(event.getDataObject(), 0);
-            // The returned map becomes the new pool. The page is then requested again so
+            // The returned map becomes the new pool. The list is then reloaded from page 1 so
             // replaceMaterialData can put the scanned instances into the visible rows.
             mCachedGoodsMap = (Map<String, MaterialDetail>) bind.getObjects()[0];
+            clear();
             selectGoodsPopupList(false, true, -1);
         }
     }
