@@ -21,7 +21,7 @@ public class RxDownloadManager {
     private Context mContext;
     private RxDownload mRxDownload;
 
-    private static RxDownloadManager sRxDownloadManager;
+    private static volatile RxDownloadManager sRxDownloadManager;
 
 
     /**
@@ -60,7 +60,7 @@ public class RxDownloadManager {
         // internal cache dir. download(url) and download(url, callback) repeat this choice.
         String savePath = "";
         boolean sdCardExist = Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED);
-        if (sdCardExist) {
+        if (sdCardExist && mContext.getExternalCacheDir() != null) {
             savePath = mContext.getExternalCacheDir().getPath();
         } else {
             savePath = mContext.getCacheDir().getPath();
@@ -92,7 +92,7 @@ public class RxDownloadManager {
     public void download(String url) {
         String savePath = "";
         boolean sdCardExist = Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED);
-        if (sdCardExist) {
+        if (sdCardExist && mContext.getExternalCacheDir() != null) {
             savePath = mContext.getExternalCacheDir().getPath();
         } else {
             savePath = mContext.getCacheDir().getPath();
@@ -109,7 +109,7 @@ public class RxDownloadManager {
     public void download(String url, DownloadCallback callback) {
         String savePath = "";
         boolean sdCardExist = Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED);
-        if (sdCardExist) {
+        if (sdCardExist && mContext.getExternalCacheDir() != null) {
             savePath = mContext.getExternalCacheDir().getPath();
         } else {
             savePath = mContext.getCacheDir().getPath();
