@@ -202,6 +202,10 @@ public class WidgetSupportMenu {
                 //2.1 获取属性动画值更新动画的值
                 int value = (int) animation.getAnimatedValue();
 
+                if (layoutParams == null) {
+                    animation.cancel();
+                    return;
+                }
                 layoutParams.x = value;
                 windowManager.updateViewLayout(menuView, layoutParams);
 
