@@ -240,14 +240,14 @@ public class WidgetVerificationCodeView extends CommonItemNew implements View.On
      * 重置获取验证码
      */
     public void resetToRetrieveCode() {
-        // The task cancels itself after its first run at delay 0, so the reset message is sent
+        // The timer is cancelled after its first run at delay 0, so the reset message is sent
         // only once.
         Timer timer = new Timer();
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
                 timeHandler.sendEmptyMessage(MESSAGE_RESET_RETRIEVE_CODE);
-                this.cancel();
+                timer.cancel();
             }
         }, 0, 1000);
     }
