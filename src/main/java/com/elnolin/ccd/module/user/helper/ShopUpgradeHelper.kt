@@ -23,7 +23,7 @@ class ShopUpgradeHelper {
                 // The dialog is hosted on the top activity of the route stack, not on the activity
                 // passed in; the passed activity is only null-checked and used to start the
                 // upgrade screen.
-                val baseActivity = RouteStackManager.get().activity as AppCompatActivity
+                val baseActivity = RouteStackManager.get().activity as? AppCompatActivity ?: return
                 // Stays false unless the host is a BaseActivity whose state is not yet saved,
                 // because showing a fragment after state is saved throws.
                 var isShow = false
