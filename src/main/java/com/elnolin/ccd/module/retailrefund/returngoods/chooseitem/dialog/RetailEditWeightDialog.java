@@ -219,7 +219,7 @@ public class RetailEditWeightDialog {
                     // "0.5", "3." becomes "3". Each test reads the original text, not the
                     // rewritten one.
                     String enentText = mEditInputValue.getText().toString();
-                    if (enentText.length() > 1 && enentText.startsWith("0")) {
+                    if (enentText.length() > 1 && enentText.startsWith("0") && enentText.charAt(1) != '.') {
                         setEditText(mEditInputValue, enentText.substring(1));
                         mEditInputValue.setSelection(mEditInputValue.length());
                     }
