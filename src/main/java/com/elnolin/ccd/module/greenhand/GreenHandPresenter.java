@@ -95,7 +95,7 @@ public class GreenHandPresenter implements GreenHandContract.Presenter {
         String result;
 
         if (0 == envIndex) {
-            result = "https://d.dev-host.example/hercules/page/guide.html#/index ";
+            result = "https://d.dev-host.example/hercules/page/guide.html#/index";
         } else if (-1 == envIndex) {
             result = "https://d.pre-host.example/hercules/page/guide.html#/index";
         } else {
