@@ -208,6 +208,9 @@ public class GreenHandWebFragment extends BaseFragment implements GreenHandContr
             @Override
             public void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
                 super.onReceivedHttpError(view, request, errorResponse);
+                if (!request.isForMainFrame()) {
+                    return;
+                }
                 loadFailed = true;
                 showErrorView("");
                 if (mWebView != null) {
