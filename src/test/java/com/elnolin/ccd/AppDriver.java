@@ -312,6 +312,13 @@ public class AppDriver {
         edit.setText(text);
     }
 
+    /** The server says the seed owner follows retail orders, so the main screen's load of the followed types, whenever it lands, keeps them watched. */
+    public static void followRetailOrders(backend.Store store) {
+        String userId = store.accounts.values().stream().filter(a -> backend.Store.SEED_MOBILE.equals(a.mobile)).findFirst().get().userId;
+        java.util.Map<String, Object> retail = new java.util.concurrent.ConcurrentHashMap<>(java.util.Map.of("orderType", 2, "status", 1, "showOrder", 0));
+        store.orderBinds.put(backend.Store.SEED_ENTITY_ID + "/" + userId, new java.util.concurrent.CopyOnWriteArrayList<>(List.of(retail)));
+    }
+
     /** Waits (up to 10 s, running the main looper) for the screen that the current one starts, and opens it. */
     public Activity awaitNext() throws Exception {
         for (int i = 0; i < 400; i++) {

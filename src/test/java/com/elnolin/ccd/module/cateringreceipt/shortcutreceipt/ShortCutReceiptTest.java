@@ -89,6 +89,7 @@ public class ShortCutReceiptTest {
     /** The order-count limit's "Handle now" (a shop watching retail orders) brings up the main screen's order tab. */
     @Test
     public void orderLimitGoesToTheWatchedOrders() throws Exception {
+        AppDriver.followRetailOrders(server.store);
         Activity main = driver.logIn();
         BaseSpHelper.saveWatchedRetail(main, true);
         MRouter.getInstance().build("/main/shortcut").navigate(main);

@@ -69,6 +69,7 @@ public class ScanVipCardTest {
     @Test
     public void orderLimitGoesBackToTheOpenRetailMainScreen() throws Exception {
         server.store.shop(Store.SEED_ENTITY_ID).industry = 3;
+        AppDriver.followRetailOrders(server.store);
         Activity main = driver.logIn();
         com.elnolin.ccd.lib.base.helper.BaseSpHelper.saveWatchedRetail(main, true);
         MRouter.getInstance().build("/receipt/scan/vipCard").navigate(main);
