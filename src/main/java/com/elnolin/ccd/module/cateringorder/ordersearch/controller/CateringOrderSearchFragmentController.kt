@@ -45,10 +45,14 @@ class CateringOrderSearchFragmentController(
     }
 
     init {
-        presellOrderFragment = MRouter.getInstance().build("/presell/verification/list").putBoolean("fromSearch", true).find() as Fragment?
-        takeoutOrderFragment = MRouter.getInstance().build("/order/takeout/list").putBoolean("fromSearch", true).find() as Fragment?
-        retailOrderFragment = OrderSeatSearchFragment.newInstance()
-        seatOrderFragment = OrderSeatSearchFragment.newInstance()
+        presellOrderFragment = savedInstanceState?.let { fragmentManager.findFragmentByTag(TAG_PRESELL_ORDER) }
+                ?: MRouter.getInstance().build("/presell/verification/list").putBoolean("fromSearch", true).find() as Fragment?
+        takeoutOrderFragment = savedInstanceState?.let { fragmentManager.findFragmentByTag(TAG_TAKEOUT_ORDER) }
+                ?: MRouter.getInstance().build("/order/takeout/list").putBoolean("fromSearch", true).find() as Fragment?
+        retailOrderFragment = savedInstanceState?.let { fragmentManager.findFragmentByTag(TAG_RETAIL_ORDER) as? OrderSeatSearchFragment }
+                ?: OrderSeatSearchFragment.newInstance()
+        seatOrderFragment = savedInstanceState?.let { fragmentManager.findFragmentByTag(TAG_SEAT_ORDER) as? OrderSeatSearchFragment }
+                ?: OrderSeatSearchFragment.newInstance()
     }
 
     /**
