@@ -43,10 +43,12 @@ class CateringOrderSearchFilterManager {
                 // Example: orderType 3 with no type 3 response selects nothing here, so the first
                 // item gets selected below.
                 vo.isSelect = response.orderType == orderType
-                // Compares against the last index of responses, not data. With types 1, 2, 4, the
-                // 4 is skipped, so item 2 still shows a line.
-                vo.displayLine = i != responses.size - 1
+                // Every listed item shows a line; the last listed item's line is cleared after the loop.
+                vo.displayLine = true
                 data.add(vo)
+            }
+            if (data.isNotEmpty()) {
+                (data[data.size - 1] as CateringOrderSearchFilterVo).displayLine = false
             }
             // 若都没选中，默认选中第一个
             if (data.isNotEmpty() && getSelectFilter(orderType, data) == null) {
