@@ -65,6 +65,8 @@ public class OrderParticularsFragment extends BaseFragment implements OrderParti
 
     private int mPageIndex = OrderParticularsFilterConstant.INIT_PAGE_INDEX;
     private boolean mLoading;
+    /** A reload asked for while a page was loading: it runs once that page's answer is in. */
+    private boolean mReloadQueued;
 
     public static OrderParticularsFragment newInstance() {
         return new OrderParticularsFragment();
@@ -191,7 +193,22 @@ public class OrderParticularsFragment extends BaseFragment implements OrderParti
 
     private void reload() {
         mPageIndex = OrderParticularsFilterConstant.INIT_PAGE_INDEX;
+        if (mLoading) {
+            mReloadQueued = true;
+            return;
+        }
         load();
+    }
+
+    /** True when the answer just received is stale and the queued reload has been started instead. */
+    private boolean runQueuedReload() {
+        if (!mReloadQueued) {
+            return false;
+        }
+        mReloadQueued = false;
+        mPageIndex = OrderParticularsFilterConstant.INIT_PAGE_INDEX;
+        load();
+        return true;
     }
 
     private void load() {
@@ -209,6 +226,9 @@ public class OrderParticularsFragment extends BaseFragment implements OrderParti
     @Override
     public void loadOrderFindDataSuccess(DateOrderParticularsListResult result) {
         mLoading = false;
+        if (runQueuedReload()) {
+            return;
+        }
         showContentView();
         mRefreshLayoutOrderParticulars.setRefreshing(false);
         ArrayList<Object> rows = OrderParticularsHelper.transformResponse(result);
@@ -237,6 +257,9 @@ public class OrderParticularsFragment extends BaseFragment implements OrderParti
     @Override
     public void loadOrderFindDataError(String alertMessage) {
         mLoading = false;
+        if (runQueuedReload()) {
+            return;
+        }
         mRefreshLayoutOrderParticulars.setRefreshing(false);
         if (mPageIndex == OrderParticularsFilterConstant.INIT_PAGE_INDEX) {
             showErrorView(alertMessage);
