@@ -44,7 +44,7 @@ class ReverseCheckoutActivity : ToolBarActivity() {
             // newInstance takes a non-null seat name, so it is only called when seat_name is
             // present.
             fragment = if (seatName != null) ReverseCheckoutFragment.Companion.newInstance(seatName, seatTypeText, orderId, orderCode, modifyTime) else null
-            ActivityHelper.showFragment(getSupportFragmentManager(), fragment as ReverseCheckoutFragment, R.id.linear_content)
+            (fragment as? ReverseCheckoutFragment)?.let { ActivityHelper.showFragment(getSupportFragmentManager(), it, R.id.linear_content) }
         }
     }
 }
