@@ -39,6 +39,10 @@ public class OrderSeatSearchPresenter implements OrderSeatSearchContract.Present
 
     @Override
     public void unsubscribe() {
+        if (mSearch != null) {
+            mSearch.unsubscribe();
+            mSearch = null;
+        }
         mView = null;
     }
 
