@@ -158,6 +158,10 @@ public class OrderSeatSearchFragment extends BaseFragment implements OrderSeatSe
     @Override
     public void searchSuccess(List<Seat> seats) {
         mRefreshLayoutOrderSeatSearch.setRefreshing(false);
+        if (seats != null && mKey.isEmpty()) {
+            // The key was cleared while a search was still under way: its answer no longer applies.
+            return;
+        }
         mAdapter.mSeats.clear();
         if (seats != null) {
             mAdapter.mSeats.addAll(seats);
