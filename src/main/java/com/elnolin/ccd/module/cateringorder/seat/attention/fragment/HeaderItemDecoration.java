@@ -46,7 +46,10 @@ public class HeaderItemDecoration extends RecyclerView.ItemDecoration {
 
             @Override
             public void onTouchEvent(RecyclerView rv, MotionEvent e) {
-
+                if (e.getAction() == MotionEvent.ACTION_UP && e.getY() <= headerHeight
+                        && e.getX() >= headerClickX) {
+                    stickyHeader.onHeaderClick();
+                }
             }
 
             @Override
@@ -69,6 +72,7 @@ public class HeaderItemDecoration extends RecyclerView.ItemDecoration {
         // No overlay while adapter item 0 is the top child or the top child has no adapter
         // position.
         if (topChildPosition == RecyclerView.NO_POSITION || topChildPosition == 0) {
+            headerHeight = 0;
             return;
         }
 
