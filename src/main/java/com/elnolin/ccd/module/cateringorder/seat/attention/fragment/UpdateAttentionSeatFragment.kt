@@ -120,7 +120,7 @@ class UpdateAttentionSeatFragment : BaseListFragment(), UpdateAttentionSeatContr
     }
 
     /**
-     * The presenter appends the checked listed ids to extraBindIds and sends that list. The
+     * The presenter sends a copy of extraBindIds with the checked listed ids appended. The
      * request therefore always carries the bound ids of unlisted areas as well.
      */
     fun updateAttentionSeats() {

@@ -45,14 +45,15 @@ class UpdateAttentionSeatPresenter @Inject constructor(private var view: UpdateA
     }
 
     /**
-     * Mutates and returns the passed list: unlisted bound ids first, then checked listed ids.
+     * Returns a new list, leaving the passed one untouched: unlisted bound ids first, then checked listed ids.
      * Unchecked seats are simply left out, so the list is the full set of attention seats.
      */
     override fun getBindSeatIds(list: List<*>, extraBindIds: MutableList<String>): List<String> {
+        val bindIds: MutableList<String> = ArrayList(extraBindIds)
         list.filter { it is SeatVO && it.isBind }.forEach {
-            extraBindIds.add((it as SeatVO).seat.id)
+            bindIds.add((it as SeatVO).seat.id)
         }
-        return extraBindIds
+        return bindIds
     }
 
     override fun updateAttentionSeat(seatIds: List<String>) {
