@@ -47,7 +47,7 @@ public class OrderSummaryItem {
         //已结账订单
         orderSummaryItems.add(new OrderSummaryItem(1, null, null, new OrderSummaryItemDivision(GlobalVars.context.getString(R.string.module_order_order_summary_paid_order_title))));
         // The order count row has no amount; the count goes in the value column.
-        OrderSummaryItemNormal paidOrderTitleItem = new OrderSummaryItemNormal(StringUtils.appendStr(GlobalVars.context.getString(R.string.module_order_order_summary_paid_order_number), "(" + UserHelper.getCurrencySymbol() + ")"), "", String.valueOf(model.getCompletedOrderNum()), null);
+        OrderSummaryItemNormal paidOrderTitleItem = new OrderSummaryItemNormal(GlobalVars.context.getString(R.string.module_order_order_summary_paid_order_number), "", String.valueOf(model.getCompletedOrderNum()), null);
         orderSummaryItems.add(new OrderSummaryItem(0, paidOrderTitleItem, null, null));
         // With detail hidden this row shows a minus sign for negative totals; with detail shown it
         // does not.
