@@ -94,6 +94,7 @@ class WaitHandleOrderPresenter @Inject constructor(
             view?.agreeRefundSuccess(request)
         }, {
             throwable ->
+            view?.hideLoading()
             val exception = ServerException.convertIfSame(throwable)
             view?.showErrorMsg(exception.message)
         })
