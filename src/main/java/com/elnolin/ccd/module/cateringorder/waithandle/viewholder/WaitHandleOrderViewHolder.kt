@@ -152,6 +152,10 @@ class WaitHandleOrderViewHolder(context: Context, itemView: View, optListener: W
                         FeeHelper.jointMoneyWithCurrencySymbol(UserHelper.getCurrencySymbol(),
                                 FeeHelper.getDecimalFeeByFen(refundInfo.userApplyRefundFee)))
 
+            } else {
+                tvRefundTime.visibility = View.GONE
+                tvRefundType.visibility = View.GONE
+                tvRefundFee.visibility = View.GONE
             }
         } else {
             llRefund.visibility = View.GONE
@@ -183,6 +187,9 @@ class WaitHandleOrderViewHolder(context: Context, itemView: View, optListener: W
             val deliveryInfo = bean.deliveryInfo
 
             if (deliveryInfo == null) {
+                tvDeliveryTime.visibility = View.GONE
+                tvDeliveryPeopleName.visibility = View.GONE
+                tvDeliveryStatus.visibility = View.GONE
                 return
             }
 
@@ -207,6 +214,7 @@ class WaitHandleOrderViewHolder(context: Context, itemView: View, optListener: W
 
             val trackList = deliveryInfo.trackList
             if (trackList == null) {
+                tvDeliveryStatus.visibility = View.GONE
                 return
             }
             if (trackList.isNotEmpty()) {
@@ -261,7 +269,7 @@ class WaitHandleOrderViewHolder(context: Context, itemView: View, optListener: W
                     tvName.text = nameText
                     // A null address shows "-".
                     tvAddress.text = bean.address ?: "-"
-                    tvDistance.text = "${bean.deliveryInfo?.distance}km"
+                    tvDistance.text = bean.deliveryInfo?.distance?.let { "${it}km" } ?: "-"
                     buildCountEmployee(bean)
 
 
@@ -832,7 +840,7 @@ class WaitHandleOrderViewHolder(context: Context, itemView: View, optListener: W
 
     private fun setOrderStatus(bean: WaitHandleOrderVo) {
         // Types 1 and 2 show a fixed status whatever cashOrderStatus holds. Other types map their
-        // status to text and color, and among the remaining statuses only a refund (7) sets text.
+        // status to text and color, and among the remaining statuses only a refund (7) shows text.
         when (bean.cashOrderType) {
             1 -> {
                 //点餐的状态是特殊的
@@ -900,6 +908,8 @@ class WaitHandleOrderViewHolder(context: Context, itemView: View, optListener: W
                         if (isRefundOrder(bean)) {
                             tvOrderStatus.text = getString(R.string.module_order_status_wait_return)
                             tvOrderStatus.setTextColor(getColor(R.color.module_res_color_status_orange))
+                        } else {
+                            tvOrderStatus.text = ""
                         }
                     }
                 }
