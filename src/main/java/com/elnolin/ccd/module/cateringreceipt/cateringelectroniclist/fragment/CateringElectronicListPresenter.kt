@@ -17,8 +17,9 @@ constructor(var view: CateringElectronicListContract.View?, private val receiptR
         receiptRepository.getElePaymentList(pageIndex, pageSize, object : Callback<GetElePaymentListResponse> {
             override fun onSuccess(getElePaymentListResponse: GetElePaymentListResponse?) {
 
-                // A null success response is dropped, and the view receives no callback at all.
+                // A null success response is still passed to the view, which handles it.
                 if (getElePaymentListResponse == null) {
+                    view?.getElePaymentListSuccess(getElePaymentListResponse)
                     return
                 }
                 view?.getElePaymentListSuccess(getElePaymentListResponse)
