@@ -71,7 +71,8 @@ public class TakeoutVOCreator {
 
         // Order source 112, or an empty day sequence, shows only the source name. Otherwise the
         // source name is shown together with the day sequence.
-        if (takeout.getOrderFrom() == 112 || TextUtils.isEmpty(takeout.getTakeoutOrderDetailVo().getDaySeq())) {
+        if (takeout.getOrderFrom() == 112 || takeout.getTakeoutOrderDetailVo() == null
+                || TextUtils.isEmpty(takeout.getTakeoutOrderDetailVo().getDaySeq())) {
             vo.setOrderOriginal(context.getString(TakeoutUtils.getOrderFromShowName(takeout)));
         }else {
             String daySeq = takeout.getTakeoutOrderDetailVo().getDaySeq();
