@@ -355,7 +355,7 @@ public class TakeoutUtils {
             case 0:
                 return takeout.getSendType() == 2
                         ? R.string.module_takeout_operate_success_self_take
-                        : R.string.module_takeout_operate_success_cancel_delivery;
+                        : R.string.module_takeout_operate_success;
             case 1:
                 return R.string.module_takeout_operate_success_order_arrive;
             case 4:
@@ -394,6 +394,7 @@ public class TakeoutUtils {
         int year2 = calendar.get(Calendar.YEAR);
         int month2 = calendar.get(Calendar.MONTH);
         int day2 = calendar.get(Calendar.DAY_OF_MONTH);
-        return year1 == year2 && month1 == month2 && day1 > day2;
+        return year1 > year2 || (year1 == year2
+                && (month1 > month2 || (month1 == month2 && day1 > day2)));
     }
 }
