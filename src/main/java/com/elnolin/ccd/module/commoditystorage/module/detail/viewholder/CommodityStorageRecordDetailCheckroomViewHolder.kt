@@ -131,10 +131,11 @@ class CommodityStorageRecordDetailCheckroomViewHolder(context: Context, itemView
                 mTextStorageAddrValue.text = detailBean.addr
             }
             val picList = detailBean.picUrlList
-            // Only a non-null list changes this row: an empty list hides it, and a null list
-            // leaves the previous visibility in place.
+            // A null or empty list hides this row, and a non-empty list shows it.
             if (null != picList) {
                 mLinearGoodsPicAddr.visibility = if (picList.isEmpty()) View.GONE else View.VISIBLE
+            } else {
+                mLinearGoodsPicAddr.visibility = View.GONE
             }
             // The return-to-stock row appears only for goodsType 0, showing yes or no from
             // rollbackStock.
