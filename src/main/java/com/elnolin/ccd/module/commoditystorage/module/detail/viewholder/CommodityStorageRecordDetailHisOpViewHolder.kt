@@ -78,10 +78,13 @@ class CommodityStorageRecordDetailHisOpViewHolder(context: Context, itemView: Vi
             val param: Map<*, *>
             try {
                 // The detail is expected to be a JSON object mapping goods names to quantities. If
-                // parsing fails, the goods list, total and buttons below are not updated.
+                // parsing fails, the goods list and total are cleared and the buttons hidden.
                 param = Gson().fromJson(vo.detail, MutableMap::class.java)
             } catch (e: Exception) {
                 //数据解析异常，不需要再往下走
+                mGoods.adapter = null
+                mTextOperateNumber.text = ""
+                mClButtons.visibility = View.GONE
                 return
             }
             // run is inline, so a return inside it leaves fillView, not just the loop.
@@ -138,6 +141,7 @@ class CommodityStorageRecordDetailHisOpViewHolder(context: Context, itemView: Vi
 
             // Codes passed to the click callback: 0 reprints the stock-in ticket, 1 reprints the
             // label, 2 reprints the stock-out ticket, 3 sends a message.
+            mClButtons.visibility = View.VISIBLE
             if (vo.type == 0) {
                 if (BaseSpHelper.getCommodityStoragePrintSmallTicket(context)) {
                     mTextReprintSmallTicket.visibility = View.VISIBLE
@@ -165,6 +169,7 @@ class CommodityStorageRecordDetailHisOpViewHolder(context: Context, itemView: Vi
                 }
             } else {
                 // Stock-out records offer no label reprint, so only two buttons are checked here.
+                mTextReprintLabel.visibility = View.GONE
                 if (BaseSpHelper.getCommodityStorageOutPrintSmallTicket(context)) {
                     mTextReprintSmallTicket.visibility = View.VISIBLE
                     mTextReprintSmallTicket.setOnClickListener { mAdapter?.mAdapterClick?.onAdapterClick(2, mTextReprintSmallTicket, vo) }
