@@ -68,7 +68,7 @@ class CommodityStorageSearchActivity : BaseCommodityStorageToolBarActivity() {
                     // Characters at or below a space are stripped from both ends. For example, "
                     // rice " becomes "rice".
                     val result = key.trim { it <= ' ' }
-                    if (!TextUtils.isEmpty(key)) {
+                    if (!TextUtils.isEmpty(result)) {
                         KeyboardUtils.hideSoftInput(this@CommodityStorageSearchActivity)
                         if (listFragment != null) {
                             // The keyword must be set before startRefresh so that the refresh
@@ -98,8 +98,8 @@ class CommodityStorageSearchActivity : BaseCommodityStorageToolBarActivity() {
     }
 
     override fun onBackPressed() {
-        super.onBackPressed()
         setResult(Activity.RESULT_OK)
+        super.onBackPressed()
     }
 
     override fun handleBack() {
