@@ -488,6 +488,10 @@ public class CommodityStorageTest {
         assertTrue(driver.texts().toString(), driver.texts().contains(count));
         assertTrue(((android.widget.CompoundButton) settings.findViewById(R.id.switch_small_print)).isChecked());
         assertTrue(autoDelete.isChecked());
+        // Showing the loaded settings saves nothing.
+        driver.idleFor(1000);
+        assertEquals(null, shop.configs.get("DEPOSIT_IN_SMS"));
+        assertEquals(null, shop.configs.get("DEPOSIT_OUT_SMS"));
 
         driver.tap("switch_label_print");
         driver.await(() -> "1".equals(shop.configs.get("DEPOSIT_PRINT_LABEL")));

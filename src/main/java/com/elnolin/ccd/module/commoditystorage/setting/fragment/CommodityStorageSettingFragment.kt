@@ -241,8 +241,9 @@ class CommodityStorageSettingFragment : BaseFragment(), CommodityStorageSettingC
                         // Same one-request-at-a-time lock as auto-delete, using canClickNotify. It
                         // is released by a DEPOSIT_OVER_TIME result or by a failure.
                         if (canClickNotify) {
-                            canClickNotify = false
                             val day = num - 1
+                            if (day < 1.0) return@setOnEditViewClick
+                            canClickNotify = false
                             val codeValueRequest = CodeValueRequest().apply {
                                 code = "DEPOSIT_OVER_TIME"
                                 value = NumberUtils.getDecimalFee(day, 0)
@@ -520,6 +521,8 @@ class CommodityStorageSettingFragment : BaseFragment(), CommodityStorageSettingC
     }
 
     override fun getSettingSuccess(map: Map<String, String>) {
+        needListener = false
+        initAllListener()
         switch_small_print.isChecked = ("1" == map["DEPOSIT_PRINT_RECEIPT"])
         switch_label_print.isChecked = ("1" == map["DEPOSIT_PRINT_LABEL"])
         switch_check_out_small_print.isChecked = ("1" == map["DEPOSIT_OUT_PRINT_RECEIPT"])
@@ -528,6 +531,8 @@ class CommodityStorageSettingFragment : BaseFragment(), CommodityStorageSettingC
         switch_take_out_success.isChecked = ("1" == map["DEPOSIT_OUT_SMS"])
         // isInit is true here so the loaded sub-switch states are not overwritten.
         setMsgVisible(switch_send_message.isChecked, true)
+        needListener = true
+        initAllListener()
         mPresenter.getSmsNum(UserHelper.getEntityId())
     }
 
