@@ -725,7 +725,7 @@ class CommodityStorageFragment : BaseFragment(), CommodityStorageContract.View, 
         // The timestamp prefix keeps keys unique, so picking the same local file twice gives two
         // entries and deleting one leaves the other in place.
         val key = System.currentTimeMillis().toString() + localPath
-        if (mImagesMap.size <= MAX_IMAGE) {
+        if (mImagesMap.size < MAX_IMAGE) {
             addImageView(key, localPath)
             // The map goes from the local key to the uploaded URL. It is a LinkedHashMap, so
             // getPicUrlList returns URLs in the order their uploads succeeded.
