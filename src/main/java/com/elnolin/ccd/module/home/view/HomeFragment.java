@@ -738,6 +738,7 @@ public class HomeFragment extends BaseFragment implements HomeContract.HomeView 
             // Adds or removes the divider to match the mode, and initView does the same. The
             // background is switched too.
             if (!greenHand) {
+                mRecyclerView.removeItemDecoration(dividerDecoration);
                 mRecyclerView.addItemDecoration(dividerDecoration);
             } else {
                 mRecyclerView.removeItemDecoration(dividerDecoration);
