@@ -73,9 +73,13 @@ public class KitchenUpDishesListViewHolder extends BaseHolder {
             mTextSeatName.setVisibility(View.VISIBLE);
             // Order source and day sequence, joined with a hyphen.
             mTextSeatName.setText(StringUtils.appendStr(kitchenPrintStatus.getOrderFrom(), "-", kitchenPrintStatus.getDaySeq()));
+            LinearLayout.LayoutParams ll = (LinearLayout.LayoutParams) mTextOrderNumber.getLayoutParams();
+            ll.topMargin = DisplayUtil.dip2px(getContext(), 5);
         } else if (112 == kitchenPrintStatus.getOrderFromCode()) {
             mTextSeatName.setVisibility(View.VISIBLE);
             mTextSeatName.setText(getString(R.string.order_from_small_two_takeaway));
+            LinearLayout.LayoutParams ll = (LinearLayout.LayoutParams) mTextOrderNumber.getLayoutParams();
+            ll.topMargin = DisplayUtil.dip2px(getContext(), 5);
         } else if (!StringUtils.isEmpty(kitchenPrintStatus.getSeatName())) {
             mTextSeatName.setVisibility(View.VISIBLE);
             // net print types 7 and 8 show the previous seat name
