@@ -54,7 +54,7 @@ public class KitchenUpDishesPresenter implements KitchenUpDishesContract.Present
     @Override
     public void checkKitchenKDSStatus(String entityId) {
         // No scheduler is set here, so results arrive on whatever thread the repository observable
-        // uses. Failures are swallowed without any message.
+        // uses. Only a ServerException reaches the user as a toast; other errors are just printed.
         mRepository.checkKitchenKDSStatus(entityId).subscribe(new Action1<Boolean>() {
             @Override
             public void call(Boolean aBoolean) {
@@ -66,8 +66,13 @@ public class KitchenUpDishesPresenter implements KitchenUpDishesContract.Present
         }, new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
+                throwable.printStackTrace();
                 if (mView == null) {
                     return;
+                }
+                if (throwable instanceof ServerException) {
+                    ServerException serverException = (ServerException) throwable;
+                    mView.showErrorToastMessage(serverException.getErrorCode(), serverException.getMessage());
                 }
             }
         });
@@ -87,8 +92,13 @@ public class KitchenUpDishesPresenter implements KitchenUpDishesContract.Present
         }, new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
+                throwable.printStackTrace();
                 if (mView == null) {
                     return;
+                }
+                if (throwable instanceof ServerException) {
+                    ServerException serverException = (ServerException) throwable;
+                    mView.showErrorToastMessage(serverException.getErrorCode(), serverException.getMessage());
                 }
             }
         });
