@@ -46,6 +46,11 @@ public class EZPlayer {
         return true;
     }
 
+    public boolean stopPlayback() {
+        playback = null;
+        return true;
+    }
+
     public void release() {
         released = true;
         realPlaying = false;

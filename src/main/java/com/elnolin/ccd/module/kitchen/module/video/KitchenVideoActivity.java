@@ -188,7 +188,7 @@ public class KitchenVideoActivity extends ToolBarActivity implements Handler.Cal
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                if (mEZDeviceFileList != null && !mEZDeviceFileList.isEmpty()) {
+                if (mEZPlayer != null && mEZDeviceFileList != null && !mEZDeviceFileList.isEmpty()) {
                     EZDeviceRecordFile EZDeviceRecordFile = mEZDeviceFileList.get(0);
                     Calendar calendarStart = Calendar.getInstance();
                     calendarStart.setTimeInMillis(Long.parseLong(beginTime) * 1000);
@@ -220,16 +220,18 @@ public class KitchenVideoActivity extends ToolBarActivity implements Handler.Cal
         if (mEZPlayer != null) {
             // The player exists only when a token was supplied, so release is skipped otherwise.
             mEZPlayer.release();
+            mEZPlayer = null;
         }
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        // Only real-time play is stopped here; playback started by playFile is not stopped until
-        // release in onDestroy.
+        // Real-time play and playback started by playFile are both stopped here; surfaceCreated
+        // starts them again when the activity returns.
         if (mEZPlayer != null) {
             mEZPlayer.stopRealPlay();
+            mEZPlayer.stopPlayback();
         }
     }
 }
