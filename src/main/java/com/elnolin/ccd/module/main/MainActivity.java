@@ -257,7 +257,6 @@ public class MainActivity extends NormalToolBarActivity implements MainActivityI
                         }else{
                             mMainTabController.refreshTab();
                         }
-                        mMainTabController.refreshTab();
                         break;
 
                     case 1:
