@@ -25,7 +25,9 @@ class DeleteEditTextSelectedTextWatcher(val editText: EditText) : TextWatcher {
     }
 
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-        if (selectionEnd > selectionStart && editText.isFocused && s != null) {
+        // Only a whole-text set (the number keyboard's key) is handled; an IME has already
+        // replaced the selection itself.
+        if (start == 0 && count == s?.length && selectionEnd > selectionStart && editText.isFocused && s != null) {
             // Removes the previously selected range only when the new text runs past its end;
             // otherwise the text is set back unchanged.
             val afterRemove = if (s.length > selectionEnd) {
