@@ -244,6 +244,7 @@ public class RetailNumEditTextView extends MZEditText {
             // it to "1".
             setEditText(text.substring(0, text.length() - 1), true);
             setSelection(getText().length());
+            return;
         }
 
         if (text.startsWith(".")) {
@@ -301,7 +302,7 @@ public class RetailNumEditTextView extends MZEditText {
         }
         // The value is rounded half up to mDecimalNumber places, then setEditText collapses whole
         // values. So 2.0 becomes "2.000" and is shown as "2", while 2.5 is shown as "2.500".
-        setEditText(new BigDecimal(mCount).setScale(mDecimalNumber, BigDecimal.ROUND_HALF_UP).toString(), false);
+        setEditText(BigDecimal.valueOf(mCount).setScale(mDecimalNumber, BigDecimal.ROUND_HALF_UP).toString(), false);
         setSelection(getText().length());
     }
 
