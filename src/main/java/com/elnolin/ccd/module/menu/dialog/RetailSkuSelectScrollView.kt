@@ -616,13 +616,13 @@ class RetailSkuSelectScrollView : ScrollView, RetailSkuItemLayout.OnSkuCheckedCh
             if (initConfig != null) {
                 val config: SkuSelectInitConfig = initConfig!!
                 if (config.isFillDefaultValue) {
-                    if (it.isWeighGoods() || it.isWeighGoods()) {
+                    if (it.isWeighGoods() || it.isOpenPriceGoods()) {
                         findViewById<RetailWeighGoodsEditText>(R.id.ll_weight_number).setNumberText(it.accountNum)
                     } else {
                         findViewById<EditFoodNumberView>(R.id.goods_number).setNumberText(it.num.toDouble())
                     }
                 } else {
-                    if (it.isWeighGoods() || it.isWeighGoods()) {
+                    if (it.isWeighGoods() || it.isOpenPriceGoods()) {
                         findViewById<RetailWeighGoodsEditText>(R.id.ll_weight_number).setNumberText(0.0)
                         findViewById<RetailWeighGoodsEditText>(R.id.ll_weight_number).getEditText().setText("")
                     } else {
@@ -1141,7 +1141,7 @@ class RetailSkuSelectScrollView : ScrollView, RetailSkuItemLayout.OnSkuCheckedCh
                     availableNumStr = FeeHelper.getDecimalFee(availableNumStr, 0)
                 }
                 ToastUtils.showShortToast(GlobalApp.getContext(),
-                    context.getString(R.string.module_menu_stock_remaining) + availableNumStr + it.unitName)
+                    context.getString(R.string.module_menu_stock_remaining) + availableNumStr + (it.unitName ?: ""))
                 return true
             }
         }
