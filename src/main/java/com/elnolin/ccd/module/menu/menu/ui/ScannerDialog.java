@@ -44,6 +44,9 @@ public class ScannerDialog extends DialogFragment {
      * The listener receives the chosen BoMenu. If it is null, item taps neither report nor
      * dismiss.
      */
+    public ScannerDialog() {
+    }
+
     public ScannerDialog(ScannerDialogListener listener) {
         this.listener = listener;
     }
@@ -51,6 +54,13 @@ public class ScannerDialog extends DialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (listener == null) {
+            if (getParentFragment() instanceof ScannerDialogListener) {
+                listener = (ScannerDialogListener) getParentFragment();
+            } else if (getActivity() instanceof ScannerDialogListener) {
+                listener = (ScannerDialogListener) getActivity();
+            }
+        }
     }
 
     @Override
