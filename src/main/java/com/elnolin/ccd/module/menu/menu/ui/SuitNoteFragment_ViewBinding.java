@@ -24,24 +24,24 @@ public class SuitNoteFragment_ViewBinding implements Unbinder {
   public SuitNoteFragment_ViewBinding(SuitNoteFragment target, View source) {
     this.target = target;
 
-    target.mTextSuitName = Utils.findRequiredViewAsType(source, R.ViewId.text_suit_name, "field 'mTextSuitName'", TextView.class);
-    target.mTextSuitPrice = Utils.findRequiredViewAsType(source, R.ViewId.text_suit_price, "field 'mTextSuitPrice'", TextView.class);
-    target.mTextSuitDesc = Utils.findRequiredViewAsType(source, R.ViewId.text_suit_desc, "field 'mTextSuitDesc'", TextView.class);
-    target.mTextValuationRuleLabel = Utils.findRequiredViewAsType(source, R.ViewId.text_valuation_rule_label, "field 'mTextValuationRuleLabel'", TextView.class);
-    target.mLinearSuitRule = Utils.findRequiredViewAsType(source, R.ViewId.linear_suit_rule, "field 'mLinearSuitRule'", LinearLayout.class);
-    target.mEditSuitNote = Utils.findRequiredViewAsType(source, R.ViewId.edit_suit_note, "field 'mEditSuitNote'", EditText.class);
-    target.mEditSuitServingSwitch = Utils.findRequiredViewAsType(source, R.ViewId.edit_suit_serving_switch, "field 'mEditSuitServingSwitch'", SwitchCompat.class);
+    target.mTextSuitName = Utils.findRequiredViewAsType(source, R.id.text_suit_name, "field 'mTextSuitName'", TextView.class);
+    target.mTextSuitPrice = Utils.findRequiredViewAsType(source, R.id.text_suit_price, "field 'mTextSuitPrice'", TextView.class);
+    target.mTextSuitDesc = Utils.findRequiredViewAsType(source, R.id.text_suit_desc, "field 'mTextSuitDesc'", TextView.class);
+    target.mTextValuationRuleLabel = Utils.findRequiredViewAsType(source, R.id.text_valuation_rule_label, "field 'mTextValuationRuleLabel'", TextView.class);
+    target.mLinearSuitRule = Utils.findRequiredViewAsType(source, R.id.linear_suit_rule, "field 'mLinearSuitRule'", LinearLayout.class);
+    target.mEditSuitNote = Utils.findRequiredViewAsType(source, R.id.edit_suit_note, "field 'mEditSuitNote'", EditText.class);
+    target.mEditSuitServingSwitch = Utils.findRequiredViewAsType(source, R.id.edit_suit_serving_switch, "field 'mEditSuitServingSwitch'", SwitchCompat.class);
     // Looked up without a type check, so only presence is enforced.
-    target.mLayoutRuleAndDesc = Utils.findRequiredView(source, R.ViewId.layout_rule_and_desc, "field 'mLayoutRuleAndDesc'");
-    target.mRlDistributor = Utils.findRequiredViewAsType(source, R.ViewId.rl_distributor, "field 'mRlDistributor'", RelativeLayout.class);
-    target.mTvDistributorName = Utils.findRequiredViewAsType(source, R.ViewId.text_distributor_name, "field 'mTvDistributorName'", TextView.class);
+    target.mLayoutRuleAndDesc = Utils.findRequiredView(source, R.id.layout_rule_and_desc, "field 'mLayoutRuleAndDesc'");
+    target.mRlDistributor = Utils.findRequiredViewAsType(source, R.id.rl_distributor, "field 'mRlDistributor'", RelativeLayout.class);
+    target.mTvDistributorName = Utils.findRequiredViewAsType(source, R.id.text_distributor_name, "field 'mTvDistributorName'", TextView.class);
     // The id name differs from the field name, so a rename must change both the layout and this
     // line.
-    target.mKeyboard = Utils.findRequiredViewAsType(source, R.ViewId.custom_soft_key_board_view, "field 'mKeyboard'", CustomSoftKeyboardView.class);
+    target.mKeyboard = Utils.findRequiredViewAsType(source, R.id.custom_soft_key_board_view, "field 'mKeyboard'", CustomSoftKeyboardView.class);
     // The checkbox_packing id is cast to SwitchCompat, so that layout element must be a
     // SwitchCompat.
-    target.mSwitchPacking = Utils.findRequiredViewAsType(source, R.ViewId.checkbox_packing, "field 'mSwitchPacking'", SwitchCompat.class);
-    target.mLlPacking = Utils.findRequiredViewAsType(source, R.ViewId.layout_packing, "field 'mLlPacking'", LinearLayout.class);
+    target.mSwitchPacking = Utils.findRequiredViewAsType(source, R.id.checkbox_packing, "field 'mSwitchPacking'", SwitchCompat.class);
+    target.mLlPacking = Utils.findRequiredViewAsType(source, R.id.layout_packing, "field 'mLlPacking'", LinearLayout.class);
   }
 
   @Override
