@@ -158,6 +158,26 @@ public class MenuBalanceScreensTest {
         assertEquals(Double.valueOf(0), fish.balance);
     }
 
+    @Test
+    public void addAsksAgainWhenTheNumberLeftIsALoneDot() throws Exception {
+        Store.Dish fish = server.store.addDish(Store.SEED_ENTITY_ID, "Hot", "Steamed fish", "F1", "zy", 58);
+        com.elnolin.ccd.lib.bean.menubalance.Menu menu = new com.google.gson.Gson().fromJson(
+                "{menuId:'" + fish.menuId + "',menuName:'Steamed fish'}", com.elnolin.ccd.lib.bean.menubalance.Menu.class);
+        Activity add = open(com.ralsavel.modularization.router.MRouter.getInstance().build("/menuBalance/add")
+                .putParcelable("menu", menu), driver.current());
+        add.findViewById(R.id.text_sold_out_instance_status).performClick();
+        ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getListView()
+                .performItemClick(null, 1, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) add.findViewById(R.id.input_instance_last_no)).setText(".");
+        shadowOf(add).clickMenuItem(R.id.save);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(add.isFinishing());
+        assertEquals(add.getString(R.string.module_menubalance_input_last_no),
+                org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(null, fish.balance);
+    }
+
     /** Navigates the route from the given screen (or takes the screen it started) and opens it. */
     private Activity open(Router route, Activity start) {
         if (route != null) {

@@ -100,7 +100,12 @@ public class AddMenuBalanceFragment extends BaseFragment implements AddMenuBalan
                 ToastUtils.showShortToast(getContext(), R.string.module_menubalance_input_last_no);
                 return;
             }
-            last = Double.parseDouble(input);
+            try {
+                last = Double.parseDouble(input);
+            } catch (NumberFormatException e) {
+                ToastUtils.showShortToast(getContext(), R.string.module_menubalance_input_last_no);
+                return;
+            }
         }
         showLoading(false);
         mPresenter.addMenuBalance(null, mMenu.getMenuId(), last, null);
