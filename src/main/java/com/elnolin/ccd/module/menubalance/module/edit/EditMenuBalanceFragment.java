@@ -127,7 +127,7 @@ public class EditMenuBalanceFragment extends BaseFragment implements EditMenuBal
         mEditNumView.setNumberText(balanceVO.getBalanceNum());
         EditText editText = mEditNumView.getEditText();
         CustomViewUtil.initEditViewFocousAll(editText);
-        editText.setPadding(20, editText.getTop(), editText.getRight(), editText.getBottom());
+        editText.setPadding(20, editText.getPaddingTop(), editText.getPaddingRight(), editText.getPaddingBottom());
         editText.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
