@@ -29,6 +29,7 @@ class MessageListItemViewHolder(context: Context, itemView: View) : BaseHolder(c
     private val tvMsgContent: TextView = itemView.findViewById(R.id.tv_msg_content)
     private val tvMsgTime: TextView = itemView.findViewById(R.id.tv_msg_time)
     private val tvReview: TextView = itemView.findViewById(R.id.tv_review)
+    private val defaultReviewColors = tvReview.textColors
 
     private val viewDivider: View = itemView.findViewById(R.id.view_divider)
 
@@ -60,6 +61,7 @@ class MessageListItemViewHolder(context: Context, itemView: View) : BaseHolder(c
             } else {
                 tvReview.visibility = View.VISIBLE
                 tvReview.text = if (itemVo.isReview) getString(R.string.module_message_review_right_now) else ""
+                tvReview.setTextColor(defaultReviewColors)
             }
 
             // A review item reserves 100dp on the right of the content for the review label, and
@@ -122,6 +124,8 @@ class MessageListItemViewHolder(context: Context, itemView: View) : BaseHolder(c
             // its code.
             tvDeskId.text = String.format(getContext().resources.getString(R.string.module_message_msg_center_unknown_type_title), itemVo.msgType)
             tvMsgContent.text = getContext().getString(R.string.module_message_msg_center_unknown_type_content)
+            tvReview.text = ""
+            tvInvoiceState.visibility = View.GONE
             tvMsgTime.text = TimeUtils.getTimeStr(itemVo.time, "HH:mm")
 
             setMargins(tvMsgContent, 0, 0, DisplayUtil.dip2px(getContext(), 40f), 0)
@@ -202,7 +206,7 @@ class MessageListItemViewHolder(context: Context, itemView: View) : BaseHolder(c
      * 退单状态
      */
     private fun setRefundStatus(itemVo: MessageListItemVo) {
-        // tvReview's text colour is set only here, for 1250 and 1253.
+        // 1250 and 1253 colour tvReview here; bindView resets it to the default first.
         when(itemVo.msgType) {
             1250 -> {
                 // 要退单了
