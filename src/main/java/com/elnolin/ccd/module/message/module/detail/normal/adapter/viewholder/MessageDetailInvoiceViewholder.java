@@ -103,7 +103,7 @@ public class MessageDetailInvoiceViewholder extends MessageDetailBaseViewholder 
         if (value == 0L) {
             return "0";
         }
-        // This uses float division, and the decimal separator follows the default locale.
-        return String.format("%.2f", ((float) value) / 100);
+        // This uses double division, and the decimal separator follows the default locale.
+        return String.format("%.2f", ((double) value) / 100);
     }
 }
