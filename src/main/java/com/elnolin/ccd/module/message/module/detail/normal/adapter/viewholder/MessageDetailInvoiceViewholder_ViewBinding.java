@@ -21,12 +21,12 @@ public class MessageDetailInvoiceViewholder_ViewBinding implements Unbinder {
 
     // Each lookup throws when the id is absent from the layout or the view is not of the given
     // type.
-    target.mOrderText = Utils.findRequiredViewAsType(source, R.ViewId.text_order_no, "field 'mOrderText'", TextView.class);
-    target.mOrderPriceText = Utils.findRequiredViewAsType(source, R.ViewId.text_price, "field 'mOrderPriceText'", TextView.class);
-    target.mInvoiceStateText = Utils.findRequiredViewAsType(source, R.ViewId.text_invoice_state, "field 'mInvoiceStateText'", TextView.class);
-    target.mInvoiceTimeText = Utils.findRequiredViewAsType(source, R.ViewId.text_invoice_time, "field 'mInvoiceTimeText'", TextView.class);
-    target.mInvoiceDesText = Utils.findRequiredViewAsType(source, R.ViewId.text_invoice_des, "field 'mInvoiceDesText'", TextView.class);
-    target.mInvoiceStateImage = Utils.findRequiredViewAsType(source, R.ViewId.image_invoive_state, "field 'mInvoiceStateImage'", ImageView.class);
+    target.mOrderText = Utils.findRequiredViewAsType(source, R.id.text_order_no, "field 'mOrderText'", TextView.class);
+    target.mOrderPriceText = Utils.findRequiredViewAsType(source, R.id.text_price, "field 'mOrderPriceText'", TextView.class);
+    target.mInvoiceStateText = Utils.findRequiredViewAsType(source, R.id.text_invoice_state, "field 'mInvoiceStateText'", TextView.class);
+    target.mInvoiceTimeText = Utils.findRequiredViewAsType(source, R.id.text_invoice_time, "field 'mInvoiceTimeText'", TextView.class);
+    target.mInvoiceDesText = Utils.findRequiredViewAsType(source, R.id.text_invoice_des, "field 'mInvoiceDesText'", TextView.class);
+    target.mInvoiceStateImage = Utils.findRequiredViewAsType(source, R.id.image_invoive_state, "field 'mInvoiceStateImage'", ImageView.class);
   }
 
   @Override
