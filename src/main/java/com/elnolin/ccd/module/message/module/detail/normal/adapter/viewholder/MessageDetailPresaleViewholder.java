@@ -96,7 +96,7 @@ public class MessageDetailPresaleViewholder extends MessageDetailBaseViewholder 
     mTvSeatCode.setText(String.format(context.getString(R.string.module_message_table_number_format), TextUtils.isEmpty(detail.getSeatName()) ? context.getString(R.string
         .module_message_no_arrange_table) : detail.getSeatName()));
     // Everything in this block, including seat, source, order code and submit time, is set only
-    // when parsing succeeded. Otherwise those views keep their earlier text.
+    // when parsing succeeded. Otherwise those views are cleared.
     if(param != null) {
       mTvGoodsName.setText(param.getName());
       mTvDeposit.setText(FeeHelper.jointMoneyWithCurrencySymbol(UserHelper.getCurrencySymbol(), FeeHelper
@@ -113,6 +113,16 @@ public class MessageDetailPresaleViewholder extends MessageDetailBaseViewholder 
       mTvFrom.setText(detail.getSource());
       mTvOrderCode.setText(detail.getOrderCode());
       mTvSubmitTime.setText(TimeUtils.millis2String(detail.getModifiedTime()));
+    } else {
+      mTvGoodsName.setText("");
+      mTvDeposit.setText("");
+      mTvTime.setText("");
+      mTvDiscount.setText("");
+      mTvContact.setText("");
+      mTvSeat.setText("");
+      mTvFrom.setText("");
+      mTvOrderCode.setText("");
+      mTvSubmitTime.setText("");
     }
   }
 }
