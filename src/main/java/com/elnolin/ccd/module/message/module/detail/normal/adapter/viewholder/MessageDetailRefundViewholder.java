@@ -53,12 +53,16 @@ public class MessageDetailRefundViewholder extends MessageDetailBaseViewholder {
     public void initView(BaseRecyclerHolder holder, DeskMsgDetailRecyclerItem detailRecyclerItem,
                          int position) {
         super.initView(holder, detailRecyclerItem, position);
-        // When the item has no order info, this returns after the base binding and the order and
-        // payment views are not touched.
+        // When the item has no order info, this hides the order, status and payment views after
+        // the base binding and returns.
         mOrderInfo = detailRecyclerItem.getOrderInfo();
         if (mOrderInfo == null) {
+            mLayoutOrderInfo.setVisibility(View.GONE);
+            mImageMsgState.setVisibility(View.GONE);
+            mLayoutPayInfo.setVisibility(View.GONE);
             return;
         }
+        mLayoutOrderInfo.setVisibility(View.VISIBLE);
         initInfoView(position);
         // initListener is empty here, so this holder adds no listeners of its own.
         initListener(position);
@@ -197,6 +201,7 @@ public class MessageDetailRefundViewholder extends MessageDetailBaseViewholder {
             } else {
                 mLayoutReceiveableFee.setVisibility(View.VISIBLE);
                 if (!TextUtils.isEmpty(accountsInfo.getReceivableFee())) {
+                    mTextReceiveableFee.setVisibility(View.VISIBLE);
                     mTextReceiveableFee.setText(SpannableStringUtils.getBuilder(context, context.getString(R.string.receivable_money))
                             .append(accountsInfo.getReceivableFee())
                             .setForegroundColor(ContextCompat.getColor(context, R.color.accentColor))
@@ -205,6 +210,7 @@ public class MessageDetailRefundViewholder extends MessageDetailBaseViewholder {
                     mTextReceiveableFee.setVisibility(View.GONE);
                 }
                 if (!TextUtils.isEmpty(accountsInfo.getReceivedFee())) {
+                    mTextReceivedFee.setVisibility(View.VISIBLE);
                     mTextReceivedFee.setText(SpannableStringUtils.getBuilder(context, context.getString(R.string.received_money))
                             .append(accountsInfo.getReceivedFee())
                             .setForegroundColor(ContextCompat.getColor(context, R.color.common_front_green))
@@ -223,6 +229,8 @@ public class MessageDetailRefundViewholder extends MessageDetailBaseViewholder {
                 } else {
                     label = context.getString(R.string.pay_less);
                 }
+                mTextExceedFee.setVisibility(View.VISIBLE);
+                mLayoutExceedFee.setVisibility(View.VISIBLE);
                 mTextExceedFee.setText(SpannableStringUtils.getBuilder(context, label)
                         .append(accountsInfo.getExceedFee())
                         .setForegroundColor(ContextCompat.getColor(context, R.color.accentColor))
@@ -235,6 +243,8 @@ public class MessageDetailRefundViewholder extends MessageDetailBaseViewholder {
             }
             //消费金额
             if (!TextUtils.isEmpty(accountsInfo.getConsumeFee())) {
+                mTextConsumeFee.setVisibility(View.VISIBLE);
+                mLayoutConsumeFee.setVisibility(View.VISIBLE);
                 mTextConsumeFee.setText(accountsInfo.getConsumeFee());
             } else {
                 mTextConsumeFee.setVisibility(View.GONE);
@@ -242,6 +252,8 @@ public class MessageDetailRefundViewholder extends MessageDetailBaseViewholder {
             }
             //服务费
             if (!TextUtils.isEmpty(accountsInfo.getServiceFee())) {
+                mTextServiceFee.setVisibility(View.VISIBLE);
+                mLayoutServiceFee.setVisibility(View.VISIBLE);
                 mTextServiceFee.setText(accountsInfo.getServiceFee());
             } else {
                 mTextServiceFee.setVisibility(View.GONE);
@@ -249,6 +261,8 @@ public class MessageDetailRefundViewholder extends MessageDetailBaseViewholder {
             }
             //最低消费
             if (!TextUtils.isEmpty(accountsInfo.getMinimumFee())) {
+                mTextMinimumFee.setVisibility(View.VISIBLE);
+                mLayoutMinimumFee.setVisibility(View.VISIBLE);
                 mTextMinimumFee.setText(accountsInfo.getMinimumFee());
             } else {
                 mTextMinimumFee.setVisibility(View.GONE);
@@ -256,6 +270,8 @@ public class MessageDetailRefundViewholder extends MessageDetailBaseViewholder {
             }
             //优惠金额
             if (!TextUtils.isEmpty(accountsInfo.getDiscountFee())) {
+                mTextDiscountFee.setVisibility(View.VISIBLE);
+                mLayoutDiscountFee.setVisibility(View.VISIBLE);
                 mTextDiscountFee.setText(accountsInfo.getDiscountFee());
             } else {
                 mTextDiscountFee.setVisibility(View.GONE);
