@@ -45,6 +45,7 @@ class MsgSettingAllowNotificationViewHolder(context: Context, itemView: View, ad
             }
             // Switch state comes from the SPECIAL_PUSH preference and defaults to off when it is
             // unset.
+            mSwitch.setOnCheckedChangeListener(null)
             mSwitch.isChecked = PhoneSPUtils.getInstance(context).getBoolean("SPECIAL_PUSH", false)
             initListener(isOpen, context, bean)
         }
