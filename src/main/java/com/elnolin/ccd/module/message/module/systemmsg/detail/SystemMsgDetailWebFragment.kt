@@ -133,7 +133,7 @@ class SystemMsgDetailWebFragment :BaseFragment(){
                 val url = request.url.toString()
                 // A missing favicon fails on many pages without affecting the content, so it must
                 // not hide the page.
-                if (url.contains("favicon.ico")) {
+                if (!request.isForMainFrame || url.contains("favicon.ico")) {
                     return
                 }
                 showWebError(webView)
