@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import com.ralsavel.modularization.router.MRouter
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.elnolin.ccd.lib.base.fragment.BaseWebViewFragment
 import com.elnolin.ccd.lib.utils.IntentUtil
 import com.elnolin.ccd.lib.utils.device.AppUtils
@@ -193,9 +194,13 @@ class CommodityManageFragment : BaseWebViewFragment(), BaseWebViewFragment.DownQ
             }
             2 -> {
                 val gson = Gson()
-                val scanResultMap: Map<*, *> = gson.fromJson(seatCode, Map::class.java)
-                val seatCode1 = scanResultMap["seatCode"] as String?
-                if (seatCode1 == null || seatCode1.isEmpty() || seatCode == "undefined") {
+                val scanResultMap: Map<*, *>? = try {
+                    gson.fromJson(seatCode, Map::class.java)
+                } catch (e: JsonParseException) {
+                    null
+                }
+                val seatCode1 = scanResultMap?.get("seatCode") as? String
+                if (seatCode1 == null || seatCode1.isEmpty() || seatCode1 == "undefined") {
                     this.callJs("getQrCode", "fail", "")
                 } else {
                     this.navigateToScanSeat(seatCode1)
