@@ -74,8 +74,8 @@ constructor(var view: CommodityManageContract.View?,
 
     @JavascriptInterface
     fun downloadQrCode(json: String?) {
-        val map = Gson().fromJson(json, Map::class.java)
-        val qrCode: String? = map["qrCode"] as String?
+        val map = if (json == null || json == "undefined") null else Gson().fromJson(json, Map::class.java)
+        val qrCode: String? = map?.get("qrCode") as String?
         if (qrCode.isNullOrEmpty() || json == "undefined") {
             view?.callJs("downloadQrCode", "fail", "")
         } else {
