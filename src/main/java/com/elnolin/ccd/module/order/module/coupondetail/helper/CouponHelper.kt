@@ -18,9 +18,15 @@ internal object CouponHelper {
         val calendar = Calendar.getInstance()
         when (timeType) {
             //startTime
-            0 -> calendar.set(year, month, dayOfMonth, 0, 0, 0)
+            0 -> {
+                calendar.set(year, month, dayOfMonth, 0, 0, 0)
+                calendar.set(Calendar.MILLISECOND, 0)
+            }
             //endTime
-            1 -> calendar.set(year, month, dayOfMonth, 23, 59, 59)
+            1 -> {
+                calendar.set(year, month, dayOfMonth, 23, 59, 59)
+                calendar.set(Calendar.MILLISECOND, 999)
+            }
             else -> calendar.set(year, month, dayOfMonth)
         }
         return calendar.timeInMillis
