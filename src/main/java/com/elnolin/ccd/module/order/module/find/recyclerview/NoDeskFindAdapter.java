@@ -99,7 +99,7 @@ public class NoDeskFindAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         if (mOrderFindItemList.size() == 0) {
             return 0;
         }
-        return mOrderFindItemList.size();
+        return mOrderFindItemList.size() + 1;
     }
 
     @Override
