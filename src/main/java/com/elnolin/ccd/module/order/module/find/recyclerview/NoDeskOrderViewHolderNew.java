@@ -162,6 +162,7 @@ public class NoDeskOrderViewHolderNew extends RecyclerView.ViewHolder {
         if (item.isEmpty()) {
             itemView.setVisibility(View.GONE);
         } else {
+            itemView.setVisibility(View.VISIBLE);
             // These sections are never used for this order kind. Hiding them first clears any
             // state left by another order.
             mBtnLeftTwo.setVisibility(View.GONE);
