@@ -22,9 +22,9 @@ public class FooterViewHolder_ViewBinding implements Unbinder {
         // Both lookups throw if the footer layout lacks the view or it has a different type, so a
         // mismatched layout fails here.
         target.progressBar = Utils.findRequiredViewAsType(source,
-                R.ViewIds.progress_bar, "field 'progressBar'", ProgressBar.class);
+                R.id.progress_bar, "field 'progressBar'", ProgressBar.class);
         target.tvLoadMore = Utils.findRequiredViewAsType(source,
-                R.ViewIds.tv_load_more, "field 'tvLoadMore'", TextView.class);
+                R.id.tv_load_more, "field 'tvLoadMore'", TextView.class);
     }
 
 
