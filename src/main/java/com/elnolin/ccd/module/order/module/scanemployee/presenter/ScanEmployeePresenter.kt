@@ -24,6 +24,7 @@ constructor(var view: ScanEmployeeContract.View?) : ScanEmployeeContract.Present
             view?.hideLoading()
             view?.queryUserSuccess(it)
         }, Action1<Throwable> {
+            view?.hideLoading()
             // Only errors with a message reach the view; others are dropped.
             ServerException.convertIfSame(it).message?.let { it1 ->
                 view?.showErrorMsg(it1)
