@@ -144,13 +144,14 @@ public class RetailOrderOperationPopupWindow2 {
         anchorView.getLocationOnScreen(anchorPos);
         int anchorHeight = anchorView.getHeight();
 
-        final int windowWidth = windowContent.getWidth();
-        final int windowHeight = windowContent.getHeight();
+        windowContent.measure(0, 0);
+        final int windowWidth = windowContent.getMeasuredWidth();
+        final int windowHeight = windowContent.getMeasuredHeight();
 
         // 计算contentView的高宽
         int windowW = 0;
         int windowH = 0;
-        // A zero width means the content has not been laid out yet. measure(0, 0) passes
+        // The content is measured on every call, so the current rows decide its size. measure(0, 0) passes
         // UNSPECIFIED specs, which gives its natural size.
         if (windowWidth == 0) {
             windowContent.measure(0, 0);
