@@ -246,8 +246,8 @@ class HomeScanActivity : DefaultQrScanActivity(), HomeScanContract.View {
         // Reads the query after "?". For example, "ROUNDING_AUTHORIZATION?entityId=E1&uniqueId=U1"
         // gives {entityId=E1, uniqueId=U1}. With a repeated key, the last value is kept.
         val authorizationParam = result.substringAfter("?").split("&").associate {
-            val (key, value) = it.split("=")
-            key to value
+            val parts = it.split("=")
+            parts[0] to parts.getOrElse(1) { "" }
         }
         val entityId = authorizationParam["entityId"] ?: ""
         val uniqueId = authorizationParam["uniqueId"] ?: ""
@@ -330,6 +330,9 @@ class HomeScanActivity : DefaultQrScanActivity(), HomeScanContract.View {
             }
             MRouter.getInstance().navigate(this, "tdf-flutter://2dfire.com/cloudcash/presell/presaleDetail", param)
             finish()
+        } ?: run {
+            toastMsg(getString(R.string.qr_code_error))
+            restartScanOnFailed()
         }
     }
 
@@ -701,6 +704,9 @@ class HomeScanActivity : DefaultQrScanActivity(), HomeScanContract.View {
                 toastMsg(getString(R.string.module_res_retail_scan_no_goods))
                 restartScanOnFailed()
             }
+        } ?: run {
+            toastMsg(getString(R.string.module_res_retail_scan_no_goods))
+            restartScanOnFailed()
         }
     }
 
