@@ -308,8 +308,14 @@ class HppDistributionOverviewFilterFragment : BaseFragment() {
         // fields.
         val calendar = Calendar.getInstance()
         when (timeType) {
-            0 -> calendar.set(year, month, day, 0, 0, 0)
-            1 -> calendar.set(year, month, day, 23, 59, 59)
+            0 -> {
+                calendar.set(year, month, day, 0, 0, 0)
+                calendar.set(Calendar.MILLISECOND, 0)
+            }
+            1 -> {
+                calendar.set(year, month, day, 23, 59, 59)
+                calendar.set(Calendar.MILLISECOND, 999)
+            }
             else -> calendar.set(year, month, day)
         }
 
