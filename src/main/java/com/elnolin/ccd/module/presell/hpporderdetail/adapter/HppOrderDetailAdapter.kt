@@ -87,8 +87,7 @@ class HppOrderDetailAdapter constructor(context: Context?, footerClick: BaseList
             // Label and value are separated by two spaces, here and for phone and amount; the
             // goods count uses one space after the "x" string.
             mOrderNum.text = context.getString(R.string.module_presell_hpp_order_num) + "  " + bean.orderNum
-            // Only statuses 1, 2, 3 and 5 are mapped; any other value leaves the status text and
-            // colour as they were set before.
+            // Only statuses 1, 2, 3 and 5 are mapped; any other value clears the status text.
             when (bean.orderStatus) {
                 1 -> {
                     mOrderStatus.text = context.getString(R.string.module_presell_hpp_order_waiting)
@@ -110,6 +109,9 @@ class HppOrderDetailAdapter constructor(context: Context?, footerClick: BaseList
                     mOrderStatus.text = context.getString(R.string.module_presell_hpp_order_refunding)
                     mOrderStatus.setTextColor(
                             ContextCompat.getColor(mContext, R.color.module_presell_order_status_expired_color))
+                }
+                else -> {
+                    mOrderStatus.text = ""
                 }
             }
 
