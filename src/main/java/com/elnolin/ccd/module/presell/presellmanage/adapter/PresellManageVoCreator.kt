@@ -62,9 +62,9 @@ class PresellManageVoCreator {
                 } ?: {
                     it.averageDis = "-"
                 }.invoke()
-                it.canVerifiedNum = "${reserveOrderStatVo?.canVerifiedNum}"
-                it.verifiedNum = "${reserveOrderStatVo?.verifiedNum}"
-                it.toVerifyNum = "${reserveOrderStatVo?.toVerifyNum}"
+                it.canVerifiedNum = reserveOrderStatVo?.canVerifiedNum?.toString() ?: "0"
+                it.verifiedNum = reserveOrderStatVo?.verifiedNum?.toString() ?: "0"
+                it.toVerifyNum = reserveOrderStatVo?.toVerifyNum?.toString() ?: "0"
             }
         }
 
