@@ -131,9 +131,9 @@ class PresellManageFragment : BaseListFragment(), PresellManageFragmentContract.
             PresellStatDTO(
                 UserHelper.getEntityId(),
                 businessTime?.dayNum ?: 0,
-                businessTime?.timeSlotVOS?.get(0)?.startTime ?: TimeUtils.currentTimeMillis(),
-                businessTime?.timeSlotVOS?.get(0)?.endTime ?: TimeUtils.currentTimeMillis(),
-                businessTime?.timeSlotVOS?.get(0)?.isFullDay ?: 0,
+                businessTime?.timeSlotVOS?.getOrNull(0)?.startTime ?: TimeUtils.currentTimeMillis(),
+                businessTime?.timeSlotVOS?.getOrNull(0)?.endTime ?: TimeUtils.currentTimeMillis(),
+                businessTime?.timeSlotVOS?.getOrNull(0)?.isFullDay ?: 0,
                 UserHelper.getUserId()
             )
         )
