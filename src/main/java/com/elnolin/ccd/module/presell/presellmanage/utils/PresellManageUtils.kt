@@ -21,7 +21,7 @@ class PresellManageUtils {
                 for (i in it.indices) {
                     // Uses the first slot's start time, or falls back to times when there is no
                     // slot.
-                    val time: Long = it[i].timeSlotVOS?.get(0)?.startTime ?: times
+                    val time: Long = it[i].timeSlotVOS?.firstOrNull()?.startTime ?: times
                     val dateVo = PresellDateVo().apply {
                         dateLong = time
                         // The day label from the business time wins. The week is always computed
