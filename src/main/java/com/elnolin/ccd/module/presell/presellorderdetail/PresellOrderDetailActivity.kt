@@ -25,6 +25,7 @@ class PresellOrderDetailActivity : ToolBarActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        fragment = supportFragmentManager.findFragmentById(R.id.linear_layout_content)
         setContentView(R.layout.module_presell_common)
         showPresellOrderDetailFragment()
 
