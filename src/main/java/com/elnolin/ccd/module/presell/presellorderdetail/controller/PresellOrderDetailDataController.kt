@@ -1,6 +1,7 @@
 package com.elnolin.ccd.module.presell.presellorderdetail.controller
 
 import android.content.Context
+import java.math.BigDecimal
 import com.elnolin.ccd.app.GlobalVars
 import com.elnolin.ccd.lib.base.helper.UserHelper
 import com.elnolin.ccd.lib.base.vo.DividerViewVo
@@ -332,7 +333,7 @@ class PresellOrderDetailDataController() {
                 val refundPayItemVos = it.refundPayItemVos
                 if (refundPayItemVos != null && refundPayItemVos.isNotEmpty()) {
                     refundPayItemVos.forEach {
-                        money += it.shouldFee
+                        money = BigDecimal.valueOf(money).add(BigDecimal.valueOf(it.shouldFee)).toDouble()
                     }
                 }
             }
