@@ -61,6 +61,8 @@ class PresellOrderDetailFragment : BaseListFragment(), PresellOrderDetailContrac
 
     private val mRefundPricePercentList: MutableList<PresellOrderRefundPricePercent> = ArrayList()
 
+    private var mRefundButtonText: CharSequence? = null
+
     companion object {
         // The key must match the one read in initBundleData.
         fun create(orderId: String): PresellOrderDetailFragment {
@@ -160,6 +162,7 @@ class PresellOrderDetailFragment : BaseListFragment(), PresellOrderDetailContrac
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         requireView().findViewById<Button>(R.id.button_refund_pay).setOnClickListener(this)
+        mRefundButtonText = requireView().findViewById<Button>(R.id.button_refund_pay).text
         requireView().findViewById<Button>(R.id.button_verify_order).setOnClickListener(this)
     }
 
@@ -287,8 +290,9 @@ class PresellOrderDetailFragment : BaseListFragment(), PresellOrderDetailContrac
      */
     private fun updateOpOrderButton() {
         // The fragment is reused across reloads, and refundType 2 recolors the refund button, so
-        // its background and text color are reset to normal here before each status check.
+        // its background, text and text color are reset to normal here before each status check.
         requireView().findViewById<LinearLayout>(R.id.linear_op_order).visibility = View.GONE
+        requireView().findViewById<Button>(R.id.button_refund_pay).text = mRefundButtonText
         requireView().findViewById<Button>(R.id.button_refund_pay).setBackgroundDrawable(resources.getDrawable(R.drawable.selector_btn_normal))
         requireView().findViewById<Button>(R.id.button_refund_pay).setTextColor(resources.getColor(R.color.primaryTextColor))
         when (mPresellOrderDetail?.orderStatus) {
