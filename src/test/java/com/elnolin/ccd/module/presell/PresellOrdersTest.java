@@ -342,7 +342,7 @@ public class PresellOrdersTest {
 
         assertEquals(2, order.orderStatus);
         assertEquals("A1", order.seatCode);
-        assertTrue(order.memo, order.memo.startsWith("No spicy") && order.memo.endsWith("Birthday"));
+        assertEquals("No spicy,Birthday", order.memo);
         MRouter.getInstance().build("/presell/order").putLong("reserveDate", System.currentTimeMillis())
                 .navigate(RuntimeEnvironment.getApplication());
         driver.awaitNext();

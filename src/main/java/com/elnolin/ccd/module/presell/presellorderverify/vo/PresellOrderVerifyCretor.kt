@@ -26,7 +26,7 @@ class PresellOrderVerifyCretor {
 
         /**
          * Marks every memo whose name appears in remark as checked, changing the passed list in
-         * place. Returns the pieces with no matching memo, joined with no separator. An empty
+         * place. Returns the pieces with no matching memo, joined with the comma string. An empty
          * remark yields "" and marks nothing.
          */
         fun initCheckMemo(remarks: List<Memo>, remark: String): String {
@@ -42,6 +42,7 @@ class PresellOrderVerifyCretor {
                 if (memo != null) {
                     memo.isCheck = true
                 } else {
+                    if (noUseRemark.isNotEmpty()) noUseRemark.append(GlobalVars.context.getString(R.string.module_presell_comma))
                     noUseRemark.append(it)
                 }
             }
@@ -62,7 +63,7 @@ class PresellOrderVerifyCretor {
                     val item = itemList!![i]
                     if (item.isChecked) {
                         // A separator follows every checked item except the one at the last index
-                        // of the list. inputMemo is then appended directly after.
+                        // of the list. inputMemo is then appended after a separator.
                         if (i == itemList!!.size - 1) {
                             sb.append(item.name)
                         } else {
@@ -71,6 +72,8 @@ class PresellOrderVerifyCretor {
                     }
                 }
             }
+            val comma = GlobalVars.context.getString(R.string.module_presell_comma)
+            if (sb.isNotEmpty() && StringUtils.notNull(inputMemo).isNotBlank() && !sb.endsWith(comma)) sb.append(comma)
             sb.append(StringUtils.notNull(inputMemo))
             return sb.toString().trim { it <= ' ' }
         }
