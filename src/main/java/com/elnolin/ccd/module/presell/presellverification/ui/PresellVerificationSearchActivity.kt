@@ -46,7 +46,7 @@ class PresellVerificationSearchActivity : ToolBarActivity() {
         searchBar.setHint(searchBar.resources.getString(R.string.module_presell_search_hint))
         searchBar.setOnSearchListener(object : SearchBarHeader.OnSearchListener {
             override fun onEditorAction(textView: TextView?, actionId: Int, keyEvent: KeyEvent?, key: String?): Boolean {
-                if (mKeyword?.isEmpty() == true) {
+                if (mKeyword.isNullOrEmpty()) {
                     toastMsg(searchBar.resources.getString(R.string.module_presell_search_hint))
                     return false
                 }
