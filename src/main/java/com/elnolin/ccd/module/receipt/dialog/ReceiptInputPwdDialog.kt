@@ -53,11 +53,14 @@ class ReceiptInputPwdDialog : DialogFragment(), CustomSoftKeyboardView.OnKeyboar
     view!!.findViewById<EditText>(R.id.etPwd).isFocusable = true
     view!!.findViewById<EditText>(R.id.etPwd).isFocusableInTouchMode = true
     view!!.findViewById<EditText>(R.id.etPwd).requestFocus()
-    Timer().schedule(object : TimerTask() {
+    val timer = Timer()
+    timer.schedule(object : TimerTask() {
       override fun run() {
-        val inputManager = view!!.findViewById<EditText>(R.id.etPwd).context
+        timer.cancel()
+        val etPwd = view?.findViewById<EditText>(R.id.etPwd) ?: return
+        val inputManager = etPwd.context
             .getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-        inputManager.showSoftInput(view!!.findViewById<EditText>(R.id.etPwd), InputMethodManager.SHOW_FORCED)
+        inputManager.showSoftInput(etPwd, InputMethodManager.SHOW_FORCED)
       }
     }, 200)
   }
