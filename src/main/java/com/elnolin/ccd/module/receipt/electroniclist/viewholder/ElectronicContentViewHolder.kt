@@ -75,8 +75,8 @@ class ElectronicContentViewHolder(context: Context, itemView: View) : BaseHolder
     }
 
     private fun updateMoney(electronicItemContentVo: ElectronicItemContentVo) {
-        // Only statuses 0, 1 and 2 set the amount. Any other value, including null, changes
-        // neither the text nor the color.
+        // Only statuses 0, 1 and 2 set the amount. Any other value, including null, clears
+        // the text.
         val payStatus = electronicItemContentVo.elePayment?.payStatus
         // 0 and 2 are incoming payments, 1 is a refund
         if (payStatus == 0 || payStatus == 2) {
@@ -86,6 +86,8 @@ class ElectronicContentViewHolder(context: Context, itemView: View) : BaseHolder
         } else if (payStatus == 1) {
             mTextMoney.setTextColor(context.resources.getColor(R.color.accentColor))
             mTextMoney.text = "-" + FeeHelper.getDecimalFeeByFen(Math.abs(electronicItemContentVo.elePayment?.fee ?: 0))
+        } else {
+            mTextMoney.text = ""
         }
     }
 }
