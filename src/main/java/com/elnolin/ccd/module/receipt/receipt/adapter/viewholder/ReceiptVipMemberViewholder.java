@@ -87,7 +87,7 @@ public class ReceiptVipMemberViewholder extends ReceiptBaseViewholder {
                     if (member.getDegree() >= 0) {
                         creditBuilder.append(String.format(mContext.getString(R.string.module_receipt_receipt_vip_credit), "" + member.getDegree()));
                     } else {
-                        creditBuilder.append(String.format(mContext.getString(R.string.module_receipt_receipt_vip_credit), "-" + member.getDegree()));
+                        creditBuilder.append(String.format(mContext.getString(R.string.module_receipt_receipt_vip_credit), "" + member.getDegree()));
                     }
 
                     // -1 means no mall points. Every other value, other negatives included,
