@@ -105,7 +105,7 @@ public class ReceiptVipViewholder extends ReceiptBaseViewholder {
                     case 1:
                     case 5:
                         // The flag is shown only when there is a promo rule. A promo type other
-                        // than 1 to 4 leaves the flag text as it was.
+                        // than 1 to 4 hides the flag.
                         mTextTypeFlag.setVisibility(promoRule != null ? View.VISIBLE : View.GONE);
                         mTextTypeFlag.setBackgroundResource(mVipRecyclerItem.isDisable() ? R.drawable.module_receipt_item_flag_shape_disable : R.drawable.module_receipt_item_flag_shape_coupon);
                         if (promoRule != null) {
@@ -121,6 +121,9 @@ public class ReceiptVipViewholder extends ReceiptBaseViewholder {
                                     break;
                                 case 4:
                                     mTextTypeFlag.setText(R.string.module_receipt_coupon_flag_special);
+                                    break;
+                                default:
+                                    mTextTypeFlag.setVisibility(View.GONE);
                                     break;
                             }
                         }
