@@ -549,6 +549,24 @@ public class ReceiptFragment extends BaseListFragment implements ReceiptContract
 
     @Override
     public void syncQueryLastRecord(UploadOrderPosPayRecord record, PosResponse data) {
+        String storedKindPayId = storedKindPayId(record);
+        if (storedKindPayId != null) {
+            mPosKindPayId = storedKindPayId;
+        }
         collectByAllIn(data);
+    }
+
+    /** The pay way kept in the record's kindPayJson (as payByPos writes it), or null. */
+    private String storedKindPayId(UploadOrderPosPayRecord record) {
+        if (record == null || TextUtils.isEmpty(record.getKindPayJson())) {
+            return null;
+        }
+        Map<?, ?> stored = new Gson().fromJson(record.getKindPayJson(), Map.class);
+        Object kindPays = stored == null ? null : stored.get("kindPays");
+        if (kindPays instanceof List && !((List<?>) kindPays).isEmpty() && ((List<?>) kindPays).get(0) instanceof Map) {
+            Object id = ((Map<?, ?>) ((List<?>) kindPays).get(0)).get("id");
+            return id == null ? null : String.valueOf(id);
+        }
+        return null;
     }
 }
