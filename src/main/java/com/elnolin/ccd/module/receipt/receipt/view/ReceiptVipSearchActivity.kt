@@ -211,6 +211,7 @@ class ReceiptVipSearchActivity : CustomToolBarActivity(), NFCUtil.Callback {
     }
 
     private fun notificationFragment(type: SearchType) {
+        searchType = type.ordinal
         mFragment?.changSearchType(type)
         dismissDialog()
     }
