@@ -142,15 +142,19 @@ class ReceiptVipSearchFragment : BaseFragment(),
                 selectedPhone = list[0].mobile
                 selectVipSuccess()
             } else {
-                // A single card is taken directly. With no cards or several cards, selection
-                // proceeds with whatever ids are currently held.
+                // A single card is taken directly. No cards shows a toast, and several cards open
+                // the picker dialog.
                 if (list[0].simpleCardVoList != null && list[0].simpleCardVoList!!.size == 1) {
                     selectedVipCardId = list[0].simpleCardVoList!![0].cardId
                     selectedVipCardCode = list[0].simpleCardVoList!![0].code
                     selectVipSuccess()
                 } else {
                     hideLoading()
-                    selectVipSuccess()
+                    if (list[0].simpleCardVoList.isNullOrEmpty()) {
+                        showToast(R.string.module_receipt_no_find_vip)
+                    } else {
+                        showVipCarListDialog(list)
+                    }
                 }
             }
         } else {
