@@ -149,7 +149,7 @@ class ReceiptGiftCardFragment : BaseFragment(),ReceiptVipSearchContract.View {
         val vipCard = id?.replace(" ", "")
         if (vipCard != null) {
             if (vipCard.length > 8) {
-                vipCard.substring(0, 8)
+                return search(vipCard.substring(0, 8))
             }
             search(vipCard)
         }
