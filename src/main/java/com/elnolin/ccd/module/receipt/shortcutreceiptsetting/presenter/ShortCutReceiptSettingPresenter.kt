@@ -53,6 +53,9 @@ class ShortCutReceiptSettingPresenter @Inject constructor(
             saveUpdateSetting(param)
         }, {
             view?.hideLoading()
+            // The switch goes back to the value it had before the toggle.
+            param.codeValueList?.filter { request -> "FIRST_THIRD_PAY" == request.code }
+                    ?.forEach { request -> view?.getSettingSuccess(mapOf("FIRST_THIRD_PAY" to if ("1" == request.value) "0" else "1")) }
             view?.showErrorToastMessage(ServerException.convertIfSame(it).message
                     ?: "")
         })
