@@ -63,9 +63,9 @@ public class ShortCutReceiptSettingTest {
         SwitchCompat firstThirdPay = setting.findViewById(R.id.switch_compat_short_cut_receipt);
         driver.await(firstThirdPay::isChecked);
         assertTrue(firstThirdPay.isChecked());
-        // Showing the fetched value goes through the switch's listener, which saves it again (as text, under a
-        // loading dialog): let that save come back first.
-        awaitSaved("1");
+        // Showing the fetched value sends no save: the shop keeps what it had.
+        driver.idleFor(1000);
+        assertEquals(1, server.store.shop(Store.SEED_ENTITY_ID).configs.get("FIRST_THIRD_PAY"));
 
         firstThirdPay.performClick();
         awaitSaved("0");

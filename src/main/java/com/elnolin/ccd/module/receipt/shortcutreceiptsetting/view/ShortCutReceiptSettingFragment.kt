@@ -94,7 +94,10 @@ class ShortCutReceiptSettingFragment : BaseFragment(), ShortCutReceiptSettingCon
      */
     override fun getSettingSuccess(map: Map<String, String>) {
         // A missing key shows the switch off.
-        view?.findViewById<SwitchCompat>(R.id.switch_compat_short_cut_receipt)?.isChecked = "1" == map["FIRST_THIRD_PAY"]
+        val switchCompat = view?.findViewById<SwitchCompat>(R.id.switch_compat_short_cut_receipt)
+        switchCompat?.setOnCheckedChangeListener(null)
+        switchCompat?.isChecked = "1" == map["FIRST_THIRD_PAY"]
+        initSwitchListener()
     }
 
     /**
