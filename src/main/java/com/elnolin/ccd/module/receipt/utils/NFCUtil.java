@@ -35,6 +35,7 @@ import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 
@@ -52,6 +53,7 @@ public class NFCUtil implements SunMiNFCUtil.SunMiCallback {
     private PendingIntent pendingIntent;
     private IntentFilter[] intentFilters;
     private String[][] techLists;
+    private Subscription delaySubscription;
 
     public NFCUtil(Context context, Callback callback) {
         this.context = context;
@@ -117,7 +119,7 @@ public class NFCUtil implements SunMiNFCUtil.SunMiCallback {
         if (nfcAdapter != null) {
             if (PhoneSpHelper.isPosMall(activity)) {
                 // On POS mall devices the dispatch is enabled after a 5 second delay
-                RxUtils.fromCallable(new Callable<Void>() {
+                delaySubscription = RxUtils.fromCallable(new Callable<Void>() {
                     @Override
                     public Void call() throws Exception {
                         return null;
@@ -151,6 +153,10 @@ public class NFCUtil implements SunMiNFCUtil.SunMiCallback {
     public void disableForeground(Activity activity) {
         if (!hasNfcFeature()) {
             return;
+        }
+        if (delaySubscription != null) {
+            delaySubscription.unsubscribe();
+            delaySubscription = null;
         }
         if (nfcAdapter != null) {
             nfcAdapter.disableForegroundDispatch(activity);
