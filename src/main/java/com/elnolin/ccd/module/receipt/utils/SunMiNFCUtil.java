@@ -66,6 +66,8 @@ public class SunMiNFCUtil {
         @Override
         public void a() {
             Logger.d("onServiceConnected:连接成功");
+            if (payService == null)
+                return;
             hardwareOpt = payService.a;
             startCardCheck();
         }
@@ -112,8 +114,9 @@ public class SunMiNFCUtil {
      */
     public void unbindPayService() {
         cancelCardCheck();
-        if (payService != null && hardwareOpt != null)
+        if (payService != null)
             payService.a(context);
+        payService = null;
         hardwareOpt = null;
         Logger.d("unbindPayService");
     }
