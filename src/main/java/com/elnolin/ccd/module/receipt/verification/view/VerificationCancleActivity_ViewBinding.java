@@ -22,9 +22,9 @@ public class VerificationCancleActivity_ViewBinding implements Unbinder {
 
     // Each lookup throws if the id is missing or the view has another type; the quoted text names
     // the field in that error.
-    target.mTextFeiFanFee = Utils.findRequiredViewAsType(source, R.ViewIds.text_fee_feifan, "field 'mTextFeiFanFee'", TextView.class);
-    target.mTextFeiFanTip = Utils.findRequiredViewAsType(source, R.ViewIds.text_tip_feifan, "field 'mTextFeiFanTip'", TextView.class);
-    target.bottomTab = Utils.findRequiredViewAsType(source, R.ViewIds.tab_layout, "field 'bottomTab'", TabLayout.class);
+    target.mTextFeiFanFee = Utils.findRequiredViewAsType(source, R.id.text_fee_feifan, "field 'mTextFeiFanFee'", TextView.class);
+    target.mTextFeiFanTip = Utils.findRequiredViewAsType(source, R.id.text_tip_feifan, "field 'mTextFeiFanTip'", TextView.class);
+    target.bottomTab = Utils.findRequiredViewAsType(source, R.id.tab_layout, "field 'bottomTab'", TabLayout.class);
   }
 
   @Override
