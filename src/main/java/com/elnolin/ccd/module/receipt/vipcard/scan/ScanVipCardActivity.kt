@@ -110,7 +110,7 @@ class ScanVipCardActivity : DefaultScanActivity(), ScanVipCardContract.View {
         textView.layoutParams = textParams
         textView.gravity = Gravity.CENTER
         textView.text = "更换查询方式"
-        textView.textSize = ConvertUtils.sp2px(context, 6f).toFloat()
+        textView.textSize = 14f
         textView.setTextColor(textView.resources.getColor(R.color.module_receipt_07AD1F))
         textView.setOnClickListener {
             // The search screen receives the bean with from reset to 0. A null bean is passed on
