@@ -224,6 +224,11 @@ class ScanVipCardActivity : DefaultScanActivity(), ScanVipCardContract.View {
         finish()
     }
 
+    override fun onDestroy() {
+        mPresenter.unsubscribe()
+        super.onDestroy()
+    }
+
     override fun showFailReceiptDialog(errorMessage: String) {
         showRetailOrderDialog(errorMessage)
     }

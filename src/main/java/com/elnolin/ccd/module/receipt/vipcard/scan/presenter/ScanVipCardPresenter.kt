@@ -33,6 +33,7 @@ class ScanVipCardPresenter
         // Nulling the view turns every later view?. call into a no-op, so results that arrive
         // after this are dropped.
         view = null
+        mSubscriptions.clear()
     }
 
     override fun getPayCodeDecrypt(decryptPassword: String) {
@@ -41,7 +42,7 @@ class ScanVipCardPresenter
         // entityId, then search customers by that code. A missing id or code ends the chain with a
         // not-found ServerException, which the error handler below treats like any other failure.
         val subscription = repository.getPayCodeDecrypt(decryptPassword)
-                .observeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .flatMap { payCodeDecryptVo ->
                     view?.hideLoading()
                     if (payCodeDecryptVo != null && !StringUtils.isEmpty(payCodeDecryptVo.cardId) && !StringUtils.isEmpty(payCodeDecryptVo.entityId)) {
