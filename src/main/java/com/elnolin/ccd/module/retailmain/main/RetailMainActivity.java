@@ -113,6 +113,8 @@ public class RetailMainActivity extends BaseMainActivity implements PersonalWork
     private ActionBar mActionBar;
 
     private AgreementDialog mAgreementDialog;
+
+    private final Handler mDelayHandler = new Handler(Looper.getMainLooper());
     /**
      * 联盟的连续点击退出
      */
@@ -201,7 +203,7 @@ public class RetailMainActivity extends BaseMainActivity implements PersonalWork
         TTSUtil.initTts(getApplication(), AppEnv.TTS_APP_ID, AppEnv.TTS_APP_KEY, AppEnv.TTS_SECRET_KEY);
         CrashHandler.updateCrashReportUserInfo();
         // 3秒后若未弹出其他弹窗，检查通知权限
-        new Handler().postDelayed(new Runnable() {
+        mDelayHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (!hasShowDialog) {
@@ -367,6 +369,7 @@ public class RetailMainActivity extends BaseMainActivity implements PersonalWork
     @Override
     protected void onDestroy() {
         EventBusHelper.unregister(this);
+        mDelayHandler.removeCallbacksAndMessages(null);
 
         if (null != mMainTabController) {
             mMainTabController.onDestroy();
