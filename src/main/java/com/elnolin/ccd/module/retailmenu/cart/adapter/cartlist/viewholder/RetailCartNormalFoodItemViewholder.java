@@ -100,7 +100,7 @@ public class RetailCartNormalFoodItemViewholder extends BaseViewHolder {
                     mTextRatioPriceView.setVisibility(View.VISIBLE);
                     mTextRatioPriceView.setText(FeeHelper.jointMoneyWithCurrencySymbol(UserHelper.getCurrencySymbol(), NumberUtils.getDecimalFee(itemVo.getOriginalPrice().doubleValue(), 2)));
                     //中间横线
-                    mTextRatioPriceView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                    mTextRatioPriceView.getPaint().setFlags(mTextRatioPriceView.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                     textFoodUnitPrice.setText(FeeHelper.jointMoneyWithCurrencySymbol(UserHelper.getCurrencySymbol(), NumberUtils.getDecimalFee(itemVo.getPrice().doubleValue(), 2)));
                 } else {
                     mTextRatioPriceView.setVisibility(View.GONE);
@@ -120,6 +120,8 @@ public class RetailCartNormalFoodItemViewholder extends BaseViewHolder {
                     mRlFoodWeight.setVisibility(View.VISIBLE);
                     if (cartListItem.getWeight() != null) {
                         editFoodWeightView.setText(cartListItem.getWeight().toString());
+                    } else {
+                        editFoodWeightView.setText("0");
                     }
 
                 }
