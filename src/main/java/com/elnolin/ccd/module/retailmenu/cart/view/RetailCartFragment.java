@@ -342,7 +342,7 @@ public class RetailCartFragment extends BaseListFragment
             && result.getErrorCode().equals("106")) {
             showContentView();
             enableRefresh();
-            RxUtils.fromCallable(new Callable() {
+            addRxSubscription(RxUtils.fromCallable(new Callable() {
 
                 @Override
                 public Object call() throws Exception {
@@ -375,7 +375,7 @@ public class RetailCartFragment extends BaseListFragment
 
                         public void handleError(Throwable throwable) {
                         }
-                    });
+                    }));
         } else {
             hideEmptyView();
             getRefreshLayout().setVisibility(View.GONE);
@@ -390,7 +390,9 @@ public class RetailCartFragment extends BaseListFragment
         if (submitOrderVo != null) {
             // The order id is mapped to the seat before any branching, so the confirm-dialog path
             // also records it.
-            RetailOrderHelper.addRetailMap(submitOrderVo.getOrderId(), orderParam.getSeatCode());
+            if (orderParam != null) {
+                RetailOrderHelper.addRetailMap(submitOrderVo.getOrderId(), orderParam.getSeatCode());
+            }
             // orderSubmitted is only ever set to true. Once set, it stays set for this fragment,
             // so every later callback takes this branch.
             if (orderSubmitted) {
@@ -398,7 +400,7 @@ public class RetailCartFragment extends BaseListFragment
                 if (submitOrderVo.getInstanceIds() != null
                         && !submitOrderVo.getInstanceIds().isEmpty()) {
                     PrintHelper.printOrder(getActivity(), 3, 4,
-                            submitOrderVo.getInstanceIds(), orderParam.getSeatCode(), submitOrderVo.getOrderId());
+                            submitOrderVo.getInstanceIds(), orderParam == null ? null : orderParam.getSeatCode(), submitOrderVo.getOrderId());
                     PrintHelper.printInstances(getActivity(), 5,
                             submitOrderVo.getInstanceIds());
                 }
@@ -513,8 +515,8 @@ public class RetailCartFragment extends BaseListFragment
     private void openRemarkPage() {
         // Started with request code 3001, not 100, so onActivityResult does not refresh after it.
         MRouter.getInstance().build("/main/retail/remark")
-                .putString("remark", dinningTable.getMemo())
-                .putString("seat", orderParam.getSeatCode())
+                .putString("remark", dinningTable == null ? null : dinningTable.getMemo())
+                .putString("seat", orderParam == null ? null : orderParam.getSeatCode())
                 .navigation(getActivity(), 3001);
     }
 
