@@ -108,7 +108,7 @@ public class RetailMenuRemoteSource implements IRetailMenuSource {
                 shopCategoryIdList.add(kindMenuId);
                 parameters.put("entityId", entityId);
                 parameters.put("shopCategoryIdList", shopCategoryIdList);
-                parameters.put("pageNo", null);
+                parameters.put("pageNo", which_page);
                 parameters.put("rows", limit);
 
                 Map<String, Object> maps = new HashMap<>();
