@@ -106,7 +106,7 @@ public class RetailEditFoodNumberDialog {
         final AlertDialog editCountDialog = new AlertDialog.Builder(context).setCancelable(false).setView(editCountView).create();
         editCountDialog.show();
 
-        mEditInputValue.setInputType(InputType.TYPE_CLASS_NUMBER);
+        mEditInputValue.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
 
         mEditInputValue.setMaxLines(1);
         mEditInputValue.setSingleLine(true);
