@@ -758,8 +758,8 @@ class RetailGoodsListFragment : BaseListFragment(), BaseListAdapter.AdapterClick
 
     /**
      * Multi-spec goods open the sku picker. Weighed goods, and open-price goods on their first
-     * add, open the number editor. Everything else is added directly with quantity 1.0 at the
-     * cached open price, or 0.0 when none is cached.
+     * add, open the number editor. Everything else is added directly with quantity 1.0, at the
+     * cached open price (or 0.0 when none is cached) for open-price goods, else at minPrice.
      */
     private fun showSkuSelectIfNeed(goodsDetail: GoodsDetail, isFirstAdd: Boolean = false) {
         when {
@@ -772,7 +772,9 @@ class RetailGoodsListFragment : BaseListFragment(), BaseListAdapter.AdapterClick
             }
 
             else -> {
-                val price = openPriceGoodsCache?.get(goodsDetail.itemId)
+                val price = if (goodsDetail.isOpenPriceGoods) {
+                    openPriceGoodsCache?.get(goodsDetail.itemId)
+                } else goodsDetail.minPrice
                 addGoodsToCart(goodsDetail, price ?: 0.0, 1.0, goodsDetail.skuId)
             }
         }
