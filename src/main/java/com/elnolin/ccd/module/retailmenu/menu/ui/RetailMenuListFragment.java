@@ -245,12 +245,11 @@ public class RetailMenuListFragment extends BaseListFragment implements BaseList
                 // cannot start a second switch.
                 if (isScrollEnabled() && !isRefreshing()) {
                     Message msg = new Message();
-                    // Group switching happens only at an edge: when the list cannot scroll further
-                    // down, or cannot scroll up. The direction comes from the fling velocity, not
-                    // from the edge reached.
-                    if (!getRecyclerView().canScrollVertically(1)) {
+                    // Group switching happens only at an edge, and only when the fling points past
+                    // it: upward at the bottom, downward at the top.
+                    if (!getRecyclerView().canScrollVertically(1) && velocityY < 0.0F) {
                         scheduleScroll(msg, velocityY);
-                    } else if (!getRecyclerView().canScrollVertically(-1)) {
+                    } else if (!getRecyclerView().canScrollVertically(-1) && velocityY > 0.0F) {
                         scheduleScroll(msg, velocityY);
                     }
                 }
@@ -304,10 +303,9 @@ public class RetailMenuListFragment extends BaseListFragment implements BaseList
         RecyclerView.LayoutManager manager = recyclerView.getLayoutManager();
         if (manager instanceof LinearLayoutManager) {
             LinearLayoutManager linearLayoutManager = (LinearLayoutManager) manager;
-            // This is true only when the last visible row is exactly second from the end. With 50
-            // items that is position 48, so passing it quickly in one frame does not trigger a
-            // load.
-            if (linearLayoutManager.findLastVisibleItemPosition() == getAdapter().getItemCount() - 2) {
+            // This is true once the last visible row is second from the end or later. With 50
+            // items that is position 48 or beyond.
+            if (linearLayoutManager.findLastVisibleItemPosition() >= getAdapter().getItemCount() - 2) {
                 nearBottom = true;
             }
         }
@@ -562,7 +560,9 @@ public class RetailMenuListFragment extends BaseListFragment implements BaseList
     public void onMenuLoadFailed(String code, String message) {
         finishRefresh();
         loadListFailed();
-        showEmptyView();
+        if (isMenuListEmpty()) {
+            showEmptyView();
+        }
         ToastUtils.showShortToast(getContext(), message);
         // A failure keeps any rows already shown and only shows a toast. The error view appears
         // only when nothing is listed.
@@ -577,9 +577,9 @@ public class RetailMenuListFragment extends BaseListFragment implements BaseList
     public void onMenusLoaded(List<Menu> menus) {
         finishRefresh();
         showContentView();
-        // Clearing the table and both flags comes first, so the next table result is always
-        // accepted. menusLoaded is then set for the retry logic.
-        resetSelection();
+        // Both flags are cleared first; the held table stays. menusLoaded is then set for the
+        // retry logic.
+        tableLoaded = false;
         menusLoaded = true;
         // An empty page still re-enables fling. The page index is not advanced, so a later load
         // asks for the same page again.
@@ -595,8 +595,9 @@ public class RetailMenuListFragment extends BaseListFragment implements BaseList
         ensureGroupBuckets();
         buildGroupMenus(menus);
         // Counts and cart links need the map filled, so both run after buildGroupMenus.
-        updateFilterWithCart(cartItems);
+        clearMenuSpecifications();
         attachCartToMenus(cartItems);
+        updateFilterWithCart(cartItems);
         showMenuList(menuList);
         enableScroll();
     }
@@ -777,6 +778,7 @@ public class RetailMenuListFragment extends BaseListFragment implements BaseList
             showMenuList(menuList);
             restoreScrollPosition();
             filterFragment.setCheckedGroup(groupVo);
+            enableScroll();
         } else {
             loadGroupMenus(groupVo, 1, false);
         }
@@ -801,9 +803,10 @@ public class RetailMenuListFragment extends BaseListFragment implements BaseList
         if (groupVo != null) {
             List<MenuVO> cartList = groupMenuMap.get(groupVo);
             if (cartList != null && cartList.size() != 0) {
+                groupVo.setOrderCount(0);
                 for (MenuVO vo : cartList) {
-                    // Specification entries are added on top of the group's current orderCount;
-                    // this method does not reset it.
+                    // Specification entries are added on top of the group's orderCount, which is
+                    // reset to 0 above.
                     if (vo.getSpecificationVOs() != null && groupVo.getGroupId() != null &&
                             groupVo.getGroupId().equals(vo.getKindMenuId())) {
                         int count = groupVo.getOrderCount();
@@ -1067,8 +1070,8 @@ public class RetailMenuListFragment extends BaseListFragment implements BaseList
                 }
                 break;
             case 1:
-                // Adding is blocked once the cart holds exactly 100 lines.
-                if (cartItems != null && cartItems.size() == 100) {
+                // Adding is blocked once the cart holds 100 or more lines.
+                if (cartItems != null && cartItems.size() >= 100) {
                     showToast(R.string.module_retail_menu_num_max_hint);
                     break;
                 }
@@ -1146,7 +1149,7 @@ public class RetailMenuListFragment extends BaseListFragment implements BaseList
         bundle.putString(RetailWeighDialog.EXTRA_INDEX, menuVo.getMySpecification() == null ? CartItemVO.createIndex() : menuVo.getMySpecification().getIndex());
         if (menuVo.getMySpecification() != null) {
             bundle.putDouble(RetailWeighDialog.EXTRA_ACCOUNT_NUM, menuVo.getMySpecification().getAccountNum());
-            bundle.putDouble(RetailWeighDialog.EXTRA_PRESENT, menuVo.getMySpecification().getItemVo().getPresent());
+            bundle.putShort(RetailWeighDialog.EXTRA_PRESENT, (short) menuVo.getMySpecification().getItemVo().getPresent());
             bundle.putDouble(RetailWeighDialog.EXTRA_PRICE, menuVo.getMySpecification().getItemVo().getPrice());
             bundle.putDouble(RetailWeighDialog.EXTRA_ORIGINAL_PRICE, menuVo.getMySpecification().getItemVo().getOriginalPrice());
         } else {
