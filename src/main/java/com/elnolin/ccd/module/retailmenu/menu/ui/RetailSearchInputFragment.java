@@ -29,6 +29,7 @@ import com.elnolin.ccd.module.retailmenu.menu.source.IRetailSearchItemClick;
 
 import java.util.concurrent.TimeUnit;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 
 /**
@@ -49,6 +50,8 @@ public class RetailSearchInputFragment extends DialogFragment implements BaseLis
     protected Dialog dialog;
 
     private IRetailSearchItemClick sOnSearchItemClick;
+
+    private Subscription mTextChangeSubscription;
 
     public RetailSearchInputFragment(IRetailSearchItemClick iSearchItemClick) {
         this.sOnSearchItemClick = iSearchItemClick;
@@ -152,7 +155,7 @@ public class RetailSearchInputFragment extends DialogFragment implements BaseLis
         // Searches only after 400 ms without a keystroke, on the main thread. Null or empty text
         // clears the keyword, hides both views and drops the results. Otherwise the params are
         // reset before loading, so a new keyword starts from a fresh query.
-        RxTextView.textChanges(mSearchInput)
+        mTextChangeSubscription = RxTextView.textChanges(mSearchInput)
                 .debounce(400, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe(charSequence -> {
@@ -174,6 +177,15 @@ public class RetailSearchInputFragment extends DialogFragment implements BaseLis
             hideKeyboard();
             this.dismiss();
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mTextChangeSubscription != null) {
+            mTextChangeSubscription.unsubscribe();
+            mTextChangeSubscription = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
