@@ -34,6 +34,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import rx.Observable;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 
@@ -65,6 +66,7 @@ public class RetailSearchResultFragment extends BaseListFragment {
      */
     private final int PAGE_SIZE = 50;
     private String mKeyword;
+    private Subscription mSearchSubscription;
 
     @Override
     protected int getLayoutId() {
@@ -197,7 +199,10 @@ public class RetailSearchResultFragment extends BaseListFragment {
             renderListData(menuList);
             return;
         }
-        getSearchMenuList(entityId, keyWord).
+        if (mSearchSubscription != null) {
+            mSearchSubscription.unsubscribe();
+        }
+        mSearchSubscription = getSearchMenuList(entityId, keyWord).
                 observeOn(AndroidSchedulers.mainThread()).
                 subscribe(new Action1<RetailSearchMenuVo>() {
                     @Override
@@ -288,6 +293,10 @@ public class RetailSearchResultFragment extends BaseListFragment {
 
     @Override
     public void onDestroyView() {
+        if (mSearchSubscription != null) {
+            mSearchSubscription.unsubscribe();
+            mSearchSubscription = null;
+        }
         super.onDestroyView();
     }
 
