@@ -84,6 +84,10 @@ public class RetailMenuFilterFragment extends BaseListFragment implements BaseLi
      * is empty.
      */
     private void generateMenuGroupVoList() {
+        mCategoryList.clear();
+        if (mFilterAdapter != null && mFilterAdapter.getList() != null) {
+            mFilterAdapter.getList().clear();
+        }
         fliterCategoryList();
         if (mCategoryList.size() > 0) {
             mCategoryList.get(0).setCheck(true);
