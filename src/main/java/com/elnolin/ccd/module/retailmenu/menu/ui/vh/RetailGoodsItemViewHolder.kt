@@ -82,6 +82,7 @@ class RetailGoodsItemViewHolder(
             if (goodsDetail!!.showInvalidateView &&goodsDetail!!.isInvalidate){
                 itemView.findViewById<TextView>(R.id.tv_invalid).visibility = View.VISIBLE
                 itemView.findViewById<TextView>(R.id.tv_invalid).text = goodsDetail!!.inValidateDesc
+                itemView.setOnClickListener(null)
                 itemView.findViewById<FrameLayout>(R.id.frame_number_area).visibility = View.GONE//隐藏加减号
                 itemView.findViewById<TextView>(R.id.text_food_name).setTextColor(ColorUtils.parseColor("#999999"))
                 itemView.findViewById<TextView>(R.id.text_food_unit_price).setTextColor(ColorUtils.parseColor("#999999"))
