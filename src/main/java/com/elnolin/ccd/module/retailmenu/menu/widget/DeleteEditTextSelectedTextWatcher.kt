@@ -26,7 +26,10 @@ class DeleteEditTextSelectedTextWatcher(val editText: EditText) : TextWatcher {
 
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
         // 有选中文字时，删除修改前选中的范围
-        if (selectionEnd > selectionStart && editText.isFocused && s != null) {
+        // Only a whole-text set (the number keyboard's key) is handled; an IME has already
+        // replaced the selection itself.
+        if (selectionEnd > selectionStart && editText.isFocused && s != null &&
+            start == 0 && count == s.length) {
             // The old selection is removed only when the text is longer than its end. Otherwise
             // the text is set back unchanged.
             val text = if (s.length > selectionEnd) {
@@ -35,6 +38,7 @@ class DeleteEditTextSelectedTextWatcher(val editText: EditText) : TextWatcher {
                 s
             }
             editText.setText(text)
+            editText.setSelection(editText.length())
         }
     }
 
