@@ -26,7 +26,7 @@ class RecyclerViewLayoutManage extends LinearLayoutManager {
         long allHeight=0;
         for (int i = 0; i < count; i++) {
             View view = recycler.getViewForPosition(i);
-            measureChild(view, widthSpec, heightSpec);
+            measureChild(view, 0, 0);
             int measureHeight = view.getMeasuredHeight();
             allHeight=allHeight+measureHeight+getDecoratedBottom(view);
         }
