@@ -34,6 +34,7 @@ public class RetailBaseEditText extends MZEditText {
 
     public RetailBaseEditText(Context context) {
         super(context);
+        setAttrs(context, null);
     }
 
     public RetailBaseEditText(Context context, AttributeSet attrs) {
@@ -196,7 +197,7 @@ public class RetailBaseEditText extends MZEditText {
                 if (smallPointLast || !isInt) {
                     setText(s);
                 } else {
-                    setText("" + (int) value);
+                    setText("" + (long) value);
                 }
             } catch (NumberFormatException e1) {
                 e1.printStackTrace();
