@@ -79,6 +79,8 @@ public class RetailMenuBottomWidget extends ConstraintLayout {
         if (!this.cartButtonVisible) {
             mCartView.setVisibility(GONE);
             mTvTotalNum.setVisibility(GONE);
+        } else {
+            mCartView.setVisibility(VISIBLE);
         }
     }
 
