@@ -203,10 +203,10 @@ public class RetailNumEditTextView extends MZEditText {
                     }
                     clearFocus();
                     hideSoft();
-                    // Reports mCount, the last value the text watcher accepted, not a fresh parse
-                    // of the text.
+                    // Reports mCount, the last value the text watcher accepted (0 for empty text),
+                    // not a fresh parse of the text.
                     if (mOnInputDone != null) {
-                        mOnInputDone.onDone(mCount);
+                        mOnInputDone.onDone(getNumber());
                     }
                 }
                 // Returning false lets the default editor action still run after this handling.
@@ -237,6 +237,7 @@ public class RetailNumEditTextView extends MZEditText {
             // collapsing to "2".
             setEditText(value.substring(0, value.length() - 1), true);
             setSelection(getText().length());
+            return;
         }
 
         if (value.startsWith(".")) {
