@@ -206,10 +206,10 @@ class RetailSkuSelectScrollView(context: Context, attributes: AttributeSet) : Sc
 
                 if (config.isFillDefaultValue) {
 
-                    if (goodsDetail?.isWeighGoods == true || goodsDetail?.isWeighGoods == true) {
+                    if (goodsDetail?.isWeighGoods == true || goodsDetail?.isOpenPriceGoods == true) {
 
-                        // A filled default takes accountNum for weighed goods and num for the
-                        // rest.
+                        // A filled default takes accountNum for weighed and open-price goods and
+                        // num for the rest.
                         ll_weight_number.setNumberText(goodsDetail!!.accountNum)
 
                     } else {
@@ -220,7 +220,7 @@ class RetailSkuSelectScrollView(context: Context, attributes: AttributeSet) : Sc
 
                 } else {
 
-                    if (goodsDetail?.isWeighGoods == true || goodsDetail?.isWeighGoods == true) {
+                    if (goodsDetail?.isWeighGoods == true || goodsDetail?.isOpenPriceGoods == true) {
 
                         ll_weight_number.setNumberText(0.0)
 
@@ -1012,7 +1012,7 @@ class RetailSkuSelectScrollView(context: Context, attributes: AttributeSet) : Sc
                 } else {
                     FeeHelper.getDecimalFee(availableNum.toString(), 0)
                 }
-                ToastUtils.showShortToast(GlobalApp.getContext(), context.getString(R.string.module_retail_menu_stock_remaining) + "" + stockNumberTip + it.unitName)
+                ToastUtils.showShortToast(GlobalApp.getContext(), context.getString(R.string.module_retail_menu_stock_remaining) + "" + stockNumberTip + (it.unitName ?: ""))
                 return true
             }
         }
