@@ -330,6 +330,14 @@ public class RetailOrderingTest {
 
         assertEquals("Paper bag,Gift wrap", server.store.retailCarts.values().iterator().next().get("memo"));
         assertEquals("Paper bag,Gift wrap", ((TextView) cart.findViewById(R.id.tv_content)).getText().toString());
+
+        // Opened again, the remark keeps its typed part: saved unchanged, it sends the same memo.
+        Activity again = driver.tap("cl_content");
+        driver.await(() -> "Paper bag".equals(((TextView) again.findViewById(R.id.et_remark)).getText().toString()));
+        org.robolectric.Shadows.shadowOf(again).clickMenuItem(1);
+        driver.await(again::isFinishing);
+        driver.returnTo(cart);
+        assertEquals("Paper bag,Gift wrap", server.store.retailCarts.values().iterator().next().get("memo"));
     }
 
     @Test

@@ -46,6 +46,7 @@ import rx.schedulers.Schedulers
  */
 class RetailRemarkActivity : ToolBarActivity() {
     var mSubscribe: Subscription? = null
+    private var mModifySubscribe: Subscription? = null
     private var mRemarks: ArrayList<RemarkResp> = ArrayList()
     val adapter: RemarkAdapter by lazy { RemarkAdapter(this, mRemarks) }
     var seatCode: String? = null
@@ -95,9 +96,14 @@ class RetailRemarkActivity : ToolBarActivity() {
         hideLoading()
         if (!selectedRemarkStr.isEmpty()) {
             for (it in mRemarks) {
-                // Only entries whose name equals a saved piece are checked, so a piece that
-                // matches no name is not reflected anywhere on this screen.
+                // Only entries whose name equals a saved piece are checked. Pieces that match no
+                // name are the custom text and go back into the text box below.
                 it.isChecked = selectedRemarkStr.contains(it.name)
+            }
+            val names = mRemarks.map { it.name }
+            val custom = selectedRemarkStr.filter { !names.contains(it) }.joinToString(",")
+            if (!TextUtils.isEmpty(custom)) {
+                findViewById<EditText>(R.id.et_remark).setText(custom)
             }
         }
         adapter.notifyDataSetChanged()
@@ -154,6 +160,12 @@ class RetailRemarkActivity : ToolBarActivity() {
         toastMsg(errorMsg)
     }
 
+    override fun onDestroy() {
+        mSubscribe?.unsubscribe()
+        mModifySubscribe?.unsubscribe()
+        super.onDestroy()
+    }
+
     private fun loadRemarkList() {
         showLoading(true)
         mSubscribe = getReasonSortedList("SERVICE_CUSTOMER", 13)
@@ -200,7 +212,7 @@ class RetailRemarkActivity : ToolBarActivity() {
 
     private fun modifyRemark(memo: String) {
         showLoading(true)
-        modifyRemarkRequest(memo).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        mModifySubscribe = modifyRemarkRequest(memo).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     // The result carries the memo that was sent, not a value returned by the
                     // server.
