@@ -89,11 +89,13 @@ public class RetailGoodsSelectAdapter extends BaseRecyclerAdapter<GoodsDetail> {
 
         private void fillView(GoodsDetail data) {
             {
-                // With no image path the icon is not reloaded, so a recycled row can keep an
+                // With no image path the icon is cleared, so a recycled row does not keep an
                 // earlier item's picture.
                 if (data.getImagePath() != null) {
                     ImageLoaderUtil.getInstance()
                             .loadImage(data.getImagePath(), imageMenuIcon, ImageLoaderOptionsHelper.getCcdGoodsRoundCornerOptions());
+                } else {
+                    imageMenuIcon.setImageDrawable(null);
                 }
 
                 textFoodName.setText(StringUtils.getNullStr(data.getName()));
