@@ -657,7 +657,11 @@ public final class RetailDataMapLayer {
                 DeskMsgDetailFoodItem deskMsgDetailFoodItem = addList.get(i);
                 if (deskMsgDetailFoodItem != null) {
                     stringBuilder.append(deskMsgDetailFoodItem.getName());
-                    stringBuilder.append(deskMsgDetailFoodItem.getNum());
+                    if (doubleIsInteger(deskMsgDetailFoodItem.getNum())) {
+                        stringBuilder.append((int) deskMsgDetailFoodItem.getNum());
+                    } else {
+                        stringBuilder.append(deskMsgDetailFoodItem.getNum());
+                    }
                     stringBuilder.append(addList.get(i).getUnit());
                     stringBuilder.append(FLAG_SIGN_SPLIT);
                 }
