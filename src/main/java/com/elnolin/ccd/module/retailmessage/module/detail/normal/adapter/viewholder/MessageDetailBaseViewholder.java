@@ -52,6 +52,7 @@ public class MessageDetailBaseViewholder extends BaseRecyclerHolder<DeskMsgDetai
             return;
         }
         this.mDeskMsgDetailRecyclerItem = item;
+        initViewSemicircle(position);
     }
 
     /**
