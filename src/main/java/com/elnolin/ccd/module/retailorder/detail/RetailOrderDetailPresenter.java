@@ -555,13 +555,13 @@ public class RetailOrderDetailPresenter implements RetailOrderDetailContract.Pre
         mReceiptSource.collectPay(normalCollectPayRequest, new Callback<CloudCashCollectPayResponse>() {
             @Override
             public void onSuccess(CloudCashCollectPayResponse cloudCashCollectPayResponse) {
+                // The local record is deleted only after the server accepts the payment, so failed
+                // uploads stay in the table. Because the deletion comes before the null-view check,
+                // a success that arrives after unsubscribe still removes the record.
+                DBUploadOrderPosPayHelper.delete(uploadOrderPosPayRecord);
                 if (mView == null) {
                     return;
                 }
-                // The local record is deleted only after the server accepts the payment, so failed
-                // uploads stay in the table. Because the null-view check comes first, a success
-                // that arrives after unsubscribe leaves the record in place.
-                DBUploadOrderPosPayHelper.delete(uploadOrderPosPayRecord);
                 mView.hideLoading();
                 mView.successCollectPay(cloudCashCollectPayResponse);
 
