@@ -521,7 +521,7 @@ public class RetailOrderDetailFragment extends BaseListFragment implements Retai
     private void loadSqlPosPayRecord(final RetailOrderDetailResponse orderDetail, final String msg, final boolean needOpOrderInfo) {
         // Local POS records are checked only on POS devices and only for orders not yet paid off.
         // Every other order renders with type 0.
-        if (BusinessPosTypeHelper.Companion.isPosDevice() && !OrderHelper.isEndPay(orderDetail.getOrderStatus())) {
+        if (orderDetail != null && BusinessPosTypeHelper.Companion.isPosDevice() && !OrderHelper.isEndPay(orderDetail.getOrderStatus())) {
             // Waits for both local lookups, the last unsynced pay record and the last cancel with
             // unknown status. Both fields are stored as a side effect before rendering, and the
             // query dialog and onPosQuerySuccess read them later.
