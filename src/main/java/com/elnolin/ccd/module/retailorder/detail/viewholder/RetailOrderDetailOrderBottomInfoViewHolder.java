@@ -104,6 +104,8 @@ public class RetailOrderDetailOrderBottomInfoViewHolder extends OrderDetailBaseV
                 // A null or empty name becomes "" rather than "()", e.g. a name "A" becomes "(A)".
                 String unifiedCashName = TextUtils.isEmpty(orderVo.getUnifiedCashName()) ? "" : "(" + orderVo.getUnifiedCashName() + ")";
                 mTextCashier.setText(getContext().getString(R.string.module_retail_order_unified_cash_name, unifiedCashName));
+            } else {
+                mTextCashier.setVisibility(View.GONE);
             }
 
         }
