@@ -128,8 +128,9 @@ public class RetailOrderDetailOrderInstanceViewHolder extends OrderDetailBaseVie
                 }
             }
 
-            // The wait label is put in front of the name, and this branch leaves the barcode text
-            // untouched.
+            // The wait label is put in front of the name. The barcode text is cleared first and
+            // only the non-wait branch fills it.
+            mTextInstanceBarcode.setText("");
             if (Base.SHORT_TRUE == instance.getIsWait()) {
                 if (reject) {//有退菜才加删除线
                     mTextInstanceName.setText(SpannableStringUtils.getBuilder(getContext(), StringUtils.appendStr(getContext().getString(R.string.module_order_wait), instance.getName()))
@@ -191,6 +192,8 @@ public class RetailOrderDetailOrderInstanceViewHolder extends OrderDetailBaseVie
                         .isCrossFade(true)
                         .build();
                 ImageLoaderUtil.getInstance().loadImage(instance.getSkuImgUrl(), mImageMenu, options);
+            } else {
+                mImageMenu.setImageResource(R.drawable.module_menu_ic_default_menu_image);
             }
 
             if (reject) {//有退菜才加删除线
@@ -232,6 +235,9 @@ public class RetailOrderDetailOrderInstanceViewHolder extends OrderDetailBaseVie
 
             if (StringUtils.isEmpty(name)) {
                 mTextInstanceSpecification.setVisibility(View.GONE);
+            } else {
+                mTextInstanceSpecification.setVisibility(View.VISIBLE);
+                mTextInstanceSpecification.setText(name);
             }
 
 
