@@ -3,6 +3,7 @@ package com.elnolin.ccd.module.greenhand.fragment;
 import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import androidx.fragment.app.FragmentActivity;
@@ -173,7 +174,7 @@ public class GreenHandWebFragment extends BaseFragment implements GreenHandContr
         mWebView.loadUrl(presenter.getGuideUrl());
         WebSettings webSetting = mWebView.getSettings();
         if (Build.VERSION.SDK_INT >= 21) {
-            webSetting.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSetting.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         webSetting.setLoadWithOverviewMode(true);
         webSetting.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
@@ -237,8 +238,12 @@ public class GreenHandWebFragment extends BaseFragment implements GreenHandContr
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                view.loadUrl(url);
-                return super.shouldOverrideUrlLoading(view, url);
+                String guideHost = Uri.parse(presenter.getGuideUrl()).getHost();
+                if (guideHost != null && guideHost.equals(Uri.parse(url).getHost())) {
+                    return false;
+                }
+                AppUtils.openUrl(getActivity(), url);
+                return true;
             }
         });
         if (Build.VERSION.SDK_INT > 16) {
