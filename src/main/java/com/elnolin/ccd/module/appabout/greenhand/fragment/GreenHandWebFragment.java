@@ -1,6 +1,7 @@
 package com.elnolin.ccd.module.appabout.greenhand.fragment;
 
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -176,7 +177,7 @@ public class GreenHandWebFragment extends BaseFragment implements GreenHandContr
         WebSettings mWebSettings = this.mWebView.getSettings();
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            mWebSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            mWebSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
 
         //打开Javascript
@@ -242,8 +243,12 @@ public class GreenHandWebFragment extends BaseFragment implements GreenHandContr
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                view.loadUrl(url);
-                return super.shouldOverrideUrlLoading(view, url);
+                String guideHost = Uri.parse(mPresenter.getUrl()).getHost();
+                if (guideHost != null && guideHost.equals(Uri.parse(url).getHost())) {
+                    return false;
+                }
+                AppUtils.openUrl(getActivity(), url);
+                return true;
             }
 
         });
