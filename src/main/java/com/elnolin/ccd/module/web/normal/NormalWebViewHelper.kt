@@ -24,6 +24,7 @@ import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.Target
 import com.ralsavel.modularization.router.MRouter
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.hjq.permissions.OnPermissionCallback
 import com.huawei.hms.hmsscankit.ScanUtil
 import com.huawei.hms.ml.scan.HmsBuildBitmapOption
@@ -244,11 +245,10 @@ class NormalWebViewHelper {
             CashierHomeConstant.ClickType.CLICK_TWO -> {
                 // A null or empty code returns silently, with no JS callback.
                 if (code.isNullOrEmpty()) return
-                // Gson throws on malformed JSON, and the cast throws if seatCode is not a string;
-                // neither is caught.
-                val jsonBean = Gson().fromJson(code, Map::class.java)
-                val seatCode = jsonBean["seatCode"] as String?
-                if (seatCode.isNullOrEmpty() || code == "undefined") {
+                // Malformed JSON or a seatCode that is not a string counts as no seat code.
+                val jsonBean = try { Gson().fromJson(code, Map::class.java) } catch (e: JsonParseException) { null }
+                val seatCode = jsonBean?.get("seatCode") as? String
+                if (seatCode.isNullOrEmpty() || seatCode == "undefined") {
                     callJs(String.format(GlobalApp.getContext().getString(R.string.module_base_call_js), "getQrCode", "fail", ""), webView)
                 } else {
                     gotoScanActivity(seatCode, fragment, type)
