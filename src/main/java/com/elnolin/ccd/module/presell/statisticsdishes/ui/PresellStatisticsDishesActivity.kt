@@ -84,9 +84,8 @@ class PresellStatisticsDishesActivity : ToolBarActivity() {
         initRecyclerLayoutManager(recyclerView)
         initDropMenuAdapter(recyclerView)
 
-        // Needs at least one time slot, since get(0) throws on an empty list; a null list or slot
-        // gives a null label.
-        findViewById<DropDownTab>(R.id.tabDropDown).setTabs(listOf(businessTimeVO?.timeSlotVOS?.get(0)?.displayTime))
+        // A null or empty slot list, or a null slot, gives a null label.
+        findViewById<DropDownTab>(R.id.tabDropDown).setTabs(listOf(businessTimeVO?.timeSlotVOS?.getOrNull(0)?.displayTime))
         findViewById<DropDownMenu>(R.id.menuDropDown).setDropDownMenu(findViewById<DropDownTab>(R.id.tabDropDown), listOf(customerFilterView))
     }
 
