@@ -181,8 +181,9 @@ public class RetailOrderOperationPopupWindow {
         anchorView.getLocationOnScreen(anchorLoc);
         final int anchorHeight = anchorView.getHeight();
         // 计算contentView的高宽
-        int windowHeight = windowView.getHeight();
-        int windowWidth = windowView.getWidth();
+        windowView.measure(0, 0);
+        int windowHeight = windowView.getMeasuredHeight();
+        int windowWidth = windowView.getMeasuredWidth();
         // Before the first show the content view has not been laid out, so its width is 0 and it
         // is measured here instead.
         boolean isNeedInitWidthAndHeight = windowWidth == 0;
