@@ -153,17 +153,18 @@ class ReceiptCodeSummaryFilterFragment:BaseFragment() {
          * @param type 开始时间或结束时间 0 开始时间 1结束时间
          */
         private fun getMillSeconds(year: Int, month: Int, dayOfMonth: Int, type: Int): Long {
-            // Month is zero-based, as Calendar expects. The milliseconds field is not cleared, so
-            // it keeps the value from Calendar.getInstance().
+            // Month is zero-based, as Calendar expects.
             val calendar = Calendar.getInstance()
             when (type) {
                 0 -> {
                     // Type 0 gives 00:00:00 of the day.
                     calendar[year, month, dayOfMonth, 0, 0] = 0
+                    calendar[Calendar.MILLISECOND] = 0
                 }
                 1 -> {
                     // Type 1 gives 23:59:59 of the day.
                     calendar[year, month, dayOfMonth, 23, 59] = 59
+                    calendar[Calendar.MILLISECOND] = 999
                 }
                 else -> calendar.set(year, month, dayOfMonth)
             }
