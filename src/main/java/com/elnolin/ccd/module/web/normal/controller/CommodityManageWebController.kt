@@ -30,8 +30,8 @@ class CommodityManageWebController(private val mFragment: Fragment?, private val
 
     @JavascriptInterface
     fun downloadQrCode(code: String?) {
-        val path = Gson().fromJson(code, MutableMap::class.java)
-        val url = path["qrCode"] as String?
+        val path = if (code == null || code == "undefined") null else Gson().fromJson(code, MutableMap::class.java)
+        val url = path?.get("qrCode") as String?
         if (url.isNullOrEmpty() or ("undefined" == code)) {
             val jsResult = String.format(GlobalApp.getContext().getString( R.string.module_base_call_js), "downloadQrCode", "fail", "")
             mHelper.callJs(jsResult, mWebView)
