@@ -203,11 +203,16 @@ class ExportBillFragment : BaseFragment(), ExportBillContract.View {
 
     calendar = Calendar.getInstance()
 
-    // Milliseconds are not reset, so the result keeps the current time's millisecond part; any
-    // other timeType keeps the current time of day.
+    // Any other timeType keeps the current time of day.
     when (timeType) {
-      0 -> calendar.set(year, month, dayOfMonth, 0, 0, 0)
-      1 -> calendar.set(year, month, dayOfMonth, 23, 59, 59)
+      0 -> {
+        calendar.set(year, month, dayOfMonth, 0, 0, 0)
+        calendar.set(Calendar.MILLISECOND, 0)
+      }
+      1 -> {
+        calendar.set(year, month, dayOfMonth, 23, 59, 59)
+        calendar.set(Calendar.MILLISECOND, 999)
+      }
       else -> calendar.set(year, month, dayOfMonth)
     }
     return calendar.timeInMillis
