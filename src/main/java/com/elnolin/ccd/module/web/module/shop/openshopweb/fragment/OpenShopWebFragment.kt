@@ -13,6 +13,7 @@ import com.ralsavel.modularization.router.MRouter
 import com.ralsavel.modularization.router.RouteManager
 import com.ralsavel.modularization.utils.RouterActivityManager
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.elnolin.ccd.app.GlobalApp
 import com.elnolin.ccd.event.OpenShopCheckShopEvent
 import com.elnolin.ccd.lib.base.fragment.BaseWebViewFragment
@@ -265,8 +266,8 @@ class OpenShopWebFragment : BaseWebViewFragment(), BaseWebViewFragment.WebChange
         if (TextUtils.isEmpty(seatCode)) {
             return
         }
-        val m = Gson().fromJson(seatCode, Map::class.java)
-        val code = m["seatCode"] as String?
+        val m = try { Gson().fromJson(seatCode, Map::class.java) } catch (e: JsonParseException) { null }
+        val code = m?.get("seatCode") as? String
         if (code.isNullOrEmpty() || seatCode.orEmpty().contains("undefined")) {
             callJs("getQrCode", "fail", "")
         } else {
