@@ -499,16 +499,17 @@ public class RetailTakeoutListFilterFragment extends BaseFragment
     }
 
     /**
-     * Type 0 gives 00:00:00 of the day and type 1 gives 23:59:59. Any other type keeps the current
-     * time of day. Calendar.set does not clear milliseconds, so the current millisecond value
-     * carries over.
+     * Type 0 gives 00:00:00.000 of the day and type 1 gives 23:59:59.999. Any other type keeps the
+     * current time of day.
      */
     private long getMillSeconds(int year, int monthOfYear, int dayOfMonth, int type) {
         Calendar calendar = Calendar.getInstance();
         if (type == 0) {
             calendar.set(year, monthOfYear, dayOfMonth, 0, 0, 0);
+            calendar.set(Calendar.MILLISECOND, 0);
         } else if (type == 1) {
             calendar.set(year, monthOfYear, dayOfMonth, 23, 59, 59);
+            calendar.set(Calendar.MILLISECOND, 999);
         } else {
             calendar.set(year, monthOfYear, dayOfMonth);
         }
