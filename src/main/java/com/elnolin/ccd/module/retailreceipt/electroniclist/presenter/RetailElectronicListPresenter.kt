@@ -28,11 +28,8 @@ class RetailElectronicListPresenter @Inject internal constructor(
     override fun getElePaymentList(pageIndex: Int, pageSize: Int) {
         receiptRepository.getElePaymentList(pageIndex, pageSize, object : Callback<GetElePaymentListResponse> {
             override fun onSuccess(getElePaymentListResponse: GetElePaymentListResponse?) {
-                // A null success response is dropped, so the view is not told and the list stays
-                // as it was.
-                if (getElePaymentListResponse != null) {
-                    view?.getElePaymentListSuccess(getElePaymentListResponse)
-                }
+                // A null success response is still passed to the view, which handles it.
+                view?.getElePaymentListSuccess(getElePaymentListResponse)
             }
 
             override fun onFailed(body: ErrorBody) {
