@@ -240,7 +240,6 @@ public class RetailMainActivity extends NormalToolBarActivity implements MainAct
                         }else{
                             mMainTabController.refreshTab();
                         }
-                        mMainTabController.refreshTab();
                         break;
 
                     case 1:
