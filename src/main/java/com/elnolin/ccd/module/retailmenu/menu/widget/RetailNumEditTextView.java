@@ -293,7 +293,7 @@ public class RetailNumEditTextView extends MZEditText {
                 mCount = mMinValue;
             }
         }
-        BigDecimal bd = new BigDecimal(mCount);
+        BigDecimal bd = BigDecimal.valueOf(mCount);
         // Rounds half up to mDecimalNumber places. With 3, 1.5 gives "1.500" and is shown as is,
         // while 2 gives "2.000" and setEditText shows "2".
         bd = bd.setScale(mDecimalNumber, BigDecimal.ROUND_HALF_UP);
