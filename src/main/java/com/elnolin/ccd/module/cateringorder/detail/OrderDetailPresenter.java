@@ -122,10 +122,10 @@ public class OrderDetailPresenter implements OrderDetailContract.Presenter {
         mReceiptSource.collectPay(request, new Callback<CloudCashCollectPayResponse>() {
             @Override
             public void onSuccess(CloudCashCollectPayResponse cloudCashCollectPayResponse) {
+                DBUploadOrderPosPayHelper.delete(uploadOrderPosPayRecord);
                 if (mView == null) {
                     return;
                 }
-                DBUploadOrderPosPayHelper.delete(uploadOrderPosPayRecord);
                 mView.hideLoading();
                 mView.successCollectPay(cloudCashCollectPayResponse);
             }
