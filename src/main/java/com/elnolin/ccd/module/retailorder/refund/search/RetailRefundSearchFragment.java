@@ -184,11 +184,13 @@ public class RetailRefundSearchFragment extends BaseListFragment implements Reta
 
     private void showInputMethod() {
         Handler handler = new Handler();
-        // Runs 200 ms after requestFocus in initListener. getActivity() must still be non-null
-        // when it fires.
+        // Runs 200 ms after requestFocus in initListener; a screen closed by then is skipped.
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (getActivity() == null) {
+                    return;
+                }
                 InputMethodManager m = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
                 m.showSoftInput(etSearch, 0);
             }
