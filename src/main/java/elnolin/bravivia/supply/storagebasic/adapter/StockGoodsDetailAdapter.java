@@ -43,9 +43,9 @@ public class StockGoodsDetailAdapter extends BaseAdapter {
             // The row is inflated against the parent without attaching, so the parent's layout
             // params apply.
             view = LayoutInflater.from(mContext).inflate(R.layout.stock_goods_detail_adapter_layout, viewGroup, false);
-            viewHolder.mStocksNum = (TextView) view.findViewById(R.ViewIds.stock_num);
-            viewHolder.mStockPrice = (TextView) view.findViewById(R.ViewIds.stock_price);
-            viewHolder.mStockDate = (TextView) view.findViewById(R.ViewIds.stock_date);
+            viewHolder.mStocksNum = (TextView) view.findViewById(R.id.stock_num);
+            viewHolder.mStockPrice = (TextView) view.findViewById(R.id.stock_price);
+            viewHolder.mStockDate = (TextView) view.findViewById(R.id.stock_date);
             view.setTag(viewHolder);
         } else {
             viewHolder = (ViewHolder) view.getTag();
