@@ -110,7 +110,7 @@ class ScanVipCardActivity : DefaultScanActivity(), ScanVipCardContract.View {
         textView.layoutParams = textParams
         textView.gravity = Gravity.CENTER
         textView.text = "更换查询方式"
-        textView.textSize = ConvertUtils.sp2px(context, 6f).toFloat()
+        textView.textSize = 14f
         textView.setTextColor(textView.resources.getColor(R.color.module_receipt_07AD1F))
         textView.setOnClickListener {
             // The search screen receives the bean with from reset to 0. A null bean is passed on
@@ -222,6 +222,11 @@ class ScanVipCardActivity : DefaultScanActivity(), ScanVipCardContract.View {
         // Closes the shortcut screen as well, so back from cash does not return to it.
         RouteStackManager.get().finishActivity("/main/shortcut")
         finish()
+    }
+
+    override fun onDestroy() {
+        mPresenter.unsubscribe()
+        super.onDestroy()
     }
 
     override fun showFailReceiptDialog(errorMessage: String) {
