@@ -239,10 +239,11 @@ public class RetailOrderFindListFragment extends BaseListFragment implements
     private void requestOfflineOrder(String keyword) {
         //请求零售单
         SearchAllOrderListRequest request = new SearchAllOrderListRequest();
-        // Every request is built fresh, so only the order type and status are set on it.
+        // Every request is built fresh, so only the order type, status and keyword are set on it.
         request.setEntityId(UserHelper.getEntityId()); // the shop, as the takeout list's requests name it
         request.setOrderType(1); //固定查询线下零售单
         request.setOfflineOrderStatus(orderStatus);
+        request.setCondition(keyword);
         mPresenter.searchOrder(request);
     }
 
