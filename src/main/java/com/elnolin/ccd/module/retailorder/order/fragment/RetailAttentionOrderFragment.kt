@@ -170,6 +170,7 @@ class RetailAttentionOrderFragment : BaseFragment(),
     }
 
     private fun addOrderTabs(responses: MutableList<AttentionOrderResponse>) {
+        view!!.findViewById<TabLayout>(R.id.tab_layout).clearOnTabSelectedListeners()
         view!!.findViewById<TabLayout>(R.id.tab_layout).addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabReselected(tab: TabLayout.Tab?) {
 
@@ -207,7 +208,7 @@ class RetailAttentionOrderFragment : BaseFragment(),
         // Only responses with status 1 become tabs.
         val list = responses.filter { it.status == 1 }
         list.forEach { response ->
-            if (mCurrentOrderType == response.orderType) {
+            if (mCurrentOrderType != -1 && mCurrentOrderType == RetailOrderHelper.attentionType2OrderType(response.orderType)) {
                 // Defaults to 0, so the first tab is selected when nothing matches.
                 currentTabIndex = index
             }
