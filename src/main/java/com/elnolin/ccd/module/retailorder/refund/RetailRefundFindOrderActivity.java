@@ -44,9 +44,11 @@ public class RetailRefundFindOrderActivity extends ToolBarActivity implements On
         setContentView(R.layout.module_retail_order_activity_find_refund_order);
         ButterKnife.bind(this);
 
-        // Starts on scan with no shared-element transition. This also runs after recreation, and
-        // the tag lookup below then reuses a restored scan fragment.
-        showScanFragment(null);
+        // Starts on scan with no shared-element transition. After recreation the fragment manager
+        // restores whichever fragment was showing.
+        if (savedInstanceState == null) {
+            showScanFragment(null);
+        }
 
     }
 
