@@ -426,6 +426,9 @@ public class RetailRemarkDialogFragment extends DialogFragment implements
             }
 
             if (!isTrue) {
+                if (value.length() > 0) {
+                    value.append(getContext().getString(R.string.module_order_comma));
+                }
                 value.append(existRemarks[i]);
             }
 
