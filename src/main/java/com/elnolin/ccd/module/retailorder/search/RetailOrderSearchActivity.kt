@@ -206,6 +206,7 @@ class RetailOrderSearchActivity : BaseActivity(), RetailSearchOrderActivityContr
      * then a reselect, which is ignored.
      */
     private fun assembleTabs(responses: MutableList<AttentionOrderResponse>?) {
+        findViewById<TabLayout>(R.id.tab_layout).clearOnTabSelectedListeners()
         findViewById<TabLayout>(R.id.tab_layout).addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabReselected(tab: TabLayout.Tab?) {
                 //不响应tab重复选中
