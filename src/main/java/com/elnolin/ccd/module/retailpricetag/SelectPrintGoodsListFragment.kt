@@ -337,7 +337,7 @@ class SelectPrintGoodsListFragment : BaseListFragment(), ISelectPrintGoodsContra
                         run {
                             items.forEach { response ->
                                 any.skuList?.forEach {
-                                    if (it.id == response.itemId) {
+                                    if (it.id == response.id) {
                                         it.check = response.check
                                         return@forEach
                                     }
