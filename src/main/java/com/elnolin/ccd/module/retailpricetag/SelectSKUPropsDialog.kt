@@ -89,6 +89,12 @@ class SelectSKUPropsDialog : BottomSheetDialogFragment(), BaseListAdapter.Adapte
         requireView().findViewById<Button>(R.id.btn_confirm)
             .setOnClickListener {
                 (parentFragment as? SelectPrintGoodsListFragment)?.let { printSelectedGoodList ->
+                    val remaining = printSelectedGoodList.selectedSkuList.count { sku -> list?.contains(sku) != true }
+                    val checkedCount = list?.count { it.checkBoxChecked } ?: 0
+                    if (checkedCount > 0 && remaining + printSelectedGoodList.count + checkedCount > 20) {
+                        showTooMuchGoodsTip();
+                        return@setOnClickListener
+                    }
                     list?.let {
                         // This sheet's SKUs are removed first, so re-adding checked ones avoids
                         // duplicates and unchecked ones drop out.
@@ -97,7 +103,7 @@ class SelectSKUPropsDialog : BottomSheetDialogFragment(), BaseListAdapter.Adapte
                     list?.forEach {
                         if (it.checkBoxChecked) {//选择规格不能超过20
                             // The selected SKUs plus count are capped at 20. With 19 in total, one
-                            // more is added, and the next checked item shows the tip. The sheet
+                            // more can be added; checking more shows the tip. The sheet
                             // then stays open and check flags are not committed.
                             if (printSelectedGoodList.selectedSkuList.size + printSelectedGoodList.count >= 20) {
                                 showTooMuchGoodsTip();
