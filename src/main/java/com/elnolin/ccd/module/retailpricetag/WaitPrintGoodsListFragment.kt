@@ -390,6 +390,10 @@ class WaitPrintGoodsListFragment : BaseListFragment(), IWaitPrintGoodsListContra
                         inputFilter
                                                )
                     return
+                } else
+                {
+                    tmpGoodsVO = null
+                    return
                 }
         }
         // Reached for +1, and for -1 when the result is above 0. tmpNumber is sent now and
@@ -488,7 +492,7 @@ class WaitPrintGoodsListFragment : BaseListFragment(), IWaitPrintGoodsListContra
         if (data is String)
         {
             dialogUtil.showDialog(
-                R.string.dialog_title, R.string.retail_price_tag_clear_goods_tip,
+                R.string.dialog_title, R.string.retail_price_tag_delete_goods_tip,
                 R.string.dialog_menu_confirm, R.string.dialog_menu_cancel, false
                                    ) { action ->
                 if (action == DialogUtilAction.POSITIVE)
