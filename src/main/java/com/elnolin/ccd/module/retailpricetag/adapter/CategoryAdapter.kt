@@ -19,7 +19,7 @@ class CategoryAdapter(val list: List<CategoryVO?>) : RecyclerView.Adapter<Catego
     override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): CategoryAdapter.CategoryVH {
 
         val inflater = LayoutInflater.from(viewGroup.context)
-        val view: View = inflater.inflate(R.layout.retail_price_tag_category_item, null)
+        val view: View = inflater.inflate(R.layout.retail_price_tag_category_item, viewGroup, false)
         return CategoryAdapter.CategoryVH(view)
     }
 
