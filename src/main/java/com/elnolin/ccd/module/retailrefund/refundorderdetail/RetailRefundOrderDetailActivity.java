@@ -103,7 +103,7 @@ public class RetailRefundOrderDetailActivity extends BaseActivity {
         RxView.clicks(tvCheckOriginalOrder).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Action1<Void>() {
             @Override
             public void call(Void aVoid) {
-                if (refundOrderId == null) {
+                if (orderId == null) {
                     showToast(R.string.module_retail_refund_orderid_null);
                     return;
                 }
