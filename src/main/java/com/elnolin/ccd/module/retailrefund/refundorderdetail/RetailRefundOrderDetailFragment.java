@@ -170,9 +170,10 @@ public class RetailRefundOrderDetailFragment extends BaseListFragment implements
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Cancels a pending popup-dismiss timer so it cannot fire after destroy.
+        // Cancels a pending popup-dismiss timer so it cannot fire after destroy, and closes the popup.
         if (mDismissDialogSub != null && !mDismissDialogSub.isUnsubscribed()) {
             mDismissDialogSub.unsubscribe();
+            mPopupWindow.dismissPopupWindow();
         }
     }
 
