@@ -24,7 +24,7 @@ import java.util.List;
 
 /**
  * Binds one refunded goods row. Every bind sets both states of each visibility and text, so a
- * recycled holder shows none of the previous row's values, except the image noted below.
+ * recycled holder shows none of the previous row's values.
  */
 public class RefundGoodsViewHolder extends BaseHolder {
     @BindView(R2.id.tv_weigh_flag)
@@ -75,8 +75,8 @@ public class RefundGoodsViewHolder extends BaseHolder {
             }else {
                 tvGoodsCode.setText(retailRefundOrderGoods.getSkuCode());
             }
-            // The image is loaded only when a SKU image URL exists. Otherwise imageMenu keeps
-            // whatever it showed before.
+            // The image is loaded only when a SKU image URL exists. Otherwise imageMenu shows
+            // the default menu image.
             if(!StringUtils.isEmpty(retailRefundOrderGoods.getSkuImgUrl())){
                 ImageLoaderOptions options = new ImageLoaderOptions.Builder()
                         .placeHolder(R.drawable.module_menu_ic_default_menu_image)
@@ -85,6 +85,8 @@ public class RefundGoodsViewHolder extends BaseHolder {
                         .isCrossFade(true)
                         .build();
                 ImageLoaderUtil.getInstance().loadImage(retailRefundOrderGoods.getSkuImgUrl(), imageMenu,options);
+            }else {
+                imageMenu.setImageResource(R.drawable.module_menu_ic_default_menu_image);
             }
             // The refund amount is passed with 2 decimal places and prefixed with the user's
             // currency symbol.
