@@ -116,6 +116,8 @@ public class RetailRefundChooseItemViewHolder extends BaseHolder {
                         .build();
 
                 ImageLoaderUtil.getInstance().loadImage(data.getSkuImgUrl(), mImageView, options);
+            } else {
+                mImageView.setImageResource(R.drawable.module_menu_ic_default_menu_image);
             }
 
             // Weighted items (isTwoAccount == 1) edit through tvWeightEidt. Others use the
