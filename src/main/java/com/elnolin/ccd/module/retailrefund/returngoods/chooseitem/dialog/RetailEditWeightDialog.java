@@ -272,10 +272,10 @@ public class RetailEditWeightDialog {
                 // text such as "." leaves num unchanged.
                 number = Double.parseDouble(mEditInputValue.getText().toString());//类型错误不处理
                 // Above max, the field reverts to the last accepted num. It shows the integer form
-                // if the text was all digits.
+                // if num is integral.
                 if (number > max) {//输入需要小于最大限制
                     if (TextUtils.isDigitsOnly(editable)) {
-                        setEditText(mEditInputValue, String.valueOf((int) num));
+                        setEditText(mEditInputValue, String.valueOf(num));
                     } else {
                         setEditText(mEditInputValue, String.valueOf(num));
                     }
