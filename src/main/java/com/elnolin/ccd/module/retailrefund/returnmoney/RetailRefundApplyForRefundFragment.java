@@ -267,6 +267,11 @@ public class RetailRefundApplyForRefundFragment extends BaseFragment implements 
         actualRefundAmount = 0.00;
         remainRefundAmount = shouldReturnMoney;
         double remainAmount = shouldReturnMoney;
+        for (RetailRefundTypeVO vo : refundTypeDetailVoList) {
+            if (isPosPay(vo)) {
+                remainAmount = MoneyCalHelper.minus(remainAmount, vo.getRefundAmount());
+            }
+        }
 
         ArrayList<RetailRefundTypeVO> currentList = new ArrayList<>();
         boolean showHint = false;
