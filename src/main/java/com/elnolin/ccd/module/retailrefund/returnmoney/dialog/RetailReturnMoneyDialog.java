@@ -307,12 +307,12 @@ public class RetailReturnMoneyDialog extends DialogFragment implements CustomSof
         mTvShouldReturnMoney.setText(FeeHelper.jointMoneyWithCurrencySymbol(UserHelper.getCurrencySymbol(),
                 NumberUtils.getDecimalFee(remainReturnMoney, 2)));
         boolean isEnough = true;
-        // Compares against the full fee, not the discounted maximum.
-        if (remainReturnMoney < item.getRefundTypeBean().getFee()) {
+        // Compares against the discounted maximum.
+        if (remainReturnMoney < getRefundMaxFee()) {
             isEnough = false;
         }
         // Message shown when the entry is over a limit. It names the remaining amount when that is
-        // below the fee, otherwise the discounted maximum.
+        // below the discounted maximum, otherwise the discounted maximum.
         toast = String.format(getString(R.string.module_retail_refund_max_return_money),
                 NumberUtils.getDecimalFee(getRefundMaxFee(), 2) + "");
         if (!isEnough) {
@@ -329,6 +329,10 @@ public class RetailReturnMoneyDialog extends DialogFragment implements CustomSof
      */
     private double getRefundMaxFee() {
         return item.getRefundTypeBean().getFee() - getCCBDiscount();
+    }
+
+    private static long toCents(double yuan) {
+        return Math.round(yuan * 100);
     }
 
     /**
@@ -382,19 +386,19 @@ public class RetailReturnMoneyDialog extends DialogFragment implements CustomSof
             ToastUtils.showShortToast(getActivity(), R.string.module_retail_refund_amount_below_zero);
             return;
         }
-        if (actualReceiveFee > remainReturnMoney || actualReceiveFee > getRefundMaxFee()) {
+        if (toCents(actualReceiveFee) > toCents(remainReturnMoney) || toCents(actualReceiveFee) > toCents(getRefundMaxFee())) {
             ToastUtils.showShortToast(getActivity(), toast);
             return;
         }
         // A discounted payment can only be refunded in full, that is exactly fee minus discount.
-        if (getCCBDiscount() > 0 && actualReceiveFee != getRefundMaxFee()) {
+        if (getCCBDiscount() > 0 && toCents(actualReceiveFee) != toCents(getRefundMaxFee())) {
             ToastUtils.showShortToast(getActivity(), R.string.module_retail_refund_tip_ccb_discount);
             return;
         }
         // On PSBC-capable devices type 1067 also allows only a full refund.
         if (PSBCHelper.isSupport(getContext()) &&
                 1067 == item.getRefundTypeBean().getType() &&
-                actualReceiveFee != getRefundMaxFee()) {
+                toCents(actualReceiveFee) != toCents(getRefundMaxFee())) {
             ToastUtils.showShortToast(getActivity(), R.string.module_retail_refund_tip_psbc_all_refund);
             return;
         }
