@@ -99,9 +99,11 @@ public class OrderLogisticsItemHolder extends RecyclerView.ViewHolder {
      */
     public void bindData(DeliveryInfo info, int position) {
         // The date is split on single spaces. The first token goes to the date view and the second
-        // to the time view; any further tokens are dropped. With no space, neither view is
-        // written. Consecutive spaces yield an empty token.
+        // to the time view; any further tokens are dropped. With no space, both views are
+        // left empty. Consecutive spaces yield an empty token.
         String date = info.getDate();
+        mTime.setText("");
+        mDate.setText("");
         if (!TextUtils.isEmpty(date)) {
             String[] time = date.split(" ");
             if (time.length > 1) {
