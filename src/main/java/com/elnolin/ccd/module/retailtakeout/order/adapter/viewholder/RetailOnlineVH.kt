@@ -44,7 +44,7 @@ class RetailOnlineVH(context: Context?, itemView: View, private val adapterClick
         textDeliveryWay.let { textView ->
             textView.text = vo.orderDeliveryWay
             // Delivery types 1, 2 and 3 map to blue, yellow and green styling. Any other value
-            // only sets the text.
+            // clears the background and uses the tertiary text colour.
             when (raw.deliveryType) {
                 1 -> {
                     textView.setBackgroundResource(R.drawable.module_res_shape_order_status_blue)
@@ -57,6 +57,10 @@ class RetailOnlineVH(context: Context?, itemView: View, private val adapterClick
                 3 -> {
                     textView.setBackgroundResource(R.drawable.module_res_shape_order_status_green)
                     textView.setTextColor(getColor(R.color.module_res_order_status_green))
+                }
+                else -> {
+                    textView.background = null
+                    textView.setTextColor(getColor(R.color.tertiaryTextColor))
                 }
             }
         }
