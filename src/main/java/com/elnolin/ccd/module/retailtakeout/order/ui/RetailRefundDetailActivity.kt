@@ -264,6 +264,7 @@ class RetailRefundDetailActivity : ToolBarActivity(), RetailRefundDetailActivity
         // The time line is hidden first, so statuses that never set it (timeout, exception,
         // unknown codes) do not show text left over from a previous load.
         tv_refund_time.visibility = View.GONE
+        tv_refund_remark.visibility = View.GONE
         // An unknown status code leaves the status text and icon as they were.
         when (status) {
             REFUND_SUCCESS -> {
