@@ -336,7 +336,9 @@ public class RetailTakeoutListActivity extends NormalToolBarActivity implements 
         switch (item.getItemId()) {
             case 1:
                 // Launched from the page currently shown, as recorded in setPrimaryItem.
-                RetailSearchTakeoutActivity.launch(pagerAdapter.currentFragment, 2);
+                if (pagerAdapter != null) {
+                    RetailSearchTakeoutActivity.launch(pagerAdapter.currentFragment, 2);
+                }
                 break;
             default:
                 ret = super.onOptionsItemSelected(item);
