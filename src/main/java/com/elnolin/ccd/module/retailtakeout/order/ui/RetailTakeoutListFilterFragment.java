@@ -36,6 +36,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
+import javax.inject.Inject;
+
 import rx.functions.Action1;
 
 public class RetailTakeoutListFilterFragment extends BaseFragment
@@ -52,6 +54,7 @@ public class RetailTakeoutListFilterFragment extends BaseFragment
     @BindView(R2.id.text_item_filter_finish)
     View mTextItemFilterFinish;
 
+    @Inject
     RetailTakeoutFilterPresenter presenter;
     private TextView startTimeView, endTimeView;
     private long startTime, endTime;
@@ -110,7 +113,7 @@ public class RetailTakeoutListFilterFragment extends BaseFragment
             public void onClick(View v) {
                 //保存当前选中的方案
                 saveSelections();
-                if (getActivity() instanceof RetailTakeoutListActivity) {
+                if (getActivity() instanceof RetailTakeoutListActivity && selectedItems != null) {
                     RetailTakeoutListActivity listActivity
                             = (RetailTakeoutListActivity) getActivity();
                     OrderListRequest request = OrderListRequest.create();
