@@ -75,6 +75,8 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
+import javax.inject.Inject;
+
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.schedulers.Schedulers;
@@ -89,6 +91,7 @@ public class RetailTakeoutListFragment extends BaseListFragment implements BaseL
         void onEmptyStateChanged(boolean empty);
     }
 
+    @Inject
     RetailTakeoutListFragmentPresenter presenter;
 
     private short status = -1;
@@ -301,6 +304,9 @@ public class RetailTakeoutListFragment extends BaseListFragment implements BaseL
         if (isRefreshing() && shownOrderKeys != null) {
             shownOrderKeys.clear();
         }
+        if (isRefreshing()) {
+            hasExpressOrder = false;
+        }
         if (getActivity() instanceof RetailTakeoutListActivity) {
             RetailTakeoutListActivity activity =
                     (RetailTakeoutListActivity) getActivity();
@@ -359,6 +365,7 @@ public class RetailTakeoutListFragment extends BaseListFragment implements BaseL
             });
         } else {
             renderListData(null);
+            updateHintView();
         }
     }
 
