@@ -316,6 +316,7 @@ class RetailTakeoutListFragment : BaseListFragment(), RetailTakeoutListFragmentC
     }
 
     override fun getDefaultExpressCompanyFailed(errorCode: String, errorMsg: String) {
+        hideLoading()
         ToastUtils.showShortToast(context, errorMsg)
     }
 
