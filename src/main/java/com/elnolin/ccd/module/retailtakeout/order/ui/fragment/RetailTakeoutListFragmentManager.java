@@ -553,7 +553,7 @@ public class RetailTakeoutListFragmentManager extends BaseFragment
 
             // Only the visible page is refreshed here. Fragment positions match tab positions
             // because the adapter builds one per status in order.
-            BaseListFragment fragment = ((ViewPagerAdapter) pagerAdapter).getFs().get(curTab);
+            BaseListFragment fragment = ((ViewPagerAdapter) pagerAdapter).currentFragment;
 
             if (fragment instanceof RetailTakeoutListFragment) {
                 ((RetailTakeoutListFragment) fragment).refreshByConditions(conditions);
