@@ -359,7 +359,7 @@ public class RetailTakeoutUtils {
     }
 
     /**
-     * The key appends the year, the zero-based month and the day with no padding or separator. It
+     * The key joins the year, the zero-based month and the day with '-' separators. It
      * returns null when the detail is missing or createTime cannot be parsed.
      */
     public static String getGroupIdentify(Takeout takeout) {
@@ -379,7 +379,7 @@ public class RetailTakeoutUtils {
             int y = calendar.get(Calendar.YEAR);
             int m = calendar.get(Calendar.MONTH);
             int d = calendar.get(Calendar.DATE);
-            return new StringBuilder(8).append(y).append(m).append(d).toString();
+            return new StringBuilder(10).append(y).append('-').append(m).append('-').append(d).toString();
         } catch (ParseException e) {
             e.printStackTrace();
         } catch (Exception e) {
