@@ -299,6 +299,8 @@ class RetailOrderOperationWidget @JvmOverloads constructor(
 
                 itemStr == getStrById(R.string.module_order_self_took)
                         || itemStr == getStrById(R.string.module_order_dispatch)
+                        || itemStr == getStrById(R.string.module_order_arrived)
+                        || itemStr == getStrById(R.string.module_order_dispatch_cancel)
                         || itemStr == getStrById(R.string.module_order_print_express_sheet)
                         || itemStr == getStrById(R.string.module_order_send)
                         || itemStr == getStrById(R.string.module_order_complete) -> {
