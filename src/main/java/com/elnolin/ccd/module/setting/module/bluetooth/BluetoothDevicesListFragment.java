@@ -278,7 +278,9 @@ public class BluetoothDevicesListFragment extends BaseListFragment implements Bl
 
             // 配对前先解除配对
             unPairDevice(device);
-            device.createBond();
+            if (!device.createBond()) {
+                onDeviceConnectFail(item);
+            }
         } catch (Exception e) {
             e.printStackTrace();
             onDeviceConnectFail(item);
