@@ -503,7 +503,16 @@ public class BluetoothScaleConfigFragment extends BaseFragment implements Blueto
 
                 bluetoothScaleManager.saveData(getContext(), mBluetoothScaleConfig);
                 BluetoothSocket bluetoothSocket = bluetoothDevice.createRfcommSocketToServiceRecord(mBluetoothScaleConfig.getUuid());
-                bluetoothSocket.connect();
+                try {
+                    bluetoothSocket.connect();
+                } catch (IOException connectException) {
+                    try {
+                        bluetoothSocket.close();
+                    } catch (IOException closeException) {
+                        closeException.printStackTrace();
+                    }
+                    throw connectException;
+                }
                 LogUtils.d("blue***", "connect success");
                 // Stored under the device address so that setBlueToothIcon can find it by MAC.
                 BlueToothSocketManager.getInstance().addSocket(bluetoothDevice.getAddress(), bluetoothSocket);
