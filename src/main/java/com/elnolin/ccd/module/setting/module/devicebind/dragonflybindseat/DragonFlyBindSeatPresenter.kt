@@ -60,7 +60,7 @@ class DragonFlyBindSeatPresenter @Inject constructor(
         e ->
       mView?.hideLoading()
       val exception = ServerException.convertIfSame(e)
-      mView?.getAllSeatsFailed(exception.message ?:"")
+      mView?.updateDragonflySeatFailed(exception.message ?:"")
     } )
   }
 
@@ -79,7 +79,7 @@ class DragonFlyBindSeatPresenter @Inject constructor(
         e ->
       mView?.hideLoading()
       val exception = ServerException.convertIfSame(e)
-      mView?.getAllSeatsFailed(exception.message ?:"")
+      mView?.updateDragonflySeatFailed(exception.message ?:"")
     } )
   }
 }
