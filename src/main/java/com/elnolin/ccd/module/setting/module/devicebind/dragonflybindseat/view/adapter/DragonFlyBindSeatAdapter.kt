@@ -90,7 +90,7 @@ class DragonFlyBindSeatAdapter(context: Context?, adapterClick: AdapterClick) : 
                                     return list.indexOf(temp)
                                 }
                                 TYPE_SEAT -> {
-                                    return list.indexOf(temp.seatItem?.seatAreaItem)
+                                    return getHeaderPositionForItem(tempPosition)
                                 }
                             }
                         }
