@@ -24,14 +24,14 @@ class DragonFlyEditNamePresenter @Inject constructor(var mView: DragonFlyEditNam
     override fun unsubscribe() {
         mView = null
         if (!subscriptions.isUnsubscribed && subscriptions.hasSubscriptions()) {
-            subscriptions.unsubscribe()
+            subscriptions.clear()
         }
     }
 
     override fun editDeviceName(deviceId: String, deviceName: String) {
         mView?.showLoading(false)
         val entityId = UserHelper.getEntityId()
-        mRespository.editDeviceName(entityId, deviceId, deviceName).subscribe({
+        subscriptions.add(mRespository.editDeviceName(entityId, deviceId, deviceName).subscribe({
             mView?.hideLoading()
             // A false result means the request completed, but the edit was refused. It gets the
             // local failure text.
@@ -45,6 +45,6 @@ class DragonFlyEditNamePresenter @Inject constructor(var mView: DragonFlyEditNam
             mView?.hideLoading()
             // Errors with no message are passed on as an empty string.
             mView?.editDeviceNameFailed(ServerException.convertIfSame(it).message ?: "")
-        })
+        }))
     }
 }
