@@ -67,9 +67,9 @@ public class ShopLogOffActivity extends ToolBarActivity {
 
     private void initView() {
         btnReapplyLogOff.setOnClickListener(v -> {
-            // Opens this same route with agreementType 0, then finishes this instance, so the
-            // status is loaded again from scratch.
-            MRouter.getInstance().build("/logOff/shopLogOff").putInt("agreementType", 0).navigate(this);
+            // Opens the shop log-off agreement (type 0), then finishes this instance, so a new
+            // application can be started.
+            MRouter.getInstance().build("/logOff/logOffAgreement").putInt("agreementType", 0).navigate(this);
             finish();
         });
         getShopStatus();
