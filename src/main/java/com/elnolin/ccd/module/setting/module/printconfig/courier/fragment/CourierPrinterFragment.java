@@ -150,13 +150,9 @@ public class CourierPrinterFragment extends BaseFragment implements CourierPrint
                 // subscriber uses the default posting mode.
                 SystemClock.sleep(600);
                 bindBlueTooth(bluetoothDevice);
-                // A device with no name shows empty text, which checkParam then rejects.
-                if (!TextUtils.isEmpty(bluetoothDevice.getName())) {
-                    mTextBlueBoothName.setText(bluetoothDevice.getName().trim());
-                } else {
-                    mTextBlueBoothName.setText("");
-                }
-                mImageBlueTooth.setImageResource(R.drawable.module_setting_icon_blue_tooth_select);
+                // The label and icon follow the stored setting and the registered socket. A device
+                // with no name shows empty text, which checkParam then rejects.
+                updateBlueToothIcon();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -167,7 +163,7 @@ public class CourierPrinterFragment extends BaseFragment implements CourierPrint
                     mPrintSetting.setMac(null);
                     CourierTicketPrinterManager printerManager = new CourierTicketPrinterManager();
                     printerManager.saveData(GlobalVars.context, mPrintSetting);
-                    updateBlueToothName();
+                    updateBlueToothIcon();
                 }
             }
         }
@@ -198,7 +194,16 @@ public class CourierPrinterFragment extends BaseFragment implements CourierPrint
                 // after connect returns, and setBlueToothIcon treats a registered socket as
                 // connected.
                 BluetoothSocket bluetoothSocket = bluetoothDevice.createRfcommSocketToServiceRecord(java.util.UUID.fromString(mPrintSetting.getUuid()));
-                bluetoothSocket.connect();
+                try {
+                    bluetoothSocket.connect();
+                } catch (IOException connectException) {
+                    try {
+                        bluetoothSocket.close();
+                    } catch (IOException closeException) {
+                        closeException.printStackTrace();
+                    }
+                    throw connectException;
+                }
                 BlueToothSocketManager.getInstance().addSocket(bluetoothDevice.getAddress(), bluetoothSocket);
                 Logger.d("蓝牙打印机适配成功，请按返回键回到云收银");
 
