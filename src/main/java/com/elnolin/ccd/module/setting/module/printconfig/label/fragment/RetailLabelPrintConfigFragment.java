@@ -494,14 +494,21 @@ public class RetailLabelPrintConfigFragment extends BasePrinterConfigFragment im
                     LabelPrintManager labelPrintManager = new LabelPrintManager();
                     // Saved before connecting, so the binding persists even if connect throws.
                     labelPrintManager.saveData(GlobalVars.context, mPrinterConfig);
+                    BluetoothSocket bluetoothSocket = null;
                     try {
-                        BluetoothSocket bluetoothSocket = device.createRfcommSocketToServiceRecord(java.util.UUID.fromString(mPrinterConfig.getUuid()));
+                        bluetoothSocket = device.createRfcommSocketToServiceRecord(java.util.UUID.fromString(mPrinterConfig.getUuid()));
                         // connect() blocks, which is why this whole call runs on the io scheduler.
                         bluetoothSocket.connect();
                         //缓存起来
                         BlueToothSocketManager.getInstance().addSocket(device.getAddress(), bluetoothSocket);
                     } catch (IOException e) {
                         e.printStackTrace();
+                        if (bluetoothSocket != null) {
+                            try {
+                                bluetoothSocket.close();
+                            } catch (IOException ignored) {
+                            }
+                        }
                     }
                 }
                 return null;
