@@ -50,6 +50,7 @@ public class PrintBoxListAdapter extends BaseListAdapter {
         private TextView tvBind;
         private ImageView state;
         private View dividerLine;
+        private int[] dividerMargins;
 
 
         ViewHolder(Context mContext, View view) {
@@ -58,6 +59,8 @@ public class PrintBoxListAdapter extends BaseListAdapter {
             tvBind =  view.findViewById(R.id.tv_bind);
             dividerLine =  view.findViewById(R.id.divider_line);
             state = view.findViewById(R.id.state);
+            LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) dividerLine.getLayoutParams();
+            dividerMargins = new int[]{lp.leftMargin, lp.topMargin, lp.rightMargin, lp.bottomMargin};
         }
 
         @Override
@@ -94,12 +97,14 @@ public class PrintBoxListAdapter extends BaseListAdapter {
                     tvBind.setTextColor(mContext.getResources().getColor(R.color.app_text_color_999));
                 }
 
-                // Only the last position sets the divider margins to zero.
+                // The last position sets the divider margins to zero; other rows get back the layout's margins.
+                LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) dividerLine.getLayoutParams();
                 if (getAdapterPosition() == getItemCount() - 1) {
-                    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) dividerLine.getLayoutParams();
                     params.setMargins(0, 0, 0, 0);
-                    dividerLine.setLayoutParams(params);
+                } else {
+                    params.setMargins(dividerMargins[0], dividerMargins[1], dividerMargins[2], dividerMargins[3]);
                 }
+                dividerLine.setLayoutParams(params);
             }
         }
     }
