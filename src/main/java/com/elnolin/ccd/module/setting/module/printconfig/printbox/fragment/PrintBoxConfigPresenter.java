@@ -62,11 +62,12 @@ public class PrintBoxConfigPresenter implements PrintBoxConfigContract.Presenter
                 if (mView==null){
                     return;
                 }
-                // Only errors with a non-null message reach the view. Any other error produces no
-                // callback at all.
+                // Errors without a message reach the view with an empty message.
                 ServerException serverException=ServerException.convertIfSame(throwable);
                 if (serverException.getMessage()!=null){
                     mView.getConfigFailed(serverException.getErrorCode(),serverException.getMessage());
+                } else {
+                    mView.getConfigFailed(serverException.getErrorCode(),"");
                 }
             }
         });
