@@ -139,7 +139,7 @@ public class PrintBoxListFragment extends BaseListFragment implements PrintBoxLi
                     list.get(mPosition).setIsBinding((short) 0);
                     list.get(mPosition).setIsBind(false);
                 }
-                getDialogUtil().showNoticeDialog(R.string.material_dialog_title, getString(R.string.module_setting_print_box_bind_failed), R.string.module_setting_know, true, new SingleButtonCallback() {
+                getDialogUtil().showNoticeDialog(R.string.material_dialog_title, getString(R.string.module_setting_print_box_bind_failed), R.string.module_setting_know, false, new SingleButtonCallback() {
                     @Override
                     public void onClick(DialogUtilAction which) {
                         if (DialogUtilAction.POSITIVE == which) {
@@ -369,6 +369,7 @@ public class PrintBoxListFragment extends BaseListFragment implements PrintBoxLi
         } else {
             if (TextUtils.isEmpty(ids) && printBoxVo != null) {
                 hideLoading();
+                this.list = new ArrayList<>();
                 this.list.add(printBoxVo);
                 topLine.setVisibility(View.VISIBLE);
                 renderListData(this.list);
