@@ -82,9 +82,14 @@ public class CashUpdateDialogService {
         UpdateHandler handler = new UpdateHandler(activity);
 
         CashUpdateDialogService.fileUrl = fileUrl;
+        final WeakReference<Activity> activityRef = new WeakReference<Activity>(activity);
         updateDialogListener = new OnUpdateDialogListener() {
             @Override
             public void show() {
+                Activity activity = activityRef.get();
+                if (activity == null) {
+                    return;
+                }
                 AlertDialog.Builder mBuilder = new AlertDialog.Builder(activity);
                 mBuilder.setTitle("提示");
                 mBuilder.setMessage("准备下载中，请稍候...");
@@ -99,13 +104,18 @@ public class CashUpdateDialogService {
             @Override
             public void update(int progress) {
 
-                mDialog.setMessage("已下载：" + progress + "%");
+                if (mDialog != null) {
+                    mDialog.setMessage("已下载：" + progress + "%");
+                }
             }
 
             @Override
             public void success(Intent intent) {
 
-                activity.startActivity(intent);
+                Activity activity = activityRef.get();
+                if (activity != null) {
+                    activity.startActivity(intent);
+                }
             }
 
             @Override
@@ -188,7 +198,7 @@ public class CashUpdateDialogService {
 
                 connection.setRequestProperty("Connection", "Keep-Alive");
                 connection.setRequestProperty("Charset", "UTF-8");
-                connection.setRequestProperty("Accept-Encoding", "gzip, deflate");
+                connection.setRequestProperty("Accept-Encoding", "identity");
 
                 connection.connect();
                 if (connection.getResponseCode() == HttpURLConnection.HTTP_OK) {
@@ -218,7 +228,7 @@ public class CashUpdateDialogService {
                         downLoadFileSize = downLoadFileSize + readSize;
                         updateRefresh += readSize;
                         // 更新进度
-                        if (updateRefresh > updateSize) {
+                        if (updateRefresh > updateSize && contentLength > 0) {
                             int percent = (int) (downLoadFileSize * 100 / contentLength);
                             this.publishProgress(percent);
                             updateRefresh = 0;
