@@ -36,6 +36,10 @@ class SettlementRecordListFragment : BaseListFragment(), SettlementRecordListFra
      * 已经新增了的标题：主要是用来去掉重复的标题
      */
     private val mSectionTitle = HashSet<String>()
+    /**
+     * 已经加载的记录条数：用来计算下一页的页码
+     */
+    private var mLoadedCount = 0
 
     override fun setPresenter(presenter: Any?) {
     }
@@ -58,6 +62,7 @@ class SettlementRecordListFragment : BaseListFragment(), SettlementRecordListFra
         // headers can be emitted again.
         if (isRefreshing) {
             mSectionTitle.clear()
+            mLoadedCount = 0
         }
         // If the union POS serial is empty, the device id is used as the unique mark; with no
         // attached context the value stays null.
@@ -65,7 +70,7 @@ class SettlementRecordListFragment : BaseListFragment(), SettlementRecordListFra
         if (TextUtils.isEmpty(unionPosSN)) {//如果为空则使用deviceId作为唯一标记
             unionPosSN = context?.let { DeviceUtils.getDeviceId(it) }
         }
-        mPresenter.getSettlementRecord(SettlementRecordReq(UserHelper.getUserId(), unionPosSN, 1, 10))
+        mPresenter.getSettlementRecord(SettlementRecordReq(UserHelper.getUserId(), unionPosSN, mLoadedCount / 10 + 1, 10))
     }
 
     override fun initListener() {
@@ -99,6 +104,7 @@ class SettlementRecordListFragment : BaseListFragment(), SettlementRecordListFra
     }
 
     override fun getSettlementRecordSuccess(resp: List<SettlementDetail>) {
+        mLoadedCount += resp.size
         renderListData(assembleData(resp))
     }
 
