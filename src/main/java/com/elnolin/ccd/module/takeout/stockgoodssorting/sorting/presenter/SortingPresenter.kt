@@ -12,11 +12,13 @@ constructor(// 用于注入View实例
         var repository: TakeoutRepository?
 ) : SortingContract.Presenter {
 
+    private val pendingRequests = mutableListOf<() -> Unit>()
+
     override fun subscribe() {}
 
     override fun loadCompanyOrders(vo: ZoneStatDTOWithPaging) {
         // Does nothing when the repository is null.
-        repository?.getCompanyOrders(vo)?.subscribe({
+        val request = repository?.getCompanyOrders(vo)?.subscribe({
             view?.showCompanyOrders(it)
         },
                 {
@@ -25,23 +27,27 @@ constructor(// 用于注入View实例
                     val error = ServerException.convertIfSame(it)
                     view?.showCompanyOrdersError(error.message.orEmpty())
                 })
+        request?.let { pendingRequests.add { it.unsubscribe() } }
 
 
     }
 
     override fun loadZoneOrderList(vo: ZoneStatDTOWithPaging) {
 
-        repository?.getZoneOrderList(vo)?.subscribe({
+        val request = repository?.getZoneOrderList(vo)?.subscribe({
             view?.showZoneOrderList(it)
         },
                 {
                     val error = ServerException.convertIfSame(it)
                     view?.showZoneOrderListError(error.message.orEmpty())
                 })
+        request?.let { pendingRequests.add { it.unsubscribe() } }
     }
 
-    // Only drops the view; results arriving later are ignored through the view?. calls.
+    // Cancels pending requests and drops the view.
     override fun unsubscribe() {
+        pendingRequests.forEach { it() }
+        pendingRequests.clear()
         view = null
     }
 }
