@@ -44,7 +44,7 @@ class UnifiedHomeDialogViewHolder : BaseHolder {
         mShopName.paint.isFakeBoldText = true
         mOrder.text = String.format(
                 GlobalApp.getContext().getString(R.string.module_unified_cashier_dialog_item_order_format),
-                "${orderItemVo.entityId}${orderItemVo.innerCode}")
+                "${orderItemVo.innerCode}")
         // finalAmount goes through getDecimalFee before the currency symbol is put in front.
         mMoney.text = FeeHelper.jointMoneyWithCurrencySymbol(UserHelper.getCurrencySymbol(),
                 FeeHelper.getDecimalFee(orderItemVo.finalAmount), false)
