@@ -2,6 +2,9 @@ package com.elnolin.ccd.module.user.module.agreement
 
 import android.text.TextUtils
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 import com.elnolin.ccd.lib.base.helper.PhoneSpHelper
 import com.elnolin.ccd.module.user.R
 import com.elnolin.ccd.module.user.source.manager.DaggerCommentManager
@@ -10,7 +13,7 @@ import com.elnolin.ccd.user.business.bean.AgreementInfoBean
 class AgreementHelp {
     companion object {
         fun checkUpdate(activity: FragmentActivity,listener: AgreementUpdateListener) {
-            DaggerCommentManager.get()
+            val subscription = DaggerCommentManager.get()
                     .getUserDataSource()
                     .checkAgreementVersion()
                     .subscribe({ rep ->
@@ -30,10 +33,15 @@ class AgreementHelp {
                                         listener.needUpdate(true,rep.resultMd5)
                                     }
                                 })
-                                dialog.show(activity.supportFragmentManager,"FRAGMENT_TAG")
+                                showWhenStarted(activity) { dialog.show(activity.supportFragmentManager,"FRAGMENT_TAG") }
                             }
                         }
                     }) { _ -> listener.needUpdate(false,"") }
+            activity.lifecycle.addObserver(object : LifecycleEventObserver {
+                override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+                    if (event == Lifecycle.Event.ON_DESTROY) subscription.unsubscribe()
+                }
+            })
         }
 
         fun checkUpdate(activity: FragmentActivity, listener: (Boolean, String) -> Unit) =
@@ -44,6 +52,23 @@ class AgreementHelp {
 
         private fun asListener(listener: (Boolean, String) -> Unit) = object : AgreementUpdateListener {
             override fun needUpdate(update: Boolean, newMd5: String) = listener(update, newMd5)
+        }
+
+        private fun showWhenStarted(activity: FragmentActivity, show: () -> Unit) {
+            if (activity.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
+                show()
+                return
+            }
+            activity.lifecycle.addObserver(object : LifecycleEventObserver {
+                override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+                    if (event == Lifecycle.Event.ON_START) {
+                        source.lifecycle.removeObserver(this)
+                        show()
+                    } else if (event == Lifecycle.Event.ON_DESTROY) {
+                        source.lifecycle.removeObserver(this)
+                    }
+                }
+            })
         }
 
         /**
