@@ -27,6 +27,7 @@ import javax.inject.Inject;
 import rx.Observable;
 import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Action0;
 import rx.functions.Action1;
 import rx.functions.Func1;
 import rx.schedulers.Schedulers;
@@ -303,9 +304,16 @@ public class LoginPresenter implements LoginContract.Presenter {
                     @Override
                     public Observable<UnifiedLoginResponse> call(AuthResult authResult) {
 
-                        // Loading is shown again here because the first flatMap hid it before
-                        // opening Alipay.
-                        mLoginView.showLoading(true);
+                        // Loading is shown again here, on the main thread, because the first
+                        // flatMap hid it before opening Alipay.
+                        AndroidSchedulers.mainThread().createWorker().schedule(new Action0() {
+                            @Override
+                            public void call() {
+                                if (null != mLoginView) {
+                                    mLoginView.showLoading(true);
+                                }
+                            }
+                        });
 
                         // Only a result that passed the success check reaches this step. An error
                         // from the first flatMap skips it and goes straight to the error handler.
