@@ -57,7 +57,9 @@ constructor(var view : OpenShopFragmentContract.View?,
     override fun verifyCodeRegister(countryCode: String, userName: String, verifyCode: String, password: String) {
         repository.verifyCodeRegister(countryCode, userName, verifyCode, password)
                 .subscribe({ r ->
-                    doAfterSuccess(r,countryCode)
+                    if(view != null){
+                        doAfterSuccess(r,countryCode)
+                    }
                 }, { e ->
                     if(view != null){
                         ServerException.convertIfSame(e)?.let { view?.showToastMessage(it.message) }
