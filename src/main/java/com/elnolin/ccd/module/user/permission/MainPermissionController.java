@@ -222,7 +222,7 @@ public class MainPermissionController implements MainPermissionContract.View {
 
     @Override
     public void getAttentionRetailFailure(String errorMsg) {
-        BaseSpHelper.saveEntityShelves(mContext, false);
+        BaseSpHelper.saveWatchedRetail(mContext, false);
         ToastUtils.showShortToast(mContext, errorMsg);
     }
 
