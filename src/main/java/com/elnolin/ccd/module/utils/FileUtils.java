@@ -15,8 +15,7 @@ public class FileUtils {
         int b;
         byte[] buffer = new byte[1024];
 
-        try {
-            FileInputStream in = new FileInputStream(infile);
+        try (FileInputStream in = new FileInputStream(infile)) {
             ByteArrayOutputStream bos = new ByteArrayOutputStream(1024);
             // read returns -1 at end of file. Only b bytes are copied because the last chunk may
             // be partly filled.
