@@ -98,7 +98,7 @@ class PrintPluginProvider {
                     if (event.isConnected) {
                         // With no saved config, a blank one is filled in by the connect step.
                         asyncConnectBluetooth(device, mPrinterConfig ?: SmallTicketPrinterConfig())
-                    } else if (mPrinterConfig != null && mPrinterConfig.mac.isNotEmpty() && device.address == mPrinterConfig.mac) {
+                    } else if (mPrinterConfig != null && !mPrinterConfig.mac.isNullOrEmpty() && device.address == mPrinterConfig.mac) {
                         mPrinterConfig.bluetoothName = null
                         mPrinterConfig.mac = null
                         SmallTicketPrinterManager().saveData(GlobalApp.getContext(), mPrinterConfig)
@@ -133,7 +133,12 @@ class PrintPluginProvider {
                                // Connects with the uuid just stored in the config, which is the
                                // first UUID picked above.
                                val socket = device.createRfcommSocketToServiceRecord(UUID.fromString(mPrinterConfig.uuid))
-                                socket.connect()
+                                try {
+                                    socket.connect()
+                                } catch (e: IOException) {
+                                    socket.close()
+                                    throw e
+                                }
                                 BlueToothSocketManager.getInstance().addSocket(device.address, socket)
                             } catch (e: IOException) {
                                 e.printStackTrace()
@@ -310,6 +315,7 @@ class PrintPluginProvider {
                             }
                         }
                     } catch (e: Exception) {
+                        e.printStackTrace()
                     }
                 }
 
