@@ -116,7 +116,9 @@ public class TOpenShopHelper {
         externalParams.setUmengParams(umengParams);
         SingletonCenter.initPlatform(application);
         SingletonCenter.getmPlatform().setCountryCode(UserHelper.getCountryCode());
-        SingletonCenter.getmPlatform().setUser(convertBossUser());
+        if (UserHelper.getUser() != null) {
+            SingletonCenter.getmPlatform().setUser(convertBossUser());
+        }
         initBossMapParams();
         JumpUtil.initSdkParams(externalParams, application);
 
