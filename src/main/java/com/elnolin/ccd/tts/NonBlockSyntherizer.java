@@ -16,10 +16,11 @@ public class NonBlockSyntherizer {
     private final InitConfig initConfig;
     private final SpeechSynthesizer engine = SpeechSynthesizer.getInstance();
     private final Handler handler;
+    private final HandlerThread thread;
 
     public NonBlockSyntherizer(Context context, InitConfig initConfig) {
         this.initConfig = initConfig;
-        HandlerThread thread = new HandlerThread("NonBlockSyntherizer-thread");
+        thread = new HandlerThread("NonBlockSyntherizer-thread");
         thread.start();
         handler = new Handler(thread.getLooper());
     }
@@ -66,5 +67,9 @@ public class NonBlockSyntherizer {
 
     public int stop() {
         return engine.stop();
+    }
+
+    public void release() {
+        thread.quitSafely();
     }
 }

@@ -34,7 +34,10 @@ public class TTSUtils {
         Map<String, String> params = getParams(context);
         InitConfig initConfig = new InitConfig(appId, appKey, secretKey, ttsMode, offlineVoice, params, listener);
         // The application context is passed so the long-lived static synthesizer keeps no
-        // reference to an Activity.
+        // reference to an Activity. The thread of the one it replaces is ended.
+        if (synthesizer != null) {
+            synthesizer.release();
+        }
         synthesizer = new NonBlockSyntherizer(context.getApplicationContext(), initConfig);
     }
 
