@@ -81,7 +81,11 @@ public class TTSUtil {
         }
 
         try {
-            tts = new TextToSpeech(context, new TextToSpeech.OnInitListener() {
+            if (tts != null) {
+                tts.shutdown();
+                tts = null;
+            }
+            tts = new TextToSpeech(appContext, new TextToSpeech.OnInitListener() {
                 @Override
                 public void onInit(int status) {
                     // If this callback runs before the constructor result is assigned to tts, or
