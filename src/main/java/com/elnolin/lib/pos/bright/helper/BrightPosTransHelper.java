@@ -110,9 +110,13 @@ public class BrightPosTransHelper {
                     }
                 }
             }
-            unBindService();
         } catch (Exception e) {
             e.printStackTrace();
+            if (mPosCallBack != null) {
+                mPosCallBack.onPosErrorMessage(StringUtils.notNull(e.getMessage()));
+            }
+        } finally {
+            unBindService();
         }
     }
 
@@ -133,9 +137,13 @@ public class BrightPosTransHelper {
                     }
                 }
             }
-            unBindService();
         } catch (Exception e) {
             e.printStackTrace();
+            if (mPosCallBack != null) {
+                mPosCallBack.onPosErrorMessage(StringUtils.notNull(e.getMessage()));
+            }
+        } finally {
+            unBindService();
         }
     }
 
