@@ -29,7 +29,7 @@ class TransRequest private constructor() {
     private var isNeedPrintReceipt = false
 
     fun setPrintFlag(print: Boolean) {
-        isNeedPrintReceipt = !print
+        isNeedPrintReceipt = print
     }
 
     companion object {
