@@ -174,7 +174,7 @@ public class PosExt {
                 if (manual) {
                     //直接从原始字符串中截取 refNo 和 date
                     String refNo = posExtStr.substring(posExtStr.indexOf(":") + 2, posExtStr.indexOf(",") - 1);
-                    String date = posExtStr.substring(posExtStr.indexOf(":", 5) + 2, posExtStr.indexOf("}") - 1);
+                    String date = posExtStr.substring(posExtStr.indexOf(":", posExtStr.indexOf(",")) + 2, posExtStr.indexOf("}") - 1);
                     posExt.setRefNo(refNo);
                     posExt.setDate(date);
                 }
