@@ -102,6 +102,10 @@ public class ICBCTransHelper {
 
     } catch (RemoteException e) {
       e.printStackTrace();
+      unBindService();
+      if (mPosCallBack != null) {
+        mPosCallBack.onPosErrorMessage(StringUtils.notNull(e.getMessage()));
+      }
     }
   }
 
