@@ -6,6 +6,7 @@ import android.text.TextUtils;
 
 import com.elnolin.store.kv.KVStore;
 
+import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -14,6 +15,7 @@ import java.util.Map;
 public class SPUtils {
 
     private static SPUtils spUtils;
+    private static final Map<String, SPUtils> namedInstances = new HashMap<>();
     private SharedPreferences sp;
     private SharedPreferences.Editor editor;
 
@@ -41,10 +43,15 @@ public class SPUtils {
     }
 
     public static SPUtils getInstance(Context context, String prefName) {
-        if (spUtils == null) {
-            spUtils = new SPUtils(context, prefName);
+        if (TextUtils.isEmpty(prefName)) {
+            return getInstance(context);
         }
-        return spUtils;
+        SPUtils instance = namedInstances.get(prefName);
+        if (instance == null) {
+            instance = new SPUtils(context, prefName);
+            namedInstances.put(prefName, instance);
+        }
+        return instance;
     }
 
     public void putString(String key, String value) {
