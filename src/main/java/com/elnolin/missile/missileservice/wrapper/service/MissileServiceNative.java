@@ -189,6 +189,7 @@ public class MissileServiceNative extends Service {
     @Override
     public void onDestroy() {
         Log.d(LOG_TAG, "missile service native destroying");
+        MissileConsoles.getInstance().shutdown();
         Log.d(LOG_TAG, "mars service native destroyed");
         super.onDestroy();
     }
