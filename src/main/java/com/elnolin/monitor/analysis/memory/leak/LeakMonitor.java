@@ -70,7 +70,7 @@ public class LeakMonitor extends MetricMonitor {
                     removeReachableRef();
 
                     if (keys.get(next.key) == null) {
-                        return;
+                        continue;
                     }
                     next.now = SystemClock.elapsedRealtime();
 
