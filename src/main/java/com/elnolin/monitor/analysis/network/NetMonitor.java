@@ -217,7 +217,8 @@ public class NetMonitor extends MetricMonitor {
 
             info.connectStart = System.currentTimeMillis();
             // With several connect attempts, the address of the last attempt wins.
-            info.ips = inetSocketAddress.getAddress().getHostAddress();
+            info.ips = inetSocketAddress.getAddress() != null
+                    ? inetSocketAddress.getAddress().getHostAddress() : inetSocketAddress.getHostName();
         }
 
         @Override
