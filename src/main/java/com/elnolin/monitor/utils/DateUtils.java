@@ -9,7 +9,7 @@ public class DateUtils {
 	 * defaults.
 	 */
 	public static SimpleDateFormat dateformat1 = new SimpleDateFormat(
-			"MM-dd HH:mm:ss.sss");
+			"MM-dd HH:mm:ss.SSS");
 	public static SimpleDateFormat dateformatPr = new SimpleDateFormat(
 			"yyyy-MM-dd  HH:mm:ss");
 
