@@ -32,7 +32,7 @@ public class DebugUtils {
 				dumpFile = new File(
 						Environment
 								.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS)
-								+ "/heap_" + DateUtils.curTime() + ".hprof");
+								+ "/heap_" + DateUtils.curTime().replace(':', '-').replace(' ', '_') + ".hprof");
 				dumpFile.getParentFile().mkdirs();
 				Debug.dumpHprofData(dumpFile.getAbsolutePath());
 				return dumpFile.getAbsolutePath();
