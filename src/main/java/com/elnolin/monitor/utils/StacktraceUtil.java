@@ -39,7 +39,7 @@ public class StacktraceUtil {
             sb.append(String.valueOf(element));
         }
         String stackStr = sb.toString();
-        if (stackStr.length() > 600) {
+        if (stackStr.length() > 500) {
             stackStr = stackStr.substring(0, 500);
         }
         return stackStr;
