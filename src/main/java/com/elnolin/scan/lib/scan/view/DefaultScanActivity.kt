@@ -45,7 +45,7 @@ abstract class DefaultScanActivity : BaseFireScanActivity2(), BaseContractView {
         super.setContentView(resId)
         // Binding must follow super.setContentView so that the views exist. Subclass init() runs
         // after binding.
-        ButterKnife.bind(this)
+        mUnbinder = ButterKnife.bind(this)
         initView()
 
         init()
@@ -84,6 +84,7 @@ abstract class DefaultScanActivity : BaseFireScanActivity2(), BaseContractView {
         mUnbinder?.unbind()
         // The dialog is dismissed while the activity is still valid, before super.onDestroy().
         hideProgressDialog()
+        progressDialog?.dismiss()
         Network.cancel(this)
         super.onDestroy()
         RouteStackManager.get().finishActivity(this)
