@@ -49,8 +49,10 @@ public class Communicate {
             byte[] tempRsp = listener.onCommReceive(len);
             if (tempRsp != null && tempRsp.length == len)
                 tempOutStream.write(tempRsp);
-            else
+            else {
+                listener.onCommClose();
                 throw new TransactionException(-2097156);
+            }
 
             rsp = tempOutStream.toByteArray();
             listener.onCommClose();//通讯正常完成, 结束本次通讯连接
