@@ -135,6 +135,8 @@ class AuthPack extends IPackager<TransComm, byte[]> {
             System.arraycopy(mac, 0, sendData, sendData.length - 8, 8);
 
             return sendData;
+        } catch (PackagerException pe) {
+            throw pe;
         } catch (Exception ex) {
             ex.printStackTrace();
             throw new PackagerException(-1048577);
