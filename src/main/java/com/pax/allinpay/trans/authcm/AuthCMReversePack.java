@@ -145,6 +145,8 @@ class AuthCMReversePack extends IPackager<TransComm, byte[]> {
             }
             System.arraycopy(macVal, 0, data, wholeLen - 8, 8);
             return data;
+        } catch (PackagerException e) {
+            throw e;
         } catch (Exception e) {
             e.printStackTrace();
             throw new PackagerException(-1048577);
