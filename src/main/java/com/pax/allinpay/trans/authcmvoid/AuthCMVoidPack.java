@@ -166,6 +166,8 @@ class AuthCMVoidPack extends IPackager<TransComm, byte[]> {
                 throw new PackagerException(-1048588);
             }
             return data;
+        } catch (PackagerException e) {
+            throw e;
         } catch (Exception e) {
             e.printStackTrace();
             throw new PackagerException(-1048577);
