@@ -177,6 +177,8 @@ public class BarcodeCheckResultPack extends IPackager<TransComm, byte[]> {
                 System.arraycopy(strMac,0,reqPackData,reqPackData.length-8,8);
             }
 
+        }catch (PackagerException e){
+            throw e;
         }catch (Exception e){
             e.printStackTrace();
             throw new PackagerException(-1048577);
