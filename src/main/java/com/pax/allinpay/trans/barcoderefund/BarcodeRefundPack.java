@@ -198,9 +198,10 @@ public class BarcodeRefundPack extends IPackager<TransComm, byte[]> {
 					8);
 			
 			return data;
+		} catch (PackagerException e) {
+			throw e;
 		} catch (Exception e) {
-			// Every exception in this block, including the PackagerExceptions thrown above, leaves
-			// as code -1048577.
+			// Any other exception in this block leaves as code -1048577.
 			e.printStackTrace();
 			throw new PackagerException(-1048577);
 		}
