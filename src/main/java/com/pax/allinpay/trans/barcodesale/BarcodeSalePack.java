@@ -166,8 +166,10 @@ public class BarcodeSalePack extends IPackager<TransComm, byte[]> {
 			System.arraycopy(mac, 0, data, data.length - 8, 8);
 
 			return data;
+		} catch (PackagerException e) {
+			throw e;
 		} catch (Exception e) {
-			// Any failure above, including the specific PackagerExceptions, becomes -1048577.
+			// Any other failure above becomes -1048577.
 			e.printStackTrace();
 			throw new PackagerException(-1048577);
 		}
