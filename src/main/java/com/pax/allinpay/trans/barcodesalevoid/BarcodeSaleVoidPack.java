@@ -186,6 +186,8 @@ public class BarcodeSaleVoidPack extends IPackager<TransComm, byte[]> {
             System.arraycopy(desData, 0, data, msgLen - 8, 8);
 
             return data;
+        } catch (PackagerException e) {
+            throw e;
         } catch (Exception e) {
             e.printStackTrace();
             throw new PackagerException(-1048577);
