@@ -151,6 +151,8 @@ class OrderAlertPack extends IPackager<TransComm, byte[]> {
             System.arraycopy(mac, 0, sendData, sendData.length - 8, 8);
             
             return sendData;
+        } catch (PackagerException e) {
+            throw e;
         } catch (Exception e) {
             e.printStackTrace();
             throw new PackagerException(-1048577);
