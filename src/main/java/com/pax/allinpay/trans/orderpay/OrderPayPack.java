@@ -179,6 +179,9 @@ class OrderPayPack extends IPackager<TransComm, byte[]> {
             }
         } catch (Exception ex) {
             ex.printStackTrace();
+            if (ex instanceof PackagerException) {
+                throw (PackagerException) ex;
+            }
             throw new PackagerException(-1048577);
         }
     }
