@@ -146,6 +146,8 @@ public class RateInquiryPack extends IPackager<TransComm, byte[]> {
 
             return frame;
 
+        } catch (PackagerException e) {
+            throw e;
         } catch (Exception e) {
             e.printStackTrace();
             throw new PackagerException(-1048577);
