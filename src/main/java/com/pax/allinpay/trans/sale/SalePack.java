@@ -242,6 +242,8 @@ class SalePack extends IPackager<TransComm, byte[]> {
             }
             System.arraycopy(mac, 0, packed, total - 8, 8);
             return packed;
+        } catch (PackagerException e) {
+            throw e;
         } catch (Exception e) {
             e.printStackTrace();
             throw new PackagerException(-1048577);
