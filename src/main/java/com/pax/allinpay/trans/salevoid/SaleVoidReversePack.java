@@ -135,6 +135,8 @@ class SaleVoidReversePack extends IPackager<TransComm, byte[]> {
             }
             System.arraycopy(mac, 0, packData, packData.length - 8, 8);
             return packData;
+        } catch (PackagerException e) {
+            throw e;
         } catch (Exception e) {
             e.printStackTrace();
             throw new PackagerException(-1048577);
