@@ -122,7 +122,7 @@ class SettleUploadEndPack extends IPackager<TransComm, byte[]> {
 
 		valueField = iso.getField("12");
 		if (valueField != null) {
-			transComm.putLogValue(14, new String(valueField));
+			commData.putLogValue(14, new String(valueField));
 		}
 
 		valueField = iso.getField("13");
