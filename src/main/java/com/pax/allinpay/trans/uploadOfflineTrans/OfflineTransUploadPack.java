@@ -126,7 +126,7 @@ class OfflineTransUploadPack extends IPackager<TransComm, byte[]> {
 
             String str = FUNC_CODE + factor + NET_MANAGE_CODE;
             String s60 = str + "6";
-            if (s22.equals("05") && !transComm.getEmvValue(2).equals("1")) {
+            if (method.equals("05") && !transComm.getEmvValue(2).equals("1")) {
                 iso.setFieldValue("60", s60 + "2");
             } else {
                 iso.setFieldValue("60", s60 + "0");
@@ -148,6 +148,8 @@ class OfflineTransUploadPack extends IPackager<TransComm, byte[]> {
             }
             System.arraycopy(calcMac, 0, req, req.length - 8, 8);
             return req;
+        } catch (PackagerException e) {
+            throw e;
         } catch (Exception e) {
             e.printStackTrace();
             throw new PackagerException(-1048577);
