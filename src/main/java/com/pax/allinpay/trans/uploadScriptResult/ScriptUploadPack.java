@@ -148,6 +148,8 @@ class ScriptUploadPack extends IPackager<TransComm, byte[]> {
             }
             System.arraycopy(calcMac, 0, req, req.length - 8, 8);
             return req;
+        } catch (PackagerException e) {
+            throw e;
         } catch (Exception e) {
             e.printStackTrace();
             throw new PackagerException(-1048577);
