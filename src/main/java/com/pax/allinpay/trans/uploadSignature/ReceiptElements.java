@@ -247,7 +247,7 @@ public enum ReceiptElements {
         @Override
         byte[] getTag() {
             return new byte[] {
-                    (byte) 0xFF, 0x1E
+                    (byte) 0xFF, 0x30
             };
         }
 
