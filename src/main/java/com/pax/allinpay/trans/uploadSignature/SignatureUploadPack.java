@@ -91,6 +91,9 @@ class SignatureUploadPack extends IPackager<TransComm, byte[]> {
             System.arraycopy(mac, 0, firstTpdu, firstPart - 8, 8);
             return firstTpdu;
         }
+        catch (PackagerException e) {
+            throw e;
+        }
         catch (Exception e) {
             e.printStackTrace();
             throw new PackagerException(-1048577);
