@@ -34,7 +34,7 @@ public class ResUtils {
     }
 
     public void setResourceMap(ResourceMap map) {
-        this.map = map;
+        initMap();
         for (Integer key : map.keySet()) {
             Integer intkey = key;
             this.map.put(intkey, map.get(intkey));
