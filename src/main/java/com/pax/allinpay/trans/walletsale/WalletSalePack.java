@@ -178,6 +178,8 @@ class WalletSalePack extends IPackager<TransComm, byte[]> {
             throw new PackagerException(-1048579);
 
         field = iso.getField("4");
+        if (field == null || Long.parseLong(new String(field)) != Long.parseLong(transComm.getLogValue(5)))
+            throw new PackagerException(-1048581);
         trans.putLogValue(5, new String(field));
 
         field = iso.getField("11");
