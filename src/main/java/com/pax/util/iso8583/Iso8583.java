@@ -110,7 +110,9 @@ public class Iso8583 {
     }
     
     public void loadTemplate(String assetFile) throws Iso8583Exception, IOException, XmlPullParserException {
-        loadTemplate(context.getAssets().open(assetFile));
+        try (InputStream input = context.getAssets().open(assetFile)) {
+            loadTemplate(input);
+        }
     }
     
     /**
@@ -492,7 +494,7 @@ public class Iso8583 {
 
         if (ft.equalsIgnoreCase("h")) {
             return header.getValue();
-        } else if (ft.equals("m")) {
+        } else if (ft.equalsIgnoreCase("m")) {
             return mac.getValue();
         } else {
             Field2 f = fields[fieldId];
@@ -586,7 +588,7 @@ public class Iso8583 {
 
         if (ft.equalsIgnoreCase("h")) {
             id = -1;
-        } else if (ft.equals("m")) {
+        } else if (ft.equalsIgnoreCase("m")) {
             id = -1;
         } else {
             try {
