@@ -59,6 +59,7 @@ object RouterPluginImpl {
     internal fun closeUntil(pageRoute: String) {
         val isFlutter = pageRoute.startsWith(FLUTTER_SCHEME)
         // Index loop from the top: removing the top item leaves the lower indices valid.
+        var found = false
         for (i in stack.size - 1 downTo 0) {
             val page = stack[i]
             if (isFlutter) {
@@ -71,6 +72,7 @@ object RouterPluginImpl {
                         for (j in container.pages.size - 1 downTo 0) {
                             val thePage = container.pages[j]
                             if (thePage.pageName == pageRoute) {
+                                found = true
                                 break
                             } else {
                                 FlutterBoost.instance().plugin.removeRoute(thePage.uniqueId) {
@@ -89,6 +91,7 @@ object RouterPluginImpl {
                             removePage(page)
                         }
                     }
+                    if (found) break
 
                 } else {
                     removePage(page)
