@@ -421,12 +421,12 @@ public class WeChatQrCodeViewPresenter {
             e.printStackTrace();
         }
         if (mContext != null) {
-            // By operator precedence the concatenation sits inside the else branch, so an empty
-            // tableTopName leaves the whole top line empty, seat name and code included.
+            // The top line is the trimmed tableTopName, or nothing when it is empty, followed by
+            // the seat name and code.
             // substring(1, length - 1) drops the first and last character, e.g. "(A1)" becomes
             // "A1". A one-character value throws StringIndexOutOfBoundsException.
             faceQrCodeBitmap = drawText(faceQrCodeBitmap,
-                    StringUtils.isEmpty(tableTopName) ? "" : tableTopName.substring(1, tableTopName.length() - 1)
+                    (StringUtils.isEmpty(tableTopName) ? "" : tableTopName.substring(1, tableTopName.length() - 1))
                             + String.format(mContext.getString(R.string.qrcd_title_seat_name_and_code), name, code),
                     StringUtils.isEmpty(tableBottomtip) ? "" : tableBottomtip.substring(1, tableBottomtip.length() - 1), with);
         }
