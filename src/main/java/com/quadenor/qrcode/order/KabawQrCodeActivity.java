@@ -155,6 +155,9 @@ public class KabawQrCodeActivity extends AbstractTemplateMainActivity implements
                 // The list adapter is built only for a non-empty list. When no codes are bound,
                 // the adapter stays null until the first bind or unbind creates it.
                 mDmBindVoList = (List<DmBindVo>) mJsonUtils.b("bindQrcodeVoList", result, DmBindVo.class);
+                if (mDmBindVoList == null) {
+                    mDmBindVoList = new ArrayList<>();
+                }
                 if (mDmBindVoList != null && mDmBindVoList.size() > 0) {
                     initNoSlv();
                 }
@@ -486,11 +489,11 @@ public class KabawQrCodeActivity extends AbstractTemplateMainActivity implements
     }
 
     private void doExportLocal() {
-        // The "no image" dialog appears only when the main bitmap is null and a presenter exists
-        // without a bitmap. If the presenter is null, the export goes ahead.
+        // The "no image" dialog appears when the main bitmap is null and there is no WeChat
+        // bitmap, either because no presenter exists or because it has no bitmap.
         if ((mainQrcode == null)
-                && (mWeChatQrCodeViewPresenter != null)
-                && (mWeChatQrCodeViewPresenter.getBitmapQrcode() == null)) {
+                && (mWeChatQrCodeViewPresenter == null
+                || mWeChatQrCodeViewPresenter.getBitmapQrcode() == null)) {
             DialogUtils.a(this, Integer.valueOf(R.string.qrcd_wx_qrcode_no_img));
             return;
         }
