@@ -129,6 +129,7 @@ public class CollectionQrcode2Fragment extends BaseWebViewFragment implements IC
         qrcodeVo.setPointY(Integer.parseInt(mJsonUtils.a("pointY", data)));
         qrcodeVo.setQrcodeWidth(Integer.parseInt(mJsonUtils.a("qrcodeWidth", data)));
         if (StringUtils.b(qrcodeVo.getLogoUrl())) {
+            logoBitmap = null;
             getQrcode(qrcodeVo);
         } else {
             getBitmap(qrcodeVo.getLogoUrl(), BITMAP_LOGO);
@@ -179,13 +180,19 @@ public class CollectionQrcode2Fragment extends BaseWebViewFragment implements IC
         if (getActivity() == null) {
             return;
         }
-        Bitmap temp = Bitmap.createBitmap(bgBitmap.getWidth(), bgBitmap.getHeight(), Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(temp);
-        canvas.drawBitmap(bgBitmap, 0, 0, null);
-        //绘制
-        canvas.drawBitmap(qrCodeBitmap, x, y, null);
-        canvas.save(Canvas.ALL_SAVE_FLAG);
-        canvas.restore();
+        Bitmap temp;
+        synchronized (this) {
+            if (bgBitmap.isRecycled() || qrCodeBitmap.isRecycled()) {
+                return;
+            }
+            temp = Bitmap.createBitmap(bgBitmap.getWidth(), bgBitmap.getHeight(), Bitmap.Config.ARGB_8888);
+            Canvas canvas = new Canvas(temp);
+            canvas.drawBitmap(bgBitmap, 0, 0, null);
+            //绘制
+            canvas.drawBitmap(qrCodeBitmap, x, y, null);
+            canvas.save(Canvas.ALL_SAVE_FLAG);
+            canvas.restore();
+        }
         QRcodeUtils.a(getActivity(), temp, "", new QRcodeUtils.DownloadListenr() {
 
             @Override
@@ -238,7 +245,7 @@ public class CollectionQrcode2Fragment extends BaseWebViewFragment implements IC
         recyleBitmap();
     }
 
-    private void recyleBitmap() {
+    private synchronized void recyleBitmap() {
         if (bgBitmap != null) {
             bgBitmap.recycle();
             bgBitmap = null;
@@ -274,10 +281,12 @@ public class CollectionQrcode2Fragment extends BaseWebViewFragment implements IC
                     exeJs("savePaymentQrcodeToAlbumFail()");
                     return;
                 }
+                final Bitmap bg = bgBitmap;
+                final Bitmap qr = qrCodeBitmap;
                 new Thread(new Runnable() {
                     @Override
                     public void run() {
-                        saveImg(bgBitmap, qrCodeBitmap, qrcodeVo.getPointX(), qrcodeVo.getPointY());
+                        saveImg(bg, qr, qrcodeVo.getPointX(), qrcodeVo.getPointY());
                     }
                 }).start();
             } else if (msg.what == BITMAP_LOGO) {
