@@ -258,18 +258,20 @@ public class ApiScanActivity extends AbstractTemplateMainActivity {
             }else{
                 platform.setBrandMode(false);
             }
-            platform.setToken(vo.getUserShopVo().getAuthenticationVo().getToken());
-            //保存关键变量
-            if(user != null){
-                HttpConfigUtils.saveConfig(vo.getUserShopVo().getAuthenticationVo().getToken(),
-                        entity.getId(), user.getId());
+            if (vo.getUserShopVo().getAuthenticationVo() != null) {
+                platform.setToken(vo.getUserShopVo().getAuthenticationVo().getToken());
+                //保存关键变量
+                if(user != null){
+                    HttpConfigUtils.saveConfig(vo.getUserShopVo().getAuthenticationVo().getToken(),
+                            entity.getId(), user.getId());
+                }
+                platform.setEntityType(vo.getUserShopVo().getAuthenticationVo().getEntityType());
+                platform.setShopType(vo.getUserShopVo().getAuthenticationVo().getEntityType());
+                // Brand entity id is kept only for ENTITY_TYPE_BRSHOP and is "" otherwise; this
+                // compares with ==, not equals.
+                platform.setBrandEntityId(vo.getUserShopVo().getAuthenticationVo().getEntityType()
+                        == AuthenticationVo.ENTITY_TYPE_BRSHOP ?vo.getUserShopVo().getAuthenticationVo().getBrandEntityId():"");
             }
-            platform.setEntityType(vo.getUserShopVo().getAuthenticationVo().getEntityType());
-            platform.setShopType(vo.getUserShopVo().getAuthenticationVo().getEntityType());
-            // Brand entity id is kept only for ENTITY_TYPE_BRSHOP and is "" otherwise; this
-            // compares with ==, not equals.
-            platform.setBrandEntityId(vo.getUserShopVo().getAuthenticationVo().getEntityType()
-                    == AuthenticationVo.ENTITY_TYPE_BRSHOP ?vo.getUserShopVo().getAuthenticationVo().getBrandEntityId():"");
             platform.setHideChainShop(shopVo.isHideChainShop());
         }
         if (null != vo.getMemberUserStartWorkVo()) {
