@@ -362,6 +362,7 @@ public class ScanActivity extends BaseActivity implements DecodeHandler.DecodeCa
         Map<String, Object> params = new LinkedHashMap<>();
         Seat seat = (Seat) SerializeToFlatByte.deserialize(bundle.getByteArray("seat"));
         if (seat == null) {
+            ProcessDialogUtils.dismissProcessDialog();
             return;
         }
         SafeUtils.put(params, "entityId", SingletonCenter.getmPlatform().getEntityId());
@@ -398,7 +399,9 @@ public class ScanActivity extends BaseActivity implements DecodeHandler.DecodeCa
                         ToastUtil.show(ScanActivity.this, errorReason);
                         // Restarts the preview after 2 s so another code can be scanned while the
                         // toast is visible.
-                        mScanHandler.sendEmptyMessageDelayed(R.id.restart_preview, 2000);
+                        if (mScanHandler != null) {
+                            mScanHandler.sendEmptyMessageDelayed(R.id.restart_preview, 2000);
+                        }
                     }
                 });
             }
@@ -441,7 +444,9 @@ public class ScanActivity extends BaseActivity implements DecodeHandler.DecodeCa
                     public void failure(String errorReason) {
                         ProcessDialogUtils.dismissProcessDialog();
                         ToastUtil.show(ScanActivity.this, errorReason);
-                        mScanHandler.sendEmptyMessageDelayed(R.id.restart_preview, 2000);
+                        if (mScanHandler != null) {
+                            mScanHandler.sendEmptyMessageDelayed(R.id.restart_preview, 2000);
+                        }
                     }
                 });
             }
