@@ -214,6 +214,15 @@ public class TakeOutTinyQrcodeActivity extends CommonActivity implements Takeout
     }
 
     @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == WRITE_EXTERNAL_STORAGE_REQUEST_CODE && grantResults.length > 0
+                && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            downloadQrCode();
+        }
+    }
+
+    @Override
     public void showReConnect(String event) {
         // A retry calls reConnect, which reloads the code for the current type.
         setReLoadNetConnectLisener(this, "RELOAD_EVENT_TYPE_1", event);
