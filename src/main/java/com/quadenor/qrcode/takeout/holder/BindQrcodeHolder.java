@@ -66,6 +66,9 @@ public class BindQrcodeHolder extends AbstractViewHolder {
                     bindQrcodeInfo.getListener().deleteQrcode(bindQrcodeVo);
                 }
             });
+        } else {
+            qrCodeAdapter = null;
+            lvSelfQrcode.setAdapter(null);
         }
         // The info goes in the tag so the click handler acts on whatever this view was last bound
         // to. A null listener makes the click do nothing.
