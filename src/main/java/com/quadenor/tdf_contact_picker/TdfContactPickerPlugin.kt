@@ -81,7 +81,7 @@ class TdfContactPickerPlugin : FlutterPlugin, MethodCallHandler, ActivityAware,
                 if (contactUri != null) {
                     // The cursor is closed by use.
                     activity!!.contentResolver.query(contactUri, null, null, null, null)?.use { cursor ->
-                        cursor.moveToFirst()
+                        if (!cursor.moveToFirst()) return@use
                         val phoneNumber = cursor.getString(cursor.getColumnIndex(CommonDataKinds.Phone.NUMBER))
                         val fullName = cursor.getString(cursor.getColumnIndex(ContactsContract.Contacts.DISPLAY_NAME))
 
