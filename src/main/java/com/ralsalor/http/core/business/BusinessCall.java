@@ -110,6 +110,9 @@ public class BusinessCall {
         connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded; charset=utf-8");
         try (OutputStream out = connection.getOutputStream()) {
             out.write(form.getBytes("UTF-8"));
+        } catch (IOException e) {
+            connection.disconnect();
+            throw e;
         }
         try (InputStream in = connection.getInputStream()) {
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
