@@ -134,8 +134,10 @@ public class CashUpdateDialogService {
     private static class DownloadApk extends AsyncTask<String, Integer, String> {
         private WeakReference<Handler> handlerRef;
         private WeakReference<Activity> activityRef;
+        private final Handler handler;
 
         public DownloadApk(Handler handler, Activity activity) {
+            this.handler = handler;
             handlerRef = new WeakReference<>(handler);
             activityRef = new WeakReference<>(activity);
         }
@@ -176,7 +178,7 @@ public class CashUpdateDialogService {
                 connection.setReadTimeout(20 * 1000);
                 connection.setRequestProperty("Connection", "Keep-Alive");
                 connection.setRequestProperty("Charset", "UTF-8");
-                connection.setRequestProperty("Accept-Encoding", "gzip, deflate");
+                connection.setRequestProperty("Accept-Encoding", "identity");
                 connection.connect();
 
                 int length;
@@ -207,7 +209,9 @@ public class CashUpdateDialogService {
                         total += length;
                         // 每累计超过 bufferSize 字节报告一次进度
                         if (total > bufferSize) {
-                            publishProgress((int) (100 * sum / fileLength));
+                            if (fileLength > 0) {
+                                publishProgress((int) (100 * sum / fileLength));
+                            }
                             Log.e("test", sum + "----" + fileLength);
                             total = 0;
                         }
