@@ -17,7 +17,7 @@ import java.util.concurrent.TimeUnit;
 public class HttpDns {
     private static final byte[] lock = new byte[0];
     private static HttpDnsConfig mHttpDnsConfig;
-    private static HttpDns instance;
+    private static volatile HttpDns instance;
     private HttpDnsManager httpDnsManager;
     private HttpDnsCacheManager httpDnsCacheManager;
     private Runnable refreshTimerTask = new Runnable() {
