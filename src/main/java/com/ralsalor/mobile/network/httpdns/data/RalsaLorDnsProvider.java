@@ -17,7 +17,7 @@ public class RalsaLorDnsProvider implements DnsProvider {
     private static final String DEFAULT_HTTPDNS_IP = "203.0.113.20";
     private static final String HTTP_DNS_URL = "https://httpdns.example/";
     private static final String GET_IP_URL_FORMAT = "http://%s/d?url=%s";
-    private String httpDnsServerIp = DEFAULT_HTTPDNS_IP;
+    private volatile String httpDnsServerIp = DEFAULT_HTTPDNS_IP;
     private final NetworkRequestManager networkRequestManager;
     private final String decryptKey;
     private final Map<String, Pair<Integer, Long>> blackFilterMap;
