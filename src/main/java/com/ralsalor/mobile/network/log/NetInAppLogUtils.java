@@ -65,7 +65,12 @@ public class NetInAppLogUtils {
                         request.method(), request.headers().toMultimap(), body);
                 add(vo);
                 Response response = chain.proceed(request);
-                vo.setResponseDetail(response.peekBody(1024 * 1024).string());
+                try {
+                    vo.setResponseDetail(response.peekBody(1024 * 1024).string());
+                } catch (java.io.IOException e) {
+                    response.close();
+                    throw e;
+                }
                 return response;
             }
         };
