@@ -227,15 +227,14 @@ public abstract class CcdBasePrintService extends IntentService {
                         if (printOrderVo == null) {
                             return Observable.empty();
                         }
-                        mPrintData.setPrintTaskId(printOrderVo.getId());
-                        return loadPrintFile(printOrderVo.getFilePath());
+                        return loadPrintFile(printOrderVo.getFilePath()).doOnNext(file -> sendTaskPrinter(file, bizType, printOrderVo.getId()));
                     }
                 })
                 .observeOn(Schedulers.io())
                 .subscribe(new Action1<File>() {
                     @Override
                     public void call(File file) {
-                        sendPrinter(file, bizType);
+                        // Each ticket was sent with its own task id as it was fetched.
                     }
                 }, printError(bizType, R.string.fail_print_get_the_path_of_order_summary));
     }
@@ -252,6 +251,8 @@ public abstract class CcdBasePrintService extends IntentService {
                     }
                     Logger.d(StringUtils.appendStr(PRINT_TAG, GlobalVars.context.getString(what), e.getMessage()));
                     printOrderFailure(e, bizType);
+                } else {
+                    printOrderFailure(ServerException.convertIfSame(throwable), bizType);
                 }
             }
         };
