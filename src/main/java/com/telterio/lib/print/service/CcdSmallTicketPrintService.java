@@ -314,10 +314,9 @@ public class CcdSmallTicketPrintService extends CcdBasePrintService {
                             if (printOrderVo == null) {
                                 return null;
                             } else {
-                                // The task id must be set before sendPrinter runs, because
-                                // sendPrinter only reports status when a task id is present.
-                                mPrintData.setPrintTaskId(printOrderVo.getId());
-                                return loadPrintFile(printOrderVo.getFilePath());
+                                // Each copy is sent with its own task id, so status is reported
+                                // against the print task that produced this file.
+                                return loadPrintFile(printOrderVo.getFilePath()).doOnNext(file -> sendTaskPrinter(file, bizType, printOrderVo.getId()));
                             }
                         }
                     })
@@ -327,7 +326,6 @@ public class CcdSmallTicketPrintService extends CcdBasePrintService {
                     .subscribe(new Action1<File>() {
                         @Override
                         public void call(File file) {
-                            sendPrinter(file, bizType);
                             // After the client copy comes either the server copy (child order
                             // flow) or card consumption, which then prints the server copy itself.
                             // Single-type prints stop here.
@@ -381,8 +379,7 @@ public class CcdSmallTicketPrintService extends CcdBasePrintService {
                             if (printOrderVo == null) {
                                 return null;
                             } else {
-                                mPrintData.setPrintTaskId(printOrderVo.getId());
-                                return loadPrintFile(printOrderVo.getFilePath());
+                                return loadPrintFile(printOrderVo.getFilePath()).doOnNext(file -> sendTaskPrinter(file, bizType, printOrderVo.getId()));
                             }
                         }
                     })
@@ -392,7 +389,6 @@ public class CcdSmallTicketPrintService extends CcdBasePrintService {
                     .subscribe(new Action1<File>() {
                         @Override
                         public void call(File file) {
-                            sendPrinter(file, bizType);
                         }
                     }, new Action1<Throwable>() {
                         @Override
