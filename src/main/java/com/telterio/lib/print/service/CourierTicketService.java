@@ -30,7 +30,9 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.concurrent.CountDownLatch;
 
+import rx.functions.Action0;
 import rx.functions.Action1;
 import rx.schedulers.Schedulers;
 
@@ -171,17 +173,23 @@ public class CourierTicketService extends IntentService {
                 }
                 // Subscribing and observing on io keeps the file read and the printer send in
                 // sendPrint off the main thread.
+                final CountDownLatch latch = new CountDownLatch(1);
                 mIPrintSource.loadFile(printFileUrl, file)
                         .retryWhen(new RetryWithDelay(3, 1000L))
                         .observeOn(Schedulers.io()).subscribeOn(Schedulers.io())
                         .subscribe(new Action1<File>() {
                                        @Override
                                        public void call(File file) {
-                                           sendPrint(file, bizType);
+                                           try {
+                                               sendPrint(file, bizType);
+                                           } finally {
+                                               latch.countDown();
+                                           }
                                        }
                                    }, new Action1<Throwable>() {
                                        @Override
                                        public void call(Throwable throwable) {
+                                           latch.countDown();
                                            throwable.printStackTrace();
                                            // Only a ServerException is shown and logged; other
                                            // errors only print a stack trace.
@@ -191,8 +199,18 @@ public class CourierTicketService extends IntentService {
                                                Logger.d(StringUtils.appendStr(PRINT_TAG, GlobalVars.context.getString(R.string.fail_print_get_the_path_of_customer_receipt),mExceptionService.getMessage()));
                                            }
                                        }
+                                   }, new Action0() {
+                                       @Override
+                                       public void call() {
+                                           latch.countDown();
+                                       }
                                    }
                         );
+                try {
+                    latch.await();
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
             } else {
                 ToastUtils.showToastInWorkThread(GlobalVars.context, GlobalVars.context.getString(R.string.empty_load_file_path));
             }
@@ -219,12 +237,17 @@ public class CourierTicketService extends IntentService {
                 }
 
                 // The temp file is deleted after the send whatever the result. If reading or
-                // sending throws, the file is kept.
+                // sending throws, the file is deleted in the catch.
                 if (file.exists()) {
                     file.delete();
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                Logger.d(StringUtils.appendStr(PRINT_TAG, GlobalVars.context.getString(R.string.printer_send_error)));
+                ToastUtils.showToastInWorkThread(GlobalVars.context, GlobalVars.context.getString(R.string.printer_send_error));
+                if (file.exists()) {
+                    file.delete();
+                }
             } finally {
                 // The stream is closed in finally, so a failed read or send does not leak the
                 // handle.
