@@ -206,6 +206,13 @@ public class BluetoothScaleUtils {
                                 bluetoothSocket);
                     } catch (IOException e) {
                         e.printStackTrace();
+                        if (bluetoothSocket != null) {
+                            try {
+                                bluetoothSocket.close();
+                            } catch (IOException ignored) {
+                            }
+                        }
+                        bluetoothSocket = null;
                     }
                     break;
                 }
