@@ -68,10 +68,11 @@ public class AccountLogOffActivity extends ToolBarActivity {
     }
 
     private void initView() {
-        // Opens this same route again with agreementType 0, then closes the current instance.
+        // Opens the account log-off agreement (type 1), then closes the current instance, so a new
+        // application can be started.
         btnReapplyLogOff.setOnClickListener(v -> {
-            MRouter.getInstance().build("/logOff/accountLogOff")
-                    .putInt("agreementType", 0).navigate(this);
+            MRouter.getInstance().build("/logOff/logOffAgreement")
+                    .putInt("agreementType", 1).navigate(this);
             finish();
         });
 
