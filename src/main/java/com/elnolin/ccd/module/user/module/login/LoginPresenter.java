@@ -271,7 +271,15 @@ public class LoginPresenter implements LoginContract.Presenter {
                 .flatMap(new Func1<String, Observable<AuthResult>>() {
                     @Override
                     public Observable<AuthResult> call(String authInfo) {
-                        mLoginView.hideLoading();
+                        // Runs on the io thread, so the loading is hidden on the main thread.
+                        AndroidSchedulers.mainThread().createWorker().schedule(new Action0() {
+                            @Override
+                            public void call() {
+                                if (null != mLoginView) {
+                                    mLoginView.hideLoading();
+                                }
+                            }
+                        });
                         Map<String, String> result = null;
                         AuthTask alipay = new AuthTask(activity);
                         // 调用授权接口，获取授权结果
