@@ -114,6 +114,8 @@ class AuthCMVoidReversePack extends IPackager<TransComm, byte[]> {
                 throw new PackagerException(-1048588);
             }
             return data;
+        } catch (PackagerException e) {
+            throw e;
         } catch (Exception e) {
             e.printStackTrace();
             throw new PackagerException(-1048577);
