@@ -153,6 +153,8 @@ class AuthVoidPack extends IPackager<TransComm, byte[]> {
             }
             System.arraycopy(mac, 0, bout, len - 8, 8);
             return bout;
+        } catch (PackagerException e) {
+            throw e;
         } catch (Exception e) {
             e.printStackTrace();
             throw new PackagerException(-1048577);
