@@ -147,6 +147,8 @@ class OrderQueryPack extends IPackager<TransComm, byte[]> {
 			System.arraycopy(bMac, 0, bBuf, bBuf.length - 8, 8);
 
 			return bBuf;
+		} catch (PackagerException e) {
+			throw e;
 		} catch (Exception ex) {
 			ex.printStackTrace();
 			throw new PackagerException(-1048577);
