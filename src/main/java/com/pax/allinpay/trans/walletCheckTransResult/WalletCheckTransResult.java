@@ -148,6 +148,8 @@ class WalletCheckTransResult extends IPackager<TransComm, byte[]> {
             System.arraycopy(mac, 0, data, data.length - 8, 8);
 
             return data;
+        } catch (PackagerException e) {
+            throw e;
         } catch (Exception e) {
             e.printStackTrace();
             throw new PackagerException(-1048577);
