@@ -138,6 +138,8 @@ class WalletSalePack extends IPackager<TransComm, byte[]> {
             System.arraycopy(encData, 0, isoBytes, isoBytes.length - 8, 8);
 
             return isoBytes;
+        } catch (PackagerException e) {
+            throw e;
         } catch (Exception e) {
             e.printStackTrace();
             throw new PackagerException(-1048577);
