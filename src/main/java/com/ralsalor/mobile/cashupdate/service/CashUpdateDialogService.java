@@ -57,9 +57,14 @@ public class CashUpdateDialogService {
     public static void startDownloadWithDialog(final Activity activity, String url) {
         UpdateHandler updateHandler = new UpdateHandler(activity);
         apkUrl = url;
+        final WeakReference<Activity> activityRef = new WeakReference<Activity>(activity);
         listener = new OnUpdateDialogListener() {
             @Override
             public void onDownloadStart() {
+                Activity activity = activityRef.get();
+                if (activity == null) {
+                    return;
+                }
                 AlertDialog.Builder builder = new AlertDialog.Builder(activity);
                 builder.setTitle("提示");
                 builder.setMessage("准备下载中，请稍候...");
@@ -69,12 +74,17 @@ public class CashUpdateDialogService {
 
             @Override
             public void onProgress(int progress) {
-                progressDialog.setMessage("已下载：" + progress + "%");
+                if (progressDialog != null) {
+                    progressDialog.setMessage("已下载：" + progress + "%");
+                }
             }
 
             @Override
             public void onInstall(Intent installIntent) {
-                activity.startActivity(installIntent);
+                Activity activity = activityRef.get();
+                if (activity != null) {
+                    activity.startActivity(installIntent);
+                }
             }
 
             @Override
