@@ -149,8 +149,10 @@ public class CashUpdateDialogService {
 
         private WeakReference<Handler> handlerWeakReference;
         private WeakReference<Activity> activityWeakReference;
+        private final Handler handler;
 
         public DownloadApk(Handler handler, Activity activity) {
+            this.handler = handler;
             handlerWeakReference = new WeakReference<Handler>(handler);
             activityWeakReference = new WeakReference<Activity>(activity);
         }
