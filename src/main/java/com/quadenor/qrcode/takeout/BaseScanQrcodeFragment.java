@@ -225,7 +225,9 @@ public abstract class BaseScanQrcodeFragment extends Fragment {
      * 延时2s后才开始
      */
     public void restartScan() {
-        mScanHandler.sendEmptyMessageDelayed(R.id.restart_preview, 2000L);
+        if (mScanHandler != null) {
+            mScanHandler.sendEmptyMessageDelayed(R.id.restart_preview, 2000L);
+        }
     }
 
 }
