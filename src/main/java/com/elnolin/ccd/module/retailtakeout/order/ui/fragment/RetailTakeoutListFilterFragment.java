@@ -194,7 +194,8 @@ public class RetailTakeoutListFilterFragment extends BaseFragment
                 // check below stops the confirm.
                 updateConditions();
 
-                if (mOnFilterConfirmListener != null) {
+                // Before any groups exist, there is nothing to confirm.
+                if (mOnFilterConfirmListener != null && mCustomFlexboxLayouts != null) {
                     RetailBaseCondition condition = new RetailBaseCondition();
                     for (CustomFlexboxLayout layout : mCustomFlexboxLayouts.keySet()) {
                         List<CustomFlexItem> checkedItemList = layout.getCheckedItemList();
