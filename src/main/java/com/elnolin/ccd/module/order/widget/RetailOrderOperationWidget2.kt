@@ -320,6 +320,8 @@ class RetailOrderOperationWidget2 : LinearLayout {
             click.onAdapterClick(CLICK_TYPE_PRINT_BOX, view, mParam)
         } else if (tag == getStrById(R.string.module_order_self_took) ||
                 tag == getStrById(R.string.module_order_dispatch) ||
+                tag == getStrById(R.string.module_order_arrived) ||
+                tag == getStrById(R.string.module_order_dispatch_cancel) ||
                 tag == getStrById(R.string.module_order_print_express_sheet) ||
                 tag == getStrById(R.string.module_order_send) ||
                 tag == getStrById(R.string.module_order_complete)) {
