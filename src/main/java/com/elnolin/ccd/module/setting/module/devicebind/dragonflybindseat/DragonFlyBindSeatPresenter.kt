@@ -35,19 +35,19 @@ class DragonFlyBindSeatPresenter @Inject constructor(
 
   override fun getAllSeats() {
     val dinnerEntityId = UserHelper.getEntityId()
-    mRespository.getAllSeats(dinnerEntityId).subscribe ( {
+    subscriptions.add(mRespository.getAllSeats(dinnerEntityId).subscribe ( {
       mView?.getAllSeatsSuccess(it)
     }, {
         // Falls back to an empty string when the converted exception carries no message.
         e -> val exception = ServerException.convertIfSame(e)
         mView?.getAllSeatsFailed(exception.message ?:"")
-    } )
+    } ))
   }
 
   override fun saveDragonflySeat(deviceNo: String, seatId: String) {
     mView?.showLoading(false)
     val dinnerEntityId = UserHelper.getEntityId()
-    mRespository.saveDragonflySeat(dinnerEntityId, deviceNo, seatId).subscribe ( {
+    subscriptions.add(mRespository.saveDragonflySeat(dinnerEntityId, deviceNo, seatId).subscribe ( {
       success ->
       mView?.hideLoading()
       // A false result is not an error; it is reported with the generic bind-failed text instead.
@@ -61,13 +61,13 @@ class DragonFlyBindSeatPresenter @Inject constructor(
       mView?.hideLoading()
       val exception = ServerException.convertIfSame(e)
       mView?.updateDragonflySeatFailed(exception.message ?:"")
-    } )
+    } ))
   }
 
   override fun deleteDragonflySeat(deviceNo: String) {
     mView?.showLoading(false)
     val dinnerEntityId = UserHelper.getEntityId()
-    mRespository.deleteDragonflySeat(dinnerEntityId, deviceNo).subscribe ( {
+    subscriptions.add(mRespository.deleteDragonflySeat(dinnerEntityId, deviceNo).subscribe ( {
       success ->
       mView?.hideLoading()
       if (success) {
@@ -80,6 +80,6 @@ class DragonFlyBindSeatPresenter @Inject constructor(
       mView?.hideLoading()
       val exception = ServerException.convertIfSame(e)
       mView?.updateDragonflySeatFailed(exception.message ?:"")
-    } )
+    } ))
   }
 }
