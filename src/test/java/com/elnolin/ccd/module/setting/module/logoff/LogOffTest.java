@@ -74,6 +74,18 @@ public class LogOffTest {
         assertShown(result, result.getString(R.string.module_setting_log_off_shop_auditing));
     }
 
+    /** A refused shop log-off offers a new application: its button opens the shop's agreement, not the refusal again. */
+    @Test
+    public void aRefusedShopLogOffIsAppliedForAgain() throws Exception {
+        server.logOff.shopAudits.put(Store.SEED_ENTITY_ID, new java.util.HashMap<>(java.util.Map.of("status", 3, "reason", "Bills still open")));
+        Activity tapped = driver.tap("linear_log_off_shop");
+        Activity refused = tapped instanceof LogOffActivity ? driver.awaitNext() : tapped;
+        assertEquals(ShopLogOffActivity.class, refused.getClass());
+        driver.await(() -> refused.findViewById(R.id.btn_reapply_log_off).isShown());
+        Activity agreement = driver.tap("btn_reapply_log_off");
+        assertEquals(LogOffAgreementActivity.class, (agreement == refused ? driver.awaitNext() : agreement).getClass());
+    }
+
     /** Taps the log-off row, reads the agreement, sends the code, types what the SMS carried and confirms: the result screen. */
     private Activity confirmWithSmsCode(String row) throws Exception {
         // the row asks the backend first: the agreement opens when the answer is in
