@@ -162,12 +162,12 @@ class NormalWebViewHelper {
                 file.parentFile.mkdirs()
                 file.createNewFile()
             }
-            val fos = FileOutputStream(file)
-            // With a null bitmap nothing is written, but the empty file is still scanned and
-            // reported as success.
-            mBitmap?.compress(Bitmap.CompressFormat.JPEG, 100, fos)
-            fos.flush()
-            fos.close()
+            FileOutputStream(file).use { fos ->
+                // With a null bitmap nothing is written, but the empty file is still scanned and
+                // reported as success.
+                mBitmap?.compress(Bitmap.CompressFormat.JPEG, 100, fos)
+                fos.flush()
+            }
             // The scan broadcast makes the new file show up in the gallery.
             sendBroadCastRefreshCamera(file)
             if (type == CashierHomeConstant.ClickType.CLICK_ONE) {
