@@ -138,6 +138,8 @@ class WalletSalePack extends IPackager<TransComm, byte[]> {
             System.arraycopy(encData, 0, isoBytes, isoBytes.length - 8, 8);
 
             return isoBytes;
+        } catch (PackagerException e) {
+            throw e;
         } catch (Exception e) {
             e.printStackTrace();
             throw new PackagerException(-1048577);
@@ -178,6 +180,8 @@ class WalletSalePack extends IPackager<TransComm, byte[]> {
             throw new PackagerException(-1048579);
 
         field = iso.getField("4");
+        if (field == null || Long.parseLong(new String(field)) != Long.parseLong(transComm.getLogValue(5)))
+            throw new PackagerException(-1048581);
         trans.putLogValue(5, new String(field));
 
         field = iso.getField("11");

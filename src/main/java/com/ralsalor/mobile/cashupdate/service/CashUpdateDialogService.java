@@ -57,9 +57,14 @@ public class CashUpdateDialogService {
     public static void startDownloadWithDialog(final Activity activity, String url) {
         UpdateHandler updateHandler = new UpdateHandler(activity);
         apkUrl = url;
+        final WeakReference<Activity> activityRef = new WeakReference<Activity>(activity);
         listener = new OnUpdateDialogListener() {
             @Override
             public void onDownloadStart() {
+                Activity activity = activityRef.get();
+                if (activity == null) {
+                    return;
+                }
                 AlertDialog.Builder builder = new AlertDialog.Builder(activity);
                 builder.setTitle("提示");
                 builder.setMessage("准备下载中，请稍候...");
@@ -69,12 +74,17 @@ public class CashUpdateDialogService {
 
             @Override
             public void onProgress(int progress) {
-                progressDialog.setMessage("已下载：" + progress + "%");
+                if (progressDialog != null) {
+                    progressDialog.setMessage("已下载：" + progress + "%");
+                }
             }
 
             @Override
             public void onInstall(Intent installIntent) {
-                activity.startActivity(installIntent);
+                Activity activity = activityRef.get();
+                if (activity != null) {
+                    activity.startActivity(installIntent);
+                }
             }
 
             @Override
@@ -134,8 +144,10 @@ public class CashUpdateDialogService {
     private static class DownloadApk extends AsyncTask<String, Integer, String> {
         private WeakReference<Handler> handlerRef;
         private WeakReference<Activity> activityRef;
+        private final Handler handler;
 
         public DownloadApk(Handler handler, Activity activity) {
+            this.handler = handler;
             handlerRef = new WeakReference<>(handler);
             activityRef = new WeakReference<>(activity);
         }
@@ -176,7 +188,7 @@ public class CashUpdateDialogService {
                 connection.setReadTimeout(20 * 1000);
                 connection.setRequestProperty("Connection", "Keep-Alive");
                 connection.setRequestProperty("Charset", "UTF-8");
-                connection.setRequestProperty("Accept-Encoding", "gzip, deflate");
+                connection.setRequestProperty("Accept-Encoding", "identity");
                 connection.connect();
 
                 int length;
@@ -207,7 +219,9 @@ public class CashUpdateDialogService {
                         total += length;
                         // 每累计超过 bufferSize 字节报告一次进度
                         if (total > bufferSize) {
-                            publishProgress((int) (100 * sum / fileLength));
+                            if (fileLength > 0) {
+                                publishProgress((int) (100 * sum / fileLength));
+                            }
                             Log.e("test", sum + "----" + fileLength);
                             total = 0;
                         }

@@ -27,6 +27,7 @@ import javax.inject.Inject;
 import rx.Observable;
 import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Action0;
 import rx.functions.Action1;
 import rx.functions.Func1;
 import rx.schedulers.Schedulers;
@@ -270,7 +271,15 @@ public class LoginPresenter implements LoginContract.Presenter {
                 .flatMap(new Func1<String, Observable<AuthResult>>() {
                     @Override
                     public Observable<AuthResult> call(String authInfo) {
-                        mLoginView.hideLoading();
+                        // Runs on the io thread, so the loading is hidden on the main thread.
+                        AndroidSchedulers.mainThread().createWorker().schedule(new Action0() {
+                            @Override
+                            public void call() {
+                                if (null != mLoginView) {
+                                    mLoginView.hideLoading();
+                                }
+                            }
+                        });
                         Map<String, String> result = null;
                         AuthTask alipay = new AuthTask(activity);
                         // 调用授权接口，获取授权结果
@@ -303,9 +312,16 @@ public class LoginPresenter implements LoginContract.Presenter {
                     @Override
                     public Observable<UnifiedLoginResponse> call(AuthResult authResult) {
 
-                        // Loading is shown again here because the first flatMap hid it before
-                        // opening Alipay.
-                        mLoginView.showLoading(true);
+                        // Loading is shown again here, on the main thread, because the first
+                        // flatMap hid it before opening Alipay.
+                        AndroidSchedulers.mainThread().createWorker().schedule(new Action0() {
+                            @Override
+                            public void call() {
+                                if (null != mLoginView) {
+                                    mLoginView.showLoading(true);
+                                }
+                            }
+                        });
 
                         // Only a result that passed the success check reaches this step. An error
                         // from the first flatMap skips it and goes straight to the error handler.
