@@ -331,10 +331,6 @@ public class RetailReturnMoneyDialog extends DialogFragment implements CustomSof
         return item.getRefundTypeBean().getFee() - getCCBDiscount();
     }
 
-    private static long toCents(double yuan) {
-        return Math.round(yuan * 100);
-    }
-
     /**
      * Without an item or refund type bean there is no discount.
      */
@@ -386,19 +382,20 @@ public class RetailReturnMoneyDialog extends DialogFragment implements CustomSof
             ToastUtils.showShortToast(getActivity(), R.string.module_retail_refund_amount_below_zero);
             return;
         }
-        if (toCents(actualReceiveFee) > toCents(remainReturnMoney) || toCents(actualReceiveFee) > toCents(getRefundMaxFee())) {
+        if (FeeHelper.getFenByYuan(actualReceiveFee) > FeeHelper.getFenByYuan(remainReturnMoney)
+                || FeeHelper.getFenByYuan(actualReceiveFee) > FeeHelper.getFenByYuan(getRefundMaxFee())) {
             ToastUtils.showShortToast(getActivity(), toast);
             return;
         }
         // A discounted payment can only be refunded in full, that is exactly fee minus discount.
-        if (getCCBDiscount() > 0 && toCents(actualReceiveFee) != toCents(getRefundMaxFee())) {
+        if (getCCBDiscount() > 0 && FeeHelper.getFenByYuan(actualReceiveFee) != FeeHelper.getFenByYuan(getRefundMaxFee())) {
             ToastUtils.showShortToast(getActivity(), R.string.module_retail_refund_tip_ccb_discount);
             return;
         }
         // On PSBC-capable devices type 1067 also allows only a full refund.
         if (PSBCHelper.isSupport(getContext()) &&
                 1067 == item.getRefundTypeBean().getType() &&
-                toCents(actualReceiveFee) != toCents(getRefundMaxFee())) {
+                FeeHelper.getFenByYuan(actualReceiveFee) != FeeHelper.getFenByYuan(getRefundMaxFee())) {
             ToastUtils.showShortToast(getActivity(), R.string.module_retail_refund_tip_psbc_all_refund);
             return;
         }

@@ -4,6 +4,7 @@ import com.elnolin.ccd.lib.base.exception.ServerException
 import com.elnolin.ccd.module.takeout.order.source.TakeoutRepository
 import com.elnolin.ccd.takeout.bean.ZoneStatDTOWithPaging
 import javax.inject.Inject
+import rx.subscriptions.CompositeSubscription
 
 class SortingPresenter @Inject
 constructor(// 用于注入View实例
@@ -12,7 +13,7 @@ constructor(// 用于注入View实例
         var repository: TakeoutRepository?
 ) : SortingContract.Presenter {
 
-    private val pendingRequests = mutableListOf<() -> Unit>()
+    private val pendingRequests = CompositeSubscription()
 
     override fun subscribe() {}
 
@@ -27,7 +28,7 @@ constructor(// 用于注入View实例
                     val error = ServerException.convertIfSame(it)
                     view?.showCompanyOrdersError(error.message.orEmpty())
                 })
-        request?.let { pendingRequests.add { it.unsubscribe() } }
+        request?.let { pendingRequests.add(it) }
 
 
     }
@@ -41,12 +42,11 @@ constructor(// 用于注入View实例
                     val error = ServerException.convertIfSame(it)
                     view?.showZoneOrderListError(error.message.orEmpty())
                 })
-        request?.let { pendingRequests.add { it.unsubscribe() } }
+        request?.let { pendingRequests.add(it) }
     }
 
     // Cancels pending requests and drops the view.
     override fun unsubscribe() {
-        pendingRequests.forEach { it() }
         pendingRequests.clear()
         view = null
     }
