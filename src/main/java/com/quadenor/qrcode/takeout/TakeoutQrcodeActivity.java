@@ -211,11 +211,18 @@ public class TakeoutQrcodeActivity extends AbstractTemplateMainActivity implemen
             return;
         }
         // The bitmap is generated once and reused until a bind success clears it. Its size is the
-        // view's measured height minus 20, e.g. 300 px gives a 280 px code.
+        // view's measured height minus 20, e.g. 300 px gives a 280 px code, so it is drawn once
+        // the view has been laid out (an answer arriving before the first layout drew no code).
         if (qrCodeBitmap == null) {
-            qrCodeBitmap
-                    = QRcodeUtils.a(qrcodeVo.getTakeOutQrcodeUrl(), ivAutoQrcode.getMeasuredHeight() - 20);
-            ivAutoQrcode.setImageBitmap(qrCodeBitmap);
+            final String url = qrcodeVo.getTakeOutQrcodeUrl();
+            final ImageView image = ivAutoQrcode;
+            image.post(new Runnable() {
+                @Override
+                public void run() {
+                    qrCodeBitmap = QRcodeUtils.a(url, image.getMeasuredHeight() - 20);
+                    image.setImageBitmap(qrCodeBitmap);
+                }
+            });
         }
         if (qrcodeVo.getBindQrcodeVoList() != null) {
             // The adapter is built once with the first list. Later calls only notify it, so

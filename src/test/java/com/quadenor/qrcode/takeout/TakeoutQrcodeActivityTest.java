@@ -69,7 +69,9 @@ public class TakeoutQrcodeActivityTest {
         driver.await(() -> bound.getAdapter() != null);
         assertEquals(0, bound.getAdapter().getCount());
         // The takeout code drawn is the shop's takeout link.
-        Bitmap code = ((BitmapDrawable) ((ImageView) screen.findViewById(R.id.iv_auto_qrcode)).getDrawable()).getBitmap();
+        ImageView image = screen.findViewById(R.id.iv_auto_qrcode);
+        driver.await(() -> image.getDrawable() instanceof BitmapDrawable && ((BitmapDrawable) image.getDrawable()).getBitmap() != null);
+        Bitmap code = ((BitmapDrawable) image.getDrawable()).getBitmap();
         int[] pixels = new int[code.getWidth() * code.getHeight()];
         code.getPixels(pixels, 0, code.getWidth(), 0, 0, code.getWidth(), code.getHeight());
         assertEquals(server.apiRoot() + "qr/takeout/" + Store.SEED_ENTITY_ID, new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
