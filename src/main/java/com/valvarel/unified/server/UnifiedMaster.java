@@ -30,6 +30,7 @@ public class UnifiedMaster {
      * same connection object.
      */
     public ServiceConnection serviceConnection = new MasterServiceConnection(this);
+    private boolean serviceBound = false;
     public Handler handler;
 
     public TransactionBinder binder;
@@ -80,6 +81,10 @@ public class UnifiedMaster {
             }
         }
         handler = null;
+        if (serviceBound && context != null) {
+            context.unbindService(serviceConnection);
+            serviceBound = false;
+        }
     }
 
     /**
@@ -718,6 +723,9 @@ public class UnifiedMaster {
         Intent intent = new Intent("unified.connect.service");
         intent.setPackage("com.valvarel.unified.pos");
         boolean startServer = context.bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE);
+        if (startServer) {
+            serviceBound = true;
+        }
         // When the bind is refused, message 10 is queued again one second later, so attempts
         // repeat every 1000 ms. The retry stops once handler is null.
         if (!startServer) {
