@@ -73,7 +73,7 @@ public class DalteVelAgreementHelper {
         String certificateType;
         // Maps certificate codes "1" to "4" to display names. Any other code becomes an empty
         // string.
-        switch (paymentAccAuditVo.getPaymentAccAuditAttrVo().getCertificateType()) {
+        switch (String.valueOf(paymentAccAuditVo.getPaymentAccAuditAttrVo().getCertificateType())) {
             case "1":
                 certificateType = context.getString(R.string.epay_finance_account_certificate_type_id);
                 break;
