@@ -427,6 +427,7 @@ public class MultiScanActivity extends AbstractTemplateActivity implements INetR
                         if (billType == 1) {
                             if (TextUtils.isEmpty(m.getNoChangeApplyNum()) || NumberUtils.toFloat(m.getNoChangeApplyNum()) == 0.0f) {
                                 m.setApplyGoodsNum("1.00");
+                                m.setNoChangeApplyNum("1.00");
                                 flag = false;
                             }
                         } else if (billType == 2) {
