@@ -843,13 +843,13 @@ public class MultiSelectGoodsForAddActivity extends AbstractTemplateActivity imp
                 //遍历找出符合条件的位置
                 for (int i = 0; i < size; i++) {
                     if (isCostAdjustBill) {
-                        if (materialDetailVoList.get(i).getPriceMode() == 0) {
-                            controller.updateDataLastCanEditPosition(false, i);
+                        if (materialDetailVoList.get(size - i - 1).getPriceMode() == 0) {
+                            controller.updateDataLastCanEditPosition(false, size - i - 1);
                             break;
                         }
                     } else {
-                        if (TDFBase.TRUE.equals(materialDetailVoList.get(i).getSelectable())) {
-                            controller.updateDataLastCanEditPosition(false, i);
+                        if (TDFBase.TRUE.equals(materialDetailVoList.get(size - i - 1).getSelectable())) {
+                            controller.updateDataLastCanEditPosition(false, size - i - 1);
                             break;
                         }
                     }
