@@ -144,14 +144,19 @@ public class PaymentVoucherActivity extends AbstractTemplateActivity implements 
                     @Override
                     public void onError(Throwable e) {
                         PaymentVoucherActivity.this.setNetProcess(false, null);
-                        // A reload prompt appears only for a business exception with a message.
-                        // Any other error just hides the loading state.
+                        // A reload prompt appears for any error with a message.
+                        // Otherwise the grid is drawn from the current list.
                         if (e instanceof RxBizException) {
                             RxBizException exception = (RxBizException) e;
                             if (StringUtils.isNotEmpty(exception.getMessage())) {
                                 PaymentVoucherActivity.this.setReLoadNetConnectLisener(PaymentVoucherActivity.this, "RELOAD_EVENT_TYPE_1", exception.getMessage());
+                                return;
                             }
+                        } else if (StringUtils.isNotEmpty(e.getMessage())) {
+                            PaymentVoucherActivity.this.setReLoadNetConnectLisener(PaymentVoucherActivity.this, "RELOAD_EVENT_TYPE_1", e.getMessage());
+                            return;
                         }
+                        refreshShopImage(mAttachmentImgVos);
                     }
 
                     @Override
