@@ -464,7 +464,7 @@ public class PurchaseGoodEditActivity extends AbstractTemplateActivity implement
                     }
                     // This pattern always gives at least one integer digit and exactly six
                     // decimals, so 20 becomes "20.000000" and 0.5 becomes "0.500000".
-                    NumberFormat  format  =  new  DecimalFormat( "##0.000000" );
+                    NumberFormat  format  =  new  DecimalFormat( "##0.000000", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.ROOT));
                     String applyGoodsNumConvert = format.format(applyMuti);
                     mApplyGoodNum.setNewText(ConvertUtils.toNumberStr(applyGoodsNumConvert));
                     mApplyGoodNum.setBindObject(applyGoodsNumConvert);
@@ -507,7 +507,7 @@ public class PurchaseGoodEditActivity extends AbstractTemplateActivity implement
                 // An empty or non-positive real number is refused, and the row goes back to the
                 // stored predicted number.
                 if(!StringUtils.isStrEmpty(realGoodsNum) && !(ConvertUtils.string2Float(realGoodsNum, 0.0F) <= 0)) {
-                    NumberFormat format = new DecimalFormat("##0.000000");
+                    NumberFormat format = new DecimalFormat("##0.000000", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.ROOT));
                     BigDecimal big = null;
                     try {
                         big = new BigDecimal(realGoodsNum);
