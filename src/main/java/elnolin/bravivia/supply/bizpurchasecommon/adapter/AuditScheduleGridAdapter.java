@@ -93,11 +93,12 @@ public class AuditScheduleGridAdapter extends BaseAdapter {
             if(StringUtils.isNotEmpty(vo.getAvatarUrl())){
                 ImageUtils.loadImage(vo.getAvatarUrl(),"",viewHolder.imgHead);
             }
-            viewHolder.imgIcon.setBackgroundResource(statusCode != 0 && statusCode != 4  ? R.drawable.ico_audit_finish : R.drawable.ico_audit);
+            short code = statusCode == null ? (short) -1 : statusCode;
+            viewHolder.imgIcon.setBackgroundResource(code != 0 && code != 4  ? R.drawable.ico_audit_finish : R.drawable.ico_audit);
 
             // Codes other than 0 and 4 show the operate time and hide the "or" separator. Codes 0
             // and 4 hide the time and put a separator after every cell but the last.
-            if(statusCode != 0 && statusCode != 4 ){
+            if(code != 0 && code != 4 ){
                 String operateTimeStr = "";
                 try {
                     // The time is read as digits in yyyyMMddHHmmssSSS and shown as yyyy-MM-dd
