@@ -62,6 +62,12 @@ public class UnitExchangeAdapter extends CommonAdapter<SubUnit> {
                 dialogClickListener.onClick(v);
             }
         });
+        holder.getView(R.id.unit_num).setOnClickListener(v -> {
+            v.setTag(position);
+            if (dialogClickListener != null) {
+                dialogClickListener.onClick(v);
+            }
+        });
     }
 
     public EditText getEditText() {
