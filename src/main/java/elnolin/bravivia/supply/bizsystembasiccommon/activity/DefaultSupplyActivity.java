@@ -380,11 +380,13 @@ public class DefaultSupplyActivity extends AbstractTemplateActivity implements A
 
     @Override
     public void reConnect(String eventType, List params) {
-        // Only event types 1 and 2 trigger a reload; any other type does nothing here.
+        // Only event types 1, 2 and 3 trigger a reload; any other type does nothing here.
         if ("RELOAD_EVENT_TYPE_1".equals(eventType)) {
             getDefaultSupplyTypeList();
         } else if ("RELOAD_EVENT_TYPE_2".equals(eventType)) {
             getDefualtSupplyList(true);
+        } else if ("RELOAD_EVENT_TYPE_3".equals(eventType)) {
+            getAllowSelfConfig();
         }
     }
 }
