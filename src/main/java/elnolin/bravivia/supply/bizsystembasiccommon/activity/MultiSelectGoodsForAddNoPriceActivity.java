@@ -199,7 +199,16 @@ public class MultiSelectGoodsForAddNoPriceActivity extends AbstractTemplateActiv
             adapter.setIsStockNum(isStockNum);
             mListView.setAdapter(adapter);
         } else {
-            setTitleName(R.string.gyl_page_goods_add_v1);
+            if (selectModeType != null
+                    && selectModeType.shortValue() != -1
+                    && !selectModeType.equals(GlobalState.ModeType.COST_MANAGEMENT_ORDER)
+                    && !selectModeType.equals(GlobalState.ModeType.SUPPLIER_ORDER)
+                    && !selectModeType.equals(GlobalState.ModeType.WAREHOUSE_ORDER)
+                    && !selectModeType.equals(GlobalState.ModeType.SHELF_ORDER)
+                    && !selectModeType.equals(GlobalState.ModeType.SUPPLY_RAW_MATERIALS_ORDER)
+                    && !selectModeType.equals(GlobalState.ModeType.COST_ADJUSTMENT_ORDER)) {
+                setTitleName(R.string.gyl_page_goods_add_v1);
+            }
             adapter.setData(tdfiNameItems.toArray(new TDFINameItem[tdfiNameItems.size()]));
         }
 
