@@ -469,6 +469,7 @@ public class SelectSyncShopActivity extends AbstractTemplateActivity implements
                         // save sends the version just returned.
                         idList=data.getSyncShops();
                         baseVo.setLastVer(data.getLastVer());
+                        currPage = 1;
                         localSelectIds.clear();
                         unChangeMap.clear();
                         unChangeMap=new HashMap<String, Object>();
@@ -478,6 +479,9 @@ public class SelectSyncShopActivity extends AbstractTemplateActivity implements
                         hasSelectIds.clear();
                         for (String syncid : idList) {
                             unChangeMap.put(syncid, syncid);
+                        }
+                        if (adapter != null) {
+                            adapter.setMap(unChangeMap);
                         }
                         // This reruns the whole load chain (plates, teams, shops) against the
                         // rebuilt baseline.
@@ -895,6 +899,7 @@ public class SelectSyncShopActivity extends AbstractTemplateActivity implements
         } else if (StringUtils.isEqual(tag, "SUPPLY_GOODS_BATCH_SELECT_SHOP")) {
             // 供货关系编辑 批量修改选择门店
             loadResultEventAndFinishActivity("SUPPLY_GOODS_BATCH_SELECT_SHOP", listshopids);
+            return;
         }
 
         // Nothing newly picked and no removals queued means nothing to save, so the screen closes
