@@ -459,7 +459,7 @@ public class SelectSyncShopCommonActivity extends AbstractTemplateActivity imple
             for (int j = 0; j < size1; j++) {
                 if (StringUtils.isEqual(localSelectVoIds.get(j).getEntityId(), entityId.toString())) {
                     shopVO.setCheckVal(true);
-                    localSelectVo.add(shopVO);
+                    saveLocalSelectVo(shopVO, true);
                     localSelectVoIds.remove(j);
                     break;
                 }
@@ -550,6 +550,9 @@ public class SelectSyncShopCommonActivity extends AbstractTemplateActivity imple
     }
 
     private void setSelectAll(boolean isSelect) {
+        if (adapter == null) {
+            return;
+        }
         if (adapter.getCount() != 0) {
             for (int i = 0, len = adapter.getCount(); i < len; i++) {
                 TDFItem item = adapter.getItem(i);
