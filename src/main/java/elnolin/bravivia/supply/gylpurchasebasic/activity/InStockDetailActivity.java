@@ -428,6 +428,9 @@ public class InStockDetailActivity extends AbstractTemplateActivityMVP<InStockDe
         }
         // The progress indicator goes up before either branch. In the saved-changes branch it
         // stays up through the whole save and refresh chain until a later callback lowers it.
+        if (validate()) {
+            return;
+        }
         setNetProcess(true, null);
         if (isChanged()) {
             refreshFlag = true;
@@ -1154,7 +1157,7 @@ public class InStockDetailActivity extends AbstractTemplateActivityMVP<InStockDe
                     if (isChanged()) {
                         refreshFlag = true;
                         opType = "save";
-                        save(2, index);
+                        save(2, mDetailVos.indexOf(detailVo));
                     } else {
                         if (!validate()) {
                             goToDetail(detailVo.getId(), false, detailVo.getGoodsId());
