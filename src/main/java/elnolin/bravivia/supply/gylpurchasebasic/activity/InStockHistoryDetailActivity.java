@@ -280,7 +280,7 @@ public class InStockHistoryDetailActivity extends AbstractTemplateActivity imple
   @Override
   public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
     StorageDetailVo materialDetailsVo = (StorageDetailVo) parent.getAdapter().getItem(position);
-    if (mDetailVos == null || mDetailVos.size() <= (position - 1)) {
+    if (materialDetailsVo == null || mDetailVos == null || mDetailVos.size() <= (position - 1)) {
       return;
     }
     Bundle bundle = new Bundle();
