@@ -188,6 +188,7 @@ public class InStockListActivity extends AbstractTemplateActivityMVP<InStockLIst
             isLoadMore = false;
             getInStockList();
         } else {
+            isLoadMore = false;
             mPresenter.getAllData(getStockCommonParams(), getReturnType());
         }
     }
@@ -334,6 +335,9 @@ public class InStockListActivity extends AbstractTemplateActivityMVP<InStockLIst
     @Override
     public void getBillListFailed(String message) {
         // A failure only stops the load-more spinner, and the rows already shown stay as they are.
+        if (isLoadMore && page > 1) {
+            page--;
+        }
         refreshLayout.finishLoadMore();
     }
 
