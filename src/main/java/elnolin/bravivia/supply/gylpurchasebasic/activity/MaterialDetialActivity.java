@@ -628,6 +628,12 @@ public class MaterialDetialActivity extends AbstractTemplateActivity implements 
                 return;
             }
             double newGoodsNum = ConvertUtils.toDouble(inputText);
+            int labelIndex = 0;
+            for (ItemVo itemVo : labelView.getNewLabelVo().getItemVos()) {
+                if (labelIndex++ != mPosioton && !StringUtils.isStrEmpty(itemVo.getRightStr())) {
+                    newGoodsNum += NumberUtils.toDouble(itemVo.getRightStr());
+                }
+            }
             // With two or more rows, rows 1..n keep their quantities and only row 0 absorbs the
             // change. Total 10 with row 0 at 6 means 4 sits elsewhere. A new total of 8 leaves row
             // 0 at 6 + 8 − 10 = 4, while a new total of 3 is below 4 and is rejected.
@@ -762,8 +768,9 @@ public class MaterialDetialActivity extends AbstractTemplateActivity implements 
             if (defaultUnitConversion != 0) {
                 totalMoney = detailVo.getGoodsPrice() * ConvertUtils.toDouble(detailVo.getGoodsNum()) * (goodsUnitConversion / defaultUnitConversion);
             }
-            if (ConvertUtils.toDouble(widgetMoney.getOnNewText()).equals(totalMoney)) return;
-            widgetMoney.setNewText(ConvertUtils.toNumberStr(String.valueOf(totalMoney / 100)));
+            if (!ConvertUtils.toDouble(widgetMoney.getOnNewText()).equals(totalMoney / 100)) {
+                widgetMoney.setNewText(ConvertUtils.toNumberStr(String.valueOf(totalMoney / 100)));
+            }
             detailVo.setTotalAmount(ConvertUtils.toPriceLong(widgetMoney.getOnNewText()));
 
             double onMoney = 0;
@@ -1064,8 +1071,10 @@ public class MaterialDetialActivity extends AbstractTemplateActivity implements 
                                     imgShow(true);
                                 }
                             }
+                            if (detailVo == null) return;
                             initMainView();
                         }
+                        if (detailVo == null) return;
                         // When isAdded is 0, units are looked up by the standard goods id through
                         // the standard-goods endpoint. Otherwise the goods id is used.
                         getSubUnitList(detailVo.getIsAdded() != null && detailVo.getIsAdded() == 0 ? detailVo.getStandardGoodsId() : detailVo.getGoodsId(), detailVo.getIsAdded());
