@@ -189,7 +189,7 @@ public class PurchasePriceHistoryActivity extends AbstractTemplateActivity imple
                             }
                             if (null != oldPriceList.getPriceRecordList()) {
                                 priceRecordList.addAll(oldPriceList.getPriceRecordList());
-                            } else {
+                            } else if (pageNo == 1) {
                                 priceRecordList = new ArrayList<>();
                             }
 
