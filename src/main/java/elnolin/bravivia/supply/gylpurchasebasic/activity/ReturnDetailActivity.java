@@ -246,6 +246,7 @@ public class ReturnDetailActivity extends AbstractTemplateActivity implements IN
         // The header is rebuilt on every load. All header widget fields point at the new views
         // from here on, so listeners and visibility are set after this call.
         headerAddAndRemove();
+        mReturnGoods.setImgBatchVisible(View.GONE);
 
         // The default out warehouse is filled in only for a new bill whose warehouse is still
         // empty, and before dataloaded, so the header shows it.
