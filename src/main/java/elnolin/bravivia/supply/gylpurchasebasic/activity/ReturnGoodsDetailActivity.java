@@ -454,12 +454,15 @@ public class ReturnGoodsDetailActivity extends AbstractTemplateActivity implemen
             }
             SafeUtils.safelyListAdd(warehouseVoList, refundWarehouseVo);
             // Only mWarehouseVoMap values are sent by save, keyed by warehouse id, so a warehouse
-            // picked twice yields one entry. An entry without a server id stays "add"; one with an
-            // id becomes "edit" with the new quantity.
+            // picked twice yields one entry. An entry without a server id stays "add" and its row
+            // takes the new quantity on top of its own; one with an id becomes "edit" with the new
+            // quantity.
             if (mWarehouseVoMap.containsKey(refundWarehouseVo.getWarehouseId())) {
                 RefundWarehouseVo vo = SafeUtils.safelyMapGet(mWarehouseVoMap, refundWarehouseVo.getWarehouseId());
                 if (StringUtils.isEmpty(vo.getId())) {
                     SafeUtils.safelyMapGet(mWarehouseVoMap, refundWarehouseVo.getWarehouseId()).setOperateType("add");
+                    vo.setGoodsNum(ConvertUtils.toString(ConvertUtils.toDouble(vo.getGoodsNum()) + ConvertUtils.toDouble(refundWarehouseVo.getGoodsNum())));
+                    warehouseVoList.remove(warehouseVoList.size() - 1);
                 } else {
                     mWarehouseVoMap.remove(refundWarehouseVo.getWarehouseId());
                     vo.setOperateType("edit");
@@ -1020,6 +1023,7 @@ public class ReturnGoodsDetailActivity extends AbstractTemplateActivity implemen
                             changeCheckFlag = false;
                             changeFlag = false;
                             hasSaved = true;
+                            mWarehouseVoMap.clear();
                             getRefundGoodsDetail();
                         } else {
                             loadResultEventAndFinishActivity("SUPPLY_RETURN_GOODS_SAVE");
