@@ -199,6 +199,9 @@ public class ReturnListActivity extends AbstractTemplateActivity implements INet
                     public boolean onFailed(String errorCode, String data) {
                         // This stops the load-more spinner on failure as well.
                         smartRefreshLayout.finishLoadMore();
+                        if (currPage > 1) {
+                            currPage--;
+                        }
                         return false;
                     }
 
@@ -243,13 +246,13 @@ public class ReturnListActivity extends AbstractTemplateActivity implements INet
             clear();
             getRefundList();
         } else if ("SUPPLY_RETURN_EDIT".equals(activityResultEvent.getKey())) {
-            RefundInfoVo refundInfoVo = (RefundInfoVo) activityResultEvent.getDataObject().get(0);
             // After Add (position -1) or with no returned object, the whole list is reloaded
             // rather than a single row being replaced.
             if (position == -1 || activityResultEvent.getDataObject() == null || activityResultEvent.getDataObject().size() <= 0) {
                 clear();
                 getRefundList();
             } else {
+                RefundInfoVo refundInfoVo = (RefundInfoVo) activityResultEvent.getDataObject().get(0);
                 // Replaces the edited row at the same index, which keeps the current page and
                 // scroll position.
                 refundInfoVoList.remove(position);
@@ -289,6 +292,7 @@ public class ReturnListActivity extends AbstractTemplateActivity implements INet
     private void clear() {
         currPage = 1;
         refundInfoVoList.clear();
+        adapter.notifyDataSetChanged();
         // Jumps back to the top so the reloaded first page is in view.
         refundList.scrollToPosition(0);
     }
