@@ -155,6 +155,7 @@ public class StorageReturnGoodsListActivity extends AbstractTemplateActivityMVP<
             adapter.setClickListener(this);
         } else {
             adapter.setDetailList(detailList);
+            toSetControllerValue();
             if (detailList.size() == 0) {
                 setNoItemBlankText(true, getString(R.string.icon_d018), getString(R.string.gyl_msg_search_empty_tip_v1), null);
             } else
