@@ -75,9 +75,11 @@ public class WarehouseAdapter extends BaseAdapter {
         // Clears any listener left on a recycled view from an earlier row.
         mViewHolder.widgetInstockNum.setOnControlListener(null);
         mViewHolder.widgetMoney.setInputTypeShow(8);
-        // Only position 0 sets the title text.
+        // Only position 0 shows the title text; other positions clear it.
         if (i == 0) {
             mViewHolder.tvTitle.setText(mContext.getString(R.string.gyl_msg_instock_host_warehouse_v1));
+        } else {
+            mViewHolder.tvTitle.setText("");
         }
         final double useInstockNum = ConvertUtils.toDouble(String.valueOf(vo.getGoodsNum()));
         mViewHolder.widgetInstockNum.setOldText(ConvertUtils.toNumberStr(vo.getGoodsNum()));
