@@ -272,7 +272,9 @@ public class InStockDetailPresenter extends BasePresenter<InStockDetailMvpView> 
                 .subscribe(new TdfSubscriveMvp<StorageInfoVo>(this) {
                     @Override
                     public boolean onFailed(String code, String message) {
-                        getMvpView().setNetProcess(false, null);
+                        if (getMvpView() != null) {
+                            getMvpView().setNetProcess(false, null);
+                        }
                         return false;
                     }
 
@@ -504,8 +506,10 @@ public class InStockDetailPresenter extends BasePresenter<InStockDetailMvpView> 
                 .subscribe(new TdfSubscriveMvp<String>(this) {
                     @Override
                     public boolean onFailed(String code, String message) {
-                        getMvpView().setNetProcess(false, null);
-                        getMvpView().checkSupplierGoodsFailed(message);
+                        if (getMvpView() != null) {
+                            getMvpView().setNetProcess(false, null);
+                            getMvpView().checkSupplierGoodsFailed(message);
+                        }
                         return false;
                     }
 
@@ -671,7 +675,9 @@ public class InStockDetailPresenter extends BasePresenter<InStockDetailMvpView> 
                 .subscribe(new TdfSubscriveMvp<String>(this) {
                     @Override
                     public boolean onFailed(String code, String message) {
-                        getMvpView().setNetProcess(false, null);
+                        if (getMvpView() != null) {
+                            getMvpView().setNetProcess(false, null);
+                        }
                         return false;
                     }
 
@@ -698,8 +704,8 @@ public class InStockDetailPresenter extends BasePresenter<InStockDetailMvpView> 
                 .subscribe(new TdfSubscriveMvp<StorageInfoVo>(this) {
                     @Override
                     public boolean onFailed(String code, String message) {
-                        getMvpView().setNetProcess(false, null);
                         if (getMvpView() != null) {
+                            getMvpView().setNetProcess(false, null);
                             getMvpView().getStorageDetailListFailed(message);
                         }
                         return true;
@@ -731,7 +737,9 @@ public class InStockDetailPresenter extends BasePresenter<InStockDetailMvpView> 
                 .subscribe(new TdfSubscriveMvp<DialogResultVo>(this) {
                     @Override
                     public boolean onFailed(String code, String message) {
-                        getMvpView().setNetProcess(false, null);
+                        if (getMvpView() != null) {
+                            getMvpView().setNetProcess(false, null);
+                        }
                         return true;
                     }
 
@@ -740,14 +748,16 @@ public class InStockDetailPresenter extends BasePresenter<InStockDetailMvpView> 
                         // Only the code "title_list_period_code" with a DialogResultVo payload
                         // passes the structured result to the view. Any other failure passes just
                         // the message text.
-                        getMvpView().setNetProcess(false, null);
+                        if (getMvpView() != null) {
+                            getMvpView().setNetProcess(false, null);
+                        }
                         //提交或确定入库
                         if ("title_list_period_code".equals(code) && data instanceof DialogResultVo) {
                             DialogResultVo result = (DialogResultVo) data;
                             if (getMvpView() != null) {
                                 getMvpView().beforeConfirmCheckFailed(result);
                             }
-                        } else {
+                        } else if (getMvpView() != null) {
                             getMvpView().beforeConfirmCheckFailed(message);
                         }
                         // The base handler still runs after the view is notified, so its default
