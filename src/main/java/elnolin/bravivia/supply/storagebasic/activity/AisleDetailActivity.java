@@ -94,6 +94,7 @@ public class AisleDetailActivity extends AbstractTemplateActivity implements Abs
     List<StockCheckDetailVo> mGoodsVoList;
     int mLastVer;
     String filterContent;
+    private String mLoadedSearch;
     private View mSearch;
     int mAisleGoodsSize;
 
@@ -277,6 +278,7 @@ public class AisleDetailActivity extends AbstractTemplateActivity implements Abs
             // units.
             mSelectCategoryId = "-1".equals(mSelectCategoryId) ? null : mSelectCategoryId;
             mFirstFloatView.setCategoryText(TextUtils.equals(mSelectCategoryName, getString(R.string.gyl_btn_all_category_v1)) ? "" : TextConverter.processTextLength(this, mSelectCategoryName, 5));
+            mCurrentPage = 1;
             getMaterialList();
         }
     }
@@ -305,6 +307,7 @@ public class AisleDetailActivity extends AbstractTemplateActivity implements Abs
                 @Override
                 public void process(String content) {
                     filterContent = content;
+                    mCurrentPage = 1;
                     getMaterialList();
                 }
             });
@@ -526,6 +529,9 @@ public class AisleDetailActivity extends AbstractTemplateActivity implements Abs
                     @Override
                     public void failure(String errMsg) {
                         setNetProcess(false, null);
+                        if (mCurrentPage > 1) {
+                            mCurrentPage--;
+                        }
                     }
 
                     @Override
@@ -538,7 +544,7 @@ public class AisleDetailActivity extends AbstractTemplateActivity implements Abs
                         // A search with no hits shows a message and returns early, so the list
                         // already on screen stays. The search text is cleared so the next load is
                         // unfiltered.
-                        if (!StringUtils.isStrEmpty(filterContent)) {
+                        if (!StringUtils.isStrEmpty(filterContent) && mCurrentPage == 1) {
                             if (data.getGoodsVoList() == null || data.getGoodsVoList().size() == 0) {
                                 filterContent = null;
                                 TDFDialogUtils.showInfo(mActivity, getString(bravivia.supply.basemoudle.R.string.gyl_msg_not_found_data_v2));
@@ -561,8 +567,11 @@ public class AisleDetailActivity extends AbstractTemplateActivity implements Abs
                         }
                         mGoodsVoList.addAll(null == data.getGoodsVoList() ? new ArrayList<StockCheckDetailVo>() : data.getGoodsVoList());
                         initMainView(data);
-                        // The search text applies to one successful load only; the next reload is
-                        // unfiltered unless a new search is entered.
+                        // The search text applies to one successful reload and the pages loaded
+                        // after it; the next reload is unfiltered unless a new search is entered.
+                        if (mCurrentPage == 1) {
+                            mLoadedSearch = filterContent;
+                        }
                         filterContent = null;
                     }
                 });
@@ -577,6 +586,7 @@ public class AisleDetailActivity extends AbstractTemplateActivity implements Abs
     @Override
     public void onLoadMore() {
         mCurrentPage++;
+        filterContent = mLoadedSearch;
         getMaterialList();
     }
 
