@@ -578,9 +578,11 @@ public class AllocateGoodsDetailActivity extends AbstractTemplateActivity implem
 
     @Override
     public void reConnect(String actionType, List objectList) {
-        // Only a failed detail load is retried here.
+        // A failed detail load or unit list load is retried here.
         if ("RELOAD_EVENT_TYPE_1".equals(actionType)) {
             getAllocationGoodsDetail();
+        } else if ("RELOAD_EVENT_TYPE_2".equals(actionType)) {
+            getUnitList();
         }
     }
 
