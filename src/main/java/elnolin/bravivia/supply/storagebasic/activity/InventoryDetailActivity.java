@@ -777,6 +777,7 @@ public class InventoryDetailActivity extends AbstractTemplateActivityMVP<Invento
         } else if(id == R.id.search) {
             TDFSearchGoodsHelper.showSearch(this, filterContent -> {
                 this.filterContent = filterContent;
+                mCurrentPage = 1;
                 getMaterialList();
             });
         } else if(id == R.id.region) {
@@ -1085,7 +1086,7 @@ public class InventoryDetailActivity extends AbstractTemplateActivityMVP<Invento
     private List<StockCheckDetailVo> getSelectGoodByCategory(String category) {
         List<StockCheckDetailVo> detailList = new ArrayList<>();
         if(mGoodsVoList != null && mGoodsVoList.size() > 0) {
-            if("-1".equals(mSelectCategoryId)) {
+            if(mSelectCategoryId == null) {
                 mSecondFloatView.setCategoryText("");
                 detailList = mGoodsVoList;
             }else {
@@ -1509,7 +1510,7 @@ public class InventoryDetailActivity extends AbstractTemplateActivityMVP<Invento
                 CharSequence totalView = regionUncheckSize > 0 ? checkSize > 0 && checkSize != goodsSize ? fixText(String.valueOf(String.format(getString(R.string.gyl_msg_stock_inventory_num_checked_multi_v1),
                         goodsSize, regionUncheckSize)), getString(R.string.gyl_msg_stock_inventory_num_checked_multi_v1), String.valueOf(goodsSize), String.valueOf(regionUncheckSize), null) :
                         fixText(String.valueOf(String.format(getString(R.string.gyl_msg_stock_inventory_num_checked_multi_uncheck_v1),
-                        checkSize, regionUncheckSize)), getString(R.string.gyl_msg_stock_inventory_num_checked_multi_uncheck_v1), String.valueOf(goodsSize), String.valueOf(regionUncheckSize), null) : checkSize != goodsSize ?
+                        checkSize, regionUncheckSize)), getString(R.string.gyl_msg_stock_inventory_num_checked_multi_uncheck_v1), String.valueOf(checkSize), String.valueOf(regionUncheckSize), null) : checkSize != goodsSize ?
                         fixText(String.valueOf(String.format(getString(R.string.gyl_msg_stock_inventory_num_checked_multi_include_v1),
                         goodsSize)), getString(R.string.gyl_msg_stock_inventory_num_checked_multi_include_v1), String.valueOf(goodsSize), null, null) : fixText(String.valueOf(String.format(getString(R.string.gyl_msg_stock_inventory_num_checked_multi_exclude_v1),
                         checkSize)), getString(R.string.gyl_msg_stock_inventory_num_checked_multi_exclude_v1), String.valueOf(checkSize), null, null);
@@ -2152,7 +2153,7 @@ public class InventoryDetailActivity extends AbstractTemplateActivityMVP<Invento
             // After a warehouse switch only the goods count is refreshed. The header keeps the
             // unsaved choices the user just made.
             if (changWarehouse) {
-                mGoodsSize = mStockCheckDetail.getGoodsSize();
+                mGoodsSize = mStockCheckDetail.getGoodsSize() == null ? 0 : mStockCheckDetail.getGoodsSize();
             } else {
                 if(!mIsSearch && mCurrentPage == 1) {
                     dataloaded(mStockCheckDetail);
