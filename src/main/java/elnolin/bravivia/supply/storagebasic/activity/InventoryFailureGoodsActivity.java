@@ -67,6 +67,11 @@ public class InventoryFailureGoodsActivity extends AbstractTemplateActivity impl
      */
     int mCurrentPage = 1;
 
+    /**
+     * True after a request failed, so the next pull reloads the same page instead of advancing.
+     */
+    private boolean mLoadFailed;
+
     private String mCategoryId;
 
     private String mStockDetailId;
@@ -168,9 +173,11 @@ public class InventoryFailureGoodsActivity extends AbstractTemplateActivity impl
         if (mIsLoading) {
             return;
         }
-        // The page is advanced before the request. A retry after failure reloads this same page
-        // number.
-        mCurrentPage++;
+        // The page is advanced before the request. A retry after failure, by pull or by the
+        // reconnect prompt, reloads this same page number.
+        if (!mLoadFailed) {
+            mCurrentPage++;
+        }
         getMaterialList();
     }
 
@@ -211,6 +218,7 @@ public class InventoryFailureGoodsActivity extends AbstractTemplateActivity impl
         widgetRightFilterView.initView(-1, (parent, mainView, position, id) -> {
             TDFINameItem nameItem = (TDFINameItem) manageInfoAdapter.getItem(position);
             mCategoryId = nameItem.getItemId();
+            mCurrentPage = 1;
             getMaterialList();
             if (widgetRightFilterView != null) {
                 widgetRightFilterView.dohide();
@@ -242,6 +250,7 @@ public class InventoryFailureGoodsActivity extends AbstractTemplateActivity impl
                     setReLoadNetConnectLisener(InventoryFailureGoodsActivity.this, "RELOAD_EVENT_TYPE_1", paramString);
                     setNetProcess(false, null);
                     mIsLoading = false;
+                    mLoadFailed = true;
                     mListView.stopLoadMore();
                 }
 
@@ -252,6 +261,7 @@ public class InventoryFailureGoodsActivity extends AbstractTemplateActivity impl
                     setNetProcess(false, null);
                     mListView.stopLoadMore();
                     mIsLoading = false;
+                    mLoadFailed = false;
                     StockCheckGoodsListVo vo = jsonUtils.fromJSON("data",
                             paramString, StockCheckGoodsListVo.class);
                     if (vo != null) {
