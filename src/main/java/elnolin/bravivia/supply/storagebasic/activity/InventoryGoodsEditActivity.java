@@ -616,7 +616,7 @@ public class InventoryGoodsEditActivity extends AbstractTemplateActivity impleme
             return;
         }
 
-        if (gold.equals(getString(R.string.gyl_btn_stock_inventory_status_no_v1))
+        if (num.equals(getString(R.string.gyl_btn_stock_inventory_status_no_v1))
                 && gold.equals("")) {
             return;
         }
@@ -675,6 +675,9 @@ public class InventoryGoodsEditActivity extends AbstractTemplateActivity impleme
                 @Override
                 public void failure(String rm) {
                     mListView.stopLoadMore();
+                    if (mCurrentPage > 1) {
+                        mCurrentPage--;
+                    }
                     setNetProcess(false, null);
                     if (dataLoadStatusListener != null && lastPosition == KEYBOARD_LOAD) {//键盘上下移动查询数据
                         dataLoadStatusListener.loadStatus(false);
@@ -855,8 +858,9 @@ public class InventoryGoodsEditActivity extends AbstractTemplateActivity impleme
                         materialDetail.setRealStockNum(ConvertUtils.toPriceStr(number));
                         materialDetail.setOperateType("edit");
                         setIconType(TDFTemplateConstants.STATE_UNSAVE);
+                        isChanged = true;
                     }
-                    adapter.setData(mGoodsVoList);
+                    adapter.setData(noDelList);
                 })
                 .show();
     }
