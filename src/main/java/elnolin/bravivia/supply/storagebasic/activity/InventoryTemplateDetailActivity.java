@@ -482,6 +482,9 @@ public class InventoryTemplateDetailActivity extends AbstractTemplateActivityMVP
         } else {
             goodListNoneTip.setVisibility(View.GONE);
             InventoryTemplateGoodsAdapter adapter = new InventoryTemplateGoodsAdapter(InventoryTemplateDetailActivity.this, goodsList);
+            if (footerView != null) {
+                goodsListview.removeFooterView(footerView);
+            }
             footerView = LayoutInflater.from(this).inflate(R.layout.footer_blank_view, goodsListview, false);
             goodsListview.addFooterView(footerView);
             goodsListview.setAdapter(adapter);
@@ -490,14 +493,14 @@ public class InventoryTemplateDetailActivity extends AbstractTemplateActivityMVP
 
     private void checkGoodsList(String kindId) {
         // "-1" is the default "all categories" id. It refills goodsList in place, while any other
-        // id builds a new filtered list. The template's detail list must not be null here, or
-        // addAll and the loop throw.
+        // id builds a new filtered list. A null detail list is treated as empty.
+        List<TemplateDetailVo> details = templateInfoVo.getTemplateDetailList() == null ? new ArrayList<>() : templateInfoVo.getTemplateDetailList();
         if ("-1".equals(kindId)) {
             goodsList.clear();
-            goodsList.addAll(templateInfoVo.getTemplateDetailList());
+            goodsList.addAll(details);
         } else {
             goodsList = new ArrayList<>();
-            for (TemplateDetailVo detailVo : templateInfoVo.getTemplateDetailList()) {
+            for (TemplateDetailVo detailVo : details) {
                 if (kindId.equals(detailVo.getCategoryId())) {
                     goodsList.add(detailVo);
                 }
@@ -666,8 +669,8 @@ public class InventoryTemplateDetailActivity extends AbstractTemplateActivityMVP
     public void getTemplateDetailSuccess(TemplateInfoVo t) {
         // The loaded template replaces the local one. On success, shopList and detailVoList are
         // never null: empty results become new empty lists.
-        this.templateInfoVo = t;
         if (t != null) {
+            this.templateInfoVo = t;
             // baseVo keeps the id and version that goSelectShop passes on.
             baseVo.setId(t.getId());
             baseVo.setLastVer(t.getLastVer());
