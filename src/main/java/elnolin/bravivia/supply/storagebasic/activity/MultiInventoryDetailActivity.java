@@ -1087,6 +1087,7 @@ public class MultiInventoryDetailActivity extends AbstractTemplateActivityMVP<Mu
             // current list untouched.
             if (!StringUtils.isStrEmpty(this.filterContent) && (goodsListVo.getGoodsVoList() == null || goodsListVo.getGoodsVoList().size() == 0)) {
                 this.filterContent = null;
+                mIsSearch = false;
                 TDFDialogUtils.showInfo(mActivity, this.getString(bravivia.supply.basemoudle.R.string.gyl_msg_not_found_data_v2));
                 return;
             }
