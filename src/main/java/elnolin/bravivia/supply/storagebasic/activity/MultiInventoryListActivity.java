@@ -87,6 +87,7 @@ public class MultiInventoryListActivity extends AbstractTemplateActivityMVP<Mult
     private Integer isHistory = 0;
     private String warehouseId;
     private boolean isLoadMore = true, checkUnMerge = false;
+    private boolean listLoading = false, mergePending = false;
 
     @Override
     public MultiInventoryPresenter<StockCheckVo> getPresenter() {
@@ -241,6 +242,7 @@ public class MultiInventoryListActivity extends AbstractTemplateActivityMVP<Mult
     private void getStockCheckList() {
         // Resets the merge-check flag so getBillListSuccess treats the reply as list data.
         checkUnMerge = false;
+        listLoading = true;
         mPresenter.getStockInventoryList(!isLoadMore, getCommonParams(), getReturnType());
     }
 
@@ -310,6 +312,7 @@ public class MultiInventoryListActivity extends AbstractTemplateActivityMVP<Mult
             }
             return;
         }
+        listLoading = false;
         refreshLayout.finishRefresh();
         // A page shorter than pageSize is taken as the last one, e.g. 12 rows with pageSize 20.
         if (stockCheckVos.size() < pageSize) {
@@ -317,9 +320,9 @@ public class MultiInventoryListActivity extends AbstractTemplateActivityMVP<Mult
         } else {
             refreshLayout.finishLoadMore();
         }
-        // Set only from the first reply ever, so an empty page 1 later shows the hint text only if
-        // data existed at first load.
-        if (mHasData == null) {
+        // Set from replies until one has rows, so an empty page 1 later shows the hint text only if
+        // data existed before.
+        if (mHasData == null || !mHasData) {
             mHasData = !DataUtils.isListEmpty(stockCheckVos);
         }
         if (page_no == 1) {
@@ -335,11 +338,15 @@ public class MultiInventoryListActivity extends AbstractTemplateActivityMVP<Mult
             setNoItemBlankText(Boolean.FALSE);
         }
         initAdapter(stockCheckVos, isLoadMore);
+        if (mergePending) {
+            checkUnMergeData();
+        }
     }
 
     @Override
     public void getBillListFailed(String msg) {
         // Ends both spinners, because the failure may belong to either a refresh or a load-more.
+        listLoading = false;
         refreshLayout.finishRefresh();
         refreshLayout.finishLoadMore();
         setReLoadNetConnectLisener(this, "RELOAD_EVENT_TYPE_1", msg);
@@ -363,6 +370,11 @@ public class MultiInventoryListActivity extends AbstractTemplateActivityMVP<Mult
 
     private void checkUnMergeData() {
         //获取是否存在未汇总的分摊盘点单
+        if (listLoading) {
+            mergePending = true;
+            return;
+        }
+        mergePending = false;
         checkUnMerge = true;
         // Builds its own parameters: only page 1, with no warehouse, date or current status
         // filter.
