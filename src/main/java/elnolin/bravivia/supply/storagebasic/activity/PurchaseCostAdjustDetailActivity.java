@@ -162,6 +162,9 @@ public class PurchaseCostAdjustDetailActivity extends AbstractTemplateActivity i
                 // openGoodsDetail, which reads it. parent.getAdapter() is the wrapper that
                 // includes the header and footer, so position needs no header offset.
                 selectedDetail = (CostAdjustDetailVo) parent.getAdapter().getItem(position);
+                if (selectedDetail == null) {
+                    return;
+                }
                 // Unsaved header edits are saved first; the "save_detail_good" path then opens the
                 // detail screen.
                 if (isChanged()) {
@@ -458,8 +461,10 @@ public class PurchaseCostAdjustDetailActivity extends AbstractTemplateActivity i
                 BaseVo baseVo = jsonUtils.a("data", responseBody, BaseVo.class);
                 // Refreshes the version before reloading, so the rebuilt page keeps the server's
                 // latest lastVer.
-                costAdjust.setId(baseVo.getId());
-                costAdjust.setLastVer(baseVo.getLastVer());
+                if (baseVo != null) {
+                    costAdjust.setId(baseVo.getId());
+                    costAdjust.setLastVer(baseVo.getLastVer());
+                }
                 loadDetails();
             }
 
