@@ -191,6 +191,8 @@ public class PurchaseCostPriceListActivity extends AbstractTemplateActivity impl
                         CostAdjustVo costAdjustVo = jsonUtils.a("data", response, CostAdjustVo.class);
                         if (costAdjustVo.getGoodsCostList() != null) {
                             latestGoods = costAdjustVo.getGoodsCostList();
+                        } else {
+                            latestGoods = new ArrayList<>();
                         }
                         // Pages are appended, never replaced, so callers must clear goodsCosts
                         // before asking for page 1 again.
