@@ -182,6 +182,10 @@ public class SelectInventoryTemplateActivity extends AbstractTemplateActivity im
     }
 
     private void goAddTemplate(short action) {
+        if (action == ActionConstants.ADD) {
+            templateId = null;
+            templateIsFromHQ = 0;
+        }
         Bundle bundle = new Bundle();
         // Entity type 2 opens a template from HQ (flag 1) in view mode, whatever action was asked
         // for.
