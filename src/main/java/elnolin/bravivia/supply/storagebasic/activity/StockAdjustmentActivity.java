@@ -405,6 +405,9 @@ public class StockAdjustmentActivity extends AbstractTemplateActivityMVP<StockAd
     @Override
     public void getBillListSuccess(List<StockAdjustVo> data) {
         titleLl.setVisibility(View.VISIBLE);
+        if (!isLoadMore) {
+            refreshLayout.resetNoMoreData();
+        }
         // A page shorter than PageSize (20) means the last page was reached, so load-more is
         // switched off.
         if (data.size() < PageSize) {
