@@ -187,9 +187,13 @@ public class StockAdjustmentDetailActivity extends AbstractTemplateActivityMVP<S
 				// Unsaved form edits are saved first, and handleSaveEvent case 2 then opens the
 				// line. refreshFlag makes the plain return from that screen reload the list.
 				if (isChanged()) {
+					int index = mAdjustDetailVos.indexOf(adjustDetailVo);
+					if (index < 0) {
+						return;
+					}
 					operateType = "save";
 					refreshFlag = true;
-					saveStockAdjust(2, (position - 1));
+					saveStockAdjust(2, index);
 
 				} else {
 
@@ -206,7 +210,7 @@ public class StockAdjustmentDetailActivity extends AbstractTemplateActivityMVP<S
 					bundle.putBoolean("is_edit_key", !checkEdit());
 					// Direction factor of the chosen type. It falls back to 1 when the type is 0
 					// or has no entry in typeMap.
-					int inputType = mAdjustVo.getType() != 0 && typeMap.get(ConvertUtils.short2String(mAdjustVo.getType())) != null ? typeMap.get(ConvertUtils.short2String(mAdjustVo.getType())) : 1;
+					int inputType = mAdjustVo.getType() != null && mAdjustVo.getType() != 0 && typeMap.get(ConvertUtils.short2String(mAdjustVo.getType())) != null ? typeMap.get(ConvertUtils.short2String(mAdjustVo.getType())) : 1;
 					bundle.putInt("inputType", inputType);
 					bundle.putBoolean("mPriceEnable", checkPriceEnable());
 					//是否是出库，盘亏的时候为true
@@ -821,7 +825,7 @@ public class StockAdjustmentDetailActivity extends AbstractTemplateActivityMVP<S
 					Bundle bundle1 = new Bundle();
 					bundle1.putSerializable("stock_info_key", SafeUtils.safelyListGet(mAdjustDetailVos, position).getId());
 					bundle1.putInt("stock_adjust_lastver_key", mAdjustVo.getLastVer());
-					int inputType = mAdjustVo.getType() == 0 || typeMap.get(ConvertUtils.short2String(mAdjustVo.getType())) == null ? 1 : typeMap.get(ConvertUtils.short2String(mAdjustVo.getType()));
+					int inputType = mAdjustVo.getType() == null || mAdjustVo.getType() == 0 || typeMap.get(ConvertUtils.short2String(mAdjustVo.getType())) == null ? 1 : typeMap.get(ConvertUtils.short2String(mAdjustVo.getType()));
 					bundle1.putInt("inputType", inputType);
 					bundle1.putBoolean("is_edit_key", !checkEdit());
 					bundle1.putBoolean("mPriceEnable", checkPriceEnable());
@@ -1033,6 +1037,7 @@ public class StockAdjustmentDetailActivity extends AbstractTemplateActivityMVP<S
 		} else {
 			mAdjustVo = new StockAdjustVo();
 			lvMaterial.setAdapter(null);
+			adapter = null;
 		}
 		// Flags 1 and 2 come from handleSaveEvent cases 6 and 7. The details are reloaded before
 		// the submit, so the submit carries the reloaded lastVer and lines.
