@@ -148,7 +148,7 @@ public class StockAdjustmentMaterialDetailActivity extends AbstractTemplateActiv
         // adjustment.
         oldNum = ConvertUtils.toDouble(stockAdjustDetailVo.getOldStockNum());
         adjustNum = ConvertUtils.toDouble(stockAdjustDetailVo.getDisplayAdjustNum());
-        widgetAdjustedCount.setOldText(ConvertUtils.toNumberStr(String.valueOf(oldNum + adjustNum)));
+        widgetAdjustedCount.setOldText(getAdjustedCount(oldNum, adjustNum));
 
         long priceTotal = getGoodTotalAmount(stockAdjustDetailVo);
         widgetAdjustedPrice.setOldText(ConvertUtils.toPriceStr(priceTotal));
