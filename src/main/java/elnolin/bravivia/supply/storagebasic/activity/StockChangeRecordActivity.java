@@ -127,7 +127,7 @@ public class StockChangeRecordActivity extends AbstractTemplateActivity implemen
             TDFItem item = (TDFItem) parent.getAdapter().getItem(position);
             // Only type 0 rows carrying a log in their params open the bill detail; other rows do
             // nothing.
-            if (item.type == 0 && item.getParams() != null && item.getParams().size() > 0) {
+            if (item != null && item.type == 0 && item.getParams() != null && item.getParams().size() > 0) {
                 StockChangeLogVo stockChangeLogVo = (StockChangeLogVo) item.getParams().get(0);
                 Map<String, String> params = new HashMap<>();
                 SafeUtils.safelyMapPut(params, "detail_id", stockChangeLogVo.getId());
