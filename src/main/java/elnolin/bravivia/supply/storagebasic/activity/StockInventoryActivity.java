@@ -467,8 +467,11 @@ public class StockInventoryActivity extends AbstractTemplateActivityMVP<StockInv
                 if (bind.getObjects() != null && bind.getObjects().length >= 2) {
                     int index = (int) bind.getObjects()[1];
                     if (index >= 0) {
-                        SafeUtils.safelyListGet(mCheckVoList, index).setWarehouseName((String) bind.getObjects()[0]);
-                        adapter.notifyDataSetChanged();
+                        StockCheckVo checkVo = checkData() ? null : SafeUtils.safelyListGet(adapter.getDatas(), index);
+                        if (checkVo != null) {
+                            checkVo.setWarehouseName((String) bind.getObjects()[0]);
+                            adapter.notifyDataSetChanged();
+                        }
                     } else {
                         page_no = 1;
                         mCheckVoList.clear();
