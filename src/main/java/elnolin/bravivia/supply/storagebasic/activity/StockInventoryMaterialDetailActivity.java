@@ -309,9 +309,13 @@ public class StockInventoryMaterialDetailActivity extends AbstractTemplateActivi
 
     @Override
     public void reConnect(String reConnectTag, List params) {
-        // Only RELOAD_EVENT_TYPE_1 is handled here. It resends the current detail with operate
-        // type "del".
-        if ("RELOAD_EVENT_TYPE_1".equals(reConnectTag)) {
+        // RELOAD_EVENT_TYPE_1 resends the current detail with operate type "del". RELOAD_EVENT_TYPE_2
+        // repeats the edit save, and RELOAD_EVENT_TYPE_3 reloads the unit list.
+        if ("RELOAD_EVENT_TYPE_2".equals(reConnectTag)) {
+            onRightClick();
+        } else if ("RELOAD_EVENT_TYPE_3".equals(reConnectTag)) {
+            getSubUnitList(mCheckDetailVo.getGoodsId());
+        } else if ("RELOAD_EVENT_TYPE_1".equals(reConnectTag)) {
             Object object = getChangedResult();
             StockCheckDetailVo vo = (StockCheckDetailVo) object;
             vo.setOperateType("del");
@@ -502,7 +506,7 @@ public class StockInventoryMaterialDetailActivity extends AbstractTemplateActivi
                 public void failure(String message) {
 
                     setReLoadNetConnectLisener(StockInventoryMaterialDetailActivity.this,
-                            "RELOAD_EVENT_TYPE_1", message);
+                            isFoucs ? "RELOAD_EVENT_TYPE_1" : "RELOAD_EVENT_TYPE_2", message);
                 }
 
                 @Override
@@ -548,10 +552,10 @@ public class StockInventoryMaterialDetailActivity extends AbstractTemplateActivi
             @Override
             public void failure(String message) {
                 setNetProcess(false,null);
-                // A failure here is tagged RELOAD_EVENT_TYPE_1, the same tag reConnect answers
-                // with a delete.
+                // A failure here is tagged RELOAD_EVENT_TYPE_3, which reConnect answers by
+                // reloading the unit list.
                 setReLoadNetConnectLisener(StockInventoryMaterialDetailActivity.this,
-                        "RELOAD_EVENT_TYPE_1", message);
+                        "RELOAD_EVENT_TYPE_3", message);
             }
         });
         });
