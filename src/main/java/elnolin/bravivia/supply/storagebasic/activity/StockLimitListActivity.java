@@ -194,6 +194,7 @@ public class StockLimitListActivity extends AbstractTemplateActivity implements 
                 public void success(String successMsg) {
                     StockLimitListActivity.this.setNetProcess(false, null);
                     StockLimitListVo stockLimitListVo = StockLimitListActivity.this.jsonUtils.fromJSON("data",successMsg, StockLimitListVo.class);
+                    stockLimitVoList = null;
                     if (stockLimitListVo != null) {
                         stockLimitVoList = stockLimitListVo.getStockLimitVoList();
                         goodsCategoryList = stockLimitListVo.getCategoryVoList();
