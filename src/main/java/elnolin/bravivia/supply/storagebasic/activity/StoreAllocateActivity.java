@@ -656,7 +656,13 @@ public class StoreAllocateActivity extends AbstractTemplateActivity implements I
                     setIconType(TDFTemplateConstants.STATE_DEFAULT);
                     // The loading indicator is cleared when the list next lays out with the new
                     // rows, not at once.
-                    mListView.addOnLayoutChangeListener((v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> setNetProcess(false, null));
+                    mListView.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+                        @Override
+                        public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
+                            v.removeOnLayoutChangeListener(this);
+                            setNetProcess(false, null);
+                        }
+                    });
                     if (goNextAction != null && goNextAction.length > 0) {
                         switch (goNextAction[0]) {
                             case FLAG_SAVE_FINISH:
@@ -743,6 +749,7 @@ public class StoreAllocateActivity extends AbstractTemplateActivity implements I
 
                 @Override
                 public void success(String result) {
+                    supply_token = TDFUUIDGenerator.randomUUID().toString();
                     BaseVo baseVo = jsonUtils.fromJSON("data", result, BaseVo.class);
                     if (baseVo != null) {
                         // The returned id and version replace the stored ones, so the next request
@@ -934,6 +941,7 @@ public class StoreAllocateActivity extends AbstractTemplateActivity implements I
 
                 @Override
                 public void success(String result) {
+                    setNetProcess(false, null);
                     goRefuse(getString(R.string.gyl_btn_transfer_btn_reverse_reason_v1), operateType);
                 }
 
