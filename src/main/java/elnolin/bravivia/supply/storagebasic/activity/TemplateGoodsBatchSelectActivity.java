@@ -213,9 +213,9 @@ public class TemplateGoodsBatchSelectActivity extends AbstractTemplateActivity i
         }
         if ("INVENTORY_TEMPLATE_EDIT_GOODS_EVENT".equals(tag)) {
             loadResultEventAndFinishActivity("INVENTORY_TEMPLATE_EDIT_GOODS_EVENT", this.detailVoList);
+        } else {
+            loadResultEventAndFinishActivity("TEMPLATE_ADD_GOODS_RETURN", this.detailVoList);
         }
-
-        loadResultEventAndFinishActivity("TEMPLATE_ADD_GOODS_RETURN", this.detailVoList);
     }
 
     @Override
