@@ -261,9 +261,9 @@ public class TemplateMaterialSettingActivity extends AbstractTemplateActivity im
             stockCheckDetailVo.setAisleGoodsCheck((short) 1);
             stockCheckDetailVo.setRealStockNum(materialDetail.getGoodsNum());
         }
-        // Difference is real minus old stock, computed as doubles and not rounded. Example: real
+        // Difference is real minus old stock, computed as decimals and not rounded. Example: real
         // "5.00" and old "3.5" give "1.5". An empty quantity with old "3.5" gives "-3.5".
-        stockCheckDetailVo.setDiffStockNum(String.valueOf(ConvertUtils.toDouble(stockCheckDetailVo.getRealStockNum()) - ConvertUtils.toDouble(stockCheckDetailVo.getOldStockNum())));
+        stockCheckDetailVo.setDiffStockNum(BigDecimal.valueOf(ConvertUtils.toDouble(stockCheckDetailVo.getRealStockNum())).subtract(BigDecimal.valueOf(ConvertUtils.toDouble(stockCheckDetailVo.getOldStockNum()))).toPlainString());
         return stockCheckDetailVo;
     }
 
