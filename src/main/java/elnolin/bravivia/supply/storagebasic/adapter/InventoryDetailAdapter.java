@@ -156,6 +156,8 @@ public class InventoryDetailAdapter<T> extends BaseAdapter {
                         mOnItemClickCallback.onAisleClick(aisleVo, position);
                     }
                 });
+            } else {
+                holder.mAisleView.setOnClickListener(null);
             }
         } else {
             // 盘点商品
@@ -303,6 +305,7 @@ public class InventoryDetailAdapter<T> extends BaseAdapter {
             // produced-date warning, then the unsupported-goods notice in replenish mode at status
             // 1.
             holder.mWarhouseMsg.setVisibility(View.VISIBLE);
+            holder.remindImg.setVisibility(View.GONE);
             //仓库商品权限提示信息>保质期提示
             if (!StringUtils.isStrEmpty(stock.getGoodsPermissionWarehouseMsg())) {
                 holder.mWarhouseMsg.setText(stock.getGoodsPermissionWarehouseMsg());
