@@ -162,6 +162,7 @@ public class InventoryGoodsForEditAdapter extends BaseAdapter implements Filtera
                                 List<StockCheckDetailVo> list1 = new ArrayList<StockCheckDetailVo>(list);
                                 list1.remove(position);
                                 list = list1;
+                                notifyDataSetChanged();
 
                             }
                     );
