@@ -84,7 +84,9 @@ public class InventoryTemplateAdapter extends BaseAdapter {
             // item's state.
             holder.itemTagHQ.setVisibility(TemplateInfoVo.FROM_HEAD.equals(item.getIsFromHQ()) ? View.VISIBLE : View.GONE);
         } else {
-            convertView = null;
+            holder.itemName.setText("");
+            holder.itemNumber.setText("");
+            holder.itemTagHQ.setVisibility(View.GONE);
         }
         return convertView;
     }
