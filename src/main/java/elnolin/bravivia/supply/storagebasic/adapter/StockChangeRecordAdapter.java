@@ -88,6 +88,7 @@ public class StockChangeRecordAdapter extends AbstractBaseListBlackNameAdapter {
                 // Rows are recycled, so the strike-through and the stamp have to be cleared here.
                 // Otherwise they would carry over from a reconfirmed row.
                 viewHolder.tvNum.getPaint().setFlags(0);
+                viewHolder.tvNum.getPaint().setAntiAlias(true);
                 viewHolder.itemStampView.setVisibility(View.GONE);
 
             }
