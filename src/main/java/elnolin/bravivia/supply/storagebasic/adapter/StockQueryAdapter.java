@@ -80,10 +80,12 @@ public class StockQueryAdapter extends AbstractBaseListBlackNameAdapter {
                 // integer division: 12345 becomes 123.45, not 123.
                 double stockAmount = ConvertUtils.toDouble(ConvertUtils.toString(Long.valueOf(vo.getStockAmount())));
                 holder.tvMoney.setText((String.format(context.getString(R.string.gyl_msg_stock_monkey_v1), ConvertUtils.toNumberStr(String.valueOf(stockAmount / 100)))));
-                // tvStock is written only when no weight unit id is set. A null unit name shows as
-                // an empty string.
+                // tvStock shows the stock only when no weight unit id is set, and is cleared otherwise.
+                // A null unit name shows as an empty string.
                 if (StringUtils.isEmpty(vo.getWeightUnitId())) {
                     holder.tvStock.setText(String.format(context.getString(R.string.gyl_msg_stock_number_v1), ConvertUtils.toNumberStr(vo.getStockNum()), vo.getNumUnitName() == null ? "" : vo.getNumUnitName()));
+                } else {
+                    holder.tvStock.setText("");
                 }
 
                 // Status 0 hides the badge, while 1 and -1 pick the green or red style with
