@@ -675,7 +675,7 @@ public class AllocateUIController implements TDFTitleFoldView.OnFoldStateChanged
         printBottom.setOnClickListener(this);
         printTop.setOnClickListener(this);
         reconfirm.setOnClickListener(this);
-        setCountText(count, String.valueOf(mAllocateShop.getAllocateDetailVoList().size()));
+        setCountText(count, String.valueOf(mAllocateShop.getAllocateDetailVoList() == null ? 0 : mAllocateShop.getAllocateDetailVoList().size()));
         price.setText(String.format(mActivity.getString(R.string.gyl_msg_text_rmb_price_v1),
                 (mAllocateShop.getStatus() == STATE_UN_COMMIT || mAllocateShop.getStatus() == STATE_WAIT_OUT
                         || mAllocateShop.getStatus() == STATE_WAIT_IN || mAllocateShop.getStatus() == STATE_REJECT_OUT
@@ -688,6 +688,13 @@ public class AllocateUIController implements TDFTitleFoldView.OnFoldStateChanged
             short status = mAllocateShop.getStatus();
             short createShopId = getCreateID();
             short currentId = getCurrentId();
+            delete.setVisibility(View.GONE);
+            rejectIn.setVisibility(View.GONE);
+            rejectOut.setVisibility(View.GONE);
+            reconfirm.setVisibility(View.GONE);
+            confirm.setVisibility(View.VISIBLE);
+            footerContainer.setVisibility(View.VISIBLE);
+            printTop.setVisibility(View.GONE);
             if (STATE_UN_COMMIT == status) {
                 // Delete and submit are offered only when the viewer's identity matches the
                 // creator. Any other viewer gets the read-only print layout.
@@ -728,8 +735,8 @@ public class AllocateUIController implements TDFTitleFoldView.OnFoldStateChanged
                     // is 1 and getIsMonthEnd() is 0.
                     reconfirm.setVisibility(mAllocateShop.getCanReConfirmCheck() == 1 && mAllocateShop.getIsMonthEnd() == 0 ? View.VISIBLE : View.GONE);
                 }
-                // This reads the button's current visibility, so for other identities the result
-                // depends on the button's prior state.
+                // This reads the button's current visibility, so for other identities the button
+                // stays hidden and the print layout is used.
                 if (reconfirm.getVisibility() == View.VISIBLE) {
                     confirm.setVisibility(View.GONE);
                 } else {
