@@ -471,6 +471,8 @@ public class AllocateVo extends ExportVo implements Serializable, TDFIMultiItem 
 
 		if ("id".equals(name))
 			this.id = value;
+		else if ("no".equals(name))
+			this.no = value;
         else if ("selfEntityId".equals(name))
 			this.selfEntityId = value;
         else if ("allocationDate".equals(name))
