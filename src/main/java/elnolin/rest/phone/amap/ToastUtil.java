@@ -14,7 +14,7 @@ import phone.rest.elnolin.base.R;
 public class ToastUtil {
     /**
      * One Toast is shared by all methods, so a new message replaces the one on screen instead of
-     * queueing after it. It keeps the context of the call that created it.
+     * queueing after it. It keeps the application context of the call that created it.
      */
     static Toast toast = null;
 
@@ -30,7 +30,7 @@ public class ToastUtil {
         if (toast == null) {
             // It is created once with empty text and LENGTH_LONG. Later calls change only text and
             // gravity, so the duration stays long.
-            toast = Toast.makeText(context, "", Toast.LENGTH_LONG);
+            toast = Toast.makeText(context.getApplicationContext(), "", Toast.LENGTH_LONG);
         }
         // The gravity stays on the shared toast, so later showText calls also appear at this
         // position.
@@ -44,7 +44,7 @@ public class ToastUtil {
      */
     public static void showText(Context context, String msg) {
         if (toast == null) {
-            toast = Toast.makeText(context, "", Toast.LENGTH_LONG);
+            toast = Toast.makeText(context.getApplicationContext(), "", Toast.LENGTH_LONG);
         }
         toast.setText(msg);
         toast.show();
@@ -58,7 +58,7 @@ public class ToastUtil {
      */
     public static void showTextResource(Context context, int msg) {
         if (toast == null) {
-            toast = Toast.makeText(context, "", Toast.LENGTH_LONG);
+            toast = Toast.makeText(context.getApplicationContext(), "", Toast.LENGTH_LONG);
         }
         toast.setText(msg);
         toast.show();
@@ -77,7 +77,7 @@ public class ToastUtil {
         // The old toast is cancelled and replaced, so this is the only place the duration changes.
         // Later showText calls reuse this toast with this duration. When StringUtils.b(msg) holds,
         // the generic error tip is shown instead of msg.
-        toast = Toast.makeText(context, StringUtils.b(msg) ? context
+        toast = Toast.makeText(context.getApplicationContext(), StringUtils.b(msg) ? context
                 .getString(R.string.tcm_error_operate_tip) : msg, duration);
         toast.show();
     }
