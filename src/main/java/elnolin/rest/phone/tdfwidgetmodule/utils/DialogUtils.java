@@ -2,6 +2,7 @@ package elnolin.rest.phone.tdfwidgetmodule.utils;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.view.View;
 
 import elnolin.rest.phone.tdfwidgetmodule.listener.IDialogConfirmCallBack;
 
@@ -68,10 +69,23 @@ public class DialogUtils {
     public static void a(Context context, String message, String okText, String cancelText,
                          android.content.DialogInterface.OnClickListener ok,
                          android.content.DialogInterface.OnClickListener cancel) {
-        shown = new AlertDialog.Builder(context).setMessage(message)
+        final AlertDialog dialog = new AlertDialog.Builder(context).setMessage(message)
                 .setPositiveButton(okText, ok)
                 .setNegativeButton(cancelText, cancel)
                 .show();
+        shown = dialog;
+        dialog.getWindow().getDecorView().addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                if (shown == dialog) {
+                    shown = null;
+                }
+            }
+        });
     }
 
     /** Closes the question a(context, message, okText, cancelText, ok, cancel) showed. */
