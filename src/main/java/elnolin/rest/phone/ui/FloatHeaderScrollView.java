@@ -100,7 +100,6 @@ public class FloatHeaderScrollView extends FrameLayout {
   private void initLayout(){
     // In the layout editor no scroll view or floating behaviour is set up.
     if(isInEditMode()){
-      wrapChildren();
       return;
     }
     getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
@@ -233,6 +232,9 @@ public class FloatHeaderScrollView extends FrameLayout {
   @Override
   protected void onFinishInflate() {
     super.onFinishInflate();
+    if(isInEditMode()){
+      wrapChildren();
+    }
   }
   
   /**
