@@ -171,7 +171,7 @@ public class BackGroundUtils {
      * @return 文件内容，读取失败返回空字符串
      */
     public static String readFile(Activity activity, String fileName) {
-        FileInputStream fin;
+        FileInputStream fin = null;
         // On any IOException the result is "". Lines are joined without line separators.
         String str = "";
         try {
@@ -185,6 +185,14 @@ public class BackGroundUtils {
             str = sb.toString();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (fin != null) {
+                try {
+                    fin.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return str;
     }
