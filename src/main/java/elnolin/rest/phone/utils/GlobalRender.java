@@ -61,9 +61,9 @@ public class GlobalRender {
             view.getPaint().setColor(Color.RED);
             view.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
         } else {
-            // Clearing all flags also drops anti-aliasing. The paint colour set for strike-through
+            // Only the strike-through flag is cleared. The paint colour set for strike-through
             // is not reset here.
-            view.getPaint().setFlags(0);
+            view.getPaint().setFlags(view.getPaint().getFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
         }
     }
 
