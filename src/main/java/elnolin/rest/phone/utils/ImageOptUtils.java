@@ -36,11 +36,11 @@ public class ImageOptUtils {
         // 最高质量压缩
         oriBitmap.compress(Bitmap.CompressFormat.JPEG, quality, baos);
         // 图片大小
-        while (baos.toByteArray().length / 1024 > maxSize) {
+        while (baos.toByteArray().length / 1024 > maxSize && quality > 0) {
+            quality -= 10;
             // Clearing the stream makes each pass measure only the newest encoding.
             baos.reset();
             oriBitmap.compress(Bitmap.CompressFormat.JPEG, quality, baos);
-            quality -= 10;
         }
 
         ByteArrayInputStream isBm = new ByteArrayInputStream(baos.toByteArray());
