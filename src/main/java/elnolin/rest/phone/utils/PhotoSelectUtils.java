@@ -196,9 +196,9 @@ public class PhotoSelectUtils implements IWidgetCallBack {
      * for the current mode, so mode must not change between start and result.
      */
     public void handleActivityResult(int requestCode, int resultCode, Intent data) {
-        if (mode == modeSelect) {
+        if (mode == modeSelect && imageSelector != null) {
             imageSelector.onActivityResult(requestCode, resultCode, data);
-        } else if (mode == modeCrop) {
+        } else if (mode == modeCrop && imageCropper != null) {
             imageCropper.onActivityResult(requestCode, resultCode, data);
         }
     }
