@@ -123,6 +123,7 @@ public class WidgetDateSwitcher extends LinearLayout {
 				R.styleable.owv_WidgetDateSwitcher);
 		viewStyle = attributes.getInteger(
 				R.styleable.owv_WidgetDateSwitcher_owv_viewStyle, VIEW_STYLE_ALT);
+		attributes.recycle();
 	}
 
 	private void init() {
