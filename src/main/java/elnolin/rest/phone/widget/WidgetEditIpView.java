@@ -156,7 +156,7 @@ public class WidgetEditIpView extends CommonItemNew implements IWidgetCallBack {
             // A blank entry is stored as null only while the original value is null, so a field
             // that started unset stays unset.
             if (oldValue == null) {
-                if (newValue.trim().length() == 0) {
+                if (newValue == null || newValue.trim().length() == 0) {
                     bindObject.setString(bindProperty, null);
                 } else {
                     bindObject.setString(bindProperty, newValue);
