@@ -210,7 +210,7 @@ public class WidgetEditMinusNumberView extends CommonItemNew implements IWidgetC
         }
         if (bindObject != null) {
             if (oldValue == null) {
-                if (newValue.trim().length() == 0) {
+                if (newValue == null || newValue.trim().length() == 0) {
                     bindObject.setString(bindProperty, null);
                 } else {
                     bindObject.setString(bindProperty, newValue);
