@@ -102,8 +102,8 @@ public class WidgetEditNumberBlankView extends WidgetEditTextView {
                 }
                 dashCount = 0;
                 for (int i = 0; i < s.length(); i++) {
-                    // 逐个判断是否是"-"
-                    if (s.charAt(i) == '-') {
+                    // 逐个判断是否是" "
+                    if (s.charAt(i) == ' ') {
                         ++dashCount;
                     }
                 }
