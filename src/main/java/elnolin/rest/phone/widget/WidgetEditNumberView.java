@@ -163,9 +163,9 @@ public class WidgetEditNumberView extends CommonItemNew implements
             }
 
             // The pattern is applied after the precision step, so it gets the last say on the
-            // shown text. The text must be a plain decimal here, or the BigDecimal constructor
-            // throws.
-            if (!StringUtils.isEmpty(pattern)) {
+            // shown text. Empty text is kept as it is; any other text must be a plain decimal
+            // here, or the BigDecimal constructor throws.
+            if (!StringUtils.isEmpty(pattern) && !StringUtils.isEmpty(text)) {
                 BigDecimal big = new BigDecimal(text);
                 java.text.DecimalFormat mFormat = new java.text.DecimalFormat(pattern);
                 text = mFormat.format(big);
@@ -372,7 +372,7 @@ public class WidgetEditNumberView extends CommonItemNew implements
             //转换
             value = mFormat.format(big);
         }
-        if (!StringUtils.isEmpty(pattern)) {
+        if (!StringUtils.isEmpty(pattern) && !StringUtils.isEmpty(value)) {
             BigDecimal big = new BigDecimal(value);
             java.text.DecimalFormat mFormat = new java.text.DecimalFormat(pattern);
             value = mFormat.format(big);
@@ -383,7 +383,7 @@ public class WidgetEditNumberView extends CommonItemNew implements
             // With no old value, blank text is written to the bound object as null. Once an old
             // value exists, the text is written as it is.
             if (oldValue == null) {
-                if (newValue.trim().length() == 0) {
+                if (newValue == null || newValue.trim().length() == 0) {
                     bindObject.setString(bindProperty, null);
                 } else {
                     bindObject.setString(bindProperty, newValue);
