@@ -240,7 +240,7 @@ public class WidgetEditRatioView extends CommonItemNew implements
                     }
                 }
                 newValue = value;
-                mainUnitView.setHint(!StringUtils.isEmpty(value) ? "" : getContext()
+                mainUnitView.setHint(!StringUtils.isEmpty(value) || hint == -1 ? "" : getContext()
                         .getString(hint));
                 mainUnitView.setText(value);
                 subUnitView.setText("1");
