@@ -139,7 +139,7 @@ public class WidgetEditTextView extends CommonItemNew implements
 
 			@Override
 			public void afterTextChanged(Editable s) {
-				Log.e("ListViewActivity", "onTextChanged s ==" + s);
+				Log.e("ListViewActivity", "onTextChanged length ==" + s.length());
 				// A maxLength of zero or less disables trimming. Overflow is cut just before the
 				// cursor: with maxLength 5, length 7 and the cursor at 7, characters 5..7 are
 				// deleted. With the cursor at 1 (1 - 2 < 0), the first 5 characters are kept. The
