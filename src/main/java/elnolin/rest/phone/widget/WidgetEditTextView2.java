@@ -81,13 +81,14 @@ public class WidgetEditTextView2 extends LinearLayout {
 		TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.owv_WidgetEditTextView2);
 		String name = typedArray.getString(R.styleable.owv_WidgetEditTextView2_owv_tvName);
 		String memo = typedArray.getString(R.styleable.owv_WidgetEditTextView2_owv_tvMemo);
-		typedArray.getString(R.styleable.owv_WidgetEditTextView2_owv_etDefault);
+		String etDefault = typedArray.getString(R.styleable.owv_WidgetEditTextView2_owv_etDefault);
 		boolean bLine = typedArray.getBoolean(R.styleable.owv_WidgetEditTextView2_owv_vLine, true);
 		// -1 keeps the layout's text color; see setEditColor.
 		int etColor = typedArray.getInteger(R.styleable.owv_WidgetEditTextView2_owv_etColor, -1);
 		setTextOrHide(mViewName, name);
 		setTextOrHide(mTxtMemo, memo);
 		setEditColor(etColor);
+		setEditText(etDefault);
 		// textWatcher is a field initializer, so it is already set when the constructor body runs.
 		mTxtEditContent.addTextChangedListener(textWatcher);
 
