@@ -75,6 +75,7 @@ public class WidgetInputTextLayout extends RelativeLayout {
                 counterEnabled = typedArray.getBoolean(index, false);
             }
         }
+        typedArray.recycle();
     }
 
     private View initView(Context context) {
