@@ -224,8 +224,8 @@ public class WidgetKeyBordView extends AnimBackView implements View.OnClickListe
                                     text += button.getText().toString();
                                 }
                             }
-                        } else if (maxLength > 0 && maxValue < 0) {
-                            //如果最大长度大于0,最大值小于0
+                        } else if (maxLength > 0 && maxValue <= 0) {
+                            //如果最大长度大于0,最大值小于等于0
                             if (text.length() <= maxLength - 1) {
                                 text += button.getText().toString();
                             }
@@ -250,8 +250,8 @@ public class WidgetKeyBordView extends AnimBackView implements View.OnClickListe
                                             text += button.getText().toString();
                                         }
                                     }
-                                } else if (maxLength > 0 && maxValue < 0) {
-                                    //如果最大长度大于0,最大值小于0
+                                } else if (maxLength > 0 && maxValue <= 0) {
+                                    //如果最大长度大于0,最大值小于等于0
                                     if (text.length() <= maxLength - 1) {
                                         text += button.getText().toString();
                                     }
@@ -309,7 +309,7 @@ public class WidgetKeyBordView extends AnimBackView implements View.OnClickListe
      */
     public void setMaxValue(Double maxValue) {
         // The Double is unboxed, so passing null throws. A value of 0 or less disables the value
-        // limit, with the 0 case noted above.
+        // limit.
         this.maxValue = maxValue;
     }
 
