@@ -202,7 +202,7 @@ public class WidgetMulitiSelectTextView extends CommonItemNew {
                 sb.append(item.getItemName());
                 sb.append(", ");
             }
-            sb.deleteCharAt(sb.length() - 2);
+            sb.setLength(sb.length() - 2);
 
         }
         return sb.toString();
