@@ -143,7 +143,7 @@ public class WidgetNumberDefaultKeyBoard extends CommonItemNew implements View.O
         if (bindObject != null) {
             if (oldValue == null) { // 避免databinding上的空null 覆盖或变空格 补丁
                 // For example, "  " is written as null and "5" as "5".
-                if (valueText.trim().length() == 0) {
+                if (valueText == null || valueText.trim().length() == 0) {
                     bindObject.setString(bindProperty, null);
                 } else {
                     bindObject.setString(bindProperty, valueText);
