@@ -47,7 +47,6 @@ public class WidgetRightTextView extends CommonItemNew {
         try {
             rightImageRes = typedArray.getResourceId(R.styleable.tdf_widget_CommonItemNew_tdf_widget_item_right_img, -1);
             arrowBottom = typedArray.getBoolean(R.styleable.tdf_widget_CommonItemNew_tdf_widget_item_arrow_bottom, false);
-            arrowBottom = true;
             // Skipped in the layout editor preview.
             if (!isInEditMode()) {
                 // INVISIBLE rather than GONE keeps the first container's layout space while the
@@ -124,7 +123,7 @@ public class WidgetRightTextView extends CommonItemNew {
             // With no old value, a blank entry is stored as null rather than as whitespace. With
             // an old value, it is stored as is.
             if (oldValue == null) {
-                if (newValue.trim().length() == 0) {
+                if (newValue == null || newValue.trim().length() == 0) {
                     bindObject.setString(bindProperty, null);
                 } else {
                     bindObject.setString(bindProperty, newValue);
