@@ -219,12 +219,13 @@ public class WidgetSectionNumberView extends CommonItemNew implements View.OnCli
             }
         }
 
+        String boxValue = littleSelected ? newLittleValue : newLargeValue;
         if (text == null) {
-            if (newValue == null) {
+            if (newValue == null && boxValue == null) {
                 return;
             }
         } else {
-            if (text.equals(newValue)) {
+            if (text.equals(newValue) && text.equals(boxValue)) {
                 return;
             }
         }
@@ -255,7 +256,7 @@ public class WidgetSectionNumberView extends CommonItemNew implements View.OnCli
             // With no old value, a blank entry is bound as null. Otherwise the text is bound as
             // is.
             if (oldValue == null) {
-                if (newValue.trim().length() == 0) {
+                if (newValue == null || newValue.trim().length() == 0) {
                     bindObject.setString(bindProperty, null);
                 } else {
                     bindObject.setString(bindProperty, newValue);
