@@ -54,6 +54,7 @@ public class WidgetSupportMenu {
     public static WidgetSupportMenu getInstance(Context context) {
         if (instance == null || dirty) {
             instance = new WidgetSupportMenu(context);
+            dirty = false;
         }
         return instance;
     }
@@ -118,11 +119,11 @@ public class WidgetSupportMenu {
                     case MotionEvent.ACTION_MOVE:
                         float delX = event.getRawX() - touchX;
                         float delY = event.getRawY() - touchY;
-                        // The stored touch point is reset after each move, so every delta is
-                        // relative to the previous event.
-                        moveBy(delX, delY);
-                        touchX = event.getRawX();
-                        touchY = event.getRawY();
+                        // The stored touch point advances by the whole pixels moved, so any
+                        // fractional remainder carries over to the next event.
+                        moveBy((int) delX, (int) delY);
+                        touchX += (int) delX;
+                        touchY += (int) delY;
                         break;
                     case MotionEvent.ACTION_UP:
                         // On release, x snaps to the nearer side. With width 1080, x=300 animates
