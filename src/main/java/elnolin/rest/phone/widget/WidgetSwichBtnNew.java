@@ -187,6 +187,7 @@ public class WidgetSwichBtnNew extends CommonItemNew implements View.OnClickList
     public void setNewTextWithNotify(String val, boolean notifyOnChange) {
         this.notifyOnChange = notifyOnChange;
         setNewText(val);
+        this.notifyOnChange = true;
     }
 
     public void setIsClickable(boolean isClickable) {
