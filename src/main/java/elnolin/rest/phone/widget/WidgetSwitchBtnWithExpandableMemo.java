@@ -53,7 +53,11 @@ public class WidgetSwitchBtnWithExpandableMemo extends WidgetSwichBtn {
                 // The text on screen decides the direction: the long text collapses back to memo,
                 // anything else expands.
                 if (textMemo.getText().equals(expandedMemo)) {
-                    textMemo.setText(memo);
+                    if (memo != -1) {
+                        textMemo.setText(memo);
+                    } else {
+                        textMemo.setText("");
+                    }
                     expandButton.setText(R.string.owv_expand);
                     expandButton.setImageResource(R.drawable.tdf_widget_ico_arrow_down);
                 } else {
