@@ -97,10 +97,10 @@ public class WidgetTextTitleView2 extends CommonItemNew implements
 				rightIcon.setImageResource(rightIconRes);
 			}
 			if (-1 != subNameColorRes) {
-				subNameText.setTextColor(subNameColorRes);
+				subNameText.setTextColor(getResources().getColorStateList(subNameColorRes));
 			}
 			if (-1 != nameColorRes) {
-				mViewName.setTextColor(nameColorRes);
+				mViewName.setTextColor(getResources().getColorStateList(nameColorRes));
 			}
 			if (-1 != memoRes) {
 				memoText.setText(memoRes);
