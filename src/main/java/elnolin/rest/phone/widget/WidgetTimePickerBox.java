@@ -94,10 +94,12 @@ public class WidgetTimePickerBox extends AnimBackView implements View.OnClickLis
 
     public void setPanelColor(int color) {
         this.panelColor = color;
+        wheelLayout.setBackgroundColor(color);
     }
 
     public void setSelectColor(int color) {
         this.selectColor = color;
+        itemSelectView.setBackgroundColor(color);
     }
 
 
