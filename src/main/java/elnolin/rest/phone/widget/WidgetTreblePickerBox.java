@@ -150,6 +150,7 @@ public class WidgetTreblePickerBox extends AnimBackView implements View.OnClickL
         hours = tempHours.toArray(new INameItem[tempHours.size()]);
         minutes = tempMinutes.toArray(new INameItem[tempMinutes.size()]);
         selectedStart = "";
+        selectedEnd = "";
         // selectTime is read as its first two characters for the hour and its last two for the
         // minute. The hour is compared as a number and the minute as text, so "09:30" selects "09"
         // and "30".
