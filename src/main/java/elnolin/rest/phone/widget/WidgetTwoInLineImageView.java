@@ -7,6 +7,7 @@ import android.os.Build;
 import android.support.annotation.IdRes;
 import android.support.annotation.RequiresApi;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -59,6 +60,8 @@ public class WidgetTwoInLineImageView extends RelativeLayout {
     @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
     public WidgetTwoInLineImageView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
+        readAttributes(context, attrs);
+        applyValues();
     }
 
 
@@ -75,14 +78,17 @@ public class WidgetTwoInLineImageView extends RelativeLayout {
 
         imageUrl = typedArray.getString(R.styleable.owv_WidgetTwoInLineImageView_owv_twoInLineDesc);
         descText = typedArray.getString(R.styleable.owv_WidgetTwoInLineImageView_owv_twoInLineDesc);
-        // When an attribute is absent, the sizes fall back to 11 and 22 and the colors to white.
-        // The sizes are passed to setTextSize, which reads its argument as sp.
-        descSize = typedArray.getDimensionPixelSize(R.styleable.owv_WidgetTwoInLineImageView_owv_twoInLineDescSize, 11);
+        // When an attribute is absent, the sizes fall back to 11sp and 22sp and the colors to white.
+        // The sizes are read in pixels and passed to setTextSize as pixels.
+        descSize = typedArray.getDimensionPixelSize(R.styleable.owv_WidgetTwoInLineImageView_owv_twoInLineDescSize,
+                (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 11, context.getResources().getDisplayMetrics()));
         descColor = typedArray.getColor(R.styleable.owv_WidgetTwoInLineImageView_owv_twoInlineDescColor, Color.WHITE);
 
         titleText = typedArray.getString(R.styleable.owv_WidgetTwoInLineImageView_owv_twoInLineTitle);
-        titleSize = typedArray.getDimensionPixelSize(R.styleable.owv_WidgetTwoInLineImageView_owv_twoInLineTitleSize, 22);
+        titleSize = typedArray.getDimensionPixelSize(R.styleable.owv_WidgetTwoInLineImageView_owv_twoInLineTitleSize,
+                (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 22, context.getResources().getDisplayMetrics()));
         titleColor = typedArray.getColor(R.styleable.owv_WidgetTwoInLineImageView_owv_twoInlineTitleColor, Color.WHITE);
+        typedArray.recycle();
     }
 
     private void applyValues() {
@@ -93,13 +99,13 @@ public class WidgetTwoInLineImageView extends RelativeLayout {
         //改变字体颜色
         descView.setTextColor(descColor);
         //改变字体大小
-        descView.setTextSize(descSize);
+        descView.setTextSize(TypedValue.COMPLEX_UNIT_PX, descSize);
         //titleView内容
         titleView.setText(titleText);
         //改变字体颜色
         titleView.setTextColor(titleColor);
         //改变字体大小
-        titleView.setTextSize(titleSize);
+        titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, titleSize);
     }
 
     /**
