@@ -110,7 +110,7 @@ public class AreaFragmentPagerAdapter extends FragmentPagerAdapter implements On
         if (nextIndex < fragments.length)
             fragments[nextIndex].setAreas(model.subAreas);
 
-        // Uses AreaModel.equals, so a model with the same id or the same name counts as unchanged.
+        // Uses AreaModel.equals, so only a model with the same id and the same name counts as unchanged.
         changed = !model.equals(selectedModels[index]);
         if (changed) {
             selectedModels[index] = model;

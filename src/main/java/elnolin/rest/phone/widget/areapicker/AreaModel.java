@@ -27,8 +27,8 @@ public class AreaModel {
 
         if (o instanceof AreaModel) {
             AreaModel area = (AreaModel) o;
-            // A match on either id or name is enough, and two null ids also compare equal.
-            return TextUtils.equals(id, area.id) || TextUtils.equals(name, area.name);
+            // Both id and name must match.
+            return TextUtils.equals(id, area.id) && TextUtils.equals(name, area.name);
         }
 
         return false;
