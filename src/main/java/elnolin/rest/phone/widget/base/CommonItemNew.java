@@ -265,7 +265,7 @@ public abstract class CommonItemNew extends FrameLayout {
      */
     public void daggerInjectAndBusRegister() {
 
-        if (bus != null) {
+        if (bus != null && getWindowToken() != null) {
             bus.register(this);
         }
     }
@@ -323,8 +323,8 @@ public abstract class CommonItemNew extends FrameLayout {
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         if (bus != null) {
-            // EventBus throws if one subscriber registers twice; the constructor already
-            // registered it before the first attach.
+            // EventBus throws if one subscriber registers twice; daggerInjectAndBusRegister may
+            // already have registered it while attached.
             if (!bus.isRegistered(this)) {
                 bus.register(this);
             }
