@@ -76,7 +76,7 @@ public class CommonItemGroup extends LinearLayout {
         while (iterator.hasNext()) {
             Map.Entry<String, Object> entry = iterator.next();
             CommonItemView itemView = new CommonItemView(context);
-            itemView.setData(entry.getKey(), entry.getValue().toString());
+            itemView.setData(entry.getKey(), entry.getValue() == null ? "" : entry.getValue().toString());
             // The last row hides its divider so no line is drawn under the final item.
             if (!iterator.hasNext()) {
                 itemView.setLineVisiable(false);
