@@ -48,16 +48,16 @@ public class CircleChart extends View {
     }
 
     private void initAttributes(Context context,AttributeSet attrs) {
-        // The TypedArray is not recycled here.
+        // The TypedArray is recycled once all attributes are read.
         TypedArray typedArray = context.obtainStyledAttributes(attrs,R.styleable.owv_CircleChart);
         // startAngle is treated in the same percent units as nums: the default -25 becomes -25 /
         // 100 * 360 = -90 degrees, the top of the circle.
         startAngle = typedArray.getFloat(R.styleable.owv_CircleChart_owv_circle_startAngel, -25);
-        textColor = typedArray.getColor(R.styleable.owv_CircleChart_owv_circle_textColor, 0x000000);
+        textColor = typedArray.getColor(R.styleable.owv_CircleChart_owv_circle_textColor, 0xff000000);
         textSize = typedArray.getDimensionPixelSize(R.styleable.owv_CircleChart_owv_circle_textSize, 30);
-        int c1 = typedArray.getColor(R.styleable.owv_CircleChart_owv_circle_fColor, 0x3f51b5);
-        int c2 = typedArray.getColor(R.styleable.owv_CircleChart_owv_circle_sColor, 0xff4081);
-        int c3 = typedArray.getColor(R.styleable.owv_CircleChart_owv_circle_tColor, 0x43cd80);
+        int c1 = typedArray.getColor(R.styleable.owv_CircleChart_owv_circle_fColor, 0xff3f51b5);
+        int c2 = typedArray.getColor(R.styleable.owv_CircleChart_owv_circle_sColor, 0xffff4081);
+        int c3 = typedArray.getColor(R.styleable.owv_CircleChart_owv_circle_tColor, 0xff43cd80);
         colors = new int[]{c1,c2,c3};
         float n1 = typedArray.getFloat(R.styleable.owv_CircleChart_owv_circle_fScore, 20);
         float n2 = typedArray.getFloat(R.styleable.owv_CircleChart_owv_circle_sScore, 40);
@@ -68,8 +68,9 @@ public class CircleChart extends View {
         CharSequence t3 = typedArray.getText(R.styleable.owv_CircleChart_owv_circle_tText);
         texts = new CharSequence[]{t1,t2,t3};
         bottomText = typedArray.getText(R.styleable.owv_CircleChart_owv_circle_bottomText);
-        bottomTextColor = typedArray.getColor(R.styleable.owv_CircleChart_owv_circle_bottomTextColor, 0x000000);
+        bottomTextColor = typedArray.getColor(R.styleable.owv_CircleChart_owv_circle_bottomTextColor, 0xff000000);
         bottomTextSize = typedArray.getDimensionPixelSize(R.styleable.owv_CircleChart_owv_circle_bottomTextSize, 30);
+        typedArray.recycle();
         edgeOffset = HistogramChart.dpToPx(context, 10);
     }
 
@@ -119,7 +120,7 @@ public class CircleChart extends View {
                 if (texts.length > i) {
 
                     // A label equal to "0" is not drawn.
-                    if ("0".equals(texts[i])) {
+                    if (texts[i] == null || "0".equals(texts[i])) {
                         continue;
                     }
                     // The label sits on the middle angle of its segment, at 3/8 of the width from
@@ -130,7 +131,7 @@ public class CircleChart extends View {
                     double y = Math.cos(radians) * (width * 3 /8);
                     // cos gives the horizontal offset and sin the vertical one, and subtracting
                     // (top + bottom) / 2 centers the text vertically on that point.
-                    canvas.drawText((String) texts[i],(float)(y+width/2),(float)(width / 2 + x-bottom/2.0f-top/2.0f),fontPaint);
+                    canvas.drawText(texts[i].toString(),(float)(y+width/2),(float)(width / 2 + x-bottom/2.0f-top/2.0f),fontPaint);
                 }
             }
 
