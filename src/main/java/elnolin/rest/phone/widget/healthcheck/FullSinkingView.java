@@ -59,6 +59,7 @@ public class FullSinkingView extends View {
         distance = typedArray.getDimensionPixelOffset(R.styleable.owv_FullSinkingView_owv_full_sinking_distance,
                 (int) dpToPx(context, 5));
         flag = typedArray.getInt(R.styleable.owv_FullSinkingView_owv_full_sinking_flag, FLAG_SCORE);
+        typedArray.recycle();
     }
 
     /**
