@@ -61,6 +61,7 @@ public class HistogramChart extends View {
         textColor = a.getColor(R.styleable.owv_HistogramChart_owv_histogram_textColor, 0xff000000);
         textSize = a.getDimensionPixelSize(R.styleable.owv_HistogramChart_owv_histogram_textSize, dpToPx(context, 10));
         maxNum = a.getInt(R.styleable.owv_HistogramChart_owv_histogram_maxNum, 8);
+        a.recycle();
     }
 
     /**
@@ -102,7 +103,7 @@ public class HistogramChart extends View {
         //绘制的长方形的宽度reactWidth
         int reactWidth = (int) (width / (maxNum + scale * (maxNum - 1) + 1.5f));
         //得到所有的柱形图需要占用的宽度
-        int totalWidth = (int) (reactWidth * (beanSize + (beanSize - 1) * scale));
+        int totalWidth = (int) (reactWidth * (Math.min(beanSize, maxNum) + (Math.min(beanSize, maxNum) - 1) * scale));
         //第一个柱形图的左边x坐标
         float x = width / 2 - totalWidth / 2;
         //x轴的y坐标
@@ -131,7 +132,7 @@ public class HistogramChart extends View {
                     canvas.drawRect(r, rectPaint);//画长方形
                 }
                 // Names are cut to at most three lines.
-                StaticLayout statLayout = buildLayout(textPaint, bean.getTitle(), 3);
+                StaticLayout statLayout = buildLayout(textPaint, bean.getTitle() == null ? "" : bean.getTitle(), 3);
 
                 // The text paint is centre-aligned, so moving to the bar's midpoint centres the
                 // name under the bar, half a text height below the axis.
@@ -158,7 +159,7 @@ public class HistogramChart extends View {
 
                 //得到标识语句最底端的y坐标
                 float statusY = (float) (xAxisY - rate * (height - mStatusMargin - mAxisLineMargin));
-                StaticLayout statLayout2 = buildLayout(textPaint, bean.getSubtitle(), 2);
+                StaticLayout statLayout2 = buildLayout(textPaint, bean.getSubtitle() == null ? "" : bean.getSubtitle(), 2);
                 int lineNum = statLayout2.getLineCount();
 
                 // The text block ends half a line above the bar top. For example, two lines at
