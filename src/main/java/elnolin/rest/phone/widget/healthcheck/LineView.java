@@ -49,6 +49,7 @@ public class LineView extends View {
         alpha = array.getFloat(R.styleable.owv_LineView_owv_line_alpha, 1);
         lowHeight = array.getDimensionPixelSize(R.styleable.owv_LineView_owv_line_low_height, dpToPx(this.context, 15));
         topHeight = array.getDimensionPixelSize(R.styleable.owv_LineView_owv_line_top_height, dpToPx(this.context, 20));
+        array.recycle();
         init();
     }
 
