@@ -78,6 +78,7 @@ public class LoopChat extends View {
         bottomTextColor = a.getColor(R.styleable.owv_LoopChat_owv_loop_bottomTextColor, 0);
         // This default is 30 raw pixels, not dp.
         bottomTextSize = a.getDimensionPixelSize(R.styleable.owv_LoopChat_owv_loop_bottomTextSize, 30);
+        a.recycle();
     }
 
     @Override
@@ -122,8 +123,10 @@ public class LoopChat extends View {
         // Centring the glyph box puts the baseline at centerY - (top + bottom) / 2. For example,
         // top -30 and bottom 8 give centerY + 11.
         int textBaseY = (int) (rect.centerY() - fontBottom / 2 - fontTop / 2);
-        // textValue must be a String here, or the cast throws ClassCastException.
-        canvas.drawText((String) this.textValue, rect.centerX(), textBaseY, p);
+        // The centre text is drawn only when one is set.
+        if (this.textValue != null) {
+            canvas.drawText(this.textValue.toString(), rect.centerX(), textBaseY, p);
+        }
         //在圆的下方画底部文字
         if (bottomText != null && !StringUtils.isEmpty(bottomText.toString())) {
             canvas.save();
