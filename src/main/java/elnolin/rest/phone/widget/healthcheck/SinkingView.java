@@ -84,6 +84,7 @@ public class SinkingView extends View {
         score = a.getInt(R.styleable.owv_SinkingView_owv_sinking_score, 0);
         distance = a.getDimensionPixelOffset(R.styleable.owv_SinkingView_owv_sinking_distance, (int) dpToPx(context, 5));
         flag = a.getInt(R.styleable.owv_SinkingView_owv_sinking_flag, 1);
+        a.recycle();
         // The second assignment decides the status: scores below 80 animate and other scores stay
         // static, whatever flag holds.
         status = flag == 1 ? Status.RUNNING : Status.NONE;
@@ -108,13 +109,14 @@ public class SinkingView extends View {
 
     public void setImageid(int imageid) {
         this.frontImageId = imageid;
+        frontBitmap = null;
         postInvalidate();
     }
 
     public void setPercent(int score) {
         this.score = score;
-        // The status follows wavePercent as set by setWavePercent, not the score passed in.
-        status = wavePercent < 80 ? Status.RUNNING : Status.NONE;
+        // The status follows the score passed in, as in the constructor.
+        status = score < 80 ? Status.RUNNING : Status.NONE;
         postInvalidate();
     }
 
@@ -174,8 +176,8 @@ public class SinkingView extends View {
             // 把绘制区域裁剪成圆形
             path.reset();
             path.addCircle(r, height / 2, r - distance, Path.Direction.CCW);
-            // REPLACE discards any clip from the parent. The restore after drawing undoes it.
-            canvas.clipPath(path, Region.Op.REPLACE);
+            // The clip intersects any clip from the parent. The restore after drawing undoes it.
+            canvas.clipPath(path);
             path.close();
         }
 
@@ -186,7 +188,9 @@ public class SinkingView extends View {
                 // view height and keeps the image width.
                 rawFrontBitmap = BitmapFactory.decodeResource(getContext().getResources(), frontImageId);
                 frontBitmap = Bitmap.createScaledBitmap(rawFrontBitmap, rawFrontBitmap.getWidth(), getHeight(), false);
-                rawFrontBitmap.recycle();
+                if (frontBitmap != rawFrontBitmap) {
+                    rawFrontBitmap.recycle();
+                }
                 rawFrontBitmap = null;
 
                 // Example: view 300 wide and image 120 wide. 300 / 120 is 2 in integer division,
@@ -198,7 +202,9 @@ public class SinkingView extends View {
             if (null == backBitmap || reLoad) {
                 rawBackBitmap = BitmapFactory.decodeResource(getContext().getResources(), backImageId);
                 backBitmap = Bitmap.createScaledBitmap(rawBackBitmap, rawBackBitmap.getWidth(), getHeight(), false);
-                rawBackBitmap.recycle();
+                if (backBitmap != rawBackBitmap) {
+                    rawBackBitmap.recycle();
+                }
                 rawBackBitmap = null;
             }
             // Sets the water level from the top. With wavePercent 60 of 100 and height 200, the
@@ -251,7 +257,9 @@ public class SinkingView extends View {
             }
             rawBackBitmap = BitmapFactory.decodeResource(getContext().getResources(), backImageId);
             backBitmap = Bitmap.createScaledBitmap(rawBackBitmap, rawBackBitmap.getWidth(), getHeight(), false);
-            rawBackBitmap.recycle();
+            if (backBitmap != rawBackBitmap) {
+                rawBackBitmap.recycle();
+            }
             rawBackBitmap = null;
             // This changes the level used if the view later switches to RUNNING.
             if (score >= 80) {
