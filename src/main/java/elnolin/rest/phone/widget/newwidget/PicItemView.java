@@ -32,10 +32,12 @@ public class PicItemView extends FrameLayout {
 
     public PicItemView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
+        initView(context);
     }
 
     public PicItemView(@NonNull Context context, @Nullable AttributeSet attrs, @AttrRes int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        initView(context);
     }
 
     /**
