@@ -241,7 +241,7 @@ public class TDFPicAddView2 extends LinearLayout implements IUpdateViewListener<
         pictureKeys.clear();
         List<PictureVo> vos = data.getPictures();
         if (vos == null) {
-            addLayout.setVisibility(VISIBLE);
+            addLayout.setVisibility(editable ? VISIBLE : GONE);
         } else if (data.getPictures().size() == 0 || data.getPictures().size() < data.getMaxPictures()) {
             if(editable){
                 addLayout.setVisibility(VISIBLE);
@@ -320,7 +320,9 @@ public class TDFPicAddView2 extends LinearLayout implements IUpdateViewListener<
                 view.setRemoveListener(new OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        listener.onPictureClick(data, picture);
+                        if (listener != null) {
+                            listener.onPictureClick(data, picture);
+                        }
                     }
                 });
             } else {
@@ -377,7 +379,6 @@ public class TDFPicAddView2 extends LinearLayout implements IUpdateViewListener<
             for (PictureVo vo : pictures) {
                 if (vo != null) {
                     if (!pictureKeys.containsValue(vo.getUrl())) {
-                        eventBus.post(new WidgetNotifyEvent());
                         updateBadge(true);
                         data.setChanged(true);
                         eventBus.post(new WidgetNotifyEvent());
