@@ -2,6 +2,7 @@ package elnolin.rest.phone.widget.newwidget;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.widget.CompoundButton;
 
@@ -66,7 +67,7 @@ public class TDFSwitchBtn extends WidgetSwichBtn implements IUpdateViewListener<
                 toggleButton.setChecked(false);
             }
             setShopSyncText(context, data.getNewValue());
-            updateChanged(!oldValue.equals(newValue));
+            updateChanged(!TextUtils.equals(oldValue, newValue));
 
         }
     }
