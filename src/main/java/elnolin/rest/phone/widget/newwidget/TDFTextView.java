@@ -30,8 +30,7 @@ public class TDFTextView extends WidgetTextView implements IWidgetCallBack,
 	EventBus eventBus;
 
     /**
-     * Only this constructor fetches the default EventBus and wires the row click; the two XML
-     * constructors below do neither.
+     * Each constructor fetches the default EventBus and wires the row click.
      */
     public TDFTextView(Context context) {
 		super(context);
@@ -42,12 +41,16 @@ public class TDFTextView extends WidgetTextView implements IWidgetCallBack,
 
 	public TDFTextView(Context context, AttributeSet attrs) {
 		super(context, attrs);
+		eventBus = EventBus.getDefault();
 		this.context = context;
+		initClickListener();
 	}
 
 	public TDFTextView(Context context, AttributeSet attrs, int defStyle) {
 		super(context, attrs, defStyle);
+		eventBus = EventBus.getDefault();
 		this.context = context;
+		initClickListener();
 	}
 
 	private void initClickListener() {
