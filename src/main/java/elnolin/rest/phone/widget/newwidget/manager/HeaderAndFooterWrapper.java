@@ -30,7 +30,7 @@ public class HeaderAndFooterWrapper<T> extends RecyclerView.Adapter<RecyclerView
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         if (headerViews.get(viewType) != null) {
-            ViewGroup.LayoutParams layoutParams = parent.getLayoutParams();
+            ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(parent.getLayoutParams());
             layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
             layoutParams.height =ViewGroup.LayoutParams.WRAP_CONTENT;
             headerViews.get(viewType).setLayoutParams(layoutParams);
