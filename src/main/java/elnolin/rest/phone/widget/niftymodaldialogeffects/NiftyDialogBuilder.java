@@ -283,7 +283,7 @@ public class NiftyDialogBuilder extends Dialog implements DialogInterface {
             buttonDivider.setVisibility(View.VISIBLE);
             // Style 3 decodes the message text into the image, so withMessage must be called
             // before applyStyle(3). If decoding returns null, the image is left unchanged.
-            if (messageView.getText() == null) {
+            if (messageView.getText().length() == 0) {
                 codeImage.setBackgroundResource(AppResources.drawable.img_picerror);
                 codeImage.setScaleType(ImageView.ScaleType.FIT_CENTER);
             } else {
