@@ -54,6 +54,7 @@ public class NetProcessDivView extends LinearLayout implements View.OnClickListe
 		TypedArray array = context.obtainStyledAttributes(attrs, AppResources.styleable.NetProcessDivView);
 		textColor = array.getColor(AppResources.styleable.NetProcessDivView_textColor_new, getResources().getColor(AppResources.color.common_white));
 		background = array.getResourceId(AppResources.styleable.NetProcessDivView_background_new, AppResources.drawable.zg_btn_common_select);
+		array.recycle();
 		String infService = Context.LAYOUT_INFLATER_SERVICE;
 		LayoutInflater li = (LayoutInflater) context.getSystemService(infService);
 		li.inflate(AppResources.layout.global_process_div_view, this);
