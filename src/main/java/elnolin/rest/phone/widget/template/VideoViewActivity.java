@@ -167,8 +167,10 @@ public class VideoViewActivity extends Activity implements DialogActionListener 
             @Override
             public void onClick(View v) {
                 // Nulling the field afterwards makes onDestroy skip its own stop and release.
-                if (mediaPlayer != null && mediaPlayer.isPlaying()) {
-                    mediaPlayer.stop();
+                if (mediaPlayer != null) {
+                    if (mediaPlayer.isPlaying()) {
+                        mediaPlayer.stop();
+                    }
                     mediaPlayer.release();
                 }
                 mediaPlayer = null;
@@ -230,9 +232,9 @@ public class VideoViewActivity extends Activity implements DialogActionListener 
             // asks the user.
             if (currentNetworkInfo == null || !currentNetworkInfo.isAvailable()) {
                 AlertUtils.showMessage(VideoViewActivity.this, getString(AppResources.string.disconnect_use));
-            } else if (!gprs.isConnected() && !wifi.isConnected() && !currentNetworkInfo.isAvailable()) {
+            } else if ((gprs == null || !gprs.isConnected()) && !wifi.isConnected() && !currentNetworkInfo.isAvailable()) {
                 AlertUtils.showMessage(VideoViewActivity.this, getString(AppResources.string.disconnect_use));
-            } else if (gprs.isConnected() && !wifi.isConnected() && !wifiFlag) {
+            } else if (gprs != null && gprs.isConnected() && !wifi.isConnected() && !wifiFlag) {
                 if (mediaPlayer != null && mediaPlayer.isPlaying()) {
                         mediaPlayer.pause();
                 }
@@ -250,7 +252,6 @@ public class VideoViewActivity extends Activity implements DialogActionListener 
             // Called again after surfaceDestroyed saved a position. The player is prepared again
             // from that point.
             if ((savedPosition > 0) && (videoUrl != null)) {
-                (new PreparerThread(savedPosition)).start();
                 playing = true;
                 int max = seekBar.getMax();
                 int total = mediaPlayer.getDuration();
@@ -260,6 +261,7 @@ public class VideoViewActivity extends Activity implements DialogActionListener 
                     (new PreparerThread(0)).start();
                     progressBar.setVisibility(View.GONE);
                 } else {
+                    (new PreparerThread(savedPosition)).start();
                     // For example, max 100, saved 30000 ms and total 120000 ms gives 100 * 30000 /
                     // 120000 = 25.
                     seekBar.setProgress((max * savedPosition) / total);
@@ -301,7 +303,9 @@ public class VideoViewActivity extends Activity implements DialogActionListener 
             int total = mediaPlayer.getDuration();
             int max = seekBar.getMax();
             // For example, 45000 ms of 180000 ms with max 100 sets progress 25.
-            seekBar.setProgress(pos * max / total);
+            if (total > 0) {
+                seekBar.setProgress(pos * max / total);
+            }
         }
     };
 
