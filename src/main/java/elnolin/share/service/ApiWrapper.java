@@ -75,6 +75,7 @@ public class ApiWrapper implements Serializable {
                     @Override
                     public void success(String message) {
                         emitter.onNext(message);
+                        emitter.onComplete();
                     }
                 });
             }
@@ -97,6 +98,7 @@ public class ApiWrapper implements Serializable {
                     @Override
                     public void success(String message) {
                         emitter.onNext(message);
+                        emitter.onComplete();
                     }
                 });
             }
@@ -111,6 +113,7 @@ public class ApiWrapper implements Serializable {
             @Override
             public void subscribe(@NonNull ObservableEmitter<RequstModel> emitter) throws Exception {
                 emitter.onNext(new RequstModel(key, mapSign));
+                emitter.onComplete();
             }
         });
     }
