@@ -24,8 +24,8 @@ public class ImgUtils {
         // http 协议格式解析
         if (!TextUtils.isEmpty(newUrl) && newUrl.startsWith("http://") && newUrl.contains("upload_files")) {
             String surl = "upload_files";
-            int indexl = newUrl.indexOf(surl) + surl.length() + 1;
             newUrl = newUrl.replace("_s", "");
+            int indexl = newUrl.indexOf(surl) + surl.length() + 1;
             newUrl = newUrl.substring(indexl, newUrl.length());
         }
         // 解析预览地址中的 预览时的参数值
@@ -75,8 +75,8 @@ public class ImgUtils {
                 height = view.getMeasuredHeight();
             }
         }
-        size[0] = (int) (width / (context.getResources().getDisplayMetrics().density + 0.5f));
-        size[1] = (int) (height / (context.getResources().getDisplayMetrics().density + 0.5f));
+        size[0] = (int) (width / context.getResources().getDisplayMetrics().density + 0.5f);
+        size[1] = (int) (height / context.getResources().getDisplayMetrics().density + 0.5f);
         return size;
     }
 
