@@ -19,6 +19,8 @@ public class BindingAdapterUtil {
 
     private static final Map<View, Boolean> BOUND = new WeakHashMap<>();
 
+    private static final Map<OnControlListener, OnControlListener> WRAPPED = new WeakHashMap<>();
+
     private BindingAdapterUtil() {
     }
 
@@ -35,7 +37,8 @@ public class BindingAdapterUtil {
     }
 
     public static void setListeners(CommonItemNew view, final OnControlListener listener, final InverseBindingListener textAttrChanged) {
-        final OnControlListener previous = view.getControlListener();
+        final OnControlListener current = view.getControlListener();
+        final OnControlListener previous = WRAPPED.containsKey(current) ? WRAPPED.get(current) : current;
         view.setOnControlListener(new OnControlListener() {
             @Override
             public void onControlEditCallBack(View v, Object oldValue, Object newValue, boolean isChangeText) {
@@ -50,5 +53,6 @@ public class BindingAdapterUtil {
                 }
             }
         });
+        WRAPPED.put(view.getControlListener(), previous);
     }
 }
