@@ -147,11 +147,14 @@ public class WorkShopListActivity extends AbstractTemplateMainActivityNew implem
             adapter.setDatas(items.toArray(new Item[items.size()]));
         }
 
-        // The listener is replaced on every load. onScroll pauses image loading on any scroll
-        // callback, and loading resumes only when the state returns to idle.
+        // The listener is replaced on every load. onScroll pauses image loading while the list is
+        // being scrolled, and loading resumes only when the state returns to idle.
         mListView.setOnScrollListener(new AbsListView.OnScrollListener() {
+            private int currentScrollState = AbsListView.OnScrollListener.SCROLL_STATE_IDLE;
+
             @Override
             public void onScrollStateChanged(AbsListView view, int scrollState) {
+                currentScrollState = scrollState;
                 switch (scrollState) {
                     case AbsListView.OnScrollListener.SCROLL_STATE_IDLE:
                         Fresco.getImagePipeline().resume();
@@ -164,7 +167,9 @@ public class WorkShopListActivity extends AbstractTemplateMainActivityNew implem
 
             @Override
             public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
-                Fresco.getImagePipeline().pause();
+                if (currentScrollState != AbsListView.OnScrollListener.SCROLL_STATE_IDLE) {
+                    Fresco.getImagePipeline().pause();
+                }
             }
         });
 
