@@ -107,18 +107,24 @@ public class WorkShopAdapter extends BasePinnedBlackAdapter{
                     }
 
                 } else{
+                    holder.mProfitItem.setVisibility(View.VISIBLE);
                     // For these two entity types, profit is hidden and the type-specific icon is
                     // set. That icon shows only when the shop has no picture.
                     if("3".equals(holder.memberUserVo.getEntityTypeId())){
                         /**门店登录**/
+                        holder.headShopStatus.setVisibility(View.VISIBLE);
                         holder.headShopStatus.setText(context.getString(R.string.base_shop_store));
                         holder.mProfitItem.setVisibility(View.GONE);
                         holder.imgHeadshop.setImageResource(R.drawable.base_ico_headquarters_shop);
                     }else if ("9".equals(holder.memberUserVo.getEntityTypeId())){
                         /**分店登陆**/
+                        holder.headShopStatus.setVisibility(View.VISIBLE);
                         holder.headShopStatus.setText(context.getString(R.string.base_shop_branch));
                         holder.mProfitItem.setVisibility(View.GONE);
                         holder.imgHeadshop.setImageResource(R.drawable.base_ico_headquarters_branch);
+                    }else{
+                        holder.headShopStatus.setVisibility(View.GONE);
+                        holder.headShopStatus.setText("");
                     }
                     holder.shopHead.setVisibility(View.GONE);
                     if (StringUtils.isNotBlank(holder.memberUserVo.getShopPicture())){
