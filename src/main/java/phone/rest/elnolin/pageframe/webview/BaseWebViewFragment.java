@@ -2,6 +2,7 @@ package phone.rest.elnolin.pageframe.webview;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -235,8 +236,8 @@ public abstract class BaseWebViewFragment extends Fragment {
         if(mWebView == null){
             return;
         }
-        mUrl = url;
-        mWebView.loadUrl(String.format(url, ticket));
+        mUrl = String.format(url, ticket);
+        mWebView.loadUrl(mUrl);
     }
 
     protected WebViewClient getWebViewClient() {
@@ -260,14 +261,14 @@ public abstract class BaseWebViewFragment extends Fragment {
     protected boolean shouldOverrideUrlLoadingListener(WebView webView, String url) {
         if (!StringUtils.isEmpty(url)) {
             if (url.startsWith("tel:")) {
-                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse(url)));
+                startActivitySafely(new Intent(Intent.ACTION_DIAL, Uri.parse(url)));
                 return true;
             } else if (url.startsWith("sms:") || url.startsWith("smsto:")
                     || url.startsWith("mms:") || url.startsWith("mmsto:")) {
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                startActivitySafely(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
                 return true;
             } else if (url.startsWith("mailto:")) {
-                startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse(url)));
+                startActivitySafely(new Intent(Intent.ACTION_SENDTO, Uri.parse(url)));
                 return true;
             }else if(url.contains("alipays://platformapi/startapp")){
                 if(checkAliPayInstalled(getActivity())) {
@@ -277,6 +278,14 @@ public abstract class BaseWebViewFragment extends Fragment {
             }
         }
         return false;
+    }
+
+    private void startActivitySafely(Intent intent) {
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // 没有可处理该链接的应用
+        }
     }
 
 
@@ -357,7 +366,7 @@ public abstract class BaseWebViewFragment extends Fragment {
                     intent.addCategory(Intent.CATEGORY_BROWSABLE);
                     Uri content_url = Uri.parse(url);
                     intent.setData(content_url);
-                    startActivity(intent);
+                    startActivitySafely(intent);
                 }
             }
         };
@@ -382,7 +391,7 @@ public abstract class BaseWebViewFragment extends Fragment {
         // 启用或禁止WebView访问文件数据
         webSettings.setAllowFileAccess(true);
 
-        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         webSettings.setLoadWithOverviewMode(true);
         webSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
         webSettings.setDomStorageEnabled(true);
