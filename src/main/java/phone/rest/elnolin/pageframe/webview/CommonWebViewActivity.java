@@ -44,7 +44,11 @@ public class CommonWebViewActivity extends FragmentActivity implements IActivity
         setContentView(R.layout.mvb_activity_common_webview);
         getBundleData();
         getTitleBar();
-        addWebViewFragment();
+        if (savedInstanceState == null) {
+            addWebViewFragment();
+        } else {
+            fragment = (CommonWebViewFragment) getSupportFragmentManager().findFragmentById(R.id.layout_content);
+        }
     }
 
     private void getTitleBar() {
