@@ -24,7 +24,23 @@ public class CommonWebViewFragment extends BaseWebViewFragment {
         fragment.appKey = appKey;
         fragment.h5Url = h5Url;
         fragment.entityType = entityType;
+        Bundle args = new Bundle();
+        args.putString("appKey", appKey);
+        args.putString("h5Url", h5Url);
+        args.putInt("entityType", entityType);
+        fragment.setArguments(args);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        Bundle args = getArguments();
+        if (args != null) {
+            appKey = args.getString("appKey");
+            h5Url = args.getString("h5Url");
+            entityType = args.getInt("entityType");
+        }
+        super.onCreate(savedInstanceState);
     }
 
     @Nullable
