@@ -68,7 +68,7 @@ public class QuickApplication implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        EventBus.a().d(new ResidentMenuShowEvent(ResidentMenuShowEvent.RESIDENT_MENU_SHOW_LEFT));
+        EventBus.getDefault().post(new ResidentMenuShowEvent(ResidentMenuShowEvent.RESIDENT_MENU_SHOW_LEFT));
     }
 
     public void writePreferences(String key, String value) {
