@@ -311,6 +311,10 @@ public class AppSplash extends BaseUpdateActivity implements View.OnClickListene
         if (null != mTimer) {
             mTimer.cancel();
         }
+        if (receiver != null) {
+            LocalBroadcastManager.getInstance(this).unregisterReceiver(receiver);
+            receiver = null;
+        }
         clearViewCache();
         clearLaunchImageCache();
     }
