@@ -177,6 +177,7 @@ public class MemberLevelFragment extends ReportFragment {
         MemberBarModel memberBarModel = mMemberData.getMemberBarModel();
         if (memberBarModel != null) {
             mTvMemberBarTitle.setText(memberBarModel.getTitle());
+            mTvMemberBarTitle.setVisibility(View.VISIBLE);
             if (memberBarModel.getBarCells() != null) {
                 mBarCellArray.clear();
                 mBarCellArray.addAll(memberBarModel.getBarCells());
