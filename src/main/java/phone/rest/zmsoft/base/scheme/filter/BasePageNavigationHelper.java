@@ -69,10 +69,10 @@ public class BasePageNavigationHelper {
         builder.navCallback(new NavCallback() {
             @Override
             public void onInterrupt(Postcard postcard) {
-                // On interrupt, the navigation is rebuilt from the same builder settings and
-                // cleared. All registered interceptors except MapInterceptor ones are then added
-                // back, so the retry skips mapping.
-                PageNavigation navigation = builder.build();
+                // On interrupt, the navigation is rebuilt from the same builder settings, minus the
+                // callback, and cleared. All registered interceptors except MapInterceptor ones are
+                // then added back, so the retry skips mapping.
+                PageNavigation navigation = builder.navCallback(null).build();
                 navigation.clearBeforeInterceptors();
                 for (Interceptor interceptor : mInterceptors) {
                     if (!(interceptor instanceof MapInterceptor)) {
@@ -103,7 +103,7 @@ public class BasePageNavigationHelper {
         builder.navCallback(new NavCallback() {
             @Override
             public void onInterrupt(Postcard postcard) {
-                PageNavigation navigation = builder.build();
+                PageNavigation navigation = builder.navCallback(null).build();
                 navigation.clearBeforeInterceptors();
                 for (Interceptor interceptor : mInterceptors) {
                     if (!(interceptor instanceof MapInterceptor)) {
