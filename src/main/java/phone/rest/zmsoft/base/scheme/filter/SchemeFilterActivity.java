@@ -29,7 +29,7 @@ public class SchemeFilterActivity extends Activity {
             return;
         }
         if (uri == null) {
-            uri = new Uri.Builder().scheme("tdf-manager://vendor.example").build();
+            uri = Uri.parse("tdf-manager://vendor.example");
         }
         uri = specialForBuy(uri);
         PageNavHelper.getInstance().force(null, uri, this);
