@@ -39,7 +39,9 @@ public class UrlNavigationUtils {
             function_id.append(entry.getValue());
             function_id.append("&");
         }
-        function_id.deleteCharAt(function_id.length() - 1);
+        if (function_id.length() > 0) {
+            function_id.deleteCharAt(function_id.length() - 1);
+        }
 
         return function_id.toString();
     }
@@ -74,7 +76,7 @@ public class UrlNavigationUtils {
             }
 
             if (!param.startsWith(PRE_H5_STR) && start == -1) {
-                String[] urls = param.split("[=]");
+                String[] urls = param.split("[=]", 2);
 
                 if (urls.length > 1) {
                     paramsMap.put(urls[0], urls[1]);
@@ -121,7 +123,10 @@ public class UrlNavigationUtils {
             }
 
             if (!param.startsWith(PRE_H5_STR) && start == -1) {
-                String[] urls = param.split("[=]");
+                String[] urls = param.split("[=]", 2);
+                if (bundle.containsKey(urls[0])) {
+                    continue;
+                }
 
                 if (urls.length > 1) {
                     bundle.putString(urls[0], urls[1]);
