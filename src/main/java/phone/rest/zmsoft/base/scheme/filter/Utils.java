@@ -13,7 +13,7 @@ public class Utils {
     public static String parseUrl(String url) {
         try {
             url = URLDecoder.decode(url, "utf-8");
-        } catch (UnsupportedEncodingException e) {
+        } catch (UnsupportedEncodingException | IllegalArgumentException e) {
             url = "";
             Log.d("scheme.filter", "PageNavigationHelper -- >url解密失败");
         }
