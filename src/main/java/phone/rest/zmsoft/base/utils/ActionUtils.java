@@ -32,6 +32,8 @@ public class ActionUtils {
 	 * Grants if any one key is found in ay(). An empty array gives false unless ac() is true.
 	 */
 	public static boolean hasPermessionChild(String[] functionKeys) {
+		if (SingletonCenter.getmPlatform().ac() == null)
+			return false;
 		if (SingletonCenter.getmPlatform().ac())
 			return true;
 		boolean has = false;
