@@ -188,8 +188,8 @@ public class SystemPermissionUtils {
             return;
         }
 
-        // An empty grantResults counts as all granted.
-        if (checkEachPermissionsGranted(grantResults)) {
+        // An empty grantResults (interrupted or cancelled request) counts as denied.
+        if (grantResults.length > 0 && checkEachPermissionsGranted(grantResults)) {
             // granted
             if (mListener != null) {
                 mListener.onPermissionGranted();
