@@ -55,6 +55,10 @@ public class FlutterSource implements IFlutterSource {
                 .startsWith("hpp-flutter://fandianer.com") || url2
                 .startsWith("tdf-flutter://2dfire.com") || url2
                 .startsWith("hpp-flutter://fandianer.com")) {
+            if (!(url.startsWith("tdf-flutter://2dfire.com") || url
+                    .startsWith("hpp-flutter://fandianer.com"))) {
+                url = url2;
+            }
             Uri uri = Uri.parse(url);
             // Query values are written into paramMap and overwrite same-named entries the caller
             // passed in.
@@ -76,6 +80,9 @@ public class FlutterSource implements IFlutterSource {
             }
             TDFPageRouter.openPageByUrl(context, url, paramMap, requestCode);
         } else {
+            if (paramMap == null) {
+                paramMap = new HashMap<>();
+            }
             // tdf-event links reach no branch below, so this method does nothing for them.
             if (!(url.startsWith("tdf-event://2dfire.com") || url2
                     .startsWith("tdf-event://2dfire.com"))) {
