@@ -2,6 +2,7 @@ package phone.rest.zmsoft.member.new_system.data;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -154,7 +155,7 @@ public class MemberSystemDataActivity extends AbstractTemplateMainActivity imple
         });
 
         //方便调试
-        WebView.setWebContentsDebuggingEnabled(true);
+        WebView.setWebContentsDebuggingEnabled((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
         WebSettings webSettings = mWebView.getSettings();
         webSettings.setSupportZoom(true);
         webSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
@@ -409,7 +410,7 @@ public class MemberSystemDataActivity extends AbstractTemplateMainActivity imple
     }
 
     private void loadMemberSystemDataOfSingle() {
-        showProgressDialog(false);
+        showProgressDialog(true);
         RequstModel requstModel = new RequstModel<>("/member/member_system_list_single",
                 null);
         mServiceUtils.doApiPost(requstModel,
