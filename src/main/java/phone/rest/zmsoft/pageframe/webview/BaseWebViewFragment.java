@@ -11,6 +11,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import com.elnolin.ccd.lib.base.helper.UserHelper;
+import com.elnolin.ccd.lib.widget.toast.ToastUtils;
 
 import elnolin.share.service.retrofit.HttpHandler;
 import elnolin.share.service.retrofit.HttpUtils;
@@ -75,6 +76,9 @@ public abstract class BaseWebViewFragment extends Fragment {
 
                     @Override
                     public void fail(String errorMessage) {
+                        if (mWebView != null && getActivity() != null) {
+                            ToastUtils.showShortToast(getActivity(), errorMessage);
+                        }
                     }
                 });
     }
