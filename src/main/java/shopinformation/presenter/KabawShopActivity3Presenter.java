@@ -89,6 +89,7 @@ public class KabawShopActivity3Presenter implements KawbawShopActivity3Contract.
                 // A null result keeps the previous model, and no fill or binding happens.
                 if (shopInfomationVo == null) {
                     // 数据异常
+                    activity.showLoading(false,false);
                     return;
                 }
 
@@ -513,7 +514,7 @@ public class KabawShopActivity3Presenter implements KawbawShopActivity3Contract.
                 shopInfomationVo.getShop().setEndTime("");
             } else if ("2".equals(pick)) {
                 // 自选时间
-                shopInfomationVo.getShop().setBusinessTime(businessDate);
+                shopInfomationVo.getShop().setBusinessTime(shopInfomationVo.getShop().getStartTime() + "-" + shopInfomationVo.getShop().getEndTime());
                 activity.showOrHideStartEndTime(true);
             }
         }
