@@ -232,9 +232,9 @@ public class KabawShopActivity3Provider implements KawbawShopActivity3Contract.P
   @Override
   public void uploadPhoto(File file, final OnFinishListener<String> onFinishListener) {
 
-    // A null or missing file returns without calling onSuccess or onFailure, so the caller gets no
-    // callback.
+    // A null or missing file is reported through onFailure and nothing is uploaded.
     if (file==null||!file.exists()){
+      onFinishListener.onFailure("file not found");
       return;
     }
     // A random UUID gives each upload its own path, and the name always ends in .png whatever the
