@@ -223,7 +223,7 @@ public class ShopAddressActivity extends AbstractTemplateMainDataBindingActivity
     public void onWidgetClick(View v) {
         int id = v.getId();
         // Each level requires its parent name to be set first. When shopInfoVo is null this check
-        // is skipped and the query runs anyway.
+        // is skipped and the query method returns without a lookup.
         if (id == R.id.wtv_kabaw_province) {
             if (null != shopInfoVo
                     && StringUtils.isEmpty(shopInfoVo.getCountryName())) {
@@ -363,10 +363,10 @@ public class ShopAddressActivity extends AbstractTemplateMainDataBindingActivity
     }
 
     private void queryProvince() {
-        setNetProcess(true, PROCESS_UPLOADING);
         if (null == shopInfoVo || shopInfoVo.getCountryId() == null) {
             return;
         }
+        setNetProcess(true, PROCESS_UPLOADING);
         provider.queryProvinceList(shopInfoVo.getCountryId(), new OnFinishListener<Province[]>() {
             @Override
             public void onSuccess(Province[] provinces) {
@@ -390,6 +390,9 @@ public class ShopAddressActivity extends AbstractTemplateMainDataBindingActivity
     }
 
     private void queryCity() {
+        if (null == shopInfoVo) {
+            return;
+        }
         setNetProcess(true, PROCESS_UPLOADING);
         provider.queryCityList(shopInfoVo.getProvinceId(), new OnFinishListener<City[]>() {
             @Override
@@ -415,6 +418,9 @@ public class ShopAddressActivity extends AbstractTemplateMainDataBindingActivity
      * town row, and that makes town optional in isValid.
      */
     private void queryTown(final boolean isMustShow) {
+        if (null == shopInfoVo) {
+            return;
+        }
         //显示等待框
         setNetProcess(true, PROCESS_UPLOADING);
         provider.queryTownList(shopInfoVo.getCityId(), new OnFinishListener<Town[]>() {
@@ -442,6 +448,9 @@ public class ShopAddressActivity extends AbstractTemplateMainDataBindingActivity
     }
 
     private void queryStreet(final boolean isMustShow) {
+        if (null == shopInfoVo) {
+            return;
+        }
         setNetProcess(true, PROCESS_UPLOADING);
         // Streets are looked up by both city id and town id.
         provider.queryStreetList(shopInfoVo.getCityId(), shopInfoVo.getTownId(), new OnFinishListener<List<Street>>() {
@@ -486,6 +495,9 @@ public class ShopAddressActivity extends AbstractTemplateMainDataBindingActivity
         }
         if ("RELOAD_EVENT_TYPE_3".equals(event)) {
             queryTown(false);
+        }
+        if ("RELOAD_EVENT_TYPE_4".equals(event)) {
+            queryStreet(false);
         }
     }
 
