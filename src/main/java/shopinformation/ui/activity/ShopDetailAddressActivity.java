@@ -48,6 +48,8 @@ public class ShopDetailAddressActivity extends AbstractTemplateMainActivity {
 
     private String mContentStr;
 
+    private String mOriginalStr;
+
     private int mContentLimit = DEFAULT_CONTENT_LIMIT;
 
     @Override
@@ -74,6 +76,7 @@ public class ShopDetailAddressActivity extends AbstractTemplateMainActivity {
         // The activity must be started with extras, or getExtras() returns null and this throws. A
         // missing "content" entry falls back to an empty string.
         mContentStr = this.getIntent().getExtras().getString("content", "");
+        mOriginalStr = mContentStr;
         contentEdit.setText(mContentStr);
         contentEdit.setSelection(mContentStr.length());
         // setFilters replaces any existing filters. The LengthFilter stops typed or pasted text at
@@ -107,7 +110,7 @@ public class ShopDetailAddressActivity extends AbstractTemplateMainActivity {
     }
 
     /**
-     * If the field differs from mContentStr, ask before leaving. The first callback leaves without
+     * If the field differs from the address the page opened with, ask before leaving. The first callback leaves without
      * returning a result, and the second keeps the page open.
      */
     private void makesureQuit() {
@@ -128,10 +131,10 @@ public class ShopDetailAddressActivity extends AbstractTemplateMainActivity {
     }
 
     /**
-     * True when the field text differs from mContentStr.
+     * True when the field text differs from the address the page opened with.
      */
     private boolean checkEdited() {
-        if (!mContentStr.equals(contentEdit.getText().toString())) {
+        if (!mOriginalStr.equals(contentEdit.getText().toString())) {
             return true;
         }
         return false;
