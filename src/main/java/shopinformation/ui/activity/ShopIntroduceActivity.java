@@ -46,6 +46,7 @@ public class ShopIntroduceActivity extends AbstractTemplateMainActivity {
      */
     public final int DEFAULT_CONTENT_LIMIT = 100;
     private String mContentStr;
+    private String mOriginalStr;
 
     private int mContentLimit = DEFAULT_CONTENT_LIMIT;
 
@@ -74,6 +75,7 @@ public class ShopIntroduceActivity extends AbstractTemplateMainActivity {
         // The activity must be started with extras, or getExtras() returns null. A missing
         // "content" entry gives an empty string.
         mContentStr = this.getIntent().getExtras().getString("content", "");
+        mOriginalStr = mContentStr;
         contentEdit.setText(mContentStr);
         contentEdit.setSelection(mContentStr.length());
         // The LengthFilter stops typed or pasted text at 100 characters, and setFilters replaces
@@ -125,10 +127,10 @@ public class ShopIntroduceActivity extends AbstractTemplateMainActivity {
     }
 
     /**
-     * True when the field text differs from mContentStr.
+     * True when the field text differs from mOriginalStr.
      */
     private boolean checkEdited() {
-        if (!mContentStr.equals(contentEdit.getText().toString())) {
+        if (!mOriginalStr.equals(contentEdit.getText().toString())) {
             return true;
         }
         return false;
@@ -154,8 +156,7 @@ public class ShopIntroduceActivity extends AbstractTemplateMainActivity {
 
         @Override
         public void afterTextChanged(Editable s) {
-            // This runs before mContentStr is refreshed below, so it compares against the previous
-            // value.
+            // This compares the field against the text the page was opened with.
             setSaveOrUnSave();
             inputLength.setText(String.valueOf(calculateLength(contentEdit.getText().toString())));
             selectionStart = contentEdit.getSelectionStart();
@@ -180,14 +181,14 @@ public class ShopIntroduceActivity extends AbstractTemplateMainActivity {
     }
 
     /**
-     * Icon type c when the field and mContentStr are both empty, or both non-empty and equal.
+     * Icon type c when the field and mOriginalStr are both empty, or both non-empty and equal.
      * Otherwise d.
      */
     private void setSaveOrUnSave() {
-        if (TextUtils.isEmpty(contentEdit.getText()) && TextUtils.isEmpty(mContentStr)) {
+        if (TextUtils.isEmpty(contentEdit.getText()) && TextUtils.isEmpty(mOriginalStr)) {
             setIconType(TemplateConstants.c);
-        } else if (!TextUtils.isEmpty(mContentStr) && !TextUtils.isEmpty(contentEdit.getText())
-                && mContentStr.equals(contentEdit.getText().toString())) {
+        } else if (!TextUtils.isEmpty(mOriginalStr) && !TextUtils.isEmpty(contentEdit.getText())
+                && mOriginalStr.equals(contentEdit.getText().toString())) {
             setIconType(TemplateConstants.c);
         } else {
             setIconType(TemplateConstants.d);
