@@ -404,6 +404,7 @@ public class AMapLocationControlFragment extends BaseFragment implements AMapLoc
     public void onDestroy() {
         super.onDestroy();
         handler.removeCallbacks(this);
+        stopLocation();
         mapView.onDestroy();
     }
 
@@ -442,8 +443,7 @@ public class AMapLocationControlFragment extends BaseFragment implements AMapLoc
         } else if (rCode == 32) {
             ToastUtil.show(context, R.string.tif_error_key);
         } else {
-            ToastUtil.show(context, R.string.tif_error_other
-                    + rCode);
+            ToastUtil.show(context, context.getString(R.string.tif_error_other) + rCode);
         }
     }
 
