@@ -123,8 +123,8 @@ public class GoogleMapLocationControlFragment extends BaseFragment implements Ac
         drawable.setBounds(0, 0, 35, 35);
         currentAddress.setCompoundDrawables(drawable, null, null, null);
 
-        // The map view is given this fragment as its callback only when fine location is already
-        // granted. Without that, onMapReady and everything started from it never runs.
+        // The map view is given this fragment as its callback once fine location is granted, here
+        // or from the permission dialog. Without that, onMapReady and everything started from it never runs.
         mapView.a(savedInstanceState);
         // check permission
         if (ContextCompat.checkSelfPermission(getContext(),
@@ -133,7 +133,7 @@ public class GoogleMapLocationControlFragment extends BaseFragment implements Ac
             mapView.a(this);
         } else {
             // show dialog and request
-            ActivityCompat.requestPermissions(getActivity(),
+            requestPermissions(
                     new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
                     MY_PERMISSIONS_REQUEST_ACCESS_FINE_LOCATION
             );
@@ -142,10 +142,19 @@ public class GoogleMapLocationControlFragment extends BaseFragment implements Ac
     }
 
 
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == MY_PERMISSIONS_REQUEST_ACCESS_FINE_LOCATION && grantResults.length > 0
+                && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            mapView.a(this);
+        }
+    }
+
     @OnClick(2131493240)
     public void getCurrentAddress() {
-        // The click is ignored until onMapReady has built the API client.
-        if (mGoogleApiClient == null) {
+        // The click is ignored until the API client has connected and built the location request.
+        if (mGoogleApiClient == null || mLocationRequest == null) {
             return;
         }
         needupdateUi = true;
