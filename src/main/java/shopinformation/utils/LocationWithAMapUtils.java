@@ -27,6 +27,7 @@ public class LocationWithAMapUtils {
         client.setLocationOption(option);
         client.setLocationListener(location -> {
             client.stopLocation();
+            client.onDestroy();
             if (listener == null) {
                 return;
             }
