@@ -539,6 +539,9 @@ public class SelectSupplyActivity extends AbstractTemplateActivity implements XL
                     @Override
                     public void onNext(List<SupplierTypeVo> dataList) {
                         typeVoList = ((List<SupplierTypeVo>) dataList);
+                        if (!firstLoad) {
+                            SafeUtils.safelyListAdd(typeVoList, 0, new SupplierTypeVo("", getString(R.string.gyl_msg_all_type_v1)));
+                        }
                         getSupplyList(true);
                     }
 
