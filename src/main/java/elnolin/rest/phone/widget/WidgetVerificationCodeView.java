@@ -39,10 +39,9 @@ public class WidgetVerificationCodeView extends CommonItemNew implements View.On
 
     private static final int COUNTDOWN_SECONDS = 60;
     /**
-     * Static, so every instance shares one counter: two views counting at the same time decrement
-     * the same value, and any reset restores it for all of them.
+     * Per instance, so each view counts down and resets its own value.
      */
-    private static int remainingSeconds = COUNTDOWN_SECONDS;
+    private volatile int remainingSeconds = COUNTDOWN_SECONDS;
     private QueryCodeListener queryCodeListener;
     private Timer countTimer;
     private long lastClickTime;
@@ -109,6 +108,7 @@ public class WidgetVerificationCodeView extends CommonItemNew implements View.On
         }
         // btnName is null when the attribute is absent, which leaves the button without text.
         acquireButton.setText(btnName);
+        typedArray.recycle();
 
     }
 
@@ -282,9 +282,9 @@ public class WidgetVerificationCodeView extends CommonItemNew implements View.On
             WidgetVerificationCodeView view = viewRef.get();
             // remainingSeconds is decremented by the handler, not here, so this check sees the
             // value as of the last message handled.
-            if (remainingSeconds > 1) {
+            if (view.remainingSeconds > 1) {
                 view.timeHandler.sendEmptyMessage(MESSAGE_COUNTING);
-            } else if (remainingSeconds <= 1) {
+            } else if (view.remainingSeconds <= 1) {
                 view.timeHandler.sendEmptyMessage(MESSAGE_RESET_RETRIEVE_CODE);//重新获取验证码
                 this.cancel();
             }
@@ -317,22 +317,22 @@ public class WidgetVerificationCodeView extends CommonItemNew implements View.On
                     view.acquireButton.setBackgroundResource(view.buttonBackgroundResourceId);
                     view.acquireButton.setText(R.string.owv_update_shop_get_code);
                     view.acquireButton.setEnabled(true);
-                    remainingSeconds = COUNTDOWN_SECONDS;
+                    view.remainingSeconds = COUNTDOWN_SECONDS;
                     break;
                 case MESSAGE_COUNTING:
                     view.acquireButton.setBackgroundResource(R.drawable.owv_shape_update_btn_grey);
                     // The current value is shown before it is decremented, so the first tick
                     // displays 60.
                     view.acquireButton.setText(view.getContext().getString(R.string.owv_update_shop_retry_code,
-                            remainingSeconds));
-                    remainingSeconds--;
+                            view.remainingSeconds));
+                    view.remainingSeconds--;
                     view.acquireButton.setEnabled(false);
                     break;
                 case MESSAGE_RESET_RETRIEVE_CODE:
                     view.acquireButton.setBackgroundResource(view.buttonBackgroundResourceId);
                     view.acquireButton.setText(R.string.owv_update_shop_retrieve_code);
                     view.acquireButton.setEnabled(true);
-                    remainingSeconds = COUNTDOWN_SECONDS;
+                    view.remainingSeconds = COUNTDOWN_SECONDS;
                     break;
             }
 
