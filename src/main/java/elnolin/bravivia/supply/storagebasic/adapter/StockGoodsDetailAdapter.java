@@ -12,8 +12,8 @@ import java.util.List;
 import elnolin.bravivia.supply.storagebasic.R;
 
 /**
- * getCount and getItem read mList directly, so mList must be set before the list queries this
- * adapter.
+ * getItem reads mList directly, so mList must be set before the list requests items; getCount
+ * reports an empty list until then.
  */
 public class StockGoodsDetailAdapter extends BaseAdapter {
     private Context mContext;
@@ -21,7 +21,7 @@ public class StockGoodsDetailAdapter extends BaseAdapter {
 
     @Override
     public int getCount() {
-        return mList.size();
+        return mList == null ? 0 : mList.size();
     }
 
     @Override
@@ -42,7 +42,7 @@ public class StockGoodsDetailAdapter extends BaseAdapter {
             viewHolder = new ViewHolder();
             // The row is inflated against the parent without attaching, so the parent's layout
             // params apply.
-            view = LayoutInflater.from(mContext).inflate(R.layout.stock_goods_detail_adapter_layout, viewGroup, false);
+            view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.stock_goods_detail_adapter_layout, viewGroup, false);
             viewHolder.mStocksNum = (TextView) view.findViewById(R.id.stock_num);
             viewHolder.mStockPrice = (TextView) view.findViewById(R.id.stock_price);
             viewHolder.mStockDate = (TextView) view.findViewById(R.id.stock_date);
