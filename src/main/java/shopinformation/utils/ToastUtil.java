@@ -11,13 +11,13 @@ public class ToastUtil {
 
     /**
      * One shared Toast, so repeated calls replace the visible text instead of queueing new toasts.
-     * Only the context from the first creation is used.
+     * Only the application context from the first creation is used.
      */
     static Toast toast;
 
     static public void show(Context context, int resourceId) {
         if (toast == null) {
-            toast = Toast.makeText(context, "", Toast.LENGTH_LONG);
+            toast = Toast.makeText(context.getApplicationContext(), "", Toast.LENGTH_LONG);
         }
         toast.setText(resourceId);
         toast.show();
@@ -25,7 +25,7 @@ public class ToastUtil {
 
     static public void show(Context context, String content) {
         if (toast == null) {
-            toast = Toast.makeText(context, "", Toast.LENGTH_LONG);
+            toast = Toast.makeText(context.getApplicationContext(), "", Toast.LENGTH_LONG);
         }
         toast.setText(content);
         toast.show();
@@ -33,7 +33,7 @@ public class ToastUtil {
 
     static public void show(Context context, int gravity, String content) {
         if (toast == null) {
-            toast = Toast.makeText(context, "", Toast.LENGTH_LONG);
+            toast = Toast.makeText(context.getApplicationContext(), "", Toast.LENGTH_LONG);
         }
         //设置toast是从哪出现的
         toast.setGravity(gravity, 0, 0);
@@ -50,7 +50,7 @@ public class ToastUtil {
             }
             // When StringUtils.b(msg) holds, the generic operate-error text is shown.
             msg = StringUtils.b(msg) ? context.getString(R.string.tcm_error_operate_tip) : msg;
-            toast = Toast.makeText(context, msg, time);
+            toast = Toast.makeText(context.getApplicationContext(), msg, time);
             toast.show();
         }
     }
