@@ -136,12 +136,12 @@ public class WidgetSwichBtn extends CommonItemNew implements View.OnClickListene
 
     private boolean notifyOnChange = true;
     /**
-     * The flag silences controlListener for one onCheckedChanged call only. If val leaves the
-     * state unchanged, no callback fires and the flag stays false until the next real change.
+     * The flag silences controlListener only during this call; it is reset afterwards.
      */
     public void setNewTextWithNotify(String val, boolean notifyOnChange) {
         this.notifyOnChange = notifyOnChange;
         setNewText(val);
+        this.notifyOnChange = true;
     }
 
     public void setIsClickable(boolean isClickable) {
