@@ -46,7 +46,7 @@ public class FullSinkingView extends View {
         // Values read here from XML are already in px. The text-size setters below take dp
         // instead.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.owv_FullSinkingView);
-        textColor = typedArray.getColor(R.styleable.owv_FullSinkingView_owv_full_sinking_textColor, 0xFFFFFF);
+        textColor = typedArray.getColor(R.styleable.owv_FullSinkingView_owv_full_sinking_textColor, 0xFFFFFFFF);
         smallTextSize = typedArray.getDimensionPixelSize(R.styleable.owv_FullSinkingView_owv_full_sinking_textSize,
                 (int) dpToPx(context, 10));
         textSize = typedArray.getDimensionPixelSize(R.styleable.owv_FullSinkingView_owv_full_sinking_numSize,
