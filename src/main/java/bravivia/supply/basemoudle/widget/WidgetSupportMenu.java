@@ -129,9 +129,11 @@ public class WidgetSupportMenu {
                 case MotionEvent.ACTION_MOVE:
                     float x = event.getRawX();
                     float y = event.getRawY();
-                    updateChildView(x - mLastX, y - mLastY);
-                    mLastX = event.getRawX();
-                    mLastY = event.getRawY();
+                    int dx = (int) (x - mLastX);
+                    int dy = (int) (y - mLastY);
+                    updateChildView(dx, dy);
+                    mLastX += dx;
+                    mLastY += dy;
                     break;
                 // Release snaps to the nearer edge. Example, width 1080: x=300 animates to 0,
                 // x=540 to 1080; x exactly 0 or 1080 does not animate.
@@ -185,8 +187,7 @@ public class WidgetSupportMenu {
     }
 
     private void updateChildView(float xMove, float yMove) {
-        // Compound assignment truncates the float delta into the int position, e.g. x=100 plus 2.7
-        // becomes 102.
+        // The caller passes whole pixels and carries the fractional remainder to the next move.
         mLayoutParams.x += xMove;
         mLayoutParams.y += yMove;
         if (mLayoutParams.x < 0) {
