@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Date;
@@ -1915,9 +1916,9 @@ public class SupplyRender {
                 } else {
                     detailVo.setAisleGoodsCheck((short) 1);
                 }
-                // Difference is counted minus book stock, formatted by String.valueOf. For
-                // example, "5.00" and "3.5" give "1.5".
-                detailVo.setDiffStockNum(String.valueOf(ConvertUtils.toDouble(detailVo.getRealStockNum()) - ConvertUtils.toDouble(detailVo.getOldStockNum())));
+                // Difference is counted minus book stock, computed as decimals. For example,
+                // "5.00" and "3.5" give "1.5".
+                detailVo.setDiffStockNum(BigDecimal.valueOf(ConvertUtils.toDouble(detailVo.getRealStockNum())).subtract(BigDecimal.valueOf(ConvertUtils.toDouble(detailVo.getOldStockNum()))).toPlainString());
                 items.add(detailVo);
             }
         }

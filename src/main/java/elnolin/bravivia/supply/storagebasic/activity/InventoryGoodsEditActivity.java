@@ -337,7 +337,7 @@ public class InventoryGoodsEditActivity extends AbstractTemplateActivity impleme
             }
             // Difference is counted minus book stock. For example, real "12.5" and old "10" give
             // "2.5".
-            vo.setDiffStockNum(String.valueOf(ConvertUtils.toDouble(vo.getRealStockNum()) - (ConvertUtils.toDouble(vo.getOldStockNum()))));
+            vo.setDiffStockNum(BigDecimal.valueOf(ConvertUtils.toDouble(vo.getRealStockNum())).subtract(BigDecimal.valueOf(ConvertUtils.toDouble(vo.getOldStockNum()))).toPlainString());
         }
         // Only items in the loaded list are checked. Stashed deletes from other pages or filters
         // are appended later by popStashList and do not set this flag.
