@@ -92,7 +92,7 @@ public class KitchenKDSListFragment extends BaseListFragment implements KitchenK
     private void initEmptyView() {
         mEmptyView = LayoutInflater.from(getActivity()).inflate(R.layout.module_kitchen_layout_no_kitchen_kds, mRecyclerView, false);
         mTextKnowMore = (TextView) mEmptyView.findViewById(R.id.text_know_more);
-        mTextKnowMore.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+        mTextKnowMore.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
         mTextKnowMore.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
