@@ -468,6 +468,9 @@ public class SelectMultiInventoryActivity extends AbstractTemplateActivityMVP<Se
     @Override
     public void getBillListSuccess(List<StockCheckVo> data) {
         refreshLayout.finishRefresh();
+        if (page_no == 1) {
+            refreshLayout.resetNoMoreData();
+        }
         // A short page marks the end. With pageSize 20, a response of 13 rows disables further
         // load-more.
         if (data.size() < pageSize) {
