@@ -29,6 +29,7 @@ import android.widget.FrameLayout;
 import com.hs.libs.imageselector.HsImageSelectCallback;
 import com.hs.libs.imageselector.HsImageSelector;
 import com.elnolin.adapter.util.BuildConfigUtil;
+import com.elnolin.ccd.lib.widget.toast.ToastUtils;
 import com.elnolin.utils.StringUtils;
 import com.elnolin.vo.NameItemVO;
 
@@ -455,6 +456,7 @@ public abstract class BaseWebViewFragment extends Fragment {
             @Override
             public void fail(String s) {
                 CircleProgressDialog.dismissDialog();
+                ToastUtils.showShortToast(getActivity(), s);
             }
         });
     }
