@@ -1215,6 +1215,9 @@ public class SelectSyncShopActivity extends AbstractTemplateActivity implements
      * 商品选择门店 全选
      */
     private void setSelectAll(boolean ischeck) {
+        if (adapter == null) {
+            return;
+        }
         // In start mode selection is read-only, so the list is only redrawn.
         if (adapter.getCount() == 0 || isStart) {
             adapter.notifyDataSetInvalidated();
