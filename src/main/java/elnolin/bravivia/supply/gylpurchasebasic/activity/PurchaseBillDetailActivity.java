@@ -1382,10 +1382,12 @@ public class PurchaseBillDetailActivity extends AbstractTemplateActivityMVP<Purc
 
     @Override
     public void reConnect(String tag, List backObject) {
-        // RELOAD_EVENT_TYPE_1, 5 and 6 retry the bill load, the config load and the warehouse
-        // load.
+        // RELOAD_EVENT_TYPE_1, 2, 5 and 6 retry the bill load, the bill refresh, the config load
+        // and the warehouse load.
         if ("RELOAD_EVENT_TYPE_1".equals(tag)) {
             getPurchaseDetailList(true);
+        } else if ("RELOAD_EVENT_TYPE_2".equals(tag)) {
+            refreshPurchaseDetailList();
         } else if ("RELOAD_EVENT_TYPE_5".equals(tag)) {
             getSupplySystemConfig();
         } else if ("RELOAD_EVENT_TYPE_6".equals(tag)) {

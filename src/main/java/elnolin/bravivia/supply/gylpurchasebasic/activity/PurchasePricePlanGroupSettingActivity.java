@@ -316,9 +316,11 @@ public class PurchasePricePlanGroupSettingActivity extends AbstractTemplateActiv
 
     @Override
     public void reConnect(String eventType, List eventMessage) {
-        // Retries the plan-detail load, which registers this event type when it fails.
+        // Retries the plan-detail load (type 1) or the shop-detail load (type 3), whichever failed.
         if ("RELOAD_EVENT_TYPE_1".equals(eventType)) {
             loadPlanDetail();
+        } else if ("RELOAD_EVENT_TYPE_3".equals(eventType)) {
+            loadShopDetail();
         }
     }
 

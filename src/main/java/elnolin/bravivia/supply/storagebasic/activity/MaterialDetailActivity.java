@@ -241,7 +241,7 @@ public class MaterialDetailActivity extends AbstractTemplateActivity implements 
 
     @Override
     public void reConnect(String actionFlag, List items) {
-        if ("RELOAD_EVENT_TYPE_1".equals(actionFlag)) {
+        if ("RELOAD_EVENT_TYPE_1".equals(actionFlag) || "RELOAD_EVENT_TYPE_2".equals(actionFlag)) {
             getDetail();
         }
     }
