@@ -148,6 +148,9 @@ public class PurchaseBillHistoryDetailActivity extends AbstractTemplateActivity 
             // the list's own adapter, not from the field adapter, so the position maps to the
             // right goods row.
             PurchaseDetailsVo item = (PurchaseDetailsVo) parent.getAdapter().getItem(position);
+            if (item == null) {
+                return;
+            }
             // This sets the status on the held purchaseVo itself, not on a copy, so it is
             // serialized as COMPLETE here and keeps that status for later uses of the field.
             purchaseVo.setPurchaseStatus(PurchaseVo.COMPLETE);

@@ -376,6 +376,9 @@ public class ReturnDetailActivity extends AbstractTemplateActivity implements IN
         // goods screen afterwards. refreshFlag makes the return reload the detail.
         mGoodsListView.setOnItemClickListener((parent, view, position, id) -> {
             refundDetailVo = (RefundDetailVo) parent.getAdapter().getItem(position);
+            if (refundDetailVo == null) {
+                return;
+            }
             operateType = "edit";
             if (isChanged()) {
                 refreshFlag = true;
