@@ -631,7 +631,7 @@ public class MultiInventoryDetailActivity extends AbstractTemplateActivityMVP<Mu
 
     private void initMainViewDataLoad() {
         mAction = "edit";
-        mGoodsSize = mStockCheckDetail.getGoodsSize();
+        mGoodsSize = mStockCheckDetail.getGoodsSize() == null ? 0 : mStockCheckDetail.getGoodsSize();
         mWarehouseId = mStockCheckDetail.getWarehouseId();
         mWarehouseName = mStockCheckDetail.getWarehouseName();
         mSelectTemplateName = mStockCheckDetail.getTemplateName();
@@ -792,7 +792,7 @@ public class MultiInventoryDetailActivity extends AbstractTemplateActivityMVP<Mu
     private List<StockCheckDetailVo> getSelectGoodByCategory(final String itemName) {
         List<StockCheckDetailVo> list = new ArrayList<>();
         if (mGoodsVoList != null && mGoodsVoList.size() > 0) {
-            if ("-1".equals(mSelectCategoryId)) {
+            if (mSelectCategoryId == null) {
                 mSecondFloatView.setCategoryText("");
                 list = mGoodsVoList;
             } else {
