@@ -224,6 +224,7 @@ public class InventoryDetailActivity extends AbstractTemplateActivityMVP<Invento
     TDFTitleFoldView mSecondFloatView;
     private View mEmptyView;
     private String filterContent;
+    private String mLoadedSearch;
     private TDFBottomButton btnDel;
     private TDFBottomButton btnCancel;
     private TDFBottomButton btnConfirmResult;
@@ -644,6 +645,7 @@ public class InventoryDetailActivity extends AbstractTemplateActivityMVP<Invento
         // The page number is raised before the request. Region bills outside the result view have
         // no paging, so loading stops at once.
         mCurrentPage ++;
+        filterContent = mLoadedSearch;
         if(mConfirmed) {
             confirmResult();
         } else {
@@ -2128,13 +2130,14 @@ public class InventoryDetailActivity extends AbstractTemplateActivityMVP<Invento
         if(vo != null) {
             // A search that finds nothing keeps the current list, shows a not-found notice and
             // clears the search text.
-            if (!StringUtils.isStrEmpty(filterContent) && (vo.getGoodsVoList() == null || vo.getGoodsVoList().size() == 0)) {
+            if (!StringUtils.isStrEmpty(filterContent) && mCurrentPage == 1 && (vo.getGoodsVoList() == null || vo.getGoodsVoList().size() == 0)) {
                 filterContent = null;
                 TDFDialogUtils.showInfo(mActivity, getString(bravivia.supply.basemoudle.R.string.gyl_msg_not_found_data_v2));
                 return;
             }
             if(mCurrentPage == 1) {
                 mGoodsVoList.clear();
+                mLoadedSearch = filterContent;
             }
             if (vo.getCategoryVoList() != null && !mIsSearch) {
                 mCategoryVoList = vo.getCategoryVoList();
@@ -2162,7 +2165,8 @@ public class InventoryDetailActivity extends AbstractTemplateActivityMVP<Invento
             }
             setNotifyList();
         }
-        // These one-shot flags hold for a single request only, whatever it returned.
+        // These one-shot flags hold for a single request only, whatever it returned; a search is
+        // kept in mLoadedSearch for the pages loaded after it.
         changWarehouse = false;
         mIsSearch = false;
         filterContent = null;
