@@ -264,10 +264,10 @@ public class HelpFragment extends Fragment implements  IDialogConfirmCallBack {
         if (netInfo == null || !netInfo.isAvailable()) {
             //提示用户连接网络
             DialogUtils.showInfoDialog(context, getString(R.string.ttm_disconnect_use));
-        } else if ((mobNetInfo.isConnected() == false) && (wifiNetInfo.isConnected() == false)
+        } else if ((mobNetInfo == null || mobNetInfo.isConnected() == false) && (wifiNetInfo.isConnected() == false)
                 && (netInfo.isAvailable() == false)) {
             DialogUtils.showInfoDialog(getActivity(), getString(R.string.ttm_disconnect_use));
-        } else if (mobNetInfo.isConnected() && !wifiNetInfo.isConnected()) {
+        } else if (mobNetInfo != null && mobNetInfo.isConnected() && !wifiNetInfo.isConnected()) {
             //移动网络连接中，提示是否继续
             DialogUtils.showConfirmDialog(context, getString(R.string.ttm_confirm_go_on_connect),HelpFragment.this);
             // true means the user was asked to confirm playing over mobile data. It is passed on
