@@ -146,7 +146,9 @@ public class FullSinkingView extends View {
         // The image is stretched to the full view size without filtering and then clipped to the
         // circle.
         scaledBitmap = Bitmap.createScaledBitmap(sourceBitmap,getWidth(),getHeight(),false);
-        sourceBitmap.recycle();
+        if (scaledBitmap != sourceBitmap) {
+            sourceBitmap.recycle();
+        }
         sourceBitmap = null;
         canvas.drawBitmap(scaledBitmap,0, 0,null);
         paint.setStyle(Paint.Style.FILL);
