@@ -97,6 +97,22 @@ public class KabawShopActivity3Test {
     }
 
     @Test
+    public void leavingAnEditedIntroductionAsksFirst() throws Exception {
+        server.shopInfo.audits.put(Store.SEED_ENTITY_ID, passedShop());
+        Activity main = driver.current();
+        main.startActivity(new Intent(main, KabawShopActivity3.class));
+        Activity shop = driver.awaitNext();
+        WidgetTextMuliteShowNewView intro = shop.findViewById(R.id.wtv_kabaw_shop_introduction);
+        driver.await(() -> "0571-8888888".equals(((WidgetEditTextView) shop.findViewById(R.id.wetv_kabaw_shop_phone)).getOnNewText()));
+        intro.findViewById(R.id.main_layout).performClick();
+        Activity introScreen = driver.awaitNext();
+        ((EditText) introScreen.findViewById(R.id.et_shop_intro_content_edit)).setText("Noodles since 1990");
+        introScreen.onBackPressed();
+        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(!introScreen.isFinishing());
+    }
+
+    @Test
     public void picksTheAddressAndSubmitsIt() throws Exception {
         server.shopInfo.audits.put(Store.SEED_ENTITY_ID, passedShop());
         server.shopInfo.addArea("001", "33", "Zhejiang");

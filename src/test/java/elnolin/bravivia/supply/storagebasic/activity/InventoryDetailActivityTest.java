@@ -185,6 +185,58 @@ public class InventoryDetailActivityTest {
     }
 
     @Test
+    public void aCountWhoseSaveFailedIsSavedOnRetry() throws Exception {
+        server.start();
+        SupplySession.signIn(server);
+        String shop = Store.SEED_ENTITY_ID;
+        server.supply.addWarehouse(shop, "w-1", "Main");
+        server.supply.addGoods(shop, "g-1", "Milk", "690002", null, "kg", 300);
+        Map<String, Object> check = server.supply.addStockCheck(shop, "w-1", 0, 20260110);
+        server.supplyCheck.count(shop, check, "g-1", "5");
+
+        SupplySession.Host host = SupplySession.Host.open();
+        NavigationUtils.navigation("/storage_basic/stock_inventory");
+        StockInventoryActivity list = SupplySession.opened(StockInventoryActivity.class);
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        SupplySession.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 800, 1600);
+        rows.getChildAt(0).performClick();
+        InventoryDetailActivity detail = SupplySession.opened(InventoryDetailActivity.class);
+        row(detail.findViewById(R.id.goods_list), R.id.goods_name).performClick();
+        StockInventoryMaterialDetailActivity count = SupplySession.opened(StockInventoryMaterialDetailActivity.class);
+        TDFEditNumberView actual = count.findViewById(R.id.widget_actual_count);
+        SupplySession.await(() -> "5".equals(actual.getOnNewText()));
+
+        // The first save of the new count fails; the retry offered saves it.
+        java.lang.reflect.Method handler = BackendServer.class.getDeclaredMethod("handler", String.class);
+        handler.setAccessible(true);
+        BackendServer.Handler save = (BackendServer.Handler) handler.invoke(server, "supply_stock_save_stock_check_detail_update_key");
+        java.util.concurrent.atomic.AtomicInteger calls = new java.util.concurrent.atomic.AtomicInteger();
+        server.register("supply_stock_save_stock_check_detail_update_key", call -> {
+            if (calls.incrementAndGet() == 1) {
+                throw new BackendServer.BizError("ERR_DOWN", "Try again later");
+            }
+            return save.handle(call);
+        });
+        ((EditText) ((ViewGroup) actual).getChildAt(1)).setText("7");
+        count.onRightClick();
+        java.lang.reflect.Field reloadField = bravivia.supply.baselib.activity.AbstractTemplateActivity.class.getDeclaredField("reloadView");
+        reloadField.setAccessible(true);
+        View reload = (View) reloadField.get(count);
+        SupplySession.await(() -> reload.getVisibility() == View.VISIBLE);
+        reload.performClick();
+        SupplySession.await(() -> count.isFinishing());
+        List<Map<String, Object>> lines = (List<Map<String, Object>>) check.get("detailVoList");
+        assertEquals(1, lines.size());
+        assertEquals("7", lines.get(0).get("realStockNum"));
+        detail.finish();
+        list.finish();
+        host.finish();
+    }
+
+    @Test
     public void theProductionDateIsEnteredBeforeTheCheckGoesIn() throws Exception {
         server.start();
         SupplySession.signIn(server);

@@ -95,4 +95,41 @@ public class StockAdjustmentMaterialDetailActivityTest {
         list.finish();
         host.finish();
     }
+
+    @Test
+    public void aStockOutLineOpensWithTheStockLeftAfterIt() throws Exception {
+        server.start();
+        SupplySession.signIn(server);
+        String shop = Store.SEED_ENTITY_ID;
+        server.supply.addWarehouse(shop, "w-1", "Main");
+        server.supply.addCategory(shop, null, "c-1", "Dry goods");
+        server.supply.addGoods(shop, "g-1", "Flour", "690001", "c-1", "kg", 250);
+        server.supply.addStock(shop, "g-1", "w-1", new BigDecimal("10.2"));
+        // Type 1 (loss) takes stock out.
+        Map<String, Object> bill = server.supply.addStockAdjust(shop, "w-1", 1);
+        server.supply.addStockAdjustLine(shop, (String) bill.get("id"), "g-1", "3");
+
+        SupplySession.Host host = SupplySession.Host.open();
+        NavigationUtils.navigation("/storage_basic/stock_adjustment");
+        StockAdjustmentActivity list = SupplySession.opened(StockAdjustmentActivity.class);
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        SupplySession.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 800, 1600);
+        rows.getChildAt(0).performClick();
+        StockAdjustmentDetailActivity detail = SupplySession.opened(StockAdjustmentDetailActivity.class);
+        ListView lines = detail.findViewById(R.id.lv_material);
+        SupplySession.await(() -> lines.getAdapter() != null && lines.getAdapter().getCount() > 1
+                && lines.getAdapter().getItem(1) instanceof StockAdjustDetailVo);
+        lines.performItemClick(null, 1, 1);
+
+        StockAdjustmentMaterialDetailActivity edit = SupplySession.opened(StockAdjustmentMaterialDetailActivity.class);
+        SupplySession.await(() -> edit.findViewById(R.id.main_layout).getVisibility() == View.VISIBLE);
+        assertEquals("7.2", ((TDFTextView) edit.findViewById(R.id.widget_adjusted_count)).getOnNewText());
+        edit.finish();
+        detail.finish();
+        list.finish();
+        host.finish();
+    }
 }
