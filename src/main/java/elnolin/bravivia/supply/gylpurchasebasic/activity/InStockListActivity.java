@@ -311,6 +311,9 @@ public class InStockListActivity extends AbstractTemplateActivityMVP<InStockLIst
     @Override
     public void getBillListSuccess(List<StorageInfoVo> storageInfoVoList) {
         titleLl.setVisibility(View.VISIBLE);
+        if (page == 1) {
+            refreshLayout.resetNoMoreData();
+        }
         // The literal 20 matches PAGE_SIZE, and a shorter page tells the refresh layout that there
         // is no more data to load.
         if (storageInfoVoList.size() < 20) {

@@ -314,6 +314,9 @@ public class MultiInventoryListActivity extends AbstractTemplateActivityMVP<Mult
         }
         listLoading = false;
         refreshLayout.finishRefresh();
+        if (page_no == 1) {
+            refreshLayout.resetNoMoreData();
+        }
         // A page shorter than pageSize is taken as the last one, e.g. 12 rows with pageSize 20.
         if (stockCheckVos.size() < pageSize) {
             refreshLayout.finishLoadMoreWithNoMoreData();

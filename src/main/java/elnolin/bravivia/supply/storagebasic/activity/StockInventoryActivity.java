@@ -527,6 +527,9 @@ public class StockInventoryActivity extends AbstractTemplateActivityMVP<StockInv
     public void getBillListSuccess(List<StockCheckVo> stringObjectMap) {
 
         refreshLayout.finishRefresh();
+        if (page_no == 1) {
+            refreshLayout.resetNoMoreData();
+        }
         // A short page marks the end of the list. With pageSize 20, a response of 13 bills stops
         // further load-more.
         if (stringObjectMap.size() < pageSize) {
