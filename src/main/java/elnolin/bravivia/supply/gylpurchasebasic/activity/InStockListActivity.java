@@ -188,6 +188,7 @@ public class InStockListActivity extends AbstractTemplateActivityMVP<InStockLIst
             isLoadMore = false;
             getInStockList();
         } else {
+            isLoadMore = false;
             mPresenter.getAllData(getStockCommonParams(), getReturnType());
         }
     }
@@ -310,6 +311,9 @@ public class InStockListActivity extends AbstractTemplateActivityMVP<InStockLIst
     @Override
     public void getBillListSuccess(List<StorageInfoVo> storageInfoVoList) {
         titleLl.setVisibility(View.VISIBLE);
+        if (page == 1) {
+            refreshLayout.resetNoMoreData();
+        }
         // The literal 20 matches PAGE_SIZE, and a shorter page tells the refresh layout that there
         // is no more data to load.
         if (storageInfoVoList.size() < 20) {
@@ -334,6 +338,9 @@ public class InStockListActivity extends AbstractTemplateActivityMVP<InStockLIst
     @Override
     public void getBillListFailed(String message) {
         // A failure only stops the load-more spinner, and the rows already shown stay as they are.
+        if (isLoadMore && page > 1) {
+            page--;
+        }
         refreshLayout.finishLoadMore();
     }
 

@@ -224,6 +224,7 @@ public class InventoryDetailActivity extends AbstractTemplateActivityMVP<Invento
     TDFTitleFoldView mSecondFloatView;
     private View mEmptyView;
     private String filterContent;
+    private String mLoadedSearch;
     private TDFBottomButton btnDel;
     private TDFBottomButton btnCancel;
     private TDFBottomButton btnConfirmResult;
@@ -644,6 +645,7 @@ public class InventoryDetailActivity extends AbstractTemplateActivityMVP<Invento
         // The page number is raised before the request. Region bills outside the result view have
         // no paging, so loading stops at once.
         mCurrentPage ++;
+        filterContent = mLoadedSearch;
         if(mConfirmed) {
             confirmResult();
         } else {
@@ -777,6 +779,7 @@ public class InventoryDetailActivity extends AbstractTemplateActivityMVP<Invento
         } else if(id == R.id.search) {
             TDFSearchGoodsHelper.showSearch(this, filterContent -> {
                 this.filterContent = filterContent;
+                mCurrentPage = 1;
                 getMaterialList();
             });
         } else if(id == R.id.region) {
@@ -1085,7 +1088,7 @@ public class InventoryDetailActivity extends AbstractTemplateActivityMVP<Invento
     private List<StockCheckDetailVo> getSelectGoodByCategory(String category) {
         List<StockCheckDetailVo> detailList = new ArrayList<>();
         if(mGoodsVoList != null && mGoodsVoList.size() > 0) {
-            if("-1".equals(mSelectCategoryId)) {
+            if(mSelectCategoryId == null) {
                 mSecondFloatView.setCategoryText("");
                 detailList = mGoodsVoList;
             }else {
@@ -1509,7 +1512,7 @@ public class InventoryDetailActivity extends AbstractTemplateActivityMVP<Invento
                 CharSequence totalView = regionUncheckSize > 0 ? checkSize > 0 && checkSize != goodsSize ? fixText(String.valueOf(String.format(getString(R.string.gyl_msg_stock_inventory_num_checked_multi_v1),
                         goodsSize, regionUncheckSize)), getString(R.string.gyl_msg_stock_inventory_num_checked_multi_v1), String.valueOf(goodsSize), String.valueOf(regionUncheckSize), null) :
                         fixText(String.valueOf(String.format(getString(R.string.gyl_msg_stock_inventory_num_checked_multi_uncheck_v1),
-                        checkSize, regionUncheckSize)), getString(R.string.gyl_msg_stock_inventory_num_checked_multi_uncheck_v1), String.valueOf(goodsSize), String.valueOf(regionUncheckSize), null) : checkSize != goodsSize ?
+                        checkSize, regionUncheckSize)), getString(R.string.gyl_msg_stock_inventory_num_checked_multi_uncheck_v1), String.valueOf(checkSize), String.valueOf(regionUncheckSize), null) : checkSize != goodsSize ?
                         fixText(String.valueOf(String.format(getString(R.string.gyl_msg_stock_inventory_num_checked_multi_include_v1),
                         goodsSize)), getString(R.string.gyl_msg_stock_inventory_num_checked_multi_include_v1), String.valueOf(goodsSize), null, null) : fixText(String.valueOf(String.format(getString(R.string.gyl_msg_stock_inventory_num_checked_multi_exclude_v1),
                         checkSize)), getString(R.string.gyl_msg_stock_inventory_num_checked_multi_exclude_v1), String.valueOf(checkSize), null, null);
@@ -2127,13 +2130,14 @@ public class InventoryDetailActivity extends AbstractTemplateActivityMVP<Invento
         if(vo != null) {
             // A search that finds nothing keeps the current list, shows a not-found notice and
             // clears the search text.
-            if (!StringUtils.isStrEmpty(filterContent) && (vo.getGoodsVoList() == null || vo.getGoodsVoList().size() == 0)) {
+            if (!StringUtils.isStrEmpty(filterContent) && mCurrentPage == 1 && (vo.getGoodsVoList() == null || vo.getGoodsVoList().size() == 0)) {
                 filterContent = null;
                 TDFDialogUtils.showInfo(mActivity, getString(bravivia.supply.basemoudle.R.string.gyl_msg_not_found_data_v2));
                 return;
             }
             if(mCurrentPage == 1) {
                 mGoodsVoList.clear();
+                mLoadedSearch = filterContent;
             }
             if (vo.getCategoryVoList() != null && !mIsSearch) {
                 mCategoryVoList = vo.getCategoryVoList();
@@ -2152,7 +2156,7 @@ public class InventoryDetailActivity extends AbstractTemplateActivityMVP<Invento
             // After a warehouse switch only the goods count is refreshed. The header keeps the
             // unsaved choices the user just made.
             if (changWarehouse) {
-                mGoodsSize = mStockCheckDetail.getGoodsSize();
+                mGoodsSize = mStockCheckDetail.getGoodsSize() == null ? 0 : mStockCheckDetail.getGoodsSize();
             } else {
                 if(!mIsSearch && mCurrentPage == 1) {
                     dataloaded(mStockCheckDetail);
@@ -2161,7 +2165,8 @@ public class InventoryDetailActivity extends AbstractTemplateActivityMVP<Invento
             }
             setNotifyList();
         }
-        // These one-shot flags hold for a single request only, whatever it returned.
+        // These one-shot flags hold for a single request only, whatever it returned; a search is
+        // kept in mLoadedSearch for the pages loaded after it.
         changWarehouse = false;
         mIsSearch = false;
         filterContent = null;

@@ -631,7 +631,7 @@ public class MultiInventoryDetailActivity extends AbstractTemplateActivityMVP<Mu
 
     private void initMainViewDataLoad() {
         mAction = "edit";
-        mGoodsSize = mStockCheckDetail.getGoodsSize();
+        mGoodsSize = mStockCheckDetail.getGoodsSize() == null ? 0 : mStockCheckDetail.getGoodsSize();
         mWarehouseId = mStockCheckDetail.getWarehouseId();
         mWarehouseName = mStockCheckDetail.getWarehouseName();
         mSelectTemplateName = mStockCheckDetail.getTemplateName();
@@ -792,7 +792,7 @@ public class MultiInventoryDetailActivity extends AbstractTemplateActivityMVP<Mu
     private List<StockCheckDetailVo> getSelectGoodByCategory(final String itemName) {
         List<StockCheckDetailVo> list = new ArrayList<>();
         if (mGoodsVoList != null && mGoodsVoList.size() > 0) {
-            if ("-1".equals(mSelectCategoryId)) {
+            if (mSelectCategoryId == null) {
                 mSecondFloatView.setCategoryText("");
                 list = mGoodsVoList;
             } else {
@@ -1087,6 +1087,7 @@ public class MultiInventoryDetailActivity extends AbstractTemplateActivityMVP<Mu
             // current list untouched.
             if (!StringUtils.isStrEmpty(this.filterContent) && (goodsListVo.getGoodsVoList() == null || goodsListVo.getGoodsVoList().size() == 0)) {
                 this.filterContent = null;
+                mIsSearch = false;
                 TDFDialogUtils.showInfo(mActivity, this.getString(bravivia.supply.basemoudle.R.string.gyl_msg_not_found_data_v2));
                 return;
             }

@@ -46,7 +46,7 @@ public class FullSinkingView extends View {
         // Values read here from XML are already in px. The text-size setters below take dp
         // instead.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.owv_FullSinkingView);
-        textColor = typedArray.getColor(R.styleable.owv_FullSinkingView_owv_full_sinking_textColor, 0xFFFFFF);
+        textColor = typedArray.getColor(R.styleable.owv_FullSinkingView_owv_full_sinking_textColor, 0xFFFFFFFF);
         smallTextSize = typedArray.getDimensionPixelSize(R.styleable.owv_FullSinkingView_owv_full_sinking_textSize,
                 (int) dpToPx(context, 10));
         textSize = typedArray.getDimensionPixelSize(R.styleable.owv_FullSinkingView_owv_full_sinking_numSize,
@@ -59,6 +59,7 @@ public class FullSinkingView extends View {
         distance = typedArray.getDimensionPixelOffset(R.styleable.owv_FullSinkingView_owv_full_sinking_distance,
                 (int) dpToPx(context, 5));
         flag = typedArray.getInt(R.styleable.owv_FullSinkingView_owv_full_sinking_flag, FLAG_SCORE);
+        typedArray.recycle();
     }
 
     /**
@@ -145,7 +146,9 @@ public class FullSinkingView extends View {
         // The image is stretched to the full view size without filtering and then clipped to the
         // circle.
         scaledBitmap = Bitmap.createScaledBitmap(sourceBitmap,getWidth(),getHeight(),false);
-        sourceBitmap.recycle();
+        if (scaledBitmap != sourceBitmap) {
+            sourceBitmap.recycle();
+        }
         sourceBitmap = null;
         canvas.drawBitmap(scaledBitmap,0, 0,null);
         paint.setStyle(Paint.Style.FILL);
