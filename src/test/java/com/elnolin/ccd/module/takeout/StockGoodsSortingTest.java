@@ -83,5 +83,7 @@ public class StockGoodsSortingTest {
         assertEquals(26, task.get("bizType"));
         String sheet = new String(server.files.get(task.get("filePath").toString().replaceAll("^http://[^/]+", "")), Charset.forName("GBK"));
         assertTrue(sheet, sheet.contains("Rice box x 3\nSoup x 1\n"));
+        // The job ends (it reports the print) before the server stops: a cut fetch would retry against the next test's server.
+        driver.await(() -> !Integer.valueOf(0).equals(task.get("status")));
     }
 }
