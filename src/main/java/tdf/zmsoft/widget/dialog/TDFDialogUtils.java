@@ -212,6 +212,11 @@ public class TDFDialogUtils {
             }
         }});
         final AlertDialog dialog = new AlertDialog.Builder(context).setTitle(title).setMessage(name).setView(input)
+                .setOnDismissListener(d -> {
+                    if (INPUT_DIALOGS.get(context) == d) {
+                        INPUT_DIALOGS.remove(context);
+                    }
+                })
                 .setPositiveButton(android.R.string.ok, null).setNegativeButton(android.R.string.cancel, null).show();
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(
                 v -> callBack.dialogCallBack(null, input.getText().toString()));
