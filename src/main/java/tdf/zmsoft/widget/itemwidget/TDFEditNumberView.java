@@ -93,13 +93,23 @@ public class TDFEditNumberView extends TDFBindItem {
     /** The largest number that may be typed: a keystroke that would pass it is refused. */
     public void setMaxF(double max) {
         maxValue = max;
-        valueView.setFilters(new android.text.InputFilter[]{numberFilter});
+        installNumberFilter();
     }
 
     /** How many decimals may be typed: a keystroke that would add more is refused. */
     public void setMaxDexLength(int decimals) {
         maxDecimals = decimals;
-        valueView.setFilters(new android.text.InputFilter[]{numberFilter});
+        installNumberFilter();
+    }
+
+    private void installNumberFilter() {
+        android.text.InputFilter[] filters = valueView.getFilters();
+        if (java.util.Arrays.asList(filters).contains(numberFilter)) {
+            return;
+        }
+        android.text.InputFilter[] next = java.util.Arrays.copyOf(filters, filters.length + 1);
+        next[filters.length] = numberFilter;
+        valueView.setFilters(next);
     }
 
     private double maxValue = Double.MAX_VALUE;
