@@ -79,6 +79,7 @@ public class TDFKeyBordNumberView extends BaseBottomPopupWindow {
     public TDFKeyBordNumberView(Activity activity, tdf.zmsoft.widget.base.listener.TDFAboveIWidgetCallBack callBack,
                                 boolean canDot, boolean canMinus, int maxLength, int dexLength, String name, boolean hideConfirm) {
         this(activity, callBack, canDot, canMinus, maxLength, dexLength, name);
+        setHideConfirm(hideConfirm);
     }
 
     /** The pad whose confirm button may read "save" (the last flag asks nothing more here). */

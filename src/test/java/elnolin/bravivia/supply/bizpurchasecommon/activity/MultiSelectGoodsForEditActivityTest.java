@@ -80,12 +80,13 @@ public class MultiSelectGoodsForEditActivityTest {
         ViewGroup pad = (ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         ((EditText) pad.getChildAt(1)).setText("4");
         pad.getChildAt(2).performClick();
-        // Then 10000 typed on the first line's own number field is its quantity; its price stays.
+        // Then 10000 typed on the first line's own number field (its pad has no confirm: next keeps it) is its quantity; its price stays.
         ListView goods = editor.findViewById(R.id.main_layout);
         goods.getAdapter().getView(goods.getHeaderViewsCount(), null, goods).findViewById(R.id.good_num_2).performClick();
         ViewGroup linePad = (ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         ((EditText) linePad.getChildAt(1)).setText("10000");
-        linePad.getChildAt(2).performClick();
+        assertEquals(View.GONE, linePad.getChildAt(2).getVisibility());
+        linePad.getChildAt(3).performClick();
         editor.onRightClick();
 
         SupplySession.await(() -> "10000".equals(flour.get("displayAdjustNum")) && "4".equals(sugar.get("displayAdjustNum")));
