@@ -52,10 +52,6 @@ public class ConvertUtils {
         return i == null ? defaultValue : i;
     }
 
-    public static String a(Object value) {
-        return toString(value);
-    }
-
     public static String toStringValue(Object value) {
         return toString(value);
     }
@@ -92,22 +88,12 @@ public class ConvertUtils {
         }
     }
 
-    public static String f(Object value) {
-        return toNumberStr(value);
-    }
-
     public static Number toNumber(Object value) {
         BigDecimal d = toDecimal(value);
         return d == null ? BigDecimal.ZERO : d;
     }
 
     public static Double toDouble(Object value) {
-        BigDecimal d = toDecimal(value);
-        return d == null ? 0 : d.doubleValue();
-    }
-
-    /** The number a text holds, 0 when it holds none. */
-    public static double e(String value) {
         BigDecimal d = toDecimal(value);
         return d == null ? 0 : d.doubleValue();
     }
@@ -125,11 +111,6 @@ public class ConvertUtils {
     public static Long toLong(Object value) {
         BigDecimal d = toDecimal(value);
         return d == null ? null : d.longValue();
-    }
-
-    /** A price in cents shown in yuan. */
-    public static String c(Long price) {
-        return toPriceStr(price);
     }
 
     public static Date toDate(Object value) {
@@ -205,12 +186,8 @@ public class ConvertUtils {
         return (int) (px / context.getResources().getDisplayMetrics().density + 0.5f);
     }
 
-    public static int dip2px(Context context, float dp) {
-        return a(context, dp);
-    }
-
     /** dp to pixels. */
-    public static int a(Context context, float dp) {
+    public static int dip2px(Context context, float dp) {
         return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
     }
 }

@@ -29,10 +29,6 @@ public class DateUtils {
         }
     }
 
-    public static Date e(String text, String pattern) {
-        return parse(text, pattern);
-    }
-
     public static Date parseDate(String text, String pattern) {
         return parse(text, pattern);
     }

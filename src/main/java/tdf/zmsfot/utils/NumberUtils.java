@@ -33,10 +33,6 @@ public class NumberUtils {
         return value == null ? 0 : value;
     }
 
-    public static int b(Integer value) {
-        return nullIntToZero(value);
-    }
-
     public static boolean isZero(Double value) {
         return value == null || value == 0;
     }

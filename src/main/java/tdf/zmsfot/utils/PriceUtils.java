@@ -15,16 +15,8 @@ public class PriceUtils {
         return ConvertUtils.toPriceLong(value);
     }
 
-    public static Long a(Object value) {
-        return toPriceLong(value);
-    }
-
     public static Double parsePrice(Object value) {
         Long cents = toPriceLong(value);
         return cents == null ? null : cents / 100d;
-    }
-
-    public static String c(Object value) {
-        return formatPrice(value);
     }
 }

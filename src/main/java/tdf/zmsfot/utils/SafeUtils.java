@@ -29,10 +29,6 @@ public class SafeUtils {
         return result;
     }
 
-    public static <K, V> void a(Map<K, V> map, K key, V value) {
-        safelyMapPut(map, key, value);
-    }
-
     public static <K, V> void put(Map<K, V> map, K key, V value) {
         safelyMapPut(map, key, value);
     }
@@ -84,17 +80,8 @@ public class SafeUtils {
         insert(list, index, item);
     }
 
-    /** Inserts the item at the index when it is in range, as insert. */
-    public static <T> void a(List<T> list, int index, T item) {
-        insert(list, index, item);
-    }
-
     public static <T> T safelyListGet(List<T> list, int index) {
         return list == null || index < 0 || index >= list.size() ? null : list.get(index);
-    }
-
-    public static <T> T a(List<T> list, int index) {
-        return safelyListGet(list, index);
     }
 
     public static <T> T get(List<T> list, int index) {
@@ -109,12 +96,8 @@ public class SafeUtils {
         return safelyListGet(list, index);
     }
 
-    public static <T> T a(T[] array, int index) {
-        return array == null || index < 0 || index >= array.length ? null : array[index];
-    }
-
     public static <T> T safelyListGet(T[] array, int index) {
-        return a(array, index);
+        return array == null || index < 0 || index >= array.length ? null : array[index];
     }
 
     /** The text to show on screen: never null. */

@@ -30,10 +30,6 @@ public class StringUtils {
         return a == null ? b == null : a.equals(b);
     }
 
-    public static boolean a(String a, String b) {
-        return isEqual(a, b);
-    }
-
     public static boolean isEquals(String a, String b) {
         return isEqual(a, b);
     }
@@ -44,10 +40,6 @@ public class StringUtils {
 
     public static String nullToEmpty(String s) {
         return s == null ? "" : s;
-    }
-
-    public static String l(String s) {
-        return nullToEmpty(s);
     }
 
     public static String emptyIfNull(String s) {

@@ -166,11 +166,11 @@ public class SelectDefaultSupplyActivity extends AbstractTemplateActivity implem
 
     private void requestSuppliers(boolean isShowLoading) {
         LinkedHashMap<String, Object> map = new LinkedHashMap<String, Object>();
-        SafeUtils.a(map, "keywords", StringUtils.l(keyword));
-        SafeUtils.a(map, "supplier_type_id", StringUtils.l(supplierTypeId));
-        SafeUtils.a(map, "page_size", Integer.valueOf(pageSize));
-        SafeUtils.a(map, "page", Integer.valueOf(NumberUtils.b(Integer.valueOf(page))));
-        SafeUtils.a(map, "supplier_type", supplierType);
+        SafeUtils.safelyMapPut(map, "keywords", StringUtils.nullToEmpty(keyword));
+        SafeUtils.safelyMapPut(map, "supplier_type_id", StringUtils.nullToEmpty(supplierTypeId));
+        SafeUtils.safelyMapPut(map, "page_size", Integer.valueOf(pageSize));
+        SafeUtils.safelyMapPut(map, "page", Integer.valueOf(NumberUtils.nullIntToZero(Integer.valueOf(page))));
+        SafeUtils.safelyMapPut(map, "supplier_type", supplierType);
 
         // The first load shows no loading text of its own. It relies on the indicator turned on
         // before the type request.
@@ -249,7 +249,7 @@ public class SelectDefaultSupplyActivity extends AbstractTemplateActivity implem
         supplierTypeView = (TDFButtonSelectViewWithManager) view.findViewById(R.id.supplier_type);
         // This adds the all-types entry at position 0. It runs once, because createFilterView is
         // reached only while firstLoad is still true.
-        SafeUtils.a(supplierTypes, 0, new SupplierTypeVo("", getString(R.string.gyl_msg_all_type_v1)));
+        SafeUtils.insert(supplierTypes, 0, new SupplierTypeVo("", getString(R.string.gyl_msg_all_type_v1)));
         supplierTypeView.a(TDFGlobalRender.b(supplierTypes), "");
         if (SupplyRender.e() && supplierGoodsType == 2) {
             supplierOriginView.setVisibility(View.GONE);
@@ -403,7 +403,7 @@ public class SelectDefaultSupplyActivity extends AbstractTemplateActivity implem
         // Only items that carry params are handled. The first param is cast to SupplierVo, and it
         // replaces the current supplierId.
         if (supplierItem != null && supplierItem.getParams() != null && supplierItem.getParams().size() > 0) {
-            selectedSupplier = (SupplierVo) SafeUtils.a(supplierItem.getParams(), 0);
+            selectedSupplier = (SupplierVo) SafeUtils.safelyListGet(supplierItem.getParams(), 0);
 
             supplierId = selectedSupplier.getId();
 

@@ -20,16 +20,12 @@ public class LogUtils {
         Log.e("TDF", String.valueOf(t), t);
     }
 
-    public static void b(String msg) {
+    public static void i(String msg) {
         Log.i("TDF", String.valueOf(msg));
     }
 
     public static void d(String tag, String msg) {
         Log.d(tag, String.valueOf(msg));
-    }
-
-    public static void b(String tag, String msg) {
-        Log.i(tag, String.valueOf(msg));
     }
 
     public static void i(String tag, String msg) {

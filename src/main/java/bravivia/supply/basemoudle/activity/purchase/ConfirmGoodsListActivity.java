@@ -162,7 +162,7 @@ public class ConfirmGoodsListActivity extends AbstractTemplateActivity implement
 
     @Override
     protected void loadInitdata() {
-        totalText.setText(String.format(getString(R.string.gyl_msg_total_num_confirm_v1), ConvertUtils.a(totalGoodsNum), ConvertUtils.a(confirmedNum)));
+        totalText.setText(String.format(getString(R.string.gyl_msg_total_num_confirm_v1), ConvertUtils.toString(totalGoodsNum), ConvertUtils.toString(confirmedNum)));
         loadGoodsList(true);
     }
 
@@ -215,7 +215,7 @@ public class ConfirmGoodsListActivity extends AbstractTemplateActivity implement
         // firstLoad is cleared only here, after the load has used it. Later loads then keep the
         // locally adjusted confirmedNum.
         if (firstLoad) {
-            totalText.setText(String.format(getString(R.string.gyl_msg_total_num_confirm_v1), ConvertUtils.a(totalGoodsNum), ConvertUtils.a(confirmedNum)));
+            totalText.setText(String.format(getString(R.string.gyl_msg_total_num_confirm_v1), ConvertUtils.toString(totalGoodsNum), ConvertUtils.toString(confirmedNum)));
             firstLoad = false;
         }
         // Hidden only when the server reports zero goods, regardless of what the current filter
@@ -347,7 +347,7 @@ public class ConfirmGoodsListActivity extends AbstractTemplateActivity implement
                 confirmSave();
             }
         } else if (R.id.total_item == v.getId()) {
-            LogUtils.b("消耗点击事件");
+            LogUtils.i("消耗点击事件");
         }
     }
 
@@ -395,7 +395,7 @@ public class ConfirmGoodsListActivity extends AbstractTemplateActivity implement
     private void checkConfirmGoodsList(final boolean needConfirm) {
         SessionOutUtils.b(() -> {
             LinkedHashMap params = new LinkedHashMap();
-            SafeUtils.a(params, "storage_id", StringUtils.l(paperId));
+            SafeUtils.safelyMapPut(params, "storage_id", StringUtils.nullToEmpty(paperId));
             setNetProcess(true, PROCESS_LOADING);
             RequstModel requstModel = new RequstModel("check_confirm_goods_list", params, "v2");
             serviceUtils.a(requstModel, new RestAsyncHttpResponseHandler(true) {
@@ -452,8 +452,8 @@ public class ConfirmGoodsListActivity extends AbstractTemplateActivity implement
     private void checkPurchase() {
         SessionOutUtils.b(() -> {
             LinkedHashMap params = new LinkedHashMap();
-            SafeUtils.a(params, "paper_type", Integer.valueOf(1));
-            SafeUtils.a(params, "paper_id", purchaseVo.getId());
+            SafeUtils.safelyMapPut(params, "paper_type", Integer.valueOf(1));
+            SafeUtils.safelyMapPut(params, "paper_id", purchaseVo.getId());
             setNetProcess(true, PROCESS_LOADING);
             RequstModel requstModel = new RequstModel("check_head_charge", params, "v2");
             serviceUtils.a(requstModel, new RestAsyncHttpResponseHandler(true) {
@@ -503,10 +503,10 @@ public class ConfirmGoodsListActivity extends AbstractTemplateActivity implement
         TDFTreeNode allItem = new TDFTreeNode();
         allItem.setName(getString(R.string.gyl_btn_all_category_v1));
         if (categoryTree.size() > 0) {
-            SafeUtils.a(categoryTree, 0, allItem);
+            SafeUtils.insert(categoryTree, 0, allItem);
         } else {
             categoryTree = new ArrayList<>();
-            SafeUtils.a(categoryTree, allItem);
+            SafeUtils.safelyListAdd(categoryTree, allItem);
         }
         if (categoryAdapter == null) {
             categoryAdapter = new TitleManageInfoAdapter(ConfirmGoodsListActivity.this, TDFGlobalRender.b(categoryTree));
@@ -533,14 +533,14 @@ public class ConfirmGoodsListActivity extends AbstractTemplateActivity implement
                 if (detail.getConfirmStatus() == null || detail.getConfirmStatus() == 0) {
                     detail.setOperateType("edit");
                     detail.setConfirmStatus((short) 1);
-                    SafeUtils.a(changedList, detail);
-                    SafeUtils.a(changedIds, detail.getId());
+                    SafeUtils.safelyListAdd(changedList, detail);
+                    SafeUtils.safelyListAdd(changedIds, detail.getId());
                 }
             } else if (detail.getConfirmStatus() != null && detail.getConfirmStatus() == 1) {
                 detail.setOperateType("edit");
                 detail.setConfirmStatus((short) 0);
-                SafeUtils.a(changedList, detail);
-                SafeUtils.a(changedIds, detail.getId());
+                SafeUtils.safelyListAdd(changedList, detail);
+                SafeUtils.safelyListAdd(changedIds, detail.getId());
             }
         }
         selectedIds.addAll(changedIds);
@@ -568,19 +568,19 @@ public class ConfirmGoodsListActivity extends AbstractTemplateActivity implement
             LinkedHashMap params = new LinkedHashMap();
             String loadServiceName = "";
             if (selectMode.equals(GlobalState.ModeType.b)) {
-                SafeUtils.a(params, "purchase_id", StringUtils.l(paperId));
+                SafeUtils.safelyMapPut(params, "purchase_id", StringUtils.nullToEmpty(paperId));
                 loadServiceName = "get_purchase_confirm_goods_list";
             } else if (selectMode.equals(GlobalState.ModeType.c)) {
-                SafeUtils.a(params, "storage_id", StringUtils.l(paperId));
+                SafeUtils.safelyMapPut(params, "storage_id", StringUtils.nullToEmpty(paperId));
                 loadServiceName = "get_storage_confirm_goods_list";
             } else if (selectMode.equals(GlobalState.ModeType.d)) {
-                SafeUtils.a(params, "transfer_id", StringUtils.l(paperId));
-                SafeUtils.a(params, "self_entity_id", StringUtils.l(selfEntityId));
+                SafeUtils.safelyMapPut(params, "transfer_id", StringUtils.nullToEmpty(paperId));
+                SafeUtils.safelyMapPut(params, "self_entity_id", StringUtils.nullToEmpty(selfEntityId));
                 loadServiceName = "get_transfer_confirm_goods_list";
             }
-            SafeUtils.a(params, "search_code", StringUtils.l(searchKeyword));
-            SafeUtils.a(params, "bar_code", StringUtils.l(barCode));
-            SafeUtils.a(params, "category_id", categoryId);
+            SafeUtils.safelyMapPut(params, "search_code", StringUtils.nullToEmpty(searchKeyword));
+            SafeUtils.safelyMapPut(params, "bar_code", StringUtils.nullToEmpty(barCode));
+            SafeUtils.safelyMapPut(params, "category_id", categoryId);
             RequstModel requstModel = new RequstModel(loadServiceName, params, "v2");
             serviceUtils.a(requstModel, new RestAsyncHttpResponseHandler(false) {
                 @Override
@@ -764,33 +764,33 @@ public class ConfirmGoodsListActivity extends AbstractTemplateActivity implement
      */
     private void fillSaveParams(final Map params) {
         if (selectMode.equals(GlobalState.ModeType.b)) {
-            SafeUtils.a(params, "shop_entity_id", purchaseVo.getSelfEntityId());
-            SafeUtils.a(params, "shop_name", purchaseVo.getSelfEntityName());
-            SafeUtils.a(params, "supply_id", purchaseVo.getSupplyId());
-            SafeUtils.a(params, "warehouse_id", purchaseVo.getWarehouseId());
-            SafeUtils.a(params, "purchase_info_id", purchaseVo.getId());
-            SafeUtils.a(params, "predict_date", purchaseVo.getPredictDate());
-            SafeUtils.a(params, "memo", StringUtils.l(purchaseVo.getMemo()));
-            SafeUtils.a(params, "reason", StringUtils.l(purchaseVo.getReason()));
-            SafeUtils.a(params, "last_ver", purchaseVo.getLastVer());
-            SafeUtils.a(params, "split", -1);
-            SafeUtils.a(params, "supply_token", TDFUUIDGenerator.randomUUID().toString());
+            SafeUtils.safelyMapPut(params, "shop_entity_id", purchaseVo.getSelfEntityId());
+            SafeUtils.safelyMapPut(params, "shop_name", purchaseVo.getSelfEntityName());
+            SafeUtils.safelyMapPut(params, "supply_id", purchaseVo.getSupplyId());
+            SafeUtils.safelyMapPut(params, "warehouse_id", purchaseVo.getWarehouseId());
+            SafeUtils.safelyMapPut(params, "purchase_info_id", purchaseVo.getId());
+            SafeUtils.safelyMapPut(params, "predict_date", purchaseVo.getPredictDate());
+            SafeUtils.safelyMapPut(params, "memo", StringUtils.nullToEmpty(purchaseVo.getMemo()));
+            SafeUtils.safelyMapPut(params, "reason", StringUtils.nullToEmpty(purchaseVo.getReason()));
+            SafeUtils.safelyMapPut(params, "last_ver", purchaseVo.getLastVer());
+            SafeUtils.safelyMapPut(params, "split", -1);
+            SafeUtils.safelyMapPut(params, "supply_token", TDFUUIDGenerator.randomUUID().toString());
         } else if (selectMode.equals(GlobalState.ModeType.c)) {
             // The held VO loses its detail list here, so only the paper header is serialized. The
             // list stays null until the next load.
             if (storageInfoVo != null)
                 storageInfoVo.setDetailList(null);
-            SafeUtils.a(params, "storage_info", jsonUtils.a(storageInfoVo));
-            SafeUtils.a(params, "op_flag", "confirm");
-            SafeUtils.a(params, "supply_token", supply_token);
+            SafeUtils.safelyMapPut(params, "storage_info", jsonUtils.a(storageInfoVo));
+            SafeUtils.safelyMapPut(params, "op_flag", "confirm");
+            SafeUtils.safelyMapPut(params, "supply_token", supply_token);
         } else if (selectMode.equals(GlobalState.ModeType.d)) {
             supply_token = TDFUUIDGenerator.randomUUID().toString();
             if (transferInfoVo != null)
                 transferInfoVo.setDetailList(null);
             String str_transfer_info = jsonUtils.a(transferInfoVo);
-            SafeUtils.a(params, "shop_id", transferInfoVo.getSelfEntityId());
+            SafeUtils.safelyMapPut(params, "shop_id", transferInfoVo.getSelfEntityId());
             params.put("transfer_info", str_transfer_info);
-            SafeUtils.a(params, "supply_token", supply_token);
+            SafeUtils.safelyMapPut(params, "supply_token", supply_token);
         }
     }
 
@@ -884,7 +884,7 @@ public class ConfirmGoodsListActivity extends AbstractTemplateActivity implement
                 detail.setCheckVal(flag);
                 checkedDetailMap.put(detail.getId(), detail);
             }
-            totalText.setText(String.format(getString(R.string.gyl_msg_total_num_confirm_v1), ConvertUtils.a(totalGoodsNum), ConvertUtils.a(confirmedNum)));
+            totalText.setText(String.format(getString(R.string.gyl_msg_total_num_confirm_v1), ConvertUtils.toString(totalGoodsNum), ConvertUtils.toString(confirmedNum)));
             hasUnsavedChanges = false;
             // Dirty state is recomputed over the whole map, including rows hidden by the filter.
             for (MaterialDetail detail : checkedDetailMap.values()) {
@@ -903,7 +903,7 @@ public class ConfirmGoodsListActivity extends AbstractTemplateActivity implement
 
     @Override
     public void onViewClick(String tag, View view, Object obj) {
-        if (StringUtils.a(tag, "CHECK_CLICK")) {
+        if (StringUtils.isEqual(tag, "CHECK_CLICK")) {
             // obj already carries the state after the toggle, which is why an unchecked row
             // decrements confirmedNum.
             MaterialDetail detail = (MaterialDetail) obj;
@@ -930,7 +930,7 @@ public class ConfirmGoodsListActivity extends AbstractTemplateActivity implement
                     break;
                 }
             }
-            totalText.setText(String.format(getString(R.string.gyl_msg_total_num_confirm_v1), ConvertUtils.a(totalGoodsNum), ConvertUtils.a(confirmedNum)));
+            totalText.setText(String.format(getString(R.string.gyl_msg_total_num_confirm_v1), ConvertUtils.toString(totalGoodsNum), ConvertUtils.toString(confirmedNum)));
             if (allCheck) {
                 checkImage.setImageResource(R.drawable.ico_uncheck_single);
                 allChecked = false;
@@ -941,7 +941,7 @@ public class ConfirmGoodsListActivity extends AbstractTemplateActivity implement
             if (!hasUnsavedChanges) {
                 setIconType(TDFTemplateConstants.c);
             }
-        } else if (StringUtils.a(tag, "DETAIL_CLICK")) {
+        } else if (StringUtils.isEqual(tag, "DETAIL_CLICK")) {
             // Kept for openDetailPage, which runs either now or after the pending check changes
             // are saved.
             clickedObject = obj;
@@ -968,7 +968,7 @@ public class ConfirmGoodsListActivity extends AbstractTemplateActivity implement
                 List details = new ArrayList();
                 if (selectedDetails != null) {
                     for (MaterialDetail detail : selectedDetails) {
-                        SafeUtils.a(details, SupplyRender.a(detail, storageInfoVo));
+                        SafeUtils.safelyListAdd(details, SupplyRender.a(detail, storageInfoVo));
                     }
                     saveStorageDetailsAsync(details, isDetailEdit);
                 }
@@ -1076,12 +1076,12 @@ public class ConfirmGoodsListActivity extends AbstractTemplateActivity implement
         if (selectedDetails != null && selectedDetails.size() > 0) {
             SessionOutUtils.b(() -> {
                 LinkedHashMap params = new LinkedHashMap();
-                SafeUtils.a(params, "purchase_info_id", purchaseVo.getId());
-                SafeUtils.a(params, "last_ver", purchaseVo.getLastVer());
-                SafeUtils.a(params, "shop_entity_id", purchaseVo.getSelfEntityId());
-                SafeUtils.a(params, "purchase_details_list", jsonUtils.a(selectedDetails));
-                SafeUtils.a(params, "operate_type", "edit");
-                SafeUtils.a(params, "supply_token", supply_token + "saveGoods");
+                SafeUtils.safelyMapPut(params, "purchase_info_id", purchaseVo.getId());
+                SafeUtils.safelyMapPut(params, "last_ver", purchaseVo.getLastVer());
+                SafeUtils.safelyMapPut(params, "shop_entity_id", purchaseVo.getSelfEntityId());
+                SafeUtils.safelyMapPut(params, "purchase_details_list", jsonUtils.a(selectedDetails));
+                SafeUtils.safelyMapPut(params, "operate_type", "edit");
+                SafeUtils.safelyMapPut(params, "supply_token", supply_token + "saveGoods");
                 RequstModel requstModel = new RequstModel("supply_purchase_save_purchase_goods_list", params, "v2");
                 setNetProcess(true, PROCESS_SAVE);
                 serviceUtils.a(requstModel, new RestAsyncHttpResponseHandler(true) {
@@ -1117,9 +1117,9 @@ public class ConfirmGoodsListActivity extends AbstractTemplateActivity implement
         SessionOutUtils.b(() -> {
             LinkedHashMap params = new LinkedHashMap();
             String storageDetailsStr = jsonUtils.a(selectedStorageDetails);
-            SafeUtils.a(params, "storage_id", storageInfoVo.getId());
-            SafeUtils.a(params, "last_ver", storageInfoVo.getLastVer());
-            SafeUtils.a(params, "storage_details", storageDetailsStr);
+            SafeUtils.safelyMapPut(params, "storage_id", storageInfoVo.getId());
+            SafeUtils.safelyMapPut(params, "last_ver", storageInfoVo.getLastVer());
+            SafeUtils.safelyMapPut(params, "storage_details", storageDetailsStr);
             RequstModel requstModel = new RequstModel("supply_instock_material_batch_save_key", params, "v2");
             setNetProcess(true, PROCESS_LOADING);
             serviceUtils.a(requstModel, new RestAsyncHttpResponseHandler() {
@@ -1152,10 +1152,10 @@ public class ConfirmGoodsListActivity extends AbstractTemplateActivity implement
     private void saveTransferDetailsAsync(final List<MaterialDetail> selectedDetails, final boolean isDetailEdit) {
         SessionOutUtils.b(() -> {
             LinkedHashMap params = new LinkedHashMap();
-            SafeUtils.a(params, "transfer_id", transferInfoVo.getId());
-            SafeUtils.a(params, "shop_id", transferInfoVo.getSelfEntityId());
-            SafeUtils.a(params, "last_ver", transferInfoVo.getLastVer());
-            SafeUtils.a(params, "transfer_details", jsonUtils.a(selectedDetails));
+            SafeUtils.safelyMapPut(params, "transfer_id", transferInfoVo.getId());
+            SafeUtils.safelyMapPut(params, "shop_id", transferInfoVo.getSelfEntityId());
+            SafeUtils.safelyMapPut(params, "last_ver", transferInfoVo.getLastVer());
+            SafeUtils.safelyMapPut(params, "transfer_details", jsonUtils.a(selectedDetails));
             RequstModel requstModel = new RequstModel("transfer_save_details", params, "v2");
             serviceUtils.a(requstModel, new RestAsyncHttpResponseHandler(true) {
                 @Override
@@ -1199,7 +1199,7 @@ public class ConfirmGoodsListActivity extends AbstractTemplateActivity implement
     private void checkSolrSync() {
         SessionOutUtils.b(() -> {
             LinkedHashMap params = new LinkedHashMap();
-            SafeUtils.a(params, "id", transferInfoVo.getId());
+            SafeUtils.safelyMapPut(params, "id", transferInfoVo.getId());
             RequstModel requstModel = new RequstModel("check_solr_sync", params, "v2");
             serviceUtils.a(requstModel, new RestAsyncHttpResponseHandler(true) {
                 @Override

@@ -475,14 +475,14 @@ public class MultiSelectGoodsForAddActivity extends AbstractTemplateActivity imp
 
             // The cap is tested on the rounded text, so 999999.995 is checked as 1000000.00.
             value = formatPrice(value);
-            double val = ConvertUtils.e(value);
+            double val = ConvertUtils.toDouble(value);
 
             if (val > 999999.99) {
                 TDFDialogUtils.a(this, getString(R.string.gyl_msg_good_price_more_than_v1));
                 return;
             }
 
-            materialDetails.get(position).setGoodsPrice(PriceUtils.a(value));
+            materialDetails.get(position).setGoodsPrice(PriceUtils.toPriceLong(value));
         } else {
 
             //修改成本价 基础价非空校验
@@ -506,7 +506,7 @@ public class MultiSelectGoodsForAddActivity extends AbstractTemplateActivity imp
 
                     value = formatPrice(value);
 
-                    if (!stockInventoryMode && ConvertUtils.e(value) == 0) {
+                    if (!stockInventoryMode && ConvertUtils.toDouble(value) == 0) {
                         TDFDialogUtils.a(this, getString(R.string.gyl_msg_valid_num_is_zero_v1));
                         return;
                     }
@@ -515,7 +515,7 @@ public class MultiSelectGoodsForAddActivity extends AbstractTemplateActivity imp
 
 
             if (costAdjustMode) {
-                materialDetails.get(position).setAfterPowerPrice(PriceUtils.a(value)); // 修改后成本单价 修改成本价
+                materialDetails.get(position).setAfterPowerPrice(PriceUtils.toPriceLong(value)); // 修改后成本单价 修改成本价
             } else {
                 // With canMultiShow, billType 1 also stores the value as the apply number and
                 // billType 2 as the predict number. goodsNum is written in every case.
@@ -628,10 +628,10 @@ public class MultiSelectGoodsForAddActivity extends AbstractTemplateActivity imp
         // These tags match the ones passed to showNumberKeyBoard. Each input updates its field and
         // recomputes the total.
         if ("UNIT_PRICE".equals(tag)) {
-            unitPriceText.setText(ConvertUtils.f(number));
+            unitPriceText.setText(ConvertUtils.toNumberStr(number));
             resultText.setText(computeUnitTotal());
         } else if ("UNIT_STOCK".equals(tag)) {
-            unitStockText.setText(ConvertUtils.f(number));
+            unitStockText.setText(ConvertUtils.toNumberStr(number));
             resultText.setText(computeUnitTotal());
         }
     }
@@ -694,7 +694,7 @@ public class MultiSelectGoodsForAddActivity extends AbstractTemplateActivity imp
         String key = resultEvent.a();
 
         if ("SUPPLY_CAMERA_SCAN".equals(key)) {
-            TDFBind binder = (TDFBind) SafeUtils.a(resultEvent.b(), 0);
+            TDFBind binder = (TDFBind) SafeUtils.safelyListGet(resultEvent.b(), 0);
             selectedGoodsMap = (Map<String, MaterialDetail>) binder.getObjects()[0];
 
             resetGoodsList();
@@ -843,10 +843,10 @@ public class MultiSelectGoodsForAddActivity extends AbstractTemplateActivity imp
             public void a(int position, boolean isAbove, boolean isEdited, String inputContent, String focusPos, String id) {
                 if (isAbove) {
                     goodsNumKeyCallback.c(!isEdited ? materialDetails.get(position).getGoodsNum()
-                            : PriceUtils.c(inputContent), focusPos, id);
+                            : PriceUtils.formatPrice(inputContent), focusPos, id);
                 } else {
                     goodsNumKeyCallback.b(!isEdited ? materialDetails.get(position).getGoodsNum()
-                            : PriceUtils.c(inputContent), focusPos, id);
+                            : PriceUtils.formatPrice(inputContent), focusPos, id);
                 }
             }
 
@@ -1024,17 +1024,17 @@ public class MultiSelectGoodsForAddActivity extends AbstractTemplateActivity imp
         all.setName(getString(R.string.gyl_btn_all_category_v1));
 
         if (list.size() > 0) {
-            SafeUtils.a(list, 0, all);
+            SafeUtils.insert(list, 0, all);
         } else {
             list = new ArrayList<>();
-            SafeUtils.a(list, all);
+            SafeUtils.safelyListAdd(list, all);
         }
 
         TDFTreeNode noCategory = new TDFTreeNode();
         noCategory.setId("");
         noCategory.setName(getString(R.string.gyl_msg_edit_text_no_category_v1));
 
-        SafeUtils.a(list, noCategory);
+        SafeUtils.safelyListAdd(list, noCategory);
 
         if (categoryAdapter == null) {
             categoryAdapter = new TitleManageInfoAdapter(this, TDFGlobalRender.b(list));
@@ -1116,16 +1116,16 @@ public class MultiSelectGoodsForAddActivity extends AbstractTemplateActivity imp
 
         LinkedHashMap<String, Object> body = new LinkedHashMap<>();
 
-        SafeUtils.a(body, "supply_id", StringUtils.l(supplyId));
-        SafeUtils.a(body, "search_code", StringUtils.l(searchCode));
-        SafeUtils.a(body, "page_no", pageNo);
-        SafeUtils.a(body, "page_size", pageSize);
-        SafeUtils.a(body, "category_id", categoryId);
-        SafeUtils.a(body, "select_mode_type", selectModeType);
-        SafeUtils.a(body, "paper_id", paperId);
-        SafeUtils.a(body, "warehouse_id", warehouseId);
-        SafeUtils.a(body, "paper_entity_id", paperEntityId);
-        SafeUtils.a(body, "aisle_id", aisleId);
+        SafeUtils.safelyMapPut(body, "supply_id", StringUtils.nullToEmpty(supplyId));
+        SafeUtils.safelyMapPut(body, "search_code", StringUtils.nullToEmpty(searchCode));
+        SafeUtils.safelyMapPut(body, "page_no", pageNo);
+        SafeUtils.safelyMapPut(body, "page_size", pageSize);
+        SafeUtils.safelyMapPut(body, "category_id", categoryId);
+        SafeUtils.safelyMapPut(body, "select_mode_type", selectModeType);
+        SafeUtils.safelyMapPut(body, "paper_id", paperId);
+        SafeUtils.safelyMapPut(body, "warehouse_id", warehouseId);
+        SafeUtils.safelyMapPut(body, "paper_entity_id", paperEntityId);
+        SafeUtils.safelyMapPut(body, "aisle_id", aisleId);
 
         RequstModel requestModel = new RequstModel<>("get_solr_goods_popup_list", body, "v2");
 
@@ -1286,7 +1286,7 @@ public class MultiSelectGoodsForAddActivity extends AbstractTemplateActivity imp
      * or the constructor throws. Examples: "12.345" becomes "12.35", "7" becomes "7.00".
      */
     private String formatPrice(String str) {
-        if (StringUtils.a(str, "-") || StringUtils.a(str, "-.")) {
+        if (StringUtils.isEqual(str, "-") || StringUtils.isEqual(str, "-.")) {
             str  = "-0.00";
         }
 
@@ -1345,7 +1345,7 @@ public class MultiSelectGoodsForAddActivity extends AbstractTemplateActivity imp
         // plus the stock count, e.g. 2 × 1000 ÷ 500 + 3 = 7.
         BigDecimal productDecimal = priceDecimal.multiply(priceCVDecimal);
         BigDecimal unitDecimal = productDecimal.divide(stockCVDecimal, Math.max(2, productDecimal.scale()), 4);
-        String totalNumber = ConvertUtils.a(unitDecimal.add(stockDecimal));
+        String totalNumber = ConvertUtils.toString(unitDecimal.add(stockDecimal));
 
         return totalNumber;
     }
@@ -1480,10 +1480,10 @@ public class MultiSelectGoodsForAddActivity extends AbstractTemplateActivity imp
                 dialog.dismiss();
             } else if (viewId == R.id.unitPrice) {
                 String unitPrice = unitPriceText.getText().toString().trim();
-                showNumberKeyBoard(goodsDetail, "UNIT_PRICE", ConvertUtils.f(unitPrice));
+                showNumberKeyBoard(goodsDetail, "UNIT_PRICE", ConvertUtils.toNumberStr(unitPrice));
             } else if (viewId == R.id.unitStock) {
                 String unitStock = unitStockText.getText().toString().trim();
-                showNumberKeyBoard(goodsDetail, "UNIT_STOCK", ConvertUtils.f(unitStock));
+                showNumberKeyBoard(goodsDetail, "UNIT_STOCK", ConvertUtils.toNumberStr(unitStock));
             }
         }
     }
@@ -1523,7 +1523,7 @@ public class MultiSelectGoodsForAddActivity extends AbstractTemplateActivity imp
             List<StockCheckDetailVo> stockCheckDetailVos = SupplyRender.g(goodsDetailList);
             List<StockCheckDetailVo> result = SupplyRender.h(stockCheckDetailVos);
 
-            SafeUtils.a(paramsObject.getMapSign(), "detail_vo_list", jsonUtils.a(result));
+            SafeUtils.safelyMapPut(paramsObject.getMapSign(), "detail_vo_list", jsonUtils.a(result));
         }
         submitParams(paramsObject);
     }

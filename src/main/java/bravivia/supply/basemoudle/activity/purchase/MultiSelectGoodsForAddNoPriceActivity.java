@@ -382,53 +382,53 @@ public class MultiSelectGoodsForAddNoPriceActivity extends AbstractTemplateActiv
                 // In mode b the "billVo" extra must hold a List. Modes c and h need StorageInfoVo
                 // and TransferInfoVo, or the cast throws.
                 List<PurchaseDetailsVo> details = SupplyRender.a(selectedDetails, (List) billVo);
-                SafeUtils.a(this.signMap, "purchase_details_list", toJson(details));
-                SafeUtils.a(this.signMap, "supply_token", supply_token);
+                SafeUtils.safelyMapPut(this.signMap, "purchase_details_list", toJson(details));
+                SafeUtils.safelyMapPut(this.signMap, "supply_token", supply_token);
 
             } else if (selectModeType.equals(GlobalState.ModeType.c)) {
 
                 StorageInfoVo billVo = (StorageInfoVo) this.billVo;
                 List details = new ArrayList<>();
                 for (MaterialDetail selectedDetail : selectedDetails) {
-                    SafeUtils.a(details, SupplyRender.a(selectedDetail, billVo));
+                    SafeUtils.safelyListAdd(details, SupplyRender.a(selectedDetail, billVo));
                 }
-                SafeUtils.a(this.signMap, "storage_details", toJson(details));
+                SafeUtils.safelyMapPut(this.signMap, "storage_details", toJson(details));
 
             } else if (selectModeType.equals(GlobalState.ModeType.d)) {
 
-                SafeUtils.a(this.signMap, "vo_list", toJson(selectedDetails));
+                SafeUtils.safelyMapPut(this.signMap, "vo_list", toJson(selectedDetails));
 
             } else if (selectModeType.equals(GlobalState.ModeType.e)) {
 
                 List<MaterialDetail> detail_vo_list = SupplyRender.e(selectedDetails);
-                SafeUtils.a(this.signMap, "vo_list", toJson(detail_vo_list));
-                SafeUtils.a(this.signMap, "supply_token", supply_token);
+                SafeUtils.safelyMapPut(this.signMap, "vo_list", toJson(detail_vo_list));
+                SafeUtils.safelyMapPut(this.signMap, "supply_token", supply_token);
 
             } else if (selectModeType.equals(GlobalState.ModeType.f)) {
 
                 List<StockAdjustDetailVo> detail_vo_list = SupplyRender.f(selectedDetails);
-                SafeUtils.a(this.signMap, "detail_vo_list", toJson(detail_vo_list));
+                SafeUtils.safelyMapPut(this.signMap, "detail_vo_list", toJson(detail_vo_list));
             } else if (selectModeType.equals(GlobalState.ModeType.g)) {
 
                 List<StockCheckDetailVo> detail_vo_list = SupplyRender.g(selectedDetails);
-                SafeUtils.a(this.signMap, "detail_vo_list", toJson(detail_vo_list));
+                SafeUtils.safelyMapPut(this.signMap, "detail_vo_list", toJson(detail_vo_list));
 
             } else if (selectModeType.equals(GlobalState.ModeType.h)) {
                 TransferInfoVo billVo = (TransferInfoVo) this.billVo;
                 List<MaterialDetail> details = SupplyRender.a(selectedDetails, billVo);
-                SafeUtils.a(this.signMap, "transfer_details", toJson(details));
+                SafeUtils.safelyMapPut(this.signMap, "transfer_details", toJson(details));
             } else if (selectModeType.equals(GlobalState.ModeType.o)) {
                 // Modes o, and k with isPurchaseGoods, send only goods ids. selectedGoodsIds must
                 // already be filled by collectCheckedDetails. Modes with no branch add nothing.
-                SafeUtils.a(this.signMap, "goods_id_list", toJson(selectedGoodsIds));
-                SafeUtils.a(this.signMap, "supply_token", supply_token);
+                SafeUtils.safelyMapPut(this.signMap, "goods_id_list", toJson(selectedGoodsIds));
+                SafeUtils.safelyMapPut(this.signMap, "supply_token", supply_token);
             } else if (selectModeType.equals(GlobalState.ModeType.k) && isPurchaseGoods) {
-                SafeUtils.a(this.signMap, "goods_id_list", toJson(selectedGoodsIds));
+                SafeUtils.safelyMapPut(this.signMap, "goods_id_list", toJson(selectedGoodsIds));
             } else if (selectModeType.equals(GlobalState.ModeType.q)) {
-                SafeUtils.a(this.signMap, "supply_token", supply_token);
+                SafeUtils.safelyMapPut(this.signMap, "supply_token", supply_token);
 
                 List<MaterialDetail> costAdjustDetails = SupplyRender.b(selectedDetails);
-                SafeUtils.a(this.signMap, "cost_adjust_details_list", toJson(costAdjustDetails));
+                SafeUtils.safelyMapPut(this.signMap, "cost_adjust_details_list", toJson(costAdjustDetails));
             }
 
         }
@@ -443,37 +443,37 @@ public class MultiSelectGoodsForAddNoPriceActivity extends AbstractTemplateActiv
         if (selectModeType != null) {
             if (selectModeType.equals(GlobalState.ModeType.b)) {
 
-                SafeUtils.a(this.signMap, "last_ver", baseVO.getLastVer());
+                SafeUtils.safelyMapPut(this.signMap, "last_ver", baseVO.getLastVer());
 
             } else if (selectModeType.equals(GlobalState.ModeType.c)) {
 
-                SafeUtils.a(this.signMap, "last_ver", baseVO.getLastVer());
+                SafeUtils.safelyMapPut(this.signMap, "last_ver", baseVO.getLastVer());
 
             } else if (selectModeType.equals(GlobalState.ModeType.d)) {
 
-                SafeUtils.a(this.signMap, "last_ver", baseVO.getLastVer());
+                SafeUtils.safelyMapPut(this.signMap, "last_ver", baseVO.getLastVer());
 
             } else if (selectModeType.equals(GlobalState.ModeType.e)) {
 
-                SafeUtils.a(this.signMap, "last_ver", baseVO.getLastVer());
+                SafeUtils.safelyMapPut(this.signMap, "last_ver", baseVO.getLastVer());
 
             } else if (selectModeType.equals(GlobalState.ModeType.f)) {
 
                 // Stock adjust (f) and stock check (g) send their version under their own keys.
                 // The other modes use last_ver.
-                SafeUtils.a(this.signMap, "stock_adjust_last_ver", baseVO.getLastVer());
+                SafeUtils.safelyMapPut(this.signMap, "stock_adjust_last_ver", baseVO.getLastVer());
             } else if (selectModeType.equals(GlobalState.ModeType.g)) {
 
-                SafeUtils.a(this.signMap, "stock_check_last_ver", baseVO.getLastVer());
+                SafeUtils.safelyMapPut(this.signMap, "stock_check_last_ver", baseVO.getLastVer());
 
             } else if (selectModeType.equals(GlobalState.ModeType.h)) {
 
-                SafeUtils.a(this.signMap, "last_ver", baseVO.getLastVer());
+                SafeUtils.safelyMapPut(this.signMap, "last_ver", baseVO.getLastVer());
 
             } else if (selectModeType.equals(GlobalState.ModeType.q)) {
-                SafeUtils.a(this.signMap, "supply_token", supply_token);
+                SafeUtils.safelyMapPut(this.signMap, "supply_token", supply_token);
 
-                SafeUtils.a(this.signMap, "last_ver", baseVO.getLastVer());
+                SafeUtils.safelyMapPut(this.signMap, "last_ver", baseVO.getLastVer());
             }
         }
     }
@@ -679,10 +679,10 @@ public class MultiSelectGoodsForAddNoPriceActivity extends AbstractTemplateActiv
         // "All categories" always comes first. If the tree copy failed, the list holds only the
         // two fixed entries.
         if (treeNodeList.size() > 0) {
-            SafeUtils.a(treeNodeList, 0, allCategory);
+            SafeUtils.insert(treeNodeList, 0, allCategory);
         } else {
             treeNodeList = new ArrayList<TDFTreeNode>();
-            SafeUtils.a(treeNodeList, allCategory);
+            SafeUtils.safelyListAdd(treeNodeList, allCategory);
         }
 
         TDFTreeNode noCategory = new TDFTreeNode();
@@ -690,7 +690,7 @@ public class MultiSelectGoodsForAddNoPriceActivity extends AbstractTemplateActiv
         // two filters send different category_id values.
         noCategory.setId("");
         noCategory.setName(getString(R.string.gyl_msg_edit_text_no_category_v1));
-        SafeUtils.a(treeNodeList, noCategory);
+        SafeUtils.safelyListAdd(treeNodeList, noCategory);
 
         // The adapter is created once and only refilled after that, so a reload keeps the same
         // filter adapter.
@@ -734,8 +734,8 @@ public class MultiSelectGoodsForAddNoPriceActivity extends AbstractTemplateActiv
                         && !selectModeType.equals(GlobalState.ModeType.o)) {
                     details.setTotalAmount(SupplyRender.a(details));
                 }
-                SafeUtils.a(selectedMaterials, details);
-                SafeUtils.a(ids, details.getGoodsId());
+                SafeUtils.safelyListAdd(selectedMaterials, details);
+                SafeUtils.safelyListAdd(ids, details.getGoodsId());
             }
         }
 
@@ -781,16 +781,16 @@ public class MultiSelectGoodsForAddNoPriceActivity extends AbstractTemplateActiv
         }
 
         LinkedHashMap params = new LinkedHashMap();
-        SafeUtils.a(params, "supply_id", StringUtils.l(supplyId));
-        SafeUtils.a(params, "search_code", StringUtils.l(searchCode));
-        SafeUtils.a(params, "bar_code", StringUtils.l(barCode));
-        SafeUtils.a(params, "page_no", pageNo);
-        SafeUtils.a(params, "page_size", pageSize);
-        SafeUtils.a(params, "category_id", categoryId);
-        SafeUtils.a(params, "select_mode_type", selectModeType);
-        SafeUtils.a(params, "paper_id", paperId);
-        SafeUtils.a(params, "warehouse_id", warehouseId);
-        SafeUtils.a(params, "paper_entity_id", paperEntityId);
+        SafeUtils.safelyMapPut(params, "supply_id", StringUtils.nullToEmpty(supplyId));
+        SafeUtils.safelyMapPut(params, "search_code", StringUtils.nullToEmpty(searchCode));
+        SafeUtils.safelyMapPut(params, "bar_code", StringUtils.nullToEmpty(barCode));
+        SafeUtils.safelyMapPut(params, "page_no", pageNo);
+        SafeUtils.safelyMapPut(params, "page_size", pageSize);
+        SafeUtils.safelyMapPut(params, "category_id", categoryId);
+        SafeUtils.safelyMapPut(params, "select_mode_type", selectModeType);
+        SafeUtils.safelyMapPut(params, "paper_id", paperId);
+        SafeUtils.safelyMapPut(params, "warehouse_id", warehouseId);
+        SafeUtils.safelyMapPut(params, "paper_entity_id", paperEntityId);
         RequstModel<LinkedHashMap> rm = new RequstModel<>("get_solr_goods_popup_list", params, "v2");
         serviceUtils.a(rm, new RestAsyncHttpResponseHandler(false) {
 

@@ -177,7 +177,7 @@ public class MultiScanActivity extends AbstractTemplateActivity implements View.
                             break;
                         // No break: this case falls through to default and only logs.
                         case 3:
-                            LogUtils.b("scan", "this phone no auto");
+                            LogUtils.i("scan", "this phone no auto");
                         default:
                             break;
                     }
@@ -242,7 +242,7 @@ public class MultiScanActivity extends AbstractTemplateActivity implements View.
         if (id == R.id.close_img) {
             // The tip's height goes back to the list. The 10 taken off matches the 10 that Task
             // adds once the tip flag is cached.
-            availableHeight = availableHeight + tipLayout.getHeight() - ConvertUtils.a(this, 10);
+            availableHeight = availableHeight + tipLayout.getHeight() - ConvertUtils.dip2px(this, 10);
             tipLayout.setVisibility(View.GONE);
             emptyView.setVisibility(View.VISIBLE);
             adjustListHeight(goodsListView);
@@ -275,16 +275,16 @@ public class MultiScanActivity extends AbstractTemplateActivity implements View.
     private void requestGoodsList() {
         setNetProcess(true, PROCESS_LOADING);
         LinkedHashMap<String, Object> params = new LinkedHashMap<>();
-        SafeUtils.a(params, "supply_id", StringUtils.l(supplyId));
-        SafeUtils.a(params, "bar_code", StringUtils.l(barCode));
+        SafeUtils.safelyMapPut(params, "supply_id", StringUtils.nullToEmpty(supplyId));
+        SafeUtils.safelyMapPut(params, "bar_code", StringUtils.nullToEmpty(barCode));
         // Only the first page of up to 20 goods is requested for a code.
-        SafeUtils.a(params, "page_no", Integer.valueOf(1));
-        SafeUtils.a(params, "page_size", Integer.valueOf(20));
-        SafeUtils.a(params, "select_mode_type", Short.valueOf(selectModeType));
-        SafeUtils.a(params, "paper_id", paperId);
-        SafeUtils.a(params, "warehouse_id", warehouseId);
-        SafeUtils.a(params, "paper_entity_id", paperEntityId);
-        SafeUtils.a(params, "aisle_id", aisleId);
+        SafeUtils.safelyMapPut(params, "page_no", Integer.valueOf(1));
+        SafeUtils.safelyMapPut(params, "page_size", Integer.valueOf(20));
+        SafeUtils.safelyMapPut(params, "select_mode_type", Short.valueOf(selectModeType));
+        SafeUtils.safelyMapPut(params, "paper_id", paperId);
+        SafeUtils.safelyMapPut(params, "warehouse_id", warehouseId);
+        SafeUtils.safelyMapPut(params, "paper_entity_id", paperEntityId);
+        SafeUtils.safelyMapPut(params, "aisle_id", aisleId);
         RequstModel<Object> requestModel = new RequstModel<Object>("get_solr_goods_popup_list", params, "v2");
         serviceUtils.a(requestModel, new RestAsyncHttpResponseHandler(false) {
             @Override
@@ -399,7 +399,7 @@ public class MultiScanActivity extends AbstractTemplateActivity implements View.
                         continue;
                     }
                     else if (!canMultiShow) {
-                        if (!TextUtils.isEmpty(bean.getGoodsNum()) && !bean.getGoodsNum().equals("-") && Float.parseFloat(ConvertUtils.f(bean.getGoodsNum())) != 0) {
+                        if (!TextUtils.isEmpty(bean.getGoodsNum()) && !bean.getGoodsNum().equals("-") && Float.parseFloat(ConvertUtils.toNumberStr(bean.getGoodsNum())) != 0) {
                             continue;
                         }
 
@@ -521,7 +521,7 @@ public class MultiScanActivity extends AbstractTemplateActivity implements View.
             if (goodsListContainerHeight < MIN_LIST_HEIGHT) {
                 goodsListContainerHeight = MIN_LIST_HEIGHT;
             }
-            int defaultScanTipsHeight = (DensityUtils.a() - goodsListContainerHeight) / 2 / 2 + ConvertUtils.a(MultiScanActivity.this.mContext, 44) + goodsListContainerHeight + 24;
+            int defaultScanTipsHeight = (DensityUtils.a() - goodsListContainerHeight) / 2 / 2 + ConvertUtils.dip2px(MultiScanActivity.this.mContext, 44) + goodsListContainerHeight + 24;
             int scanTipsHeight;
             // -1 from f() means no value is available, so the estimate above is used.
             if (scanUtils.f() != -1) {
@@ -537,14 +537,14 @@ public class MultiScanActivity extends AbstractTemplateActivity implements View.
             } else {
                 d = keyboardView.getHeight();
             }
-            int scanTipsTopHeight = scanTipsHeight + (tipLayout.getVisibility() == View.GONE ? 0 : tipLayout.getHeight()) + d + getStatusBarHeight()+ ConvertUtils.a(MultiScanActivity.this.mContext,3);
+            int scanTipsTopHeight = scanTipsHeight + (tipLayout.getVisibility() == View.GONE ? 0 : tipLayout.getHeight()) + d + getStatusBarHeight()+ ConvertUtils.dip2px(MultiScanActivity.this.mContext,3);
             if(!TextUtils.isEmpty(cache.a(TIP_SHOW_KEY))) {
-                scanTipsTopHeight = scanTipsTopHeight + ConvertUtils.a(MultiScanActivity.this.mContext,10);
+                scanTipsTopHeight = scanTipsTopHeight + ConvertUtils.dip2px(MultiScanActivity.this.mContext,10);
             }
             availableHeight = DensityUtils.b() - scanTipsTopHeight;
             // Read only when the list and adapter are built after a lookup. A later change here
             // does not resize a list already shown.
-            compactMode = availableHeight <= ConvertUtils.a(MultiScanActivity.this.mContext,120);
+            compactMode = availableHeight <= ConvertUtils.dip2px(MultiScanActivity.this.mContext,120);
         }
     }
 
@@ -571,13 +571,13 @@ public class MultiScanActivity extends AbstractTemplateActivity implements View.
             listHeight = 50;
             panleHeight = 130;
         }
-        int layoutHeight = ConvertUtils.a(this, size * listHeight);
+        int layoutHeight = ConvertUtils.dip2px(this, size * listHeight);
         if (layoutHeight < availableHeight) {
             layoutList.height = layoutHeight;
-            layoutItem.height = layoutHeight + (tipLayout.getVisibility() == View.GONE ? ConvertUtils.a(this, panleHeight) : ConvertUtils.a(this, panleHeight + 50));
+            layoutItem.height = layoutHeight + (tipLayout.getVisibility() == View.GONE ? ConvertUtils.dip2px(this, panleHeight) : ConvertUtils.dip2px(this, panleHeight + 50));
         } else {
             layoutList.height = availableHeight;
-            layoutItem.height = availableHeight + (tipLayout.getVisibility() == View.GONE ? ConvertUtils.a(this, panleHeight) : ConvertUtils.a(this, panleHeight + 50));
+            layoutItem.height = availableHeight + (tipLayout.getVisibility() == View.GONE ? ConvertUtils.dip2px(this, panleHeight) : ConvertUtils.dip2px(this, panleHeight + 50));
         }
         list.setLayoutParams(layoutList);
         itemLayout.setLayoutParams(layoutItem);

@@ -178,7 +178,7 @@ public class PurchaseCostAdjustDetailActivity extends AbstractTemplateActivity i
 
     private void loadDetails() {
         LinkedHashMap map = new LinkedHashMap();
-        SafeUtils.a(map, "cost_adjust_id", adjustId);
+        SafeUtils.safelyMapPut(map, "cost_adjust_id", adjustId);
         RequstModel requstModel = new RequstModel("get_cost_adjust_details_list", map, "v2");
         setNetProcess(true, PROCESS_LOADING);
         serviceUtils.a(requstModel, new RestAsyncHttpResponseHandler(false) {
@@ -346,7 +346,7 @@ public class PurchaseCostAdjustDetailActivity extends AbstractTemplateActivity i
      */
     private void updateStatusView() {
         // The total counts all rows, whatever category filter is active.
-        mTotalNum.setText(ConvertUtils.a((detailList == null ? 0 : detailList.size())));
+        mTotalNum.setText(ConvertUtils.toString((detailList == null ? 0 : detailList.size())));
         // Visibility is first set from action, and the status branches below then override it.
         // Rows and buttons no branch touches keep their previous visibility.
         processRecordView.setVisibility(ActionConstants.EDIT.equals(action) ? View.VISIBLE : View.GONE);
@@ -356,7 +356,7 @@ public class PurchaseCostAdjustDetailActivity extends AbstractTemplateActivity i
         mBaseTitle2.setImgSelectVisible(detailList == null || detailList.size() <= 0 ? View.GONE : View.VISIBLE);
         addGoodButton.setVisibility(ActionConstants.ADD.equals(action) ? View.VISIBLE : View.GONE);
         mBaseTitle2.setImgBatchVisible(ActionConstants.EDIT.equals(action) ? View.VISIBLE : View.GONE);
-        statusNameView.setOldText(SupplyRender.getCostAdjustStatusStr(getBaseContext(), ConvertUtils.a(costAdjust.getStatus())));
+        statusNameView.setOldText(SupplyRender.getCostAdjustStatusStr(getBaseContext(), ConvertUtils.toString(costAdjust.getStatus())));
         if (CostAdjustVo.UN_SUBMIT.equals(costAdjust.getStatus())) {
             // Submit and confirm stay hidden while the bill has no rows.
             submitButton.setVisibility(detailList == null || detailList.size() <= 0 ? View.GONE : View.VISIBLE);
@@ -383,12 +383,12 @@ public class PurchaseCostAdjustDetailActivity extends AbstractTemplateActivity i
         memoView.setFocusable(false);
         CostAdjustVo costAdjustVo = (CostAdjustVo) getChangedResult();
         LinkedHashMap map = new LinkedHashMap();
-        SafeUtils.a(map, "cost_adjust", jsonUtils.a(costAdjustVo));
-        SafeUtils.a(map, "supply_token", supply_token);
+        SafeUtils.safelyMapPut(map, "cost_adjust", jsonUtils.a(costAdjustVo));
+        SafeUtils.safelyMapPut(map, "supply_token", supply_token);
         // The three follow-up variants are all sent to the server as a plain "save", while
         // operateType itself is kept to choose what opens after success. For example,
         // "save_add_good" posts operate_type "save" and then opens the add-goods list.
-        SafeUtils.a(map, "operate_type", ("save_eit_good".equals(operateType) || "save_add_good".equals(operateType) || "save_detail_good".equals(operateType) ? "save" : operateType));
+        SafeUtils.safelyMapPut(map, "operate_type", ("save_eit_good".equals(operateType) || "save_add_good".equals(operateType) || "save_detail_good".equals(operateType) ? "save" : operateType));
         RequstModel requstModel = new RequstModel("save_cost_adjust", map, "v2");
         setNetProcess(true, PROCESS_LOADING);
         serviceUtils.a(requstModel, new RestAsyncHttpResponseHandler(false) {
@@ -446,12 +446,12 @@ public class PurchaseCostAdjustDetailActivity extends AbstractTemplateActivity i
      */
     private void saveDetails(List<MaterialDetail> costAdjustDetailVoList) {
         LinkedHashMap map = new LinkedHashMap();
-        SafeUtils.a(map, "cost_adjust_id", adjustId);
+        SafeUtils.safelyMapPut(map, "cost_adjust_id", adjustId);
         // last_ver comes from the latest save or batch result, so the request carries the current
         // version.
-        SafeUtils.a(map, "last_ver", costAdjust.getLastVer());
-        SafeUtils.a(map, "cost_adjust_details_list", jsonUtils.a(costAdjustDetailVoList));
-        SafeUtils.a(map, "supply_token", supply_token);
+        SafeUtils.safelyMapPut(map, "last_ver", costAdjust.getLastVer());
+        SafeUtils.safelyMapPut(map, "cost_adjust_details_list", jsonUtils.a(costAdjustDetailVoList));
+        SafeUtils.safelyMapPut(map, "supply_token", supply_token);
         RequstModel requstModel = new RequstModel("save_cost_adjust_detail_list", map, "v2");
         setNetProcess(true, PROCESS_LOADING);
         serviceUtils.a(requstModel, new RestAsyncHttpResponseHandler(false) {
@@ -482,8 +482,8 @@ public class PurchaseCostAdjustDetailActivity extends AbstractTemplateActivity i
      */
     private void deleteAdjust() {
         LinkedHashMap map = new LinkedHashMap();
-        SafeUtils.a(map, "cost_adjust_id", adjustId);
-        SafeUtils.a(map, "last_ver", costAdjust.getLastVer());
+        SafeUtils.safelyMapPut(map, "cost_adjust_id", adjustId);
+        SafeUtils.safelyMapPut(map, "last_ver", costAdjust.getLastVer());
         RequstModel requstModel = new RequstModel("delete_cost_adjust", map, "v2");
         setNetProcess(true, PROCESS_DELETE);
         serviceUtils.a(requstModel, new RestAsyncHttpResponseHandler(false) {
@@ -505,8 +505,8 @@ public class PurchaseCostAdjustDetailActivity extends AbstractTemplateActivity i
      */
     private void openGoodsDetail() {
         HashMap param = new HashMap();
-        SafeUtils.a(param, "adjust_goods_id", selectedDetail.getId());
-        SafeUtils.a(param, "costAdjustVo", costAdjust);
+        SafeUtils.safelyMapPut(param, "adjust_goods_id", selectedDetail.getId());
+        SafeUtils.safelyMapPut(param, "costAdjustVo", costAdjust);
         NavigationUtils.navigationForResult("/storage_basic/purchase_cost_adjust_goods_detail", param, PurchaseCostAdjustDetailActivity.this, 1);
     }
 
@@ -536,8 +536,8 @@ public class PurchaseCostAdjustDetailActivity extends AbstractTemplateActivity i
 
     private Map buildAdjustParams() {
         LinkedHashMap param = new LinkedHashMap();
-        SafeUtils.a(param, "cost_adjust_id", costAdjust.getId());
-        SafeUtils.a(param, "last_ver", costAdjust.getLastVer());
+        SafeUtils.safelyMapPut(param, "cost_adjust_id", costAdjust.getId());
+        SafeUtils.safelyMapPut(param, "last_ver", costAdjust.getLastVer());
         return param;
     }
 
@@ -593,9 +593,9 @@ public class PurchaseCostAdjustDetailActivity extends AbstractTemplateActivity i
         if (v.getId() == R.id.process_record) {
             Bundle bundle = new Bundle();
             LinkedHashMap params = new LinkedHashMap();
-            SafeUtils.a(params, "bill_id", adjustId);
-            SafeUtils.a(params, "bill_type", Short.valueOf((short) 16));
-            SafeUtils.a(params, "shop_id", "");
+            SafeUtils.safelyMapPut(params, "bill_id", adjustId);
+            SafeUtils.safelyMapPut(params, "bill_type", Short.valueOf((short) 16));
+            SafeUtils.safelyMapPut(params, "shop_id", "");
             bundle.putByteArray("mapSign", TDFSerializeToFlatByte.a(params));
             goNextActivityForResult(RecordListActivity.class, bundle);
         } else if (v.getId() == R.id.add_good) {
@@ -652,9 +652,9 @@ public class PurchaseCostAdjustDetailActivity extends AbstractTemplateActivity i
             // Result payload: element 0 is a TDFBind whose first object is the edited list.
             // Element 1 is optional; when present it is a BaseVo whose lastVer must be applied
             // before saveDetails sends last_ver.
-            List<MaterialDetail> materialDetailList = (List<MaterialDetail>) ((TDFBind) SafeUtils.a(mActivityResultEvent.b(), 0)).getObjects()[0];
-            if (SafeUtils.a(mActivityResultEvent.b(), 1) != null) {
-                BaseVo vo = (BaseVo) SafeUtils.a(mActivityResultEvent.b(), 1);
+            List<MaterialDetail> materialDetailList = (List<MaterialDetail>) ((TDFBind) SafeUtils.safelyListGet(mActivityResultEvent.b(), 0)).getObjects()[0];
+            if (SafeUtils.safelyListGet(mActivityResultEvent.b(), 1) != null) {
+                BaseVo vo = (BaseVo) SafeUtils.safelyListGet(mActivityResultEvent.b(), 1);
                 costAdjust.setLastVer(vo.getLastVer());
             }
             // Marked as saved before the request, so leaving afterwards returns "save_default".

@@ -114,12 +114,12 @@ public class PurchaseCostAdjustListActivity extends AbstractTemplateActivity imp
             @Override
             public void run() {
                 Map<String, Object> params = new LinkedHashMap<>();
-                SafeUtils.a(params, "status", status);
-                SafeUtils.a(params, "adjust_date", adjustDate);
+                SafeUtils.safelyMapPut(params, "status", status);
+                SafeUtils.safelyMapPut(params, "adjust_date", adjustDate);
                 // 当前页
-                SafeUtils.a(params, "page_no", pageNo);
+                SafeUtils.safelyMapPut(params, "page_no", pageNo);
                 // 一页显示条数
-                SafeUtils.a(params, "page_size", pageSize);
+                SafeUtils.safelyMapPut(params, "page_size", pageSize);
                 RequstModel requstModel = new RequstModel<>("get_cost_adjust_list", params, "v2");
                 setNetProcess(true,PROCESS_LOADING);
                 serviceUtils.a(requstModel, new RestAsyncHttpResponseHandler(true) {
@@ -172,8 +172,8 @@ public class PurchaseCostAdjustListActivity extends AbstractTemplateActivity imp
                         // the index of the tapped row in allList.
                         clickedPosition = position -1;
                         Map<String, Object> param = new HashMap<>();
-                        SafeUtils.a(param,"adjustId",vo.getId());
-                        SafeUtils.a(param,"action", ActionConstants.EDIT);
+                        SafeUtils.safelyMapPut(param,"adjustId",vo.getId());
+                        SafeUtils.safelyMapPut(param,"action", ActionConstants.EDIT);
                         // Request code 1 is shared by detail and calendar screens. Their results
                         // come back through doResultReturnEvent and are told apart by event name.
                         NavigationUtils.navigationForResult("/storage_basic/purchase_cost_adjust_detail",param,PurchaseCostAdjustListActivity.this,1);
@@ -255,7 +255,7 @@ public class PurchaseCostAdjustListActivity extends AbstractTemplateActivity imp
             // whole list is reloaded.
             if (clickedPosition != -1&&resultEvent.b() != null && resultEvent.b().size() > 0) {
                 allList.remove(clickedPosition);
-                SafeUtils.a(allList,clickedPosition, vo);
+                SafeUtils.insert(allList,clickedPosition, vo);
                 refreshListView();
             } else {
                 resetPaging();
@@ -317,7 +317,7 @@ public class PurchaseCostAdjustListActivity extends AbstractTemplateActivity imp
             // row.
             clickedPosition = -1;
             Map<String, Object> param = new HashMap<>();
-            SafeUtils.a(param,"action",ActionConstants.ADD);
+            SafeUtils.safelyMapPut(param,"action",ActionConstants.ADD);
             NavigationUtils.navigationForResult("/storage_basic/purchase_cost_adjust_detail",param,this,1);
         } else if (view.getId() == R.id.btn_cost_list) {
             goNextActivity(PurchaseCostPriceListActivity.class);
@@ -329,8 +329,8 @@ public class PurchaseCostAdjustListActivity extends AbstractTemplateActivity imp
             @Override
             public void run() {
                 Map<String, Object> params = new LinkedHashMap<>();
-                SafeUtils.a(params, "bill_type", "16");
-                SafeUtils.a(params, "include_all", true);
+                SafeUtils.safelyMapPut(params, "bill_type", "16");
+                SafeUtils.safelyMapPut(params, "include_all", true);
                 setNetProcess(true,PROCESS_LOADING);
                 RequstModel requstModel = new RequstModel<>("get_bill_status_list", params, "v2");
                 serviceUtils.a(requstModel, new RestAsyncHttpResponseHandler(false) {

@@ -165,15 +165,15 @@ public class PurchaseCostPriceListActivity extends AbstractTemplateActivity impl
             public void run() {
                 LinkedHashMap<String, Object> parameterMap = new LinkedHashMap<>();
                 //编码查询
-                SafeUtils.a(parameterMap, "search_code", searchCode);
+                SafeUtils.safelyMapPut(parameterMap, "search_code", searchCode);
                 //品类查询
-                SafeUtils.a(parameterMap, "category_id", categoryId);
+                SafeUtils.safelyMapPut(parameterMap, "category_id", categoryId);
                 //条形码查询
-                SafeUtils.a(parameterMap, "bar_code", barCode);
+                SafeUtils.safelyMapPut(parameterMap, "bar_code", barCode);
                 //页码
-                SafeUtils.a(parameterMap, "page_no", pageNo);
+                SafeUtils.safelyMapPut(parameterMap, "page_no", pageNo);
                 //分页大小
-                SafeUtils.a(parameterMap, "page_size", pageSize);
+                SafeUtils.safelyMapPut(parameterMap, "page_size", pageSize);
                 RequstModel<LinkedHashMap<String, Object>> requstModel = new RequstModel<LinkedHashMap<String, Object>>(
                         "goods_classify"
                         , parameterMap, "v2");

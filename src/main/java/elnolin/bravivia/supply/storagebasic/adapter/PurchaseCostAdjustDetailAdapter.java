@@ -58,7 +58,7 @@ public class PurchaseCostAdjustDetailAdapter extends BaseAdapter {
             listItemView = (ListItemView) convertView.getTag();
         }
         // Each CostAdjustDetailVo is passed to the row view as a MaterialDetail.
-        MaterialDetail item = SafeUtils.a(items, position);
+        MaterialDetail item = SafeUtils.safelyListGet(items, position);
         // Set on every bind because rows are recycled.
         listItemView.goodView.setIsCostAdjustBill(true);
         listItemView.goodView.initData(item);

@@ -50,7 +50,7 @@ public class PurchaseCostAdjustListAdapter extends AbstractBaseListBlackNameAdap
         TDFItem item = getItem(position);
         // A row with no params is returned without any of its texts set.
         if (item.getParams() != null && item.getParams().size() > 0) {
-            CostAdjustVo costAdjustVo = (CostAdjustVo) SafeUtils.a(item.getParams(), 0);
+            CostAdjustVo costAdjustVo = (CostAdjustVo) SafeUtils.safelyListGet(item.getParams(), 0);
 
             mHolder.noText.setText(costAdjustVo.getNo());
             // Status text and its colour both come from the same status value.
@@ -59,7 +59,7 @@ public class PurchaseCostAdjustListAdapter extends AbstractBaseListBlackNameAdap
             // adjustDate is turned into a string, parsed with the "yyyyMMdd" pattern, then shown
             // through the date format string.
             mHolder.dateText.setText(String.format(context.getString(R.string.gyl_msg_cost_adjust_date_format_v1),
-                    ConvertUtils.a(DateUtils.e(ConvertUtils.a(costAdjustVo.getAdjustDate()), "yyyyMMdd"))));
+                    ConvertUtils.toString(DateUtils.parse(ConvertUtils.toString(costAdjustVo.getAdjustDate()), "yyyyMMdd"))));
             // A missing total is shown as 0 instead of passing null to the format.
             mHolder.totalNumText.setText(context.getString(R.string.gyl_msg_cost_adjust_list_num_format_v1,
                     costAdjustVo.getTotalNum() == null ? 0 : costAdjustVo.getTotalNum()));

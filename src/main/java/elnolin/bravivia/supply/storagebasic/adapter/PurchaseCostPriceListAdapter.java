@@ -47,7 +47,7 @@ public class PurchaseCostPriceListAdapter extends AbstractBaseListBlackNameAdapt
         }
         TDFItem tdfItem = getItem(position);
         if (tdfItem.getParams() != null && tdfItem.getParams().size() > 0) {
-            GoodsCostVo goodsVo = (GoodsCostVo) SafeUtils.a(tdfItem.getParams(), 0);
+            GoodsCostVo goodsVo = (GoodsCostVo) SafeUtils.safelyListGet(tdfItem.getParams(), 0);
 
             // Goods type 2 shows the self-purchase marker. Both branches set visibility because
             // recycled rows keep the previous state.
@@ -63,12 +63,12 @@ public class PurchaseCostPriceListAdapter extends AbstractBaseListBlackNameAdapt
                 mHolder.nameText.setText(goodsVo.getGoodsName());
             } else {
                 mHolder.nameText.setText(context.getString(R.string.gyl_msg_cost_adjust_format_v1,
-                        goodsVo.getGoodsName(), StringUtils.l(goodsVo.getSpecification())));
+                        goodsVo.getGoodsName(), StringUtils.nullToEmpty(goodsVo.getSpecification())));
             }
 
             mHolder.barText.setText(goodsVo.getBarCode());
             // The price shown is powerPrice, formatted by ConvertUtils.c.
-            mHolder.priceText.setText(ConvertUtils.c(goodsVo.getPowerPrice()));
+            mHolder.priceText.setText(ConvertUtils.toPriceStr(goodsVo.getPowerPrice()));
             // The unit label is the price unit name inside the yuan format string.
             mHolder.unitText.setText(context.getString(R.string.gyl_msg_yuan_format_v1, goodsVo.getPriceUnitName()));
         }
