@@ -89,13 +89,13 @@ public class TestWidgetBo implements IBind, INameItem {
     public String getString(String name) {
         String value = null;
         if ("switchBtn".equals(name)) {
-            value = ConvertUtils.a(switchBtn);
+            value = ConvertUtils.toString(switchBtn);
         } else if ("textView".equals(name)) {
             value = textView;
         } else if ("editView".equals(name)) {
             value = editView;
         } else if ("numView".equals(name)) {
-            value = ConvertUtils.a(numView);
+            value = ConvertUtils.toString(numView);
         } else {
             return value;
         }
@@ -109,13 +109,13 @@ public class TestWidgetBo implements IBind, INameItem {
     public void setString(String name, String value) {
 
         if ("switchBtn".equals(name)) {
-            switchBtn = ConvertUtils.c(value);
+            switchBtn = ConvertUtils.parseInteger(value);
         } else if ("textView".equals(name)) {
             textView = value;
         } else if ("editView".equals(name)) {
             editView = value;
         } else if ("numView".equals(name)) {
-            numView = ConvertUtils.e(value);
+            numView = ConvertUtils.parseDouble(value);
         } else {
             return;
         }

@@ -169,7 +169,7 @@ public class KabawShopActivity3Presenter implements KawbawShopActivity3Contract.
 
         if (activity.isRetail()) {
             String bussinessType = shopInfomationVo.getShop().getShopKindName();
-            if (!StringUtils.b(bussinessType)) {
+            if (!StringUtils.isEmpty(bussinessType)) {
                 bussinessType = activity.getString(R.string.tif_ws_shop_information_business_categroy_name_retail) + '-'+bussinessType;
             } else {
                 bussinessType = "";
@@ -177,7 +177,7 @@ public class KabawShopActivity3Presenter implements KawbawShopActivity3Contract.
             shopInfomationVo.getShop().setShopKindName(bussinessType);
         } else {
             String bussinessType = shopInfomationVo.getShop().getShopKindName();
-            if (!StringUtils.b(bussinessType)) {
+            if (!StringUtils.isEmpty(bussinessType)) {
                 bussinessType = activity.getString(R.string.tif_ws_shop_information_business_categroy_name_food) + '-'+bussinessType;
             } else {
                 bussinessType = "";
@@ -380,9 +380,9 @@ public class KabawShopActivity3Presenter implements KawbawShopActivity3Contract.
 
                     if (shopInfomationVo != null && shopInfomationVo.getShop() != null) {
                         if (activity.isRetail()) {
-                            currentId = StringUtils.b(shopInfomationVo.getShop().getShopKind() + "") ? "" : shopInfomationVo.getShop().getShopKind() + "";
+                            currentId = StringUtils.isEmpty(shopInfomationVo.getShop().getShopKind() + "") ? "" : shopInfomationVo.getShop().getShopKind() + "";
                         } else {
-                            currentId = StringUtils.b(shopInfomationVo.getShop().getShopKind() + "") ? "" : shopInfomationVo.getShop().getShopKind() + "";
+                            currentId = StringUtils.isEmpty(shopInfomationVo.getShop().getShopKind() + "") ? "" : shopInfomationVo.getShop().getShopKind() + "";
                         }
                     }
 
@@ -429,7 +429,7 @@ public class KabawShopActivity3Presenter implements KawbawShopActivity3Contract.
      */
     private List<String> getCurrentData(String retail, String kind) {
         List<String> currentData = new ArrayList<>();
-        if (!StringUtils.b(retail) && !StringUtils.b(kind)) {
+        if (!StringUtils.isEmpty(retail) && !StringUtils.isEmpty(kind)) {
             currentData.add(retail);
             currentData.add(kind);
         } else {
@@ -561,15 +561,15 @@ public class KabawShopActivity3Presenter implements KawbawShopActivity3Contract.
 
         if (vo != null && vo.getShop() != null) {
 
-            String provinceName = StringUtils.b(vo.getShop().getProvinceName()) ? "" : vo.getShop().getProvinceName();
-            String cityName = StringUtils.b(vo.getShop().getCityName()) ? "" : vo.getShop().getCityName();
-            String townName = StringUtils.b(vo.getShop().getTownName()) ? "" : vo.getShop().getTownName();
-            String streetName = StringUtils.b(vo.getShop().getStreetName()) ? "" : vo.getShop().getStreetName();
-            String address = StringUtils.b(vo.getShop().getAddress()) ? "" : vo.getShop().getAddress();
+            String provinceName = StringUtils.isEmpty(vo.getShop().getProvinceName()) ? "" : vo.getShop().getProvinceName();
+            String cityName = StringUtils.isEmpty(vo.getShop().getCityName()) ? "" : vo.getShop().getCityName();
+            String townName = StringUtils.isEmpty(vo.getShop().getTownName()) ? "" : vo.getShop().getTownName();
+            String streetName = StringUtils.isEmpty(vo.getShop().getStreetName()) ? "" : vo.getShop().getStreetName();
+            String address = StringUtils.isEmpty(vo.getShop().getAddress()) ? "" : vo.getShop().getAddress();
 
             String showAddressTmp;
 
-            if (!StringUtils.b(provinceName) && !StringUtils.b(cityName) && provinceName.equals(cityName)) {
+            if (!StringUtils.isEmpty(provinceName) && !StringUtils.isEmpty(cityName) && provinceName.equals(cityName)) {
                 showAddressTmp = provinceName + townName + streetName + address;
             } else {
                 showAddressTmp = provinceName + cityName + townName + streetName + address;
@@ -723,7 +723,7 @@ public class KabawShopActivity3Presenter implements KawbawShopActivity3Contract.
         if (shopInfomationVo != null && shopInfomationVo.getShop() != null) {
 
             String businessTime = shopInfomationVo.getShop().getBusinessTime();
-            if (StringUtils.b(businessTime) || !businessTime.contains("-")) {
+            if (StringUtils.isEmpty(businessTime) || !businessTime.contains("-")) {
                 // 自选时间
                 shopInfomationVo.getShop().setBusinessTimePick(activity.getString(R.string.tif_ws_shop_information_business_date_custom));
                 shopInfomationVo.getShop().setStartTime("");
@@ -852,7 +852,7 @@ public class KabawShopActivity3Presenter implements KawbawShopActivity3Contract.
     public boolean isValid() {
         if (shopInfomationVo != null && shopInfomationVo.getShop() != null) {
             ShopInfoVo vo = shopInfomationVo.getShop();
-            if (StringUtils.b(vo.getName())) {
+            if (StringUtils.isEmpty(vo.getName())) {
                 activity.showDialog(activity.getResources().getString(R.string.tif_ws_shop_information_valid_name, mBinding.wetvKabawShopName.getMviewName()));
                 return false;
             }
@@ -862,7 +862,7 @@ public class KabawShopActivity3Presenter implements KawbawShopActivity3Contract.
                 return false;
             }
 
-            if (StringUtils.b(vo.getPhone())) {
+            if (StringUtils.isEmpty(vo.getPhone())) {
                 activity.showDialog(activity.getString(R.string.tif_ws_shop_information_valid_name, mBinding.wetvKabawShopPhone.getMviewName()));
                 return false;
             }
@@ -874,54 +874,54 @@ public class KabawShopActivity3Presenter implements KawbawShopActivity3Contract.
 
             // Category, address and photos are checked by their displayed new text, not by model
             // fields.
-            if (StringUtils.b(mBinding.wtvKabawBusinessCategory.getOnNewText())) {
+            if (StringUtils.isEmpty(mBinding.wtvKabawBusinessCategory.getOnNewText())) {
                 activity.showDialog(activity.getString(R.string.tif_ws_shop_information_valid_name, mBinding.wtvKabawBusinessCategory.getMviewName()));
                 return false;
             }
 
-            if (StringUtils.b(vo.getBusinessTime())) {
+            if (StringUtils.isEmpty(vo.getBusinessTime())) {
                 activity.showDialog(activity.getString(R.string.tif_ws_shop_information_valid_name, mBinding.wtvKabawShopBusinessDate.getMviewName()));
                 return false;
             }
 
             // Start and end are only required while visible, which is when the custom time option
             // is shown.
-            if (mBinding.wtvKabawShopStartTime.getVisibility() == View.VISIBLE && StringUtils.b(mBinding.wtvKabawShopStartTime.getOnNewText())) {
+            if (mBinding.wtvKabawShopStartTime.getVisibility() == View.VISIBLE && StringUtils.isEmpty(mBinding.wtvKabawShopStartTime.getOnNewText())) {
                 activity.showDialog(activity.getString(R.string.tif_ws_shop_information_valid_name, mBinding.wtvKabawShopStartTime.getMviewName()));
                 return false;
             }
 
-            if (mBinding.wtvKabawShopEndTime.getVisibility() == View.VISIBLE && StringUtils.b(mBinding.wtvKabawShopEndTime.getOnNewText())) {
+            if (mBinding.wtvKabawShopEndTime.getVisibility() == View.VISIBLE && StringUtils.isEmpty(mBinding.wtvKabawShopEndTime.getOnNewText())) {
                 activity.showDialog(activity.getString(R.string.tif_ws_shop_information_valid_name, mBinding.wtvKabawShopEndTime.getMviewName()));
                 return false;
             }
 
-            if (StringUtils.b(mBinding.wtvKabawShopAddress.getOnNewText())) {
+            if (StringUtils.isEmpty(mBinding.wtvKabawShopAddress.getOnNewText())) {
                 activity.showDialog(activity.getString(R.string.tif_ws_shop_information_valid_name, mBinding.wtvKabawShopAddress.getMviewName()));
                 return false;
             }
 
-            if (StringUtils.b(mBinding.wtvKabawShopDoorPhoto.getOnNewText())) {
+            if (StringUtils.isEmpty(mBinding.wtvKabawShopDoorPhoto.getOnNewText())) {
                 activity.showDialog(activity.getString(R.string.tif_ws_shop_information_valid_name, mBinding.wtvKabawShopDoorPhoto.getMviewName()));
                 return false;
             }
 
-            if (StringUtils.b(mBinding.wtvKabawShopInnerPhoto.getOnNewText())) {
+            if (StringUtils.isEmpty(mBinding.wtvKabawShopInnerPhoto.getOnNewText())) {
                 activity.showDialog(activity.getString(R.string.tif_ws_shop_information_valid_name, mBinding.wtvKabawShopInnerPhoto.getMviewName()));
                 return false;
             }
 
-            if (mBinding.wtvKabawShopPerCapitaConsumption.getVisibility() == View.VISIBLE && StringUtils.b(mBinding.wtvKabawShopPerCapitaConsumption.getOnNewText())) {
+            if (mBinding.wtvKabawShopPerCapitaConsumption.getVisibility() == View.VISIBLE && StringUtils.isEmpty(mBinding.wtvKabawShopPerCapitaConsumption.getOnNewText())) {
                 activity.showDialog(activity.getString(R.string.tif_ws_shop_information_valid_name, mBinding.wtvKabawShopPerCapitaConsumption.getMviewName()));
                 return false;
             }
 
-            if (!StringUtils.b(vo.getLinkName()) && (isLinkInfoValid(vo.getLinkName()) || vo.getLinkName().length() > 20)) {
+            if (!StringUtils.isEmpty(vo.getLinkName()) && (isLinkInfoValid(vo.getLinkName()) || vo.getLinkName().length() > 20)) {
                 activity.showDialog(activity.getString(R.string.tif_ws_shop_info_link_man_dialog));
                 return false;
             }
 
-            if (!StringUtils.b(vo.getLinkTel()) && (vo.getLinkTel().length() > 30 || vo.getLinkTel().length() < 7)) {
+            if (!StringUtils.isEmpty(vo.getLinkTel()) && (vo.getLinkTel().length() > 30 || vo.getLinkTel().length() < 7)) {
                 activity.showDialog(activity.getString(R.string.tif_ws_shop_info_link_mobile_dialog));
                 return false;
             }

@@ -48,8 +48,8 @@ public class ToastUtil {
             if (toast != null) {
                 toast.cancel();
             }
-            // When StringUtils.b(msg) holds, the generic operate-error text is shown.
-            msg = StringUtils.b(msg) ? context.getString(R.string.tcm_error_operate_tip) : msg;
+            // When StringUtils.isEmpty(msg) holds, the generic operate-error text is shown.
+            msg = StringUtils.isEmpty(msg) ? context.getString(R.string.tcm_error_operate_tip) : msg;
             toast = Toast.makeText(context.getApplicationContext(), msg, time);
             toast.show();
         }

@@ -256,16 +256,16 @@ public abstract class Base
             value = this.id;
         }
         else if ("createTime".equals(name)) {
-            value = TDFWidgetConvertUtils.a(this.createTime);
+            value = TDFWidgetConvertUtils.toString(this.createTime);
         }
         else if ("isValid".equals(name)) {
-            value = TDFWidgetConvertUtils.a(this.isValid);
+            value = TDFWidgetConvertUtils.toString(this.isValid);
         }
         else if ("lastVer".equals(name)) {
-            value = TDFWidgetConvertUtils.a(this.lastVer);
+            value = TDFWidgetConvertUtils.toString(this.lastVer);
         }
         else if ("opTime".equals(name)) {
-            value = TDFWidgetConvertUtils.a(this.opTime);
+            value = TDFWidgetConvertUtils.toString(this.opTime);
         }
         else {
             return value;
@@ -282,16 +282,16 @@ public abstract class Base
             this.id = value;
         }
         else if ("createTime".equals(name)) {
-            this.createTime = TDFWidgetConvertUtils.a(value);
+            this.createTime = TDFWidgetConvertUtils.toLong(value);
         }
         else if ("isValid".equals(name)) {
-            this.isValid = TDFWidgetConvertUtils.c(value);
+            this.isValid = TDFWidgetConvertUtils.toShort(value);
         }
         else if ("lastVer".equals(name)) {
-            this.lastVer = TDFWidgetConvertUtils.b(value);
+            this.lastVer = TDFWidgetConvertUtils.toInteger(value);
         }
         else if ("opTime".equals(name)) {
-            this.opTime = TDFWidgetConvertUtils.a(value);
+            this.opTime = TDFWidgetConvertUtils.toLong(value);
         }
         else {
             return;

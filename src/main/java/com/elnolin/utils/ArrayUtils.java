@@ -6,7 +6,7 @@ import java.util.List;
 public class ArrayUtils {
 
     /** The array as a new list; an empty list for null. */
-    public static <T> List<T> a(T[] array) {
+    public static <T> List<T> toList(T[] array) {
         return bravivia.supply.baselib.utils.ArrayUtils.toList(array);
     }
 }

@@ -6,15 +6,15 @@ public class ConvertUtils {
     private ConvertUtils() {
     }
 
-    public static String a(Integer value) {
+    public static String toString(Integer value) {
         return value == null ? null : String.valueOf(value);
     }
 
-    public static String a(Double value) {
+    public static String toString(Double value) {
         return value == null ? null : String.valueOf(value);
     }
 
-    public static Integer c(String text) {
+    public static Integer parseInteger(String text) {
         if (text == null || text.trim().isEmpty()) {
             return null;
         }
@@ -25,7 +25,7 @@ public class ConvertUtils {
         }
     }
 
-    public static Double e(String text) {
+    public static Double parseDouble(String text) {
         if (text == null || text.trim().isEmpty()) {
             return null;
         }
@@ -38,7 +38,7 @@ public class ConvertUtils {
 
     /** The number a text holds; 0 for an empty or unreadable text (the number keyboards compare it at once). */
     public static Double toDouble(String text) {
-        Double value = e(text);
+        Double value = parseDouble(text);
         return value == null ? 0d : value;
     }
 
@@ -54,7 +54,7 @@ public class ConvertUtils {
 
     /** The whole number a text holds; 0 for an empty or unreadable text. */
     public static Integer toInt(String text) {
-        Integer value = c(text);
+        Integer value = parseInteger(text);
         return value == null ? 0 : value;
     }
 }

@@ -11,7 +11,7 @@ public class DateUtils {
     }
 
     /** The time in ms as "yyyy-MM-dd HH:mm". */
-    public static String b(long time) {
+    public static String formatDateTime(long time) {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(new Date(time));
     }
 

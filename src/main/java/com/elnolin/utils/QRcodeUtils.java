@@ -33,7 +33,7 @@ public class QRcodeUtils {
     }
 
     /** A square black-on-white QR code of content, size pixels wide; null when it can't be encoded. */
-    public static Bitmap a(String content, int size) {
+    public static Bitmap createQRCode(String content, int size) {
         if (content == null || content.isEmpty() || size <= 0) {
             return null;
         }
@@ -58,8 +58,8 @@ public class QRcodeUtils {
      * The QR code of content (size pixels wide) with logo, when given, drawn at its centre at a fifth of its
      * width, sent to handler as message what (obj: the bitmap, null when it can't be encoded).
      */
-    public static void a(String content, int size, Bitmap logo, Handler handler, int what) {
-        Bitmap code = a(content, size);
+    public static void createQRCodeWithLogo(String content, int size, Bitmap logo, Handler handler, int what) {
+        Bitmap code = createQRCode(content, size);
         if (code != null && logo != null) {
             Bitmap withLogo = code.copy(Bitmap.Config.ARGB_8888, true);
             int side = size / 5;
@@ -74,7 +74,7 @@ public class QRcodeUtils {
      * Saves bitmap as name.jpg (the time stamp when name is empty) in the pictures folder and has the media
      * scanner list it in the gallery, telling listener before and after.
      */
-    public static void a(Activity activity, Bitmap bitmap, String name, DownloadListenr listener) {
+    public static void saveToGallery(Activity activity, Bitmap bitmap, String name, DownloadListenr listener) {
         listener.before();
         if (bitmap == null) {
             listener.error();

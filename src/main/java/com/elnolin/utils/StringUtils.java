@@ -10,12 +10,8 @@ public class StringUtils {
         return text == null || text.trim().isEmpty();
     }
 
-    public static boolean b(String text) {
-        return isEmpty(text);
-    }
-
     /** The text, or "" for null. */
-    public static String d(String text) {
+    public static String nullToEmpty(String text) {
         return text == null ? "" : text;
     }
 }

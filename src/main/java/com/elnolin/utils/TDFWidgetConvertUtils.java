@@ -6,19 +6,19 @@ import tdf.zmsfot.utils.ConvertUtils;
 public class TDFWidgetConvertUtils {
 
     /** A number as its text; null stays null. */
-    public static String a(Object value) {
+    public static String toString(Object value) {
         return value == null ? null : ConvertUtils.toString(value);
     }
 
-    public static Long a(String value) {
+    public static Long toLong(String value) {
         return ConvertUtils.toLong(value);
     }
 
-    public static Integer b(String value) {
+    public static Integer toInteger(String value) {
         return ConvertUtils.toInteger(value);
     }
 
-    public static Short c(String value) {
+    public static Short toShort(String value) {
         return ConvertUtils.toShort(value);
     }
 }

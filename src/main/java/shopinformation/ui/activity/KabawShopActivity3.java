@@ -241,14 +241,14 @@ public class KabawShopActivity3 extends AbstractTemplateMainDataBindingActivity 
         // Name, phone, address, door photo, inner photo, category and business date are always
         // required. Start time, end time and per capita spend are required only while visible.
         // Logo, introduction, food style and special service are never checked.
-        boolean isShowBottonUI = !StringUtils.b(wetv_kabaw_shop_name.getEditTextValue()) && !StringUtils
-                .b(wetv_kabaw_shop_phone.getEditTextValue()) && !StringUtils.b(wtvAddress.getOnNewText())
-                && !StringUtils.b(wtvDoorPhoto.getOnNewText()) && !StringUtils.b(wtvInnerPhoto.getOnNewText()) && !StringUtils
-                .b(wtvBusinessCate.getOnNewText()) && !StringUtils.b(wtvBusinessDate.getOnNewText()) && (wtvStartTime.getVisibility() != View.VISIBLE
-                || !StringUtils.b(wtvStartTime.getOnNewText())) && (wtvEndTime.getVisibility() != View.VISIBLE || !StringUtils
-                .b(wtvEndTime.getOnNewText())) && (wtvPersonConsumption.getVisibility() != View.VISIBLE || !StringUtils
-                .b(wtvPersonConsumption.getOnNewText()));
-        return StringUtils.b(wetv_kabaw_shop_phone.getEditTextValue()) ? false : isShowBottonUI;
+        boolean isShowBottonUI = !StringUtils.isEmpty(wetv_kabaw_shop_name.getEditTextValue()) && !StringUtils
+                .isEmpty(wetv_kabaw_shop_phone.getEditTextValue()) && !StringUtils.isEmpty(wtvAddress.getOnNewText())
+                && !StringUtils.isEmpty(wtvDoorPhoto.getOnNewText()) && !StringUtils.isEmpty(wtvInnerPhoto.getOnNewText()) && !StringUtils
+                .isEmpty(wtvBusinessCate.getOnNewText()) && !StringUtils.isEmpty(wtvBusinessDate.getOnNewText()) && (wtvStartTime.getVisibility() != View.VISIBLE
+                || !StringUtils.isEmpty(wtvStartTime.getOnNewText())) && (wtvEndTime.getVisibility() != View.VISIBLE || !StringUtils
+                .isEmpty(wtvEndTime.getOnNewText())) && (wtvPersonConsumption.getVisibility() != View.VISIBLE || !StringUtils
+                .isEmpty(wtvPersonConsumption.getOnNewText()));
+        return StringUtils.isEmpty(wetv_kabaw_shop_phone.getEditTextValue()) ? false : isShowBottonUI;
     }
 
     /**
@@ -559,7 +559,7 @@ public class KabawShopActivity3 extends AbstractTemplateMainDataBindingActivity 
             if (null != nameItemVOS) {
                 String firstId = nameItemVOS[0].getId();
                 String firstName = nameItemVOS[0].getName();
-                if (!StringUtils.b(firstId) && !StringUtils.b(firstName)) {
+                if (!StringUtils.isEmpty(firstId) && !StringUtils.isEmpty(firstName)) {
                     String value = keyValue + "-" + firstName;
                     // The first child id must be numeric text, because Integer.valueOf throws
                     // NumberFormatException otherwise.
@@ -596,7 +596,7 @@ public class KabawShopActivity3 extends AbstractTemplateMainDataBindingActivity 
                 break;
             case 1:
                 tv_kabaw_shop_status.setTextColor(getResources().getColor(R.color.tdf_widget_common_yellow3));
-                tv_kabaw_shop_status.setText(getString(R.string.tif_ws_shop_information_renovation_reviewing_info, DateUtils.b
+                tv_kabaw_shop_status.setText(getString(R.string.tif_ws_shop_information_renovation_reviewing_info, DateUtils.formatDateTime
                         (shopInfoVo.getOpTime())));
                 // Only status 1 locks the form. No branch here turns editing back on.
                 setNotEditable();
@@ -608,7 +608,7 @@ public class KabawShopActivity3 extends AbstractTemplateMainDataBindingActivity 
             case 3:
                 tv_kabaw_shop_status.setTextColor(getResources().getColor(R.color.tdf_widget_common_red));
                 // An empty memo is shown as an empty string in the failure text.
-                tv_kabaw_shop_status.setText(getString(R.string.tif_ws_shop_information_renovation_fail_info, StringUtils.b(shopInfoVo
+                tv_kabaw_shop_status.setText(getString(R.string.tif_ws_shop_information_renovation_fail_info, StringUtils.isEmpty(shopInfoVo
                         .getMemo()) ? "" : shopInfoVo.getMemo()));
                 break;
             default:

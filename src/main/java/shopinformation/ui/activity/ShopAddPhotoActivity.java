@@ -280,7 +280,7 @@ public class ShopAddPhotoActivity extends ServiceHolderActivity implements IWidg
                         item.getPath();
                         // The grid draws imgPath. upgradePhotoNew sets it, upgradePhoto does not.
                         String path = item.getImgPath();
-                        if(!StringUtils.b(path)){
+                        if(!StringUtils.isEmpty(path)){
                             wtv_photo.getIvContent().loadImage(path);
                         }
                     }

@@ -139,7 +139,7 @@ public class ShopTagSelectActivity extends AbstractTemplateMainActivity {
 
         // Only FOOD_STYLE and FEATURE_SERVICE change the title and heading. Other types keep the
         // defaults.
-        if (!StringUtils.b(currentType)) {
+        if (!StringUtils.isEmpty(currentType)) {
             if ("FOOD_STYLE".equals(currentType)) {
                 showViewUi(getString(R.string.tif_lbl_shop_food_style), getString(R.string.tif_ws_shop_information_food_memo));
             } else if ("FEATURE_SERVICE".equals(currentType)) {
@@ -151,7 +151,7 @@ public class ShopTagSelectActivity extends AbstractTemplateMainActivity {
         currentSelectList = new ArrayList<>();
 
         // With no tags or no type, no adapter is attached and the list shows nothing.
-        if (allTagList == null || allTagList.size() == 0 || StringUtils.b(currentType)) {
+        if (allTagList == null || allTagList.size() == 0 || StringUtils.isEmpty(currentType)) {
             return;
         }
         // Counts tags that arrive already checked. For example, two checked tags allow one more
@@ -210,8 +210,8 @@ public class ShopTagSelectActivity extends AbstractTemplateMainActivity {
      */
     private void showViewUi(String title, String content) {
 
-        setTitle(StringUtils.b(title) ? "" : title);
-        tvTitle.setText(StringUtils.b(content) ? "" : content);
+        setTitle(StringUtils.isEmpty(title) ? "" : title);
+        tvTitle.setText(StringUtils.isEmpty(content) ? "" : content);
 
     }
 

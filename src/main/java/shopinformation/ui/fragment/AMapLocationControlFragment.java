@@ -262,7 +262,7 @@ public class AMapLocationControlFragment extends BaseFragment implements AMapLoc
         regeoMarker.setPosition(latLng);
         regeoMarker.setSnippet(snippet);
         regeoMarker.setTitle(title);
-        if (StringUtils.b(snippet)) {
+        if (StringUtils.isEmpty(snippet)) {
             mapAddress = title;
         } else {
             mapAddress = title + SPIT + snippet;
@@ -280,7 +280,7 @@ public class AMapLocationControlFragment extends BaseFragment implements AMapLoc
                     .icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_RED)));
             isClear = false;
         }
-        if (StringUtils.b(marker.getSnippet())) {
+        if (StringUtils.isEmpty(marker.getSnippet())) {
             mapAddress = marker.getTitle();
         } else {
             mapAddress = marker.getTitle() + SPIT + marker.getSnippet();
@@ -304,7 +304,7 @@ public class AMapLocationControlFragment extends BaseFragment implements AMapLoc
             TextView textView = ((TextView) view.findViewById(R.id.title));
             textView.setText(marker.getTitle());
             TextView tvSnippet = (TextView) view.findViewById(R.id.snippet);
-            if (StringUtils.b(marker.getSnippet())) {
+            if (StringUtils.isEmpty(marker.getSnippet())) {
                 tvSnippet.setVisibility(View.GONE);
             } else {
                 tvSnippet.setVisibility(View.VISIBLE);

@@ -89,7 +89,7 @@ public class WidgetCanDeletePhotoNewView extends FrameLayout {
      */
     public void setViewHeight(float height) {
         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) flCanDeleteImg.getLayoutParams();
-        params.height = DensityUtils.a(height, getContext());
+        params.height = DensityUtils.dp2px(height, getContext());
         flCanDeleteImg.setLayoutParams(params);
     }
 

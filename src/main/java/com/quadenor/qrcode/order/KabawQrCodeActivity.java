@@ -140,7 +140,7 @@ public class KabawQrCodeActivity extends AbstractTemplateMainActivity implements
                 // A missing URL or a failed bitmap both show the error placeholder. In either case
                 // mainQrcode is not set here.
                 if (qrUrl != null) {
-                    mainQrcode = QRcodeUtils.a(qrUrl, finalWith);
+                    mainQrcode = QRcodeUtils.createQRCode(qrUrl, finalWith);
                     if (mainQrcode != null) {
                         imgCode.setImageBitmap(mainQrcode);
                         imgCode.setScaleType(ImageView.ScaleType.FIT_CENTER);
@@ -437,7 +437,7 @@ public class KabawQrCodeActivity extends AbstractTemplateMainActivity implements
         // The one-element array lets the anonymous listener write the flag. It starts false and is
         // returned with whatever value the listener has set by the time QRcodeUtils.a returns.
         final boolean[] result = new boolean[1];
-        QRcodeUtils.a(KabawQrCodeActivity.this, mainQrcode, "通用店铺码", new QRcodeUtils.DownloadListenr() {
+        QRcodeUtils.saveToGallery(KabawQrCodeActivity.this, mainQrcode, "通用店铺码", new QRcodeUtils.DownloadListenr() {
             @Override
             public void before() {
                 setNetProcess(true, PROCESS_DOING);
@@ -467,7 +467,7 @@ public class KabawQrCodeActivity extends AbstractTemplateMainActivity implements
         } else if (mWeChatQrCodeViewPresenter.getBitmapQrcode() == null) {
             return true;
         }
-        QRcodeUtils.a(KabawQrCodeActivity.this, mWeChatQrCodeViewPresenter.getBitmapQrcode(), "微信专用店铺码", new QRcodeUtils.DownloadListenr() {
+        QRcodeUtils.saveToGallery(KabawQrCodeActivity.this, mWeChatQrCodeViewPresenter.getBitmapQrcode(), "微信专用店铺码", new QRcodeUtils.DownloadListenr() {
             @Override
             public void before() {
                 setNetProcess(true, PROCESS_DOING);

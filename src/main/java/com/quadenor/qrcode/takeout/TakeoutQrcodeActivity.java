@@ -219,7 +219,7 @@ public class TakeoutQrcodeActivity extends AbstractTemplateMainActivity implemen
             image.post(new Runnable() {
                 @Override
                 public void run() {
-                    qrCodeBitmap = QRcodeUtils.a(url, image.getMeasuredHeight() - 20);
+                    qrCodeBitmap = QRcodeUtils.createQRCode(url, image.getMeasuredHeight() - 20);
                     image.setImageBitmap(qrCodeBitmap);
                 }
             });

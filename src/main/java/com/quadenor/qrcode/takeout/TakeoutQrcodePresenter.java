@@ -136,7 +136,7 @@ public class TakeoutQrcodePresenter implements TakeoutQrcodeContract.Presenter {
 
     @Override
     public void shareToWxFriend() {
-        if (StringUtils.b(qrcodeVo.getTakeOutQrcodeUrl())) {
+        if (StringUtils.isEmpty(qrcodeVo.getTakeOutQrcodeUrl())) {
             return;
         }
         ShareAction shareAction;
@@ -181,7 +181,7 @@ public class TakeoutQrcodePresenter implements TakeoutQrcodeContract.Presenter {
 
     @Override
     public void shareToTimeLine() {
-        if (StringUtils.b(qrcodeVo.getTakeOutQrcodeUrl())) {
+        if (StringUtils.isEmpty(qrcodeVo.getTakeOutQrcodeUrl())) {
             return;
         }
         ShareAction shareAction;
@@ -258,10 +258,10 @@ public class TakeoutQrcodePresenter implements TakeoutQrcodeContract.Presenter {
         if (qrcodeurl == null) {
             return false;
         }
-        int width = DensityUtils.a(220.0F, view.getActivity());
-        Bitmap qr_bitmap = QRcodeUtils.a(qrcodeVo.getTakeOutQrcodeUrl(),
+        int width = DensityUtils.dp2px(220.0F, view.getActivity());
+        Bitmap qr_bitmap = QRcodeUtils.createQRCode(qrcodeVo.getTakeOutQrcodeUrl(),
                 width);
-        QRcodeUtils.a(view.getActivity(), qr_bitmap,
+        QRcodeUtils.saveToGallery(view.getActivity(), qr_bitmap,
                 "\u901a\u7528\u5916\u5356\u7801",
                 new QRcodeUtils.DownloadListenr() {
                     @Override
@@ -293,7 +293,7 @@ public class TakeoutQrcodePresenter implements TakeoutQrcodeContract.Presenter {
         }
 
         final Boolean[] saveSuccess = {false};
-        QRcodeUtils.a(view.getActivity(), wechatBitmep,
+        QRcodeUtils.saveToGallery(view.getActivity(), wechatBitmep,
                 "\u5fae\u4fe1\u4e13\u7528\u5916\u5356\u7801",
                 new QRcodeUtils.DownloadListenr() {
                     @Override
@@ -323,7 +323,7 @@ public class TakeoutQrcodePresenter implements TakeoutQrcodeContract.Presenter {
     @Override
     public void copyLink() {
 
-        if (StringUtils.b(qrcodeVo.getTakeOutQrcodeUrl())) {
+        if (StringUtils.isEmpty(qrcodeVo.getTakeOutQrcodeUrl())) {
             return;
         }
 

@@ -57,7 +57,7 @@ public class TakeoutScanQrcodeActivity extends AbstractTemplateMainActivity {
             public void finish(@Nullable String result) {
 
                 // Results rejected by StringUtils.b are dropped without restarting the scan.
-                if (StringUtils.b(result)) {
+                if (StringUtils.isEmpty(result)) {
                     return;
                 }
                 bindTakeoutQrcode(result);

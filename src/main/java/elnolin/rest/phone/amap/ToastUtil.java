@@ -75,9 +75,9 @@ public class ToastUtil {
             toast.cancel();
         }
         // The old toast is cancelled and replaced, so this is the only place the duration changes.
-        // Later showText calls reuse this toast with this duration. When StringUtils.b(msg) holds,
+        // Later showText calls reuse this toast with this duration. When StringUtils.isEmpty(msg) holds,
         // the generic error tip is shown instead of msg.
-        toast = Toast.makeText(context.getApplicationContext(), StringUtils.b(msg) ? context
+        toast = Toast.makeText(context.getApplicationContext(), StringUtils.isEmpty(msg) ? context
                 .getString(R.string.tcm_error_operate_tip) : msg, duration);
         toast.show();
     }

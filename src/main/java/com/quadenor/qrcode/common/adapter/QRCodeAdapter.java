@@ -53,7 +53,7 @@ public class QRCodeAdapter extends BaseAdapter {
         }
         ViewHolder mViewHolder = new ViewHolder(convertView);
         // A new bitmap is built from the entry's URL on every bind, recycled rows included.
-        Bitmap mQRBitmap = QRcodeUtils.a(mQRCodeList.get(position).getUrl(), DensityUtils.a(200.0F, mContext));
+        Bitmap mQRBitmap = QRcodeUtils.createQRCode(mQRCodeList.get(position).getUrl(), DensityUtils.dp2px(200.0F, mContext));
         mViewHolder.mImageView.setImageBitmap(mQRBitmap);
         mViewHolder.mDeleteBtn.setBackgroundColor(mContext.getResources().getColor(R.color.holder_transparent));
         mViewHolder.mDeleteBtn.setOnClickListener(new View.OnClickListener() {

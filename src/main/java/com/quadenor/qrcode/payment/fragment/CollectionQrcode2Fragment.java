@@ -128,7 +128,7 @@ public class CollectionQrcode2Fragment extends BaseWebViewFragment implements IC
         qrcodeVo.setPointX(Integer.parseInt(mJsonUtils.a("pointX", data)));
         qrcodeVo.setPointY(Integer.parseInt(mJsonUtils.a("pointY", data)));
         qrcodeVo.setQrcodeWidth(Integer.parseInt(mJsonUtils.a("qrcodeWidth", data)));
-        if (StringUtils.b(qrcodeVo.getLogoUrl())) {
+        if (StringUtils.isEmpty(qrcodeVo.getLogoUrl())) {
             logoBitmap = null;
             getQrcode(qrcodeVo);
         } else {
@@ -137,7 +137,7 @@ public class CollectionQrcode2Fragment extends BaseWebViewFragment implements IC
     }
 
     private void getQrcode(CollectionQrcodeVo vo) {
-        QRcodeUtils.a(vo.getPayqrcode(), vo.getQrcodeWidth(), logoBitmap, bitmapHandler, BITMAP_QRCODE);
+        QRcodeUtils.createQRCodeWithLogo(vo.getPayqrcode(), vo.getQrcodeWidth(), logoBitmap, bitmapHandler, BITMAP_QRCODE);
     }
 
     // 获取Bitmap
@@ -193,7 +193,7 @@ public class CollectionQrcode2Fragment extends BaseWebViewFragment implements IC
             canvas.save(Canvas.ALL_SAVE_FLAG);
             canvas.restore();
         }
-        QRcodeUtils.a(getActivity(), temp, "", new QRcodeUtils.DownloadListenr() {
+        QRcodeUtils.saveToGallery(getActivity(), temp, "", new QRcodeUtils.DownloadListenr() {
 
             @Override
             public void success() {
@@ -292,14 +292,14 @@ public class CollectionQrcode2Fragment extends BaseWebViewFragment implements IC
             } else if (msg.what == BITMAP_LOGO) {
                 logoBitmap = (Bitmap) msg.obj;
 
-                if (logoBitmap == null || StringUtils.b(qrcodeVo.getPayqrcode())) {  // 有可能是对应的二维码没传，或者LOGO获取失败
+                if (logoBitmap == null || StringUtils.isEmpty(qrcodeVo.getPayqrcode())) {  // 有可能是对应的二维码没传，或者LOGO获取失败
                     exeJs("savePaymentQrcodeToAlbumFail()");
                     return;
                 }
                 getQrcode(qrcodeVo);
             } else if (msg.what == BITMAP_QRCODE) { // 获取了二维码的Bitmap
                 qrCodeBitmap = (Bitmap) msg.obj;
-                if (qrCodeBitmap == null || StringUtils.b(qrcodeVo.getBackgroundUrl())) { // 生成二维码失败，或者背景URL没传
+                if (qrCodeBitmap == null || StringUtils.isEmpty(qrcodeVo.getBackgroundUrl())) { // 生成二维码失败，或者背景URL没传
                     exeJs("savePaymentQrcodeToAlbumFail()");
                     return;
                 }

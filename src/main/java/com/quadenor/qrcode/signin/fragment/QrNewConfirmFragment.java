@@ -46,7 +46,7 @@ public class QrNewConfirmFragment extends Fragment {
         super.onCreate(savedInstanceState);
         Bundle argumentBundle = getArguments();
         if (argumentBundle != null) {
-            scanNewQr = StringUtils.d(argumentBundle.getString("scan_new_qr"));
+            scanNewQr = StringUtils.nullToEmpty(argumentBundle.getString("scan_new_qr"));
         }
     }
 
@@ -102,7 +102,7 @@ public class QrNewConfirmFragment extends Fragment {
                     public void success(DataCenterQrCodeVO result) {
                         // The scanning app name fills the confirm text whether or not the scan
                         // succeeded.
-                        mSourceQrText.setText(getString(R.string.qrcd_qr_scan_login_confirm, StringUtils.d(result.getScanApp())));
+                        mSourceQrText.setText(getString(R.string.qrcd_qr_scan_login_confirm, StringUtils.nullToEmpty(result.getScanApp())));
                         if (!result.isScanSuccess()) {
                             showFailure(result.getMessage());
                         } else {

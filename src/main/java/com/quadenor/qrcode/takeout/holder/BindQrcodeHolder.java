@@ -48,10 +48,10 @@ public class BindQrcodeHolder extends AbstractViewHolder {
         final BindQrcodeInfo bindQrcodeInfo = (BindQrcodeInfo) obj.getData();
         // Title and tips are hidden when StringUtils.b returns true for them. Their text is also
         // cleared, so a reused view shows nothing old.
-        tvTitle.setVisibility(StringUtils.b(bindQrcodeInfo.getTitle()) ? View.GONE : View.VISIBLE);
-        tvTitle.setText(StringUtils.b(bindQrcodeInfo.getTitle()) ? "":bindQrcodeInfo.getTitle());
-        tvTips.setVisibility(StringUtils.b(bindQrcodeInfo.getTips()) ? View.GONE : View.VISIBLE);
-        tvTips.setText(StringUtils.b(bindQrcodeInfo.getTips()) ? "":bindQrcodeInfo.getTips());
+        tvTitle.setVisibility(StringUtils.isEmpty(bindQrcodeInfo.getTitle()) ? View.GONE : View.VISIBLE);
+        tvTitle.setText(StringUtils.isEmpty(bindQrcodeInfo.getTitle()) ? "":bindQrcodeInfo.getTitle());
+        tvTips.setVisibility(StringUtils.isEmpty(bindQrcodeInfo.getTips()) ? View.GONE : View.VISIBLE);
+        tvTips.setText(StringUtils.isEmpty(bindQrcodeInfo.getTips()) ? "":bindQrcodeInfo.getTips());
 
         // A new adapter is built on each bind with a non-null list. The delete callback reads the
         // info's listener at click time, so that listener may be set or cleared after binding.
@@ -88,8 +88,8 @@ public class BindQrcodeHolder extends AbstractViewHolder {
         if (bindQrcodeInfo.getScanImgRes() > HIDE_IMG) {
             ivScanImg.setImageResource(bindQrcodeInfo.getScanImgRes());
         }
-        tvScanTxt.setVisibility(StringUtils.b(bindQrcodeInfo.getScanTxt()) ? View.GONE : View.VISIBLE);
-        tvScanTxt.setText(StringUtils.b(bindQrcodeInfo.getScanTxt()) ? "":bindQrcodeInfo.getScanTxt());
+        tvScanTxt.setVisibility(StringUtils.isEmpty(bindQrcodeInfo.getScanTxt()) ? View.GONE : View.VISIBLE);
+        tvScanTxt.setText(StringUtils.isEmpty(bindQrcodeInfo.getScanTxt()) ? "":bindQrcodeInfo.getScanTxt());
         shortLine.setVisibility(bindQrcodeInfo.isShowLine() ? View.VISIBLE : View.GONE);
     }
 

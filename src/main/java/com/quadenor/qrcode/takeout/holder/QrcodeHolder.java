@@ -31,10 +31,10 @@ public class QrcodeHolder extends AbstractViewHolder {
         if (obj == null || obj.getData() == null || !(obj.getData() instanceof QrcodeInfo))
             return;
         final QrcodeInfo qrcodeInfo = (QrcodeInfo) obj.getData();
-        tvTitle.setVisibility(StringUtils.b(qrcodeInfo.getTitle()) ? View.GONE : View.VISIBLE);
-        tvTitle.setText(StringUtils.b(qrcodeInfo.getTitle()) ? "":qrcodeInfo.getTitle());
-        tvContent.setVisibility(StringUtils.b(qrcodeInfo.getContent()) ? View.GONE : View.VISIBLE);
-        tvContent.setText(StringUtils.b(qrcodeInfo.getContent()) ? "":qrcodeInfo.getContent());
+        tvTitle.setVisibility(StringUtils.isEmpty(qrcodeInfo.getTitle()) ? View.GONE : View.VISIBLE);
+        tvTitle.setText(StringUtils.isEmpty(qrcodeInfo.getTitle()) ? "":qrcodeInfo.getTitle());
+        tvContent.setVisibility(StringUtils.isEmpty(qrcodeInfo.getContent()) ? View.GONE : View.VISIBLE);
+        tvContent.setText(StringUtils.isEmpty(qrcodeInfo.getContent()) ? "":qrcodeInfo.getContent());
         // The image shows only when the info has a bitmap.
         ivQrcode.setVisibility(qrcodeInfo.getQrCodeBitmap() == null? View.GONE : View.VISIBLE);
         // Measured size is known only after layout, so scaling waits for the first global layout
@@ -46,7 +46,7 @@ public class QrcodeHolder extends AbstractViewHolder {
                     // The measured height is passed to QRcodeUtils.a as the target size. A null
                     // result leaves the current image in place.
                     int totalWidth = ivQrcode.getMeasuredHeight();
-                    Bitmap qrCodeBitmap = QRcodeUtils.a(qrcodeInfo.getQrCodeBitmap(), totalWidth);
+                    Bitmap qrCodeBitmap = QRcodeUtils.createQRCode(qrcodeInfo.getQrCodeBitmap(), totalWidth);
                     if (qrCodeBitmap != null) {
                         ivQrcode.setImageBitmap(qrCodeBitmap);
                     }

@@ -50,12 +50,12 @@ public class ShareQrcodeHolder extends AbstractViewHolder{
         ShareQrcodeInfo data = (ShareQrcodeInfo) obj.getData();
 
         // The title is always shown. It is set to empty when StringUtils.b returns true.
-        tvTitle.setText(StringUtils.b(data.getTitle()) ? "":data.getTitle());
+        tvTitle.setText(StringUtils.isEmpty(data.getTitle()) ? "":data.getTitle());
 
         // A cell is hidden only when it has neither text nor icon. INVISIBLE rather than GONE
         // keeps its space, so the remaining cells stay in their places.
-        llLayout1.setVisibility(StringUtils.b(data.getTxt1()) && data.getImgRes1() <= NO_RES ? View.INVISIBLE : View.VISIBLE);
-        tvTxt1.setText(StringUtils.b(data.getTxt1()) ? "" : data.getTxt1());
+        llLayout1.setVisibility(StringUtils.isEmpty(data.getTxt1()) && data.getImgRes1() <= NO_RES ? View.INVISIBLE : View.VISIBLE);
+        tvTxt1.setText(StringUtils.isEmpty(data.getTxt1()) ? "" : data.getTxt1());
         // With no icon id the ImageView is left untouched.
         if(data.getImgRes1() > NO_RES) {
             ivImg1.setImageResource(data.getImgRes1());
@@ -76,8 +76,8 @@ public class ShareQrcodeHolder extends AbstractViewHolder{
         });
 
         // Same rules as the first cell, using the second set of fields.
-        llLayout2.setVisibility(StringUtils.b(data.getTxt2()) && data.getImgRes2() <= NO_RES ? View.INVISIBLE : View.VISIBLE);
-        tvTxt2.setText(StringUtils.b(data.getTxt2()) ? "" : data.getTxt2());
+        llLayout2.setVisibility(StringUtils.isEmpty(data.getTxt2()) && data.getImgRes2() <= NO_RES ? View.INVISIBLE : View.VISIBLE);
+        tvTxt2.setText(StringUtils.isEmpty(data.getTxt2()) ? "" : data.getTxt2());
         if(data.getImgRes2() > NO_RES) {
             ivImg2.setImageResource(data.getImgRes2());
         }
@@ -93,8 +93,8 @@ public class ShareQrcodeHolder extends AbstractViewHolder{
         });
 
         // Same rules as the first cell, using the third set of fields.
-        llLayout3.setVisibility(StringUtils.b(data.getTxt3()) && data.getImgRes3() <= NO_RES ? View.INVISIBLE : View.VISIBLE);
-        tvTxt3.setText(StringUtils.b(data.getTxt3()) ? "" : data.getTxt3());
+        llLayout3.setVisibility(StringUtils.isEmpty(data.getTxt3()) && data.getImgRes3() <= NO_RES ? View.INVISIBLE : View.VISIBLE);
+        tvTxt3.setText(StringUtils.isEmpty(data.getTxt3()) ? "" : data.getTxt3());
         if(data.getImgRes3() > NO_RES) {
             ivImg3.setImageResource(data.getImgRes3());
         }
@@ -110,8 +110,8 @@ public class ShareQrcodeHolder extends AbstractViewHolder{
         });
 
         // Same rules as the first cell, using the fourth set of fields.
-        llLayout4.setVisibility(StringUtils.b(data.getTxt4()) && data.getImgRes4() <= NO_RES ? View.INVISIBLE : View.VISIBLE);
-        tvTxt4.setText(StringUtils.b(data.getTxt4()) ? "" : data.getTxt4());
+        llLayout4.setVisibility(StringUtils.isEmpty(data.getTxt4()) && data.getImgRes4() <= NO_RES ? View.INVISIBLE : View.VISIBLE);
+        tvTxt4.setText(StringUtils.isEmpty(data.getTxt4()) ? "" : data.getTxt4());
         if(data.getImgRes4() > NO_RES) {
             ivImg4.setImageResource(data.getImgRes4());
         }

@@ -25,7 +25,7 @@ public class ListViewBlankAdapter extends BaseListBlackNameItemAdapter {
 
     public ListViewBlankAdapter(Activity context, INameItem[] items) {
         super(context, items);
-        this.items = ArrayUtils.a(items);
+        this.items = ArrayUtils.toList(items);
     }
 
     @Override

@@ -24,7 +24,7 @@ public class ListViewValueBlankAdapter extends BaseListBlackNameItemAdapter {
 
     public ListViewValueBlankAdapter(Activity context, INameValueItem[] items) {
         super(context, items);
-        this.items = ArrayUtils.a(items);
+        this.items = ArrayUtils.toList(items);
     }
 
     @Override

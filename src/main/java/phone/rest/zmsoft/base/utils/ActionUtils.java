@@ -21,7 +21,7 @@ public class ActionUtils {
 			return false;
 		else if (SingletonCenter.getmPlatform().ac())
 			return true;
-		if (StringUtils.b(functionUnindexKey))
+		if (StringUtils.isEmpty(functionUnindexKey))
 			return false;
 		else
 			return SingletonCenter.getmPlatform().ay().containsKey(
@@ -52,7 +52,7 @@ public class ActionUtils {
 	 * IsHide, and a null IsHide counts as shown.
 	 */
 	public static boolean isFunctionShow(String functionId) {
-		if (StringUtils.b(functionId))
+		if (StringUtils.isEmpty(functionId))
 			return true;
 		Action action = (Action) SingletonCenter.getmPlatform().aA().get(functionId);
 		if (action == null)
@@ -94,7 +94,7 @@ public class ActionUtils {
 		for(String id:ids){
 			Action action = (Action) SingletonCenter.getmPlatform().aA().get(id);
 			if(action != null){
-				minValue = StringUtils.b(id)?0:action.getStatus();
+				minValue = StringUtils.isEmpty(id)?0:action.getStatus();
 				if(minValue==1){
 					return minValue;
 				}

@@ -97,7 +97,7 @@ public class SystemPermissionUtils {
                                         String[] permissions, final int requestCode) {
         // When StringUtils.b accepts the tips, the system prompt is shown with no explanation
         // dialog.
-        if (StringUtils.b(permissionTips)) {
+        if (StringUtils.isEmpty(permissionTips)) {
             ActivityCompat.requestPermissions(activity, permissions, requestCode);
             return;
         }

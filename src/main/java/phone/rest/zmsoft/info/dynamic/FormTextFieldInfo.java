@@ -198,8 +198,8 @@ public class FormTextFieldInfo extends BaseFlagShowInfo {
         // Two values for which StringUtils.b holds count as equal even if their contents differ;
         // otherwise String.equals decides. oldText is dereferenced only when b is false for it,
         // and text only when b is false for text.
-        if (StringUtils.b(getOldText())) {
-            if (StringUtils.b(getText())) {
+        if (StringUtils.isEmpty(getOldText())) {
+            if (StringUtils.isEmpty(getText())) {
                 return false;
             } else {
                 return !getText().equals(getOldText());

@@ -111,7 +111,7 @@ public class AppSplashPresenter {
             if (context != null) {
                 url = url.replace("IT_IMEI", AppSplashUtils.getIMEI(context));
             }
-            if (!StringUtils.b(clickId)) {
+            if (!StringUtils.isEmpty(clickId)) {
                 url = url.replace("__CLICK_ID__", clickId);
             }
         } else if (2 == jumpVo.getAdType()) {
@@ -127,7 +127,7 @@ public class AppSplashPresenter {
                     .replace("__re_up_y__", String.valueOf(upY))
                     .replace("__utc_ts__", startTime)
                     .replace("__utc_end_ts__", String.valueOf(System.currentTimeMillis()));
-            if (!StringUtils.b(clickId)) {
+            if (!StringUtils.isEmpty(clickId)) {
                 url = url.replace("__CLICKID__", clickId);
             }
         }

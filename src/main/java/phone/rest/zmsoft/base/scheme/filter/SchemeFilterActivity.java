@@ -48,7 +48,7 @@ public class SchemeFilterActivity extends Activity {
             } else {
                 shopItemId = null;
             }
-            if (StringUtils.b(itemId)) {
+            if (StringUtils.isEmpty(itemId)) {
                 uri = Uri.parse(uri.toString() + "&item_id=" + shopItemId);
             }
         }

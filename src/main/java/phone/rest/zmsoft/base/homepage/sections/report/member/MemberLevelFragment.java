@@ -285,7 +285,7 @@ public class MemberLevelFragment extends ReportFragment {
         String actionCodeBranch = uri.getQueryParameter("action_code_branch");
         String actionCodeShop = uri.getQueryParameter("action_code_shop");
         String actionCodeMall = uri.getQueryParameter("action_code_mall");
-        return StringUtils.b(actionCodeBrand) && StringUtils.b(actionCodeBranch) && StringUtils.b(actionCodeShop) && StringUtils.b(actionCodeMall);
+        return StringUtils.isEmpty(actionCodeBrand) && StringUtils.isEmpty(actionCodeBranch) && StringUtils.isEmpty(actionCodeShop) && StringUtils.isEmpty(actionCodeMall);
     }
 
     /**
