@@ -88,7 +88,7 @@ public class KabawShopActivity3Provider implements KawbawShopActivity3Contract.P
     Map<String, String> map = new HashMap<>();
     // If serialization fails, the request is still posted, carrying only session_key.
     try {
-      SafeUtils.a(map, "shop_audit", mObjectMapper.writeValueAsString(shopInfomationVo.getShop()));
+      SafeUtils.putSafe(map, "shop_audit", mObjectMapper.writeValueAsString(shopInfomationVo.getShop()));
     } catch (JsonProcessingException e) {
       e.printStackTrace();
     }

@@ -80,9 +80,9 @@ public class MapNavigationControl{
         HashMap<String, Object> parameter = new HashMap<>();
         // These key strings, including the spelling "longtitude", are what the target activity
         // receives.
-        SafeUtils.a(parameter, "longtitude", longtitude);
-        SafeUtils.a(parameter, "latitude", latitude);
-        SafeUtils.a(parameter, "mapAddress", mapAddress);
+        SafeUtils.putSafe(parameter, "longtitude", longtitude);
+        SafeUtils.putSafe(parameter, "latitude", latitude);
+        SafeUtils.putSafe(parameter, "mapAddress", mapAddress);
 
         // The constant comes first, so a null countryId falls to the else branch instead of
         // throwing.

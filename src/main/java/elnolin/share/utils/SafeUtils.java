@@ -14,7 +14,4 @@ public class SafeUtils {
         putSafe(map, key, value);
     }
 
-    public static <K, V> void a(Map<K, V> map, K key, V value) {
-        putSafe(map, key, value);
-    }
 }

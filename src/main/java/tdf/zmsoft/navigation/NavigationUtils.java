@@ -131,24 +131,4 @@ public class NavigationUtils {
     public static void navigateForResultWithFlags(String path, Bundle bundle, Activity activity, int requestCode, int flags) {
         navigationForResult(path, bundle, activity, requestCode, flags);
     }
-
-    public static void a(Context context, String path, int flags) {
-        navigation(context, path, flags);
-    }
-
-    public static void a(String path, Bundle bundle, Activity activity) {
-        navigationForResult(path, bundle, activity);
-    }
-
-    public static void a(String path, Bundle bundle, Activity activity, int requestCode) {
-        navigationForResult(path, bundle, activity, requestCode);
-    }
-
-    public static void a(String path, Bundle bundle, Activity activity, int requestCode, int flags) {
-        navigationForResult(path, bundle, activity, requestCode, flags);
-    }
-
-    public static void a(String path, Activity activity, int requestCode, int flags) {
-        navigationForResult(path, activity, requestCode, flags);
-    }
 }

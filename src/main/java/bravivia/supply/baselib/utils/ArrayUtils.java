@@ -15,7 +15,4 @@ public class ArrayUtils {
         return toList(array);
     }
 
-    public static <T> List<T> a(T[] array) {
-        return toList(array);
-    }
 }

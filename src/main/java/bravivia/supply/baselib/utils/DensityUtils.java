@@ -19,14 +19,6 @@ public class DensityUtils {
         return metrics().heightPixels;
     }
 
-    public static int a() {
-        return getScreenHeight();
-    }
-
-    public static int b() {
-        return getScreenHeight();
-    }
-
     public static int dip2px(int dp) {
         return (int) (dp * metrics().density + 0.5f);
     }

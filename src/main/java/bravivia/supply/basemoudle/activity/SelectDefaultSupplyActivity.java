@@ -146,7 +146,7 @@ public class SelectDefaultSupplyActivity extends AbstractTemplateActivity implem
                 // A missing data field yields an empty type list, so the supplier load still runs.
                 SupplierTypeVo[] supplierTypeVoArray = jsonUtils.a("data", s, SupplierTypeVo[].class);
                 if (supplierTypeVoArray != null) {
-                    supplierTypes = ArrayUtils.a(supplierTypeVoArray);
+                    supplierTypes = ArrayUtils.toList(supplierTypeVoArray);
                 } else {
                     supplierTypes = new ArrayList<>();
                 }
@@ -184,7 +184,7 @@ public class SelectDefaultSupplyActivity extends AbstractTemplateActivity implem
                 setNetProcess(false, null);
                 SupplierVo[] supplierVoArray = jsonUtils.a("data", s, SupplierVo[].class);
                 if (supplierVoArray != null) {
-                    pageSuppliers = ArrayUtils.a(supplierVoArray);
+                    pageSuppliers = ArrayUtils.toList(supplierVoArray);
                 } else {
                     pageSuppliers = new ArrayList<>();
                 }
@@ -441,7 +441,7 @@ public class SelectDefaultSupplyActivity extends AbstractTemplateActivity implem
                 // with CLEAR_TOP. Every other tag returns the selected supplier as the result.
                 if (tag == 2) {
                     BaseToast.a(SelectDefaultSupplyActivity.this, R.string.gyl_msg_batch_setting_success_v1, 3000L);
-                    NavigationUtils.a(SelectDefaultSupplyActivity.this, "/system_optional/default_material_supplier_list", Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    NavigationUtils.navigation(SelectDefaultSupplyActivity.this, "/system_optional/default_material_supplier_list", Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 }else {
                     loadResultEventAndFinishActivity("SUPPLY_SELECT_SUPPLIER", selectedSupplier);
                 }

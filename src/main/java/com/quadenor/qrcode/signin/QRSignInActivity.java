@@ -93,7 +93,7 @@ public class QRSignInActivity extends BaseActivity {
         if (mQrCodeVo != null) {
             LinkedHashMap params = new LinkedHashMap();
             // The code id is sent under "code" with the "qr__signin_key" request.
-            SafeUtils.a(params, "code", mQrCodeVo.getCodeId());
+            SafeUtils.putSafe(params, "code", mQrCodeVo.getCodeId());
             RequstModel requstModel = new RequstModel("qr__signin_key", params);
             mServiceUtils.request(requstModel, new RestAsyncHttpResponseHandler() {
                 @Override

@@ -27,10 +27,6 @@ public class TDFSerializeToFlatByte {
         return serializeToByte(value);
     }
 
-    public static byte[] a(Object value) {
-        return serializeToByte(value);
-    }
-
     public static Object restoreObject(byte[] bytes) {
         if (bytes == null) {
             return null;
@@ -43,10 +39,6 @@ public class TDFSerializeToFlatByte {
     }
 
     public static Object deserialize(byte[] bytes) {
-        return restoreObject(bytes);
-    }
-
-    public static Object a(byte[] bytes) {
         return restoreObject(bytes);
     }
 }

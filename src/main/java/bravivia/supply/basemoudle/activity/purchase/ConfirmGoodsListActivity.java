@@ -668,20 +668,20 @@ public class ConfirmGoodsListActivity extends AbstractTemplateActivity implement
                         // message center, then the in-stock list source, and otherwise the
                         // in-stock list is refreshed and opened.
                         if (orderType == 4) {
-                            NavigationUtils.a("/purchase_buy/purchase_order_list", null, ConfirmGoodsListActivity.this, 1,
+                            NavigationUtils.navigationForResult("/purchase_buy/purchase_order_list", null, ConfirmGoodsListActivity.this, 1,
                                     603979776);
                         } else if (orderType == 5) {
-                            NavigationUtils.a("/purchase_buy/base/purchase_order_detail", null, ConfirmGoodsListActivity.this, 1,
+                            NavigationUtils.navigationForResult("/purchase_buy/base/purchase_order_detail", null, ConfirmGoodsListActivity.this, 1,
                                     603979776);
                         } else if (orderType == 6) {
-                            NavigationUtils.a(ConfirmGoodsListActivity.this, "/system_basic/scan_find_order", 603979776);
+                            NavigationUtils.navigation(ConfirmGoodsListActivity.this, "/system_basic/scan_find_order", 603979776);
                         } else if (fromMessageCenter) {
-                            NavigationUtils.a("/home_page_module/message_center", ConfirmGoodsListActivity.this, 1, 603979776);
+                            NavigationUtils.navigationForResult("/home_page_module/message_center", ConfirmGoodsListActivity.this, 1, 603979776);
                         } else if (fromPurchaseInStockList) {
                             loadResultEventAndFinishActivity("confirm_save");
                         } else {
                             SupplySubject.a().b(null, "IN_STOCK_REFRESH");
-                            NavigationUtils.a(ConfirmGoodsListActivity.this, "/purchase_basic/in_stock_list", 603979776);
+                            NavigationUtils.navigation(ConfirmGoodsListActivity.this, "/purchase_basic/in_stock_list", 603979776);
                         }
                     } else if (selectMode.equals(GlobalState.ModeType.d)) {
                         setNetProcess(false, null);
@@ -698,9 +698,9 @@ public class ConfirmGoodsListActivity extends AbstractTemplateActivity implement
                             transferPopup.showAtLocation(getWindow().getDecorView(), Gravity.CENTER, 0, 0);
                         } else {
                             if (fromMessageCenter) {
-                                NavigationUtils.a("/home_page_module/message_center", ConfirmGoodsListActivity.this, 1, 603979776);
+                                NavigationUtils.navigationForResult("/home_page_module/message_center", ConfirmGoodsListActivity.this, 1, 603979776);
                             } else if (orderType == 6) {
-                                NavigationUtils.a(ConfirmGoodsListActivity.this, "/system_basic/scan_find_order", 603979776);
+                                NavigationUtils.navigation(ConfirmGoodsListActivity.this, "/system_basic/scan_find_order", 603979776);
                             } else {
                                 // The 3-second timer starts before the first poll. Polling then
                                 // ends on the first response after the deadline, even if sync
@@ -993,8 +993,8 @@ public class ConfirmGoodsListActivity extends AbstractTemplateActivity implement
         editingDetailId = ((MaterialDetail) clickedObject).getId();
         if (selectMode.equals(GlobalState.ModeType.b)) {
             Bundle bundle = new Bundle();
-            bundle.putByteArray("purchaseDetailsVo", TDFSerializeToFlatByte.a(clickedObject));
-            bundle.putByteArray("purchaseVo", TDFSerializeToFlatByte.a(purchaseVo));
+            bundle.putByteArray("purchaseDetailsVo", TDFSerializeToFlatByte.serializeToByte(clickedObject));
+            bundle.putByteArray("purchaseVo", TDFSerializeToFlatByte.serializeToByte(purchaseVo));
             bundle.putBoolean("isPurchaseManage", false);
             bundle.putBoolean("isStockNum", PurchaseVo.UNCOMMIT.equals(purchaseVo.getPurchaseStatus()));
             bundle.putBoolean("canMultiShow", canMultiShow);
@@ -1012,15 +1012,15 @@ public class ConfirmGoodsListActivity extends AbstractTemplateActivity implement
                     && storageInfoVo.getIsSupplychainDmallOrder().equals(TDFBase.TRUE))));
             bundle.putBoolean("mPriceEnable", priceEnable);
             bundle.putBoolean("canMultiShow", canMultiShow);
-            NavigationUtils.a("/purchase_basic/material_detail", bundle, this);
+            NavigationUtils.navigationForResult("/purchase_basic/material_detail", bundle, this);
         } else if (selectMode.equals(GlobalState.ModeType.d)) {
             Bundle bundle = new Bundle();
-            bundle.putByteArray("transferDetailVo", TDFSerializeToFlatByte.a(clickedObject));
-            bundle.putByteArray("transferInfoVo", TDFSerializeToFlatByte.a(transferInfoVo));
+            bundle.putByteArray("transferDetailVo", TDFSerializeToFlatByte.serializeToByte(clickedObject));
+            bundle.putByteArray("transferInfoVo", TDFSerializeToFlatByte.serializeToByte(transferInfoVo));
             bundle.putBoolean("detailEnable", TransferInfoVo.UnSubmit.equals(transferInfoVo.getStatus())
                     || TransferInfoVo.PickComplete.equals(transferInfoVo.getStatus()));
             bundle.putBoolean("canMultiShow", canMultiShow);
-            NavigationUtils.a("/sale_basic/dispatch_goods_detail", bundle, this);
+            NavigationUtils.navigationForResult("/sale_basic/dispatch_goods_detail", bundle, this);
         }
     }
 
@@ -1208,7 +1208,7 @@ public class ConfirmGoodsListActivity extends AbstractTemplateActivity implement
                     if (resultVal == 1 || delayElapsed) {
                         setNetProcess(false, null);
                         SupplySubject.a().b(null, "SHOP_DISPATCHING_REFRESH");
-                        NavigationUtils.a(ConfirmGoodsListActivity.this, "/sale_basic/shop_dispatching", 603979776);
+                        NavigationUtils.navigation(ConfirmGoodsListActivity.this, "/sale_basic/shop_dispatching", 603979776);
                     } else {
                         checkSolrSync();
                     }

@@ -680,7 +680,7 @@ public class MultiSelectGoodsForAddActivity extends AbstractTemplateActivity imp
         bundle.putString("paper_id", this.paperId);
         bundle.putString("aisle_id", this.aisleId);
 
-        bundle.putByteArray("map", TDFSerializeToFlatByte.a(selectedGoodsMap));
+        bundle.putByteArray("map", TDFSerializeToFlatByte.serializeToByte(selectedGoodsMap));
 
         goNextActivityForResult(MultiScanActivity.class, bundle);
     }
@@ -987,7 +987,7 @@ public class MultiSelectGoodsForAddActivity extends AbstractTemplateActivity imp
                 CategoryVo[] categoryVos = jsonUtils.a("data", json, CategoryVo[].class);
 
                 if (categoryVos != null) {
-                    categoryList = ArrayUtils.a(categoryVos);
+                    categoryList = ArrayUtils.toList(categoryVos);
                 } else {
                     categoryList = new ArrayList<>();
                 }
@@ -1163,7 +1163,7 @@ public class MultiSelectGoodsForAddActivity extends AbstractTemplateActivity imp
                         hasMoreData = false;
                     }
 
-                    goodsSelectList.addAll(ArrayUtils.a(goodsArr));
+                    goodsSelectList.addAll(ArrayUtils.toList(goodsArr));
                     materialDetails.addAll(SupplyRender.a(goodsSelectList, selectModeType, unitPriceMode));
                 } else {
                     hasMoreData = false;
@@ -1517,7 +1517,7 @@ public class MultiSelectGoodsForAddActivity extends AbstractTemplateActivity imp
             goodsDetail.setOperateType("add");
         }
 
-        SupplyParamVo paramsObject = (SupplyParamVo) TDFSerializeToFlatByte.a(localBundle.getByteArray("listParams"));
+        SupplyParamVo paramsObject = (SupplyParamVo) TDFSerializeToFlatByte.restoreObject(localBundle.getByteArray("listParams"));
 
         if (GlobalState.ModeType.g.equals(selectModeType)) {
             List<StockCheckDetailVo> stockCheckDetailVos = SupplyRender.g(goodsDetailList);

@@ -510,8 +510,8 @@ public class MultiSelectGoodsForAddNoPriceActivity extends AbstractTemplateActiv
         this.stockNumVisible = args.getBoolean("stockNumVisible", false);
         this.isStockNum = args.getBoolean("isStockNum", false);
 
-        this.signMap = (LinkedHashMap) TDFSerializeToFlatByte.a(args.getByteArray("mapSign"));
-        this.billVo = TDFSerializeToFlatByte.a(args.getByteArray("billVo"));
+        this.signMap = (LinkedHashMap) TDFSerializeToFlatByte.restoreObject(args.getByteArray("mapSign"));
+        this.billVo = TDFSerializeToFlatByte.restoreObject(args.getByteArray("billVo"));
 
         this.url = args.getString("url");
         this.isPurchaseGoods = args.getBoolean("isPurchaseGoods", false);
@@ -644,7 +644,7 @@ public class MultiSelectGoodsForAddNoPriceActivity extends AbstractTemplateActiv
                 setNetProcess(false, null);
                 CategoryVo[] categoryVos = jsonUtils.a("data", result, CategoryVo[].class);
                 if (categoryVos != null) {
-                    categories = ArrayUtils.a(categoryVos);
+                    categories = ArrayUtils.toList(categoryVos);
 
                 } else {
                     categories = new ArrayList<>();
@@ -806,7 +806,7 @@ public class MultiSelectGoodsForAddNoPriceActivity extends AbstractTemplateActiv
                     materialDetails.clear();
                 }
                 if (vos != null) {
-                    searchGoodsList.addAll(ArrayUtils.a(vos));
+                    searchGoodsList.addAll(ArrayUtils.toList(vos));
                     materialDetails.addAll(SupplyRender.a(searchGoodsList, selectModeType, unitPriceEnabled));
 
                 }

@@ -122,7 +122,7 @@ public class MultiScanActivity extends AbstractTemplateActivity implements View.
             selectModeType = extra.getShort("select_mode_type");
             aisleId = extra.getString("aisle_id");
             final byte[] byteArray = extra.getByteArray("map");
-            selectedDetails = (Map<String, MaterialDetail>) TDFSerializeToFlatByte.a(byteArray);
+            selectedDetails = (Map<String, MaterialDetail>) TDFSerializeToFlatByte.restoreObject(byteArray);
         }
         scanUtils = new TDFScanUtils();
         scanContainer = (RelativeLayout) findViewById(R.id.re_scan);
@@ -304,7 +304,7 @@ public class MultiScanActivity extends AbstractTemplateActivity implements View.
                             obj.setGoodsNumShow("1.00");
                         }
                     }
-                    goodsSelectList.addAll(ArrayUtils.a(array));
+                    goodsSelectList.addAll(ArrayUtils.toList(array));
                     materialDetails.addAll(SupplyRender.a(goodsSelectList, selectModeType, isUnitPrice));
                 }
                 if (materialDetails == null || materialDetails.size() == 0) {
@@ -515,13 +515,13 @@ public class MultiScanActivity extends AbstractTemplateActivity implements View.
 
         @Override
         public void run() {
-            // With a() at 1000, the container is 600 (never below 240). The default tips height is
+            // With getScreenHeight() at 1000, the container is 600 (never below 240). The default tips height is
             // then (1000 - 600) / 4 + 600 + 24 = 724, plus the converted 44.
-            int goodsListContainerHeight = DensityUtils.a() * 3 / 5;
+            int goodsListContainerHeight = DensityUtils.getScreenHeight() * 3 / 5;
             if (goodsListContainerHeight < MIN_LIST_HEIGHT) {
                 goodsListContainerHeight = MIN_LIST_HEIGHT;
             }
-            int defaultScanTipsHeight = (DensityUtils.a() - goodsListContainerHeight) / 2 / 2 + ConvertUtils.dip2px(MultiScanActivity.this.mContext, 44) + goodsListContainerHeight + 24;
+            int defaultScanTipsHeight = (DensityUtils.getScreenHeight() - goodsListContainerHeight) / 2 / 2 + ConvertUtils.dip2px(MultiScanActivity.this.mContext, 44) + goodsListContainerHeight + 24;
             int scanTipsHeight;
             // -1 from f() means no value is available, so the estimate above is used.
             if (scanUtils.f() != -1) {
@@ -541,7 +541,7 @@ public class MultiScanActivity extends AbstractTemplateActivity implements View.
             if(!TextUtils.isEmpty(cache.a(TIP_SHOW_KEY))) {
                 scanTipsTopHeight = scanTipsTopHeight + ConvertUtils.dip2px(MultiScanActivity.this.mContext,10);
             }
-            availableHeight = DensityUtils.b() - scanTipsTopHeight;
+            availableHeight = DensityUtils.getScreenHeight() - scanTipsTopHeight;
             // Read only when the list and adapter are built after a lookup. A later change here
             // does not resize a list already shown.
             compactMode = availableHeight <= ConvertUtils.dip2px(MultiScanActivity.this.mContext,120);

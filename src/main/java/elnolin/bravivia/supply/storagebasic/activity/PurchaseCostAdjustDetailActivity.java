@@ -516,8 +516,8 @@ public class PurchaseCostAdjustDetailActivity extends AbstractTemplateActivity i
     private void openEditGoods() {
         Bundle mBundle = new Bundle();
         // The lists travel as serialized byte arrays in the bundle.
-        mBundle.putByteArray("materialVoList", TDFSerializeToFlatByte.a(detailList));
-        mBundle.putByteArray("categoryVoList", TDFSerializeToFlatByte.a(categoryList));
+        mBundle.putByteArray("materialVoList", TDFSerializeToFlatByte.serializeToByte(detailList));
+        mBundle.putByteArray("categoryVoList", TDFSerializeToFlatByte.serializeToByte(categoryList));
         mBundle.putShort("select_mode_type", GlobalState.ModeType.COST_ADJUSTMENT_ORDER);
         goNextActivityForResult(MultiSelectGoodsForEditActivity.class, mBundle);
     }
@@ -596,7 +596,7 @@ public class PurchaseCostAdjustDetailActivity extends AbstractTemplateActivity i
             SafeUtils.safelyMapPut(params, "bill_id", adjustId);
             SafeUtils.safelyMapPut(params, "bill_type", Short.valueOf((short) 16));
             SafeUtils.safelyMapPut(params, "shop_id", "");
-            bundle.putByteArray("mapSign", TDFSerializeToFlatByte.a(params));
+            bundle.putByteArray("mapSign", TDFSerializeToFlatByte.serializeToByte(params));
             goNextActivityForResult(RecordListActivity.class, bundle);
         } else if (v.getId() == R.id.add_good) {
             // The 200-row cap is checked against the full list, not the filtered one, and before

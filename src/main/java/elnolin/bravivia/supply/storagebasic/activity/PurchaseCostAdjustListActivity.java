@@ -132,7 +132,7 @@ public class PurchaseCostAdjustListActivity extends AbstractTemplateActivity imp
                         // ends paging in finishListLoad.
                         CostAdjustVo[] vos = jsonUtils.a("data", obj, CostAdjustVo[].class);
                         if (vos != null) {
-                            pageList = ArrayUtils.a(vos);
+                            pageList = ArrayUtils.toList(vos);
                             allList.addAll(pageList);
                         } else {
                             pageList = new ArrayList<>();
@@ -339,7 +339,7 @@ public class PurchaseCostAdjustListActivity extends AbstractTemplateActivity imp
                         setNetProcess(false,null);
                         BillStatusVo[] list = jsonUtils.a("data", obj, BillStatusVo[].class);
                         if (list != null) {
-                            billStatusList = ArrayUtils.a(list);
+                            billStatusList = ArrayUtils.toList(list);
                         } else {
                             billStatusList = new ArrayList<>();
                         }

@@ -230,7 +230,7 @@ public class PurchaseCostPriceListActivity extends AbstractTemplateActivity impl
                     public void success(String response) {
                         CategoryVo[] arr = jsonUtils.a("data", response, CategoryVo[].class);
                         if (arr != null) {
-                            categories = ArrayUtils.a(arr);
+                            categories = ArrayUtils.toList(arr);
                         } else {
                             categories = new ArrayList<CategoryVo>();
                         }
