@@ -291,8 +291,8 @@ public class KabawShopActivity3Presenter implements KawbawShopActivity3Contract.
                     // The request is sent only when shop data is loaded.
                     activity.showLoading(false,false);
                     activity.showSaveSuccessDialog();
-                    // Platform.f is set only after a successful save.
-                    Platform.f = true;
+                    // Platform.shopInfoSubmitted is set only after a successful save.
+                    Platform.shopInfoSubmitted = true;
                 }
 
                 @Override

@@ -60,7 +60,7 @@ public class KabawShopActivity3Provider implements KawbawShopActivity3Contract.P
     // Sends the session_key from the platform map. The builder's error dialog is off, so the
     // listener decides how to report a failure.
     HttpUtils.startBuilder()
-            .params("session_key", (String) SingletonCenter.getmPlatform().u().get("session_key"))
+            .params("session_key", (String) SingletonCenter.getmPlatform().getSession().get("session_key"))
             .version("v1")
             .urlValue("/shop/{version}/get_shop_audit_info")
             .isMock(false)
@@ -94,7 +94,7 @@ public class KabawShopActivity3Provider implements KawbawShopActivity3Contract.P
     }
     HttpUtils.startBuilder()
             .params(map)
-            .params("session_key", (String) SingletonCenter.getmPlatform().u().get("session_key"))
+            .params("session_key", (String) SingletonCenter.getmPlatform().getSession().get("session_key"))
             .version("v2")
             .urlValue("/shop/{version}/add_shop_audit")
             .isMock(false)
@@ -240,9 +240,9 @@ public class KabawShopActivity3Provider implements KawbawShopActivity3Contract.P
     // A random UUID gives each upload its own path, and the name always ends in .png whatever the
     // source file's format.
     String photoId = UUIDGenerator.randomUUID().toString();
-    final String fileUrl = SingletonCenter.getmPlatform().S() + "/shopimg/"
+    final String fileUrl = SingletonCenter.getmPlatform().getEntityId() + "/shopimg/"
             + photoId + ".png";
-    FileUploadService.a(file, fileUrl, "1280", "1280",
+    FileUploadService.upload(file, fileUrl, "1280", "1280",
             "128", "72", "160", "160", new HttpHandler<String>() {
 
               @Override
@@ -326,7 +326,7 @@ public class KabawShopActivity3Provider implements KawbawShopActivity3Contract.P
       shopTagVo.setName(item.getName());
       shopTagVo.setDicSysItemId(item.getId());
       // Uses the same platform value that uploadPhoto puts before /shopimg/.
-      shopTagVo.setEntityId(SingletonCenter.getmPlatform().S());
+      shopTagVo.setEntityId(SingletonCenter.getmPlatform().getEntityId());
       list.add(shopTagVo);
     }
     return list;

@@ -15,18 +15,18 @@ import com.elnolin.ccd.app.GlobalApp;
 
 /**
  * The manager-app screens' view of the signed-in shop. Here it mirrors the cashier's session
- * (UserHelper): S() is the shop's entity id, m holds the shop's values by name ("shopname").
+ * (UserHelper): getEntityId() is the shop's entity id, shopValues holds the shop's values by name ("shopname").
  * A manager login of its own (the QR-code shop login) sets the entity, member and session it
  * entered; once commit saved them, they are the platform's.
  */
 public class Platform {
 
     /** Set once the shop's information was submitted for review in this run. */
-    public static boolean f;
+    public static boolean shopInfoSubmitted;
 
     private static final String PREFERENCES = "manager_platform";
 
-    public final Map<String, String> m = new HashMap<>();
+    public final Map<String, String> shopValues = new HashMap<>();
 
     private int unreadMessageCount;
 
@@ -44,31 +44,27 @@ public class Platform {
 
     private static final String SESSION = "session.";
 
-    /** Refreshes m from the session. */
+    /** Refreshes shopValues from the session. */
     public void refresh() {
-        m.put("shopname", UserHelper.getShopName());
-    }
-
-    public String S() {
-        return preferences().getString("entityId", UserHelper.getEntityId());
+        shopValues.put("shopname", UserHelper.getShopName());
     }
 
     public String getEntityId() {
-        return S();
+        return preferences().getString("entityId", UserHelper.getEntityId());
     }
 
     /** Whether the shop is a retail shop. */
-    public boolean c() {
+    public boolean isRetail() {
         return UserHelper.getIndustry() == 3;
     }
 
     /** The shop's entity type (0 single shop, 1 brand, 2 branch shop, 3 branch). */
-    public int aw() {
+    public int getEntityType() {
         return UserHelper.getEntityType();
     }
 
     /** The session's values by name ("session_key"). */
-    public Map<String, Object> u() {
+    public Map<String, Object> getSession() {
         Map<String, Object> session = new HashMap<>();
         for (Map.Entry<String, ?> e : preferences().getAll().entrySet()) {
             if (e.getKey().startsWith(SESSION)) {

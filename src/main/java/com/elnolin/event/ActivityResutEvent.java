@@ -12,11 +12,11 @@ public class ActivityResutEvent {
         this.values = values;
     }
 
-    public String a() {
+    public String getTag() {
         return tag;
     }
 
-    public List<Object> b() {
+    public List<Object> getValues() {
         return values;
     }
 }

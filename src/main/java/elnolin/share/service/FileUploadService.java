@@ -12,7 +12,7 @@ public final class FileUploadService {
     }
 
     /** Uploads file as path; the sizes are the big image's and two thumbnails' width and height. */
-    public static void a(File file, String path, String bigWidth, String bigHeight, String smallWidth, String smallHeight,
+    public static void upload(File file, String path, String bigWidth, String bigHeight, String smallWidth, String smallHeight,
                          String thumbWidth, String thumbHeight, HttpHandler<String> handler) {
         HttpUtils.startBuilder()
                 .file(file)

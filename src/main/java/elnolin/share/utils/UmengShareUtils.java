@@ -8,7 +8,7 @@ import com.umeng.socialize.media.UMImage;
 
 /** Builds a web-link share (link, title, text, thumbnail) to one platform. */
 public class UmengShareUtils {
-    public static ShareAction a(Activity activity, SHARE_MEDIA platform, String url, String title, String content, UMImage thumb) {
+    public static ShareAction buildWebShare(Activity activity, SHARE_MEDIA platform, String url, String title, String content, UMImage thumb) {
         return new ShareAction(activity).setPlatform(platform);
     }
 }

@@ -218,7 +218,7 @@ public class KabawShopActivity3 extends AbstractTemplateMainDataBindingActivity 
                 if (presenter.isValid()) {
                     // 没有任何数据的变更
                     if (!presenter.getIsChanged()) {
-                        DialogUtils.a(KabawShopActivity3.this, R.string.tif_shop_info_no_change);
+                        DialogUtils.showInfo(KabawShopActivity3.this, R.string.tif_shop_info_no_change);
                         return;
                     }
                     // 请求确认数据的接口
@@ -272,7 +272,7 @@ public class KabawShopActivity3 extends AbstractTemplateMainDataBindingActivity 
         // Status 1 (under review) blocks every widget click with a dialog. The status is 0 until
         // updateAuditStatus has run.
         if (status == 1) {
-            DialogUtils.a(KabawShopActivity3.this, R.string.tif_shop_info_reviewing);
+            DialogUtils.showInfo(KabawShopActivity3.this, R.string.tif_shop_info_reviewing);
             return;
         }
         int id = mView.getId();
@@ -289,7 +289,7 @@ public class KabawShopActivity3 extends AbstractTemplateMainDataBindingActivity 
 
                         @Override
                         public void onPermissionDenied() {
-                            DialogUtils.a(KabawShopActivity3.this, getString(R.string.tif_map_permission_deny));
+                            DialogUtils.showInfo(KabawShopActivity3.this, getString(R.string.tif_map_permission_deny));
                         }
                     });
         }
@@ -304,7 +304,7 @@ public class KabawShopActivity3 extends AbstractTemplateMainDataBindingActivity 
 
                         @Override
                         public void onPermissionDenied() {
-                            DialogUtils.a(KabawShopActivity3.this,
+                            DialogUtils.showInfo(KabawShopActivity3.this,
                                     getString(R.string.tif_ws_shop_information_door_permission_deny));
                         }
                     });
@@ -428,7 +428,7 @@ public class KabawShopActivity3 extends AbstractTemplateMainDataBindingActivity 
         }
 
         // 显示成大类别-小类别
-        widgetDoublePickerBox.a(firstItems, getString(R.string.tif_ws_shop_information_business_category), secondData);
+        widgetDoublePickerBox.showPicker(firstItems, getString(R.string.tif_ws_shop_information_business_category), secondData);
     }
 
     /**
@@ -445,7 +445,7 @@ public class KabawShopActivity3 extends AbstractTemplateMainDataBindingActivity 
         if (null == widgetSinglePickerBox) {
             widgetSinglePickerBox = new WidgetSinglePickerBox(this, getLayoutInflater(), getMaincontent(), this);
         }
-        widgetSinglePickerBox.a(timeLists, selectTime, type, titleText);
+        widgetSinglePickerBox.showPicker(timeLists, selectTime, type, titleText);
     }
 
     /**
@@ -479,15 +479,15 @@ public class KabawShopActivity3 extends AbstractTemplateMainDataBindingActivity 
 
     @Override
     public void showMsg(int id) {
-        DialogUtils.a(KabawShopActivity3.this, id);
+        DialogUtils.showInfo(KabawShopActivity3.this, id);
     }
 
     public void showDialog(String msg) {
-        DialogUtils.a(KabawShopActivity3.this, msg);
+        DialogUtils.showInfo(KabawShopActivity3.this, msg);
     }
 
     public void showSaveSuccessDialog() {
-        DialogUtils.b(KabawShopActivity3.this, getString(R.string.tif_ws_shop_information_certification_status_review_name), new
+        DialogUtils.showAlert(KabawShopActivity3.this, getString(R.string.tif_ws_shop_information_certification_status_review_name), new
                 IDialogConfirmCallBack() {
                     @Override
                     public void dialogCallBack(String key, Object... dialogObjects) {
@@ -524,7 +524,7 @@ public class KabawShopActivity3 extends AbstractTemplateMainDataBindingActivity 
     }
 
     public boolean isRetail() {
-        return platform.c();
+        return platform.isRetail();
     }
 
     public void changeNeedIcon(boolean isNeedChangeIcon) {

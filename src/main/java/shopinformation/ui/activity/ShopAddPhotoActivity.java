@@ -159,7 +159,7 @@ public class ShopAddPhotoActivity extends ServiceHolderActivity implements IWidg
             // photos are shown without editing.
             if (2 == status && canEdit == 0) {
                 String overTips = getString(R.string.tif_ws_shop_information_is_only_show_dialog, titleName);
-                DialogUtils.a(this, overTips);
+                DialogUtils.showInfo(this, overTips);
                 isOnlyShow = true;
             }
         }
@@ -204,7 +204,7 @@ public class ShopAddPhotoActivity extends ServiceHolderActivity implements IWidg
                 setTitleName(titleName);
                 tv_kabaw_photo_memo.setText(getString(R.string.tif_ws_shop_information_add_photo_door1));
                 tv_shop_add_photo_memo.setText(getString(R.string.tif_ws_shop_information_add_photo_logo_memo));
-                if (BaseActivity.mPlatform.c()) {
+                if (BaseActivity.mPlatform.isRetail()) {
                     tv_shop_add_photo_memo.setVisibility(View.GONE);
                 }
                 hfiv_case_photo.loadImage(R.drawable.tif_icon_shop_add_logo);
@@ -247,7 +247,7 @@ public class ShopAddPhotoActivity extends ServiceHolderActivity implements IWidg
                     wtv_photo.setOnDeleteListenter(new WidgetCanDeletePhotoNewView.OnDeleteListenter() {
                         @Override
                         public void delete(View view) {
-                            DialogUtils.b(ShopAddPhotoActivity.this, R.string.tif_confirm_shop_img_del, new IDialogConfirmCallBack() {//点击叉叉是取消已经有的图片
+                            DialogUtils.showAlert(ShopAddPhotoActivity.this, R.string.tif_confirm_shop_img_del, new IDialogConfirmCallBack() {//点击叉叉是取消已经有的图片
                                 @Override
                                 public void dialogCallBack(String value, Object... args) {
                                     setIconType(TemplateConstants.d);
@@ -308,7 +308,7 @@ public class ShopAddPhotoActivity extends ServiceHolderActivity implements IWidg
             tag = "LOGO_PHOTO_SELECT";
         }
         WidgetCheckBox checkBox = new WidgetCheckBox(this, getMaincontent(), this);
-        checkBox.a(getString(R.string.lbl_shop_img_select), data, tag);
+        checkBox.showCheckBox(getString(R.string.lbl_shop_img_select), data, tag);
 
     }
 
@@ -390,7 +390,7 @@ public class ShopAddPhotoActivity extends ServiceHolderActivity implements IWidg
                 setIconType(TemplateConstants.d);
                 ShopImageInfoVo vo = new ShopImageInfoVo();
                 vo.setFilePath(result);//上传到服务器的相对路径
-                vo.setPath(ServiceUrlUtils.a(ServiceUrlUtils.c) + result);// 零时使用绝对路径
+                vo.setPath(ServiceUrlUtils.getRootUrl(ServiceUrlUtils.c) + result);// 零时使用绝对路径
                 vo.setType(currentType);
                 imgLists.add(vo);
                 shopInfomationVo.getShop().setImgLists(imgLists);
@@ -401,7 +401,7 @@ public class ShopAddPhotoActivity extends ServiceHolderActivity implements IWidg
             @Override
             public void onFailure(String code) {
                 setNetProcess(false, PROCESS_UPLOADING);
-                DialogUtils.a(ShopAddPhotoActivity.this, R.string.tif_image_upload_failed);
+                DialogUtils.showInfo(ShopAddPhotoActivity.this, R.string.tif_image_upload_failed);
             }
         });
     }
@@ -431,7 +431,7 @@ public class ShopAddPhotoActivity extends ServiceHolderActivity implements IWidg
             @Override
             public void onFailure(String code) {
                 setNetProcess(false, PROCESS_UPLOADING);
-                DialogUtils.a(ShopAddPhotoActivity.this, R.string.tif_image_upload_failed);
+                DialogUtils.showInfo(ShopAddPhotoActivity.this, R.string.tif_image_upload_failed);
             }
         });
     }
@@ -478,7 +478,7 @@ public class ShopAddPhotoActivity extends ServiceHolderActivity implements IWidg
             } else if (typeNum == 0 && 3 == currentType) {
                 return true;
             } else if (currentType == 0 && typeNum == 1) {
-                DialogUtils.a(this, getString(R.string.tif_ws_shop_information_valid_photo));
+                DialogUtils.showInfo(this, getString(R.string.tif_ws_shop_information_valid_photo));
                 return false;
             }
             return true;
@@ -495,9 +495,9 @@ public class ShopAddPhotoActivity extends ServiceHolderActivity implements IWidg
      */
     private void jugementTypeValid() {
         if (currentType == 0) {
-            DialogUtils.a(this, getString(R.string.tif_ws_shop_information_valid_photo));
+            DialogUtils.showInfo(this, getString(R.string.tif_ws_shop_information_valid_photo));
         } else if (2 == currentType) {
-            DialogUtils.a(this, getString(R.string.tif_ws_shop_information_valid_photo3));
+            DialogUtils.showInfo(this, getString(R.string.tif_ws_shop_information_valid_photo3));
         }
     }
 

@@ -115,7 +115,7 @@ public class ShopDetailAddressActivity extends AbstractTemplateMainActivity {
      */
     private void makesureQuit() {
         if (checkEdited()) {
-            DialogUtils.a(this, getString(R.string.tif_ws_shop_information_introduction_save_tips), new IDialogConfirmCallBack() {
+            DialogUtils.showConfirmDialog(this, getString(R.string.tif_ws_shop_information_introduction_save_tips), new IDialogConfirmCallBack() {
                 @Override
                 public void dialogCallBack(String phone, Object... args) {
                     finish();
@@ -210,7 +210,7 @@ public class ShopDetailAddressActivity extends AbstractTemplateMainActivity {
      */
     public boolean isValid() {
         if (mContentStr.length() > DEFAULT_CONTENT_LIMIT) {
-            DialogUtils.a(this,
+            DialogUtils.showInfo(this,
                     getString(R.string.tif_ws_shop_info_detail_address_valid_num_limit, DEFAULT_CONTENT_LIMIT));
             return false;
         }

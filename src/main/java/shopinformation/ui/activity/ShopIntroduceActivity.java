@@ -111,7 +111,7 @@ public class ShopIntroduceActivity extends AbstractTemplateMainActivity {
         // Unsaved changes trigger a prompt. Confirming leaves without a result, and cancelling
         // stays on the page.
         if (checkEdited()) {
-            DialogUtils.a(this, getString(R.string.tif_ws_shop_information_introduction_save_tips), new IDialogConfirmCallBack() {
+            DialogUtils.showConfirmDialog(this, getString(R.string.tif_ws_shop_information_introduction_save_tips), new IDialogConfirmCallBack() {
                 @Override
                 public void dialogCallBack(String phone, Object... args) {
                     finish();
@@ -200,7 +200,7 @@ public class ShopIntroduceActivity extends AbstractTemplateMainActivity {
      */
     public boolean isValid() {
         if (mContentStr.length() > DEFAULT_CONTENT_LIMIT) {
-            DialogUtils.a(this,
+            DialogUtils.showInfo(this,
                     getString(R.string.tif_ws_shop_info_introduce_valid_num_limit, DEFAULT_CONTENT_LIMIT));
             return false;
         }

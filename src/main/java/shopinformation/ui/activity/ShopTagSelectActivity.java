@@ -198,7 +198,7 @@ public class ShopTagSelectActivity extends AbstractTemplateMainActivity {
      */
     private boolean isValid() {
         if (currentSelectedSize > 3) {
-            DialogUtils.a(ShopTagSelectActivity.this, "选择项不能超过三个!");
+            DialogUtils.showInfo(ShopTagSelectActivity.this, "选择项不能超过三个!");
             return false;
         }
         return true;

@@ -225,19 +225,19 @@ public class AMapLocationControlFragment extends BaseFragment implements AMapLoc
                         = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
                 // 判断GPS是否正常启动
                 if (!locationManager.isProviderEnabled(android.location.LocationManager.GPS_PROVIDER)) {
-                    DialogUtils.b(context,R.string.tif_amap_permission_fine_location_null_setting, new IDialogConfirmCallBack() {
+                    DialogUtils.showAlert(context,R.string.tif_amap_permission_fine_location_null_setting, new IDialogConfirmCallBack() {
                         @Override
                         public void dialogCallBack(String id, Object... objects) {
                             context.startActivity(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS));
                         }
                     });
                 } else {
-                    DialogUtils.a(context, R.string.tif_amap_permission_fine_location_null);
+                    DialogUtils.showInfo(context, R.string.tif_amap_permission_fine_location_null);
                 }
             } else {
                 String message = getString(R.string.tif_dingweishibai) + aMapLocation.getErrorCode() + ": "
                         + aMapLocation.getErrorInfo();
-                DialogUtils.a(context, message);
+                DialogUtils.showInfo(context, message);
             }
             // The timeout is cancelled and the client destroyed on every result. The next request
             // builds a new client in activate().
@@ -451,7 +451,7 @@ public class AMapLocationControlFragment extends BaseFragment implements AMapLoc
     public void run() {
         // A non-null aMapLocation means a result arrived in time, so nothing is done.
         if (aMapLocation == null) {
-            DialogUtils.a(context, R.string.tif_lbl_map_location_timeout);
+            DialogUtils.showInfo(context, R.string.tif_lbl_map_location_timeout);
             stopLocation();
         }
     }

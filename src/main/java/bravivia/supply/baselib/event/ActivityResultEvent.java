@@ -32,12 +32,4 @@ public class ActivityResultEvent {
     public List<Object> getDataObject() {
         return results;
     }
-
-    public String a() {
-        return key;
-    }
-
-    public List<Object> b() {
-        return results;
-    }
 }

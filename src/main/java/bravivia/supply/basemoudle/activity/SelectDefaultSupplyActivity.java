@@ -140,11 +140,11 @@ public class SelectDefaultSupplyActivity extends AbstractTemplateActivity implem
         map.put("is_need_dmall_supplier", 0);
         RequstModel requstModel = new RequstModel<>("supplier_get_supplier_type_list", map, "v2");
         setNetProcess(true, null);
-        serviceUtils.a(requstModel, new RestAsyncHttpResponseHandler(false) {
+        serviceUtils.request(requstModel, new RestAsyncHttpResponseHandler(false) {
             @Override
             public void success(String s) {
                 // A missing data field yields an empty type list, so the supplier load still runs.
-                SupplierTypeVo[] supplierTypeVoArray = jsonUtils.a("data", s, SupplierTypeVo[].class);
+                SupplierTypeVo[] supplierTypeVoArray = jsonUtils.fromJSON("data", s, SupplierTypeVo[].class);
                 if (supplierTypeVoArray != null) {
                     supplierTypes = ArrayUtils.toList(supplierTypeVoArray);
                 } else {
@@ -178,11 +178,11 @@ public class SelectDefaultSupplyActivity extends AbstractTemplateActivity implem
             setNetProcess(true, PROCESS_LOADING);
         }
         RequstModel requstModel = new RequstModel<>("get_default_supplier_list", map, "v2");
-        serviceUtils.a(requstModel, new RestAsyncHttpResponseHandler(false) {
+        serviceUtils.request(requstModel, new RestAsyncHttpResponseHandler(false) {
             @Override
             public void success(String s) {
                 setNetProcess(false, null);
-                SupplierVo[] supplierVoArray = jsonUtils.a("data", s, SupplierVo[].class);
+                SupplierVo[] supplierVoArray = jsonUtils.fromJSON("data", s, SupplierVo[].class);
                 if (supplierVoArray != null) {
                     pageSuppliers = ArrayUtils.toList(supplierVoArray);
                 } else {
@@ -428,12 +428,12 @@ public class SelectDefaultSupplyActivity extends AbstractTemplateActivity implem
         Map<String, Object> map = new LinkedHashMap<>();
         // goodsIds is sent as one JSON string. The check and the save send the same three fields,
         // so the save matches what was checked.
-        map.put("goods_id_list", jsonUtils.a(goodsIds));
+        map.put("goods_id_list", jsonUtils.toJsonString(goodsIds));
         map.put("supplier_id", selectedSupplier.getId());
         map.put("warehouse_id", selectedSupplier.getWarehouseId());
         RequstModel requstModel = new RequstModel<>("save_int_default_supplier_batch", map, "v2");
         setNetProcess(true, null);
-        serviceUtils.a(requstModel, new RestAsyncHttpResponseHandler(true) {
+        serviceUtils.request(requstModel, new RestAsyncHttpResponseHandler(true) {
             @Override
             public void success(String s) {
                 setNetProcess(false, null);
@@ -460,16 +460,16 @@ public class SelectDefaultSupplyActivity extends AbstractTemplateActivity implem
 
     private void requestCheckSupplyGoods() {
         Map<String, Object> map = new LinkedHashMap<>();
-        map.put("goods_id_list", jsonUtils.a(goodsIds));
+        map.put("goods_id_list", jsonUtils.toJsonString(goodsIds));
         map.put("supplier_id", selectedSupplier.getId());
         map.put("warehouse_id", selectedSupplier.getWarehouseId());
         RequstModel requstModel = new RequstModel<>("check_supply_goods", map, "v2");
         setNetProcess(true, null);
-        serviceUtils.a(requstModel, new RestAsyncHttpResponseHandler(true) {
+        serviceUtils.request(requstModel, new RestAsyncHttpResponseHandler(true) {
             @Override
             public void success(String s) {
                 setNetProcess(false, null);
-                MessageTipVo tipVo = jsonUtils.a("data", s, MessageTipVo.class);
+                MessageTipVo tipVo = jsonUtils.fromJSON("data", s, MessageTipVo.class);
                 if (tipVo != null) {
                     // With isContinue 0 the message is only shown and nothing is saved. With 1, an
                     // empty message saves at once and a non-empty one asks for confirmation first.

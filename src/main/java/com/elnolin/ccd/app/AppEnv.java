@@ -103,10 +103,6 @@ public class AppEnv {
         }
     }
 
-    public static int a() {
-        return getEnv();
-    }
-
     public static int getIpIndex() {
         return getEnv();
     }
@@ -132,10 +128,6 @@ public class AppEnv {
      */
     public static boolean needCheckUpdate() {
         return isRelease();
-    }
-
-    public static boolean m() {
-        return needCheckUpdate();
     }
 
     public static String getApiKey() {

@@ -130,13 +130,13 @@ public class KabawQrCodeActivity extends AbstractTemplateMainActivity implements
         // For example, 1080x1920 gives 1080 * 7 / 10 = 756 px.
         final int finalWith = dm.widthPixels < dm.heightPixels ? dm.widthPixels * 7 / 10 : 440;
         setNetProcess(true);
-        RalsalorNetConfigUtils.b().a()
-                .e(RalsalorNetConstants.d).b("/qrcode/{version}/get_shop_binding_qrcodes").b("entityId", SingletonCenter.getmPlatform().S())
-                .a().a(this).a(new HttpResultHandler<String>() {
+        RalsalorNetConfigUtils.getInstance().newBuilder()
+                .host(RalsalorNetConstants.MANAGER_API).path("/qrcode/{version}/get_shop_binding_qrcodes").param("entityId", SingletonCenter.getmPlatform().getEntityId())
+                .build().newCall(this).enqueue(new HttpResultHandler<String>() {
             @Override
             public void success(@Nullable String result) {
                 setNetProcess(false);
-                qrUrl = SingletonCenter.getmJsonUtils().a("shopQrcodeUrl", result, String.class);
+                qrUrl = SingletonCenter.getmJsonUtils().fromJSON("shopQrcodeUrl", result, String.class);
                 // A missing URL or a failed bitmap both show the error placeholder. In either case
                 // mainQrcode is not set here.
                 if (qrUrl != null) {
@@ -154,7 +154,7 @@ public class KabawQrCodeActivity extends AbstractTemplateMainActivity implements
                 }
                 // The list adapter is built only for a non-empty list. When no codes are bound,
                 // the adapter stays null until the first bind or unbind creates it.
-                mDmBindVoList = (List<DmBindVo>) mJsonUtils.b("bindQrcodeVoList", result, DmBindVo.class);
+                mDmBindVoList = (List<DmBindVo>) mJsonUtils.getList("bindQrcodeVoList", result, DmBindVo.class);
                 if (mDmBindVoList == null) {
                     mDmBindVoList = new ArrayList<>();
                 }
@@ -208,9 +208,9 @@ public class KabawQrCodeActivity extends AbstractTemplateMainActivity implements
     protected void doResutReturnEvent(ActivityResutEvent activityResutEvent) {
         // Only results tagged "bind_dm_qr_code" with a non-empty list are accepted, and only while
         // fewer than 10 are bound. Only the first element is used.
-        if (activityResutEvent.a() != null && activityResutEvent.b() != null && activityResutEvent.b().size() > 0
-                && "bind_dm_qr_code".equals(activityResutEvent.a()) && mDmBindVoList.size() < 10) {
-            mDmBindVoList.add((DmBindVo) activityResutEvent.b().get(0));
+        if (activityResutEvent.getTag() != null && activityResutEvent.getValues() != null && activityResutEvent.getValues().size() > 0
+                && "bind_dm_qr_code".equals(activityResutEvent.getTag()) && mDmBindVoList.size() < 10) {
+            mDmBindVoList.add((DmBindVo) activityResutEvent.getValues().get(0));
             // The adapter is null if the initial list was empty.
             if (mNoSlvQRCodeAdapter == null) {
                 initNoSlv();
@@ -264,7 +264,7 @@ public class KabawQrCodeActivity extends AbstractTemplateMainActivity implements
             ClipboardManager cmb = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             // The copied text is qrUrl as last loaded, which is null if loading found no URL.
             cmb.setText(qrUrl);
-            DialogUtils.a(this, getString(R.string.qrcd_kabaw_qrcode_edit_copy));
+            DialogUtils.showInfo(this, getString(R.string.qrcd_kabaw_qrcode_edit_copy));
         } else if (viewId == R.id.ll_scan_qr_code) {
             Bundle bundle = new Bundle();
             bundle.putString("DISPATCH_KEY", "FROM_KABAWQRCODE_ACTIVITY");
@@ -311,9 +311,9 @@ public class KabawQrCodeActivity extends AbstractTemplateMainActivity implements
     private void unbindDM(final DmBindVo dmBindVo) {
         setNetProcess(true);
         // The code's id is sent as short_url.
-        RalsalorNetConfigUtils.b().a().e(RalsalorNetConstants.d).b("/qrcode/{version}/unbind_shop_qrcode")
-                .b("entityId", SingletonCenter.getmPlatform().S()).b("short_url", dmBindVo.getId())
-                .a().a(this).a(new HttpResultHandler<String>() {
+        RalsalorNetConfigUtils.getInstance().newBuilder().host(RalsalorNetConstants.MANAGER_API).path("/qrcode/{version}/unbind_shop_qrcode")
+                .param("entityId", SingletonCenter.getmPlatform().getEntityId()).param("short_url", dmBindVo.getId())
+                .build().newCall(this).enqueue(new HttpResultHandler<String>() {
             @Override
             public void success(@Nullable String result) {
                 setNetProcess(false);
@@ -339,7 +339,7 @@ public class KabawQrCodeActivity extends AbstractTemplateMainActivity implements
             @Override
             public void fail(String code, String message) {
                 setNetProcess(false);
-                DialogUtils.a(KabawQrCodeActivity.this, message);
+                DialogUtils.showInfo(KabawQrCodeActivity.this, message);
             }
         });
     }
@@ -374,8 +374,8 @@ public class KabawQrCodeActivity extends AbstractTemplateMainActivity implements
     private void weiXinShareContent() {
 
         // The share link is the shop code URL, and the title is the platform's "shopname" entry.
-        UmengShareUtils.a(this, SHARE_MEDIA_WECHAT, qrUrl
-                , (String) SingletonCenter.getmPlatform().m.get("shopname"), getString(R.string.qrcd_kabaw_qrcode_wx_share_content),
+        UmengShareUtils.buildWebShare(this, SHARE_MEDIA_WECHAT, qrUrl
+                , (String) SingletonCenter.getmPlatform().shopValues.get("shopname"), getString(R.string.qrcd_kabaw_qrcode_wx_share_content),
                 new UMImage(this, R.drawable.qrcd_wx_qrcode_share)
         ).setCallback(new UMShareListener() {
             @Override
@@ -405,8 +405,8 @@ public class KabawQrCodeActivity extends AbstractTemplateMainActivity implements
     private void circleShareContent() {
         // For Moments, the title combines the shop name and a fixed title string, separated by a
         // comma.
-        UmengShareUtils.a(this, SHARE_MEDIA_WECHAT_CIRCLE, qrUrl
-                , (String) SingletonCenter.getmPlatform().m.get("shopname") + "," + getString(R.string.qrcd_kabaw_qrcode_wx_share_title), getString(R.string.qrcd_kabaw_qrcode_wx_share_content),
+        UmengShareUtils.buildWebShare(this, SHARE_MEDIA_WECHAT_CIRCLE, qrUrl
+                , (String) SingletonCenter.getmPlatform().shopValues.get("shopname") + "," + getString(R.string.qrcd_kabaw_qrcode_wx_share_title), getString(R.string.qrcd_kabaw_qrcode_wx_share_content),
                 new UMImage(this, R.drawable.qrcd_wx_qrcode_share)
         ).setCallback(new UMShareListener() {
             @Override
@@ -494,15 +494,15 @@ public class KabawQrCodeActivity extends AbstractTemplateMainActivity implements
         if ((mainQrcode == null)
                 && (mWeChatQrCodeViewPresenter == null
                 || mWeChatQrCodeViewPresenter.getBitmapQrcode() == null)) {
-            DialogUtils.a(this, Integer.valueOf(R.string.qrcd_wx_qrcode_no_img));
+            DialogUtils.showInfo(this, Integer.valueOf(R.string.qrcd_wx_qrcode_no_img));
             return;
         }
         // The && stops early, so the WeChat code is saved only when the main code reports success,
         // and both must succeed for the success dialog.
         if (downloadGenQrCode() && downloadWechatQrCode()) {
-            DialogUtils.a(this, Integer.valueOf(R.string.qrcd_kabaw_qrcode_download_sucess));
+            DialogUtils.showInfo(this, Integer.valueOf(R.string.qrcd_kabaw_qrcode_download_sucess));
         } else {
-            DialogUtils.a(this, Integer.valueOf(R.string.qrcd_kabaw_qrcode_download_failure));
+            DialogUtils.showInfo(this, Integer.valueOf(R.string.qrcd_kabaw_qrcode_download_failure));
         }
     }
 
@@ -511,7 +511,7 @@ public class KabawQrCodeActivity extends AbstractTemplateMainActivity implements
      */
     @Override
     public void saveQrCodeSuccess() {
-        DialogUtils.a(this, Integer.valueOf(R.string.qrcd_kabaw_qrcode_download_sucess));
+        DialogUtils.showInfo(this, Integer.valueOf(R.string.qrcd_kabaw_qrcode_download_sucess));
     }
 
     /**
@@ -519,6 +519,6 @@ public class KabawQrCodeActivity extends AbstractTemplateMainActivity implements
      */
     @Override
     public void saveQrCodeError() {
-        DialogUtils.a(this, Integer.valueOf(R.string.qrcd_kabaw_qrcode_download_failure));
+        DialogUtils.showInfo(this, Integer.valueOf(R.string.qrcd_kabaw_qrcode_download_failure));
     }
 }

@@ -33,16 +33,16 @@ public class CollectionQrcode2Activity extends CommonActivity {
 	@Override
 	protected Fragment getContentFragment() {
 		Platform platform = SingletonCenter.getmPlatform();
-		String url = String.format(urlFormat,getUrlHost(),platform.S());
-		String AppKey = RalsalorNetConfigUtils.b().b("app_key");
+		String url = String.format(urlFormat,getUrlHost(),platform.getEntityId());
+		String AppKey = RalsalorNetConfigUtils.getInstance().getConfig("app_key");
 		url += "&"+"&appkey="+AppKey;
 		url += "&"+"&ticket=%s";
-		return CollectionQrcode2Fragment.newInstance("200100",platform.aw(),url,mJsonUtils);
+		return CollectionQrcode2Fragment.newInstance("200100",platform.getEntityType(),url,mJsonUtils);
 	}
 
 	public String getUrlHost() {
 		String urlPrefix = "";
-		switch (HttpConfigUtils.g()) {
+		switch (HttpConfigUtils.getEnvType()) {
 			case 1:
 				urlPrefix = "http://d.qrpay-daily.example/file/page/payment-qrcode.html";
 				break;

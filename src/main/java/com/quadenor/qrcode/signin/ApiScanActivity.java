@@ -131,7 +131,7 @@ public class ApiScanActivity extends AbstractTemplateMainActivity {
         if(!"3".equals(entityType)){
             String serverPath = vo.getServerPath();
             if (StringUtils.isEmpty(serverPath)) {
-                DialogUtils.a(this,getString(R.string.qrcd_tip_server_address_is_failure));
+                DialogUtils.showInfo(this,getString(R.string.qrcd_tip_server_address_is_failure));
                 return;
             }
             // Values are written both as a saved preference and into preferenceMap; keep each pair
@@ -147,7 +147,7 @@ public class ApiScanActivity extends AbstractTemplateMainActivity {
             if("1".equals(entityType)){ //品牌下店铺
                 Brand brand = shopVo.getBrand();
                 if(brand == null){
-                    DialogUtils.a(this, getString(R.string.base_not_find_shop_info_result));
+                    DialogUtils.showInfo(this, getString(R.string.base_not_find_shop_info_result));
                     return ;
                 }
                 platform.savePreference("shopId", brand.getId());
@@ -169,7 +169,7 @@ public class ApiScanActivity extends AbstractTemplateMainActivity {
             }else if ("3".equals(entityType)) {
                 BranchVo branch = shopVo.getBranch();
                 if (branch == null) {
-                    DialogUtils.a(this, getString(R.string.base_not_find_shop_info_result));
+                    DialogUtils.showInfo(this, getString(R.string.base_not_find_shop_info_result));
                     return ;
                 }
                 // The branch case sets neither brand id nor country, province or town ids, so any
@@ -188,7 +188,7 @@ public class ApiScanActivity extends AbstractTemplateMainActivity {
             } else { //单店
                 Shop shop = shopVo.getShop();
                 if(shop == null){
-                    DialogUtils.a(this, getString(R.string.base_not_find_shop_info_result));
+                    DialogUtils.showInfo(this, getString(R.string.base_not_find_shop_info_result));
                     return ;
                 }
                 platform.savePreference("shopId", shop.getId());

@@ -76,7 +76,7 @@ public class TakeOutTinyQrcodeActivity extends CommonActivity implements Takeout
             qrcodeType = bundle.getString(BUNDLE_QRCODE_TYPE, TAKEOUT_QRCODE);
         }
         // 判断是否是零售台卡
-        isRetailQrcode = SingletonCenter.getmPlatform().c();
+        isRetailQrcode = SingletonCenter.getmPlatform().isRetail();
         return TitleBarFactory.createTitleBarDefault(this, getDefferentTitle());
     }
 
@@ -254,7 +254,7 @@ public class TakeOutTinyQrcodeActivity extends CommonActivity implements Takeout
 
     @Override
     public void showDialogNote(int resId) {
-        DialogUtils.a(this, getString(resId));
+        DialogUtils.showInfo(this, getString(resId));
     }
 
     @Override

@@ -80,7 +80,7 @@ public class TakeoutQrcodeActivity extends AbstractTemplateMainActivity implemen
         super.doResutReturnEvent(event);
         // A successful bind clears the cached adapter and bitmap, so the next showQrcode rebuilds
         // both from fresh data instead of keeping the old image and list.
-        if ("BIND_TAKEOUT_QRCODE_SUCCESS ".equals(event.a())) {
+        if ("BIND_TAKEOUT_QRCODE_SUCCESS ".equals(event.getTag())) {
             qrCodeAdapter = null;
             qrCodeBitmap = null;
             presenter.start();
@@ -244,7 +244,7 @@ public class TakeoutQrcodeActivity extends AbstractTemplateMainActivity implemen
 
     @Override
     public void showDialogNote(@StringRes int stringId) {
-        DialogUtils.a(this, this.getString(stringId));
+        DialogUtils.showInfo(this, this.getString(stringId));
     }
 
     @Override
@@ -282,9 +282,9 @@ public class TakeoutQrcodeActivity extends AbstractTemplateMainActivity implemen
     }
 
     private void showRetailView() {
-        // When mPlatform.c() is true, the retail title and memo replace the defaults and the usual
+        // When mPlatform.isRetail() is true, the retail title and memo replace the defaults and the usual
         // shop code section is hidden.
-        if (mPlatform.c()) {
+        if (mPlatform.isRetail()) {
             setTitleName(R.string.qrcd_take_out_qrcode_retail);
             retailTakeOutQrcodeMemo.setText(getString(R.string.qrcd_take_out_qrcode_memo_retail));
             usualShopCodeView.setVisibility(View.GONE);

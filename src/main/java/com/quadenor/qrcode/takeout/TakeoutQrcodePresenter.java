@@ -57,16 +57,16 @@ public class TakeoutQrcodePresenter implements TakeoutQrcodeContract.Presenter {
     public void start() {
         // 查询通用外卖二维码
         view.showLoading(true);
-        RalsalorHttpUtils.Builder builder = RalsalorNetConfigUtils.b().a().e(RalsalorNetConstants.d)
-                .b("/takeout/v1/get_take_out_urls")
-                .b("take_out_code", "TAKE_OUT");
+        RalsalorHttpUtils.Builder builder = RalsalorNetConfigUtils.getInstance().newBuilder().host(RalsalorNetConstants.MANAGER_API)
+                .path("/takeout/v1/get_take_out_urls")
+                .param("take_out_code", "TAKE_OUT");
         BusinessCall businessCall;
         if (view instanceof FragmentActivity) {
-            businessCall = builder.a().a((FragmentActivity) view);
+            businessCall = builder.build().newCall((FragmentActivity) view);
         } else {
-            businessCall = builder.a().a(callHolder);
+            businessCall = builder.build().newCall(callHolder);
         }
-        businessCall.a(new HttpResultHandler<QrcodeVo>() {
+        businessCall.enqueue(new HttpResultHandler<QrcodeVo>() {
             @Override
             public void success(@Nullable QrcodeVo result) {
                 // Loading is hidden before the null check, so the indicator clears even when the
@@ -93,17 +93,17 @@ public class TakeoutQrcodePresenter implements TakeoutQrcodeContract.Presenter {
         view.showLoading(true);
         // The server is asked to unbind using the entry's id sent as short_url. The local list
         // changes only after success, so a failed request leaves the list as it was.
-        RalsalorHttpUtils.Builder builder = RalsalorNetConfigUtils.b().a().e(RalsalorNetConstants.d)
-                .b("/takeout/v1/unbind_take_out_qrcode")
-                .b("short_url", qrcode.getId())
-                .b("take_out_code", "TAKE_OUT");
+        RalsalorHttpUtils.Builder builder = RalsalorNetConfigUtils.getInstance().newBuilder().host(RalsalorNetConstants.MANAGER_API)
+                .path("/takeout/v1/unbind_take_out_qrcode")
+                .param("short_url", qrcode.getId())
+                .param("take_out_code", "TAKE_OUT");
         BusinessCall businessCall;
         if (view instanceof FragmentActivity) {
-            businessCall = builder.a().a((FragmentActivity) view);
+            businessCall = builder.build().newCall((FragmentActivity) view);
         } else {
-            businessCall = builder.a().a(callHolder);
+            businessCall = builder.build().newCall(callHolder);
         }
-        businessCall.a(new HttpResultHandler<String>() {
+        businessCall.enqueue(new HttpResultHandler<String>() {
             @Override
             public void success(@Nullable String result) {
                 view.showLoading(false);
@@ -140,17 +140,17 @@ public class TakeoutQrcodePresenter implements TakeoutQrcodeContract.Presenter {
             return;
         }
         ShareAction shareAction;
-        if (SingletonCenter.getmPlatform().c()) {
-            shareAction = UmengShareUtils.a(view.getActivity(), SHARE_MEDIA.WEIXIN,
+        if (SingletonCenter.getmPlatform().isRetail()) {
+            shareAction = UmengShareUtils.buildWebShare(view.getActivity(), SHARE_MEDIA.WEIXIN,
                     qrcodeVo.getTakeOutQrcodeUrl(),
-                    SingletonCenter.getmPlatform().m.get("shopname"),
+                    SingletonCenter.getmPlatform().shopValues.get("shopname"),
                     view.getActivity().getString(R.string.qrcd_kabaw_retail_qrcode_wx_share_content),
                     new UMImage(view.getActivity(),
                             R.drawable.qrcd_wx_qrcode_share));
         } else {
-            shareAction = UmengShareUtils.a(view.getActivity(), SHARE_MEDIA.WEIXIN,
+            shareAction = UmengShareUtils.buildWebShare(view.getActivity(), SHARE_MEDIA.WEIXIN,
                     qrcodeVo.getTakeOutQrcodeUrl(),
-                    SingletonCenter.getmPlatform().m.get("shopname"),
+                    SingletonCenter.getmPlatform().shopValues.get("shopname"),
                     view.getActivity().getString(R.string.qrcd_kabaw_qrcode_wx_share_content),
                     new UMImage(view.getActivity(),
                             R.drawable.qrcd_wx_qrcode_share));
@@ -185,18 +185,18 @@ public class TakeoutQrcodePresenter implements TakeoutQrcodeContract.Presenter {
             return;
         }
         ShareAction shareAction;
-        // When c() holds, no description is passed. Otherwise the title is the shop name, a comma,
+        // When isRetail() holds, no description is passed. Otherwise the title is the shop name, a comma,
         // then the title resource, followed by the share content.
-        if (SingletonCenter.getmPlatform().c()) {
-            shareAction = UmengShareUtils.a(view.getActivity(), SHARE_MEDIA.WEIXIN_CIRCLE,
-                    qrcodeVo.getTakeOutQrcodeUrl(), SingletonCenter.getmPlatform().m.get("shopname"),
+        if (SingletonCenter.getmPlatform().isRetail()) {
+            shareAction = UmengShareUtils.buildWebShare(view.getActivity(), SHARE_MEDIA.WEIXIN_CIRCLE,
+                    qrcodeVo.getTakeOutQrcodeUrl(), SingletonCenter.getmPlatform().shopValues.get("shopname"),
                     null,
                     new UMImage(view.getActivity(),
                             R.drawable.qrcd_wx_qrcode_share));
         } else {
-            shareAction = UmengShareUtils.a(view.getActivity(), SHARE_MEDIA.WEIXIN_CIRCLE,
+            shareAction = UmengShareUtils.buildWebShare(view.getActivity(), SHARE_MEDIA.WEIXIN_CIRCLE,
                     qrcodeVo.getTakeOutQrcodeUrl(),
-                    SingletonCenter.getmPlatform().m.get("shopname") + "," +
+                    SingletonCenter.getmPlatform().shopValues.get("shopname") + "," +
                             view.getActivity().getString(R.string.qrcd_kabaw_qrcode_wx_share_title),
                     view.getActivity().getString(R.string.qrcd_kabaw_qrcode_wx_share_content),
                     new UMImage(view.getActivity(),
@@ -338,15 +338,15 @@ public class TakeoutQrcodePresenter implements TakeoutQrcodeContract.Presenter {
     public void getTinyQrcodeUrl() {
         // 获取短链接二维码
         view.showLoading(true);
-        RalsalorHttpUtils.Builder builder = RalsalorNetConfigUtils.b().a().e(RalsalorNetConstants.d)
-                .b("/takeout/{version}/get_qrcode_url");
+        RalsalorHttpUtils.Builder builder = RalsalorNetConfigUtils.getInstance().newBuilder().host(RalsalorNetConstants.MANAGER_API)
+                .path("/takeout/{version}/get_qrcode_url");
         BusinessCall businessCall;
         if (view instanceof FragmentActivity) {
-            businessCall = builder.a().a((FragmentActivity) view);
+            businessCall = builder.build().newCall((FragmentActivity) view);
         } else {
-            businessCall = builder.a().a(callHolder);
+            businessCall = builder.build().newCall(callHolder);
         }
-        businessCall.a(new HttpResultHandler<String>() {
+        businessCall.enqueue(new HttpResultHandler<String>() {
             @Override
             public void success(@Nullable String result) {
                 view.showLoading(false);

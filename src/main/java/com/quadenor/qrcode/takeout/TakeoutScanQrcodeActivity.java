@@ -45,7 +45,7 @@ public class TakeoutScanQrcodeActivity extends AbstractTemplateMainActivity {
         fragment = (ScanQrcodeFragment) getSupportFragmentManager()
                 .findFragmentById(R.id.scan_fragment);
 
-        if(mPlatform.c()){
+        if(mPlatform.isRetail()){
             fragment.setNote(getString(R.string.qrcd_bind_takeout_qrcode_title_retail), getString(R.string.qrcd_bind_takeout_qrcode_description_retail));
         }else{
             fragment.setNote(getString(R.string.qrcd_bind_takeout_qrcode_title), getString(R.string.qrcd_bind_takeout_qrcode_description));
@@ -71,12 +71,12 @@ public class TakeoutScanQrcodeActivity extends AbstractTemplateMainActivity {
     private void bindTakeoutQrcode(final String url) {
         setNetProcess(true);
 
-        RalsalorNetConfigUtils.b().a().e(RalsalorNetConstants.d)
-                .b("/takeout/{version}/bind_take_out_qrcode")
-                .b("short_url", url)
-                .b("take_out_code", "TAKE_OUT")
-                .a()
-                .a(this).a(new HttpResultHandler<String>() {
+        RalsalorNetConfigUtils.getInstance().newBuilder().host(RalsalorNetConstants.MANAGER_API)
+                .path("/takeout/{version}/bind_take_out_qrcode")
+                .param("short_url", url)
+                .param("take_out_code", "TAKE_OUT")
+                .build()
+                .newCall(this).enqueue(new HttpResultHandler<String>() {
             @Override
             public void success(@Nullable String result) {
                 setNetProcess(false);

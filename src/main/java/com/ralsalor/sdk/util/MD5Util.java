@@ -24,11 +24,4 @@ public class MD5Util {
             throw new IllegalStateException(e);
         }
     }
-
-    /**
-     * Same as encode; the form some callers use.
-     */
-    public static String a(String text) {
-        return encode(text);
-    }
 }

@@ -41,16 +41,11 @@ public class WidgetCheckBox {
     }
 
     public void show(String title, List<INameItem> items, String tag) {
-        a(title, items, tag);
-    }
-
-    /** As show: items under title, a tap hands the item and tag to the callback. */
-    public void showCheckBox(String title, List<INameItem> items, String tag) {
-        a(title, items, tag);
+        showCheckBox(title, items, tag);
     }
 
     /** Shows items under title; a tap hands the item and tag to the callback. */
-    public void a(String title, final List<INameItem> items, final String tag) {
+    public void showCheckBox(String title, final List<INameItem> items, final String tag) {
         List<String> names = new ArrayList<>();
         for (INameItem item : items) {
             names.add(item.getItemName());

@@ -43,7 +43,7 @@ public class WidgetDoublePickerBox2 {
     }
 
     /** Shows items (title over them), the first-level id and the child id of selected picked. */
-    public void a(NameItemVO[] items, String title, List<String> selected) {
+    public void showPicker(NameItemVO[] items, String title, List<String> selected) {
         this.items = items == null ? new NameItemVO[0] : items;
         first.setViewAdapter(new ArrayWheelAdapter<>(panel.context, this.items));
         int index = 0;

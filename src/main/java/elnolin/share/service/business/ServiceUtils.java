@@ -41,14 +41,14 @@ public class ServiceUtils {
     }
 
     public void sendRequest(RequstModel<? extends Map<String, String>> model, final RestAsyncHttpResponseHandler handler) {
-        RalsalorHttpUtils.Builder builder = RalsalorNetConfigUtils.b().a().e(RalsalorNetConstants.d)
-                .b("/" + model.getVersion() + "/" + model.getAction());
+        RalsalorHttpUtils.Builder builder = RalsalorNetConfigUtils.getInstance().newBuilder().host(RalsalorNetConstants.MANAGER_API)
+                .path("/" + model.getVersion() + "/" + model.getAction());
         if (model.getParams() != null) {
             for (Map.Entry<String, String> e : model.getParams().entrySet()) {
-                builder.b(e.getKey(), e.getValue());
+                builder.param(e.getKey(), e.getValue());
             }
         }
-        builder.a().a(activity).a(new HttpResultHandler<JsonElement>() {
+        builder.build().newCall(activity).enqueue(new HttpResultHandler<JsonElement>() {
             @Override
             public void success(JsonElement result) {
                 JsonObject data = new JsonObject();

@@ -16,18 +16,18 @@ public class RalsalorNetConfigUtils {
 
     private static final RalsalorNetConfigUtils INSTANCE = new RalsalorNetConfigUtils();
 
-    public static RalsalorNetConfigUtils b() {
+    public static RalsalorNetConfigUtils getInstance() {
         return INSTANCE;
     }
 
     /** A value of the client's network configuration by key ("app_key": the app's API key). */
-    public String b(String key) {
+    public String getConfig(String key) {
         return "app_key".equals(key) ? AppEnv.getApiKey() : null;
     }
 
-    public RalsalorHttpUtils.Builder a() {
+    public RalsalorHttpUtils.Builder newBuilder() {
         Map<String, String> hosts = new HashMap<>();
-        hosts.put(RalsalorNetConstants.d, AppEnv.getApiRoot());
+        hosts.put(RalsalorNetConstants.MANAGER_API, AppEnv.getApiRoot());
         Map<String, String> common = new LinkedHashMap<>();
         common.put("session_key", UserHelper.getToken());
         common.put("s_eid", UserHelper.getEntityId());

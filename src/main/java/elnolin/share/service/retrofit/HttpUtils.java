@@ -77,11 +77,11 @@ public class HttpUtils {
     }
 
     private static <T> void send(String path, Map<String, String> form, final HttpHandler<T> handler) {
-        RalsalorHttpUtils.Builder builder = RalsalorNetConfigUtils.b().a().e(RalsalorNetConstants.d).b(path);
+        RalsalorHttpUtils.Builder builder = RalsalorNetConfigUtils.getInstance().newBuilder().host(RalsalorNetConstants.MANAGER_API).path(path);
         for (Map.Entry<String, String> e : form.entrySet()) {
-            builder.b(e.getKey(), e.getValue());
+            builder.param(e.getKey(), e.getValue());
         }
-        builder.a().a(new ArrayList<>()).a(new HttpResultHandler<JsonElement>() {
+        builder.build().newCall(new ArrayList<>()).enqueue(new HttpResultHandler<JsonElement>() {
             @Override
             public void success(JsonElement result) {
                 handler.success(handler.read(result));

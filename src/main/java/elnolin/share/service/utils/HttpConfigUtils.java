@@ -10,7 +10,7 @@ import com.elnolin.ccd.app.GlobalApp;
 public class HttpConfigUtils {
 
     /** 1 and 2 daily builds, 3 pre-release, 4 release (AppEnv: 0 release, 1 and 3 daily, 2 the second daily, -1 pre-release). */
-    public static int g() {
+    public static int getEnvType() {
         switch (AppEnv.getEnv()) {
             case 1:
             case 3:
@@ -22,11 +22,6 @@ public class HttpConfigUtils {
             default:
                 return 4;
         }
-    }
-
-    /** The environment as the manager pages ask it (see g()). */
-    public static int getEnvType() {
-        return g();
     }
 
     /** Saves a manager login's token, entity and user for the manager requests. */

@@ -27,7 +27,7 @@ public class JsonUtils extends tdf.zmsoft.network.utils.JsonUtils {
     }
 
     /** The field key of a JSON object as text (a number or string as written); null when absent. */
-    public String a(String key, String json) {
+    public String getText(String key, String json) {
         try {
             JsonNode node = json == null ? null : mapper.readTree(json);
             node = node == null ? null : node.get(key);
@@ -38,7 +38,7 @@ public class JsonUtils extends tdf.zmsoft.network.utils.JsonUtils {
     }
 
     /** The array field key of a JSON object, each element read as type; null when absent or unreadable. */
-    public <T> List<T> b(String key, String json, Class<T> type) {
+    public <T> List<T> getList(String key, String json, Class<T> type) {
         try {
             JsonNode node = json == null ? null : mapper.readTree(json);
             node = node == null ? null : node.get(key);

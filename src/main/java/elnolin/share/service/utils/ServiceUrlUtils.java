@@ -17,17 +17,17 @@ public final class ServiceUrlUtils {
     }
 
     /** The root URL of the server named key. */
-    public static String a(String key) {
+    public static String getRootUrl(String key) {
         return AppEnv.getApiRoot() + key + "/";
     }
 
     /** The root URL of the server named key, as the image helpers ask for it. */
     public static String getServiceUrl(String key) {
-        return a(key);
+        return getRootUrl(key);
     }
 
     /** The root URL of the server named key; the api root for defaultUrlKey. */
     public static String buildUrl(String key) {
-        return defaultUrlKey.equals(key) ? AppEnv.getApiRoot() : a(key);
+        return defaultUrlKey.equals(key) ? AppEnv.getApiRoot() : getRootUrl(key);
     }
 }

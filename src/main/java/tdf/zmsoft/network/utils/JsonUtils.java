@@ -40,10 +40,6 @@ public class JsonUtils {
         return toJsonString(value);
     }
 
-    public String a(Object value) {
-        return toJsonString(value);
-    }
-
     /** The field key of a JSON object read as type. */
     public <T> T fromJSON(String key, String json, Class<T> type) {
         try {
@@ -89,10 +85,6 @@ public class JsonUtils {
 
     /** The field key of a JSON object read as type (as {@link #fromJSON(String, String, Class)}). */
     public <T> T fromJSONString(String key, String json, Class<T> type) {
-        return fromJSON(key, json, type);
-    }
-
-    public <T> T a(String key, String json, Class<T> type) {
         return fromJSON(key, json, type);
     }
 

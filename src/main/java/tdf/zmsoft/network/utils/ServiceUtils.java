@@ -53,10 +53,6 @@ public class ServiceUtils {
         request(model, handler);
     }
 
-    public void a(RequstModel<?> model, RestAsyncHttpResponseHandler handler) {
-        request(model, handler);
-    }
-
     private static String wrap(String data) {
         return "{\"data\":" + (data == null || data.isEmpty() ? "null" : data.startsWith("{") || data.startsWith("[")
                 ? data : JsonUtils.getUtils().toJsonString(data)) + "}";

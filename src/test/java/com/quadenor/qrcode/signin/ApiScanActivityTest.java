@@ -64,9 +64,9 @@ public class ApiScanActivityTest {
         CameraManager.get().showCode("SHOP-LOGIN-1");
         String userId = server.store.findAccount(Store.SEED_COUNTRY_CODE, Store.SEED_MOBILE).userId;
         String sessionKey = "session_E0002" + userId;
-        driver.await(() -> sessionKey.equals(SingletonCenter.getmPlatform().u().get("session_key")));
+        driver.await(() -> sessionKey.equals(SingletonCenter.getmPlatform().getSession().get("session_key")));
 
-        assertEquals(sessionKey, SingletonCenter.getmPlatform().u().get("session_key"));
+        assertEquals(sessionKey, SingletonCenter.getmPlatform().getSession().get("session_key"));
         assertEquals(userId, server.store.sessions.get(sessionKey));
         assertEquals("E0002", SingletonCenter.getmPlatform().getEntityId());
         assertTrue(server.qr.shopLoginCodes.isEmpty());

@@ -398,11 +398,11 @@ public class ConfirmGoodsListActivity extends AbstractTemplateActivity implement
             SafeUtils.safelyMapPut(params, "storage_id", StringUtils.nullToEmpty(paperId));
             setNetProcess(true, PROCESS_LOADING);
             RequstModel requstModel = new RequstModel("check_confirm_goods_list", params, "v2");
-            serviceUtils.a(requstModel, new RestAsyncHttpResponseHandler(true) {
+            serviceUtils.request(requstModel, new RestAsyncHttpResponseHandler(true) {
                 @Override
                 public void success(String content) {
                     setNetProcess(false, null);
-                    MessageTipVo vo = jsonUtils.a("data", content, MessageTipVo.class);
+                    MessageTipVo vo = jsonUtils.fromJSON("data", content, MessageTipVo.class);
                     if (needConfirm) {
                         if (vo != null && vo.getIsContinue() == 0) {
                             TDFDialogUtils.a(ConfirmGoodsListActivity.this, vo.getMsg(), getString(R.string.gyl_btn_confirm_in_stock),
@@ -456,11 +456,11 @@ public class ConfirmGoodsListActivity extends AbstractTemplateActivity implement
             SafeUtils.safelyMapPut(params, "paper_id", purchaseVo.getId());
             setNetProcess(true, PROCESS_LOADING);
             RequstModel requstModel = new RequstModel("check_head_charge", params, "v2");
-            serviceUtils.a(requstModel, new RestAsyncHttpResponseHandler(true) {
+            serviceUtils.request(requstModel, new RestAsyncHttpResponseHandler(true) {
                 @Override
                 public void success(String content) {
                     setNetProcess(false, null);
-                    MessageTipVo vo = jsonUtils.a("data", content, MessageTipVo.class);
+                    MessageTipVo vo = jsonUtils.fromJSON("data", content, MessageTipVo.class);
                     if (vo != null && vo.getIsContinue() == 0) {
                         TDFDialogUtils.a(ConfirmGoodsListActivity.this, vo.getMsg());
                     } else {
@@ -582,7 +582,7 @@ public class ConfirmGoodsListActivity extends AbstractTemplateActivity implement
             SafeUtils.safelyMapPut(params, "bar_code", StringUtils.nullToEmpty(barCode));
             SafeUtils.safelyMapPut(params, "category_id", categoryId);
             RequstModel requstModel = new RequstModel(loadServiceName, params, "v2");
-            serviceUtils.a(requstModel, new RestAsyncHttpResponseHandler(false) {
+            serviceUtils.request(requstModel, new RestAsyncHttpResponseHandler(false) {
                 @Override
                 public void success(String content) {
                     setNetProcess(false, null);
@@ -591,7 +591,7 @@ public class ConfirmGoodsListActivity extends AbstractTemplateActivity implement
                     detailList.clear();
                     categoryList.clear();
                     if (selectMode.equals(GlobalState.ModeType.b)) {
-                        purchaseVo = jsonUtils.a("data", content, PurchaseVo.class);
+                        purchaseVo = jsonUtils.fromJSON("data", content, PurchaseVo.class);
                         if (purchaseVo != null) {
                             detailList.addAll(SupplyRender.a(purchaseVo.getPurchaseDetailsList()));
                             categoryList.addAll(purchaseVo.getCategoryList() == null ? new ArrayList() : purchaseVo.getCategoryList());
@@ -606,7 +606,7 @@ public class ConfirmGoodsListActivity extends AbstractTemplateActivity implement
                             }
                         }
                     } else if (selectMode.equals(GlobalState.ModeType.c)) {
-                        storageInfoVo = jsonUtils.a("data", content, StorageInfoVo.class);
+                        storageInfoVo = jsonUtils.fromJSON("data", content, StorageInfoVo.class);
                         if (storageInfoVo != null) {
                             detailList.addAll(storageInfoVo.getDetailList() == null ? new ArrayList() : storageInfoVo.getDetailList());
                             categoryList.addAll(storageInfoVo.getCategoryList() == null ? new ArrayList() : storageInfoVo.getCategoryList());
@@ -620,7 +620,7 @@ public class ConfirmGoodsListActivity extends AbstractTemplateActivity implement
                             storageInfoVo = new StorageInfoVo();
                         }
                     } else if (selectMode.equals(GlobalState.ModeType.d)) {
-                        transferInfoVo = jsonUtils.a("data", content, TransferInfoVo.class);
+                        transferInfoVo = jsonUtils.fromJSON("data", content, TransferInfoVo.class);
                         if (transferInfoVo != null) {
                             detailList.addAll(transferInfoVo.getDetailList() == null ? new ArrayList() : transferInfoVo.getDetailList());
                             categoryList.addAll(transferInfoVo.getCategoryList() == null ? new ArrayList() : transferInfoVo.getCategoryList());
@@ -659,7 +659,7 @@ public class ConfirmGoodsListActivity extends AbstractTemplateActivity implement
             fillSaveParams(params);
             RequstModel requstModel = new RequstModel(selectMode.equals(GlobalState.ModeType.c) ? "supply_instock_save_storage_key" :
                     "transfer_confirm_transfer", params, "v2");
-            serviceUtils.a(requstModel, new RestAsyncHttpResponseHandler(true) {
+            serviceUtils.request(requstModel, new RestAsyncHttpResponseHandler(true) {
                 @Override
                 public void success(String content) {
                     if (selectMode.equals(GlobalState.ModeType.c)) {
@@ -685,7 +685,7 @@ public class ConfirmGoodsListActivity extends AbstractTemplateActivity implement
                         }
                     } else if (selectMode.equals(GlobalState.ModeType.d)) {
                         setNetProcess(false, null);
-                        ConfirmTransferVo confirmTransferVo = jsonUtils.a("data", content, ConfirmTransferVo.class);
+                        ConfirmTransferVo confirmTransferVo = jsonUtils.fromJSON("data", content, ConfirmTransferVo.class);
                         // When the server returns a transfer message, the popup is shown and the
                         // page stays open.
                         if (confirmTransferVo != null && confirmTransferVo.getTransferMessageVo() != null) {
@@ -730,11 +730,11 @@ public class ConfirmGoodsListActivity extends AbstractTemplateActivity implement
             LinkedHashMap params = new LinkedHashMap();
             fillSaveParams(params);
             RequstModel requstModel = new RequstModel("refer_purchase_info", params, "v2");
-            serviceUtils.a(requstModel, new RestAsyncHttpResponseHandler(true) {
+            serviceUtils.request(requstModel, new RestAsyncHttpResponseHandler(true) {
                 @Override
                 public void success(String content) {
                     setNetProcess(false, null);
-                    DmallOrderPurchaseVo purchaseVo = jsonUtils.a("data", content, DmallOrderPurchaseVo.class);
+                    DmallOrderPurchaseVo purchaseVo = jsonUtils.fromJSON("data", content, DmallOrderPurchaseVo.class);
                     if (purchaseVo != null) {
                         if (purchaseVo.getOrderCreateStatus() == 3) {
                             showAddFailedGoods(purchaseVo.getFailGoodsList());
@@ -780,14 +780,14 @@ public class ConfirmGoodsListActivity extends AbstractTemplateActivity implement
             // list stays null until the next load.
             if (storageInfoVo != null)
                 storageInfoVo.setDetailList(null);
-            SafeUtils.safelyMapPut(params, "storage_info", jsonUtils.a(storageInfoVo));
+            SafeUtils.safelyMapPut(params, "storage_info", jsonUtils.toJsonString(storageInfoVo));
             SafeUtils.safelyMapPut(params, "op_flag", "confirm");
             SafeUtils.safelyMapPut(params, "supply_token", supply_token);
         } else if (selectMode.equals(GlobalState.ModeType.d)) {
             supply_token = TDFUUIDGenerator.randomUUID().toString();
             if (transferInfoVo != null)
                 transferInfoVo.setDetailList(null);
-            String str_transfer_info = jsonUtils.a(transferInfoVo);
+            String str_transfer_info = jsonUtils.toJsonString(transferInfoVo);
             SafeUtils.safelyMapPut(params, "shop_id", transferInfoVo.getSelfEntityId());
             params.put("transfer_info", str_transfer_info);
             SafeUtils.safelyMapPut(params, "supply_token", supply_token);
@@ -1079,17 +1079,17 @@ public class ConfirmGoodsListActivity extends AbstractTemplateActivity implement
                 SafeUtils.safelyMapPut(params, "purchase_info_id", purchaseVo.getId());
                 SafeUtils.safelyMapPut(params, "last_ver", purchaseVo.getLastVer());
                 SafeUtils.safelyMapPut(params, "shop_entity_id", purchaseVo.getSelfEntityId());
-                SafeUtils.safelyMapPut(params, "purchase_details_list", jsonUtils.a(selectedDetails));
+                SafeUtils.safelyMapPut(params, "purchase_details_list", jsonUtils.toJsonString(selectedDetails));
                 SafeUtils.safelyMapPut(params, "operate_type", "edit");
                 SafeUtils.safelyMapPut(params, "supply_token", supply_token + "saveGoods");
                 RequstModel requstModel = new RequstModel("supply_purchase_save_purchase_goods_list", params, "v2");
                 setNetProcess(true, PROCESS_SAVE);
-                serviceUtils.a(requstModel, new RestAsyncHttpResponseHandler(true) {
+                serviceUtils.request(requstModel, new RestAsyncHttpResponseHandler(true) {
                     @Override
                     public void success(String content) {
                         setNetProcess(false, null);
                         if (isDetailEdit) {
-                            BaseVo vo = jsonUtils.a("data", content, BaseVo.class);
+                            BaseVo vo = jsonUtils.fromJSON("data", content, BaseVo.class);
                             // Stores the returned id and version, so the next request sends the
                             // last_ver the server now expects.
                             purchaseVo.setId(vo.getId());
@@ -1116,13 +1116,13 @@ public class ConfirmGoodsListActivity extends AbstractTemplateActivity implement
     private void saveStorageDetailsAsync(final List<StorageDetailVo> selectedStorageDetails, final boolean isDetailEdit) {
         SessionOutUtils.b(() -> {
             LinkedHashMap params = new LinkedHashMap();
-            String storageDetailsStr = jsonUtils.a(selectedStorageDetails);
+            String storageDetailsStr = jsonUtils.toJsonString(selectedStorageDetails);
             SafeUtils.safelyMapPut(params, "storage_id", storageInfoVo.getId());
             SafeUtils.safelyMapPut(params, "last_ver", storageInfoVo.getLastVer());
             SafeUtils.safelyMapPut(params, "storage_details", storageDetailsStr);
             RequstModel requstModel = new RequstModel("supply_instock_material_batch_save_key", params, "v2");
             setNetProcess(true, PROCESS_LOADING);
-            serviceUtils.a(requstModel, new RestAsyncHttpResponseHandler() {
+            serviceUtils.request(requstModel, new RestAsyncHttpResponseHandler() {
                 @Override
                 public void failure(String error) {
                     setNetProcess(false, null);
@@ -1132,7 +1132,7 @@ public class ConfirmGoodsListActivity extends AbstractTemplateActivity implement
                 public void success(String content) {
                     setNetProcess(false, null);
                     if (isDetailEdit) {
-                        BaseVo vo = jsonUtils.a("data", content, BaseVo.class);
+                        BaseVo vo = jsonUtils.fromJSON("data", content, BaseVo.class);
                         storageInfoVo.setId(vo.getId());
                         storageInfoVo.setLastVer(vo.getLastVer());
                         setIconType(TDFTemplateConstants.c);
@@ -1155,9 +1155,9 @@ public class ConfirmGoodsListActivity extends AbstractTemplateActivity implement
             SafeUtils.safelyMapPut(params, "transfer_id", transferInfoVo.getId());
             SafeUtils.safelyMapPut(params, "shop_id", transferInfoVo.getSelfEntityId());
             SafeUtils.safelyMapPut(params, "last_ver", transferInfoVo.getLastVer());
-            SafeUtils.safelyMapPut(params, "transfer_details", jsonUtils.a(selectedDetails));
+            SafeUtils.safelyMapPut(params, "transfer_details", jsonUtils.toJsonString(selectedDetails));
             RequstModel requstModel = new RequstModel("transfer_save_details", params, "v2");
-            serviceUtils.a(requstModel, new RestAsyncHttpResponseHandler(true) {
+            serviceUtils.request(requstModel, new RestAsyncHttpResponseHandler(true) {
                 @Override
                 public void failure(String error) {
                     setNetProcess(false, null);
@@ -1167,7 +1167,7 @@ public class ConfirmGoodsListActivity extends AbstractTemplateActivity implement
                 public void success(String content) {
                     setNetProcess(false, null);
                     if (isDetailEdit) {
-                        BaseVo vo = jsonUtils.a("data", content, BaseVo.class);
+                        BaseVo vo = jsonUtils.fromJSON("data", content, BaseVo.class);
                         transferInfoVo.setId(vo.getId());
                         transferInfoVo.setLastVer(vo.getLastVer());
                         setIconType(TDFTemplateConstants.c);
@@ -1201,10 +1201,10 @@ public class ConfirmGoodsListActivity extends AbstractTemplateActivity implement
             LinkedHashMap params = new LinkedHashMap();
             SafeUtils.safelyMapPut(params, "id", transferInfoVo.getId());
             RequstModel requstModel = new RequstModel("check_solr_sync", params, "v2");
-            serviceUtils.a(requstModel, new RestAsyncHttpResponseHandler(true) {
+            serviceUtils.request(requstModel, new RestAsyncHttpResponseHandler(true) {
                 @Override
                 public void success(String content) {
-                    Integer resultVal = jsonUtils.a("data", content, Integer.class);
+                    Integer resultVal = jsonUtils.fromJSON("data", content, Integer.class);
                     if (resultVal == 1 || delayElapsed) {
                         setNetProcess(false, null);
                         SupplySubject.a().b(null, "SHOP_DISPATCHING_REFRESH");

@@ -691,10 +691,10 @@ public class MultiSelectGoodsForAddActivity extends AbstractTemplateActivity imp
      */
     @Override
     protected void doResultReturnEvent(ActivityResultEvent resultEvent) {
-        String key = resultEvent.a();
+        String key = resultEvent.getKey();
 
         if ("SUPPLY_CAMERA_SCAN".equals(key)) {
-            TDFBind binder = (TDFBind) SafeUtils.safelyListGet(resultEvent.b(), 0);
+            TDFBind binder = (TDFBind) SafeUtils.safelyListGet(resultEvent.getResults(), 0);
             selectedGoodsMap = (Map<String, MaterialDetail>) binder.getObjects()[0];
 
             resetGoodsList();
@@ -981,10 +981,10 @@ public class MultiSelectGoodsForAddActivity extends AbstractTemplateActivity imp
 
         RequstModel requestModel = new RequstModel<>("get_category_list", paramsMap, "v2");
 
-        serviceUtils.a(requestModel, new RestAsyncHttpResponseHandler(false) {
+        serviceUtils.request(requestModel, new RestAsyncHttpResponseHandler(false) {
             @Override
             public void success(String json) {
-                CategoryVo[] categoryVos = jsonUtils.a("data", json, CategoryVo[].class);
+                CategoryVo[] categoryVos = jsonUtils.fromJSON("data", json, CategoryVo[].class);
 
                 if (categoryVos != null) {
                     categoryList = ArrayUtils.toList(categoryVos);
@@ -1129,12 +1129,12 @@ public class MultiSelectGoodsForAddActivity extends AbstractTemplateActivity imp
 
         RequstModel requestModel = new RequstModel<>("get_solr_goods_popup_list", body, "v2");
 
-        serviceUtils.a(requestModel, new RestAsyncHttpResponseHandler(false) {
+        serviceUtils.request(requestModel, new RestAsyncHttpResponseHandler(false) {
             @Override
             public void success(String json) {
                 setNetProcess(false, null);
 
-                GoodsSelectVo[] goodsArr = jsonUtils.a("data", json, GoodsSelectVo[].class);
+                GoodsSelectVo[] goodsArr = jsonUtils.fromJSON("data", json, GoodsSelectVo[].class);
 
                 // Each response rebuilds materialDetails from all of goodsSelectList. That list is
                 // cleared only for page 1 and otherwise keeps growing, so the rows always cover
@@ -1523,7 +1523,7 @@ public class MultiSelectGoodsForAddActivity extends AbstractTemplateActivity imp
             List<StockCheckDetailVo> stockCheckDetailVos = SupplyRender.g(goodsDetailList);
             List<StockCheckDetailVo> result = SupplyRender.h(stockCheckDetailVos);
 
-            SafeUtils.safelyMapPut(paramsObject.getMapSign(), "detail_vo_list", jsonUtils.a(result));
+            SafeUtils.safelyMapPut(paramsObject.getMapSign(), "detail_vo_list", jsonUtils.toJsonString(result));
         }
         submitParams(paramsObject);
     }
@@ -1544,7 +1544,7 @@ public class MultiSelectGoodsForAddActivity extends AbstractTemplateActivity imp
     private void requestSubmit(SupplyParamVo paramsObject) {
         RequstModel requestModel = new RequstModel<>(paramsObject.getKey(), paramsObject.getMapSign(), paramsObject.getVersion());
 
-        serviceUtils.a(requestModel, new RestAsyncHttpResponseHandler() {
+        serviceUtils.request(requestModel, new RestAsyncHttpResponseHandler() {
             @Override
             public void failure(String strMsg) {
                 setNetProcess(false, null);

@@ -344,7 +344,7 @@ public class MultiSelectGoodsForAddNoPriceActivity extends AbstractTemplateActiv
                     // A new token is drawn before fillLastVer runs, so mode q writes the fresh
                     // token into signMap for the next save.
                     supply_token = UUIDUtils.randomUUID().toString();
-                    resultVo = (BaseVo) jsonUtils.a("data", result, BaseVo.class);
+                    resultVo = (BaseVo) jsonUtils.fromJSON("data", result, BaseVo.class);
                     saved = true;
                     // Saved goods now count toward the caps, so later selections are checked
                     // against the larger total.
@@ -435,7 +435,7 @@ public class MultiSelectGoodsForAddNoPriceActivity extends AbstractTemplateActiv
     }
 
     private String toJson(Object details) {
-        return jsonUtils.a(details);
+        return jsonUtils.toJsonString(details);
     }
 
 
@@ -638,11 +638,11 @@ public class MultiSelectGoodsForAddNoPriceActivity extends AbstractTemplateActiv
         setNetProcess(true, PROCESS_LOADING);
         LinkedHashMap paramsMap = new LinkedHashMap();
         RequstModel<LinkedHashMap> requstModel = new RequstModel<>("get_category_list", paramsMap, "v2");
-        serviceUtils.a(requstModel, new RestAsyncHttpResponseHandler(false) {
+        serviceUtils.request(requstModel, new RestAsyncHttpResponseHandler(false) {
             @Override
             public void success(String result) {
                 setNetProcess(false, null);
-                CategoryVo[] categoryVos = jsonUtils.a("data", result, CategoryVo[].class);
+                CategoryVo[] categoryVos = jsonUtils.fromJSON("data", result, CategoryVo[].class);
                 if (categoryVos != null) {
                     categories = ArrayUtils.toList(categoryVos);
 
@@ -792,13 +792,13 @@ public class MultiSelectGoodsForAddNoPriceActivity extends AbstractTemplateActiv
         SafeUtils.safelyMapPut(params, "warehouse_id", warehouseId);
         SafeUtils.safelyMapPut(params, "paper_entity_id", paperEntityId);
         RequstModel<LinkedHashMap> rm = new RequstModel<>("get_solr_goods_popup_list", params, "v2");
-        serviceUtils.a(rm, new RestAsyncHttpResponseHandler(false) {
+        serviceUtils.request(rm, new RestAsyncHttpResponseHandler(false) {
 
             @Override
             public void success(String result) {
 
                 setNetProcess(false, null);
-                GoodsSelectVo[] vos = jsonUtils.a("data", result, GoodsSelectVo[].class);
+                GoodsSelectVo[] vos = jsonUtils.fromJSON("data", result, GoodsSelectVo[].class);
                 searchGoodsList.clear();
                 // Page 1 replaces the list and later pages append to it. With 20 per page, the
                 // second page adds items 21 to 40.

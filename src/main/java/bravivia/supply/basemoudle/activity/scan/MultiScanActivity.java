@@ -286,13 +286,13 @@ public class MultiScanActivity extends AbstractTemplateActivity implements View.
         SafeUtils.safelyMapPut(params, "paper_entity_id", paperEntityId);
         SafeUtils.safelyMapPut(params, "aisle_id", aisleId);
         RequstModel<Object> requestModel = new RequstModel<Object>("get_solr_goods_popup_list", params, "v2");
-        serviceUtils.a(requestModel, new RestAsyncHttpResponseHandler(false) {
+        serviceUtils.request(requestModel, new RestAsyncHttpResponseHandler(false) {
             @Override
             public void success(String responseBody) {
                 setNetProcess(false, null);
                 // Both lists are cleared even when data is missing. The empty branch below then
                 // hides the panel.
-                GoodsSelectVo[] array = jsonUtils.a("data", responseBody, GoodsSelectVo[].class);
+                GoodsSelectVo[] array = jsonUtils.fromJSON("data", responseBody, GoodsSelectVo[].class);
                 goodsSelectList.clear();
                 materialDetails.clear();
                 if (array != null) {

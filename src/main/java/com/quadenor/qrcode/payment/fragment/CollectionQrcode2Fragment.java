@@ -122,12 +122,12 @@ public class CollectionQrcode2Fragment extends BaseWebViewFragment implements IC
     @Override
     public void goDownload(String data) {
         qrcodeVo = new CollectionQrcodeVo();
-        qrcodeVo.setBackgroundUrl(mJsonUtils.a("backgroundUrl", data,String.class));
-        qrcodeVo.setLogoUrl(mJsonUtils.a("logoUrl", data,String.class));
-        qrcodeVo.setPayqrcode(mJsonUtils.a("payqrcode", data,String.class));
-        qrcodeVo.setPointX(Integer.parseInt(mJsonUtils.a("pointX", data)));
-        qrcodeVo.setPointY(Integer.parseInt(mJsonUtils.a("pointY", data)));
-        qrcodeVo.setQrcodeWidth(Integer.parseInt(mJsonUtils.a("qrcodeWidth", data)));
+        qrcodeVo.setBackgroundUrl(mJsonUtils.fromJSON("backgroundUrl", data,String.class));
+        qrcodeVo.setLogoUrl(mJsonUtils.fromJSON("logoUrl", data,String.class));
+        qrcodeVo.setPayqrcode(mJsonUtils.fromJSON("payqrcode", data,String.class));
+        qrcodeVo.setPointX(Integer.parseInt(mJsonUtils.getText("pointX", data)));
+        qrcodeVo.setPointY(Integer.parseInt(mJsonUtils.getText("pointY", data)));
+        qrcodeVo.setQrcodeWidth(Integer.parseInt(mJsonUtils.getText("qrcodeWidth", data)));
         if (StringUtils.isEmpty(qrcodeVo.getLogoUrl())) {
             logoBitmap = null;
             getQrcode(qrcodeVo);

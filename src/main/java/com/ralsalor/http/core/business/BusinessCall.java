@@ -41,7 +41,7 @@ public class BusinessCall {
         this.owner = owner;
     }
 
-    public <T> void a(final HttpResultHandler<T> handler) {
+    public <T> void enqueue(final HttpResultHandler<T> handler) {
         EXECUTOR.execute(() -> {
             String code;
             String message;

@@ -20,12 +20,12 @@ public class RalsalorHttpUtils {
     }
 
     /** The call, answered only while the screen is open. */
-    public BusinessCall a(Activity activity) {
+    public BusinessCall newCall(Activity activity) {
         return new BusinessCall(url, form, activity);
     }
 
     /** The call, kept in holder (the caller's calls, not tied to a screen). */
-    public BusinessCall a(List<BusinessCall> holder) {
+    public BusinessCall newCall(List<BusinessCall> holder) {
         BusinessCall call = new BusinessCall(url, form, null);
         holder.add(call);
         return call;
@@ -44,24 +44,24 @@ public class RalsalorHttpUtils {
         }
 
         /** The host, by its key. */
-        public Builder e(String hostKey) {
+        public Builder host(String hostKey) {
             host = hosts.get(hostKey);
             return this;
         }
 
         /** The path. */
-        public Builder b(String path) {
+        public Builder path(String path) {
             this.path = path;
             return this;
         }
 
         /** One form parameter. */
-        public Builder b(String key, String value) {
+        public Builder param(String key, String value) {
             params.put(key, value);
             return this;
         }
 
-        public RalsalorHttpUtils a() {
+        public RalsalorHttpUtils build() {
             if (host == null) {
                 throw new IllegalStateException("No host set for this request");
             }

@@ -181,11 +181,11 @@ public class PurchaseCostAdjustDetailActivity extends AbstractTemplateActivity i
         SafeUtils.safelyMapPut(map, "cost_adjust_id", adjustId);
         RequstModel requstModel = new RequstModel("get_cost_adjust_details_list", map, "v2");
         setNetProcess(true, PROCESS_LOADING);
-        serviceUtils.a(requstModel, new RestAsyncHttpResponseHandler(false) {
+        serviceUtils.request(requstModel, new RestAsyncHttpResponseHandler(false) {
             @Override
             public void success(String responseBody) {
                 setNetProcess(false, null);
-                costAdjust = jsonUtils.a("data", responseBody, CostAdjustVo.class);
+                costAdjust = jsonUtils.fromJSON("data", responseBody, CostAdjustVo.class);
                 // Null lists from the server become empty lists, so size checks and filtering can
                 // run without null tests.
                 if (costAdjust != null) {
@@ -383,7 +383,7 @@ public class PurchaseCostAdjustDetailActivity extends AbstractTemplateActivity i
         memoView.setFocusable(false);
         CostAdjustVo costAdjustVo = (CostAdjustVo) getChangedResult();
         LinkedHashMap map = new LinkedHashMap();
-        SafeUtils.safelyMapPut(map, "cost_adjust", jsonUtils.a(costAdjustVo));
+        SafeUtils.safelyMapPut(map, "cost_adjust", jsonUtils.toJsonString(costAdjustVo));
         SafeUtils.safelyMapPut(map, "supply_token", supply_token);
         // The three follow-up variants are all sent to the server as a plain "save", while
         // operateType itself is kept to choose what opens after success. For example,
@@ -391,11 +391,11 @@ public class PurchaseCostAdjustDetailActivity extends AbstractTemplateActivity i
         SafeUtils.safelyMapPut(map, "operate_type", ("save_eit_good".equals(operateType) || "save_add_good".equals(operateType) || "save_detail_good".equals(operateType) ? "save" : operateType));
         RequstModel requstModel = new RequstModel("save_cost_adjust", map, "v2");
         setNetProcess(true, PROCESS_LOADING);
-        serviceUtils.a(requstModel, new RestAsyncHttpResponseHandler(false) {
+        serviceUtils.request(requstModel, new RestAsyncHttpResponseHandler(false) {
             @Override
             public void success(String responseBody) {
                 PurchaseCostAdjustDetailActivity.this.setNetProcess(false, null);
-                BaseVo baseVo = jsonUtils.a("data", responseBody, BaseVo.class);
+                BaseVo baseVo = jsonUtils.fromJSON("data", responseBody, BaseVo.class);
                 // After the first successful save, action moves from ActionConstants.b to
                 // ActionConstants.c. From then on updateStatusView, onControlEditCallBack and the
                 // add-goods button follow the branch for an existing bill.
@@ -450,15 +450,15 @@ public class PurchaseCostAdjustDetailActivity extends AbstractTemplateActivity i
         // last_ver comes from the latest save or batch result, so the request carries the current
         // version.
         SafeUtils.safelyMapPut(map, "last_ver", costAdjust.getLastVer());
-        SafeUtils.safelyMapPut(map, "cost_adjust_details_list", jsonUtils.a(costAdjustDetailVoList));
+        SafeUtils.safelyMapPut(map, "cost_adjust_details_list", jsonUtils.toJsonString(costAdjustDetailVoList));
         SafeUtils.safelyMapPut(map, "supply_token", supply_token);
         RequstModel requstModel = new RequstModel("save_cost_adjust_detail_list", map, "v2");
         setNetProcess(true, PROCESS_LOADING);
-        serviceUtils.a(requstModel, new RestAsyncHttpResponseHandler(false) {
+        serviceUtils.request(requstModel, new RestAsyncHttpResponseHandler(false) {
             @Override
             public void success(String responseBody) {
                 PurchaseCostAdjustDetailActivity.this.setNetProcess(false, null);
-                BaseVo baseVo = jsonUtils.a("data", responseBody, BaseVo.class);
+                BaseVo baseVo = jsonUtils.fromJSON("data", responseBody, BaseVo.class);
                 // Refreshes the version before reloading, so the rebuilt page keeps the server's
                 // latest lastVer.
                 if (baseVo != null) {
@@ -486,7 +486,7 @@ public class PurchaseCostAdjustDetailActivity extends AbstractTemplateActivity i
         SafeUtils.safelyMapPut(map, "last_ver", costAdjust.getLastVer());
         RequstModel requstModel = new RequstModel("delete_cost_adjust", map, "v2");
         setNetProcess(true, PROCESS_DELETE);
-        serviceUtils.a(requstModel, new RestAsyncHttpResponseHandler(false) {
+        serviceUtils.request(requstModel, new RestAsyncHttpResponseHandler(false) {
             @Override
             public void success(String responseBody) {
                 PurchaseCostAdjustDetailActivity.this.setNetProcess(false, null);
@@ -648,25 +648,25 @@ public class PurchaseCostAdjustDetailActivity extends AbstractTemplateActivity i
 
     @Override
     protected void doResultReturnEvent(ActivityResultEvent mActivityResultEvent) {
-        if ("SUPPLY_GOODS_SELECT_BATCH".equals(mActivityResultEvent.a())) {
+        if ("SUPPLY_GOODS_SELECT_BATCH".equals(mActivityResultEvent.getKey())) {
             // Result payload: element 0 is a TDFBind whose first object is the edited list.
             // Element 1 is optional; when present it is a BaseVo whose lastVer must be applied
             // before saveDetails sends last_ver.
-            List<MaterialDetail> materialDetailList = (List<MaterialDetail>) ((TDFBind) SafeUtils.safelyListGet(mActivityResultEvent.b(), 0)).getObjects()[0];
-            if (SafeUtils.safelyListGet(mActivityResultEvent.b(), 1) != null) {
-                BaseVo vo = (BaseVo) SafeUtils.safelyListGet(mActivityResultEvent.b(), 1);
+            List<MaterialDetail> materialDetailList = (List<MaterialDetail>) ((TDFBind) SafeUtils.safelyListGet(mActivityResultEvent.getResults(), 0)).getObjects()[0];
+            if (SafeUtils.safelyListGet(mActivityResultEvent.getResults(), 1) != null) {
+                BaseVo vo = (BaseVo) SafeUtils.safelyListGet(mActivityResultEvent.getResults(), 1);
                 costAdjust.setLastVer(vo.getLastVer());
             }
             // Marked as saved before the request, so leaving afterwards returns "save_default".
             saved = true;
             saveDetails(SupplyRender.initCostAdjustDetailList(materialDetailList));
 
-        } else if ("DEFAULT_RETURN".equals(mActivityResultEvent.a())) {
+        } else if ("DEFAULT_RETURN".equals(mActivityResultEvent.getKey())) {
             // A plain return from a child screen also counts as a change to report on exit.
             // "SUPPLY_GOODS_SAVE_REFRESH" only reloads.
             saved = true;
             loadDetails();
-        } else if ("SUPPLY_GOODS_SAVE_REFRESH".equals(mActivityResultEvent.a())) {
+        } else if ("SUPPLY_GOODS_SAVE_REFRESH".equals(mActivityResultEvent.getKey())) {
             loadDetails();
         }
     }

@@ -122,7 +122,7 @@ public class PurchaseCostAdjustListActivity extends AbstractTemplateActivity imp
                 SafeUtils.safelyMapPut(params, "page_size", pageSize);
                 RequstModel requstModel = new RequstModel<>("get_cost_adjust_list", params, "v2");
                 setNetProcess(true,PROCESS_LOADING);
-                serviceUtils.a(requstModel, new RestAsyncHttpResponseHandler(true) {
+                serviceUtils.request(requstModel, new RestAsyncHttpResponseHandler(true) {
 
                     @Override
                     public void success(String obj) {
@@ -130,7 +130,7 @@ public class PurchaseCostAdjustListActivity extends AbstractTemplateActivity imp
                         // allList gathers every page loaded since the last reset, while pageList
                         // holds only the newest page. A null "data" gives an empty pageList, which
                         // ends paging in finishListLoad.
-                        CostAdjustVo[] vos = jsonUtils.a("data", obj, CostAdjustVo[].class);
+                        CostAdjustVo[] vos = jsonUtils.fromJSON("data", obj, CostAdjustVo[].class);
                         if (vos != null) {
                             pageList = ArrayUtils.toList(vos);
                             allList.addAll(pageList);
@@ -245,15 +245,15 @@ public class PurchaseCostAdjustListActivity extends AbstractTemplateActivity imp
     @Override
     protected void doResultReturnEvent(ActivityResultEvent resultEvent) {
         super.doResultReturnEvent(resultEvent);
-        if ("DEFAULT_RETURN".equals(resultEvent.a())) {
+        if ("DEFAULT_RETURN".equals(resultEvent.getKey())) {
             resetPaging();
             loadCostAdjustList();
-        } else if ("save_default".equals(resultEvent.a())) {
-            CostAdjustVo vo = (CostAdjustVo)resultEvent.b().get(0);
+        } else if ("save_default".equals(resultEvent.getKey())) {
+            CostAdjustVo vo = (CostAdjustVo)resultEvent.getResults().get(0);
             // After an edit, the saved row replaces the old one at clickedPosition with no new
             // request. A value of -1 means the detail screen was opened by the add button, so the
             // whole list is reloaded.
-            if (clickedPosition != -1&&resultEvent.b() != null && resultEvent.b().size() > 0) {
+            if (clickedPosition != -1&&resultEvent.getResults() != null && resultEvent.getResults().size() > 0) {
                 allList.remove(clickedPosition);
                 SafeUtils.insert(allList,clickedPosition, vo);
                 refreshListView();
@@ -261,8 +261,8 @@ public class PurchaseCostAdjustListActivity extends AbstractTemplateActivity imp
                 resetPaging();
                 loadCostAdjustList();
             }
-        } else if ("SELECT_CALENDAR_DATE_RETURN".equals(resultEvent.a())) {
-            selectedDays = (SelectedDays)resultEvent.b().get(0);
+        } else if ("SELECT_CALENDAR_DATE_RETURN".equals(resultEvent.getKey())) {
+            selectedDays = (SelectedDays)resultEvent.getResults().get(0);
             // A null first day means the date was cleared, so the date filter is dropped and the
             // tab shows "all" again.
             if (selectedDays.getFirst() == null) {
@@ -333,11 +333,11 @@ public class PurchaseCostAdjustListActivity extends AbstractTemplateActivity imp
                 SafeUtils.safelyMapPut(params, "include_all", true);
                 setNetProcess(true,PROCESS_LOADING);
                 RequstModel requstModel = new RequstModel<>("get_bill_status_list", params, "v2");
-                serviceUtils.a(requstModel, new RestAsyncHttpResponseHandler(false) {
+                serviceUtils.request(requstModel, new RestAsyncHttpResponseHandler(false) {
                     @Override
                     public void success(String obj) {
                         setNetProcess(false,null);
-                        BillStatusVo[] list = jsonUtils.a("data", obj, BillStatusVo[].class);
+                        BillStatusVo[] list = jsonUtils.fromJSON("data", obj, BillStatusVo[].class);
                         if (list != null) {
                             billStatusList = ArrayUtils.toList(list);
                         } else {

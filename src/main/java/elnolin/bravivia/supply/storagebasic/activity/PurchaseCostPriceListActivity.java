@@ -182,13 +182,13 @@ public class PurchaseCostPriceListActivity extends AbstractTemplateActivity impl
                 if (isRefresh) {
                     setNetProcess(true, PROCESS_LOADING);
                 }
-                serviceUtils.a(requstModel, new RestAsyncHttpResponseHandler(true) {
+                serviceUtils.request(requstModel, new RestAsyncHttpResponseHandler(true) {
                     @Override
                     public void success(final String response) {
                         // Clears the spinner for both this call and the category load that led to
                         // it.
                         setNetProcess(false, null);
-                        CostAdjustVo costAdjustVo = jsonUtils.a("data", response, CostAdjustVo.class);
+                        CostAdjustVo costAdjustVo = jsonUtils.fromJSON("data", response, CostAdjustVo.class);
                         if (costAdjustVo.getGoodsCostList() != null) {
                             latestGoods = costAdjustVo.getGoodsCostList();
                         } else {
@@ -225,10 +225,10 @@ public class PurchaseCostPriceListActivity extends AbstractTemplateActivity impl
                 LinkedHashMap<String, Object> parameterMap = new LinkedHashMap<String, Object>();
                 RequstModel<LinkedHashMap<String, Object>> requestModel = new RequstModel<LinkedHashMap<String, Object>>(
                         "get_category_list", parameterMap, "v2");
-                serviceUtils.a(requestModel, new RestAsyncHttpResponseHandler(false) {
+                serviceUtils.request(requestModel, new RestAsyncHttpResponseHandler(false) {
                     @Override
                     public void success(String response) {
-                        CategoryVo[] arr = jsonUtils.a("data", response, CategoryVo[].class);
+                        CategoryVo[] arr = jsonUtils.fromJSON("data", response, CategoryVo[].class);
                         if (arr != null) {
                             categories = ArrayUtils.toList(arr);
                         } else {

@@ -12,25 +12,20 @@ public class DialogUtils {
     private static AlertDialog shown;
 
     /** Nothing is shown on a screen the user has left (finishing or destroyed), as CircleProgressDialog checks. */
-    public static void a(Context context, String message) {
+    public static void showInfo(Context context, String message) {
         if (!UiUtils.isContextValid(context)) {
             return;
         }
         new AlertDialog.Builder(context).setMessage(message).setPositiveButton(android.R.string.ok, null).show();
     }
 
-    public static void a(Context context, Integer messageRes) {
-        a(context, context.getString(messageRes));
+    public static void showInfo(Context context, Integer messageRes) {
+        showInfo(context, context.getString(messageRes));
     }
 
-    /** A notice (as a(context, message)). */
-    public static void showInfo(Context context, String message) {
-        a(context, message);
-    }
-
-    /** A notice (as a(context, message)). */
+    /** A notice (as showInfo(context, message)). */
     public static void showInfoDialog(Context context, String message) {
-        a(context, message);
+        showInfo(context, message);
     }
 
     /** A question with OK and cancel: the callback hears the OK. */
@@ -47,26 +42,26 @@ public class DialogUtils {
     }
 
     /** A message with OK: confirm hears the OK. */
-    public static void b(Context context, String message, final IDialogConfirmCallBack confirm) {
+    public static void showAlert(Context context, String message, final IDialogConfirmCallBack confirm) {
         new AlertDialog.Builder(context).setMessage(message)
                 .setPositiveButton(android.R.string.ok, (d, w) -> confirm.dialogCallBack(null))
                 .show();
     }
 
-    public static void b(Context context, Integer messageRes, IDialogConfirmCallBack confirm) {
-        b(context, context.getString(messageRes), confirm);
+    public static void showAlert(Context context, Integer messageRes, IDialogConfirmCallBack confirm) {
+        showAlert(context, context.getString(messageRes), confirm);
     }
 
     /** A question with OK and cancel: confirm or cancel hears the answer. */
-    public static void a(Context context, String message, final IDialogConfirmCallBack confirm, final IDialogConfirmCallBack cancel) {
+    public static void showConfirmDialog(Context context, String message, final IDialogConfirmCallBack confirm, final IDialogConfirmCallBack cancel) {
         new AlertDialog.Builder(context).setMessage(message)
                 .setPositiveButton(android.R.string.ok, (d, w) -> confirm.dialogCallBack(null))
                 .setNegativeButton(android.R.string.cancel, (d, w) -> cancel.dialogCallBack(null))
                 .show();
     }
 
-    /** A question with the buttons' own texts: ok or cancel hears the answer; a() closes it. */
-    public static void a(Context context, String message, String okText, String cancelText,
+    /** A question with the buttons' own texts: ok or cancel hears the answer; dismiss() closes it. */
+    public static void showConfirmDialog(Context context, String message, String okText, String cancelText,
                          android.content.DialogInterface.OnClickListener ok,
                          android.content.DialogInterface.OnClickListener cancel) {
         final AlertDialog dialog = new AlertDialog.Builder(context).setMessage(message)
@@ -88,8 +83,8 @@ public class DialogUtils {
         });
     }
 
-    /** Closes the question a(context, message, okText, cancelText, ok, cancel) showed. */
-    public static void a() {
+    /** Closes the question showConfirmDialog(context, message, okText, cancelText, ok, cancel) showed. */
+    public static void dismiss() {
         if (shown != null && shown.isShowing()) {
             shown.dismiss();
         }

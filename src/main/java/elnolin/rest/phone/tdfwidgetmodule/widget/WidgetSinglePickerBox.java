@@ -52,7 +52,7 @@ public class WidgetSinglePickerBox {
     }
 
     /** As showPicker, with the items as a list and the selection given by id or name (the shop form's pickers pass title, then selection, then event). */
-    public void a(List<? extends INameItem> items, String title, String selected, String event) {
+    public void showPicker(List<? extends INameItem> items, String title, String selected, String event) {
         INameItem[] array = items == null ? new INameItem[0] : items.toArray(new INameItem[0]);
         String selectedId = selected;
         for (INameItem item : array) {
@@ -63,9 +63,9 @@ public class WidgetSinglePickerBox {
         showPicker(array, title, selectedId, event);
     }
 
-    /** As a(...), in the order the row pickers pass them: items, title, selected id, event. */
+    /** As showPicker(List, ...), in the order the row pickers pass them: items, title, selected id, event. */
     public void showPickerBox(List<? extends INameItem> items, String title, String selectedId, String event) {
-        a(items, title, selectedId, event);
+        showPicker(items, title, selectedId, event);
     }
 
     public void hide() {

@@ -45,7 +45,7 @@ public class QuickApplication implements View.OnClickListener {
         platform = SingletonCenter.getmPlatform();
         // The same table is assigned to both fields, so a change made through one is visible
         // through the other.
-        preferences = platform.m = PreferenceUtils.getPreferencesToTable(this.app);
+        preferences = platform.shopValues = PreferenceUtils.getPreferencesToTable(this.app);
 
         mModuleSegregate.getModuleLife().onCreate(this.app);
 

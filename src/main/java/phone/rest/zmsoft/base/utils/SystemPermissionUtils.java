@@ -122,16 +122,16 @@ public class SystemPermissionUtils {
      */
     private void showRationaleDialog(final Activity activity, String permissionTips,
                                      final String[] permissions, final int requestCode) {
-        // Cancel only calls DialogUtils.a(). No permission result arrives, so neither listener
+        // Cancel only calls DialogUtils.dismiss(). No permission result arrives, so neither listener
         // method is called.
-        DialogUtils.a(activity, permissionTips, activity.getString(R.string.ttm_confirm),
+        DialogUtils.showConfirmDialog(activity, permissionTips, activity.getString(R.string.ttm_confirm),
                 activity.getString(R.string.base_tdf_widget_cancel),
                 (dialog, which) -> {
                     // 请求权限
                     ActivityCompat.requestPermissions(activity, permissions, requestCode);
                 },
                 (dialog, which) -> {
-                    DialogUtils.a();
+                    DialogUtils.dismiss();
                 });
     }
 

@@ -26,9 +26,9 @@ public class TestHelperUtils {
      * @param activity
      */
     public static void attachApiSwitch(FragmentActivity activity) {
-        // Acts only when HttpConfigUtils.g() is 1. Otherwise nothing is attached and mApiSwitch is
+        // Acts only when HttpConfigUtils.getEnvType() is 1. Otherwise nothing is attached and mApiSwitch is
         // left as it was.
-        if(HttpConfigUtils.g() == 1 && activity != null) {
+        if(HttpConfigUtils.getEnvType() == 1 && activity != null) {
             // 现判断是否已经是测试助手页面，如果已经是测试助手页面 直接跳过，否则悬浮窗挡住测试助手的内容
             if (StringUtils.equals(TEST_HELPER_CLASS_NAME, activity.getClass().getCanonicalName())) {
                 return;

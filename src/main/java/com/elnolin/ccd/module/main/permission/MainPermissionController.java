@@ -376,9 +376,9 @@ public class MainPermissionController implements MainPermissionContract.View {
         if (BusinessPosTypeHelper.Companion.isPosDevice()) {
             return;
         }
-        // "property" is written whenever AppEnv.m() is true, before the time check below.
+        // "property" is written whenever AppEnv.needCheckUpdate() is true, before the time check below.
         // Otherwise no check is made.
-        if (AppEnv.m()) {
+        if (AppEnv.needCheckUpdate()) {
             SPUtils.getInstance(GlobalVars.a).putInt("property", 0x04);
         } else {
             return;

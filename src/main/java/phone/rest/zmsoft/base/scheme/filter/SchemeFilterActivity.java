@@ -41,9 +41,9 @@ public class SchemeFilterActivity extends Activity {
             String shopItemId = uri.getQueryParameter("shop_item_id");
             String brandItemId = uri.getQueryParameter("brand_item_id");
             String itemId = uri.getQueryParameter("item_id");
-            if (SingletonCenter.getmPlatform().aw() == AuthenticationVo.ENTITY_TYPE_BRAND) {
+            if (SingletonCenter.getmPlatform().getEntityType() == AuthenticationVo.ENTITY_TYPE_BRAND) {
                 shopItemId = brandItemId;
-            } else if (SingletonCenter.getmPlatform().aw() == AuthenticationVo.ENTITY_TYPE_SINGLE || SingletonCenter.getmPlatform().aw() == AuthenticationVo.ENTITY_TYPE_BRSHOP) {
+            } else if (SingletonCenter.getmPlatform().getEntityType() == AuthenticationVo.ENTITY_TYPE_SINGLE || SingletonCenter.getmPlatform().getEntityType() == AuthenticationVo.ENTITY_TYPE_BRSHOP) {
                 // 单店和品牌下门店沿用 shop_item_id
             } else {
                 shopItemId = null;

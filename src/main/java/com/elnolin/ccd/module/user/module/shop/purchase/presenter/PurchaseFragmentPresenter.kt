@@ -29,7 +29,7 @@ constructor(
         val domain: String
         if (type != null && type == 1) {
             if (paramUrl != null && paramUrl.isNotEmpty()) {
-                when (AppEnv.a()) {
+                when (AppEnv.getEnv()) {
                     2, 0 -> return paramUrl + buildShopQuery(ticket)
                     1, -1 -> return paramUrl + buildShopQuery(ticket)
                     else -> return paramUrl + buildShopQuery(ticket)
@@ -38,7 +38,7 @@ constructor(
                 return "about:blank"
             }
         } else {
-            when (AppEnv.a()) {
+            when (AppEnv.getEnv()) {
                 2 -> domain = "https://d.daily.example/hercules/page/cashier.html"
                 1 -> domain = "http://203.0.113.10/nginx/hercules/page/cashier.html"
                 0 -> domain = "https://d.prod.example/hercules/page/cashier.html"
