@@ -156,7 +156,7 @@ public class KabawShopActivity3 extends AbstractTemplateMainDataBindingActivity 
     @Override
     protected void initEvent(Activity activity) {
         // set icon
-        setIconType(TemplateConstants.c);
+        setIconType(TemplateConstants.ICON_TYPE);
         setHelpVisible(false);
         // hide edit icon
         setNeedChangeIcon(false);

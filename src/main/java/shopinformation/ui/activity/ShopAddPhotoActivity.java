@@ -115,7 +115,7 @@ public class ShopAddPhotoActivity extends ServiceHolderActivity implements IWidg
 
     @Override
     protected void initEvent(Activity activity) {
-        setIconType(TemplateConstants.c);
+        setIconType(TemplateConstants.ICON_TYPE);
         setHelpVisible(false);
         hsImageSelector = new HsImageSelector(this, new HsImageSelectCallback() {
             @Override
@@ -250,7 +250,7 @@ public class ShopAddPhotoActivity extends ServiceHolderActivity implements IWidg
                             DialogUtils.showAlert(ShopAddPhotoActivity.this, R.string.tif_confirm_shop_img_del, new IDialogConfirmCallBack() {//点击叉叉是取消已经有的图片
                                 @Override
                                 public void dialogCallBack(String value, Object... args) {
-                                    setIconType(TemplateConstants.d);
+                                    setIconType(TemplateConstants.ICON_TYPE_SAVE);
                                     // The photo is removed from both the grid list and the shop's
                                     // list, so the returned shop no longer carries it.
                                     // addBtnForListData then restores the add button once the
@@ -387,10 +387,10 @@ public class ShopAddPhotoActivity extends ServiceHolderActivity implements IWidg
             @Override
             public void onSuccess(String result) {
                 setNetProcess(false, PROCESS_UPLOADING);
-                setIconType(TemplateConstants.d);
+                setIconType(TemplateConstants.ICON_TYPE_SAVE);
                 ShopImageInfoVo vo = new ShopImageInfoVo();
                 vo.setFilePath(result);//上传到服务器的相对路径
-                vo.setPath(ServiceUrlUtils.getRootUrl(ServiceUrlUtils.c) + result);// 零时使用绝对路径
+                vo.setPath(ServiceUrlUtils.getRootUrl(ServiceUrlUtils.IMAGE_SERVER) + result);// 零时使用绝对路径
                 vo.setType(currentType);
                 imgLists.add(vo);
                 shopInfomationVo.getShop().setImgLists(imgLists);
@@ -413,7 +413,7 @@ public class ShopAddPhotoActivity extends ServiceHolderActivity implements IWidg
             @Override
             public void onSuccess(String result) {
                 setNetProcess(false, PROCESS_UPLOADING);
-                setIconType(TemplateConstants.d);
+                setIconType(TemplateConstants.ICON_TYPE_SAVE);
                 // The returned value is stored as filePath, path and imgPath alike.
                 ShopImageInfoVo vo = new ShopImageInfoVo();
                 vo.setFilePath(result);

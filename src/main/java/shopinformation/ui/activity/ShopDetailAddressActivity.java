@@ -195,12 +195,12 @@ public class ShopDetailAddressActivity extends AbstractTemplateMainActivity {
      */
     private void setSaveOrUnSave() {
         if (TextUtils.isEmpty(contentEdit.getText()) && TextUtils.isEmpty(mContentStr)) {
-            setIconType(TemplateConstants.c);
+            setIconType(TemplateConstants.ICON_TYPE);
         } else if (!TextUtils.isEmpty(mContentStr) && !TextUtils.isEmpty(contentEdit.getText())
                 && mContentStr.equals(contentEdit.getText().toString())) {
-            setIconType(TemplateConstants.c);
+            setIconType(TemplateConstants.ICON_TYPE);
         } else {
-            setIconType(TemplateConstants.d);
+            setIconType(TemplateConstants.ICON_TYPE_SAVE);
         }
     }
 

@@ -37,7 +37,7 @@ public class ShopFoodCuisineActivity extends AbstractTemplateMainActivity {
     @Override
     protected void initEvent(Activity activity) {
         // The icon type is set once and nothing here changes it.
-        setIconType(TemplateConstants.c);
+        setIconType(TemplateConstants.ICON_TYPE);
         setHelpVisible(false);
     }
 

@@ -186,12 +186,12 @@ public class ShopIntroduceActivity extends AbstractTemplateMainActivity {
      */
     private void setSaveOrUnSave() {
         if (TextUtils.isEmpty(contentEdit.getText()) && TextUtils.isEmpty(mOriginalStr)) {
-            setIconType(TemplateConstants.c);
+            setIconType(TemplateConstants.ICON_TYPE);
         } else if (!TextUtils.isEmpty(mOriginalStr) && !TextUtils.isEmpty(contentEdit.getText())
                 && mOriginalStr.equals(contentEdit.getText().toString())) {
-            setIconType(TemplateConstants.c);
+            setIconType(TemplateConstants.ICON_TYPE);
         } else {
-            setIconType(TemplateConstants.d);
+            setIconType(TemplateConstants.ICON_TYPE_SAVE);
         }
     }
 

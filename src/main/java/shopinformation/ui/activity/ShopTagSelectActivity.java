@@ -96,7 +96,7 @@ public class ShopTagSelectActivity extends AbstractTemplateMainActivity {
     @Override
     protected void initEvent(Activity activity) {
         setHelpVisible(false);
-        setIconType(TemplateConstants.c);
+        setIconType(TemplateConstants.ICON_TYPE);
         selectList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
@@ -129,7 +129,7 @@ public class ShopTagSelectActivity extends AbstractTemplateMainActivity {
                 } else {
                     isUncheckGrey = false;
                 }
-                setIconType(TemplateConstants.d);
+                setIconType(TemplateConstants.ICON_TYPE_SAVE);
                 adapter.notifyDataSetChanged();
             }
         });

@@ -2,6 +2,7 @@ package bravivia.supply.basemoudle.widget;
 
 import android.app.Activity;
 import android.content.Context;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -359,7 +360,7 @@ public class WidgetGoodEditForSelectNoPriceView extends LinearLayout implements
         if (widgetKeyBordView == null) {
             widgetKeyBordView = new TDFKeyBordNumberView(
                     (Activity) getContext(), candot, needMinus, (maxLength + 1), NUMBER_EDIT);
-            widgetKeyBordView.setInputType(1);
+            widgetKeyBordView.setInputType(InputType.TYPE_CLASS_TEXT);
         }
         // In counting mode the keyboard starts from the stored real stock instead of the tapped
         // field's text. This also applies when the price field was tapped.

@@ -2,6 +2,7 @@ package bravivia.supply.basemoudle.widget;
 
 import android.app.Activity;
 import android.content.Context;
+import android.text.InputType;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -235,7 +236,7 @@ public class WidgetGoodForConfirmView extends LinearLayout implements TDFIWidget
         // The host context must be an Activity for this cast.
         if (null == widgetKeyBordView) {
             widgetKeyBordView = new TDFKeyBordNumberView((Activity) getContext(), candot, maxLength, NUMBER_EDIT);
-            widgetKeyBordView.setInputType(1);
+            widgetKeyBordView.setInputType(InputType.TYPE_CLASS_TEXT);
         }
 
         widgetKeyBordView.setData(title, currClickView.getText() != null ? currClickView.getText().toString() : "", this);

@@ -2,6 +2,7 @@ package bravivia.supply.basemoudle.widget;
 
 import android.app.Activity;
 import android.content.Context;
+import android.text.InputType;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -230,7 +231,7 @@ public class WidgetPlatformSaleEditView extends LinearLayout implements TDFIWidg
         if (null == widgetKeyBordView) {
             widgetKeyBordView = new TDFKeyBordNumberView((Activity) getContext(), canNot, needMinus, maxLength, NUMBER_EDIT);
 
-            widgetKeyBordView.setInputType(1);
+            widgetKeyBordView.setInputType(InputType.TYPE_CLASS_TEXT);
         }
 
         widgetKeyBordView.setData(title, currClickView.getText() != null ? currClickView.getText().toString() : "", this);

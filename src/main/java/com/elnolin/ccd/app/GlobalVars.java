@@ -6,8 +6,6 @@ import android.content.Context;
 @Deprecated
 public class GlobalVars {
     public static Context context;
-    /** The same as context, under the short name some callers use. */
-    public static Context a;
     public static Application application;
     public static int versionCode;
 
@@ -20,7 +18,6 @@ public class GlobalVars {
      */
     public static void init(Context context, int versionCode) {
         GlobalVars.context = context;
-        GlobalVars.a = context;
         if (context.getApplicationContext() instanceof Application) {
             GlobalVars.application = (Application) context.getApplicationContext();
         }

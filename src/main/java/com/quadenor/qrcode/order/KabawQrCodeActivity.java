@@ -194,7 +194,7 @@ public class KabawQrCodeActivity extends AbstractTemplateMainActivity implements
 
     @Override
     protected void initEvent(Activity activity) {
-        setIconTypeVisible(CommonConstants.c);
+        setIconTypeVisible(CommonConstants.ICON_TYPE_BACK_HELP);
         setFramePanelSide(R.color.qrcd_white_bg_alpha_70);
         img_1.setOnClickListener(this);
         img_2.setOnClickListener(this);

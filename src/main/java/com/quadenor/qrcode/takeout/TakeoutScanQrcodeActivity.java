@@ -111,7 +111,7 @@ public class TakeoutScanQrcodeActivity extends AbstractTemplateMainActivity {
     @Override
     protected void initEvent(Activity activity) {
         setHelpVisible(false);
-        setIconType(TemplateConstants.e);
+        setIconType(TemplateConstants.ICON_TYPE_BACK);
         setNavigationBarMode(AbstractTemplateAcitvity.NavigationBarMode.BLACK);
     }
 

@@ -5,10 +5,7 @@ import com.elnolin.ccd.app.AppEnv;
 /** The roots of the manager app's servers, under the app's api root. */
 public final class ServiceUrlUtils {
     /** The image server, where uploaded photos are read. */
-    public static final String c = "upload_files";
-
-    /** The image server, under the name the image helpers use. */
-    public static final String IMAGE_SERVER = c;
+    public static final String IMAGE_SERVER = "upload_files";
 
     /** The default server: the api root itself. */
     public static final String defaultUrlKey = "";

@@ -1,6 +1,7 @@
 package bravivia.supply.basemoudle.activity.purchase;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.Gravity;
@@ -268,7 +269,7 @@ public class ConfirmGoodsListActivity extends AbstractTemplateActivity implement
         checkImage.setOnClickListener(this);
         confirmButton.setOnClickListener(this);
         totalItemLayout.setOnClickListener(this);
-        setIconType(TDFTemplateConstants.c);
+        setIconType(TDFTemplateConstants.ICON_TYPE_NORMAL);
         if (widgetRightFilterView == null)
             widgetRightFilterView = new TDFRightFilterView(this, getBodyContent(), false, null);
         widgetRightFilterView.a(-1, (parent, view, position, id) -> onCategorySelected(parent, view, position, id));
@@ -669,19 +670,19 @@ public class ConfirmGoodsListActivity extends AbstractTemplateActivity implement
                         // in-stock list is refreshed and opened.
                         if (orderType == 4) {
                             NavigationUtils.navigationForResult("/purchase_buy/purchase_order_list", null, ConfirmGoodsListActivity.this, 1,
-                                    603979776);
+                                    Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                         } else if (orderType == 5) {
                             NavigationUtils.navigationForResult("/purchase_buy/base/purchase_order_detail", null, ConfirmGoodsListActivity.this, 1,
-                                    603979776);
+                                    Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                         } else if (orderType == 6) {
-                            NavigationUtils.navigation(ConfirmGoodsListActivity.this, "/system_basic/scan_find_order", 603979776);
+                            NavigationUtils.navigation(ConfirmGoodsListActivity.this, "/system_basic/scan_find_order", Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                         } else if (fromMessageCenter) {
-                            NavigationUtils.navigationForResult("/home_page_module/message_center", ConfirmGoodsListActivity.this, 1, 603979776);
+                            NavigationUtils.navigationForResult("/home_page_module/message_center", ConfirmGoodsListActivity.this, 1, Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                         } else if (fromPurchaseInStockList) {
                             loadResultEventAndFinishActivity("confirm_save");
                         } else {
                             SupplySubject.a().b(null, "IN_STOCK_REFRESH");
-                            NavigationUtils.navigation(ConfirmGoodsListActivity.this, "/purchase_basic/in_stock_list", 603979776);
+                            NavigationUtils.navigation(ConfirmGoodsListActivity.this, "/purchase_basic/in_stock_list", Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                         }
                     } else if (selectMode.equals(GlobalState.ModeType.d)) {
                         setNetProcess(false, null);
@@ -698,9 +699,9 @@ public class ConfirmGoodsListActivity extends AbstractTemplateActivity implement
                             transferPopup.showAtLocation(getWindow().getDecorView(), Gravity.CENTER, 0, 0);
                         } else {
                             if (fromMessageCenter) {
-                                NavigationUtils.navigationForResult("/home_page_module/message_center", ConfirmGoodsListActivity.this, 1, 603979776);
+                                NavigationUtils.navigationForResult("/home_page_module/message_center", ConfirmGoodsListActivity.this, 1, Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                             } else if (orderType == 6) {
-                                NavigationUtils.navigation(ConfirmGoodsListActivity.this, "/system_basic/scan_find_order", 603979776);
+                                NavigationUtils.navigation(ConfirmGoodsListActivity.this, "/system_basic/scan_find_order", Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                             } else {
                                 // The 3-second timer starts before the first poll. Polling then
                                 // ends on the first response after the deadline, even if sync
@@ -890,12 +891,12 @@ public class ConfirmGoodsListActivity extends AbstractTemplateActivity implement
             for (MaterialDetail detail : checkedDetailMap.values()) {
                 if ((detail.getCheckVal() && (detail.getConfirmStatus() == null || detail.getConfirmStatus() == 0))
                         || (!detail.getCheckVal() && detail.getConfirmStatus() != null && detail.getConfirmStatus() == 1)) {
-                    setIconType(TDFTemplateConstants.d);
+                    setIconType(TDFTemplateConstants.ICON_TYPE_SAVE);
                     hasUnsavedChanges = true;
                 }
             }
             if (!hasUnsavedChanges) {
-                setIconType(TDFTemplateConstants.c);
+                setIconType(TDFTemplateConstants.ICON_TYPE_NORMAL);
             }
             refreshGoodsList();
         }
@@ -912,7 +913,7 @@ public class ConfirmGoodsListActivity extends AbstractTemplateActivity implement
             for (MaterialDetail singleDetail : checkedDetailMap.values()) {
                 if ((singleDetail.getCheckVal() && (singleDetail.getConfirmStatus() == null || singleDetail.getConfirmStatus() == 0))
                         || (!singleDetail.getCheckVal() && singleDetail.getConfirmStatus() != null && singleDetail.getConfirmStatus() == 1)) {
-                    setIconType(TDFTemplateConstants.d);
+                    setIconType(TDFTemplateConstants.ICON_TYPE_SAVE);
                     hasUnsavedChanges = true;
                 }
             }
@@ -939,7 +940,7 @@ public class ConfirmGoodsListActivity extends AbstractTemplateActivity implement
                 allChecked = true;
             }
             if (!hasUnsavedChanges) {
-                setIconType(TDFTemplateConstants.c);
+                setIconType(TDFTemplateConstants.ICON_TYPE_NORMAL);
             }
         } else if (StringUtils.isEqual(tag, "DETAIL_CLICK")) {
             // Kept for openDetailPage, which runs either now or after the pending check changes
@@ -1094,7 +1095,7 @@ public class ConfirmGoodsListActivity extends AbstractTemplateActivity implement
                             // last_ver the server now expects.
                             purchaseVo.setId(vo.getId());
                             purchaseVo.setLastVer(vo.getLastVer());
-                            setIconType(TDFTemplateConstants.c);
+                            setIconType(TDFTemplateConstants.ICON_TYPE_NORMAL);
                             hasUnsavedChanges = false;
                             saved = true;
                             openDetailPage();
@@ -1135,7 +1136,7 @@ public class ConfirmGoodsListActivity extends AbstractTemplateActivity implement
                         BaseVo vo = jsonUtils.fromJSON("data", content, BaseVo.class);
                         storageInfoVo.setId(vo.getId());
                         storageInfoVo.setLastVer(vo.getLastVer());
-                        setIconType(TDFTemplateConstants.c);
+                        setIconType(TDFTemplateConstants.ICON_TYPE_NORMAL);
                         hasUnsavedChanges = false;
                         saved = true;
                         openDetailPage();
@@ -1170,7 +1171,7 @@ public class ConfirmGoodsListActivity extends AbstractTemplateActivity implement
                         BaseVo vo = jsonUtils.fromJSON("data", content, BaseVo.class);
                         transferInfoVo.setId(vo.getId());
                         transferInfoVo.setLastVer(vo.getLastVer());
-                        setIconType(TDFTemplateConstants.c);
+                        setIconType(TDFTemplateConstants.ICON_TYPE_NORMAL);
                         hasUnsavedChanges = false;
                         saved = true;
                         openDetailPage();
@@ -1208,7 +1209,7 @@ public class ConfirmGoodsListActivity extends AbstractTemplateActivity implement
                     if (resultVal == 1 || delayElapsed) {
                         setNetProcess(false, null);
                         SupplySubject.a().b(null, "SHOP_DISPATCHING_REFRESH");
-                        NavigationUtils.navigation(ConfirmGoodsListActivity.this, "/sale_basic/shop_dispatching", 603979776);
+                        NavigationUtils.navigation(ConfirmGoodsListActivity.this, "/sale_basic/shop_dispatching", Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     } else {
                         checkSolrSync();
                     }

@@ -234,7 +234,7 @@ public class MultiSelectGoodsForAddActivity extends AbstractTemplateActivity imp
         listView.setAutoLoadEnable(false);
         listView.setXListViewListener(this);
 
-        setIconType(TDFTemplateConstants.d);
+        setIconType(TDFTemplateConstants.ICON_TYPE_SAVE);
 
         TDFIconView btnSelectAll = (TDFIconView) activity.findViewById(R.id.btn_select_all);
         btnSelectAll.setOnClickListener(new View.OnClickListener() {

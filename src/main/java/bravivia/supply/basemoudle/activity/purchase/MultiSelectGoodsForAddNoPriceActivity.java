@@ -524,7 +524,7 @@ public class MultiSelectGoodsForAddNoPriceActivity extends AbstractTemplateActiv
         listView.setPullLoadEnable(true);
         listView.setAutoLoadEnable(false);
         listView.setXListViewListener(this);
-        setIconType(TDFTemplateConstants.d);
+        setIconType(TDFTemplateConstants.ICON_TYPE_SAVE);
 
         ((TDFIconView) context.findViewById(R.id.btn_select_all)).setOnClickListener(view -> onSelectAll(false));
         ((TDFIconView) context.findViewById(R.id.btn_unselect_all)).setOnClickListener(view -> onSelectAll(true));

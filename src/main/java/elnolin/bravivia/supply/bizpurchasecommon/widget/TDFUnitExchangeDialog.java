@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.os.Handler;
+import android.text.InputType;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -87,7 +88,7 @@ public class TDFUnitExchangeDialog implements TDFIWidgetCallBack, TDFKeyBordNumb
     private void showExchangeView(String tag, EditText v) {
         if (mWidgetKeyBordView == null) {
             mWidgetKeyBordView = new TDFKeyBordNumberView(context, true, 9, tag, false);
-            mWidgetKeyBordView.setInputType(1);
+            mWidgetKeyBordView.setInputType(InputType.TYPE_CLASS_TEXT);
             mWidgetKeyBordView.setAllowZero("0");
             // Input is limited to two decimals and capped at 999999.99.
             mWidgetKeyBordView.setMaxDexLength(2);

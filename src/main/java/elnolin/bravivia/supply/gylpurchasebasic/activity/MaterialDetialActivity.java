@@ -3,6 +3,7 @@ package elnolin.bravivia.supply.gylpurchasebasic.activity;
 import android.app.Activity;
 import android.os.Bundle;
 import android.text.Editable;
+import android.text.InputType;
 import android.text.TextWatcher;
 import android.view.View;
 import android.widget.TextView;
@@ -1213,7 +1214,7 @@ public class MaterialDetialActivity extends AbstractTemplateActivity implements 
                 // match validate().
                 if (widgetKeyBordView == null) {
                     widgetKeyBordView = new TDFKeyBordNumberView(MaterialDetialActivity.this, true, -1, "REAL_GOODS_NUM_INPUT", true);
-                    widgetKeyBordView.setInputType(1);
+                    widgetKeyBordView.setInputType(InputType.TYPE_CLASS_TEXT);
                     widgetKeyBordView.setMax(999999.99);
                     widgetKeyBordView.setMaxDexLength(2);
                     widgetKeyBordView.setConfirmText(getString(bravivia.supply.basemoudle.R.string.gyl_btn_save_v1));

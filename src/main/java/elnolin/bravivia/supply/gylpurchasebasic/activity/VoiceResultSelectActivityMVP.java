@@ -3,6 +3,7 @@ package elnolin.bravivia.supply.gylpurchasebasic.activity;
 import android.app.Activity;
 import android.os.Bundle;
 import android.text.Editable;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.widget.ListView;
@@ -188,7 +189,7 @@ public class VoiceResultSelectActivityMVP extends AbstractTemplateActivityMVP<Vo
         if (mKeyBordView == null) {
             // Built once and reused. Input is limited to two decimals and at most 999999.99.
             mKeyBordView = new TDFKeyBordNumberView(this, true, 9, VOICE_ITEM_NUMBER, false);
-            mKeyBordView.setInputType(1);
+            mKeyBordView.setInputType(InputType.TYPE_CLASS_TEXT);
             mKeyBordView.setAllowZero("0");
             mKeyBordView.setMaxDexLength(2);
             mKeyBordView.setMax(999999.99);

@@ -2,6 +2,7 @@ package elnolin.bravivia.supply.storagebasic.activity;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -278,7 +279,7 @@ public class TemplateMaterialSettingActivity extends AbstractTemplateActivity im
         // 999999.99, and zero allowed. setData refreshes the title and value for each row.
         if (null == mWidgetKeyBordView) {
             mWidgetKeyBordView = new TDFKeyBordNumberView(this, true, 9, model.getGoodsName(), false);
-            mWidgetKeyBordView.setInputType(1);
+            mWidgetKeyBordView.setInputType(InputType.TYPE_CLASS_TEXT);
             mWidgetKeyBordView.setAllowZero("0");
             mWidgetKeyBordView.setMaxDexLength(2);
             mWidgetKeyBordView.setMax(999999.99);

@@ -117,7 +117,7 @@ public abstract class AbstractTemplateMainActivity extends BaseActivity {
         frame.addView(retryPanel, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         root.addView(frame, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
         setContentView(root);
-        setIconType(TemplateConstants.c);
+        setIconType(TemplateConstants.ICON_TYPE);
         ButterKnife.bind(this);
         EventBus.getDefault().register(this);
         initEvent(this);
@@ -144,7 +144,7 @@ public abstract class AbstractTemplateMainActivity extends BaseActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onItemEditValueChangedEvent(ItemEditValueChangedEvent event) {
         if (needChangeIcon && isChanged()) {
-            setIconType(TemplateConstants.d);
+            setIconType(TemplateConstants.ICON_TYPE_SAVE);
         }
     }
 
@@ -226,9 +226,9 @@ public abstract class AbstractTemplateMainActivity extends BaseActivity {
         this.needChangeIcon = needChangeIcon;
     }
 
-    /** The title bar's buttons: TemplateConstants.d shows cancel and save, any other back (and the screen's right action). */
+    /** The title bar's buttons: TemplateConstants.ICON_TYPE_SAVE shows cancel and save, any other back (and the screen's right action). */
     public void setIconType(int iconType) {
-        if (iconType == TemplateConstants.d) {
+        if (iconType == TemplateConstants.ICON_TYPE_SAVE) {
             leftButton.setText(R.string.tdf_title_cancel);
             rightButton.setText(R.string.tdf_title_save);
             rightButton.setVisibility(View.VISIBLE);
@@ -299,7 +299,7 @@ public abstract class AbstractTemplateMainActivity extends BaseActivity {
             }
         }
         if (needChangeIcon) {
-            setIconType(TemplateConstants.c);
+            setIconType(TemplateConstants.ICON_TYPE);
         }
     }
 }

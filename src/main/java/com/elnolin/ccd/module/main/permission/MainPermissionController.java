@@ -379,7 +379,7 @@ public class MainPermissionController implements MainPermissionContract.View {
         // "property" is written whenever AppEnv.needCheckUpdate() is true, before the time check below.
         // Otherwise no check is made.
         if (AppEnv.needCheckUpdate()) {
-            SPUtils.getInstance(GlobalVars.a).putInt("property", 0x04);
+            SPUtils.getInstance(GlobalVars.context).putInt("property", 0x04);
         } else {
             return;
         }
@@ -435,7 +435,7 @@ public class MainPermissionController implements MainPermissionContract.View {
         }
         PushConfig pushConfig = new PushConfig();
         pushConfig.setUser(user);
-        String deviceId = DeviceUtils.getDeviceId(GlobalVars.a);
+        String deviceId = DeviceUtils.getDeviceId(GlobalVars.context);
         // An empty device id is replaced by "unknown" so the MD5 below always has input. Only the
         // hash goes into the config.
         if (TextUtils.isEmpty(deviceId)) {
@@ -485,7 +485,7 @@ public class MainPermissionController implements MainPermissionContract.View {
         // Local time is shifted by the stored server-to-local difference, so staleness is judged
         // on server time.
         long currentTimestamp = TimeUtils.currentTimeMillis() + BaseSpHelper
-                .getServerAndLocalTimeDiff(GlobalVars.a);
+                .getServerAndLocalTimeDiff(GlobalVars.context);
         boolean needReload = MainCashStatus.isNeedReloadStatus(currentTimestamp);
         if (needReload) {
             loadCashStatus();

@@ -106,17 +106,17 @@ public class HomeViewholder extends BaseRecyclerHolder {
             switch (item.getGreenHandStatus()) {
                 case HomeBizItem.GreenHandStatus.NONE:
                     mTextGreenHandHint.setVisibility(View.GONE);
-                    mGreenHandBackground.setBackground(ContextCompat.getDrawable(GlobalVars.a,
+                    mGreenHandBackground.setBackground(ContextCompat.getDrawable(GlobalVars.context,
                             R.color.transparent70));
                     break;
                 case HomeBizItem.GreenHandStatus.SHOWING_HINT:
                     mTextGreenHandHint.setVisibility(View.VISIBLE);
-                    mGreenHandBackground.setBackground(ContextCompat.getDrawable(GlobalVars.a,
+                    mGreenHandBackground.setBackground(ContextCompat.getDrawable(GlobalVars.context,
                             R.color.transparent70));
                     break;
                 case HomeBizItem.GreenHandStatus.TRANSPARENT:
                     mTextGreenHandHint.setVisibility(View.GONE);
-                    mGreenHandBackground.setBackground(ContextCompat.getDrawable(GlobalVars.a,
+                    mGreenHandBackground.setBackground(ContextCompat.getDrawable(GlobalVars.context,
                             android.R.color.transparent));
                     break;
                 // Unknown status values leave the hint and background unchanged.
