@@ -125,12 +125,12 @@ public class GoogleMapLocationControlFragment extends BaseFragment implements Ac
 
         // The map view is given this fragment as its callback once fine location is granted, here
         // or from the permission dialog. Without that, onMapReady and everything started from it never runs.
-        mapView.a(savedInstanceState);
+        mapView.onCreate(savedInstanceState);
         // check permission
         if (ContextCompat.checkSelfPermission(getContext(),
                 Manifest.permission.ACCESS_FINE_LOCATION)
                 == PackageManager.PERMISSION_GRANTED) {
-            mapView.a(this);
+            mapView.getMapAsync(this);
         } else {
             // show dialog and request
             requestPermissions(
@@ -147,7 +147,7 @@ public class GoogleMapLocationControlFragment extends BaseFragment implements Ac
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == MY_PERMISSIONS_REQUEST_ACCESS_FINE_LOCATION && grantResults.length > 0
                 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-            mapView.a(this);
+            mapView.getMapAsync(this);
         }
     }
 
@@ -168,18 +168,18 @@ public class GoogleMapLocationControlFragment extends BaseFragment implements Ac
             return;
         }
         // mLocationRequest is only built in onConnected; before that it is still null.
-        LocationServices.b.a(mGoogleApiClient, mLocationRequest, this);
+        LocationServices.FusedLocationApi.requestLocationUpdates(mGoogleApiClient, mLocationRequest, this);
     }
 
     @Override
     public void onMapReady(GoogleMap googleMap) {
-        googleMap.a(GoogleMap.MAP_TYPE_NORMAL);
+        googleMap.setMapType(GoogleMap.MAP_TYPE_NORMAL);
 
         if (ContextCompat.checkSelfPermission(getContext(),
                 Manifest.permission.ACCESS_FINE_LOCATION)
                 == PackageManager.PERMISSION_GRANTED) {
-            googleMap.d(false);
-            googleMap.a((GoogleMap.OnMyLocationButtonClickListener) this);
+            googleMap.setMyLocationEnabled(false);
+            googleMap.setOnMyLocationButtonClickListener((GoogleMap.OnMyLocationButtonClickListener) this);
         } else {
             // show dialog and request
             ActivityCompat.requestPermissions(getActivity(),
@@ -189,20 +189,20 @@ public class GoogleMapLocationControlFragment extends BaseFragment implements Ac
         }
         // The field is stored only here; onLocationChanged and the marker helpers rely on it.
         this.googleMap = googleMap;
-        googleMap.a((GoogleMap.OnMapLongClickListener) this);
-        googleMap.a((GoogleMap.OnMapClickListener) this);
+        googleMap.setOnMapLongClickListener((GoogleMap.OnMapLongClickListener) this);
+        googleMap.setOnMapClickListener((GoogleMap.OnMapClickListener) this);
 
         // The client is built once and reused; every onMapReady connects it again.
         if (mGoogleApiClient == null) {
             mGoogleApiClient = new GoogleApiClient.Builder(getContext())
-                    .a((GoogleApiClient.ConnectionCallbacks) this)
-                    .a((GoogleApiClient.OnConnectionFailedListener) this)
-                    .a(LocationServices.a)
-                    .c();
+                    .addConnectionCallbacks((GoogleApiClient.ConnectionCallbacks) this)
+                    .addOnConnectionFailedListener((GoogleApiClient.OnConnectionFailedListener) this)
+                    .addApi(LocationServices.API)
+                    .build();
         }
-        mGoogleApiClient.e();
-        googleMap.m().j(false);
-        googleMap.m().f(true);
+        mGoogleApiClient.connect();
+        googleMap.getUiSettings().setMapToolbarEnabled(false);
+        googleMap.getUiSettings().setZoomControlsEnabled(true);
     }
 
     @Override
@@ -223,7 +223,7 @@ public class GoogleMapLocationControlFragment extends BaseFragment implements Ac
         // Only the first fix after needupdateUi is set moves the camera (zoom 14) and geocodes;
         // later fixes are just recorded.
         if (needupdateUi) {
-            googleMap.a(CameraUpdateFactory.a(new LatLng(currentLatitude,
+            googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(currentLatitude,
                     currentLongitude), 14.0F));
             needupdateUi = false;
             if (ActivityCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
@@ -240,20 +240,20 @@ public class GoogleMapLocationControlFragment extends BaseFragment implements Ac
      * added at the given point.
      */
     private void changeGeo(LatLng LatLng, String name) {
-        MarkerOptions options = new MarkerOptions().a(latLng).a(name);
-        googleMap.a(options);
+        MarkerOptions options = new MarkerOptions().position(latLng).title(name);
+        googleMap.addMarker(options);
         remove();
         add(name, LatLng);
     }
 
     private void add(final String name, LatLng LatLng) {
-        final MarkerOptions marker = new MarkerOptions().a(LatLng).a(name);
+        final MarkerOptions marker = new MarkerOptions().position(LatLng).title(name);
         // Posted to the UI thread because this runs from the geocode result callback.
         getActivity().runOnUiThread(new Runnable() {
 
             @Override
             public void run() {
-                googleMap.a(marker).h();
+                googleMap.addMarker(marker).showInfoWindow();
             }
         });
     }
@@ -265,7 +265,7 @@ public class GoogleMapLocationControlFragment extends BaseFragment implements Ac
 
             @Override
             public void run() {
-                googleMap.e();
+                googleMap.clear();
             }
         });
 
@@ -346,7 +346,7 @@ public class GoogleMapLocationControlFragment extends BaseFragment implements Ac
         // A coordinate under 1 in absolute value counts as absent, including the 0.0 default. For
         // example, latitude 0.5 falls back to live location even when passed.
         if (Math.abs(latitude) >= 1 && Math.abs(longtitude) >= 1) {
-            googleMap.a(CameraUpdateFactory.a(new LatLng(latitude,
+            googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(latitude,
                     longtitude), 14.0F));
             // The stored point wins, so later location fixes do not move the camera or re-geocode.
             needupdateUi = false;
@@ -382,25 +382,25 @@ public class GoogleMapLocationControlFragment extends BaseFragment implements Ac
 
     protected void createLocationRequest() {
         mLocationRequest = new LocationRequest();
-        mLocationRequest.a(10000L);
-        mLocationRequest.c(5000L);
-        mLocationRequest.a(100);
+        mLocationRequest.setInterval(10000L);
+        mLocationRequest.setFastestInterval(5000L);
+        mLocationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
         // The settings check uses the same request, so any dialog matches what will be requested.
         LocationSettingsRequest.Builder builder = new LocationSettingsRequest.Builder()
-                .a(mLocationRequest);
+                .addLocationRequest(mLocationRequest);
 
         PendingResult<LocationSettingsResult> result =
-                LocationServices.d.a(mGoogleApiClient, builder.a());
+                LocationServices.SettingsApi.checkLocationSettings(mGoogleApiClient, builder.build());
 
         result.setResultCallback(new ResultCallback<LocationSettingsResult>() {
             @Override
             public void onResult(@NonNull LocationSettingsResult result) {
                 final Status status = result.getStatus();
-                final LocationSettingsStates state = result.a();
+                final LocationSettingsStates state = result.getLocationSettingsStates();
                 // Only RESOLUTION_REQUIRED acts. SUCCESS and every other code fall through
                 // silently, and the dialog result goes to the host activity with
                 // REQUEST_CHECK_SETTINGS.
-                switch (status.g()) {
+                switch (status.getStatusCode()) {
                     case LocationSettingsStatusCodes.SUCCESS:
                         // All location settings are satisfied.
 
@@ -411,7 +411,7 @@ public class GoogleMapLocationControlFragment extends BaseFragment implements Ac
                         // a dialog.
                         try {
                             // Show the dialog by calling startResolutionForResult().
-                            status.a(GoogleMapLocationControlFragment.this.getActivity(), REQUEST_CHECK_SETTINGS);
+                            status.startResolutionForResult(GoogleMapLocationControlFragment.this.getActivity(), REQUEST_CHECK_SETTINGS);
                         } catch (IntentSender.SendIntentException e) {
                             // Ignore the error.
                         }
@@ -424,19 +424,19 @@ public class GoogleMapLocationControlFragment extends BaseFragment implements Ac
     @Override
     public void onResume() {
         super.onResume();
-        mapView.a();
+        mapView.onResume();
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        mapView.b();
+        mapView.onPause();
     }
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        mapView.b(outState);
+        mapView.onSaveInstanceState(outState);
     }
 
     @Override
@@ -444,7 +444,7 @@ public class GoogleMapLocationControlFragment extends BaseFragment implements Ac
         super.onDestroy();
         // mapView can be null once the bindings have been cleared.
         if (mapView != null) {
-            mapView.e();
+            mapView.onDestroy();
         }
         // This stops a geocode still running, so no result is posted after the fragment is gone.
         getContext().stopService(new Intent(getContext(), FetchAddressIntentService.class));

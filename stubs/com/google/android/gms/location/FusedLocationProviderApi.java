@@ -8,6 +8,6 @@ import com.google.android.gms.common.api.GoogleApiClient;
 
 public class FusedLocationProviderApi {
     /** Requests location updates; none come. */
-    public void a(GoogleApiClient client, LocationRequest request, LocationListener listener) {
+    public void requestLocationUpdates(GoogleApiClient client, LocationRequest request, LocationListener listener) {
     }
 }

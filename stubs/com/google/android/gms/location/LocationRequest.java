@@ -5,18 +5,21 @@
 package com.google.android.gms.location;
 
 public class LocationRequest {
+    /** The most accurate locations the device can give. */
+    public static final int PRIORITY_HIGH_ACCURACY = 100;
+
     /** The interval in ms. */
-    public LocationRequest a(long interval) {
+    public LocationRequest setInterval(long interval) {
         return this;
     }
 
     /** The fastest interval in ms. */
-    public LocationRequest c(long interval) {
+    public LocationRequest setFastestInterval(long interval) {
         return this;
     }
 
     /** The priority. */
-    public LocationRequest a(int priority) {
+    public LocationRequest setPriority(int priority) {
         return this;
     }
 }

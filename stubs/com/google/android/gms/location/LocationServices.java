@@ -8,9 +8,9 @@ import com.google.android.gms.common.api.Api;
 
 public class LocationServices {
     /** The location API. */
-    public static final Api a = new Api();
+    public static final Api API = new Api();
     /** The fused location provider. */
-    public static final FusedLocationProviderApi b = new FusedLocationProviderApi();
+    public static final FusedLocationProviderApi FusedLocationApi = new FusedLocationProviderApi();
     /** The settings API. */
-    public static final SettingsApi d = new SettingsApi();
+    public static final SettingsApi SettingsApi = new SettingsApi();
 }

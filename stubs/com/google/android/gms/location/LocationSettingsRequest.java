@@ -6,11 +6,11 @@ package com.google.android.gms.location;
 
 public class LocationSettingsRequest {
     public static class Builder {
-        public Builder a(LocationRequest request) {
+        public Builder addLocationRequest(LocationRequest request) {
             return this;
         }
 
-        public LocationSettingsRequest a() {
+        public LocationSettingsRequest build() {
             return new LocationSettingsRequest();
         }
     }

@@ -12,7 +12,7 @@ public class LocationSettingsResult {
     }
 
     /** The settings' states. */
-    public LocationSettingsStates a() {
+    public LocationSettingsStates getLocationSettingsStates() {
         return new LocationSettingsStates();
     }
 }

@@ -9,7 +9,7 @@ import com.google.android.gms.common.api.PendingResult;
 
 public class SettingsApi {
     /** Checks the location settings. */
-    public PendingResult<LocationSettingsResult> a(GoogleApiClient client, LocationSettingsRequest request) {
+    public PendingResult<LocationSettingsResult> checkLocationSettings(GoogleApiClient client, LocationSettingsRequest request) {
         return new PendingResult<>();
     }
 }

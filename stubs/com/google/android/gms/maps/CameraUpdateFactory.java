@@ -8,7 +8,7 @@ import com.google.android.gms.maps.model.LatLng;
 
 public class CameraUpdateFactory {
     /** A move to latLng at zoom. */
-    public static CameraUpdate a(LatLng latLng, float zoom) {
+    public static CameraUpdate newLatLngZoom(LatLng latLng, float zoom) {
         return new CameraUpdate();
     }
 }

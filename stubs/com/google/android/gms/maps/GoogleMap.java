@@ -26,37 +26,37 @@ public class GoogleMap {
     private final UiSettings uiSettings = new UiSettings();
 
     /** The map type. */
-    public void a(int type) {
+    public void setMapType(int type) {
     }
 
     /** Whether the my-location layer is on. */
-    public void d(boolean enabled) {
+    public void setMyLocationEnabled(boolean enabled) {
     }
 
-    public void a(OnMyLocationButtonClickListener l) {
+    public void setOnMyLocationButtonClickListener(OnMyLocationButtonClickListener l) {
     }
 
-    public void a(OnMapLongClickListener l) {
+    public void setOnMapLongClickListener(OnMapLongClickListener l) {
     }
 
-    public void a(OnMapClickListener l) {
+    public void setOnMapClickListener(OnMapClickListener l) {
     }
 
     /** Moves the camera. */
-    public void a(CameraUpdate update) {
+    public void moveCamera(CameraUpdate update) {
     }
 
     /** Adds a marker. */
-    public Marker a(MarkerOptions options) {
+    public Marker addMarker(MarkerOptions options) {
         return new Marker();
     }
 
     /** Clears the markers. */
-    public void e() {
+    public void clear() {
     }
 
     /** The map's controls. */
-    public UiSettings m() {
+    public UiSettings getUiSettings() {
         return uiSettings;
     }
 }

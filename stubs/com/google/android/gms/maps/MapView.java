@@ -15,26 +15,26 @@ public class MapView extends FrameLayout {
     }
 
     /** onCreate. */
-    public void a(Bundle state) {
+    public void onCreate(Bundle state) {
     }
 
     /** Asks for the map; it is never ready. */
-    public void a(OnMapReadyCallback callback) {
+    public void getMapAsync(OnMapReadyCallback callback) {
     }
 
     /** onResume. */
-    public void a() {
+    public void onResume() {
     }
 
     /** onPause. */
-    public void b() {
+    public void onPause() {
     }
 
     /** onSaveInstanceState. */
-    public void b(Bundle state) {
+    public void onSaveInstanceState(Bundle state) {
     }
 
     /** onDestroy. */
-    public void e() {
+    public void onDestroy() {
     }
 }

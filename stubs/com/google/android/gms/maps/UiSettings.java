@@ -6,10 +6,10 @@ package com.google.android.gms.maps;
 
 public class UiSettings {
     /** The map toolbar. */
-    public void j(boolean enabled) {
+    public void setMapToolbarEnabled(boolean enabled) {
     }
 
     /** The zoom controls. */
-    public void f(boolean enabled) {
+    public void setZoomControlsEnabled(boolean enabled) {
     }
 }

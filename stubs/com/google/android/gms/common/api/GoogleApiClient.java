@@ -22,27 +22,27 @@ public class GoogleApiClient {
     }
 
     /** Connects; the connection is never made. */
-    public void e() {
+    public void connect() {
     }
 
     public static class Builder {
         public Builder(Context context) {
         }
 
-        public Builder a(ConnectionCallbacks callbacks) {
+        public Builder addConnectionCallbacks(ConnectionCallbacks callbacks) {
             return this;
         }
 
-        public Builder a(OnConnectionFailedListener listener) {
+        public Builder addOnConnectionFailedListener(OnConnectionFailedListener listener) {
             return this;
         }
 
-        public Builder a(Api api) {
+        public Builder addApi(Api api) {
             return this;
         }
 
         /** Builds the client. */
-        public GoogleApiClient c() {
+        public GoogleApiClient build() {
             return new GoogleApiClient();
         }
     }

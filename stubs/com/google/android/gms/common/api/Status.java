@@ -15,11 +15,11 @@ public class Status {
     }
 
     /** The status code. */
-    public int g() {
+    public int getStatusCode() {
         return code;
     }
 
     /** Starts the resolution of the status for a result. */
-    public void a(Activity activity, int requestCode) throws IntentSender.SendIntentException {
+    public void startResolutionForResult(Activity activity, int requestCode) throws IntentSender.SendIntentException {
     }
 }

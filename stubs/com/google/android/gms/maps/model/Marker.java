@@ -6,6 +6,6 @@ package com.google.android.gms.maps.model;
 
 public class Marker {
     /** Shows the marker's info window. */
-    public void h() {
+    public void showInfoWindow() {
     }
 }

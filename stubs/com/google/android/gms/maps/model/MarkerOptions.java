@@ -6,12 +6,12 @@ package com.google.android.gms.maps.model;
 
 public class MarkerOptions {
     /** The position. */
-    public MarkerOptions a(LatLng position) {
+    public MarkerOptions position(LatLng position) {
         return this;
     }
 
     /** The title. */
-    public MarkerOptions a(String title) {
+    public MarkerOptions title(String title) {
         return this;
     }
 }
