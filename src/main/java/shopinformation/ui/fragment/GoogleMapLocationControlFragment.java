@@ -179,7 +179,7 @@ public class GoogleMapLocationControlFragment extends BaseFragment implements Ac
                 Manifest.permission.ACCESS_FINE_LOCATION)
                 == PackageManager.PERMISSION_GRANTED) {
             googleMap.setMyLocationEnabled(false);
-            googleMap.setOnMyLocationButtonClickListener((GoogleMap.OnMyLocationButtonClickListener) this);
+            googleMap.setOnMyLocationButtonClickListener(this);
         } else {
             // show dialog and request
             ActivityCompat.requestPermissions(getActivity(),
@@ -189,14 +189,14 @@ public class GoogleMapLocationControlFragment extends BaseFragment implements Ac
         }
         // The field is stored only here; onLocationChanged and the marker helpers rely on it.
         this.googleMap = googleMap;
-        googleMap.setOnMapLongClickListener((GoogleMap.OnMapLongClickListener) this);
-        googleMap.setOnMapClickListener((GoogleMap.OnMapClickListener) this);
+        googleMap.setOnMapLongClickListener(this);
+        googleMap.setOnMapClickListener(this);
 
         // The client is built once and reused; every onMapReady connects it again.
         if (mGoogleApiClient == null) {
             mGoogleApiClient = new GoogleApiClient.Builder(getContext())
-                    .addConnectionCallbacks((GoogleApiClient.ConnectionCallbacks) this)
-                    .addOnConnectionFailedListener((GoogleApiClient.OnConnectionFailedListener) this)
+                    .addConnectionCallbacks(this)
+                    .addOnConnectionFailedListener(this)
                     .addApi(LocationServices.API)
                     .build();
         }

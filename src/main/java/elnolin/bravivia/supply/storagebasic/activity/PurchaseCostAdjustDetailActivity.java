@@ -553,7 +553,7 @@ public class PurchaseCostAdjustDetailActivity extends AbstractTemplateActivity i
                         }
                     });
         } else if (v.getId() == R.id.confirm_adjust) {
-            // Which permission code is required depends on platform.E() and platform.n(). Without
+            // Which permission code is required depends on platform.getIsHeadShop() and platform.isRefesh(). Without
             // it, a message is shown and the confirm dialog never opens.
             if (platform.getIsHeadShop() && !platform.isRefesh()) {
                 if (!ActionUtils.hasPermession("BRAND_CONFIRM_PRICE_ADJUSTMENT")) {

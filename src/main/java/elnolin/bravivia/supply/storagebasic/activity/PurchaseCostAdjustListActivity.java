@@ -154,8 +154,8 @@ public class PurchaseCostAdjustListActivity extends AbstractTemplateActivity imp
 
     @Override
     protected void initEvent(Activity activity) {
-        // Pull-to-refresh is off and only load-more is on, so paging is driven by b(). The empty
-        // a() is never reached from a pull.
+        // Pull-to-refresh is off and only load-more is on, so paging is driven by onLoadMore(). The empty
+        // onRefresh() is never reached from a pull.
         mXListView.setPullRefreshEnable(false);
         mXListView.setPullLoadEnable(true);
         // 默认false：false不加载数据

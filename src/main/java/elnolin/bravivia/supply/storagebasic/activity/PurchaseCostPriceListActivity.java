@@ -109,7 +109,7 @@ public class PurchaseCostPriceListActivity extends AbstractTemplateActivity impl
         setSearchLayoutVisible(this.getResources().getString(R.string.gyl_msg_voice_title_v1), true, true, this::applySearch);
         setSearchHitText(getString(R.string.gyl_msg_goods_search_hint_v1));
 
-        // Pull-down does nothing (a() is empty). More rows load only when the footer is used,
+        // Pull-down does nothing (onRefresh() is empty). More rows load only when the footer is used,
         // never automatically.
         mXListView.setPullRefreshEnable(false);
         mXListView.setPullLoadEnable(true);
