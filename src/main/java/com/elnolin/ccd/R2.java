@@ -12189,7 +12189,7 @@ public final class R2 {
 		public static final int dayWheel = 10218;
 
 		/**
-		 * Resource identifier constants. The nested id_2 holder declares view resource
+		 * Resource identifier constants. The nested id holder declares view resource
 		 * identifiers, here covering the iv_* through layout_* entries.
 		 */
 

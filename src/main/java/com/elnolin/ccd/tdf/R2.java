@@ -9113,12 +9113,12 @@ public final class R2 {
 
     /**
      * R2 holds no state and no methods of its own. It is final, so nothing can extend it, and its only
-     * member is the nested ViewIds class of integer constants. Callers reach every value statically as
-     * R2.ViewIds.name.
+     * member is the nested id class of integer constants. Callers reach every value statically as
+     * R2.id.name.
      */
 
     /**
-     * This is a static nested class, so its constants are reachable as R2.ViewIds.name without an
+     * This is a static nested class, so its constants are reachable as R2.id.name without an
      * R2 instance. Every field here is a public static final int set from an int literal, which
      * makes each one a compile-time constant under the Java language rules. The compiler copies
      * such a value into every class that reads it. A changed number therefore reaches another
@@ -11363,7 +11363,7 @@ public final class R2 {
      */
 
     /**
-     * Being a static nested class, ViewIds is reached as R2.ViewIds.name with no R2 instance. The
+     * Being a static nested class, id is reached as R2.id.name with no R2 instance. The
      * values run without gaps from 10861 to 11376, one per line, 516 fields in all. Names are
      * ordered by plain character code, so uppercase letters sort before '_' and '_' sorts before
      * lowercase. That is why lsValidity precedes ls_normal_img, and mSurfaceView and m_back_line
@@ -15937,11 +15937,11 @@ public final class R2 {
     public static final int widget_street = 14450;
 
     /**
-     * Holds nothing but int constants in the nested ViewIds class. There are no fields of its own and
+     * Holds nothing but int constants in the nested id class. There are no fields of its own and
      * no methods. Being final, it cannot be subclassed.
      */
     /**
-     * Static nested class, so a value is read as R2.ViewIds.name without any R2 instance. Every
+     * Static nested class, so a value is read as R2.id.name without any R2 instance. Every
      * field is public static final int with a literal initializer, which makes each one a
      * compile-time constant. javac copies the number itself into every class that reads it. A
      * changed value therefore reaches a caller only after that caller is recompiled as well; until
@@ -16433,7 +16433,7 @@ public final class R2 {
     /**
      * Each constant in this class is one above the one before it. The run starts at 0x3a0d and ends
      * at 0x3a2d, so it holds 0x3a2d - 0x3a0d + 1 = 33 values with no gaps and no repeats. The whole
-     * range sits above the highest value in drawable (0x1216), so no number in ViewIds equals one in
+     * range sits above the highest value in drawable (0x1216), so no number in id equals one in
      * drawable.
      */
     /**
@@ -16486,7 +16486,7 @@ public final class R2 {
     public static final int yuan = 0x3a2b;
     public static final int zengfenhongchong_lock = 0x3a2c;
     /**
-     * Last and highest value in ViewIds. A new constant placed after it in name order and kept in
+     * Last and highest value in id. A new constant placed after it in name order and kept in
      * step would take 0x3a2e.
      */
     public static final int zhe_kou_lv = 0x3a2d;
@@ -16494,7 +16494,7 @@ public final class R2 {
 
   public static final class drawable {
     /**
-     * Same layout as ViewIds, with a lower range. Values start at 0x1097 and end at 0x1216, so the
+     * Same layout as id, with a lower range. Values start at 0x1097 and end at 0x1216, so the
      * class holds 0x1216 - 0x1097 + 1 = 0x180 = 384 constants, one per line, all different.
      */
     /**
@@ -16913,7 +16913,7 @@ public final class R2 {
     public static final int bg_menu_done_easy_photos = 0x1214;
     public static final int bg_message_bottom = 0x1215;
     /**
-     * Last and highest value in drawable. The gap from here (0x1216) to the first ViewIds value
+     * Last and highest value in drawable. The gap from here (0x1216) to the first id value
      * (0x3a0d) keeps the two classes from colliding even if a few constants are appended to this
      * class.
      */

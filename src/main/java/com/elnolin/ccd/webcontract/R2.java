@@ -2376,7 +2376,7 @@ public final class R2 {
     public static final class integer {
         /*
          * Holds two nested constant classes:
-         * integer, with integer resource ids, and ViewId, with view ids.
+         * integer, with integer resource ids, and id, with view ids.
          */
         /**
          * This class holds 17 int constants, 3014 to 3030, assigned one apart in the order of their
@@ -2416,7 +2416,7 @@ public final class R2 {
 
     public static final class id {
         /**
-         * ViewId holds int constants only. Its range, 2425 to 2958, lies wholly below the range of
+         * id holds int constants only. Its range, 2425 to 2958, lies wholly below the range of
          * integer, 3014 to 3030, so a value taken from one class never equals a value taken from the
          * other.
          */
@@ -2990,7 +2990,7 @@ public final class R2 {
         public static final int tv_info = 2956;
         public static final int tv_just_print = 2957;
         /**
-         * This is the last and highest ViewId value, 2958. The lines from ChasingDots at 2425 to here
+         * This is the last and highest id value, 2958. The lines from ChasingDots at 2425 to here
          * cover 2958 − 2425 + 1 = 534 names. A name added after it in sort order takes 2959 and leaves
          * every existing value unchanged.
          */
@@ -3153,7 +3153,7 @@ public final class R2 {
          */
 
         /**
-         * 1715 is the lowest value in this class. None of the numbers here or in ViewId is zero or
+         * 1715 is the lowest value in this class. None of the numbers here or in id is zero or
          * negative, so 0 and -1 stay free as "no value" markers for code that stores one of these
          * ints.
          */
@@ -3923,7 +3923,7 @@ public final class R2 {
         /**
          * 2094 is the highest drawable value, and 2094 - 1715 + 1 gives the 380 entries above. A
          * new name that sorts after this one would take 2095 without disturbing any earlier
-         * number, and it would still stay below the ViewId range.
+         * number, and it would still stay below the id range.
          */
         public static final int module_catering_order_ic_scan = 2094;
     }

@@ -16572,7 +16572,7 @@ public final class R2 {
      */
     public static final int tv_update_tip_fee = 15588;
 
-    // This file shows part of the class R2: the nested id_2 holder of view identifier constants.
+    // The nested id holder of view identifier constants.
     // The rest of the class lives in other files.
 
     /**
@@ -17196,7 +17196,7 @@ public final class R2 {
     public static final int wcdiv_shop_certification_bank_cer = 0x00003eeb;
 
     /**
-     * Generated resource identifiers. The id_2 group holds the integer identifiers
+     * Generated resource identifiers. The id group holds the integer identifiers
      * for layout and view entries.
      */
 

@@ -2018,7 +2018,7 @@ public final class R2 {
          * 控件ID
          */
         /**
-         * ViewIds values run from 2684 to 2728, 45 entries with no gaps. Nothing in this file uses
+         * id values run from 2684 to 2728, 45 entries with no gaps. Nothing in this file uses
          * the numbers from 2729 to 3818. Ordering follows character codes, so every name starting
          * with a capital letter comes before every lowercase one. That is why Wave (2703) sits
          * directly above accelerate (2704).
@@ -2091,17 +2091,17 @@ public final class R2 {
         public static final int accessibility_custom_action_27              = 2726;
         public static final int accessibility_custom_action_28              = 2727;
         /**
-         * action_29 (2728) is the last ViewIds entry. The block holds thirty custom actions, 0
+         * action_29 (2728) is the last id entry. The block holds thirty custom actions, 0
          * through 29, and N = 29 is the largest suffix present. A lookup for N ≥ 30 has no
          * matching field here.
          */
         public static final int accessibility_custom_action_29              = 2728;
 
         /**
-         * R2 is final and holds only static nested constants, so callers read them as R2.ViewIds.name
+         * R2 is final and holds only static nested constants, so callers read them as R2.id.name
          * without an instance. Every field below is a compile-time constant. The compiler copies its value
          * into each class that refers to it, so a changed number reaches a caller only once that caller is
-         * recompiled too. Reading one of these fields also never triggers initialization of ViewIds.
+         * recompiled too. Reading one of these fields also never triggers initialization of id.
          */
 
         /** Constant view resource ids of this module. */

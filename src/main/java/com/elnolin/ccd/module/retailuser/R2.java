@@ -3314,7 +3314,7 @@ public final class R2 {
          */
 
         /**
-         * Static nested class, so callers read entries as R2.IndicatorAndFlagIds.name without an outer
+         * Static nested class, so callers read entries as R2.id.name without an outer
          * instance. Entries are sorted by name in plain character-code order: uppercase letters, then
          * underscore, then lowercase. Values rise by exactly one per entry, from 5157 to 5721, which
          * is 5721 - 5157 + 1 = 565 entries. Every field is a public static final int with a literal

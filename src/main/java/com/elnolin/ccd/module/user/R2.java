@@ -4812,7 +4812,7 @@ public final class R2 {
 	public static final class drawable {
 		/**
 		 * The values in this class also rise by one per entry, from 0x0bd8 (3032) to 0x0cd8 (3288). That
-		 * gives 0x0cd8 - 0x0bd8 + 1 = 257 constants. The range does not overlap id_2, so a number from
+		 * gives 0x0cd8 - 0x0bd8 + 1 = 257 constants. The range does not overlap id, so a number from
 		 * one class never equals a number from the other.
 		 */
 		/**
