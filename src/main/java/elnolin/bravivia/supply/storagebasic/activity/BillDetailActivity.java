@@ -134,10 +134,10 @@ public class BillDetailActivity extends AbstractTemplateActivity implements INet
                 }
 
                 @Override
-                public void failure(String paramString) {
+                public void failure(String message) {
                     setNetProcess(false, null);
                     // Registers under "RELOAD_EVENT_TYPE_1" so reConnect repeats this same query.
-                    setReLoadNetConnectLisener(BillDetailActivity.this, "RELOAD_EVENT_TYPE_1", paramString);
+                    setReLoadNetConnectLisener(BillDetailActivity.this, "RELOAD_EVENT_TYPE_1", message);
                 }
             });
         });

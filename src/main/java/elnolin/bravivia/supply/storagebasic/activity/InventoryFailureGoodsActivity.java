@@ -246,8 +246,8 @@ public class InventoryFailureGoodsActivity extends AbstractTemplateActivity impl
             serviceUtils.doApiPost(requstModel, new RestAsyncHttpResponseHandler() {
 
                 @Override
-                public void failure(String paramString) {
-                    setReLoadNetConnectLisener(InventoryFailureGoodsActivity.this, "RELOAD_EVENT_TYPE_1", paramString);
+                public void failure(String message) {
+                    setReLoadNetConnectLisener(InventoryFailureGoodsActivity.this, "RELOAD_EVENT_TYPE_1", message);
                     setNetProcess(false, null);
                     mIsLoading = false;
                     mLoadFailed = true;
@@ -255,7 +255,7 @@ public class InventoryFailureGoodsActivity extends AbstractTemplateActivity impl
                 }
 
                 @Override
-                public void success(String paramString) {
+                public void success(String content) {
                     // Both paths clear the loading flag and stop the footer so that load-more
                     // works again.
                     setNetProcess(false, null);
@@ -263,7 +263,7 @@ public class InventoryFailureGoodsActivity extends AbstractTemplateActivity impl
                     mIsLoading = false;
                     mLoadFailed = false;
                     StockCheckGoodsListVo vo = jsonUtils.fromJSON("data",
-                            paramString, StockCheckGoodsListVo.class);
+                            content, StockCheckGoodsListVo.class);
                     if (vo != null) {
                         // Categories are read only from page 1. A null category list keeps the one
                         // already held.
