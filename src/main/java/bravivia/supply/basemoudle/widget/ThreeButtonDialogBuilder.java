@@ -115,6 +115,8 @@ public class ThreeButtonDialogBuilder extends Dialog implements DialogInterface{
 		mButton2 =  mDialogView.findViewById(R.id.button2);
 
 		mButton3 =  mDialogView.findViewById(R.id.button3);
+
+		mButtonIknow =  mDialogView.findViewById(R.id.button_iknow);
 		
 		setContentView(mDialogView);
 		

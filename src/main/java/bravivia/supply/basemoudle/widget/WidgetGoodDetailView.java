@@ -308,8 +308,8 @@ public class WidgetGoodDetailView extends LinearLayout implements TDFIWidgetCall
 			} else {
 				newText = getText(newText);
 				// The check runs on the rounded text, so an entry of 0.004 becomes "0.00" and is
-				// refused here. A lone minus sign is refused the same way.
-				if (ConvertUtils.toDouble(newText).doubleValue() == 0) {
+				// refused here. A lone minus sign and any negative price are refused the same way.
+				if (ConvertUtils.toDouble(newText).doubleValue() <= 0) {
 					TDFDialogUtils.showInfo(context,
 							context.getString(R.string.gyl_msg_cost_price_edit_audit_price_gt_min_v1));
 					return;

@@ -2,11 +2,12 @@ package com.elnolin.ccd.menu.bean
 
 import android.os.Parcel
 import android.os.Parcelable
+import java.io.Serializable
 
 class ReserveTimeRangesVO(var reserveStartTime: Long?,
                                var reserveEndTime: Long?,
                                var name: String?,
-                               var time: String?):Parcelable{
+                               var time: String?):Parcelable, Serializable{
 
     override fun describeContents(): Int {
     return 0

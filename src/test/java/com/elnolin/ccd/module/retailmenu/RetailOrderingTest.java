@@ -216,6 +216,35 @@ public class RetailOrderingTest {
         assertEquals("Chips", items.get(0).get("name"));
     }
 
+    /** The screen turned with the search open: the search shows again, and goods found in it go to the cart. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void theSearchOpenWhenTheScreenTurnsStillFindsGoods() throws Exception {
+        server.store.shop(Store.SEED_ENTITY_ID).industry = 3;
+        server.store.addDish(Store.SEED_ENTITY_ID, "Snacks", "Chips", "S1", "sp", 5);
+        Activity main = driver.logIn();
+        driver.await(() -> BatchPermissionHelper.getPermission("ORDERBEGIN"));
+        MRouter.getInstance().build("/menu/retail/module/list").navigate(main);
+        driver.awaitNext();
+        driver.await(() -> driver.texts().contains("Chips"));
+        driver.tap("edit_input_key");
+
+        Activity list = driver.recreate();
+        DialogFragment search = (DialogFragment) ((FragmentActivity) list).getSupportFragmentManager()
+                .findFragmentByTag(RetailMenuListActivity.FRAGMENT_TAG);
+        View dialog = search.getDialog().getWindow().getDecorView();
+        ((TextView) dialog.findViewById(R.id.search_input)).setText("Chi");
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+        driver.await(() -> find(dialog, "Chips") != null);
+        View row = find(dialog, "Chips");
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        driver.await(() -> !server.store.retailCarts.isEmpty() && list.findViewById(R.id.tv_receipt).isEnabled());
+        assertEquals("Chips", ((List<Map<String, Object>>) server.store.retailCarts.values().iterator().next().get("items")).get(0).get("name"));
+    }
+
     @Test
     @SuppressWarnings("unchecked")
     public void weighedGoodsGoToTheCartWithTheirWeight() throws Exception {

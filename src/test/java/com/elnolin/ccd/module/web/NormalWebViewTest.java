@@ -75,6 +75,14 @@ public class NormalWebViewTest {
         // again to the next test's stand-in with this test's token, and its answer (ERR_PUB200002) logs that test out.
         driver.await(() -> shadowOf(view).getLastLoadedUrl() != null);
         driver.await(() -> shadowOf(view).getJavascriptInterface("bridge") != null);
+        // A link on the page to another site opens in the browser, away from the page's bridge; one on its own site
+        // stays in the page, which takes no plain-HTTP scripts into a secure page.
+        android.webkit.WebViewClient client = shadowOf(view).getWebViewClient();
+        assertEquals(true, client.shouldOverrideUrlLoading(view, "https://elsewhere.example/page"));
+        assertEquals("https://elsewhere.example/page", String.valueOf(shadowOf(web).getNextStartedActivity().getData()));
+        assertEquals(false, client.shouldOverrideUrlLoading(view,
+                android.net.Uri.parse(shadowOf(view).getLastLoadedUrl()).buildUpon().appendPath("next").build().toString()));
+        assertEquals(android.webkit.WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE, view.getSettings().getMixedContentMode());
         // The page's call, as its script makes it (no script runs here).
         ((com.elnolin.ccd.module.web.normal.controller.CommodityManageWebController) shadowOf(view).getJavascriptInterface("bridge"))
                 .downloadQrCode("{\"qrCode\":\"https://shop.example/seat/A1\"}");

@@ -71,6 +71,13 @@ abstract class BaseWebViewFragment : BaseFragment() {
     private var mUrl: String = ""
 
     /**
+     * The host of the page the app loaded; while the JavaScript interface is attached, links to other hosts open in
+     * the browser, away from it
+     */
+    private var mLoadedHost: String? = null
+    private var mInterfaceAttached = false
+
+    /**
      * 用来标记是否为用户进行返回
      */
     private var mIsUserNativeBack = true
@@ -118,7 +125,7 @@ abstract class BaseWebViewFragment : BaseFragment() {
     private fun initWebViewSettings() {
         val settings = requireView().findViewById<WebView>(R.id.base_web_view)?.settings
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && settings != null) {
-            settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         }
         settings?.userAgentString = settings?.userAgentString + (getUserAgentString() ?: "")
         settings?.layoutAlgorithm = WebSettings.LayoutAlgorithm.SINGLE_COLUMN
@@ -146,6 +153,7 @@ abstract class BaseWebViewFragment : BaseFragment() {
             val interfaceName = getInterfaceName()
             if (interfaceObject != null && interfaceName != null) {
                 requireView().findViewById<WebView>(R.id.base_web_view)?.addJavascriptInterface(interfaceObject, interfaceName)
+                mInterfaceAttached = true
             }
         }
     }
@@ -298,6 +306,7 @@ abstract class BaseWebViewFragment : BaseFragment() {
      */
     fun loadUrl(url: String) {
         mIsUserNativeBack = true
+        mLoadedHost = Uri.parse(url).host
         requireView().findViewById<WebView>(R.id.base_web_view)?.loadUrl(url)
     }
 
@@ -356,6 +365,10 @@ abstract class BaseWebViewFragment : BaseFragment() {
         if (url.equals("https://wx.dingtalk.com/invite-page/weixin.html?bizSource=NativeRedPacketInvite_wechat&corpId=YOUR_CORP_ID&inviterUid=YOUR_INVITER_UID&encodeDeptId=YOUR_DEPT_ID", true)) {
             val user = UserHelper.getUser()
             AnswerEventLogger.getInstance().logChannelInfo(7, user, AppFlavorUtils.getVersionFullName())
+        }
+        if (mInterfaceAttached && mLoadedHost != null && mLoadedHost != Uri.parse(url).host) {
+            downloadByBrowser(url)
+            return true
         }
         return false
     }

@@ -133,12 +133,13 @@ class CateringHomeFragment: BaseHomeFragment(), HomeContract.View {
     override fun onResume() {
         super.onResume()
         refreshShopLimitView()
-        // When visible, refresh the counts and the bind-card prompt. Otherwise, only the cash
-        // status check runs.
+        // When visible, refresh the counts and the bind-card prompt. The cash status check that
+        // onPause stopped starts again unless the fragment is hidden.
         if (isVisible) {
             loadHomeCount()
             checkBindCardMsg()
-        } else {
+        }
+        if (!isHidden) {
             checkMainCashStatus()
         }
     }

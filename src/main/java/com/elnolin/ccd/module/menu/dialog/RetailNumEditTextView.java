@@ -292,10 +292,10 @@ public class RetailNumEditTextView extends MZEditText {
      */
     public void setNumberText(double number) {
         // The value is clamped to [mMinValue, mMaxValue]. With the default max of 10000, 12345 is
-        // stored as 10000.
-        if (number <= mMaxValue && number >= mMinValue) {
+        // stored as 10000; a max of -1 leaves the upper end open.
+        if ((mMaxValue == -1 || number <= mMaxValue) && number >= mMinValue) {
             mCount = number;
-        } else if (number > mMaxValue) {
+        } else if (mMaxValue != -1 && number > mMaxValue) {
             mCount = mMaxValue;
         } else if (number < mMinValue) {
             mCount = mMinValue;

@@ -274,7 +274,7 @@ public class RetailCartScannerActivity extends BaseQrScanActivity implements Tab
                                 weighMenu(selectedBoMenu);
                             } else {
                                 //添加购物车
-                                ItemVo itemVo = findCartItem(menu.getId());
+                                ItemVo itemVo = findCartItem(menu == null ? null : menu.getId());
                                 presenter.addToCart(mSeatCode, mOrderId, currentMenuId, selectedMenuVo, itemVo);
                             }
                         }

@@ -57,9 +57,7 @@ class RetailGoodsSelectDialog : DialogFragment() {
 
     private fun initListener() {
         requireView().findViewById<ImageView>(R.id.image_close).setOnClickListener {
-            // The dismiss below also fires the dialog's dismiss listener, so this callback can run
-            // twice for one close.
-            onDialogDismissListener?.invoke()
+            // The dismiss fires the dialog's dismiss listener, which calls back once.
             dialog?.dismiss()
         }
     }

@@ -57,7 +57,7 @@ class PosPluginProvider {
                         // Both a fresh sign-in and the no-sign-needed case send the same
                         // serialized sign info, so the caller cannot tell them apart from the
                         // JSON.
-                        override fun afterGetPosMerchantNo(unionPosSignInfo: UnionPosSignInfo) {
+                        override fun afterGetPosMerchantNo(unionPosSignInfo: UnionPosSignInfo?) {
                             val json = Gson().toJson(unionPosSignInfo)
                             callback.call(json)
                         }

@@ -111,7 +111,7 @@ public class OrderDetailBillFeeTest {
         openDetail();
         driver.await(() -> "¥0.00".equals(needTipFeeShown()));
 
-        driver.tap("image_update_need_tip_fee");
+        driver.tap("tv_update_need_tip_fee");
         inDialog(EditText.class).setText("5");
         driver.shownDialog(android.app.AlertDialog.class).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Map<String, Object> bill = (Map<String, Object>) detail.get("serviceBillVO");

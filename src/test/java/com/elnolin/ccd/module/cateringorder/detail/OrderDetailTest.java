@@ -199,7 +199,7 @@ public class OrderDetailTest {
         driver.await(() -> driver.texts().contains("¥20.00"));
 
         // The unpaid pledge's pay opens the scan pay for it; the customer's code pays the pledge, not the order.
-        Activity scan = driver.tap("tv_pay");
+        Activity scan = driver.tap("btn_cash_pledge_pay");
         assertTrue(scan instanceof ScanReceiptActivity);
         driver.showQrCode("280001112223334445");
         driver.await(scan::isFinishing);
@@ -209,7 +209,7 @@ public class OrderDetailTest {
         // Opened again, the paid pledge offers its transfer, which pays the order with it: 19.00 is left to collect.
         MRouter.getInstance().build("/main/orderDetail").putString("orderId", orderId).putString("seatCode", "B1").navigate(main);
         driver.awaitNext();
-        driver.tap("tv_trans");
+        driver.tap("btn_trans");
         driver.await(() -> driver.texts().contains("¥19.00"));
         assertEquals(1900, bill.needFee());
         assertTrue(bill.pledgePays.isEmpty());

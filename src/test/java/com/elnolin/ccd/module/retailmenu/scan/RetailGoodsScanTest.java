@@ -123,4 +123,22 @@ public class RetailGoodsScanTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
     }
+
+    /** The goods list closed by its close icon tells its owner once. */
+    @Test
+    public void theGoodsListClosedByItsIconTellsItsOwnerOnce() {
+        FragmentActivity host = org.robolectric.Robolectric.setupActivity(FragmentActivity.class);
+        RetailGoodsSelectDialog list = new RetailGoodsSelectDialog();
+        list.setGoodsDetails(new ArrayList<>());
+        int[] closed = {0};
+        list.setOnDialogDismissListener(() -> {
+            closed[0]++;
+            return kotlin.Unit.INSTANCE;
+        });
+        list.show(host.getSupportFragmentManager(), "goods");
+        shadowOf(Looper.getMainLooper()).idle();
+        list.requireView().findViewById(R.id.image_close).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, closed[0]);
+    }
 }

@@ -11,5 +11,6 @@ interface UnionPosInterface {
 
     fun noNeedToSign(unionPosSignInfo: UnionPosSignInfo)
 
-    fun afterGetPosMerchantNo(unionPosSignInfo: UnionPosSignInfo)
+    /** The sign info is null when the sign-in result could not be read. */
+    fun afterGetPosMerchantNo(unionPosSignInfo: UnionPosSignInfo?)
 }

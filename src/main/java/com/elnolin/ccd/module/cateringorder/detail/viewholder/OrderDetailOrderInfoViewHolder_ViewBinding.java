@@ -126,24 +126,6 @@ public class OrderDetailOrderInfoViewHolder_ViewBinding implements Unbinder {
         target.processLinkSeatsVisibility();
       }
     });
-    target.mImageUpdateNeedTipFee = Utils.findRequiredViewAsType(source, R.id.image_update_need_tip_fee, "field 'mImageUpdateNeedTipFee'", TextView.class);
-    target.mImageUpdateServiceFee = Utils.findRequiredViewAsType(source, R.id.image_update_service_fee, "field 'mImageUpdateServiceFee'", TextView.class);
-    target.mImageUpdateTipFee = Utils.findRequiredViewAsType(source, R.id.image_update_tip_fee, "field 'mImageUpdateTipFee'", TextView.class);
-    target.mRelativeDiscount = Utils.findRequiredViewAsType(source, R.id.linear_discount, "field 'mRelativeDiscount'", LinearLayout.class);
-    target.mRlExpressFee = Utils.findRequiredViewAsType(source, R.id.rl_express_fee, "field 'mRlExpressFee'", RelativeLayout.class);
-    target.mTextLabelReceiptDetail = Utils.findRequiredViewAsType(source, R.id.text_receipt_detail, "field 'mTextLabelReceiptDetail'", TextView.class);
-    target.mTextTableNumber = Utils.findRequiredViewAsType(source, R.id.text_table_number_hint, "field 'mTextTableNumber'", TextView.class);
-    target.mTextTakeOutPrice = Utils.findRequiredViewAsType(source, R.id.text_takeout_price, "field 'mTextTakeOutPrice'", TextView.class);
-    target.mTextTaxFee = Utils.findRequiredViewAsType(source, R.id.text_tax_fee, "field 'mTextTaxFee'", TextView.class);
-    target.mTextTipFee = Utils.findRequiredViewAsType(source, R.id.text_tip_fee, "field 'mTextTipFee'", TextView.class);
-    target.mTvCashPledge = Utils.findRequiredViewAsType(source, R.id.tv_cash_pledge, "field 'mTvCashPledge'", TextView.class);
-    target.mTvCashPledgeMethod = Utils.findRequiredViewAsType(source, R.id.tv_cash_pledge_method, "field 'mTvCashPledgeMethod'", TextView.class);
-    target.mTvCashPledgeMoney = Utils.findRequiredViewAsType(source, R.id.tv_cash_pledge_money, "field 'mTvCashPledgeMoney'", TextView.class);
-    target.mTvExpressPrice = Utils.findRequiredViewAsType(source, R.id.tv_express_price, "field 'mTvExpressPrice'", TextView.class);
-    target.mTvLinkedSeatLabel = Utils.findRequiredViewAsType(source, R.id.tv_link_seats_label, "field 'mTvLinkedSeatLabel'", TextView.class);
-    target.mTvPay = Utils.findRequiredViewAsType(source, R.id.tv_pay, "field 'mTvPay'", TextView.class);
-    target.mTvRefund = Utils.findRequiredViewAsType(source, R.id.tv_refund, "field 'mTvRefund'", TextView.class);
-    target.mTvTrans = Utils.findRequiredViewAsType(source, R.id.tv_trans, "field 'mTvTrans'", TextView.class);
   }
 
   @Override
@@ -212,23 +194,5 @@ public class OrderDetailOrderInfoViewHolder_ViewBinding implements Unbinder {
     tableNumbersView = null;
     orderInfoHeaderView.setOnClickListener(null);
     orderInfoHeaderView = null;
-    target.mImageUpdateNeedTipFee = null;
-    target.mImageUpdateServiceFee = null;
-    target.mImageUpdateTipFee = null;
-    target.mRelativeDiscount = null;
-    target.mRlExpressFee = null;
-    target.mTextLabelReceiptDetail = null;
-    target.mTextTableNumber = null;
-    target.mTextTakeOutPrice = null;
-    target.mTextTaxFee = null;
-    target.mTextTipFee = null;
-    target.mTvCashPledge = null;
-    target.mTvCashPledgeMethod = null;
-    target.mTvCashPledgeMoney = null;
-    target.mTvExpressPrice = null;
-    target.mTvLinkedSeatLabel = null;
-    target.mTvPay = null;
-    target.mTvRefund = null;
-    target.mTvTrans = null;
   }
 }

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import com.elnolin.ccd.lib.base.adapter.BaseHolder;
 import com.elnolin.ccd.module.cateringorder.R;
-import com.elnolin.ccd.module.cateringorder.detail.IOrderDetailClickListener;
+import com.elnolin.ccd.module.order.viewholder.IOrderDetailClickListener;
 import com.elnolin.monitor.analysis.activity.MasDataViewHelper;
 import com.elnolin.monitor.data.SensorsDataInstrumented;
 
@@ -39,7 +39,7 @@ public class OrderDetailPosPayRecordViewHolder extends BaseHolder {
                 MasDataViewHelper.trackViewOnClick(view);
                 // The listener may be null; the tap then only records the tracking events.
                 if (clickListener != null) {
-                    clickListener.onPrintClick();
+                    clickListener.clearPosPayDis();
                 }
                 MasDataViewHelper.trackViewOnClickEnd();
             }

@@ -337,6 +337,11 @@ class DeskOrderFragment : BaseFragment(), DeskOrderContract.View, AttentionOrder
             return tabs.size
         }
 
+        /** Pages are kept by area, so a reloaded area list does not reattach another area's page. */
+        override fun getItemId(position: Int): Long {
+            return tabs[position].areaId.hashCode().toLong()
+        }
+
         /**
          * FragmentPagerAdapter calls this only when no fragment exists yet for the position, so a
          * page is not rebuilt on every swipe.

@@ -390,7 +390,7 @@ class WaitHandleOrderFragment : BaseListFragment(), WaitHandleOrderContract.View
                 data.orderItemList?.forEach {
                     list.add(ModifyInstanceVo(
                             instanceId = it.instanceId,
-                            itemCount = it.price.toLong()
+                            itemCount = it.buyNum.toLong()
                     ))
                 }
                 var requst = ModifyInstanceRequest(

@@ -12,7 +12,7 @@ import com.elnolin.ccd.module.retailuser.workstatus.RetailWorkStatusFragment
  * 零售版工作状态页
  */
 
-@Route(path = "/cateringuser/workstatus")
+@Route(path = "/retailuser/workstatus")
 class RetailWorkStatusActivity : ToolBarActivity() {
 
 

@@ -76,6 +76,8 @@ public class RetailMenuListActivity extends ToolBarActivity implements IRetailSe
         // The bottom bar starts at zero items and "0.00" until refreshBottomData runs.
         mBottomWidget.updateTotalMenuInfo("0", 0.0, "0.00");
         initListener();
+        // A search dialog that the system made again with the screen is the one the search field toggles.
+        mRetailSearchInputFragment = (RetailSearchInputFragment) getSupportFragmentManager().findFragmentByTag(FRAGMENT_TAG);
     }
 
     private void initListener() {

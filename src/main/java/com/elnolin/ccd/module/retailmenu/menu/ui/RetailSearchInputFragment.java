@@ -58,6 +58,20 @@ public class RetailSearchInputFragment extends DialogFragment implements BaseLis
     }
 
     /**
+     * Used when the framework re-creates the dialog; the listener is then the activity that hosts it.
+     */
+    public RetailSearchInputFragment() {
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (sOnSearchItemClick == null && context instanceof IRetailSearchItemClick) {
+            sOnSearchItemClick = (IRetailSearchItemClick) context;
+        }
+    }
+
+    /**
      * 隐藏键盘
      */
     public void hideKeyboard() {

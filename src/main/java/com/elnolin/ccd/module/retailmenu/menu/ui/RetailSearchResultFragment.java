@@ -48,6 +48,12 @@ public class RetailSearchResultFragment extends BaseListFragment {
         mOnAdapterItemClick = onAdapterItemClick;
     }
 
+    /**
+     * Used when the framework re-creates the page with its dialog, which then puts a new page in its place.
+     */
+    public RetailSearchResultFragment() {
+    }
+
     TextView mTextNoMenu;
     /**
      * Static, so every instance of this fragment shares one list. It holds all pages loaded so far

@@ -108,7 +108,7 @@ public class NumberPlusMinusView extends LinearLayout {
     /**
      * 正中间文本框右边的 单位
      */
-    private int mUnitStringRes;
+    private int mUnitStringRes = -1;
 
     /**
      * 数字

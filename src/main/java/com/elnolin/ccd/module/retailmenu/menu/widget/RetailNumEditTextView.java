@@ -281,13 +281,14 @@ public class RetailNumEditTextView extends MZEditText {
     }
 
     /**
-     * Clamps into [mMinValue, mMaxValue], e.g. 12000 with max 10000 shows 10000.
+     * Clamps into [mMinValue, mMaxValue], e.g. 12000 with max 10000 shows 10000; a max of -1 leaves
+     * the upper end open.
      */
     public void setNumberText(double count) {
-        if (count <= mMaxValue && count >= mMinValue) {
+        if ((mMaxValue == DEFAULT_MIN_INTEGER || count <= mMaxValue) && count >= mMinValue) {
             mCount = count;
         } else {
-            if (count > mMaxValue) {
+            if (mMaxValue != DEFAULT_MIN_INTEGER && count > mMaxValue) {
                 mCount = mMaxValue;
             } else if (count < mMinValue) {
                 mCount = mMinValue;

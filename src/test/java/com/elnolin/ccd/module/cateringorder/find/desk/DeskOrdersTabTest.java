@@ -9,7 +9,9 @@ import android.app.Activity;
 import com.elnolin.ccd.AppDriver;
 import com.elnolin.ccd.app.AppEnv;
 import com.elnolin.ccd.kotlin.extensions.RouterExtensionKt;
+import com.elnolin.ccd.event.order.OrderRefreshEvent;
 import com.elnolin.ccd.lib.base.helper.BaseSpHelper;
+import com.elnolin.ccd.lib.base.helper.EventBusHelper;
 import com.elnolin.ccd.lib.base.helper.UserHelper;
 import com.elnolin.ccd.module.cateringorder.detail.OrderDetailActivity;
 import com.idlefish.flutterboost.containers.FlutterBoostActivity;
@@ -74,6 +76,24 @@ public class DeskOrdersTabTest {
         assertEquals(OrderDetailActivity.class, detailScreen.getClass());
         driver.await(() -> driver.texts().contains("Unpaid"));
         assertTrue(driver.texts().toString(), driver.texts().contains("No. 1001"));
+    }
+
+    /** The areas followed change and the orders refresh: the first tab's page lists the seats of the area now first, not those of the area it held. */
+    @Test
+    public void aReloadedAreaListShowsEachTabsOwnSeats() throws Exception {
+        server.store.addSeatArea(Store.SEED_ENTITY_ID, "AREA1", "Hall", "A7");
+        server.store.addSeatArea(Store.SEED_ENTITY_ID, "AREA2", "Terrace", "T1");
+        driver.logIn();
+        String key = Store.SEED_ENTITY_ID + "/" + UserHelper.getUserId();
+        server.store.orderBinds.put(key, new CopyOnWriteArrayList<>(List.of(new ConcurrentHashMap<>(
+                Map.of("orderType", 1, "status", 1, "showOrder", 0, "orderSortMode", "0", "bindSeatCount", 2)))));
+        driver.tap("layout_tab_order");
+        driver.await(() -> driver.texts().contains("A7"));
+
+        server.store.watchedSeats.put(key, java.util.Set.of("T1"));
+        EventBusHelper.post(new OrderRefreshEvent(OrderRefreshEvent.REFRESH_FULL));
+        driver.await(() -> driver.texts().contains("T1") && !driver.texts().contains("A7"));
+        assertFalse(driver.texts().toString(), driver.texts().contains("A7"));
     }
 
     /** An order opened from the home's "Open order" tile (no table) is listed in the "No seat" tab. */

@@ -29,15 +29,16 @@ class CateringRetailApplyRefundViewHolder(context: Context?, itemView: View?) : 
             mRlNum.visibility = if (bean.type == 1) View.VISIBLE else View.GONE
             mEtNum.editText.gravity = Gravity.END or Gravity.CENTER_VERTICAL
             mEtPrice.editText.gravity = Gravity.END or Gravity.CENTER_VERTICAL
-            mEtNum.setNumberText(bean.num)
-            mEtPrice.setNumberText(bean.price)
             // Both the done callback and every text change write back into the bean, so the item
             // keeps the latest input even if it is never confirmed. Holders are reused, so
-            // listeners are set again on each bind to target the current bean.
+            // listeners are set again on each bind to target the current bean, before its values
+            // are shown.
             mEtNum.setOnInputDone { bean.num = it }
             mEtNum.setOnEditTextChangeListener { bean.num = it }
             mEtPrice.setOnInputDone { bean.price = it }
             mEtPrice.setOnEditTextChangeListener { bean.price = it }
+            mEtNum.setNumberText(bean.num)
+            mEtPrice.setNumberText(bean.price)
         }
     }
 }
