@@ -16,8 +16,7 @@ import java.util.HashMap;
 
 public class CustomerService {
     /**
-     * Shared by every startChat call, so values from an earlier chat stay in place unless a later
-     * call sets them again.
+     * Made anew by each startChat call, so no value of an earlier chat reaches a later one.
      */
     private static CustomerService instance;//实例对象
     private static Information sobotInfo;//智齿对象配置
@@ -65,11 +64,9 @@ public class CustomerService {
      * @param context
      */
     public void startChat(Context context, Builder builder) {
-        // Created once and then reused. The optional fields below are only written when set, so an
-        // empty value in a later Builder does not clear an earlier one.
-        if (sobotInfo == null) {
-            sobotInfo = new Information();
-        }
+        // Created for each chat. The optional fields below are only written when set, so an empty
+        // value leaves the field unset.
+        sobotInfo = new Information();
         // Always overwritten, even with null when the Builder never called appkey() or uid().
         sobotInfo.setAppkey(builder.appkey);
         sobotInfo.setUid(builder.uid);
@@ -108,7 +105,7 @@ public class CustomerService {
 
         //标题图片资源
         if (builder.titleImgId != 0) {
-            // A value of 0 means no title image, and the previous value is kept.
+            // A value of 0 means no title image, and none is set.
             sobotInfo.setTitleImgId(builder.titleImgId);
         }
 

@@ -190,14 +190,16 @@ public class WidgetEditMinusNumberView extends CommonItemNew implements IWidgetC
         // Rounding applies only to input type 1 with maxDecimal set and non-empty text.
         if (inputType == 1 && maxDecimal != -1 && !StringUtils.isEmpty(newValue)) {
             // A bare "-" or "-." is replaced so BigDecimal gets a parseable number. Because
-            // BigDecimal has no negative zero, it ends up as "0.00".
+            // BigDecimal has no negative zero, it ends up as zero.
             if (StringUtils.isEqual(newValue, "-") || StringUtils.isEqual(newValue, "-.")) {
                 newValue = "-0.00";
             }
             // Example with maxDecimal 2: "3.456" becomes 3.46. The display shows "+3.46" and
-            // "3.46" is stored. The pattern "###0.00" always prints at least two decimals.
+            // "3.46" is stored. The formatter prints exactly maxDecimal decimals.
             BigDecimal data = new BigDecimal(newValue).setScale(maxDecimal, BigDecimal.ROUND_HALF_UP);
             NumberFormat formatter = new DecimalFormat("###0.00");
+            formatter.setMinimumFractionDigits(maxDecimal);
+            formatter.setMaximumFractionDigits(maxDecimal);
             this.newValue = formatter.format(data);
             // The "+" goes only on the displayed text, and only for values strictly above zero.
             // Zero and negatives show as formatted.

@@ -325,8 +325,8 @@ public class MaterialDetailActivity extends AbstractTemplateActivity implements 
                     if (null != vo) {
                         MaterialDetailActivity.this.dataloaded(vo);
                         // Saving writes mUnitId into numUnitId, so without a picker choice the
-                        // loaded unitId is sent there.
-                        mUnitId = vo.getUnitId();
+                        // line's own numUnitId is sent back with its name and conversion.
+                        mUnitId = vo.getNumUnitId();
                         mNumUnitName = vo.getNumUnitName();
                         mUnitConversion = vo.getUnitConversion();
                         MaterialDetailActivity.this.setTitleName(vo.getGoodsName());

@@ -2,7 +2,7 @@ package elnolin.bravivia.supply.storagebasic.vo;
 
 import bravivia.supply.baselib.vo.MaterialDetail;
 
-/** A goods line of an allocation bill, with the unit its quantity was loaded in. */
+/** A goods line of an allocation bill, with its goods' base unit (unitId); numUnitId is its quantity's unit. */
 public class AllocateDetailVo extends MaterialDetail {
 
     private String unitId;

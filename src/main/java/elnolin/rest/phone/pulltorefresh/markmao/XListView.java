@@ -130,6 +130,12 @@ public class XListView extends ListView implements AbsListView.OnScrollListener 
         }
     }
 
+    /** Ends a refresh started by the pull, so the header closes and the next pull refreshes again. */
+    public void stopRefresh() {
+        refreshing = false;
+        resetHeader();
+    }
+
     public void setAutoLoadEnable(boolean enable) {
         autoLoadEnabled = enable;
     }

@@ -70,13 +70,11 @@ public class HelpFragment extends Fragment implements  IDialogConfirmCallBack {
 
 
     /**
-     * One static instance is reused, so every call replaces the arguments of the same fragment. A
+     * Each call makes a new fragment, so one still shown keeps its arguments. A
      * null videoUrl is stored as "", so onCreate never decodes a null.
      */
     public static HelpFragment newInstance(HelpItem[] pContent,String videoUrl) {
-        if (instance == null) {
-            instance = new HelpFragment();
-        }
+        instance = new HelpFragment();
 
         Bundle args = new Bundle();
         args.putByteArray(CONTENT_KEY, SerializeToFlatByte.serialize(pContent));

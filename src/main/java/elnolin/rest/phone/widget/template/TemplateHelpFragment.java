@@ -30,12 +30,10 @@ public class TemplateHelpFragment extends Fragment {
     private HelpItem[] helpItems;
 
     /**
-     * One static instance is reused, so every call replaces the arguments of the same fragment.
+     * Each call makes a new fragment, so one still shown keeps its arguments.
      */
     public static TemplateHelpFragment newInstance(HelpItem[] pContent) {
-        if (instance == null) {
-            instance = new TemplateHelpFragment();
-        }
+        instance = new TemplateHelpFragment();
 
         Bundle args = new Bundle();
         args.putByteArray(CONTENT_KEY, SerializeToFlatByte.serialize(pContent));

@@ -76,5 +76,8 @@ public class MallTakeoutStatisticsTest {
         String shown = String.join("|", driver.texts());
         assertTrue(shown, shown.contains("|2|20.00|") && shown.contains("Noodles|Order good count 3")
                 && shown.contains("Dumplings|Order good count 1"));
+        // Turned, the screen keeps its month's title.
+        CharSequence title = detail.getTitle();
+        assertEquals(title.toString(), driver.recreate().getTitle().toString());
     }
 }

@@ -139,6 +139,11 @@ public class StoreAllocateListActivityTest {
         server.supply.addCategory(shop, null, "c-1", "Dry goods");
         server.supply.addGoods(shop, "g-1", "Flour", "690001", "c-1", "kg", 250);
         Map<String, Object> allocation = server.supplyStock.addShopAllocation(shop, "w-1", "E0002", "w-9", "g-1", "4");
+        List<?> lines = (List<?>) allocation.get("allocateDetailVoList");
+        // The goods' own unit differs from the line's quantity unit, which a save without a pick keeps.
+        @SuppressWarnings("unchecked") Map<String, Object> first = (Map<String, Object>) lines.get(0);
+        Object quantityUnit = first.get("numUnitId");
+        first.put("unitId", "u-base");
 
         SupplySession.Host host = SupplySession.Host.open();
         NavigationUtils.navigation("/storage_basic/supply_allocation_between_shop");
@@ -159,9 +164,9 @@ public class StoreAllocateListActivityTest {
         ((EditText) ((ViewGroup) line.findViewById(R.id.price_unitName)).getChildAt(1)).setText("2.999");
         line.onRightClick();
         SupplySession.await(line::isFinishing);
-        List<?> lines = (List<?>) allocation.get("allocateDetailVoList");
         assertEquals("3", ((Map<?, ?>) lines.get(0)).get("goodsNum"));
         assertEquals(300L, ((Map<?, ?>) lines.get(0)).get("goodsPrice"));
+        assertEquals(quantityUnit, ((Map<?, ?>) lines.get(0)).get("numUnitId"));
         bill.finish();
         list.finish();
         host.finish();

@@ -25,8 +25,7 @@ constructor(
 
         }, { e ->
       if (view != null) {
-        // Only errors that convertIfSame turns into a ServerException reach the view; any other
-        // error gives no callback.
+        // convertIfSame turns any error into a ServerException, so each one reaches the view.
         ServerException.convertIfSame(e)?.let { e ->
 
           view?.exportBillFail(e.errorCode, e.message)

@@ -47,6 +47,10 @@ public class FlutterInValidateCodeFragmentDialog extends DialogFragment {
 
     Action2<Boolean, SmsCode> validateCallback;
 
+    /** For the framework, which makes the dialog again after a rotation; onCreate reads the saved values. */
+    public FlutterInValidateCodeFragmentDialog() {
+    }
+
     private FlutterInValidateCodeFragmentDialog(String mobile, String contryCode, String isRequireRegister, int type,
                                                 String specialTag, Action2<Boolean, SmsCode> validateCallback) {
         this.mobile = mobile;
@@ -62,6 +66,28 @@ public class FlutterInValidateCodeFragmentDialog extends DialogFragment {
         FlutterInValidateCodeFragmentDialog flutterInValidateCodeFragmentDialog = new FlutterInValidateCodeFragmentDialog(mobile, contryCode, isRequireRegister, type, specialTag
                 , validateCallback);
         return flutterInValidateCodeFragmentDialog;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            mobile = savedInstanceState.getString("mobile");
+            countryCode = savedInstanceState.getString("country_code");
+            isRequireRegister = savedInstanceState.getString("is_require_register");
+            type = savedInstanceState.getInt("type");
+            specialTag = savedInstanceState.getString("special_tag");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("mobile", mobile);
+        outState.putString("country_code", countryCode);
+        outState.putString("is_require_register", isRequireRegister);
+        outState.putInt("type", type);
+        outState.putString("special_tag", specialTag);
     }
 
     @Override
@@ -82,11 +108,12 @@ public class FlutterInValidateCodeFragmentDialog extends DialogFragment {
         }
         // ValidateCodeListener.validateCallback is one static slot, so the handler registered last
         // replaces any earlier one. The caller's callback runs only while this dialog is still
-        // showing, but the dialog is dismissed in every case. dismissAllowingStateLoss avoids an
+        // showing and was handed one (a dialog made again by the framework has none), but the
+        // dialog is dismissed in every case. dismissAllowingStateLoss avoids an
         // exception if state was already saved.
         ValidateCodeListener.validateCallback = (isvlidate, smscode) -> {
             Dialog dialog = getDialog();
-            if (dialog != null && dialog.isShowing()) {
+            if (dialog != null && dialog.isShowing() && validateCallback != null) {
                 validateCallback.call(isvlidate, smscode);
             }
             dismissAllowingStateLoss();

@@ -130,6 +130,7 @@ public class BOCPosDataHelper {
         if (data != null) {
             response.setChannelName(data.getStringExtra(BOCPosConstant.Key.CHANNEL_NAME));
             response.setAppOrderNo(data.getStringExtra(BOCPosConstant.Key.APP_ORDER_NO));
+            response.setPayVoucherNum(data.getStringExtra(BOCPosConstant.Key.PAY_VOUCHER_NUM));
         }
         return response;
     }

@@ -62,13 +62,14 @@ public class TDFViewHelper {
     }
 
     /**
-     * The list is refilled on the calling thread. Only the redraw is posted through the handler.
+     * The list the adapter shares is refilled and redrawn on the handler's thread, so a caller on
+     * another thread never changes it under the adapter.
      */
     public void refreshAsync() {
-        updateVisibleModels();
         handler.post(new Runnable() {
             @Override
             public void run() {
+                updateVisibleModels();
                 recyclerView.getAdapter().notifyDataSetChanged();
             }
         });

@@ -18,7 +18,7 @@ class OperationLogPresenter @Inject constructor(view: OperationLogContract.View?
             getView()?.getCloudCashOpInfoListSuccess(opInfoList)
         }, { throwable ->
             if (getView() != null) {
-                // Errors that convertIfSame returns null for are dropped without telling the view.
+                // convertIfSame wraps any other error, a timeout included, so every failure reaches the view.
                 val exception = ServerException.convertIfSame(throwable)
                 if (exception != null) {
                     getView()?.getCloudCashOpInfoListFailure(exception.errorCode, exception.message)

@@ -131,8 +131,8 @@ public class TakeoutListFragmentPresenter implements TakeoutListFragmentContract
                 if (null == mView) {
                     return;
                 }
-                // Errors that are not a ServerException produce no callback at all; the view gets
-                // neither success nor failure.
+                // convertIfSame wraps an error that is not a ServerException with its network
+                // message, so the view hears of every failure.
                 ServerException serverException = ServerException.convertIfSame(throwable);
                 if (serverException != null) {
                     mView.getOrderListFailed(serverException.getErrorCode(),

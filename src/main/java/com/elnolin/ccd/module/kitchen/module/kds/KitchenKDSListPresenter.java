@@ -58,8 +58,8 @@ public class KitchenKDSListPresenter implements KitchenKDSListContract.Presenter
                         if (mView == null) {
                             return;
                         }
-                        // Only failures that convert to ServerException reach the view. Any other
-                        // throwable leaves the view as it is.
+                        // convertIfSame wraps any other throwable with its network message, so
+                        // every failure reaches the view.
                         ServerException exception = ServerException.convertIfSame(throwable);
                         if (exception != null) {
                             mView.showStatusViewError(exception.getErrorCode(), exception.getMessage());

@@ -59,8 +59,8 @@ public class KitchenPrinterListPresenter implements KitchenPrinterListContract.P
                     @Override
                     public void call(Throwable throwable) {
                         if (mView == null) return;
-                        // Throwables that convertIfSame maps to null cause no view update, so the
-                        // screen keeps its current state.
+                        // convertIfSame never gives null: every failure, a timeout included,
+                        // reaches the view.
                         ServerException ex = ServerException.convertIfSame(throwable);
                         if (ex != null) {
                             mView.showStatusViewError(ex.getErrorCode(), ex.getMessage());

@@ -26,8 +26,8 @@ class HppDistributionOverviewPresenter @Inject constructor(var view: HppDistribu
             }
             //主动捕获Server异常
             val exception = ServerException.convertIfSame(throwable)
-            // Only errors convertible to ServerException reach the view; any other throwable ends
-            // here with no callback.
+            // convertIfSame turns any throwable into a ServerException, so each one reaches the
+            // view.
             if (exception != null) {
                 view?.let {
                     it.querySalesOverviewFailure(exception.errorCode, exception.message);

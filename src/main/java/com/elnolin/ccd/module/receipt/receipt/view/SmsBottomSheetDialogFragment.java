@@ -26,6 +26,7 @@ import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action0;
 import rx.functions.Action1;
 import rx.functions.Func1;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * Description：验证码底部弹框
@@ -40,6 +41,7 @@ public class SmsBottomSheetDialogFragment extends BottomSheetDialogFragment {
 
     private BottomSheetBehavior mBehavior;
     private DialogCallback mDialogCallback;
+    private final CompositeSubscription mCountDowns = new CompositeSubscription();
 
     private String mPhoneNum = null;
     private boolean isCardPay = true;
@@ -215,6 +217,8 @@ public class SmsBottomSheetDialogFragment extends BottomSheetDialogFragment {
     @Override
     public void onDismiss(DialogInterface dialog) {
         super.onDismiss(dialog);
+        // A closed or destroyed sheet stops its countdowns, so none holds or updates its views.
+        mCountDowns.clear();
     }
 
     /**
@@ -225,7 +229,7 @@ public class SmsBottomSheetDialogFragment extends BottomSheetDialogFragment {
         // left, e.g. tick 0 shows 59 and tick 59 shows 0, then it completes. doOnSubscribe
         // disables the button at subscription, before the first tick. observeOn moves the text
         // updates to the main thread.
-        Observable.interval(0, 1, TimeUnit.SECONDS).take(SMS_COUNT_DOWN_PERIOD)
+        mCountDowns.add(Observable.interval(0, 1, TimeUnit.SECONDS).take(SMS_COUNT_DOWN_PERIOD)
                 .map(new Func1<Long, Long>() {
                     @Override
                     public Long call(Long aLong) {
@@ -255,7 +259,7 @@ public class SmsBottomSheetDialogFragment extends BottomSheetDialogFragment {
             public void onNext(Long aLong) {
                 mTextSendSms.setText(getString(R.string.module_receipt_resend_countdown, aLong));
             }
-        });
+        }));
     }
 
     /**

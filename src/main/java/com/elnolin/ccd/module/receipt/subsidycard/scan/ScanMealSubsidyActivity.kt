@@ -96,6 +96,11 @@ class ScanMealSubsidyActivity : DefaultScanActivity(), ScanMealSubsidyContract.V
         ToastUtils.showShortToast(this, errorMessage)
     }
 
+    override fun onDestroy() {
+        mPresenter.unsubscribe()
+        super.onDestroy()
+    }
+
     /**
      * The presenter is injected by Dagger, so this setter has nothing to do.
      */

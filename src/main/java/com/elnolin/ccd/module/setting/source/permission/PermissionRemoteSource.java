@@ -19,8 +19,10 @@ public class PermissionRemoteSource implements PermissionSource {
      */
     @Override
     public void savePushStatus(int remindStatus, final Callback<String> callback) {
+        HashMap<String, Object> paramMap = new HashMap<>();
+        paramMap.put("remindStatus", remindStatus);
         RequestModel requestModel = HttpHelper
-                .getDefaultRequestModel(new HashMap(), "com.ralsalor.boss.center.soa.IMockService.saveConf");
+                .getDefaultRequestModel(paramMap, "com.ralsalor.boss.center.soa.IMockService.saveConf");
 
         NetworkService.getDefault().request(requestModel, new CcdNetCallBack<String>() {
             @Override

@@ -69,6 +69,22 @@ public class LoginWithVCTest {
     }
 
     @Test
+    public void theCodePageTurnedStillSendsToTheSameMobile() throws Exception {
+        openCodeLogin("");
+        driver.tap("text_send_sms");
+        androidx.fragment.app.FragmentActivity screen = (androidx.fragment.app.FragmentActivity) driver.recreate();
+        androidx.fragment.app.Fragment dialog = null;
+        for (androidx.fragment.app.Fragment page : screen.getSupportFragmentManager().getFragments()) {
+            if (dialog == null) {
+                dialog = page.getChildFragmentManager().findFragmentByTag("FlutterInValidateCodeFragmentDialog");
+            }
+        }
+        java.util.Map<?, ?> params = (java.util.Map<?, ?>) dialog.getChildFragmentManager().getFragments().get(0)
+                .getArguments().getSerializable(com.idlefish.flutterboost.containers.FlutterBoostActivity.EXTRA_PARAMS);
+        assertEquals(Store.SEED_MOBILE, params.get("mobile"));
+    }
+
+    @Test
     public void aWrongCodeIsRefused() throws Exception {
         openCodeLogin("135790");
         driver.tap("button_login");

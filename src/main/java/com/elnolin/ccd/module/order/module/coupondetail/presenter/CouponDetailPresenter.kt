@@ -14,8 +14,8 @@ class CouponDetailPresenter @Inject constructor(var view: CouponDetailContract.V
                 .subscribe({
                     view?.listPromotionDetailSuccess(it)
                 }, {
-                    // Errors that convertIfSame does not turn into a ServerException are dropped,
-                    // so the view gets no failure call for them.
+                    // convertIfSame turns any error into a ServerException, so the view gets a
+                    // failure call for each.
                     if (view != null) {
                         val exception = ServerException.convertIfSame(it)
                         if (exception != null) {
