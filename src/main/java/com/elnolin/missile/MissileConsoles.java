@@ -130,10 +130,14 @@ public final class MissileConsoles {
 
     private void shutDownInternal() {
         MsgService.shutdownDevice();
-        mConsoleStatus = ConsoleStatus.IDLE;
     }
 
+    /**
+     * Goes back to IDLE on the calling thread, so a prepare that follows a shutDown at once is not
+     * undone by the shutdown thread.
+     */
     private void prepareShutDown() {
+        mConsoleStatus = ConsoleStatus.IDLE;
         if (mConfig != null && mConfig.context != null) {
             mConfig.context.stopService(new Intent(mConfig.context, MissileCoreService.class));
             if (mRetryHandler != null) {

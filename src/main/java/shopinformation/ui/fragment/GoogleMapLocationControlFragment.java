@@ -448,5 +448,12 @@ public class GoogleMapLocationControlFragment extends BaseFragment implements Ac
         }
         // This stops a geocode still running, so no result is posted after the fragment is gone.
         getContext().stopService(new Intent(getContext(), FetchAddressIntentService.class));
+        // The location updates and the client end with the fragment.
+        if (mGoogleApiClient != null) {
+            if (mGoogleApiClient.isConnected()) {
+                LocationServices.FusedLocationApi.removeLocationUpdates(mGoogleApiClient, this);
+            }
+            mGoogleApiClient.disconnect();
+        }
     }
 }

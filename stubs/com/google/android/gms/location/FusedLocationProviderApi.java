@@ -10,4 +10,8 @@ public class FusedLocationProviderApi {
     /** Requests location updates; none come. */
     public void requestLocationUpdates(GoogleApiClient client, LocationRequest request, LocationListener listener) {
     }
+
+    /** Stops the updates requested for the listener. */
+    public void removeLocationUpdates(GoogleApiClient client, LocationListener listener) {
+    }
 }

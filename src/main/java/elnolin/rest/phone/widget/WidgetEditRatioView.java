@@ -213,8 +213,12 @@ public class WidgetEditRatioView extends CommonItemNew implements
     public void updateValue(String value, String extraValue, TextView textView) {
         {
             // Editing the sub field stores 1/sub as Double.toString, so sub "4" stores "0.25". The
-            // duplicate check compares that same string form. The main field is reset to "1".
+            // duplicate check compares that same string form. The main field is reset to "1". A
+            // sub of 0, or none, gives no ratio and is not taken.
             if (textView.getId() == R.id.txtContent2) {
+                if (ConvertUtils.toDouble(value) == 0) {
+                    return;
+                }
                 if (value == null) {
                     if (newValue == null) {
                         return;

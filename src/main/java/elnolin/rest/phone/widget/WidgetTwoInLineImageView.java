@@ -76,7 +76,7 @@ public class WidgetTwoInLineImageView extends RelativeLayout {
 
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.owv_WidgetTwoInLineImageView);
 
-        imageUrl = typedArray.getString(R.styleable.owv_WidgetTwoInLineImageView_owv_twoInLineDesc);
+        imageUrl = typedArray.getString(R.styleable.owv_WidgetTwoInLineImageView_owv_twoInLineSrc);
         descText = typedArray.getString(R.styleable.owv_WidgetTwoInLineImageView_owv_twoInLineDesc);
         // When an attribute is absent, the sizes fall back to 11sp and 22sp and the colors to white.
         // The sizes are read in pixels and passed to setTextSize as pixels.

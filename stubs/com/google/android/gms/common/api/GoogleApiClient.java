@@ -25,6 +25,15 @@ public class GoogleApiClient {
     public void connect() {
     }
 
+    /** Whether the connection is made: never here. */
+    public boolean isConnected() {
+        return false;
+    }
+
+    /** Ends the connection, or the try to make it. */
+    public void disconnect() {
+    }
+
     public static class Builder {
         public Builder(Context context) {
         }

@@ -145,7 +145,7 @@ public class BluetoothScaleUtils {
      * 连接|重连蓝牙电子秤
      */
     public static BluetoothSocket reConnectBluetoothScale() {
-        // Returns the stored socket if a probe read works, and otherwise reconnects it. With no
+        // Returns the stored socket if a probe read works, and otherwise replaces it. With no
         // stored socket, it opens a new RFCOMM socket to the bonded device matching both the
         // configured MAC and UUID. Returns null when there is no adapter, no device matches, or
         // both connect attempts fail.
@@ -164,14 +164,20 @@ public class BluetoothScaleUtils {
             if (bluetoothScaleData != null) {
                 bluetoothSocket = bluetoothSocket;
             } else {
-                // Retries once after a 1 s pause, because the scale often fails the first connect.
+                // A socket whose link broke cannot connect again, so each try makes a new one to
+                // the same device, and the one that connects is stored in its place. Retries once
+                // after a 1 s pause, because the scale often fails the first connect.
+                BluetoothDevice device = bluetoothSocket.getRemoteDevice();
                 try {
+                    bluetoothSocket.close();
+                    bluetoothSocket = device.createRfcommSocketToServiceRecord(config.getUuid());
                     bluetoothSocket.connect();
                 } catch (IOException e) {
                     e.printStackTrace();
                     //重连 蓝牙电子秤不稳定 报异常后再次尝试一次
                     SystemClock.sleep(1000);
                     try {
+                        bluetoothSocket = device.createRfcommSocketToServiceRecord(config.getUuid());
                         bluetoothSocket.connect();
                     } catch (IOException e1) {
                         e1.printStackTrace();
@@ -179,6 +185,7 @@ public class BluetoothScaleUtils {
                     }
 
                 }
+                BlueToothSocketManager.getInstance().addSocket(config.getMac(), bluetoothSocket);
             }
         } else {
             //使用配置开启连接蓝牙电子秤

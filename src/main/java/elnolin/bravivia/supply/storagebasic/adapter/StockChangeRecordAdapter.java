@@ -69,14 +69,14 @@ public class StockChangeRecordAdapter extends AbstractBaseListBlackNameAdapter {
             viewHolder.tvNum.setTextColor(mContext.getResources().getColor(ConvertUtils.toDouble(changeLogVo.getChangeNum()) >= 0 ? R.color.tdf_hex_f03 : R.color.tdf_hex_0c3));
             viewHolder.tvNum.setText(String.format(mContext.getString(R.string.gyl_msg_stock_change_number_v1), ConvertUtils.toDouble(changeLogVo.getChangeNum()) >= 0 ? mContext.getString(R.string.gyl_msg_positive_v1) + ConvertUtils.toNumberStr(String.valueOf(ConvertUtils.toDouble(changeLogVo.getChangeNum()))) : ConvertUtils.toNumberStr(String.valueOf(ConvertUtils.toDouble(changeLogVo.getChangeNum()))), changeLogVo.getNumUnitName()));
 
-            // Only reconfirmed records (isReconfirm == 1) are struck through and show the stamp
-            // view. The stamp's content is only set when stampType is "1".
+            // Only reconfirmed records (isReconfirm == 1) are struck through, and only those whose
+            // stampType is "1" show the stamp view, filled with their own stamp.
             if (changeLogVo.getIsReconfirm() == 1) {
                 // setFlags replaces every paint flag, which is why anti-aliasing is switched back
                 // on right after.
                 viewHolder.tvNum.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
                 viewHolder.tvNum.getPaint().setAntiAlias(true);
-                viewHolder.itemStampView.setVisibility(View.VISIBLE);
+                viewHolder.itemStampView.setVisibility("1".equals(changeLogVo.getStampType()) ? View.VISIBLE : View.GONE);
                 if ("1".equals(changeLogVo.getStampType())) {
                     viewHolder.itemStampView.setContext(mContext.getString(R.string.icon_d012), changeLogVo.getStamp());
                     viewHolder.itemStampView.setContextColor(mContext.getResources().getColor(R.color.gyl_red_FF0033));

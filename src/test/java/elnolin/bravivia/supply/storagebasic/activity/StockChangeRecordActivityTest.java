@@ -47,6 +47,9 @@ public class StockChangeRecordActivityTest {
         server.supply.addStock(shop, "g-1", "w-1", new BigDecimal("10"));
         server.supply.addStock(shop, "g-1", "w-2", new BigDecimal("2"));
         server.supply.addStock(shop, "g-1", "w-1", new BigDecimal("-4"), "Loss");
+        // Both changes reversed, only the loss with a stamp.
+        server.supply.stockChanges.get(shop).get(2).putAll(java.util.Map.of("isReconfirm", 1, "stampType", "1", "stamp", "Reversed"));
+        server.supply.stockChanges.get(shop).get(0).putAll(java.util.Map.of("isReconfirm", 1, "stampType", "0"));
 
         SupplySession.Host host = SupplySession.Host.open();
         Bundle bundle = new Bundle();
@@ -63,6 +66,14 @@ public class StockChangeRecordActivityTest {
         assertEquals("Stock in", text(rows.get(1), R.id.tv_name));
         assertEquals("+10 kg", text(rows.get(1), R.id.tv_num));
         assertEquals("Main", text(rows.get(1), R.id.tv_warehouse));
+        // The stamped row, reused for the unstamped one, shows no stamp.
+        assertEquals(View.VISIBLE, rows.get(0).findViewById(R.id.item_stamp_view).getVisibility());
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            TextView name = list.getAdapter().getView(i, null, list).findViewById(R.id.tv_name);
+            if (name != null && "Stock in".contentEquals(name.getText())) {
+                assertEquals(View.GONE, list.getAdapter().getView(i, rows.get(0), list).findViewById(R.id.item_stamp_view).getVisibility());
+            }
+        }
         screen.finish();
         host.finish();
     }

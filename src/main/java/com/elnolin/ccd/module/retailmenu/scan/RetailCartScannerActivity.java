@@ -91,8 +91,7 @@ public class RetailCartScannerActivity extends BaseQrScanActivity implements Tab
     @Autowired(name = "orderId")
     String mOrderId;
     /**
-     * Recomputed by refreshBottomTotal, but kept at its previous value when the cart is empty or
-     * has no summary, because that method returns before resetting it.
+     * Recomputed by refreshBottomTotal, and 0 when the cart is empty or has no summary.
      */
     private double totalQuantity = 0;
 
@@ -165,15 +164,17 @@ public class RetailCartScannerActivity extends BaseQrScanActivity implements Tab
     public void refreshBottomTotal() {
         if (cartFragment != null) {
             List<RetailCartRecyclerItem> cartList = cartFragment.getCartItems();
-            // An empty cart or a first row without a summary leaves the total and the bottom bar
-            // unchanged.
+            // The count starts again from 0 each time, so an emptied cart takes scans again. An
+            // empty cart shows 0 in the bottom bar; a first row without a summary leaves the bar
+            // as it is.
+            totalQuantity = 0;
             if (cartList == null || cartList.size() == 0) {
+                mBottomWidget.updateBottomData(totalQuantity, 0d);
                 return;
             }
             if (cartList.get(0).getSummary() == null) {
                 return;
             }
-            totalQuantity = 0;
             // Rows of type 2 are skipped. A weighed (two-account) line counts as 1 whatever its
             // weight; other lines add their num. For example, lines of 3 and 2 plus a weighed 0.75
             // give 3 + 2 + 1 = 6.

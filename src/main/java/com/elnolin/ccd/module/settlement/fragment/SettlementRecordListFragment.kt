@@ -101,6 +101,7 @@ class SettlementRecordListFragment : BaseListFragment(), SettlementRecordListFra
     }
 
     override fun unBindPresenterFromView() {
+        mPresenter.unsubscribe()
     }
 
     override fun getSettlementRecordSuccess(resp: List<SettlementDetail>) {

@@ -252,8 +252,9 @@ public class MissileServiceProxy implements ServiceConnection {
 
     /**
      * One worker pass. While unbound it issues a new bind each pass, so binds repeat every 50 ms
-     * until onServiceConnected sets service. Once bound it hands one queued task to the service. A
-     * task whose startTask throws is logged and not put back.
+     * until onServiceConnected sets service. Once bound it hands one queued task to the service, or
+     * puts it back if the service has gone meanwhile. A task whose startTask throws is logged and
+     * not put back.
      */
     private void work() {
         try {
@@ -275,6 +276,9 @@ public class MissileServiceProxy implements ServiceConnection {
                 try {
                     if (service != null) {
                         service.startTask(wrapper, wrapper.getBundle());
+                    } else {
+                        // The service went away while this thread waited: the task waits for the next bind.
+                        taskQueue.offer(wrapper);
                     }
                 } catch (Exception e) {
                     Log.e(TAG, "" + e);

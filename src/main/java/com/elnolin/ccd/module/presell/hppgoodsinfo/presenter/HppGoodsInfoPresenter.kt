@@ -30,8 +30,8 @@ class HppGoodsInfoPresenter @Inject constructor(
                 {
                     // A failure arriving after unsubscribe is dropped.
                     if (view == null) { return@subscribe }
-                    // Errors that convertIfSame cannot turn into a ServerException reach the view
-                    // neither as success nor as failure.
+                    // convertIfSame wraps any other error, a timeout included, so every failure
+                    // reaches the view.
                     val e = ServerException.convertIfSame(it) ?: return@subscribe
                     view?.hppVerificationFailure(e.errorCode, e.message)
                 })

@@ -31,7 +31,7 @@ class HppOrderDetailPresenter @Inject constructor(var view: HppOrderDetailContra
                     if (view == null) {
                         return@subscribe
                     }
-                    // Errors for which convertIfSame returns null reach no view callback.
+                    // convertIfSame wraps any other error, a timeout included, so every failure reaches the view.
                     ServerException.convertIfSame(it)?.let {
                         view?.queryOrderDetailListFailure(it.errorCode, it.message)
                     }

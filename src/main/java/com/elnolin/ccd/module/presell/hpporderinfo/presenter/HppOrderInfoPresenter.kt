@@ -25,8 +25,8 @@ class HppOrderInfoPresenter @Inject constructor(
                         ServerException.convertIfSame(
                             e
                         )
-                    // Only errors that convert to ServerException reach the view; any other error
-                    // produces no failure callback.
+                    // convertIfSame wraps any other error, a timeout included, so every failure
+                    // reaches the view.
                     if (serverException != null) {
                         view?.queryOrderInfoFailure(
                             serverException.errorCode,

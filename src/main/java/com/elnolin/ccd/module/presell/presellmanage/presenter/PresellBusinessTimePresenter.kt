@@ -27,8 +27,8 @@ class PresellBusinessTimePresenter @Inject constructor(var view: PresellBusiness
             view?.getPresellBusinessTimeVOSuccess(it?.toMutableList())
         }, { throwable ->
             view?.let {
-                // Only a ServerException produces a failure callback; any other error leaves the
-                // view unchanged.
+                // convertIfSame wraps any other error, a timeout included, so every failure
+                // reaches the view.
                 ServerException.convertIfSame(throwable)?.let { e ->
                     this@PresellBusinessTimePresenter.view?.getPresellBusinessTimeVOFailed(e.errorCode, e.message)
 

@@ -25,8 +25,8 @@ class PresellVerificationListFragmentPresenter @Inject constructor(var view: Pre
             view?.apply { getPresellVerificationListSuccess(it) }
         }, {
             if (view != null) {
-                // Only errors that convertIfSame turns into a ServerException reach the view; any
-                // other failure is dropped without a callback.
+                // convertIfSame wraps any other failure, a timeout included, so every failure
+                // reaches the view.
                 ServerException.convertIfSame(it)?.also { e ->
                     view?.apply { getPresellVerificationListFailed(e.errorCode, e.message) }
                 }

@@ -157,11 +157,13 @@ public class NumberPlusMinusView extends LinearLayout {
     }
 
     /**
-     * Reuses the unit view made in init. A new one is built here only if init did not create it.
+     * Reuses the unit view made in init. A new one is built here only if init did not create it,
+     * and put right after the number.
      */
     public void setUnitText(@StringRes int res) {
         if (mTextUnit == null) {
             mTextUnit = createUnitText();
+            addView(mTextUnit, indexOfChild(mTextCount) + 1);
         }
         mTextUnit.setText(res);
     }
@@ -169,17 +171,20 @@ public class NumberPlusMinusView extends LinearLayout {
     public void setUnitText(String unitText) {
         if (mTextUnit == null) {
             mTextUnit = createUnitText();
+            addView(mTextUnit, indexOfChild(mTextCount) + 1);
         }
         mTextUnit.setText(unitText);
     }
 
     /**
      * Takes size and colour from the middle text so the unit matches the number. An attribute left
-     * at -1 keeps the platform default.
+     * at -1 keeps the platform default; with no unit attribute the text starts empty.
      */
     private TextView createUnitText() {
         TextView textView = new TextView(getContext());
-        textView.setText(mUnitStringRes);
+        if (mUnitStringRes != -1) {
+            textView.setText(mUnitStringRes);
+        }
         if (mMiddleTextSize != -1) {
             textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, mMiddleTextSize);
         }

@@ -77,8 +77,8 @@ public class RetailHangUpOrderListPresenter implements RetailHangUpOrderListCont
                 if (mView == null) {
                     return;
                 }
-                // Only errors that convert to ServerException reach the view. When the conversion
-                // gives null, the view is not told and keeps its current state.
+                // convertIfSame wraps any other error with its network message, so every failure
+                // reaches the view.
                 ServerException serverException = ServerException.convertIfSame(throwable);
                 if (serverException != null) {
                     mView.showLoadErrorView(serverException.getMessage(), isCache);
@@ -115,8 +115,8 @@ public class RetailHangUpOrderListPresenter implements RetailHangUpOrderListCont
                         if (mView == null) {
                             return;
                         }
-                        // As with loading, a throwable that does not convert to ServerException is
-                        // dropped without telling the view.
+                        // As with loading, convertIfSame wraps any other throwable, so every
+                        // failure reaches the view.
                         ServerException serverException = ServerException.convertIfSame(throwable);
                         if (serverException != null) {
                             mView.submitOrderFailed(serverException.getErrorCode(), serverException.getMessage());

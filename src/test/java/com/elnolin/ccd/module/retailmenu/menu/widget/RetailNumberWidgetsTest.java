@@ -28,10 +28,12 @@ public class RetailNumberWidgetsTest {
         assertEquals("25", retailField.getText().toString());
     }
 
-    /** A plus-minus field made in code, with no unit given, shows its number without a unit. */
+    /** A plus-minus field made in code, with no unit given, shows its number without a unit; a unit set later shows after it. */
     @Test
     public void aPlusMinusFieldMadeInCodeHasNoUnit() {
         NumberPlusMinusView field = new NumberPlusMinusView(activity);
         assertEquals(1, field.getChildCount());
+        field.setUnitText("kg");
+        assertEquals("kg", ((android.widget.TextView) field.getChildAt(1)).getText().toString());
     }
 }

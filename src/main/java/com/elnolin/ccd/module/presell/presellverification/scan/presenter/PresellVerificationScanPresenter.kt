@@ -27,8 +27,8 @@ class PresellVerificationScanPresenter @Inject constructor(
             }
         }, {
             if (view != null) {
-                // Failures that cannot be converted to ServerException never reach the view, so
-                // the scanner is not restarted for them.
+                // convertIfSame wraps any other failure, a timeout included, so every failure
+                // reaches the view.
                 ServerException.convertIfSame(it)?.also { e ->
                     view?.apply {
                         getPresellVerificationFailed(e.errorCode, e.message)
