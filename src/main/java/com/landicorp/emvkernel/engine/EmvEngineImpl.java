@@ -474,7 +474,7 @@ public class EmvEngineImpl implements EMVEngine {
         BytesBuffer buf = new BytesBuffer();
         int code = kernelProcess.getBalance(buf);
         String balance = code == 0 ? ByteUtil.bytes2HexString(buf.getData()) : "-1";
-        balance = TextUtils.isEmpty(balance) ? "" : balance;
+        balance = TextUtils.isEmpty(balance) ? "-1" : balance;
         return Long.parseLong(balance);
     }
 

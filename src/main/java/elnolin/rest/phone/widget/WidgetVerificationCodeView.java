@@ -45,6 +45,7 @@ public class WidgetVerificationCodeView extends CommonItemNew implements View.On
     private QueryCodeListener queryCodeListener;
     private Timer countTimer;
     private long lastClickTime;
+    private OnClickListener acquireClickListener;
     public static final int MESSAGE_COUNTING = 0;
     public static final int MESSAGE_RESET_GET_CODE = 1;
     public static final int MESSAGE_RESET_RETRIEVE_CODE = 2;
@@ -163,7 +164,7 @@ public class WidgetVerificationCodeView extends CommonItemNew implements View.On
         // The hosting context must implement QueryCodeListener, or inflation fails with a
         // ClassCastException.
         queryCodeListener = (QueryCodeListener) context;
-        acquireButton.setOnClickListener(new OnClickListener() {
+        acquireClickListener = new OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Clicks within 2000 ms of the last accepted click only show a toast and do not
@@ -176,7 +177,8 @@ public class WidgetVerificationCodeView extends CommonItemNew implements View.On
                 lastClickTime = System.currentTimeMillis();
                 queryCodeListener.onQueryCode();
             }
-        });
+        };
+        acquireButton.setOnClickListener(acquireClickListener);
         codeEdit.setOnFocusChangeListener(this);
         keyboardHelper = new SoftKeyBoardHelper(this);
         return view;
@@ -402,6 +404,10 @@ public class WidgetVerificationCodeView extends CommonItemNew implements View.On
 
     public Button getBtnAccquire() {
         return acquireButton;
+    }
+
+    public OnClickListener getAcquireClickListener() {
+        return acquireClickListener;
     }
 
     /**

@@ -41,10 +41,14 @@ public class TDFButtonWithTextView extends WidgetVerificationCodeView implements
         if (data == null) {
             return;
         }
-        // Data that is not visible disables the button and drops its click listener.
+        // Data that is not visible disables the button and drops its click listener; visible data
+        // bound after it gives both back.
         if (!data.isVisible()) {
             getBtnAccquire().setEnabled(false);
             getBtnAccquire().setOnClickListener(null);
+        } else if (!getBtnAccquire().hasOnClickListeners()) {
+            getBtnAccquire().setEnabled(true);
+            getBtnAccquire().setOnClickListener(getAcquireClickListener());
         }
         // The countdown background and button name come only from the first bound data. Later
         // binds leave them as they are.

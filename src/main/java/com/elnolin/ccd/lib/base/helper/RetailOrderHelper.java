@@ -12,9 +12,13 @@ public class RetailOrderHelper {
         return UUID.randomUUID().toString().replace("-", "");
     }
 
-    /** The seat code of an existing order that has no seat: the order's own id, unique like a new one's. */
+    /**
+     * The seat code of an existing order that has no seat: the seat code of the cart it was made from
+     * on this till, else the order's own id, unique like a new one's.
+     */
     public static String getRetailSeatCode(String orderId) {
-        return orderId;
+        String seatCode = orderId == null ? null : RETAIL_MAP.get(orderId);
+        return seatCode == null ? orderId : seatCode;
     }
 
     /** Seat codes of the orders this till made, by order id (where an order came from). */

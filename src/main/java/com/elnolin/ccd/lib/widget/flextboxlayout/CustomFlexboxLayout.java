@@ -11,7 +11,8 @@ import java.util.List;
 
 /**
  * Shows choices (CustomFlexItem) the user checks by tapping; with singleChoice a tap unchecks the
- * others. Tells the listener the checked items after each tap.
+ * others. A choice that cannot be changed keeps its state. Tells the listener the checked items after
+ * each tap.
  */
 public class CustomFlexboxLayout extends LinearLayout {
 
@@ -63,8 +64,14 @@ public class CustomFlexboxLayout extends LinearLayout {
 
     private void toggle(CustomFlexItem item) {
         boolean check = !item.isChecked();
-        if (!check && !mCancelable) {
+        if (item.isUnModifyAble() || (!check && !mCancelable)) {
             return;
+        }
+        // In single choice, a checked choice that cannot be changed keeps the others from being checked.
+        for (CustomFlexItem other : mItems) {
+            if (mSingleChoice && check && other.isChecked() && other.isUnModifyAble()) {
+                return;
+            }
         }
         for (int i = 0; i < mItems.size(); i++) {
             CustomFlexItem other = mItems.get(i);

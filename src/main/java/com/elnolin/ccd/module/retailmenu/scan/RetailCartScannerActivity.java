@@ -123,6 +123,9 @@ public class RetailCartScannerActivity extends BaseQrScanActivity implements Tab
                 String menuId = scanMenu.getMenuId();
                 if (!TextUtils.isEmpty(menuId)) {
                     currentMenuId = menuId;
+                    // A weighed item is weighed as this menu, not as an earlier code match.
+                    selectedBoMenu = new BoMenu();
+                    selectedBoMenu.setId(menuId);
                     loadMenuById(menuId);
                 } else {
                     scanManager.stopScan();
@@ -268,8 +271,7 @@ public class RetailCartScannerActivity extends BaseQrScanActivity implements Tab
                         if (entityMode == 3) {
                             Menu menu = selectedMenuVo.getMenu();
                             // A weighed item goes to the weigh dialog with selectedBoMenu, which
-                            // is set only when the code search returned a single weighed match;
-                            // showWeighDialog does nothing when it is null.
+                            // the scanned menu, the single weighed code match or the picker set.
                             if (menu != null && menu.getIsTwoAccount() == 1) {
                                 currentMenuId = selectedMenuVo.getMenu().getId();
                                 weighMenu(selectedBoMenu);
@@ -470,9 +472,8 @@ public class RetailCartScannerActivity extends BaseQrScanActivity implements Tab
 
 
     /**
-     * Called from the picker dialog, so scannerDialog has been shown. In industry mode 3 a weighed
-     * item opens the weigh dialog without loading its detail; otherwise the detail is loaded
-     * first.
+     * Called from the picker dialog, so scannerDialog has been shown. The detail is loaded first;
+     * in industry mode 3 a weighed item is kept in selectedBoMenu for the weigh step.
      */
     public void onMenuSelected(BoMenu boMenu) {
         scannerDialog.dismissAllowingStateLoss();
@@ -482,7 +483,8 @@ public class RetailCartScannerActivity extends BaseQrScanActivity implements Tab
         } else {
             int entityMode = UserHelper.getIndustry();
             if (entityMode == 3) {
-                weighMenu(boMenu);
+                selectedBoMenu = boMenu;
+                loadMenuById(boMenu.getId());
             } else {
                 loadMenuById(boMenu.getId());
             }
@@ -623,8 +625,8 @@ public class RetailCartScannerActivity extends BaseQrScanActivity implements Tab
         DialogFragment fragment = (DialogFragment) currentActivity
                 .getSupportFragmentManager().findFragmentByTag("MEMO_DIALOG_FRAGMENT");
 
-        // Reuses a dialog already added under the same tag; a new one is built with the current
-        // remark and reasons.
+        // Reuses a dialog already added under the same tag, which stays shown; a new one is built
+        // with the current remark and reasons.
         if (fragment == null) {
             fragment = (DialogFragment) MRouter.getInstance().build("/main/retail/remark")
                     .putString("remark",mRemark)
@@ -633,7 +635,9 @@ public class RetailCartScannerActivity extends BaseQrScanActivity implements Tab
                     .find();
         }
 
-        fragment.show(ft, "MEMO_DIALOG_FRAGMENT");
+        if (!fragment.isAdded()) {
+            fragment.show(ft, "MEMO_DIALOG_FRAGMENT");
+        }
     }
 
     @Override

@@ -2261,8 +2261,8 @@ public class MenuListFragment extends BaseListFragment implements MenuListContra
                 showSkuSelectDialog(goodsDetail, true, menuVO);
             } else {
                 // Otherwise the item is added at once at selecteNumberValue, priced with the
-                // cached open price, or 0.0 when none is cached.
-                addGoodsToCart(goodsDetail, openPriceGoodsCache.get(goodsDetail.getItemId()) == null ? 0.0 : openPriceGoodsCache.get(goodsDetail.getItemId()), selecteNumberValue, goodsDetail.getSkuId(), menuVO, false, null, null);
+                // cached open price, or the minimum price when none is cached.
+                addGoodsToCart(goodsDetail, openPriceGoodsCache.get(goodsDetail.getItemId()) == null ? goodsDetail.getMinPrice() : openPriceGoodsCache.get(goodsDetail.getItemId()), selecteNumberValue, goodsDetail.getSkuId(), menuVO, false, null, null);
             }
         }
     }

@@ -137,8 +137,7 @@ public class TakeoutDetailPresenter implements TakeoutDetailContract.Presenter {
                     return;
                 }
                 ServerException serverException = ServerException.convertIfSame(throwable);
-                // Only throwables that convert to ServerException reach the error view; any other
-                // failure leaves the view as it is.
+                // convertIfSame never returns null: a network failure reaches the error view too.
                 if (serverException != null) {
                     mView.showErrorView(serverException.getMessage());
                 }
